@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +136,7 @@ public final class AccountPanelContent implements Function2 {
                     // whichever group c0 opened.
                     if (((String) mutableState.getValue()).codePointCount(0, ((String) mutableState.getValue()).length()) > 80) {
                         composer2.startReplaceGroup(2079737317);
-                        TextStyle nameErrorStyle = ((ji6) composer2.consume(li6.a)).l;
+                        TextStyle nameErrorStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text("姓名最多 80 字", null, MaterialBridges.error((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameErrorStyle, composer2, 6, 0, 131066);
                     } else {
                         composer2.startReplaceGroup(2063208427);
@@ -166,13 +168,13 @@ public final class AccountPanelContent implements Function2 {
                     // call opened.
                     if (((String) mutableState.getValue()).length() > 32) {
                         composer3.startReplaceGroup(1275259556);
-                        TextStyle phoneErrorStyle = ((ji6) composer3.consume(li6.a)).l;
+                        TextStyle phoneErrorStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text("手机号过长，请检查", null, MaterialBridges.error((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneErrorStyle, composer3, 6, 0, 131066);
                     } else {
                         composer3.startReplaceGroup(1258120586);
                     }
                     composer3.endReplaceGroup();
-                    TextStyle phoneHintStyle = ((ji6) composer3.consume(li6.a)).l;
+                    TextStyle phoneHintStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The hint sits after the closed group, so it shows whether or not the error
                     // is shown.
                     MaterialBridges.Text("手机号只用于你的档案，不会自动匹配账号或发送邀请。", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, composer3, 6, 0, 131066);
@@ -264,11 +266,11 @@ public final class AccountPanelContent implements Function2 {
                     UiBridges.updaterSet(hashSetter, composer6, hashCode3);
                     UiBridges.updaterSet(modifierSetter, composer6, nodeModifier3);
                     MaterialBridges.Icon(IconFactory.loading(), null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer6, 432, 8);
-                    ProvidableCompositionLocal typographyLocal = li6.a;
-                    TextStyle titleStyle = ((ji6) composer6.consume(typographyLocal)).k;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer6.consume(typographyLocal)).getBodyMedium();
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text("同步遇到问题", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 1572870, 0, 131004);
-                    TextStyle linkStyle = ((ji6) composer6.consume(typographyLocal)).n;
+                    TextStyle linkStyle = ((Typography) composer6.consume(typographyLocal)).getLabelMedium();
                     MaterialBridges.Text("查看诊断", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer6, 6, 0, 131066);
                     // This closes the inner row. The second q(true) below closes the outer row,
                     // matching the two f0() calls.
@@ -322,7 +324,7 @@ public final class AccountPanelContent implements Function2 {
                     // The granted check comes first, so until it passes the loading label is shown
                     // whatever the status.
                     String str5 = !PermissionUtils.isGranted(mutableState2) ? "共享设置待加载" : kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? "未共享位置" : "正在共享位置";
-                    MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer7.consume(li6.a)).m, composer7, 0, 0, 131070);
+                    MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer7, 0, 0, 131070);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -48,7 +49,7 @@ public final class ActionButtonHandler implements Function3 {
         switch (kind) {
             case 0:
                 // The first argument is a ColumnScope in cases 0, 1, 8, 15, 16 and 25 to 28, and
-                // an ActionContext in the rest. The wrong type throws ClassCastException.
+                // an RowScope in the rest. The wrong type throws ClassCastException.
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument must be a non-null Integer, since unboxing null throws
@@ -112,7 +113,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 2:
-                ActionContext actionContext = (ActionContext) obj;
+                RowScope actionContext = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 actionContext.getClass();
@@ -125,7 +126,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 3:
-                ActionContext actionContext2 = (ActionContext) obj;
+                RowScope actionContext2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 actionContext2.getClass();
@@ -136,7 +137,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 4:
-                ActionContext actionContext3 = (ActionContext) obj;
+                RowScope actionContext3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 actionContext3.getClass();
@@ -149,7 +150,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 5:
-                ActionContext actionContext4 = (ActionContext) obj;
+                RowScope actionContext4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 actionContext4.getClass();
@@ -160,7 +161,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 6:
-                ActionContext actionContext5 = (ActionContext) obj;
+                RowScope actionContext5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 actionContext5.getClass();
@@ -171,7 +172,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 7:
-                ActionContext actionContext6 = (ActionContext) obj;
+                RowScope actionContext6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 actionContext6.getClass();
@@ -193,7 +194,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 9:
-                ActionContext actionContext7 = (ActionContext) obj;
+                RowScope actionContext7 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 actionContext7.getClass();
@@ -204,7 +205,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 10:
-                ActionContext actionContext8 = (ActionContext) obj;
+                RowScope actionContext8 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 actionContext8.getClass();
@@ -215,7 +216,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 11:
-                ActionContext actionContext9 = (ActionContext) obj;
+                RowScope actionContext9 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 actionContext9.getClass();
@@ -226,7 +227,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 12:
-                ActionContext actionContext10 = (ActionContext) obj;
+                RowScope actionContext10 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 actionContext10.getClass();
@@ -237,7 +238,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 13:
-                ActionContext actionContext11 = (ActionContext) obj;
+                RowScope actionContext11 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 actionContext11.getClass();
@@ -248,7 +249,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 14:
-                ActionContext actionContext12 = (ActionContext) obj;
+                RowScope actionContext12 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 actionContext12.getClass();
@@ -286,7 +287,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 17:
-                ActionContext actionContext13 = (ActionContext) obj;
+                RowScope actionContext13 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 actionContext13.getClass();
@@ -297,7 +298,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 18:
-                ActionContext actionContext14 = (ActionContext) obj;
+                RowScope actionContext14 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 actionContext14.getClass();
@@ -308,7 +309,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 19:
-                ActionContext actionContext15 = (ActionContext) obj;
+                RowScope actionContext15 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 actionContext15.getClass();
@@ -322,7 +323,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 20:
-                ActionContext actionContext16 = (ActionContext) obj;
+                RowScope actionContext16 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 actionContext16.getClass();
@@ -333,7 +334,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 21:
-                ActionContext actionContext17 = (ActionContext) obj;
+                RowScope actionContext17 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 actionContext17.getClass();
@@ -344,7 +345,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 22:
-                ActionContext actionContext18 = (ActionContext) obj;
+                RowScope actionContext18 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 actionContext18.getClass();
@@ -355,7 +356,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 23:
-                ActionContext actionContext19 = (ActionContext) obj;
+                RowScope actionContext19 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 actionContext19.getClass();
@@ -366,7 +367,7 @@ public final class ActionButtonHandler implements Function3 {
                 }
                 return unitValue;
             case 24:
-                ActionContext actionContext20 = (ActionContext) obj;
+                RowScope actionContext20 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 actionContext20.getClass();
@@ -425,7 +426,7 @@ public final class ActionButtonHandler implements Function3 {
             // Reached for kind 29 and for any value outside 0 to 28, so an unexpected kind still
             // renders this label instead of failing.
             default:
-                ActionContext actionContext21 = (ActionContext) obj;
+                RowScope actionContext21 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 actionContext21.getClass();

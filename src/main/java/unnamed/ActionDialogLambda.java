@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
@@ -274,7 +276,7 @@ public final class ActionDialogLambda implements Function3 {
                     // The danger color is read from the composer through LocalThemeColors.key only
                     // on the drawing path, never when the group is skipped. A color is passed
                     // here, so the last integer is 262138 while the first stays 6.
-                    MaterialBridges.Text("清除全部记忆", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("清除全部记忆", null, MaterialBridges.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -359,7 +361,7 @@ public final class ActionDialogLambda implements Function3 {
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // Styled like case 11, with the theme's danger color read at draw time.
-                    MaterialBridges.Text("确认删除", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("确认删除", null, MaterialBridges.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
@@ -21,7 +24,7 @@ public final class ActionDispatcher3 implements Function3 {
     /**
      * Every branch casts obj2 to Composer and unboxes obj3 as an Integer. A different type throws
      * ClassCastException, and a null obj3 throws NullPointerException. All branches except 4 and
-     * 28 cast obj to ActionContext.
+     * 28 cast obj to RowScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -30,7 +33,7 @@ public final class ActionDispatcher3 implements Function3 {
         // for all of them must be made in each.
         switch (this.kind) {
             case 0:
-                ActionContext actionContext = (ActionContext) obj;
+                RowScope actionContext = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The result of getClass() is dropped. The call only makes a null obj throw
@@ -51,7 +54,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 1:
-                ActionContext actionContext2 = (ActionContext) obj;
+                RowScope actionContext2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 actionContext2.getClass();
@@ -63,7 +66,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 2:
-                ActionContext actionContext3 = (ActionContext) obj;
+                RowScope actionContext3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 actionContext3.getClass();
@@ -75,7 +78,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 3:
-                ActionContext actionContext4 = (ActionContext) obj;
+                RowScope actionContext4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 actionContext4.getClass();
@@ -87,7 +90,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 4:
-                // This branch and branch 28 expect obj to be a v93, not an ActionContext.
+                // This branch and branch 28 expect obj to be a v93, not an RowScope.
                 Object columnScope = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -100,7 +103,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 5:
-                ActionContext actionContext5 = (ActionContext) obj;
+                RowScope actionContext5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 actionContext5.getClass();
@@ -112,7 +115,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 6:
-                ActionContext actionContext6 = (ActionContext) obj;
+                RowScope actionContext6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 actionContext6.getClass();
@@ -124,7 +127,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 7:
-                ActionContext actionContext7 = (ActionContext) obj;
+                RowScope actionContext7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 actionContext7.getClass();
@@ -136,7 +139,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 8:
-                ActionContext actionContext8 = (ActionContext) obj;
+                RowScope actionContext8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 actionContext8.getClass();
@@ -148,7 +151,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 9:
-                ActionContext actionContext9 = (ActionContext) obj;
+                RowScope actionContext9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 actionContext9.getClass();
@@ -160,7 +163,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 10:
-                ActionContext actionContext10 = (ActionContext) obj;
+                RowScope actionContext10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 actionContext10.getClass();
@@ -172,7 +175,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 11:
-                ActionContext actionContext11 = (ActionContext) obj;
+                RowScope actionContext11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 actionContext11.getClass();
@@ -184,7 +187,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 12:
-                ActionContext actionContext12 = (ActionContext) obj;
+                RowScope actionContext12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 actionContext12.getClass();
@@ -196,7 +199,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 13:
-                ActionContext actionContext13 = (ActionContext) obj;
+                RowScope actionContext13 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 actionContext13.getClass();
@@ -208,7 +211,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 14:
-                ActionContext actionContext14 = (ActionContext) obj;
+                RowScope actionContext14 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 actionContext14.getClass();
@@ -222,7 +225,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 15:
-                ActionContext actionContext15 = (ActionContext) obj;
+                RowScope actionContext15 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 actionContext15.getClass();
@@ -234,7 +237,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 16:
-                ActionContext actionContext16 = (ActionContext) obj;
+                RowScope actionContext16 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 actionContext16.getClass();
@@ -243,7 +246,7 @@ public final class ActionDispatcher3 implements Function3 {
                     // Language "zh" picks the escaped literal, and anything else picks "Read full
                     // text". Only the language code is compared, so every region variant of "zh"
                     // takes the first text.
-                    String str = c33.e(((Configuration) composer17.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getLanguage(), "zh") ? "\u67e5\u770b\u5168\u6587" : "Read full text";
+                    String str = kotlin.jvm.internal.Intrinsics.areEqual(((Configuration) composer17.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getLanguage(), "zh") ? "\u67e5\u770b\u5168\u6587" : "Read full text";
                     long j = AppColors.DarkPrimary;
                     // Passing a color goes with two different int arguments. The last int drops
                     // from 262142 to 262138, a difference of 4, and the first int after the
@@ -256,7 +259,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 17:
-                ActionContext actionContext17 = (ActionContext) obj;
+                RowScope actionContext17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 actionContext17.getClass();
@@ -268,7 +271,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 18:
-                ActionContext actionContext18 = (ActionContext) obj;
+                RowScope actionContext18 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 actionContext18.getClass();
@@ -280,7 +283,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 19:
-                ActionContext actionContext19 = (ActionContext) obj;
+                RowScope actionContext19 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 actionContext19.getClass();
@@ -292,7 +295,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 20:
-                ActionContext actionContext20 = (ActionContext) obj;
+                RowScope actionContext20 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 actionContext20.getClass();
@@ -304,7 +307,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 21:
-                ActionContext actionContext21 = (ActionContext) obj;
+                RowScope actionContext21 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 actionContext21.getClass();
@@ -316,7 +319,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 22:
-                ActionContext actionContext22 = (ActionContext) obj;
+                RowScope actionContext22 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 actionContext22.getClass();
@@ -328,7 +331,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 23:
-                ActionContext actionContext23 = (ActionContext) obj;
+                RowScope actionContext23 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 actionContext23.getClass();
@@ -342,7 +345,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 24:
-                ActionContext actionContext24 = (ActionContext) obj;
+                RowScope actionContext24 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 actionContext24.getClass();
@@ -354,7 +357,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 25:
-                ActionContext actionContext25 = (ActionContext) obj;
+                RowScope actionContext25 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 actionContext25.getClass();
@@ -366,7 +369,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 26:
-                ActionContext actionContext26 = (ActionContext) obj;
+                RowScope actionContext26 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 actionContext26.getClass();
@@ -378,7 +381,7 @@ public final class ActionDispatcher3 implements Function3 {
                     break;
                 }
             case 27:
-                ActionContext actionContext27 = (ActionContext) obj;
+                RowScope actionContext27 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 actionContext27.getClass();
@@ -395,10 +398,10 @@ public final class ActionDispatcher3 implements Function3 {
                 int intValue29 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer31.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
-                    // The color comes from the ColorPalette read through LocalAppDimens.local
+                    // The color comes from the ColorScheme read through LocalAppDimens.local
                     // rather than from a constant. The last int is again 262138 because a color is
                     // passed.
-                    MaterialBridges.Text("\u6536\u85cf\u7ad9\u5916\u597d\u5e16\u5b50\uff0c\u7559\u4f4f\u4e0b\u4e00\u6b21\u51fa\u53d1\u7684\u7075\u611f", null, ((ColorPalette) composer31.consume(LocalAppDimens.local)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 262138);
+                    MaterialBridges.Text("\u6536\u85cf\u7ad9\u5916\u597d\u5e16\u5b50\uff0c\u7559\u4f4f\u4e0b\u4e00\u6b21\u51fa\u53d1\u7684\u7075\u611f", null, MaterialBridges.onSurface(((ColorScheme) composer31.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 262138);
                     break;
                 } else {
                     composer31.skipToGroupEnd();
@@ -406,7 +409,7 @@ public final class ActionDispatcher3 implements Function3 {
                 }
             // Reached for kind 29 and above and for any negative kind.
             default:
-                ActionContext actionContext28 = (ActionContext) obj;
+                RowScope actionContext28 = (RowScope) obj;
                 Composer composer33 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 actionContext28.getClass();

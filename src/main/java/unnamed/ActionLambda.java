@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
@@ -214,7 +216,7 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 } else {
                     Modifier paddedModifier = UiBridges.padding(modifierCompanion, 6.0F, 3.0F);
-                    TextStyle textStyle = ((ji6) $composer.consume(li6.a)).o;
+                    TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     // The text colour here and the icon tint in case 21 both read the s field of
                     // the same local value, so both follow one source.
                     MaterialBridges.Text("AI生成", paddedModifier, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 54, 0, 131064);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -30,7 +31,7 @@ public final class ActionSwitchLambda implements Function3 {
 	}
 
 	/**
-	 * p1 must be an ActionContext or a v93, depending on kind, and p2 must be a Composer. p3 must be a
+	 * p1 must be an RowScope or a v93, depending on kind, and p2 must be a Composer. p3 must be a
 	 * non-null Integer. A wrong type throws ClassCastException and a null p3 throws
 	 * NullPointerException on unboxing.
 	 */
@@ -45,7 +46,7 @@ public final class ActionSwitchLambda implements Function3 {
 		// remain separate values, so each kind number keeps its own meaning.
 		switch (i) {
 			case 0:
-				ActionContext actionContext = (ActionContext) p1;
+				RowScope actionContext = (RowScope) p1;
 				Composer composer = (Composer) p2;
 				int intValue = ((Integer) p3).intValue();
 				// Has no effect on the output, but a null p1 throws NullPointerException here
@@ -64,7 +65,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 1:
-				ActionContext actionContext2 = (ActionContext) p1;
+				RowScope actionContext2 = (RowScope) p1;
 				Composer composer2 = (Composer) p2;
 				int intValue2 = ((Integer) p3).intValue();
 				actionContext2.getClass();
@@ -75,7 +76,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 2:
-				ActionContext actionContext3 = (ActionContext) p1;
+				RowScope actionContext3 = (RowScope) p1;
 				Composer composer3 = (Composer) p2;
 				int intValue3 = ((Integer) p3).intValue();
 				actionContext3.getClass();
@@ -86,7 +87,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 3:
-				ActionContext actionContext4 = (ActionContext) p1;
+				RowScope actionContext4 = (RowScope) p1;
 				Composer composer4 = (Composer) p2;
 				int intValue4 = ((Integer) p3).intValue();
 				actionContext4.getClass();
@@ -112,7 +113,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 5:
-				ActionContext actionContext5 = (ActionContext) p1;
+				RowScope actionContext5 = (RowScope) p1;
 				Composer composer6 = (Composer) p2;
 				int intValue6 = ((Integer) p3).intValue();
 				actionContext5.getClass();
@@ -123,7 +124,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 6:
-				ActionContext actionContext6 = (ActionContext) p1;
+				RowScope actionContext6 = (RowScope) p1;
 				Composer composer7 = (Composer) p2;
 				int intValue7 = ((Integer) p3).intValue();
 				actionContext6.getClass();
@@ -134,7 +135,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 7:
-				ActionContext actionContext7 = (ActionContext) p1;
+				RowScope actionContext7 = (RowScope) p1;
 				Composer composer8 = (Composer) p2;
 				int intValue8 = ((Integer) p3).intValue();
 				actionContext7.getClass();
@@ -145,7 +146,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 8:
-				ActionContext actionContext8 = (ActionContext) p1;
+				RowScope actionContext8 = (RowScope) p1;
 				Composer composer9 = (Composer) p2;
 				int intValue9 = ((Integer) p3).intValue();
 				actionContext8.getClass();
@@ -156,7 +157,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 9:
-				ActionContext actionContext9 = (ActionContext) p1;
+				RowScope actionContext9 = (RowScope) p1;
 				Composer composer10 = (Composer) p2;
 				int intValue10 = ((Integer) p3).intValue();
 				actionContext9.getClass();
@@ -167,7 +168,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 10:
-				ActionContext actionContext10 = (ActionContext) p1;
+				RowScope actionContext10 = (RowScope) p1;
 				Composer composer11 = (Composer) p2;
 				int intValue11 = ((Integer) p3).intValue();
 				actionContext10.getClass();
@@ -178,7 +179,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 11:
-				ActionContext actionContext11 = (ActionContext) p1;
+				RowScope actionContext11 = (RowScope) p1;
 				Composer composer12 = (Composer) p2;
 				int intValue12 = ((Integer) p3).intValue();
 				actionContext11.getClass();
@@ -189,7 +190,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 12:
-				ActionContext actionContext12 = (ActionContext) p1;
+				RowScope actionContext12 = (RowScope) p1;
 				Composer composer13 = (Composer) p2;
 				int intValue13 = ((Integer) p3).intValue();
 				actionContext12.getClass();
@@ -200,7 +201,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 13:
-				ActionContext actionContext13 = (ActionContext) p1;
+				RowScope actionContext13 = (RowScope) p1;
 				Composer composer14 = (Composer) p2;
 				int intValue14 = ((Integer) p3).intValue();
 				actionContext13.getClass();
@@ -211,7 +212,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 14:
-				ActionContext actionContext14 = (ActionContext) p1;
+				RowScope actionContext14 = (RowScope) p1;
 				Composer composer15 = (Composer) p2;
 				int intValue15 = ((Integer) p3).intValue();
 				actionContext14.getClass();
@@ -233,7 +234,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 16:
-				ActionContext actionContext15 = (ActionContext) p1;
+				RowScope actionContext15 = (RowScope) p1;
 				Composer composer17 = (Composer) p2;
 				int intValue17 = ((Integer) p3).intValue();
 				actionContext15.getClass();
@@ -244,7 +245,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 17:
-				ActionContext actionContext16 = (ActionContext) p1;
+				RowScope actionContext16 = (RowScope) p1;
 				Composer composer18 = (Composer) p2;
 				int intValue18 = ((Integer) p3).intValue();
 				actionContext16.getClass();
@@ -255,7 +256,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 18:
-				ActionContext actionContext17 = (ActionContext) p1;
+				RowScope actionContext17 = (RowScope) p1;
 				Composer composer19 = (Composer) p2;
 				int intValue19 = ((Integer) p3).intValue();
 				actionContext17.getClass();
@@ -266,7 +267,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 19:
-				ActionContext actionContext18 = (ActionContext) p1;
+				RowScope actionContext18 = (RowScope) p1;
 				Composer composer20 = (Composer) p2;
 				int intValue20 = ((Integer) p3).intValue();
 				actionContext18.getClass();
@@ -277,7 +278,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 20:
-				ActionContext actionContext19 = (ActionContext) p1;
+				RowScope actionContext19 = (RowScope) p1;
 				Composer composer21 = (Composer) p2;
 				int intValue21 = ((Integer) p3).intValue();
 				actionContext19.getClass();
@@ -288,7 +289,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 21:
-				ActionContext actionContext20 = (ActionContext) p1;
+				RowScope actionContext20 = (RowScope) p1;
 				Composer composer22 = (Composer) p2;
 				int intValue22 = ((Integer) p3).intValue();
 				actionContext20.getClass();
@@ -378,7 +379,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 26:
-				ActionContext actionContext21 = (ActionContext) p1;
+				RowScope actionContext21 = (RowScope) p1;
 				Composer composer27 = (Composer) p2;
 				int intValue27 = ((Integer) p3).intValue();
 				actionContext21.getClass();
@@ -389,7 +390,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 27:
-				ActionContext actionContext22 = (ActionContext) p1;
+				RowScope actionContext22 = (RowScope) p1;
 				Composer composer28 = (Composer) p2;
 				int intValue28 = ((Integer) p3).intValue();
 				actionContext22.getClass();
@@ -400,7 +401,7 @@ public final class ActionSwitchLambda implements Function3 {
 				}
 				return unitValue;
 			case 28:
-				ActionContext actionContext23 = (ActionContext) p1;
+				RowScope actionContext23 = (RowScope) p1;
 				Composer composer29 = (Composer) p2;
 				int intValue29 = ((Integer) p3).intValue();
 				actionContext23.getClass();
@@ -413,7 +414,7 @@ public final class ActionSwitchLambda implements Function3 {
 			// Reached for any kind outside 0 to 28 and renders the same cancel label as kinds 1, 6
 			// and 17.
 			default:
-				ActionContext actionContext24 = (ActionContext) p1;
+				RowScope actionContext24 = (RowScope) p1;
 				Composer composer30 = (Composer) p2;
 				int intValue30 = ((Integer) p3).intValue();
 				actionContext24.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import java.time.Instant;
@@ -153,7 +155,7 @@ public final class CalendarContent implements Function3 {
             composer.startReplaceGroup(1119363886);
             // Every label gets weight 1, so the labels split the row width equally.
             for (String label : (List<String>) CalendarGrid.weekdayLabels) {
-                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, null, 0L, null, FontWeights.emphasis, null, 0L, null, UiBridges.textAlign(3), 0L, 0,
+                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, FontWeights.emphasis, null, 0L, null, UiBridges.textAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 261048);
             }
             composer.endReplaceGroup();

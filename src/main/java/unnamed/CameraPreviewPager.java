@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -125,7 +127,7 @@ public final class CameraPreviewPager implements Function3 {
                 // The counter is 1-based: page index 0 of 3 items shows "1 / 3".
                 String s = pagerState.getCurrentPage() + 1 + " / " + items.size();
                 long foreground = Palette.foreground;
-                TextStyle bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
                 MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F), Palette.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

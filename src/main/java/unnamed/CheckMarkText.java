@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,10 +32,10 @@ public final class CheckMarkText implements Function3 {
         String str;
         switch (this.variant) {
             case 0:
-                ActionContext ActionContext = (ActionContext) obj;
+                RowScope RowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ActionContext.getClass();
+                RowScope.getClass();
                 // When this check fails, the group is skipped and the earlier text stays.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if (this.selectionState.current() == this.index) {
@@ -48,7 +49,7 @@ public final class CheckMarkText implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActionContext ActionContext2 = (ActionContext) obj;
+                RowScope ActionContext2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ActionContext2.getClass();
@@ -65,7 +66,7 @@ public final class CheckMarkText implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionContext ActionContext3 = (ActionContext) obj;
+                RowScope ActionContext3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ActionContext3.getClass();

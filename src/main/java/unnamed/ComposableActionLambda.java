@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -37,7 +38,7 @@ public final class ComposableActionLambda implements Function3 {
         // included, run the default branch, so new cases must go before default.
         switch (idx) {
             case 0: {
-                ActionContext scope1 = (ActionContext) scope;
+                RowScope scope1 = (RowScope) scope;
                 Composer comp1 = (Composer) composer;
                 int changed1 = ((Integer) changed).intValue();
                 // getClass() is called to throw NullPointerException on a null scope; its result
@@ -61,7 +62,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 1: {
-                ActionContext scope2 = (ActionContext) scope;
+                RowScope scope2 = (RowScope) scope;
                 Composer comp2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 scope2.getClass();
@@ -77,7 +78,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 2: {
-                ActionContext scope3 = (ActionContext) scope;
+                RowScope scope3 = (RowScope) scope;
                 Composer comp3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
                 scope3.getClass();
@@ -91,7 +92,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 3: {
-                ActionContext scope4 = (ActionContext) scope;
+                RowScope scope4 = (RowScope) scope;
                 Composer comp4 = (Composer) composer;
                 int changed4 = ((Integer) changed).intValue();
                 scope4.getClass();
@@ -105,7 +106,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 4: {
-                ActionContext scope5 = (ActionContext) scope;
+                RowScope scope5 = (RowScope) scope;
                 Composer comp5 = (Composer) composer;
                 int changed5 = ((Integer) changed).intValue();
                 scope5.getClass();
@@ -120,7 +121,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 5: {
-                ActionContext scope6 = (ActionContext) scope;
+                RowScope scope6 = (RowScope) scope;
                 Composer comp6 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 scope6.getClass();
@@ -134,7 +135,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 6: {
-                ActionContext scope7 = (ActionContext) scope;
+                RowScope scope7 = (RowScope) scope;
                 Composer comp7 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
                 scope7.getClass();
@@ -150,7 +151,7 @@ public final class ComposableActionLambda implements Function3 {
             }
             case 7: {
                 // Cases 7, 8, 12, 16 and 19 expect a ColumnScope rather than an
-                // ActionContext. Using the wrong index for a call site throws ClassCastException
+                // RowScope. Using the wrong index for a call site throws ClassCastException
                 // here.
                 ColumnScope scope8 = (ColumnScope) scope;
                 Composer comp8 = (Composer) composer;
@@ -183,7 +184,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 9: {
-                ActionContext scope10 = (ActionContext) scope;
+                RowScope scope10 = (RowScope) scope;
                 Composer comp10 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();
                 scope10.getClass();
@@ -198,7 +199,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 10: {
-                ActionContext scope11 = (ActionContext) scope;
+                RowScope scope11 = (RowScope) scope;
                 Composer comp11 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
                 scope11.getClass();
@@ -212,7 +213,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 11: {
-                ActionContext scope12 = (ActionContext) scope;
+                RowScope scope12 = (RowScope) scope;
                 Composer comp12 = (Composer) composer;
                 int changed12 = ((Integer) changed).intValue();
                 scope12.getClass();
@@ -240,7 +241,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 13: {
-                ActionContext scope14 = (ActionContext) scope;
+                RowScope scope14 = (RowScope) scope;
                 Composer comp14 = (Composer) composer;
                 int changed14 = ((Integer) changed).intValue();
                 scope14.getClass();
@@ -254,7 +255,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 14: {
-                ActionContext scope15 = (ActionContext) scope;
+                RowScope scope15 = (RowScope) scope;
                 Composer comp15 = (Composer) composer;
                 int changed15 = ((Integer) changed).intValue();
                 scope15.getClass();
@@ -268,7 +269,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 15: {
-                ActionContext scope16 = (ActionContext) scope;
+                RowScope scope16 = (RowScope) scope;
                 Composer comp16 = (Composer) composer;
                 int changed16 = ((Integer) changed).intValue();
                 scope16.getClass();
@@ -300,7 +301,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 17: {
-                ActionContext scope18 = (ActionContext) scope;
+                RowScope scope18 = (RowScope) scope;
                 Composer comp18 = (Composer) composer;
                 int changed18 = ((Integer) changed).intValue();
                 scope18.getClass();
@@ -314,7 +315,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 18: {
-                ActionContext scope19 = (ActionContext) scope;
+                RowScope scope19 = (RowScope) scope;
                 Composer comp19 = (Composer) composer;
                 int changed19 = ((Integer) changed).intValue();
                 scope19.getClass();
@@ -346,7 +347,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 20: {
-                ActionContext scope21 = (ActionContext) scope;
+                RowScope scope21 = (RowScope) scope;
                 Composer comp21 = (Composer) composer;
                 int changed21 = ((Integer) changed).intValue();
                 scope21.getClass();
@@ -361,7 +362,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 21: {
-                ActionContext scope22 = (ActionContext) scope;
+                RowScope scope22 = (RowScope) scope;
                 Composer comp22 = (Composer) composer;
                 int changed22 = ((Integer) changed).intValue();
                 scope22.getClass();
@@ -375,7 +376,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 22: {
-                ActionContext scope23 = (ActionContext) scope;
+                RowScope scope23 = (RowScope) scope;
                 Composer comp23 = (Composer) composer;
                 int changed23 = ((Integer) changed).intValue();
                 scope23.getClass();
@@ -389,7 +390,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 23: {
-                ActionContext scope24 = (ActionContext) scope;
+                RowScope scope24 = (RowScope) scope;
                 Composer comp24 = (Composer) composer;
                 int changed24 = ((Integer) changed).intValue();
                 scope24.getClass();
@@ -403,7 +404,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 24: {
-                ActionContext scope25 = (ActionContext) scope;
+                RowScope scope25 = (RowScope) scope;
                 Composer comp25 = (Composer) composer;
                 int changed25 = ((Integer) changed).intValue();
                 scope25.getClass();
@@ -417,7 +418,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 25: {
-                ActionContext scope26 = (ActionContext) scope;
+                RowScope scope26 = (RowScope) scope;
                 Composer comp26 = (Composer) composer;
                 int changed26 = ((Integer) changed).intValue();
                 scope26.getClass();
@@ -431,7 +432,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 26: {
-                ActionContext scope27 = (ActionContext) scope;
+                RowScope scope27 = (RowScope) scope;
                 Composer comp27 = (Composer) composer;
                 int changed27 = ((Integer) changed).intValue();
                 scope27.getClass();
@@ -450,7 +451,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 27: {
-                ActionContext scope28 = (ActionContext) scope;
+                RowScope scope28 = (RowScope) scope;
                 Composer comp28 = (Composer) composer;
                 int changed28 = ((Integer) changed).intValue();
                 scope28.getClass();
@@ -466,7 +467,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             case 28: {
-                ActionContext scope29 = (ActionContext) scope;
+                RowScope scope29 = (RowScope) scope;
                 Composer comp29 = (Composer) composer;
                 int changed29 = ((Integer) changed).intValue();
                 scope29.getClass();
@@ -482,7 +483,7 @@ public final class ComposableActionLambda implements Function3 {
                 }
             }
             default: {
-                ActionContext scope30 = (ActionContext) scope;
+                RowScope scope30 = (RowScope) scope;
                 Composer comp30 = (Composer) composer;
                 int changed30 = ((Integer) changed).intValue();
                 scope30.getClass();

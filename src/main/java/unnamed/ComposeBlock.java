@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
@@ -366,7 +368,7 @@ public final class ComposeBlock implements Function3 {
                row.getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // The tile is an 84 dp square with 12 dp rounded corners.
-                  Modifier tile = UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 84.0F), UiBridges.roundedCornerShape(12.0F)), ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).tileBackground, rectangle);
+                  Modifier tile = UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 84.0F), UiBridges.roundedCornerShape(12.0F)), MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle);
                   // The tile is clickable only while active is false.
                   boolean enabled = !active;
                   boolean launcherChanged = composer.changedInstance(launcher);
@@ -417,7 +419,7 @@ public final class ComposeBlock implements Function3 {
          case 7:
             {
                Bitmap bitmap = (Bitmap) target;
-               ColorPalette palette = (ColorPalette) payload;
+               ColorScheme palette = (ColorScheme) payload;
                ConstraintsScope constraints = (ConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
@@ -444,9 +446,9 @@ public final class ComposeBlock implements Function3 {
                      RoundedShape corners = UiBridges.roundedCornerShape(12.0F);
                      BitmapImage image = new BitmapImage(bitmap);
                      float fittedWidth = fitted.value;
-                     // The border uses palette.highlight when active and BORDER_IDLE otherwise.
+                     // The border uses MaterialBridges.primary(palette) when active and BORDER_IDLE otherwise.
                      SharedUtils.image(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
-                           2.0F, active ? palette.highlight : Colors.BORDER_IDLE, corners),
+                           2.0F, active ? MaterialBridges.primary(palette) : Colors.BORDER_IDLE, corners),
                            null, composer, 48, 248);
                      composer.endReplaceGroup();
                   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -176,7 +178,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, columnHash);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
                 MaterialBridges.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
-                final TextStyle subtitleStyle = ((ji6)composer2.consume(li6.a)).l;
+                final TextStyle subtitleStyle = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer2.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131066);
                 // This closes the text column. The icon is then added to the row, and the final

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material.icons.Icons;
@@ -385,7 +386,7 @@ public final class ComposeContentLambda3 implements Function2 {
     private final Object renderHeader(Object composerArg, Object changedArg) {
         ColorScheme colors = (ColorScheme) this.first;
         vr5 headerState = (vr5) second;
-        ji6 headerStyle = (ji6) this.third;
+        Typography headerStyle = (Typography) this.third;
         ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

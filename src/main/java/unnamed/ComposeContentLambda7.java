@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -347,7 +349,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // only while it holds false.
             p46.a(checked, (Function1) onToggle, null, !(Boolean) isSaving.getValue(), null, composer, 0, 108);
             composer.endNode();
-            TextStyle hintStyle = ((ji6) composer.consume(li6.a)).l;
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text("\u5f00\u542f\u540e\uff0cAI \u4f1a\u5728\u5bf9\u8bdd\u4e2d\u53c2\u8003\u8fd9\u4e9b\u4fe1\u606f\uff1b\u4f60\u968f\u65f6\u53ef\u4ee5\u4fee\u6539\u6216\u6e05\u9664\u3002",
                     null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6,
                     0, 131066);
@@ -481,7 +483,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // in every case.
                         if (title != null) {
                             composer.startReplaceGroup(1707714443);
-                            TextStyle titleStyle = ((ji6) composer.consume(li6.a)).n;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             MaterialBridges.Text(title, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 131066);
                         } else {
@@ -491,15 +493,15 @@ public final class ComposeContentLambda7 implements Function2 {
                         String name = activity.title;
                         String source = activity.source;
                         String logoImage = activity.logoImage;
-                        ProvidableCompositionLocal typography = li6.a;
-                        TextStyle nameStyle = ((ji6) composer.consume(typography)).h;
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                         MaterialBridges.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 1572864,
                                 24576, 114622);
-                        TextStyle timeStyle = ((ji6) composer.consume(typography)).k;
+                        TextStyle timeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                         MaterialBridges.Text(displayTime, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null,
                                 timeStyle, composer, 0, 24576, 114682);
-                        TextStyle detailStyle = ((ji6) composer.consume(typography)).n;
+                        TextStyle detailStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                         MaterialBridges.Text(displayTitle, null, MaterialBridges.primary((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 131066);
                         composer.endNode();

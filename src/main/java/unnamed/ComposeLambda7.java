@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -661,7 +662,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 Function1 suspendFunction1 = (Function1) this.captured;
-                ActionContext actionContext = (ActionContext) this.extra;
+                RowScope actionContext = (RowScope) this.extra;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
@@ -231,7 +233,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // This is the only text slot with a modifier, 16 by 8 padding, and a style
                     // read from composer.consume(li6.a). Its flag words differ from the other text slots
                     // accordingly.
-                    MaterialBridges.Text("\u65c5\u8ff9\u5730\u56fe", UiBridges.padding(companion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).h, composer, 54, 0, 131068);
+                    MaterialBridges.Text("\u65c5\u8ff9\u5730\u56fe", UiBridges.padding(companion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -39,7 +40,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     /**
-     * Which type the first argument must be depends on the index: ActionContext for the text cases
+     * Which type the first argument must be depends on the index: RowScope for the text cases
      * and ColumnScope for the layout cases. The second argument must always be a Composer and the
      * third a non-null Integer.
      */
@@ -56,9 +57,9 @@ public final class ComposeSwitchLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    // The first argument must be an ActionContext for this index. Any other type
+                    // The first argument must be an RowScope for this index. Any other type
                     // throws ClassCastException.
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     // The third argument is unboxed, so a null value throws NullPointerException.
                     int intValue = (Integer) third;
@@ -80,7 +81,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 1:
                 {
-                    // This index expects a ColumnScope. Passing an ActionContext throws
+                    // This index expects a ColumnScope. Passing an RowScope throws
                     // ClassCastException.
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
@@ -97,7 +98,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 2:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -111,7 +112,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 3:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -151,7 +152,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 6:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -178,7 +179,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 8:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -192,7 +193,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 9:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -221,7 +222,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 11:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -235,7 +236,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 12:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -249,7 +250,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 13:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -267,7 +268,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 14:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -281,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 15:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -295,7 +296,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 16:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -309,7 +310,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 17:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -390,7 +391,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 19:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -446,7 +447,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 21:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -460,7 +461,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 22:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -474,7 +475,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 23:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -488,7 +489,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 24:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -502,7 +503,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 25:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -518,7 +519,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 26:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -532,7 +533,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 27:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -546,7 +547,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 28:
                 {
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();
@@ -562,9 +563,9 @@ public final class ComposeSwitchLambda implements Function3 {
             // therefore shows this text instead of failing.
             default:
                 {
-                    // As in the numbered text cases, this needs an ActionContext, a Composer and a
+                    // As in the numbered text cases, this needs an RowScope, a Composer and a
                     // non-null Integer.
-                    ActionContext actionContext = (ActionContext) first;
+                    RowScope actionContext = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     actionContext.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -52,7 +53,7 @@ public final class DialogActionContent implements Function3 {
             case 0: {
                 // A scope of the wrong type for this index throws ClassCastException here, before
                 // anything is emitted.
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 // changedRef must be a non-null Integer. Null makes unboxing throw
                 // NullPointerException, and any other type throws ClassCastException.
@@ -75,7 +76,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -92,7 +93,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 2: {
-                // Cases 2 and 3 take a ScopeContext instead of an ActionContext.
+                // Cases 2 and 3 take a ScopeContext instead of an RowScope.
                 ScopeContext scopeContext = (ScopeContext) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
@@ -126,7 +127,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 4: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -197,7 +198,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 6: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -215,7 +216,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 7: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -235,7 +236,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 8: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -251,7 +252,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 9: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -266,7 +267,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 10: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -281,7 +282,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 11: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -296,7 +297,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 12: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -329,7 +330,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 14: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -359,7 +360,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 16: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -374,7 +375,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 17: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -389,7 +390,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 18: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -406,7 +407,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 19: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -421,7 +422,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 20: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -439,7 +440,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 21: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -454,7 +455,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 22: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -469,7 +470,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 23: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -484,7 +485,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 24: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -499,7 +500,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 25: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -515,7 +516,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 26: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -530,7 +531,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 27: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -545,7 +546,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 28: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();
@@ -559,10 +560,10 @@ public final class DialogActionContent implements Function3 {
                 }
                 return unit;
             }
-            // Reached for every index outside 0 to 28. It expects an ActionContext like most
+            // Reached for every index outside 0 to 28. It expects an RowScope like most
             // cases.
             default: {
-                ActionContext actionContext = (ActionContext) scope;
+                RowScope actionContext = (RowScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 actionContext.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -114,7 +116,7 @@ public final class DiaryEditorContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.shouldExecute((item2 & 0x11) != 16, item2 & 1)) {
                     // The status line uses the theme's secondary text colour.
-                    MaterialBridges.Text("手动记录 · 已保存到本机", null, ((Colors) composer2.consume(ColorsLocal.CURRENT)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    MaterialBridges.Text("手动记录 · 已保存到本机", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

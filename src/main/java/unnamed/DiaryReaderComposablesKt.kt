@@ -411,7 +411,7 @@ fun DiaryReaderScreen(
             backAction = BackHandlerAction(onBack, originalTextState, confirmCloseState)
             composer.updateRememberedValue(backAction)
         }
-        BackHandlers.backHandler(0, 1, backAction as Function0<Any?>, composer, false)
+        ActivityComposeBridge.backHandler(0, 1, backAction as Function0<Unit>, composer, false)
         val insets: WindowInsetsSpec
         // Bar and cutout insets are applied only when no mode was passed. With an explicit mode
         // the scaffold uses no insets.

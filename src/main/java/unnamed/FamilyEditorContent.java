@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -270,7 +272,7 @@ public final class FamilyEditorContent implements Function3 {
          MaterialBridges.Icon(icon, null, iconModifier, MaterialBridges.primary((ColorScheme)composer.consume(colorsLocal)), composer, 432, 0);
          // The title takes its style from li6.a. The hint below takes its color from field s of
          // the colors local.
-         MaterialBridges.Text("\u628a\u559c\u6b22\u7684\u5e16\u5b50\u6536\u5728\u8fd9\u91cc", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6)composer.consume(li6.a)).g, composer, 6, 0, 131070);
+         MaterialBridges.Text("\u628a\u559c\u6b22\u7684\u5e16\u5b50\u6536\u5728\u8fd9\u91cc", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 131070);
          MaterialBridges.Text("\u590d\u5236\u5c0f\u7ea2\u4e66\u3001\u5927\u4f17\u70b9\u8bc4\u6216\u7f51\u9875\u7684\u94fe\u63a5\uff0c\n\u4e5f\u53ef\u4ee5\u7c98\u8d34\u6574\u6bb5\u5206\u4eab\u6587\u5b57\u3002", null, MaterialBridges.onSurfaceVariant((ColorScheme)composer.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
          MutableState state = this.state;
          boolean stateChanged = composer.changed(state);
@@ -540,7 +542,7 @@ public final class FamilyEditorContent implements Function3 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               MaterialBridges.Text("\u5206\u7c7b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6)composer.consume(li6.a)).h, composer, 6, 0, 131070);
+               MaterialBridges.Text("\u5206\u7c7b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
                // Nests a new instance with index 14 over the same state pair, so the category
                // chips in case 14 render inside this call. Renumbering case 14 breaks this link.
                mk8.a(null, UiBridges.spacedBy(8.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1494275430, true, new FamilyEditorContent(14, this.state, this.secondaryState), composer, 54), composer, 1572912, 61);

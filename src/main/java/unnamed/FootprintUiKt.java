@@ -80,6 +80,7 @@ import kotlin.Pair;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
+import androidx.activity.compose.BackHandlerKt;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -867,7 +868,7 @@ public abstract class FootprintUiKt {
                 backAction = new BackHandlerAction(5, onBack);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.a(0, 1, (Function0) backAction, composer, false);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
             FootprintPoint place = (FootprintPoint) selectedPlace.getValue();
             if (place == null) {
                 composer.startReplaceGroup(1811863069);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -44,7 +45,7 @@ public final class LabelledBlock implements Function3 {
      * Renders the label in the default style. combine reaches it when kind is 27.
      */
     private final Object renderCaption(Object p0, Object p1, Object p2) {
-        ActionContext actionContext = (ActionContext) p0;
+        RowScope actionContext = (RowScope) p0;
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         // getClass throws NullPointerException on a null scope, so a missing scope fails before
@@ -65,7 +66,7 @@ public final class LabelledBlock implements Function3 {
      * Renders the same output as renderCaption. combine reaches it when kind is 28.
      */
     private final Object renderSubtitle(Object p0, Object p1, Object p2) {
-        ActionContext actionContext = (ActionContext) p0;
+        RowScope actionContext = (RowScope) p0;
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         actionContext.getClass();
@@ -175,7 +176,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 7:
-                ActionContext actionContext = (ActionContext) obj;
+                RowScope actionContext = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 actionContext.getClass();
@@ -193,7 +194,7 @@ public final class LabelledBlock implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The label takes its modifier from the action context rather than from a
                     // plain modifier.
-                    Modifier CreateLabel = actionContext.withModifier(OutsideManager, false);
+                    Modifier CreateLabel = actionContext.weight(OutsideManager, 1.0f, false);
                     MaterialBridges.Text(text, CreateLabel, 0L, null, j7, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 1597440, 24960, 241580);
                     SpacerKt.Spacer(UiBridges.height(OutsideManager, 4.0f), composer8, 0);
                     MaterialBridges.Icon(IconResources.icon(), null, UiBridges.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
@@ -289,7 +290,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 10:
-                ActionContext actionContext2 = (ActionContext) obj;
+                RowScope actionContext2 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 actionContext2.getClass();
@@ -303,7 +304,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 11:
-                ActionContext actionContext3 = (ActionContext) obj;
+                RowScope actionContext3 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 actionContext3.getClass();
@@ -344,7 +345,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 14:
-                ActionContext actionContext4 = (ActionContext) obj;
+                RowScope actionContext4 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int i19 = (Integer) obj3;
                 actionContext4.getClass();
@@ -382,7 +383,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 17:
-                ActionContext actionContext5 = (ActionContext) obj;
+                RowScope actionContext5 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 actionContext5.getClass();
@@ -395,7 +396,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 18:
-                ActionContext actionContext6 = (ActionContext) obj;
+                RowScope actionContext6 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 actionContext6.getClass();
@@ -433,7 +434,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 21:
-                ActionContext actionContext7 = (ActionContext) obj;
+                RowScope actionContext7 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int i26 = (Integer) obj3;
                 actionContext7.getClass();
@@ -446,7 +447,7 @@ public final class LabelledBlock implements Function3 {
                     // NullPointerException otherwise.
                     titleText.getClass();
                     Modifier.Companion localCompanion = Modifier.Companion;
-                    Modifier modifier6 = actionContext7.withModifier(localCompanion, false);
+                    Modifier modifier6 = actionContext7.weight(localCompanion, 1.0f, false);
                     Modifier modifier7 = TestTagKt.testTag(modifier6, "records-title");
                     MaterialBridges.Text(titleText, modifier7, MaterialBridges.primary(((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
                     Modifier modifier8 = UiBridges.padding(localCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -482,7 +483,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 24:
-                ActionContext actionContext8 = (ActionContext) obj;
+                RowScope actionContext8 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int i29 = (Integer) obj3;
                 actionContext8.getClass();
@@ -493,7 +494,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 25:
-                ActionContext actionContext9 = (ActionContext) obj;
+                RowScope actionContext9 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int i30 = (Integer) obj3;
                 actionContext9.getClass();
@@ -525,7 +526,7 @@ public final class LabelledBlock implements Function3 {
             case 28:
                 return renderSubtitle(obj, obj2, obj3);
             default:
-                ActionContext actionContext10 = (ActionContext) obj;
+                RowScope actionContext10 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int i32 = (Integer) obj3;
                 actionContext10.getClass();

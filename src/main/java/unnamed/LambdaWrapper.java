@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -137,8 +139,8 @@ public final class LambdaWrapper implements Function2 {
             Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(composeLambda53, composer, combinable2);
             String string2 = activityChatShare.title;
-            ProvidableCompositionLocal typographyKey = JoinStateKey.KEY;
-            TextStyle titleStyle = ((TextStyles)composer.consume(typographyKey)).titleStyle;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
             MaterialBridges.Text(string2, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String agenda = activityChatShare.buildAgendaText();
             // A null agenda falls back to a fixed placeholder, so the description line is always
@@ -173,7 +175,7 @@ public final class LambdaWrapper implements Function2 {
                 UiBridges.updaterSet(composeLambda53, composer, innerModifier);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon(IconFactory.defaultIcon(), null, UiBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
-                TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
                 MaterialBridges.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                 // endGroup(true) closes the row node and endGroup(false) closes the replace group
                 // opened before it. The order mirrors the starts.
@@ -275,7 +277,7 @@ public final class LambdaWrapper implements Function2 {
                     IconCache.languageIcon = languageIcon;
                 }
                 MaterialBridges.Icon(languageIcon, null, UiBridges.size(modifier, 18.0f), MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), composer, 432, 0);
-                TextStyle bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
                 MaterialBridges.Text(string3, null, MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -309,7 +311,7 @@ public final class LambdaWrapper implements Function2 {
             // 0 days gets its own fixed phrase. Any other value, negative included, is placed as
             // digits between two fixed parts, so 3 appears as "3".
             String string = l == 0L ? "\u5c31\u662f\u4eca\u5929" : "\u8fd8\u6709 " + l + " \u5929";
-            TextStyle bodyStyle = ((TextStyles)composer.consume(JoinStateKey.KEY)).bodyStyle;
+            TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             MaterialBridges.Text(string, UiBridges.padding(Modifier.Companion, 14.0f, 9.0f), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131004);
         } else {
@@ -341,7 +343,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    MaterialBridges.Text(inviteResponse.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).titleStyle, composer, 0, 0, 131070);
+                    MaterialBridges.Text(inviteResponse.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,7 +402,7 @@ public final class LambdaWrapper implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
                     MaterialBridges.Text("\u5f00\u542f\u5b9a\u4f4d\u540e\u53ef\u5728\u5730\u56fe\u4e0a\u627e\u5230\u81ea\u5df1",
                             UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).captionStyle, composer, 6, 0, 131068);
+                            0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131068);
                     boolean changed = composer.changed(context);
                     Object remembered = composer.rememberedValue();
                     // A new handler is built only when context changed or nothing is remembered
@@ -711,14 +713,14 @@ public final class LambdaWrapper implements Function2 {
                     // 10 gives 5, 7 and 6 give 3, 3 stays 3, and 0 or a negative rating gives 1,
                     // so at least one star is always drawn.
                     String stars = StringConcat.join("  ", TextRepeat.repeat(RangeUtils.coerceIn(rating > 5 ? rating / 2 : rating, 1, 5), "\u2605"));
-                    ProvidableCompositionLocal typographyKey = JoinStateKey.KEY;
-                    TextStyle captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = ((Typography)composer.consume(typographyKey)).getBodySmall();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, MaterialBridges.onSurfaceVariant(((ColorScheme)composer.consume(colorsKey)))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     String subtitle = StringsKt.take(reviewItem.subtitle, 10);
-                    TextStyle labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
+                    TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).getLabelLarge();
                     MaterialBridges.Text(subtitle, null, MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above. The column opened first is closed by the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -186,7 +188,7 @@ public final class ListItemContent implements cp2 {
                     // simply leaves it out.
                     if (((LinkedHashSet) this.payload).contains(item.user.id)) {
                         $composer.startReplaceGroup(1922715913);
-                        TextStyle sharingStyle = ((ji6) $composer.consume(li6.a)).o;
+                        TextStyle sharingStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         MaterialBridges.Text("正在与你共享位置", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharingStyle, $composer, 6, 0, 131066);
                     } else {
                         $composer.startReplaceGroup(1885457850);
@@ -258,7 +260,7 @@ public final class ListItemContent implements cp2 {
                         // "1.5公里" and 1049 gives "1.0公里". Locale.US keeps the decimal separator a
                         // dot whatever the device locale.
                         String distanceText = dist < 1000.0d ? bf4.n(zn3.e(dist), "米") : String.format(Locale.US, "%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1));
-                        TextStyle distanceStyle = ((ji6) $composer.consume(li6.a)).l;
+                        TextStyle distanceStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text(distanceText, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
                     }
                     $composer.endReplaceGroup();

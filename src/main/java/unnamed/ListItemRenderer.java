@@ -251,7 +251,7 @@ public final class ListItemRenderer implements cp2 {
                     long background;
                     // Highlighting compares conversationId with the current conversation. The
                     // check near the end of this case compares the separate id field instead.
-                    if (c33.e(str4, aiUiState.currentConversationId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str4, aiUiState.currentConversationId)) {
                         composerImpl2.startReplaceGroup(272093950);
                         background = MaterialBridges.primary((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl2.endReplaceGroup();
@@ -375,7 +375,7 @@ public final class ListItemRenderer implements cp2 {
                     // the row whose id matches that conversation runs the effect below, keyed on
                     // that id, so it restarts when the matching id changes.
                     ConversationItem firstConversation = (ConversationItem) CollectionsKt.lastOrNull(aiUiState.conversations);
-                    if (c33.e(str5, firstConversation != null ? firstConversation.id : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str5, firstConversation != null ? firstConversation.id : null)) {
                         composerImpl2.startReplaceGroup(272138624);
                         boolean g4 = composerImpl2.changed(function0);
                         Object Q4 = composerImpl2.rememberedValue();
@@ -445,7 +445,7 @@ public final class ListItemRenderer implements cp2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composerImpl3, resolve6);
                     // The switch is on when the string in mutableState5 matches this row's first
                     // value. Only one row can match a single stored value.
-                    boolean equals = c33.e((String) mutableState5.getValue(), valueTriple.first);
+                    boolean equals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState5.getValue(), valueTriple.first);
                     boolean g6 = composerImpl3.changed(valueTriple);
                     Object Q6 = composerImpl3.rememberedValue();
                     if (g6 || Q6 == empty) {
@@ -517,7 +517,7 @@ public final class ListItemRenderer implements cp2 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (c33.e(((FavoriteLocationData) it.next()).poiId, syncDescriptor.poiId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FavoriteLocationData) it.next()).poiId, syncDescriptor.poiId)) {
                                 saved = true;
                                 break;
                             }

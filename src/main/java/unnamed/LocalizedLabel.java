@@ -34,7 +34,7 @@ public final class LocalizedLabel implements Function3 {
                 if (composer.shouldExecute((intV1Value & 17) != 16, intV1Value & 1)) {
                     // Only the language code is checked, so every "zh" locale gets the localized
                     // string and all other locales get "Cancel".
-                    MaterialBridges.Text(c33.e(locale.getLanguage(), "zh") ? "\u53d6\u6d88" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "zh") ? "\u53d6\u6d88" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class LocalizedLabel implements Function3 {
                 if (composer.shouldExecute((intV1Value & 17) != 16, intV1Value & 1)) {
                     // Same language rule as variant 0: the localized string for "zh", otherwise
                     // "Done".
-                    MaterialBridges.Text(c33.e(locale.getLanguage(), "zh") ? "\u5b8c\u6210" : "Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "zh") ? "\u5b8c\u6210" : "Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

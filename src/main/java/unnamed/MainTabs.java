@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
@@ -953,7 +955,7 @@ public abstract class MainTabs {
             // Dark theme uses a fixed ARGB colour; light theme uses white.
             long background = ((Boolean) composer.consume(ThemeLocals.darkTheme)).booleanValue() ? Colors.fromArgb(4280032286L) : Palette.white;
             // A 1 dp border in the accent colour at 10% alpha.
-            OutlineStroke border = BorderStrokes.create(1.0F, Palette.withAlpha(0.1F, ((ThemeColors) composer.consume(ColorsLocal.current)).accent));
+            OutlineStroke border = BorderStrokes.create(1.0F, Palette.withAlpha(0.1F, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))));
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = UiBridges.padding(InsetPadding.bottomSystemBars(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
             AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
@@ -1197,7 +1199,7 @@ public abstract class MainTabs {
                 UiBridges.updaterSet(setHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                 menu.invoke(composer, contentChanged);
-                MaterialBridges.Surface(onBackgroundClick, UiBridges.size(emptyModifier, 64.0F), false, RoundShapes.PILL, ((ThemeColors) composer.consume(ColorsLocal.current)).accentContainer, 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
+                MaterialBridges.Surface(onBackgroundClick, UiBridges.size(emptyModifier, 64.0F), false, RoundShapes.PILL, MaterialBridges.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
                         14155830, 0, 804);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1242,8 +1244,8 @@ public abstract class MainTabs {
         int dirty = changed | (composer.changed(tabType.ordinal()) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(badgeCount) ? 2048 : 1024)
                 | (composer.changedInstance(icon) ? 16384 : 8192) | (composer.changedInstance(onShortTap) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            StaticLocal colorsLocal = ColorsLocal.current;
-            long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
+            StaticLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long accent = MaterialBridges.primary(((ColorScheme) composer.consume(colorsLocal)));
             Modifier filled = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // Locale.ROOT keeps test tags identical on every device locale; RECORDS becomes
             // "root-records-button".
@@ -1318,10 +1320,10 @@ public abstract class MainTabs {
                 composer.startReplaceGroup(-1893587124);
                 // Counts above 99 are capped: 150 shows "99+", while 7 shows "7".
                 String badge = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
-                long badgeTextColor = ((ThemeColors) composer.consume(colorsLocal)).onErrorColor;
+                long badgeTextColor = MaterialBridges.onError(((ColorScheme) composer.consume(colorsLocal)));
                 TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
+                MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), MaterialBridges.error(((ColorScheme) composer.consume(colorsLocal))), pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1946924484);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
@@ -229,7 +231,7 @@ public final class MomenttPageLambda implements Function3 {
                     : message;
             Modifier descriptionModifier = UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             long descriptionColor = MaterialBridges.onSurfaceVariant(colors);
-            TextStyle bodyStyle = ((ji6) composer.consume(li6.a)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0,
                     false, 2, 0, null, bodyStyle, composer, 48, 24576, 113656);
             // messageState is read again rather than reusing message. Both branches open a c0
@@ -288,8 +290,8 @@ public final class MomenttPageLambda implements Function3 {
             Integer integer = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProvidableCompositionLocal typography = li6.a;
-            TextStyle titleStyle = ((ji6) composer.consume(typography)).g;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             MaterialBridges.Text("\u4f4d\u7f6e\u5171\u4eab", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -339,9 +341,9 @@ public final class MomenttPageLambda implements Function3 {
                     modeForOff, (Function1) onOff, composer, 438);
             // Only the "selected" mode shows the friend list. Other modes emit an empty group
             // under a different c0 key.
-            if (c33.e((String) modeState.getValue(), "selected")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "selected")) {
                 composer.startReplaceGroup(623235049);
-                TextStyle labelStyle = ((ji6) composer.consume(typography)).i;
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                 MaterialBridges.Text("\u9009\u62e9\u597d\u53cb", UiBridges.padding(root, 0.0F, 14.0F, 0.0F, 4.0F, 5), 0L, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 Modifier listModifier = UiBridges.height(root, 210.0F);
@@ -360,7 +362,7 @@ public final class MomenttPageLambda implements Function3 {
                 composer.startReplaceGroup(586759798);
             }
             composer.endReplaceGroup();
-            TextStyle footnoteStyle = ((ji6) composer.consume(typography)).o;
+            TextStyle footnoteStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             long footnoteColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorScheme));
             MaterialBridges.Text("\u4f4d\u7f6e\u8d85\u8fc7 24 \u5c0f\u65f6\u672a\u66f4\u65b0\u4f1a\u81ea\u52a8\u9690\u85cf\u3002",
                     UiBridges.padding(root, 0.0F, 10.0F, 1), footnoteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -372,7 +374,7 @@ public final class MomenttPageLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(624560175);
                 MaterialBridges.Text(error, null, MaterialBridges.error((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((ji6) composer.consume(typography)).n, composer, 0, 0, 131066);
+                        0, null, ((Typography) composer.consume(typography)).getLabelMedium(), composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             // savingState is unboxed, so it must hold a non-null Boolean. The save button stays
@@ -521,7 +523,7 @@ public final class MomenttPageLambda implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = (String) titleState.getValue();
             MaterialBridges.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131068);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131068);
             // Every capture is compared here, so a change to any of them rebuilds the ue.
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture) | composer.changed(thirdState)
                     | composer.changedInstance(fourthCapture) | composer.changed(fifthState) | composer.changed(sixthState)
@@ -649,7 +651,7 @@ public final class MomenttPageLambda implements Function3 {
             UiBridges.updaterSet(setLocals, composer, columnLocals);
             UiBridges.updaterSet(setHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            TextStyle titleStyle = ((ji6) composer.consume(li6.a)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             MaterialBridges.Text("\u6dfb\u52a0\u8bb0\u5f55", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
             MeasurePolicy kindRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), topVertical, composer, 6);
@@ -1160,12 +1162,12 @@ public final class MomenttPageLambda implements Function3 {
                                 UiBridges.updaterSet(setModifier, composer, cellMaterialized);
                                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.roundedCornerShape(10.0F));
                                 // A strip photo gets the 2.5 border and color a only when
-                                // c33.e(selectedFile, photoFile) holds. The main photo takes them
+                                // kotlin.jvm.internal.Intrinsics.areEqual(selectedFile, photoFile) holds. The main photo takes them
                                 // only while selectedFile is null. So any non-null selectedFile
                                 // moves the thick border off the main photo.
-                                float borderWidth = c33.e(selectedFile, photoFile) ? 2.5F : 0.5F;
+                                float borderWidth = kotlin.jvm.internal.Intrinsics.areEqual(selectedFile, photoFile) ? 2.5F : 0.5F;
                                 long borderColor;
-                                if (c33.e(selectedFile, photoFile)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(selectedFile, photoFile)) {
                                     composer.startReplaceGroup(374640593);
                                     borderColor = MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 } else {
@@ -1523,13 +1525,13 @@ public final class MomenttPageLambda implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, f87.a, null, null, null, null, null,
                                 null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8380336);
                         // Saving needs all four: busyState false, c16.H false for the name, at
-                        // most 40 code points, and c33.e(name, current.b) false. Here busyState is
+                        // most 40 code points, and kotlin.jvm.internal.Intrinsics.areEqual(name, current.b) false. Here busyState is
                         // unboxed directly, so it must hold a non-null Boolean. The field above
                         // goes through om7.b instead.
                         boolean canSave = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) nameState.getValue())
                                 && ((String) nameState.getValue()).codePointCount(0,
                                         ((String) nameState.getValue()).length()) <= 40
-                                && !c33.e((String) nameState.getValue(), current.b);
+                                && !kotlin.jvm.internal.Intrinsics.areEqual((String) nameState.getValue(), current.b);
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture)
                                 | composer.changed(fourthText) | composer.changedInstance(current);
                         Object cached = composer.rememberedValue();
@@ -1561,9 +1563,9 @@ public final class MomenttPageLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         SpacerKt.Spacer(UiBridges.height(modifierRoot, 16.0F), composer, 0);
-                        ProvidableCompositionLocal typography = li6.a;
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         MaterialBridges.Text("\u9080\u8bf7\u5bb6\u4eba", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((ji6) composer.consume(typography)).h, composer, 6, 0, 131070);
+                                null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 131070);
                         boolean enabled = !om7.b(busyState);
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
                                 | composer.changed(thirdText);
@@ -1586,7 +1588,7 @@ public final class MomenttPageLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1388303245);
                             SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1525271998, true, new jr1(1, invite), composer, 54), composer, 48, 1);
-                            TextStyle bodyStyle = ((ji6) composer.consume(typography)).l;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             MaterialBridges.Text("\u6709\u6548\u671f 48 \u5c0f\u65f6\u3002\u62e5\u6709\u9080\u8bf7\u7801\u7684\u4eba\u53ef\u4ee5\u52a0\u5165\uff0c\u8bf7\u4ec5\u5206\u4eab\u7ed9\u5bb6\u4eba\u3002",
                                     null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composer, 6, 0, 131066);
@@ -1615,7 +1617,7 @@ public final class MomenttPageLambda implements Function3 {
                         }
                         ButtonKt.TextButton((Function0) cachedRegenerate, null, regenerateEnabled, null, null, null, null, null, null, f87.f, composer,
                                 805306368, 506);
-                        TextStyle noteStyle = ((ji6) composer.consume(typography)).l;
+                        TextStyle noteStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         MaterialBridges.Text("\u91cd\u65b0\u751f\u6210\u4f1a\u4f7f\u65e7\u9080\u8bf7\u7801\u5931\u6548\u3002\u79fb\u9664\u6210\u5458\u6216\u8f6c\u8ba9\u5bb6\u5ead\u4e5f\u4f1a\u4f7f\u9080\u8bf7\u7801\u5931\u6548\u3002",
                                 null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 6, 0, 131066);

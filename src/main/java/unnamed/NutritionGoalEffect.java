@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -61,15 +63,15 @@ public final class NutritionGoalEffect implements Function3 {
             // When T reports that this call can be skipped, W() runs instead and nothing is
             // emitted.
             if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                ji6 joinState = (ji6) $composer.consume(li6.a);
-                text = joinState.l;
+                Typography joinState = (Typography) $composer.consume(TypographyKt.getLocalTypography());
+                text = joinState.getBodySmall();
                 MaterialBridges.Text("留空可让系统建议阶段目标；填写后将核对速度与BMI范围。天数为1至365，过短的周期会建议延长。", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, $composer, 6, 0, 131066);
                 // Both branches call c0 with their own key before the shared q(false). This keeps
                 // the calls balanced whether or not the weight/day hint is shown.
                 if (!((NutritionBodyDraft) this.formState.getValue()).isValid()) {
                     $composer.startReplaceGroup(650281163);
-                    ji6 joinState2 = (ji6) $composer.consume(li6.a);
-                    text = joinState2.l;
+                    Typography joinState2 = (Typography) $composer.consume(TypographyKt.getLocalTypography());
+                    text = joinState2.getBodySmall();
                     MaterialBridges.Text("请检查目标体重（40至600斤）和天数（1至365的整数）。", null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, $composer, 6, 0, 131066);
                 } else {
                     $composer.startReplaceGroup(640627825);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -346,7 +348,7 @@ public final class OnboardingStepsContent implements Function2 {
                     }
                     OnboardingWidgets.actionButton(0, 4, (Function0) onInvite, composer, inviteLabel, inviteBusy, false);
                     MaterialBridges.Text("\u7531\u4f60\u9009\u62e9\u8054\u7cfb\u4eba\u5e76\u53d1\u9001\uff1b\u5bf9\u65b9\u6dfb\u52a0\u540e\u624d\u4f1a\u5efa\u7acb\u597d\u53cb\u5173\u7cfb\u3002",
-                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).l,
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer, 6, 0, 131070);
                     boolean enterLoading = ((Boolean) loading.getValue()).booleanValue();
                     boolean scopeChanged = composer.changedInstance(scope);

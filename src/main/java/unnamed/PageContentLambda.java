@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
@@ -239,13 +241,13 @@ public final class PageContentLambda implements Function2 {
                     // here, and field s colours the second text below.
                     long tint = MaterialBridges.primary((ColorScheme) composer.consume(localColors));
                     MaterialBridges.Icon(icon, null, UiBridges.size(modifierCompanion, 32.0F), tint, composer, 432, 0);
-                    ProvidableCompositionLocal localTypography = li6.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     // This text passes typography style g in sixteenth position, and its last
                     // number is 131070 instead of 262142.
                     MaterialBridges.Text("\u628a\u5bb6\u91cc\u7684\u62ff\u624b\u83dc\u548c\u751f\u6d3b\u7a8d\u95e8\uff0c\u7559\u7ed9\u6bcf\u4e00\u4f4d\u5bb6\u4eba\u3002",
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ji6) composer.consume(localTypography)).g, composer, 6, 0, 131070);
-                    TextStyle bodyStyle = ((ji6) composer.consume(localTypography)).k;
+                            ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 6, 0, 131070);
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                     // This call passes colour s third and style k, with last number 131066, which
                     // is 131070 less 4. Case 24 shows the same drop of 4 when only a colour is
                     // given.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.activity.compose.BackHandlerKt;
 /**
  * kind 0 is the outer composable that sets up back handling and the surface; kind 1 draws the
  * selected screen.
@@ -55,7 +56,7 @@ public final class PanelContent2 implements Function2 {
                         rememberedValue = new ComposeAction(chatViewModel2, listScrollState, listScrollState2, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BackHandlers.register(0, 1, (Function0) rememberedValue, composer, false);
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                     // The inner lambda is remembered under a fixed key and uses the kind 1
                     // constructor, so its arguments are reordered.
                     MaterialBridges.Surface(Fills.MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,

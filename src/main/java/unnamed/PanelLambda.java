@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -445,9 +448,9 @@ public final class PanelLambda implements TriFunction {
                         String status = consent != null && consent.agreed
                                 ? "\u5f53\u524d\u72b6\u6001\uff1a\u5df2\u540c\u610f"
                                 : "\u5f53\u524d\u72b6\u6001\uff1a\u672a\u5f00\u542f";
-                        CompositionKey typography = TypographyLocals.LOCAL;
+                        CompositionKey typography = TypographyKt.getLocalTypography();
                         MaterialBridges.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(typography)).heading, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
                         AiConsentState disclosureSource = (AiConsentState) consentState.getValue();
                         AiDisclosure disclosure;
                         if (disclosureSource != null) {
@@ -465,7 +468,7 @@ public final class PanelLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-1965444997);
                             MaterialBridges.Text(disclosure.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((TypeScale) composer.consume(typography)).heading, composer, 0, 0, 131070);
+                                    null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
                             MaterialBridges.Text(disclosure.summary, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
                             MaterialBridges.Text("\u53d1\u9001\u5185\u5bb9\uff1a"
@@ -480,7 +483,7 @@ public final class PanelLambda implements TriFunction {
                             for (AiService service : (List<AiService>) disclosure.services) {
                                 MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 MaterialBridges.Text(service.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).heading, composer,
+                                        null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer,
                                         0, 0, 131070);
                                 MaterialBridges.Text(service.purpose, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 262142);
@@ -500,17 +503,17 @@ public final class PanelLambda implements TriFunction {
                                         AiConsentLabels.SERVICE_DETAILS, composer, 805306368, 510);
                             }
                             composer.endReplaceGroup();
-                            CompositionKey sectionTypography = TypographyLocals.LOCAL;
+                            CompositionKey sectionTypography = TypographyKt.getLocalTypography();
                             MaterialBridges.Text("\u4fdd\u7559\u4e0e\u64a4\u9500", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
-                                    ((TypeScale) composer.consume(sectionTypography)).heading, composer, 6, 0, 131070);
+                                    ((Typography) composer.consume(sectionTypography)).getTitleMedium(), composer, 6, 0, 131070);
                             MaterialBridges.Text(disclosure.retention, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
                             MaterialBridges.Text(disclosure.revocation, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 262142);
                             MaterialBridges.Text(TextJoin.concat("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
                                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((TypeScale) composer.consume(sectionTypography)).caption, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(sectionTypography)).getBodySmall(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                             shown = unit;
                         }
@@ -613,7 +616,7 @@ public final class PanelLambda implements TriFunction {
                             composer.startReplaceGroup(-1964086857);
                         } else {
                             composer.startReplaceGroup(-1964086856);
-                            MaterialBridges.Text(errorText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error, null,
+                            MaterialBridges.Text(errorText, null, MaterialBridges.error((ColorScheme) composer.consume(PaletteLocals.LOCAL)), null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     262138);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -207,7 +209,7 @@ public final class PlaceEditLambda implements Function3 {
             String hint = latLng == null
                     ? "\u8fd9\u6761\u8bb0\u5f55\u6ca1\u6709\u62cd\u6444\u5750\u6807\uff0c\u65e0\u6cd5\u66f4\u6362\u5730\u70b9"
                     : "\u53ea\u80fd\u9009\u62e9\u62cd\u6444\u4f4d\u7f6e\u9644\u8fd1 1 \u516c\u91cc\u5185\u7684\u5730\u70b9";
-            TextStyle style = ((ji6) composer.consume(li6.a)).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(hint, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             composer.endNode();
@@ -485,7 +487,7 @@ public final class PlaceEditLambda implements Function3 {
                 UiBridges.updaterSet(setHash, composer, integer);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UiBridges.updaterSet(setModifier, composer, materialized);
-                TextStyle titleStyle = ((ji6) composer.consume(li6.a)).g;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 MaterialBridges.Text("\u5373\u5c06\u5230\u6765", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572870, 0, 131006);
                 Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 8.0F, 10.0F);
@@ -1100,13 +1102,13 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         String label = ((Boolean) uploading.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
                                 : "\u6dfb\u52a0\u7167\u7247";
-                        ProvidableCompositionLocal typography = li6.a;
-                        TextStyle labelStyle = ((ji6) composer.consume(typography)).m;
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         MaterialBridges.Text(label, null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 1572864, 0, 131002);
                         if (noPhotos) {
                             composer.startReplaceGroup(-1036587388);
-                            TextStyle noteStyle = ((ji6) composer.consume(typography)).o;
+                            TextStyle noteStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                             MaterialBridges.Text("\u5ba1\u6838\u901a\u8fc7\u540e\u6240\u6709\u4eba\u53ef\u89c1", null,
                                     MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0,
                                     0, null, noteStyle, composer, 6, 0, 130042);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -238,7 +240,7 @@ public final class PlanFormLambda implements Function3 {
                         composer.endNode();
                         // The caption style comes from theme local li6.a and its colour from
                         // ColorSchemeKt.getLocalColorScheme().
-                        TextStyle infoText = ((ji6) composer.consume(li6.a)).l;
+                        TextStyle infoText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text("\u81ea\u52a8\u8ba1\u5212\u9762\u541118\u81f365\u5c81\u3001\u4f53\u91cd\u4e0d\u504f\u4f4e\u4e14\u65e0\u9700\u4e13\u4e1a\u6307\u5bfc\u7684\u6210\u5e74\u4eba\u3002\u6027\u522b\u53ea\u7528\u4e8e\u901a\u7528\u80fd\u91cf\u516c\u5f0f\uff0c\u53ef\u6682\u4e0d\u9009\u62e9\u5e76\u4ec5\u4fdd\u5b58BMI\u3002",
                                 null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 infoText, composer, 6, 0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
@@ -530,7 +532,7 @@ public final class PostEditorLambda implements Function2 {
                     // Counter such as "12/40" from remark.length() in UTF-16 units; remark must be
                     // non-null here.
                     final String n3 = bf4.n(((ChatFriend)this.stateHolder.getValue()).remark.length(), "/40");
-                    final TextStyle n2 = ((ji6)composer25.consume(li6.a)).n;
+                    final TextStyle n2 = ((Typography)composer25.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     MaterialBridges.Text(n3, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer25.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer25, 0, 0, 131066);
                 }
                 else {

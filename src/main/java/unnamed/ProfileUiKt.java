@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -301,7 +303,7 @@ public abstract class ProfileUiKt {
                 UiBridges.updaterSet(setKeyHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                 MaterialBridges.Icon(qa8.a(), null, UiBridges.size(base, 20.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
-                TextStyle captionStyle = ((ji6) composer.consume(li6.a)).n;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 FontWeight captionWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 0xe moves the caption flags from 0x70 into slot 0, so 32 >> 3 = 4
                 // and 16 >> 3 = 2.
@@ -1373,7 +1375,7 @@ public abstract class ProfileUiKt {
                 // name itself.
                 Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatarUrl, name);
                 SpacerKt.Spacer(UiBridges.width(base, 4.0F), composer, 0);
-                TextStyle nameStyle = ((ji6) composer.consume(li6.a)).n;
+                TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                 MaterialBridges.Text(name, UiBridges.widthIn(base, 0.0F, 70.0F, 1), 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 1572912, 24960, 110524);
@@ -1588,12 +1590,12 @@ public abstract class ProfileUiKt {
             UiBridges.updaterSet(setLocals, composer, columnLocals);
             UiBridges.updaterSet(setKeyHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            ProvidableCompositionLocal typographyLocal = li6.a;
-            TextStyle nameStyle = ((ji6) composer.consume(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // shiftedDirty & 0xe carries name's flags into slot 0 (32 >> 3 = 4).
             MaterialBridges.Text(name, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     shiftedDirty & 0xe | 0x180000, 0, 131006);
-            TextStyle subtitleStyle = ((ji6) composer.consume(typographyLocal)).o;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 6, 0, 131066);
             composer.endNode();

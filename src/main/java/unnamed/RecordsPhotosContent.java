@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -461,7 +463,7 @@ public final class RecordsPhotosContent implements Function3 {
                         // The message text is drawn in highlightColor, the same color used for the
                         // banner background above.
                         MaterialBridges.Text(message, UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), colors.highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131064);
+                                0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131064);
                         CoroutineScope scope = this.scope;
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(clickHandler);
                         MutableState firstState = this.firstState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -590,7 +592,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                         || (label = (String) labels.get(key)) == null) {
                                     label = key;
                                 }
-                                TextStyle labelStyle = ((ji6) composer.consume(li6.a)).n;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                 MaterialBridges.Text(label, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);

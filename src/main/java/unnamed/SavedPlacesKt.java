@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -761,7 +763,7 @@ public abstract class SavedPlacesKt {
             if (category != null) {
                 composer.startReplaceGroup(841925359);
                 MaterialBridges.Text(category, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((ji6) composer.consume(li6.a)).l, composer, 0, 24960, 110586);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(816305750);
             }
@@ -790,7 +792,7 @@ public abstract class SavedPlacesKt {
                 int chipCount = chips.size();
                 for (int chipIndex = 0; chipIndex < chipCount; chipIndex++) {
                     String chip = (String) chips.get(chipIndex);
-                    TextStyle chipStyle = ((ji6) composer.consume(li6.a)).n;
+                    TextStyle chipStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     MaterialBridges.Text(chip, UiBridges.padding(UiBridges.background(emptyModifier, MaterialBridges.surfaceContainerHigh((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), UiBridges.roundedCornerShape(6.0F)), 7.0F, 3.0F),
                             secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer,
                             0, 0, 131064);
@@ -823,7 +825,7 @@ public abstract class SavedPlacesKt {
                 } else {
                     composer.startReplaceGroup(842935339);
                     MaterialBridges.Text(summary, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            ((ji6) composer.consume(li6.a)).k, composer, 0, 24960, 110586);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 24960, 110586);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -898,10 +900,10 @@ public abstract class SavedPlacesKt {
             Integer keyHashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-            ProvidableCompositionLocal typographyLocal = li6.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ji6) composer.consume(typographyLocal)).h, composer, dirty & 0xe, 0, 131070);
-            TextStyle messageStyle = ((ji6) composer.consume(typographyLocal)).k;
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, dirty & 0xe, 0, 131070);
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             MaterialBridges.Text(message, UiBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, messageStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
@@ -990,7 +992,7 @@ public abstract class SavedPlacesKt {
                 composer.updateRememberedValue(cachedOverflow);
             }
             MutableState overflowing = (MutableState) cachedOverflow;
-            TextStyle textStyle = TextStyle.a(((ji6) composer.consume(li6.a)).k, 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long fadeColor = MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

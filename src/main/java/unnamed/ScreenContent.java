@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -167,7 +168,7 @@ public final class ScreenContent implements Function3 {
          float peekSize = boxScope.getMaxSize() * 0.33F;
          long backgroundColor = Colors.BACKGROUND;
          ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
-         long surfaceColor = ((ThemeColors) composer.consume(colorSchemeLocal)).surface;
+         long surfaceColor = MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal));
          PaddingShape sheetShape = PaddingSpec.of(24.0F, 24.0F);
          ScreenBodyContent bodyContent = new ScreenBodyContent(sheetSize, this.items, this.labels, this.repository,
                this.scope, this.resources, this.listener, this.context, this.permissionRequester,
@@ -228,10 +229,10 @@ public final class ScreenContent implements Function3 {
          // gives primary.
          if (Intrinsics.areEqual(((CameraSetting) this.searchResults.getValue()).mode, "off")) {
             composer.startReplaceableGroup(434453419);
-            toggleColor = Colors.withAlpha(0.94F, ((ThemeColors) composer.consume(colorSchemeLocal)).surface);
+            toggleColor = Colors.withAlpha(0.94F, MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal)));
          } else {
             composer.startReplaceableGroup(434455008);
-            toggleColor = ((ThemeColors) composer.consume(colorSchemeLocal)).primary;
+            toggleColor = MaterialBridges.primary((ColorScheme) composer.consume(colorSchemeLocal));
          }
          composer.endReplaceGroup();
          MaterialBridges.Surface(toggleModifier, roundShape, toggleColor, 0L, 0.0F, 5.0F, null,

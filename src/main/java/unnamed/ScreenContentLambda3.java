@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -329,7 +331,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The title switches on whether modeState holds COLLAB.
                         String title = mode == collab ? "\u9009\u62e9\u5408\u62cd\u597d\u53cb"
                                 : "\u9009\u62e9\u5171\u540c\u4f5c\u8005";
-                        TextStyle titleStyle = ((ji6) composer.consume(li6.a)).g;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         MaterialBridges.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         SpacerKt.Spacer(UiBridges.height(modifier, 16.0F), composer, 0);
@@ -434,7 +436,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // the last day. The text reads range.b, then the separator, then that day.
                         LocalDate end = range.c.minusDays(1L);
                         MaterialBridges.Text(start + " \u81f3 " + end, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131068);
+                                false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131068);
                         // Going later needs offset above 1, so a value of 1 disables this button.
                         boolean canGoLater = !(Boolean) loadingState.getValue() && offset.h() > 1;
                         // Each navigation handler is keyed on offset alone; loadingState is
@@ -635,7 +637,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 everyHours,
                                 " \u5c0f\u65f6\n\u591c\u95f4\u4e0d\u6253\u6270\uff0c\u6309\u672c\u673a\u65f6\u533a\u5b89\u6392\u3002"),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -798,7 +800,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MaterialBridges.Text("\u70b9\u8d5e", UiBridges.padding(modifier, 20.0F, 0.0F, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).g, composer, 54, 0, 131068);
+                                0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 54, 0, 131068);
                         Modifier gridModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 500.0F, 1);
                         PaddingValues padding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(14.0F);
@@ -1064,7 +1066,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.startReplaceGroup(2041046474);
                 // Calories are cast to int, which truncates: 512.9 is shown as 512.
                 String total = tb0.h((int) ((p34) draftState.getValue()).b().a, "\u672c\u9910\u5408\u8ba1 ", " kcal");
-                TextStyle totalStyle = ((ji6) composer.consume(li6.a)).h;
+                TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 FontWeight bold = FontWeight.Companion.getBold();
                 Modifier totalModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.meal-total");
                 busy = busyState;
@@ -1095,7 +1097,7 @@ public final class ScreenContentLambda3 implements Function3 {
             String note = "\u6838\u5bf9\u98df\u7528\u91cf\u540e\uff0c\u8ba1\u5165"
                     + Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c)).toLocalDate()
                     + "\u7684\u6bcf\u65e5\u6444\u5165\u3002\u8425\u517b\u503c\u6309\u5b9e\u9645\u98df\u7528\u514b\u91cd\u8ba1\u7b97\u3002";
-            TextStyle noteStyle = ((ji6) composer.consume(li6.a)).l;
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(note, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 131066);
             // The save button depends on the field c, not on the c() call used above for the
@@ -1175,7 +1177,7 @@ public final class ScreenContentLambda3 implements Function3 {
             } else {
                 composer.startReplaceGroup(1605852537);
                 String goalText = tb0.h((int) goals.a, "\u6bcf\u65e5\u76ee\u6807 ", " kcal");
-                TextStyle goalStyle = ((ji6) composer.consume(li6.a)).l;
+                TextStyle goalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(goalText, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, goalStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1577,7 +1579,7 @@ public final class ScreenContentLambda3 implements Function3 {
             Integer hashKey = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle titleStyle = ((ji6) composer.consume(li6.a)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             MaterialBridges.Text("\u6d3b\u52a8\u65f6\u95f4", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);

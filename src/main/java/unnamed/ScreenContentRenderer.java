@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -61,7 +62,7 @@ public final class ScreenContentRenderer implements Function3 {
     }
 
     /**
-     * receiver is the scope the body runs in: ColumnScope, ActionContext or LayoutScope depending
+     * receiver is the scope the body runs in: ColumnScope, RowScope or LayoutScope depending
      * on kind. composer1 must be a Composer and changed12 a boxed Integer, or the casts throw.
      */
     @Override
@@ -123,7 +124,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ActionContext actionContext = (ActionContext) receiver;
+                RowScope actionContext = (RowScope) receiver;
                 Composer composer3 = (Composer) composer1;
                 int iIntValue3 = ((Integer) changed12).intValue();
                 actionContext.getClass();
@@ -157,7 +158,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ActionContext actionContext2 = (ActionContext) receiver;
+                RowScope actionContext2 = (RowScope) receiver;
                 Composer composer5 = (Composer) composer1;
                 int iIntValue5 = ((Integer) changed12).intValue();
                 actionContext2.getClass();
@@ -223,7 +224,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ActionContext actionContext3 = (ActionContext) receiver;
+                RowScope actionContext3 = (RowScope) receiver;
                 Composer composer6 = (Composer) composer1;
                 int iIntValue6 = ((Integer) changed12).intValue();
                 actionContext3.getClass();
@@ -248,7 +249,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ActionContext actionContext4 = (ActionContext) receiver;
+                RowScope actionContext4 = (RowScope) receiver;
                 Composer composer7 = (Composer) composer1;
                 int iIntValue7 = ((Integer) changed12).intValue();
                 actionContext4.getClass();
@@ -292,7 +293,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ActionContext actionContext5 = (ActionContext) receiver;
+                RowScope actionContext5 = (RowScope) receiver;
                 Composer composer8 = (Composer) composer1;
                 int iIntValue8 = ((Integer) changed12).intValue();
                 actionContext5.getClass();
@@ -316,7 +317,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ActionContext actionContext6 = (ActionContext) receiver;
+                RowScope actionContext6 = (RowScope) receiver;
                 Composer composer9 = (Composer) composer1;
                 int iIntValue9 = ((Integer) changed12).intValue();
                 actionContext6.getClass();
@@ -344,7 +345,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ActionContext actionContext7 = (ActionContext) receiver;
+                RowScope actionContext7 = (RowScope) receiver;
                 Composer composer11 = (Composer) composer1;
                 int iIntValue11 = ((Integer) changed12).intValue();
                 actionContext7.getClass();
@@ -365,7 +366,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ActionContext actionContext8 = (ActionContext) receiver;
+                RowScope actionContext8 = (RowScope) receiver;
                 Composer composer12 = (Composer) composer1;
                 int iIntValue12 = ((Integer) changed12).intValue();
                 actionContext8.getClass();
@@ -412,7 +413,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ActionContext actionContext9 = (ActionContext) receiver;
+                RowScope actionContext9 = (RowScope) receiver;
                 Composer composer13 = (Composer) composer1;
                 int iIntValue13 = ((Integer) changed12).intValue();
                 actionContext9.getClass();
@@ -426,7 +427,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ActionContext actionContext10 = (ActionContext) receiver;
+                RowScope actionContext10 = (RowScope) receiver;
                 Composer composer14 = (Composer) composer1;
                 int iIntValue14 = ((Integer) changed12).intValue();
                 actionContext10.getClass();
@@ -473,7 +474,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ActionContext actionContext11 = (ActionContext) receiver;
+                RowScope actionContext11 = (RowScope) receiver;
                 Composer composer18 = (Composer) composer1;
                 int iIntValue18 = ((Integer) changed12).intValue();
                 actionContext11.getClass();
@@ -484,7 +485,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ActionContext actionContext12 = (ActionContext) receiver;
+                RowScope actionContext12 = (RowScope) receiver;
                 Composer composer19 = (Composer) composer1;
                 int iIntValue19 = ((Integer) changed12).intValue();
                 actionContext12.getClass();
@@ -497,7 +498,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ActionContext actionContext13 = (ActionContext) receiver;
+                RowScope actionContext13 = (RowScope) receiver;
                 Composer composer20 = (Composer) composer1;
                 int iIntValue20 = ((Integer) changed12).intValue();
                 actionContext13.getClass();
@@ -552,7 +553,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ActionContext actionContext14 = (ActionContext) receiver;
+                RowScope actionContext14 = (RowScope) receiver;
                 Composer composer23 = (Composer) composer1;
                 int iIntValue23 = ((Integer) changed12).intValue();
                 actionContext14.getClass();
@@ -574,7 +575,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ActionContext actionContext15 = (ActionContext) receiver;
+                RowScope actionContext15 = (RowScope) receiver;
                 Composer composer24 = (Composer) composer1;
                 int iIntValue24 = ((Integer) changed12).intValue();
                 actionContext15.getClass();
@@ -589,7 +590,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionContext actionContext16 = (ActionContext) receiver;
+                RowScope actionContext16 = (RowScope) receiver;
                 Composer composer25 = (Composer) composer1;
                 int iIntValue25 = ((Integer) changed12).intValue();
                 actionContext16.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TypographyKt;
@@ -50,7 +51,7 @@ public final class StateRenderer implements Function3 {
     * SaveStatus instead of FlowUtil, so editing one branch leaves the other unchanged.
     */
    private final Object renderSaving(Object receiver, Object composerObj, Object changedObj) {
-      ActionContext scope = (ActionContext) receiver;
+      RowScope scope = (RowScope) receiver;
       Composer composer = (Composer) composerObj;
       int changed = (Integer) changedObj;
       // Dereferencing the receiver makes a null scope throw NullPointerException before anything
@@ -94,7 +95,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -120,7 +121,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -132,7 +133,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -163,7 +164,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 6: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -175,7 +176,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -187,7 +188,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -199,7 +200,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -215,7 +216,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -237,7 +238,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 11: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -251,7 +252,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -265,7 +266,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -315,7 +316,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -390,7 +391,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 20: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -525,7 +526,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            ActionContext scope = (ActionContext) receiver;
+            RowScope scope = (RowScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -542,7 +543,7 @@ public final class StateRenderer implements Function3 {
             // Delegating keeps mode 27 under the same cast and guard sequence as the inline modes.
             return renderSaving(receiver, composerObj, changedObj);
          default: {
-            // The receiver must be a ColumnScope, so an out-of-range mode given an ActionContext
+            // The receiver must be a ColumnScope, so an out-of-range mode given an RowScope
             // throws ClassCastException.
             ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerObj;

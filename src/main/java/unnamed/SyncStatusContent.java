@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +93,7 @@ public final class SyncStatusContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1364228252, true, new ContentSlot(3, syncTarget), composer, 54), composer, 805306368, 510);
-            MaterialBridges.Text(StringsKt.take(syncTarget.id, 10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ji6) composer.consume(li6.a)).l, composer, 0, 0, 131070);
+            MaterialBridges.Text(StringsKt.take(syncTarget.id, 10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class TaskActionHandler implements Function3 {
         // Any kind outside 0 to 28, negatives included, falls to the default branch.
         switch (this.kind) {
             case 0:
-                ActionContext displayText = (ActionContext) obj;
+                RowScope displayText = (RowScope) obj;
                 // Throws NullPointerException when obj is null, before anything is emitted.
                 displayText.getClass();
                 // The second argument is false only when bit 4 of intValue is set and bit 0 is
@@ -45,7 +46,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 1:
-                ActionContext displayText2 = (ActionContext) obj;
+                RowScope displayText2 = (RowScope) obj;
                 displayText2.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -54,7 +55,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 2:
-                ActionContext displayText3 = (ActionContext) obj;
+                RowScope displayText3 = (RowScope) obj;
                 displayText3.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5220\u9664\u4efb\u52a1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -63,7 +64,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 3:
-                ActionContext displayText4 = (ActionContext) obj;
+                RowScope displayText4 = (RowScope) obj;
                 displayText4.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -72,7 +73,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 4:
-                ActionContext displayText5 = (ActionContext) obj;
+                RowScope displayText5 = (RowScope) obj;
                 displayText5.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u63a5\u53d7\u4efb\u52a1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -81,7 +82,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 5:
-                ActionContext displayText6 = (ActionContext) obj;
+                RowScope displayText6 = (RowScope) obj;
                 displayText6.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -90,7 +91,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 6:
-                ActionContext displayText7 = (ActionContext) obj;
+                RowScope displayText7 = (RowScope) obj;
                 displayText7.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u52a0\u8f7d\u66f4\u591a\u63a8\u8350", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -99,7 +100,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 7:
-                ActionContext displayText8 = (ActionContext) obj;
+                RowScope displayText8 = (RowScope) obj;
                 displayText8.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5a49\u62d2", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -108,7 +109,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 8:
-                ActionContext displayText9 = (ActionContext) obj;
+                RowScope displayText9 = (RowScope) obj;
                 displayText9.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the other text branches, this one passes 1 where the others pass 0,
@@ -120,7 +121,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 9:
-                ActionContext displayText10 = (ActionContext) obj;
+                RowScope displayText10 = (RowScope) obj;
                 displayText10.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -129,7 +130,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 10:
-                ActionContext displayText11 = (ActionContext) obj;
+                RowScope displayText11 = (RowScope) obj;
                 displayText11.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u4e3a\u4f60\u63a8\u8350", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -138,7 +139,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 11:
-                ActionContext displayText12 = (ActionContext) obj;
+                RowScope displayText12 = (RowScope) obj;
                 displayText12.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u63d0\u4ea4\u4e3e\u62a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -147,7 +148,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 12:
-                ActionContext displayText13 = (ActionContext) obj;
+                RowScope displayText13 = (RowScope) obj;
                 displayText13.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u8fd4\u56de", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -156,7 +157,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 13:
-                ActionContext displayText14 = (ActionContext) obj;
+                RowScope displayText14 = (RowScope) obj;
                 displayText14.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5237\u65b0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -183,7 +184,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 16:
-                ActionContext displayText15 = (ActionContext) obj;
+                RowScope displayText15 = (RowScope) obj;
                 displayText15.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u52a0\u8f7d\u66f4\u591a\u6216\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -192,7 +193,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 17:
-                ActionContext displayText16 = (ActionContext) obj;
+                RowScope displayText16 = (RowScope) obj;
                 displayText16.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5b8c\u6210", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -201,7 +202,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 18:
-                ActionContext displayText17 = (ActionContext) obj;
+                RowScope displayText17 = (RowScope) obj;
                 displayText17.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Only kinds 18, 25 and 27 read the primary color from
@@ -213,7 +214,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 19:
-                ActionContext displayText18 = (ActionContext) obj;
+                RowScope displayText18 = (RowScope) obj;
                 displayText18.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5c4f\u853d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -222,7 +223,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 20:
-                ActionContext displayText19 = (ActionContext) obj;
+                RowScope displayText19 = (RowScope) obj;
                 displayText19.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -231,7 +232,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 21:
-                ActionContext displayText20 = (ActionContext) obj;
+                RowScope displayText20 = (RowScope) obj;
                 displayText20.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u5237\u65b0", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -240,7 +241,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 22:
-                ActionContext displayText21 = (ActionContext) obj;
+                RowScope displayText21 = (RowScope) obj;
                 displayText21.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -249,7 +250,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 23:
-                ActionContext displayText22 = (ActionContext) obj;
+                RowScope displayText22 = (RowScope) obj;
                 displayText22.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u9000\u51fa\u767b\u5f55", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -258,7 +259,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 24:
-                ActionContext displayText23 = (ActionContext) obj;
+                RowScope displayText23 = (RowScope) obj;
                 displayText23.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u4fdd\u5b58", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -267,7 +268,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 25:
-                ActionContext displayText24 = (ActionContext) obj;
+                RowScope displayText24 = (RowScope) obj;
                 displayText24.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u7ee7\u7eed", null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -276,7 +277,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 26:
-                ActionContext displayText25 = (ActionContext) obj;
+                RowScope displayText25 = (RowScope) obj;
                 displayText25.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -285,7 +286,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 27:
-                ActionContext displayText26 = (ActionContext) obj;
+                RowScope displayText26 = (RowScope) obj;
                 displayText26.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u6e05\u9664\u5168\u90e8", null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -294,7 +295,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             case 28:
-                ActionContext displayText27 = (ActionContext) obj;
+                RowScope displayText27 = (RowScope) obj;
                 displayText27.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u53d6\u6d88", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -303,7 +304,7 @@ public final class TaskActionHandler implements Function3 {
                 }
                 return unitValue;
             default:
-                ActionContext displayText28 = (ActionContext) obj;
+                RowScope displayText28 = (RowScope) obj;
                 displayText28.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +166,7 @@ public final class TextCoverPanel implements Function2 {
                     805306416, 504);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             MaterialBridges.Text("\u9009\u62e9\u914d\u56fe", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).title, composer, 6, 0, 131070);
+                    0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             MutableState options = optionsState;
             boolean optionsChanged = composer.changed(options);
@@ -521,9 +524,9 @@ public final class TextCoverPanel implements Function2 {
                 composer.startReplaceGroup(560300337);
                 MaterialBridges.Text(
                         "\u5168\u6587\u5206\u56fe\u8d85\u8fc7 9 \u5f20\uff0c\u8bf7\u9009\u62e9\u5c01\u9762\u6458\u8981\u6216\u7f29\u77ed\u6587\u5b57",
-                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null, 0L, null, null, null,
+                        null, MaterialBridges.error((ColorScheme) composer.consume(ColorPaletteLocal.CURRENT)), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(178751039);
             }
@@ -534,9 +537,9 @@ public final class TextCoverPanel implements Function2 {
                 composer.startReplaceGroup(560304747);
                 MaterialBridges.Text(
                         "\u6b64\u914d\u56fe\u914d\u7f6e\u6682\u4e0d\u652f\u6301\uff0c\u8bf7\u8fd4\u56de\u4fdd\u7559\u539f\u56fe",
-                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null, 0L, null, null, null,
+                        null, MaterialBridges.error((ColorScheme) composer.consume(ColorPaletteLocal.CURRENT)), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(178751039);
             }
@@ -550,9 +553,9 @@ public final class TextCoverPanel implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(189700611);
-                MaterialBridges.Text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, null,
+                MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorPaletteLocal.CURRENT)), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131066);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // Footer row: full width, 20 side padding and 12 extra at the bottom.
@@ -580,7 +583,7 @@ public final class TextCoverPanel implements Function2 {
                     " \u5f20\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559")
                     : "\u914d\u56fe\u4ec5\u5c55\u793a\u6458\u8981\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559",
                     new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131068);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131068);
             // The confirm action is rebuilt when any value it captures changes: enabled, render
             // key, options, scope, body text, context or the confirm callback. The preview,
             // rendered-key, busy and error holders are passed without a changed check.

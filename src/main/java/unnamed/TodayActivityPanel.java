@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -213,7 +215,7 @@ public final class TodayActivityPanel implements Function3 {
                 composer.startReplaceGroup(-55063247);
             } else {
                 composer.startReplaceGroup(-55063246);
-                TextStyle style = ((ji6) composer.consume(li6.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(messageValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
             }
@@ -223,7 +225,7 @@ public final class TodayActivityPanel implements Function3 {
                 composer.startReplaceGroup(-54925359);
             } else {
                 composer.startReplaceGroup(-54925358);
-                TextStyle style = ((ji6) composer.consume(li6.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(secondaryValue, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 131066);
             }
@@ -286,7 +288,7 @@ public final class TodayActivityPanel implements Function3 {
                     if (heading == null) {
                         heading = "\u4eca\u5929\u7684\u4efb\u52a1";
                     }
-                    TextStyle headingStyle = ((ji6) composer.consume(li6.a)).g;
+                    TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     MaterialBridges.Text(heading, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composer, 1572864, 0, 131006);
                 } else {
@@ -360,8 +362,8 @@ public final class TodayActivityPanel implements Function3 {
                         UiBridges.updaterSet(setLocals, composer, promptLocals);
                         UiBridges.updaterSet(setKeyHash, composer, promptKeyHash);
                         UiBridges.updaterSet(setModifier, composer, promptMaterialized);
-                        ProvidableCompositionLocal typography = li6.a;
-                        TextStyle titleStyle = ((ji6) composer.consume(typography)).h;
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                         MaterialBridges.Text("\u60f3\u5b89\u6392\u70b9\u4ec0\u4e48\uff1f", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                         // Hour bands are half-open: [5,11), [11,14), [14,18), [18,22). Any other
@@ -378,7 +380,7 @@ public final class TodayActivityPanel implements Function3 {
                                 : 18 <= hour && hour < 22
                                 ? "\u665a\u4e0a\u4e86\uff0c\u7ed9\u81ea\u5df1\uff0c\u4e5f\u7ed9\u5728\u610f\u7684\u4eba\uff0c\u7559\u4e00\u70b9\u653e\u677e\u548c\u966a\u4f34\u7684\u65f6\u95f4\u3002"
                                 : "\u591c\u6df1\u4e86\uff0c\u63d0\u9192\u81ea\u5df1\uff0c\u4e5f\u63d0\u9192\u5728\u610f\u7684\u4eba\uff0c\u65e9\u70b9\u4f11\u606f\u3002";
-                        TextStyle greetingStyle = ((ji6) composer.consume(typography)).k;
+                        TextStyle greetingStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                         MaterialBridges.Text(greeting, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);

@@ -42,7 +42,7 @@ public final class ToggleStateAction implements Function0 {
             case 25: {
                 // Selecting "female" again clears it to the empty string. Otherwise it switches to
                 // "female".
-                String s2 = c33.e((String) target.getValue(), "female") ? "" : "female";
+                String s2 = kotlin.jvm.internal.Intrinsics.areEqual((String) target.getValue(), "female") ? "" : "female";
                 target.setValue(s2);
                 break;
             }
@@ -61,7 +61,7 @@ public final class ToggleStateAction implements Function0 {
             case 24: {
                 // Selecting "male" again clears it to the empty string. Otherwise it switches to
                 // "male".
-                String s = c33.e((String) target.getValue(), "male") ? "" : "male";
+                String s = kotlin.jvm.internal.Intrinsics.areEqual((String) target.getValue(), "male") ? "" : "male";
                 target.setValue(s);
                 break;
             }

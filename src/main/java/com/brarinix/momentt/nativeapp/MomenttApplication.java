@@ -5,7 +5,7 @@ import android.app.Application;
 import java.time.ZoneId;
 
 import unnamed.AppComponents;
-import unnamed.DailyYouthReminderScheduler;
+import unnamed.CaptureStore;
 import unnamed.TaskRunner3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ public final class MomenttApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        DailyYouthReminderScheduler dailyYouthReminder = new DailyYouthReminderScheduler(this);
-        Long nextReminderMillis = dailyYouthReminder.getNextReminderMillis();
+        CaptureStore dailyYouthReminder = new CaptureStore(this);
+        Long nextReminderMillis = dailyYouthReminder.nextReminderMillis();
         if (dailyYouthReminder.isEnabled()) {
             // A reschedule happens when there is no next time, the stored zone differs from the
             // system zone, or the clock is over 900000 ms (15 minutes) past it. For example, next
             // = 1000 and now = 901001.
             if (nextReminderMillis == null || !Intrinsics.areEqual(dailyYouthReminder.prefs.getString("zone", null), ZoneId.systemDefault().getId()) || System.currentTimeMillis() > nextReminderMillis.longValue() + 900000) {
-                DailyYouthReminderScheduler.rescheduleNow(dailyYouthReminder);
+                CaptureStore.rescheduleNow(dailyYouthReminder);
             }
         }
     }
