@@ -664,7 +664,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             fresh.add(item)
                         }
-                        val merged = v01.O(known as Collection<*>, fresh)
+                        val merged = (known as Collection<*>) + fresh
                         val nextCursor = chunk.nextCursor
                         // More pages are reported exactly when the chunk carries a nextCursor.
                         page = HistoryPage.withRecords(updated, merged, nextCursor != null, nextCursor)
@@ -820,7 +820,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             val comment = match as Comment?
-            val update: wc4
+            val update: Pair<Any?, Any?>
             // A top-level match is removed together with its replies. With 3 replies, removedCount
             // is 4.
             if (comment != null) {
@@ -831,12 +831,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         remaining.add(item)
                     }
                 }
-                update = wc4(remaining, comment.replies.size + 1)
+                update = Pair<Any?, Any?>(remaining, comment.replies.size + 1)
             } else {
                 // Otherwise the id is stripped from every parent's replies and matches are
                 // counted. If the id is found nowhere, removedCount is 0 and the list is still
                 // rebuilt.
-                val updated = ArrayList<Any?>(w01.d(comments, 10))
+                val updated = ArrayList<Any?>(if (comments is Collection<*>) comments.size else 10)
                 var removed = 0
                 for (item in comments) {
                     val parent = item as Comment
@@ -850,10 +850,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     updated.add(Comment.copy(parent, 0, false, replies, 12287))
                 }
-                update = wc4(updated, removed)
+                update = Pair<Any?, Any?>(updated, removed)
             }
-            val remainingComments = update.a as List<*>
-            val removedCount = (update.b as Number).toInt()
+            val remainingComments = update.first as List<*>
+            val removedCount = (update.second as Number).toInt()
             commentsState.value = remainingComments
             val total = counter.h() - removedCount
             // The counter is floored at 0: a count of 2 with 4 removed gives 0, while

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * One class serves several two-argument callbacks. The mode is fixed at construction and picks the
  * behaviour, and any mode outside 0 to 5 falls to default.
@@ -68,16 +71,14 @@ public final class ActionDispatchLambda extends TypeKey implements Function2 {
                 long packed = ((PackedValue) obj).packed;
                 Continuation continuation = (Continuation) obj2;
                 ActionController actionController = (ActionController) target;
-                TaskLauncher.launch(actionController.host.scope(), null, null,
-                        new ActionTask(actionController, packed, null, 2), 3);
+                BuildersKt.launch(actionController.host.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask(actionController, packed, null, 2));
                 return unitValue;
             }
             default: {
                 long packed = ((PackedValue) obj).packed;
                 Continuation continuation = (Continuation) obj2;
                 ActionController actionController = (ActionController) target;
-                TaskLauncher.launch(actionController.host.scope(), null, null,
-                        new ActionTask(actionController, packed, null, 3), 3);
+                BuildersKt.launch(actionController.host.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask(actionController, packed, null, 3));
                 return unitValue;
             }
         }

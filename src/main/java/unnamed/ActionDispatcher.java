@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
 /**
  * One class for many small callbacks: kind picks the branch, and text is the single value each
  * branch uses.
@@ -37,7 +38,7 @@ public final class ActionDispatcher implements Function1 {
                 itemState.getClass();
                 // Returns a new ItemState with text appended to items; the original is not
                 // modified.
-                return ItemState.copy(itemState, null, null, ListHelper.appendItem((Collection) itemState.items, this.text), null, null, false, null, 524279);
+                return ItemState.copy(itemState, null, null, CollectionsKt.plus((Collection) itemState.items, this.text), null, null, false, null, 524279);
             }
             case 1: {
                 final TextWriter textWriter = (TextWriter) object;

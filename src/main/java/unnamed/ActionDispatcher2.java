@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Runs one action chosen by arc, with first and second as its arguments. Each case casts them to
  * the types it expects, so a wrong pairing throws ClassCastException.
@@ -541,7 +542,7 @@ public final class ActionDispatcher2 implements Function0 {
                   filterArrayList3.add(obj19);
                }
                // Subtracting also removes any entry equal to a locally deleted plan.
-               reminderCache.writeLocal(CollectionUtils.subtract(filterArrayList3, deletedPlans));
+               reminderCache.writeLocal(CollectionsKt.subtract(filterArrayList3, deletedPlans));
                result = Unit.INSTANCE;
                return result;
             }

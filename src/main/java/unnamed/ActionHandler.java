@@ -29,6 +29,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -357,7 +358,7 @@ public final class ActionHandler implements ValueHandler {
                                 // leaves an empty paragraph between the two pieces.
                                 List split = StringsKt.split(str5, new String[]{"\n\n"}, false, 0);
                                 ArrayList arrayList = new ArrayList(split);
-                                IndexRange intBounds = ListFactory.indexRange(arrayList);
+                                IndexRange intBounds = CollectionsKt.getIndices(arrayList);
                                 // indices of the non-blank paragraphs
                                 ArrayList arrayList2 = new ArrayList();
                                 Iterator it = intBounds.iterator();
@@ -374,7 +375,7 @@ public final class ActionHandler implements ValueHandler {
                                 // The index must fall in 0 until the number of non-blank
                                 // paragraphs, or the paragraph layout has changed since selection.
                                 // A null return means no updated diary.
-                                if (!ListFactory.indexRange(arrayList2).contains(num)) {
+                                if (!CollectionsKt.getIndices(arrayList2).contains(num)) {
                                     Logger2.warn("选中的文字已变化，请重新选择");
                                     return null;
                                 }
@@ -384,7 +385,7 @@ public final class ActionHandler implements ValueHandler {
                                 arrayList.set(((Number) arrayList2.get(num.intValue())).intValue(), str6);
                                 // The whole draft is rebuilt with only the chosen paragraph
                                 // replaced, so the result replaces the full text below.
-                                str6 = ListHelper.join(arrayList, "\n\n", null, null, null, 62);
+                                str6 = CollectionsKt.joinToString(arrayList, "\n\n", "", "", -1, "...", null);
                                 List<DiaryPassage> list5 = dailyDiary.passages;
                                 ArrayList arrayList3 = new ArrayList();
                                 for (Object obj4 : list5) {
@@ -395,12 +396,12 @@ public final class ActionHandler implements ValueHandler {
                                         arrayList3.add(obj4);
                                     }
                                 }
-                                list3 = ListHelper.plus(arrayList3, (Iterable) list3);
+                                list3 = CollectionsKt.plus(arrayList3, (Iterable) list3);
                             }
                             // The limit counts code points, so a surrogate pair counts as one
                             // character. Longer results are rejected and the existing text stays.
                             if (str6.codePointCount(0, str6.length()) <= 30000) {
-                                ArrayList arrayList4 = ListHelper.copyOf((Collection) dailyDiary.revisions);
+                                ArrayList arrayList4 = CollectionsKt.toMutableList((Collection) dailyDiary.revisions);
                                 String str7 = dailyDiary.savedText;
                                 if (str7 != null) {
                                     // An empty saved text, or one equal to the current draft, adds
@@ -408,7 +409,7 @@ public final class ActionHandler implements ValueHandler {
                                     if (str7.length() <= 0 || str7.equals(str5)) {
                                         str7 = null;
                                     } else {
-                                        DiaryRevision diaryRevision = (DiaryRevision) ListHelper.lastOrNull(arrayList4);
+                                        DiaryRevision diaryRevision = (DiaryRevision) CollectionsKt.lastOrNull(arrayList4);
                                         // A saved text equal to the last revision is skipped, so
                                         // the history gets no two equal entries in a row from this
                                         // step.
@@ -424,7 +425,7 @@ public final class ActionHandler implements ValueHandler {
                                 // text. This keeps the text being replaced recoverable, unless it
                                 // is empty or already the latest revision.
                                 if (str5.length() > 0) {
-                                    DiaryRevision diaryRevision2 = (DiaryRevision) ListHelper.lastOrNull(arrayList4);
+                                    DiaryRevision diaryRevision2 = (DiaryRevision) CollectionsKt.lastOrNull(arrayList4);
                                     if (!Intrinsics.areEqual(diaryRevision2 != null ? diaryRevision2.text : null, str5)) {
                                         arrayList4.add(new DiaryRevision(str5));
                                     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TypographyKt;
@@ -106,7 +110,7 @@ public final class ActionSwitchLambda implements Function3 {
 					// The caption style comes from the Typography read through JoinStateKey and is
 					// passed in the slot that the plain-text calls leave null. That is also why
 					// the mask here is 131066 rather than 262138.
-					AnnotatedText annotatedText = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+					TextStyle annotatedText = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
 					MaterialBridges.Text("仅这个家庭的成员可见。关闭后，草稿在本次登录期间保留。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer5, 6, 0, 131066);
 				} else {
 					composer5.skipToGroupEnd();
@@ -307,7 +311,7 @@ public final class ActionSwitchLambda implements Function3 {
 				if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
 					// Full width at fraction 1.0, 24 padding on every side, the theme surface
 					// color, 2.0 in the sixth argument and the default shape.
-					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingSpec.all(24.0f), MaterialBridges.surface(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
+					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), UiBridges.roundedCornerShape(24.0f), MaterialBridges.surface(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
 				} else {
 					composer23.skipToGroupEnd();
 				}
@@ -318,7 +322,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue24 = ((Integer) p3).intValue();
 				columnScope4.getClass();
 				if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
-					AnnotatedText annotatedText2 = ((Typography) composer24.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+					TextStyle annotatedText2 = ((Typography) composer24.consume(TypographyKt.getLocalTypography())).getTitleMedium();
 					// Of the four padding values only the second is non-zero (8). The modifier
 					// argument is why the flag is 54 and the mask 131068 here, instead of 6 and
 					// 131066.
@@ -334,7 +338,7 @@ public final class ActionSwitchLambda implements Function3 {
 				columnScope5.getClass();
 				if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
 					Modifier sized = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
-					LinearContentRenderer linearContentRenderer = RememberFactory.remember(ColorScheme3.CENTER, z);
+					MeasurePolicy linearContentRenderer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), z);
 					// The slot at ALIGN_STRETCH stores the hash of the composer's long T field,
 					// not the long itself.
 					int hashCode = Long.hashCode(composer25.getCompositeKeyHashCode());

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds the title, an optional url and an optional detail text of an activity shared into chat.
  */
@@ -37,7 +38,7 @@ public final class ActivityChatShare {
             }
             Object next = it.next();
             // The loop breaks on the first match, so later lines with the same prefix are ignored.
-            if (StringUtils.startsWith((String) next, prefix, false)) {
+            if (StringsKt.startsWith((String) next, prefix, false)) {
                 value = next;
                 break;
             }
@@ -63,11 +64,11 @@ public final class ActivityChatShare {
         ArrayList kept = new ArrayList();
         for (Object element : iterable) {
             String it = (String) element;
-            if (!StringUtils.startsWith(it, "\u63d0\u9192\u5b89\u6392\uff1a", false) && !StringUtils.startsWith(it, "\u65f6\u533a\uff1a", false)) {
+            if (!StringsKt.startsWith(it, "\u63d0\u9192\u5b89\u6392\uff1a", false) && !StringsKt.startsWith(it, "\u65f6\u533a\uff1a", false)) {
                 kept.add(element);
             }
         }
-        maybe = StringsKt.trim(ListHelper.joinToString(kept, "\n", null, null, null, 62)).toString();
+        maybe = StringsKt.trim(CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null)).toString();
         // A blank join result becomes null rather than an empty string.
         if (StringsKt.isBlank(maybe)) {
             maybe = null;
@@ -86,7 +87,7 @@ public final class ActivityChatShare {
         StringBuilder append;
         String body;
         prefix = this.url == null ? "[\u6d3b\u52a8\u5b89\u6392] " : "[\u6d3b\u52a8] ";
-        normalizedTitle = StringUtils.replace(this.title, '\n', ' ');
+        normalizedTitle = StringsKt.replace(this.title, '\n', ' ', false);
         append = new StringBuilder().append(prefix).append(normalizedTitle).append('\n');
         body = this.url;
         if (body == null) {

@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
-public final class ActivityComposableLambda implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+public final class ActivityComposableLambda implements Function4 {
    public final int variant;
    public final Object receiver;
    public final Object source;

@@ -98,8 +98,8 @@ class ActivityProgramApi(val client: ApiClient) {
                 return s1
             }
 
-            var s1 = StringUtil.trim(s).toString()
-            if (!StringUtil.contains(s1, ":", false)) {
+            var s1 = s.trim().toString()
+            if (!s1.contains(":", false)) {
                 return validateShareId(s1)
             }
             val url = try {

@@ -458,7 +458,7 @@ public abstract class ActivityScheduleKt {
         plan.getClass();
         String str = plan.repeatRule;
         String str2 = plan.scheduleDate;
-        if (ListHelper.contains((Iterable) CollectionsKt.listOf(new String[]{"completed", "cancelled", "declined", "ended", "stopped"}), plan.status)) {
+        if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"completed", "cancelled", "declined", "ended", "stopped"}), plan.status)) {
             return "已结束";
         }
         // A one-off plan whose scheduled day is marked complete ends only once every time slot of
@@ -503,7 +503,7 @@ public abstract class ActivityScheduleKt {
                     arrayList2.add(str3);
                 }
             }
-            if (ListHelper.toSet(arrayList2).containsAll(plan.timeSlots())) {
+            if (CollectionsKt.toSet(arrayList2).containsAll(plan.timeSlots())) {
                 return "已结束";
             }
         }
@@ -547,7 +547,7 @@ public abstract class ActivityScheduleKt {
 
     public static final List sortByTime(List list) {
         list.getClass();
-        return ListHelper.sortedWith((Iterable) list, new SortKeySelector(10, new SortKeySelector(11, new SortKeySelector(9, new IntKeyComparator(18)))));
+        return CollectionsKt.sortedWith((Iterable) list, new SortKeySelector(10, new SortKeySelector(11, new SortKeySelector(9, new IntKeyComparator(18)))));
     }
 
     /**
@@ -564,12 +564,12 @@ public abstract class ActivityScheduleKt {
      */
     public static final List timeSlots(int i, int i2, int i3) {
         if (i3 <= 0 || i2 < i) {
-            return ListFactory.singletonList(formatMinutes(i));
+            return CollectionsKt.listOf(formatMinutes(i));
         }
         // The list is capped at 48 slots. Start 0, end 1439 and step 15 would make 96 slots, but
         // the list stops at "11:45". Start 480, end 570 and step 60 gives "08:00" and "09:00".
         Iterable iterableLimit = ListHelper.limit(IntRange.step(i3, new MinuteRange(i, i2, 1)), 48);
-        ArrayList arrayList = new ArrayList(ListFactory.sizedList(iterableLimit, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableLimit, 10));
         Iterator it = iterableLimit.iterator();
         while (it.hasNext()) {
             arrayList.add(formatMinutes(((Number) it.next()).intValue()));

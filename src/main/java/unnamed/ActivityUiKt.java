@@ -411,10 +411,10 @@ public abstract class ActivityUiKt {
         }
         if (searchResults != null) {
             String countText = StringConcat.format(searchResults.size(), "", "");
-            String joined = ListHelper.joinToString((Iterable) searchResults, "\n", null, null, Formatters.DEFAULT, 30);
+            String joined = CollectionsKt.joinToString((Iterable) searchResults, "\n", "", "", -1, "...", Formatters.DEFAULT);
             optionalList = CollectionsKt.listOf(new ToolResultBlock(1016, "search-results", countText, joined, null, null));
         }
-        ArrayList allBlocks = ListHelper.plus(blocks, (Iterable) (optionalList != null ? optionalList : emptyList));
+        ArrayList allBlocks = CollectionsKt.plus(blocks, (Iterable) (optionalList != null ? optionalList : emptyList));
         boolean compacted = historyMessage.isCompacted;
         return new ChatMessage(messageId, author, displayText, attachmentNames, null, detail, rating, allBlocks, false,
                 text, null, hasRequestId, compacted, reminder, requestId, 24336);

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-public final class AdContentComposable implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+public final class AdContentComposable implements Function4 {
     public final List items;
     public final MutableState firstState;
     public final MutableState secondState;

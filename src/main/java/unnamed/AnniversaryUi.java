@@ -47,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -528,7 +529,7 @@ public abstract class AnniversaryUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1018314818);
             SetLookup setLookup = new SetLookup(0, set);
-            for (Anniversary anniversary : (List<Anniversary>) CollectionUtils.sortedWith(list, new ComparatorAdapter(0, setLookup, now))) {
+            for (Anniversary anniversary : (List<Anniversary>) CollectionsKt.sortedWith(list, new ComparatorAdapter(0, setLookup, now))) {
                 boolean changed3 = composer.changedInstance(anniversary);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {

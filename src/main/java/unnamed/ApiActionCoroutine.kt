@@ -16,6 +16,7 @@ import java.util.TimeZone
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.Continuation
 // One class serves several suspend blocks; variant selects which body runs.
 class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
@@ -200,7 +201,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         bytes = result
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val defaultDispatcher: yk1 = ys1.a
+                        val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
                         val io = Dispatchers.IO
                         val readTask = ReadUriTask(captured as Context, fourth as Uri, null, 1)
                         label = 1
@@ -247,7 +248,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     if (photosDir != null) {
                         val target = File(photosDir, "diary-photos/" + FileNames.segment(store.diary.id))
                         val copied = ArrayList<Any?>()
-                        val defaultDispatcher: yk1 = ys1.a
+                        val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
                         val io = Dispatchers.IO
                         val task = CopyPhotosTask(target, second as List<*>, first as DiaryPhotoStore, captured as String, copied, fourth as Context, photosDir, null)
                         label = 1

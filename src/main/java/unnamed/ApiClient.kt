@@ -110,6 +110,7 @@ class ApiClient(
         scope.value = emptyList()
     }
 
+    @JvmOverloads
     fun executeRequest(
         path: String,
         method: HttpMethod,
@@ -131,6 +132,7 @@ class ApiClient(
         return request
     }
 
+    @JvmOverloads
     suspend fun sendVoidRequest(
         path: String,
         method: HttpMethod,
@@ -147,6 +149,7 @@ class ApiClient(
         }
     }
 
+    @JvmOverloads
     suspend fun <T> sendRequest(
         serializer: KSerializer<T>,
         path: String,
@@ -203,6 +206,7 @@ class ApiClient(
         }
     }
 
+    @JvmOverloads
     fun buildAuthorizedRequest(
         path: String,
         body: RequestBody,
@@ -286,7 +290,7 @@ class ApiClient(
     // Upgrades or refreshes the stored session when the access token is about to expire,
     // then puts the current access token on the request.
     suspend fun refreshIfExpiring(request: Request): Request {
-        val failure = request.tag() as SessionToken?
+        val failure = request.tag(SessionToken::class.java)
         if (failure == null || !failure.authenticated) return request
 
         val current = readAccessToken(failure)
@@ -343,8 +347,16 @@ class ApiClient(
                     try {
                         withContext(Dispatchers.IO) {
                             refreshClient.newCall(refreshRequest).execute().use { response ->
+                                val raw = response.body!!.string()
                                 if (!response.isSuccessful) {
-                                    throw parseError(response.code, response.body!!.string())
+                                    throw parseError(response.code, raw)
+                                }
+                                // The answer carries the new pair; it replaces the token the refresh started from.
+                                val answer = json.parseToJsonElement(raw).jsonObject
+                                val newAccess = answer["token"]?.jsonPrimitive?.contentOrNull
+                                if (newAccess != null) {
+                                    val newRefresh = answer["refresh_token"]?.jsonPrimitive?.contentOrNull ?: ""
+                                    sessionStore.replaceToken(newAccess + "|" + upgradedRequestId + "|" + newRefresh, readAccessToken(failure), failure.version)
                                 }
                             }
                         }
@@ -375,7 +387,7 @@ class ApiClient(
     // Notifies the listener when the request was sent with the token that is still current.
     fun saveSessionFromResponse(response: Request?) {
         synchronized(sessionStore) {
-            val requestMeta = response?.tag() as SessionToken?
+            val requestMeta = response?.tag(SessionToken::class.java)
             val invocationStamp = if (response != null && requestMeta != null) {
                 requestMeta.version
             } else {
@@ -386,7 +398,7 @@ class ApiClient(
             }
             val requestToken = response?.headers?.get("Authorization")?.removePrefix("Bearer ")
             if (response != null) {
-                val failure = response.tag() as SessionToken?
+                val failure = response.tag(SessionToken::class.java)
                 if (failure != null && !failure.authenticated) return
             }
             if (currentToken() == requestToken) {
@@ -400,7 +412,7 @@ class ApiClient(
         handler: suspend (Response) -> R,
     ): R = coroutineScope {
         val prepared = refreshIfExpiring(request)
-        val generation = (request.tag() as SessionToken?)?.version ?: sessionStore.sessionVersion()
+        val generation = (request.tag(SessionToken::class.java))?.version ?: sessionStore.sessionVersion()
         executeWithSessionGuard(longClient.newCall(prepared), Ref.IntRef(), generation, this@ApiClient, request, prepared, handler, Ref.BooleanRef())
     }
 

@@ -1,14 +1,13 @@
 package unnamed
 
-import java.io.IOException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /** A non-2xx answer: the HTTP status and the server's message (or the status when it gave none). */
-class ErrorResult(@JvmField val code: Int, message: String) : IOException(message)
+class ErrorResult(@JvmField val code: Int, message: String) : RuntimeException(message)
 
 /** No usable access token is stored. */
-object UnauthorizedException : IOException("\u8bf7\u5148\u767b\u5f55")
+object UnauthorizedException : IllegalStateException("\u8bf7\u5148\u767b\u5f55")
 
 /** A path that is neither an absolute URL nor resolvable against the base URL. */
 object InvalidUrlException : IllegalArgumentException("Invalid URL")

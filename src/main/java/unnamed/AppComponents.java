@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AtomicFile;
 
+import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore;
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -62,12 +65,9 @@ public final class AppComponents {
     public AppComponents(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.settingsStore = new SettingsStore(Objects.requireNonNull(applicationContext));
-        CalendarSource calendarSource = new CalendarSource(context);
         // Session state lives in the no-backup directory, so Android auto backup leaves it out.
         File sessionStateFile = new File(context.getNoBackupFilesDir(), "session-state");
-        StateFileStore stateFileStore = new StateFileStore(sessionStateFile);
-        ServiceHub sessionHub = new ServiceHub(calendarSource, stateFileStore);
-        Version version = new Version(sessionHub);
+        DurableTokenStore version = new DurableTokenStore(sessionStateFile);
         File filesDir = context.getFilesDir();
         File noBackupFilesDir = context.getNoBackupFilesDir();
         this.fileStore = new ServiceHub(filesDir, noBackupFilesDir);
@@ -89,19 +89,16 @@ public final class AppComponents {
         pushStore.tertiary = MutexKt.Mutex(false);
         this.pushSettings = pushStore;
 
-        RetryPolicy retryPolicy = new RetryPolicy(3, this.offlineSession);
-        JsonFormat json = this.offlineSession.json;
-        FunctionRef suspendRef = new FunctionRef(0, this.offlineSession, ApiClient.class, "suspendOfflineSession", "suspendOfflineSession()V", 0, 8);
         ServiceHub fileHub = this.fileStore;
-        AuthClient authClient = new AuthClient(context, retryPolicy, version, json, suspendRef, fileHub);
-        Object currentState = authClient.state.getValue();
-        NoSession noSession = NoSession.INSTANCE;
+        AuthClient authClient = new AuthClient(context, this.offlineSession, version, context.getNoBackupFilesDir());
+        Object currentState = authClient.getState().getValue();
+        UnauthenticatedState noSession = UnauthenticatedState.INSTANCE;
         // Restores the saved session when none is active; any failure leaves the client signed out.
-        if (Intrinsics.areEqual(currentState, noSession) && !authClient.restoration.isDone()) {
+        if (Intrinsics.areEqual(currentState, noSession) && !authClient.getRestoration().isCompleted()) {
             try {
                 // A saved session is restored only when fs() returns null.
                 if (fileHub.fs() == null) {
-                    authClient.hadError = fileHub.isError();
+                    authClient.setHadError(fileHub.isError());
                     String storedTokens = version.readTokens();
                     if (storedTokens != null) {
                         // A blank token string counts as no stored session.
@@ -109,14 +106,14 @@ public final class AppComponents {
                             storedTokens = null;
                         }
                         if (storedTokens != null) {
-                            UserInfo userInfo = authClient.loadAccount(TokenParser.parse(storedTokens));
+                            User userInfo = authClient.loadAccount(this.offlineSession.decodeCurrentToken());
                             if (userInfo != null) {
                                 // The state is checked again under the version lock. A session set
                                 // while the account was loading is then kept, not overwritten.
                                 synchronized (version) {
-                                    if (Intrinsics.areEqual(authClient.state.getValue(), noSession)) {
+                                    if (Intrinsics.areEqual(authClient.getState().getValue(), noSession)) {
                                         authClient.saveAccount(userInfo);
-                                        authClient.restored = true;
+                                        authClient.setRestored(true);
                                     }
                                 }
                             }
@@ -265,8 +262,8 @@ public final class AppComponents {
 
         ApiClient api = this.offlineSession;
         // An auth failure reported by the API client expires the session through sessionManager.
-        SessionListener expireListener = new SessionListener(1, this.sessionManager, AuthClient.class, "expireSessionIfCurrent", "expireSessionIfCurrent(J)V", 0, 1);
-        api.onAuthFailure = expireListener;
+        SessionListener expireListener = this.sessionManager::expireSessionIfCurrent;
+        api.setSessionListener(expireListener);
         NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
         ApiClient telemetryApi = this.offlineSession;
         // Telemetry is set up only once per process.
@@ -275,10 +272,9 @@ public final class AppComponents {
             // instances are built.
             if (NativeTelemetry.appContext == null) {
                 NativeTelemetry.appContext = context.getApplicationContext();
-                NativeTelemetry.api = telemetryApi;
+                NativeTelemetry.userSession = telemetryApi;
                 CoroutineScope scope = NativeTelemetry.scope;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetryStartupTask(2, null));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetrySyncTask(2, null, 2));
+                TelemetryChannels.startTasks(scope);
             }
         }
         // Upload sync starts last, after every field has been assigned.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
 import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -456,7 +457,7 @@ public final class AudioRecordTask2 implements Function0 {
                   list.add(element);
                }
             }
-            ChatState updated = ChatState.copy$default(current, 0, ListHelper.appendItem(list, item), null, null, 13);
+            ChatState updated = ChatState.copy$default(current, 0, CollectionsKt.plus(list, item), null, null, 13);
             // The state is read again here, so the undo step gets the value as it is now along
             // with the updated one.
             ChatState latest = (ChatState) chatState.getValue();

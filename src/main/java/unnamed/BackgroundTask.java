@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
@@ -995,15 +999,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					DailyRecordArchive repo = (DailyRecordArchive) this.receiver;
 					ResultWrapper thiz12 = (ResultWrapper) this.argument;
 					List items = thiz12.items;
-					LinkedHashMap caches = DailyRecordArchive.caches;
-					CacheState state3 = repo.mergeRecords(items, rz1.a);
+					LinkedHashMap caches = DailyRecordArchive.lruCache;
+					DailyRecordArchiveSnapshot state3 = repo.mergeRecords(items, rz1.a);
 
 					List deletedRecords = new ArrayList();
-					Iterable records = (Iterable) state3.records;
+					Iterable records = (Iterable) state3.mutations;
 					Iterator recordIt = records.iterator();
 					while (recordIt.hasNext()) {
 						Object item3 = recordIt.next();
-						LocalPostMutationRecord mutation = (LocalPostMutationRecord) item3;
+						LocalPostMutation mutation = (LocalPostMutation) item3;
 						boolean flag = false;
 
 						if (mutation.deletedAt == null) {
@@ -1022,7 +1026,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					List deletedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedRecords, 10));
 					int deletedCount = deletedRecords.size();
 					for (int i3 = 0; i3 < deletedCount; i3++) {
-						deletedIds.add(((LocalPostMutationRecord) deletedRecords.get(i3)).id);
+						deletedIds.add(((LocalPostMutation) deletedRecords.get(i3)).id);
 					}
 
 					Set deletedIdSet = CollectionsKt.toSet(deletedIds);
@@ -1139,7 +1143,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					AlbumSyncController controller = (AlbumSyncController) this.receiver;
 					DailyRecordArchive repo = controller.account;
 					List items3 = ((ResultWrapper) this.argument).items;
-					LinkedHashMap caches = DailyRecordArchive.caches;
+					LinkedHashMap caches = DailyRecordArchive.lruCache;
 					// Only the merged posts whose authorId equals the controller's userId are
 					// returned.
 					Iterable sourceItems = (Iterable) repo.mergeRecords(items3, rz1.a).posts;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.collections.SetsKt;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
@@ -182,7 +183,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                 // The lock is held for the version call and the whole scan. Other code
                 // synchronized on the same cache cannot interleave with the deletions.
                 synchronized (cache) {
-                    cache.addVersion(Lists.setOf("discover"));
+                    cache.addVersion(SetsKt.setOf("discover"));
                     File[] files = cache.cacheDir.listFiles();
                     // listFiles returns null when the directory is missing or unreadable. That
                     // case counts as an empty cache.

@@ -221,7 +221,7 @@ public final class CalendarContent implements Function3 {
                     }
                     // All events are scanned again for every cell. Example: 6 weeks of 7 days with
                     // 100 events means 4,200 parses per pass.
-                    List sortedEvents = CollectionUtils.sortedWith(dayEvents, new SortComparator(15));
+                    List sortedEvents = CollectionsKt.sortedWith(dayEvents, new SortComparator(15));
                     ZoneId taskZone = ZoneId.systemDefault();
                     taskZone.getClass();
                     List taskList = tasks;
@@ -246,7 +246,7 @@ public final class CalendarContent implements Function3 {
                             }
                         }
                     }
-                    List sortedTasks = CollectionUtils.sortedWith(dayTasks, new SortComparator(16));
+                    List sortedTasks = CollectionsKt.sortedWith(dayTasks, new SortComparator(16));
                     // Compared with equals, so a null selectedDate marks no day as selected.
                     boolean isSelected = date.equals(selectedDate);
                     // Dates from neighbouring months shown in the grid get inCurrentMonth false.

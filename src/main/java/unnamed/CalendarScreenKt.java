@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -187,7 +188,7 @@ public abstract class CalendarScreenKt {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean selectionChanged = composer.changed(selectedDays) | composer.changedInstance(periodEntries);
             Object selectionEffect = composer.rememberedValue();
             if (selectionChanged || selectionEffect == empty) {
@@ -244,7 +245,7 @@ public abstract class CalendarScreenKt {
     /**
      * Does nothing when no entry falls on a selected day or a report is already loading.
      */
-    public static final void generateReport(List entries, CoroutineScope3 scope, MutableState selectedDays, MutableState loadingState, MutableState resultState, MutableState errorState, MutableState titleState, DiaryReportFetcher fetcher, DiaryReportPeriod period, MutableState dialogState, String label, String detail) {
+    public static final void generateReport(List entries, CoroutineScope scope, MutableState selectedDays, MutableState loadingState, MutableState resultState, MutableState errorState, MutableState titleState, DiaryReportFetcher fetcher, DiaryReportPeriod period, MutableState dialogState, String label, String detail) {
         boolean contains;
         Iterable iterable = (Iterable) entries;
         ArrayList selectedEntries = new ArrayList();

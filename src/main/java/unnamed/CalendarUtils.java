@@ -126,7 +126,7 @@ public abstract class CalendarUtils {
                     found = week = iterator.next();
                 } while (!((List) week).contains(selectedDate));
                 // The one found week replaces the list, so the loop below draws a single row.
-                weeks = ArraysKt.asList(found);
+                weeks = CollectionsKt.listOf(found);
             }
             // Each startReplaceableGroup is closed by end(false) and each started node by
             // end(true), innermost first. Reordering them breaks the composer's group nesting.
@@ -313,8 +313,8 @@ public abstract class CalendarUtils {
                 }
                 // Completed days merge completionDays, each entry's day and completedDay, and the
                 // set collapses duplicates.
-                Set completedDays = CollectionUtils.toSet(CollectionUtils.plus(CollectionUtils.plus(completionDays, entryDays), (Iterable) CollectionUtils2.singleOrEmpty(item.completedDay)));
-                Set excluded = CollectionUtils.toSet((Iterable) item.excludedDays);
+                Set completedDays = CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(completionDays, entryDays), (Iterable) CollectionsKt.listOfNotNull(item.completedDay)));
+                Set excluded = CollectionsKt.toSet((Iterable) item.excludedDays);
                 // The flag is evaluated once per item, not once per day.
                 boolean isImportant = (Boolean) getImportantFlag.invoke(item);
                 int size = allDays.size();
@@ -423,7 +423,7 @@ public abstract class CalendarUtils {
             days.add(gridStart.plusDays(i));
         }
         // The count is a multiple of 7, so every chunk is a full week.
-        return CollectionUtils.chunked(days, 7);
+        return CollectionsKt.chunked(days, 7);
     }
 
     /**

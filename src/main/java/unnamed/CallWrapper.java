@@ -28,6 +28,8 @@ import org.json.JSONObject;
 
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -67,7 +69,7 @@ public final class CallWrapper {
         UUID randomUUID = UUID.randomUUID();
         this.owner = randomUUID;
         this.spec = new WorkStore(Objects.requireNonNull(((UUID) this.owner).toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
-        this.tags = Lists.setOf(new String[]{workerClass.getName()});
+        this.tags = SetsKt.setOf(new String[]{workerClass.getName()});
     }
 
     public static IOException finishExchange(CallWrapper exchange, boolean bothExchanged, IOException e, int mask) {
@@ -164,7 +166,7 @@ public final class CallWrapper {
             // With no trace tag, use the text after the last dot of the worker class name, cut to
             // 127 characters. For example, a.b.SyncWorker gives SyncWorker.
             List<String> nameComponents = StringsKt.split(workSpec.workerClassName, new String[]{"."}, false, 0);
-            String simpleClassName = nameComponents.size() == 1 ? (String) nameComponents.get(0) : (String) ListHelper.last(nameComponents);
+            String simpleClassName = nameComponents.size() == 1 ? (String) nameComponents.get(0) : (String) CollectionsKt.last(nameComponents);
             if (simpleClassName.length() > 127) {
                 simpleClassName = StringsKt.take(simpleClassName, 127);
             }

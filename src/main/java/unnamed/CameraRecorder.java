@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,6 +26,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoCapture;
 public final class CameraRecorder {
     public TaskRunnable pendingTimeout;
     public StopRecordingTask recordingSession;
@@ -41,14 +52,14 @@ public final class CameraRecorder {
     public int rotationMode;
     public int sensorRotation;
     public SliderValueHandler metadataSource;
-    public CameraProviderHost cameraProvider;
+    public ProcessCameraProvider cameraProvider;
     public CameraPreviewView primaryPreview;
     public CameraPreviewView secondaryPreview;
-    public BoundCamera camera;
+    public Camera camera;
     public boolean ready;
-    public PreviewUseCase primaryPreviewUseCase;
-    public PreviewUseCase secondaryPreviewUseCase;
-    public VideoCaptureUseCase videoCapture;
+    public ImageCapture primaryPreviewUseCase;
+    public ImageCapture secondaryPreviewUseCase;
+    public VideoCapture videoCapture;
     public ActiveRecording activeRecording;
     public final Context context;
     public final LifecycleHolder lifecycleHolder;
@@ -74,7 +85,7 @@ public final class CameraRecorder {
         lifecycleHolder = new LifecycleHolder();
         autoFocusHelper = new AutoFocusHelper(2, this);
         orientationListener = new OrientationListener(this, context);
-        executor = ContextUtils.getMainExecutor(context);
+        executor = ContextCompat.getMainExecutor(context);
         recordingStateHolder = new RecordingStateHolder(0);
         recordingState = (StateValueHolder) recordingStateHolder.stateValue;
         flashMode = TriState.OFF;
@@ -214,12 +225,12 @@ public final class CameraRecorder {
                 return;
         }
 
-        PreviewUseCase primary = primaryPreviewUseCase;
+        ImageCapture primary = primaryPreviewUseCase;
         if (primary != null) {
             primary.setFlashMode(cameraFlashMode);
         }
 
-        PreviewUseCase secondary = secondaryPreviewUseCase;
+        ImageCapture secondary = secondaryPreviewUseCase;
         if (secondary != null) {
             secondary.setFlashMode(cameraFlashMode);
         }
@@ -254,62 +265,53 @@ public final class CameraRecorder {
     /**
      * A lens facing of -1 is rejected before any use case is built.
      */
-    public final void bindSingleCamera(CameraProviderHost cameraProvider, LifecycleOwner owner, CameraPreviewView view, int lensFacing, boolean withVideo) {
-        LinkedHashSet selectors = new LinkedHashSet();
-        Checks.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
-        selectors.add(new LensFacingSelector(lensFacing));
-        LensSelector selector = new LensSelector(selectors);
-        PreviewOutput previewOutput = new UseCaseBuilder(2).buildPreview();
+    public final void bindSingleCamera(ProcessCameraProvider cameraProvider, LifecycleOwner owner, CameraPreviewView view, int lensFacing, boolean withVideo) {
+        CameraSelector selector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
+        Preview previewOutput = new Preview.Builder().build();
         previewOutput.setSurfaceProvider(view.getSurfaceProvider());
-        UseCaseBuilder captureBuilder = new UseCaseBuilder(1);
-        ConfigOption option = ImageConfigs.CAPTURE_MODE_OPTION;
+        ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
+        Config.Option option = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
         Integer modeValue = 1;
-        captureBuilder.mutableConfig.insertOption(option, modeValue);
-        PreviewUseCase preview = captureBuilder.buildCapture();
+        captureBuilder.getMutableConfig().insertOption(option, modeValue);
+        ImageCapture preview = captureBuilder.build();
         primaryPreviewUseCase = preview;
         // Called after primaryPreviewUseCase is assigned so the stored flash mode reaches the new
         // use case.
         setFlashMode(flashMode);
         if (withVideo) {
-            SharedDefaults defaultOption = VideoConfigs.DEFAULT_OPTION;
-            ConfigOptionHolder qualityHolder = ConfigOptionHolder.builder().build();
-            ConfigOptionHolder2 mutableConfigHolder = ConfigOptionHolder2.builder().build();
-            VideoConfigs config = new VideoConfigs(new VideoConfig(mutableConfigHolder, qualityHolder, -1), defaultOption, defaultOption);
-            VideoCaptureDefaults defaults = VideoCaptureUseCase.DEFAULTS;
-            UseCaseBuilder videoBuilder = new UseCaseBuilder(config);
-            camera = cameraProvider.bind(owner, selector, previewOutput, preview,
-                    videoCapture = new VideoCaptureUseCase(new VideoCaptureBuilder(Preconditions2.copyOf(videoBuilder.mutableConfig))));
+            camera = cameraProvider.bindToLifecycle(owner, selector, previewOutput, preview,
+                    videoCapture = VideoCapture.withOutput(new Recorder.Builder().build()));
         } else {
-            camera = cameraProvider.bind(owner, selector, previewOutput, preview);
+            camera = cameraProvider.bindToLifecycle(owner, selector, previewOutput, preview);
         }
 
         dualCamera = false;
     }
 
-    public final void bindConcurrentCameras(CameraProviderHost cameraProvider, LifecycleOwner owner, EncodedImage pair, CameraPreviewView previewA, CameraPreviewView previewB, boolean primaryFirst) {
-        UseCaseBuilder captureBuilder1 = new UseCaseBuilder(1);
+    public final void bindConcurrentCameras(ProcessCameraProvider cameraProvider, LifecycleOwner owner, Pair pair, CameraPreviewView previewA, CameraPreviewView previewB, boolean primaryFirst) {
+        ImageCapture.Builder captureBuilder1 = new ImageCapture.Builder();
         Integer modeValue = 1;
-        ConfigOption option = ImageConfigs.CAPTURE_MODE_OPTION;
-        captureBuilder1.mutableConfig.insertOption(option, modeValue);
-        PreviewUseCase preview1 = captureBuilder1.buildCapture();
-        UseCaseBuilder captureBuilder2 = new UseCaseBuilder(1);
-        captureBuilder2.mutableConfig.insertOption(option, modeValue);
-        PreviewUseCase preview2 = captureBuilder2.buildCapture();
-        PreviewOutput builder1 = new UseCaseBuilder(2).buildPreview();
+        Config.Option option = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
+        captureBuilder1.getMutableConfig().insertOption(option, modeValue);
+        ImageCapture preview1 = captureBuilder1.build();
+        ImageCapture.Builder captureBuilder2 = new ImageCapture.Builder();
+        captureBuilder2.getMutableConfig().insertOption(option, modeValue);
+        ImageCapture preview2 = captureBuilder2.build();
+        Preview builder1 = new Preview.Builder().build();
         // When primaryFirst is true the views are swapped: pair.first's preview draws into
         // previewB and pair.second's into previewA.
         builder1.setSurfaceProvider((primaryFirst ? previewB : previewA).getSurfaceProvider());
-        PreviewOutput builder2 = new UseCaseBuilder(2).buildPreview();
+        Preview builder2 = new Preview.Builder().build();
         builder2.setSurfaceProvider((primaryFirst ? previewA : previewB).getSurfaceProvider());
         ConcurrentCameraConfig[] configs = new ConcurrentCameraConfig[2];
-        LensSelector firstSelector = ((ModelSource) pair.first).getSelector();
+        CameraSelector firstSelector = ((ModelSource) pair.getFirst()).getSelector();
         UseCaseGroupBuilder group1 = new UseCaseGroupBuilder();
         ArrayList groupItems1 = group1.useCases;
         groupItems1.add(builder1);
         groupItems1.add(preview1);
         ConcurrentCameraSettings groupSettings1 = group1.build();
         configs[0] = new ConcurrentCameraConfig(firstSelector, groupSettings1, owner);
-        LensSelector secondSelectorOfPair = ((ModelSource) pair.second).getSelector();
+        CameraSelector secondSelectorOfPair = ((ModelSource) pair.getSecond()).getSelector();
         UseCaseGroupBuilder group2 = new UseCaseGroupBuilder();
         ArrayList groupItems2 = group2.useCases;
         groupItems2.add(builder2);
@@ -332,11 +334,11 @@ public final class CameraRecorder {
 
             ConcurrentCameraConfig config1 = (ConcurrentCameraConfig) cameraConfigs.get(0);
             LifecycleOwner settings = config1.owner;
-            LensSelector primarySelector = config1.selector;
+            CameraSelector primarySelector = config1.selector;
             ConcurrentCameraSettings primarySettings = config1.group;
             ArrayList primaryExtensions = (ArrayList) primarySettings.effects;
             ConcurrentCameraConfig config2 = (ConcurrentCameraConfig) cameraConfigs.get(1);
-            LensSelector secondSelector = config2.selector;
+            CameraSelector secondSelector = config2.selector;
             ConcurrentCameraSettings secondaryConfig = config2.group;
             cameraList = new ArrayList();
             // With equal lens facing, both configs become one binding that holds all use cases.
@@ -404,8 +406,8 @@ public final class CameraRecorder {
                     ConfigOption captureTypeOption = StreamKeys.CAPTURE_TYPE_OPTION;
                     boolean firstHasType = first.config.containsOption(captureTypeOption);
                     // A preview plus a video capture pair is bound as one composed camera.
-                    bindTogether = (firstHasType && first.config.getCaptureType() == CaptureType.VIDEO_CAPTURE && second instanceof PreviewOutput)
-                            || (first instanceof PreviewOutput
+                    bindTogether = (firstHasType && first.config.getCaptureType() == CaptureType.VIDEO_CAPTURE && second instanceof Preview)
+                            || (first instanceof Preview
                                 && second.config.containsOption(captureTypeOption)
                                 && second.config.getCaptureType() == CaptureType.VIDEO_CAPTURE);
                 }
@@ -436,13 +438,13 @@ public final class CameraRecorder {
         }
 
         // primaryFirst flips the pairing a second time, so the primary use case is the one whose
-        // preview was attached to previewA. With primaryFirst false, preview1 (pair.first) is
+        // preview was attached to previewA. With primaryFirst false, preview1 (pair.getFirst()) is
         // primary and previewA shows it.
         primaryPreviewUseCase = primaryFirst ? preview2 : preview1;
         secondaryPreviewUseCase = !primaryFirst ? preview2 : preview1;
         // The bound camera follows the same choice: index 1 when primaryFirst, else index 0. Index
         // 1 exists only when each config produced its own entry.
-        camera = (BoundCamera) cameraList.get(primaryFirst ? 1 : 0);
+        camera = (Camera) cameraList.get(primaryFirst ? 1 : 0);
         primaryCameraIndex = !primaryFirst ? 1 : 0;
         dualCamera = true;
         setFlashMode(flashMode);
@@ -452,7 +454,7 @@ public final class CameraRecorder {
      * Selectors whose camera info cannot be resolved are skipped. Returns the first group with
      * both a state-1 and a state-0 camera, in that order, or null.
      */
-    public static EncodedImage pickCameraPair(CameraProviderHost cameraProvider) {
+    public static Pair pickCameraPair(ProcessCameraProvider cameraProvider) {
         Trace.beginSection(TraceLabels.label("CX:getAvailableConcurrentCameraInfos"));
 
         ArrayList concurrentPairs;
@@ -464,7 +466,7 @@ public final class CameraRecorder {
             concurrentPairs = new ArrayList();
             for (Object group : selectorGroups) {
                 ArrayList infos = new ArrayList();
-                for (LensSelector selector : (List<LensSelector>) group) {
+                for (CameraSelector selector : (List<CameraSelector>) group) {
                     CameraInfoEntry info;
                     try {
                         info = cameraProvider.getCameraInfo(selector);
@@ -498,7 +500,7 @@ public final class CameraRecorder {
             }
 
             if (back != null && front != null) {
-                return new EncodedImage(back, front);
+                return new Pair(back, front);
             }
         }
         return null;
@@ -508,7 +510,7 @@ public final class CameraRecorder {
      * Does nothing, and invokes no callback, unless pendingRecordingId holds an id. That id is
      * copied into the save callback so a result can be matched to the request that started it.
      */
-    public final void recordToFile(PreviewUseCase useCase, File file, boolean isFrontFacing, Function0 onEvent, MessageCallback onError) {
+    public final void recordToFile(ImageCapture useCase, File file, boolean isFrontFacing, Function0 onEvent, MessageCallback onError) {
         Long recordingId = (Long) pendingRecordingId.value;
         if (recordingId != null) {
             long request = recordingId;
@@ -703,7 +705,7 @@ public final class CameraRecorder {
      */
     public final void startRecording(File file, boolean withAudio, Function0 onStarted, MessageCallback onFinished, MessageCallback onError) {
         Context context = this.context;
-        VideoCaptureUseCase video = videoCapture;
+        VideoCapture video = videoCapture;
         if (video == null) {
             onError.invoke("\u5f55\u50cf\u5c1a\u672a\u51c6\u5907\u597d");
             return;
@@ -810,7 +812,7 @@ public final class CameraRecorder {
      * recordToFile does nothing.
      */
     public final void takePhoto(File file, File secondaryFile, PhotoResultCallback onResult, PhotoErrorCallback onError) {
-        PreviewUseCase primary = primaryPreviewUseCase;
+        ImageCapture primary = primaryPreviewUseCase;
         if (primary == null) {
             onError.invoke("\u76f8\u673a\u5c1a\u672a\u51c6\u5907\u597d");
             return;
@@ -829,7 +831,7 @@ public final class CameraRecorder {
             }
             // The old secondary file is removed before a dual capture.
             secondaryFile.delete();
-            PreviewUseCase secondary = secondaryPreviewUseCase;
+            ImageCapture secondary = secondaryPreviewUseCase;
             if (dualCamera && secondary != null) {
                 // Each capture callback gets its own slot, the shared error slot, and the other
                 // capture's slot.

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 /**
  * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
  * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and
@@ -259,7 +260,7 @@ public final class CameraViewfinder implements Function3 {
                         DetectionResult latestDetection = (DetectionResult) faceDetectionState.getValue();
                         // getOrNull yields null for an index outside regions, and the overlay then
                         // falls back to filling the whole box.
-                        region = (RegionBox) CollectionUtils.getOrNull(latestDetection != null ? latestDetection.selectedIndex : 0, regions);
+                        region = (RegionBox) CollectionsKt.getOrNull(regions, latestDetection != null ? latestDetection.selectedIndex : 0);
                     } else {
                         region = null;
                     }

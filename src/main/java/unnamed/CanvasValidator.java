@@ -125,7 +125,7 @@ public abstract class CanvasValidator {
          }
 
          // Duplicate ids shrink the set, so any repeated element id rejects the page.
-         if (CollectionUtils.toSet(elementIds).size() != elements.size()) {
+         if (CollectionsKt.toSet(elementIds).size() != elements.size()) {
             return false;
          }
 
@@ -136,7 +136,7 @@ public abstract class CanvasValidator {
          }
 
          // Same uniqueness rule for layout ids.
-         if (CollectionUtils.toSet(layoutIds).size() != layouts.size()) {
+         if (CollectionsKt.toSet(layoutIds).size() != layouts.size()) {
             return false;
          }
 
@@ -234,7 +234,7 @@ public abstract class CanvasValidator {
                         header = EmptyList.INSTANCE;
                         break;
                      case 1:
-                        header = CollectionUtils2.singleItemList(bytes[0]);
+                        header = CollectionsKt.listOf(bytes[0]);
                         break;
                      default:
                         ArrayList allBytes = new ArrayList(bytes.length);

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.app.NotificationManagerCompat;
+import kotlin.collections.CollectionsKt;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -140,7 +141,7 @@ public final class CaptureDispatcher implements Function1 {
                 
                 // The new tool item goes at the end of the list, and a copied state is returned
                 // rather than the old one being changed.
-                List newItems = ListHelper.plus(items, new ToolItem(996, text, combined, null, name, null));
+                List newItems = CollectionsKt.plus(items, new ToolItem(996, text, combined, null, name, null));
                 return ChatState.copy(state, null, null, null, null, newItems, false, null, 524159);
             }
             case 6: {

@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Every instance differs only in kind, and only kind 5 names itself in toString. All interface
  * methods behave the same whatever the kind.
@@ -138,7 +139,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
 
                 // An index past the end is clamped to the last page. A negative index is not
                 // clamped.
-                String pageText = (String) pages.get(IntRanges.coerceAtMost(index, CollectionsKt.getLastIndex((Collection) pages)));
+                String pageText = (String) pages.get(IntRanges.coerceAtMost(index, CollectionsKt.getLastIndex((List) pages)));
                 // The output is always 3:4. All drawing below uses a 900×1200 design space, scaled
                 // by size/900. For example, size 120 gives a 120×160 bitmap drawn at scale 0.1333.
                 Bitmap bg = Bitmap.createBitmap(size, (size * 4) / 3, Bitmap.Config.ARGB_8888);
@@ -527,14 +528,14 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 // 3.74, so 3 lines are kept, and always at least 1.
                 if (!isFreeform && lines.size() * textSize * 1.38d > ((Number) iconMetadata.get(3)).doubleValue()) {
                     int maxLines = Math.max(1, (int) (((Number) iconMetadata.get(3)).doubleValue() / (1.38d * textSize)));
-                    ArrayList truncated = new ArrayList((Collection) ListHelper.take(lines, maxLines));
+                    ArrayList truncated = new ArrayList((Collection) CollectionsKt.take(lines, maxLines));
                     String lastLine = (String) truncated.remove(truncated.size() - 1);
 
                     // Drop trailing graphemes until the line plus an ellipsis fits
                     while (lastLine.length() > 0 && basePaint.measureText(lastLine.concat("…")) > ((Number) iconMetadata.get(2)).doubleValue()) {
                         // Whole graphemes are dropped so that a multi-unit character is never
                         // split. If nothing fits, the line ends up as just the ellipsis.
-                        lastLine = ListHelper.joinToString((Iterable) ListHelper.dropLast(GraphemeSplitter.split(lastLine)), "", null, null, null, 62);
+                        lastLine = CollectionsKt.joinToString((Iterable) ListHelper.dropLast(GraphemeSplitter.split(lastLine)), "", "", "", -1, "...", null);
                     }
                     truncated.add(lastLine.concat("…"));
                     lines = truncated;
@@ -717,7 +718,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         // Pages mode needs only the background asset. The other modes also need the illustration
         // and the sticker, and the brush image is added for hand and marker styles.
         Collection list = (Collection) (ValueChecks.areEqual(coverRecipe.mode, "pages")
-            ? ListFactory.singletonListOf(coverRecipe.backgroundId)
+            ? CollectionsKt.listOf(coverRecipe.backgroundId)
             : CollectionsKt.listOf(new String[]{coverRecipe.backgroundId, coverRecipe.illustrationId, coverRecipe.stickerId}));
 
         ArrayList arrayList = new ArrayList<>(list);
@@ -906,7 +907,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         CipherSuiteEntry entry = (CipherSuiteEntry) map.get(str);
         if (entry == null) {
             // Fall back to the same suite registered under the other protocol prefix
-            CipherSuiteEntry alias = (CipherSuiteEntry) map.get(StringChecks.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4)) : StringChecks.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
+            CipherSuiteEntry alias = (CipherSuiteEntry) map.get(StringsKt.startsWith(str, "TLS_", false) ? "SSL_".concat(str.substring(4)) : StringsKt.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
             if (alias != null) {
                 entry = alias;
             } else {

@@ -46,12 +46,12 @@ public abstract class ChatColors {
         colorGold = androidx.compose.ui.graphics.ColorKt.Color(4294296112L);
         colorScrim = androidx.compose.ui.graphics.ColorKt.Color(3003121664L);
         dotRadius = 20.0f;
-        long black = Dimens.black;
-        long white = Dimens.white;
-        Dimens.withAlpha(0.74f, white);
+        long black = UiBridges.getBlack();
+        long white = UiBridges.getWhite();
+        UiBridges.withAlpha(0.74f, white);
         colorNearBlack = androidx.compose.ui.graphics.ColorKt.Color(4279308561L);
         colorWhiteText = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
-        colorWhite84 = Dimens.withAlpha(0.84f, white);
+        colorWhite84 = UiBridges.withAlpha(0.84f, white);
         colorDarkGray = androidx.compose.ui.graphics.ColorKt.Color(4280887593L);
         androidx.compose.ui.graphics.ColorKt.Color(3875536895L);
         androidx.compose.ui.graphics.ColorKt.Color(2484146449L);
@@ -72,7 +72,7 @@ public abstract class ChatColors {
         androidx.compose.ui.graphics.ColorKt.Color(4287532691L);
         DefaultValueFactory kp2 = new DefaultValueFactory(15);
         localThemeStyle = new Dispatcher(1, kp2);
-        long unspecified = Dimens.unspecified;
+        long unspecified = UiBridges.getUnspecifiedColor();
         lightScheme = MaterialBridges.lightColors(opaqueBlack, colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4294309365L), opaqueBlack, androidx.compose.ui.graphics.ColorKt.Color(4283058762L), colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4293980400L), androidx.compose.ui.graphics.ColorKt.Color(4280295456L), androidx.compose.ui.graphics.ColorKt.Color(4284769380L), colorWhite, 0L, 0L, white, androidx.compose.ui.graphics.ColorKt.Color(4279308561L), white, androidx.compose.ui.graphics.ColorKt.Color(4279308561L), androidx.compose.ui.graphics.ColorKt.Color(4294375416L), androidx.compose.ui.graphics.ColorKt.Color(4284638828L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4286020480L), androidx.compose.ui.graphics.ColorKt.Color(4292928229L), black, -470804464);
         darkScheme = MaterialBridges.darkColors(colorWhite, opaqueBlack, androidx.compose.ui.graphics.ColorKt.Color(4280032286L), colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4292006610L), androidx.compose.ui.graphics.ColorKt.Color(4280624421L), androidx.compose.ui.graphics.ColorKt.Color(4281348147L), androidx.compose.ui.graphics.ColorKt.Color(4294111986L), androidx.compose.ui.graphics.ColorKt.Color(4290624957L), androidx.compose.ui.graphics.ColorKt.Color(4280295456L), 0L, 0L, black, androidx.compose.ui.graphics.ColorKt.Color(4294309365L), androidx.compose.ui.graphics.ColorKt.Color(4279374354L), androidx.compose.ui.graphics.ColorKt.Color(4294309365L), androidx.compose.ui.graphics.ColorKt.Color(4280032284L), androidx.compose.ui.graphics.ColorKt.Color(4290230976L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4287796892L), androidx.compose.ui.graphics.ColorKt.Color(4281611834L), black, -470804464);
         lightDopamineScheme = MaterialBridges.lightColors(androidx.compose.ui.graphics.ColorKt.Color(4291304802L), white, androidx.compose.ui.graphics.ColorKt.Color(4294961905L), androidx.compose.ui.graphics.ColorKt.Color(4284353063L), androidx.compose.ui.graphics.ColorKt.Color(4278222760L), white, androidx.compose.ui.graphics.ColorKt.Color(4291621887L), androidx.compose.ui.graphics.ColorKt.Color(4278203716L), androidx.compose.ui.graphics.ColorKt.Color(4284051456L), white, androidx.compose.ui.graphics.ColorKt.Color(4293261707L), androidx.compose.ui.graphics.ColorKt.Color(4279968768L), androidx.compose.ui.graphics.ColorKt.Color(4294966268L), androidx.compose.ui.graphics.ColorKt.Color(4280293916L), androidx.compose.ui.graphics.ColorKt.Color(4294966268L), androidx.compose.ui.graphics.ColorKt.Color(4280293916L), androidx.compose.ui.graphics.ColorKt.Color(4294963701L), androidx.compose.ui.graphics.ColorKt.Color(4284898143L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4286935415L), androidx.compose.ui.graphics.ColorKt.Color(4293640397L), black, -470810608);
@@ -159,9 +159,9 @@ public abstract class ChatColors {
     public static final long d(Composer composer) {
         // Black in dark theme, white otherwise.
         if ((Boolean) composer.consume(localDarkTheme)) {
-            return Dimens.black;
+            return UiBridges.getBlack();
         }
-        return Dimens.white;
+        return UiBridges.getWhite();
     }
 
     public static final long e(String type, Composer composer) {

@@ -23,11 +23,12 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * Lazy-list item content chosen by kind: 0 is a selectable card row, 1 is an entry card with saved
  * state, and any other kind is an image preview with a remove button.
  */
-public final class ChatMessageItem implements QuadFunction {
+public final class ChatMessageItem implements Function4 {
    public final int kind;
    public final List items;
    public final MutableState state;

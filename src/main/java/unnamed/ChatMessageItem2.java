@@ -25,7 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.TextUnitKt;
-public final class ChatMessageItem2 implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+public final class ChatMessageItem2 implements Function4 {
     public final List messages;
     public final DraftSaveViewModel chatState;
     public final AnnotatedText colors;

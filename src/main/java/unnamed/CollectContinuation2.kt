@@ -8,7 +8,7 @@ suspend fun collectAll(
     state: JobSet,
     stage: Callback,
     transform: Callback,
-    action: TripleArgCombiner,
+    action: Function3<Any?, Any?, Any?, Any?>,
     onError: Callback
 ) {
     // Forwards all seven arguments unchanged to CollectHelper.collect.

@@ -94,7 +94,7 @@ public abstract class CommentUi {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-122328580);
-                String initial = StringUtil.take(1, avatarInitial);
+                String initial = StringsKt.take(avatarInitial, 1);
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 MaterialBridges.Text(initial, null, MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)), null, Dp2.textUnit(0.4F * size, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 1572864, 0, 262058);

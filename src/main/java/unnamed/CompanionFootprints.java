@@ -48,7 +48,7 @@ public final class CompanionFootprints {
             list = it.points;
         }
         if (list == null) {
-            return EmptyListHolder.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }

@@ -244,7 +244,7 @@ public final class ComposeBlock implements Function3 {
                   SharedUtils.image(image, null,
                         UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
                         ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
-                        active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 24624, 232);
+                        active ? 2.0F : borderWidth, UiBridges.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 24624, 232);
                } else {
                   composer.skipToGroupEnd();
                }

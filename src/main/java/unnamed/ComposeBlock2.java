@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
 /**
  * One TriFunction shared by many composable bodies; kind picks the body, and first, second and
  * third hold whatever that body casts them to. A slot filled with the wrong type fails with
@@ -1088,7 +1089,7 @@ public final class ComposeBlock2 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ColumnExtensions firstEntry = (ColumnExtensions) ListUtils.firstOrNull(settings.entries);
+            ColumnExtensions firstEntry = (ColumnExtensions) CollectionsKt.firstOrNull(settings.entries);
             ItemActions initial;
             // Falls back to a fresh ItemActions when there are no entries or the first entry has
             // no actions.

@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 /**
  * One lambda class for six list-item contents, chosen by caseId. Each constructor puts its
  * arguments in different fields, so the casts in q() must match the constructor that set caseId.
@@ -393,7 +394,7 @@ public final class ComposeContentLambda4 implements cp2 {
             boolean isExpanded = ((Set) expanded.getValue()).contains(reference.id);
             composer.startReplaceGroup(-906765717);
             // Collapsed references show only their first reply.
-            for (Object element : isExpanded ? children : CollectionUtils.take(children, 1)) {
+            for (Object element : isExpanded ? children : CollectionsKt.take(children, 1)) {
                ReferenceItem child = (ReferenceItem) element;
                boolean childToggleChanged = composer.changed(selection) | composer.changed(reference);
                Object onChildToggle = composer.rememberedValue();

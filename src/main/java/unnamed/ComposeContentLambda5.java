@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import com.brarinix.momentt.nativeapp.MainActivity;
@@ -38,7 +40,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // Runs unless the low two bits of changed equal 2. Otherwise the group is skipped
                 // to its end.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier modifier = Modifiers.EMPTY;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -67,7 +69,6 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 1: {
                 int flags = changed;
-                int stableFlags = MainActivity.stableFlags;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The fixed group key must stay the same across recompositions.
                     composer.startReplaceGroup(-662497822);
@@ -80,7 +81,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             default: {
                 // Kind 2 always renders, passing change flags derived from 1.
-                MainContent.render(content, composer, ChangeFlags.update(1));
+                MainContent.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

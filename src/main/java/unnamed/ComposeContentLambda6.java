@@ -257,7 +257,7 @@ public final class ComposeContentLambda6 implements Function2 {
                                     if (friendIndex >= 0) {
                                         // Takes the friends listed before the selected one, so
                                         // their ids mark which loaded entries come ahead of it.
-                                        Iterable preceding = (Iterable) CollectionUtils.take((Iterable) list, friendIndex);
+                                        Iterable preceding = (Iterable) CollectionsKt.take((Iterable) list, friendIndex);
                                         HashSet precedingIds = new HashSet<>();
                                         for (FriendItem2 friend : (Iterable<FriendItem2>) preceding) {
                                             precedingIds.add(friend.profile.id);

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.collections.CollectionsKt;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
@@ -305,7 +306,7 @@ public final class ComposeLambda3 implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The tab is compared by reference. The selected tab is drawn in full white, and every
             // other tab in white at 0.68 alpha. maxLines is 1.
-            MaterialBridges.Text(tab.title, null, selected == tab ? Colors.WHITE : Colors.withAlpha(0.68F, Colors.WHITE), null,
+            MaterialBridges.Text(tab.title, null, selected == tab ? UiBridges.getWhite() : UiBridges.withAlpha(0.68F, UiBridges.getWhite()), null,
                     TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     1597440, 24576, 245674);
             composer.endNode();
@@ -343,13 +344,13 @@ public final class ComposeLambda3 implements Function2 {
             // circle. Each state has its own replace group key.
             if ((Boolean) sending.getValue()) {
                 composer.startReplaceGroup(-487187722);
-                MaterialBridges.CircularProgressIndicator(UiBridges.size(base, 18.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                MaterialBridges.CircularProgressIndicator(UiBridges.size(base, 18.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-487183841);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
                 MaterialBridges.Icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", UiBridges.size(base, 18.0F),
-                        Colors.WHITE, composer, 3504, 0);
+                        UiBridges.getWhite(), composer, 3504, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -544,7 +545,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.startReplaceGroup(1251635352);
                             Icons.Filled icons = Icons.Filled.INSTANCE;
                             MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 58.0F),
-                                    Colors.withAlpha(0.28F, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))),
+                                    UiBridges.withAlpha(0.28F, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))),
                                     composer, 432, 0);
                             composer.endReplaceGroup();
                         }
@@ -583,7 +584,7 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         // The first URL decides the layout. If the list is empty or the first
                         // entry is null, the text-only heading block is drawn instead of an image.
-                        String firstImage = (String) Lists.firstOrNull(moment.imageUrls);
+                        String firstImage = (String) CollectionsKt.firstOrNull(moment.imageUrls);
                         String text = moment.text;
                         List imageUrls = moment.imageUrls;
                         if (firstImage != null) {
@@ -613,12 +614,12 @@ public final class ComposeLambda3 implements Function2 {
                             if (imageUrls.size() > 1) {
                                 composer.startReplaceGroup(-731102858);
                                 String count = String.valueOf(imageUrls.size());
-                                long white = Colors.WHITE;
+                                long white = UiBridges.getWhite();
                                 long fontSize = TextUnitKt.getSp(11);
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
                                 Alignment topEnd = Alignment.Companion.getTopEnd();
                                 MaterialBridges.Text(count,
-                                        UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F), Colors.withAlpha(0.45F, Colors.BLACK), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
+                                        UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F), UiBridges.withAlpha(0.45F, UiBridges.getBlack()), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
                                         white, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 1597824, 0, 262056);
                             } else {
@@ -635,7 +636,7 @@ public final class ComposeLambda3 implements Function2 {
                             long fontSize = TextUnitKt.getSp(19);
                             FontWeight weight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(title,
-                                    UiBridges.padding(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 0.0F, 2), Colors.withAlpha(0.12F, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 14.0F), 0L, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 5, 0,
+                                    UiBridges.padding(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 0.0F, 2), UiBridges.withAlpha(0.12F, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 14.0F), 0L, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 5, 0,
                                     null, null, composer, 1597440, 24960, 241580);
                             composer.endReplaceGroup();
                         }
@@ -758,7 +759,7 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE, rectangle), 12.0F);
+                        Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), UiBridges.getWhite(), rectangle), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -848,7 +849,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.startReplaceGroup(-53794304);
                             // The fallback shows at most the first two characters of the display
                             // name at 32sp. A shorter name is shown whole.
-                            MaterialBridges.Text(Strings.take(2, profile.displayName()), null, 0L, null, TextUnitKt.getSp(32), null,
+                            MaterialBridges.Text(StringsKt.take(profile.displayName(), 2), null, 0L, null, TextUnitKt.getSp(32), null,
                                     FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                                     262062);
                             composer.endReplaceGroup();
@@ -890,7 +891,7 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                        Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), Colors.WHITE, rectangle), 12.0F);
+                        Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), UiBridges.getWhite(), rectangle), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -915,7 +916,7 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1323052126);
                             MaterialBridges.Icon(ExtraIcons.errorImage(), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
-                                    UiBridges.size(base, 54.0F), Colors.BLACK, composer, 3504, 0);
+                                    UiBridges.size(base, 54.0F), UiBridges.getBlack(), composer, 3504, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -955,7 +956,7 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             background = null;
                         }
-                        long contentColor = Colors.WHITE;
+                        long contentColor = UiBridges.getWhite();
                         // With a background, the image is drawn full size under a 0.32-alpha black
                         // scrim, so the white content stays readable. Without one, an empty
                         // replace group keeps the slot count the same.
@@ -978,7 +979,7 @@ public final class ComposeLambda3 implements Function2 {
                             UiBridges.updaterSet(setKeyHash, composer, hashCode);
                             UiBridges.updaterSet(setModifier, composer, materialized);
                             BackgroundImage.show(imageStore, background, fill, composer, 384);
-                            BoxKt.Box(Backgrounds.background(fill, Colors.withAlpha(0.32F, Colors.BLACK), rectangle), composer, 6);
+                            BoxKt.Box(Backgrounds.background(fill, UiBridges.withAlpha(0.32F, UiBridges.getBlack()), rectangle), composer, 6);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(1008232309);
@@ -1042,7 +1043,7 @@ public final class ComposeLambda3 implements Function2 {
                             if (background != null) {
                                 composer.startReplaceGroup(-1814128608);
                                 composer.endReplaceGroup();
-                                labelColor = Colors.withAlpha(0.8F, contentColor);
+                                labelColor = UiBridges.withAlpha(0.8F, contentColor);
                             } else {
                                 composer.startReplaceGroup(-1814127010);
                                 labelColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -1070,7 +1071,7 @@ public final class ComposeLambda3 implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // contentColor is still white here. The title uses white only over a
                         // background and leaves the color unspecified otherwise.
-                        MaterialBridges.Text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, null, 0L, null,
+                        MaterialBridges.Text(title, null, background != null ? contentColor : UiBridges.getUnspecifiedColor(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 24576, 114682);
                         // A weighted spacer pushes the chip to the bottom of the padded column.
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -1079,10 +1080,10 @@ public final class ComposeLambda3 implements Function2 {
                         if (background != null) {
                             composer.startReplaceGroup(946996662);
                             composer.endReplaceGroup();
-                            chipBackground = Colors.withAlpha(0.35F, Colors.BLACK);
+                            chipBackground = UiBridges.withAlpha(0.35F, UiBridges.getBlack());
                         } else {
                             composer.startReplaceGroup(946998646);
-                            chipBackground = Colors.withAlpha(0.72F,
+                            chipBackground = UiBridges.withAlpha(0.72F,
                                     MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }

@@ -367,7 +367,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Intrinsics.areEqual(first, second);
             case 26: {
                 List parts = (List) second;
-                return ListHelper.joinToString((Iterable) parts, null, null, null, new SwitchFunction(22), 31);
+                return CollectionsKt.joinToString((Iterable) parts, ", ", "", "", -1, "...", new SwitchFunction(22));
             }
             case 27: {
                 SharedCounter counter = (SharedCounter) first;

@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.text.StringsKt;
 /**
  * Renders one of 29 composable bodies, or a pager snap decision, chosen by switchIndex. Each case
  * casts captured and extra to its own types, so the index passed to a constructor must match the
@@ -488,7 +489,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-780259059);
-                        MaterialBridges.Text(StringBlankUtils.Y(1, account2.a()), null, MaterialBridges.primary((ColorScheme) composer3.consume(dispatcher2)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
+                        MaterialBridges.Text(StringsKt.take(account2.a(), 1), null, MaterialBridges.primary((ColorScheme) composer3.consume(dispatcher2)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
                         composer3.endReplaceGroup();
                     }
                     composer3.endNode();

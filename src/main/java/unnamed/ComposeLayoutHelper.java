@@ -170,4 +170,10 @@ public final class ComposeLayoutHelper {
     public static String generateId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Appends the int value and the closing text, returns the string. */
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
 }

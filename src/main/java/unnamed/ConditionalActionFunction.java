@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 /**
  * Builds list content for one of two screens. Kind 0 comes from the first constructor and kind 1
  * from the second. Field names do not follow what is stored, because each constructor puts
@@ -157,7 +158,7 @@ public final class ConditionalActionFunction implements Function1 {
                     } else {
                         // Entries are grouped into rows of three, and the row count becomes the
                         // item count. Seven entries give rows of 3, 3 and 1, so size is 3.
-                        ArrayList moments = ListHelper.chunked((Iterable) reorderable.getValue(), 3);
+                        ArrayList moments = CollectionsKt.chunked((Iterable) reorderable.getValue(), 3);
                         ComposeLambda5 destination = new ComposeLambda5(26);
                         int size = moments.size();
                         ItemKeyProvider kebabMenu2 = new ItemKeyProvider(16, destination, moments);

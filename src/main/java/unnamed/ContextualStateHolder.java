@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 public abstract class ContextualStateHolder {
     public Object value;
     public final Context appContext;
@@ -39,7 +40,7 @@ public abstract class ContextualStateHolder {
             value = update;
             // Listeners are copied under the lock, so the executor task works on a snapshot that
             // later adds or removes do not touch.
-            List listenersCopy = ListHelper.toList(listeners);
+            List listenersCopy = CollectionsKt.toList(listeners);
             ((MainExecutor) pool.executor).execute(new DispatchRunnable(18, listenersCopy, this));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
+
 import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +12,7 @@ public final class ContinuationState extends ContinuationImpl {
    public DailyRecordArchive archive;
    public String accountId;
    public Iterator iterator;
-   public LocalPostMutationRecord record;
+   public LocalPostMutation record;
    public long timestamp;
    public final PostRepository repository;
 

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 // Several coroutine bodies share this class; kind selects the one that runs.
 public final class CoverArtSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -197,7 +198,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        listCollectionUtils = CollectionUtils.toList(linkedHashMap.keySet());
+                        listCollectionUtils = CollectionsKt.toList(linkedHashMap.keySet());
                     } else {
                         listCollectionUtils = null;
                     }

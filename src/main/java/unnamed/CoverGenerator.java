@@ -342,11 +342,11 @@ public final class CoverGenerator {
     public static List paginate(String text, String emotionMode) {
         List graphemes = UnicodeToken.splitGraphemes(text);
         if (!emotionMode.equals("pages")) {
-            return ListFactory.singletonList(IterableUtils.joinToString((Iterable) IterableUtils.take((Iterable) graphemes, 120), "", null, null, null, 62)
+            return CollectionsKt.listOf(IterableUtils.joinToString((Iterable) IterableUtils.take((Iterable) graphemes, 120), "", null, null, null, 62)
                     .concat(graphemes.size() > 120 ? "…" : ""));
         }
         if (graphemes.isEmpty()) {
-            return ListFactory.singletonList("");
+            return CollectionsKt.listOf("");
         }
         // Pages hold up to 240 graphemes or 18 line breaks, preferably ending on punctuation and never inside a word
         ArrayList result = new ArrayList<>();
@@ -602,7 +602,7 @@ public final class CoverGenerator {
         String createdAt = Instant.now().toString();
         CoverSpec base = buildSpecWithDefaults(6, prompt, null, createdAt);
         return CoverSpec.copy(base, 4, "", "", "", 0, false, false, false, "cover", 0L, 0, null,
-                new CanvasDocument(0, ListFactory.singletonList(new CanvasElement("body", prompt, 0.33, 0.0, 0.0, null, 0.6, null, 98288)), EmptyItems.INSTANCE, null), 31714);
+                new CanvasDocument(0, CollectionsKt.listOf(new CanvasElement("body", prompt, 0.33, 0.0, 0.0, null, 0.6, null, 98288)), EmptyItems.INSTANCE, null), 31714);
     }
 
     /**

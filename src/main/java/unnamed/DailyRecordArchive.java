@@ -18,7 +18,22 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionItem;
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,9 +63,9 @@ public final class DailyRecordArchive {
    public final File rootDir;
    public final String scope;
    public final File archiveDir;
-   public final JsonCodec json;
+   public final Json json;
    public final Object lock;
-   public final VersionCounter version;
+   public final MutableStateFlow version;
 
 
    /**
@@ -64,15 +79,15 @@ public final class DailyRecordArchive {
          this.scope = scope;
          // The archive directory is named after the hex SHA-256 of the scope.
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         byte[] bytes = scope.getBytes(CharsetHolder.CHARSET);
+         byte[] bytes = scope.getBytes(Charsets.UTF_8);
          byte[] hash = digest.digest(bytes);
-         StringBuilder builder = TextBuilders.newBuilder("");
+         StringBuilder builder = new StringBuilder("");
          int length = hash.length;
          int count = 0;
          byte current;
          // %02x keeps the leading zero, so byte 0x0a becomes "0a" and the 32-byte digest gives 64
          // characters. The index advances by the value appendFormatted returns.
-         for (int index = 0; index < length; index = FormatHelper.appendFormatted(new Object[]{current}, 1, "%02x", builder, index, 1)) {
+         for (int index = 0; index < length; index = appendFormatted(new Object[]{current}, 1, "%02x", builder, index, 1)) {
             current = hash[index];
             count++;
             if (count > 1) {
@@ -84,11 +99,11 @@ public final class DailyRecordArchive {
          this.archiveDir = new File(rootDir, path);
          // Unknown keys are ignored, so an index that carries extra fields still decodes instead
          // of failing.
-         this.json = JsonFactory.create(DailyRecordArchive::configureJson);
+         this.json = JsonKt.Json(Json.Default, DailyRecordArchive::configureJson);
          Object lockObject = lockByPath.computeIfAbsent(this.archiveDir.getAbsolutePath(), DailyRecordArchive::newLock);
          this.lock = lockObject;
          Object counter = stateByPath.computeIfAbsent(this.archiveDir.getAbsolutePath(), DailyRecordArchive::newVersionCounter);
-         this.version = (VersionCounter) counter;
+         this.version = (MutableStateFlow) counter;
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }
@@ -97,8 +112,8 @@ public final class DailyRecordArchive {
    /**
     * Passes an empty collection list, so only posts can change and stored collections are kept.
     */
-   public static CacheState mergePosts(DailyRecordArchive archive, List posts) {
-      return archive.mergeRecords(posts, EmptyListHolder.INSTANCE);
+   public static DailyRecordArchiveSnapshot mergePosts(DailyRecordArchive archive, List posts) {
+      return archive.mergeRecords(posts, EmptyList.INSTANCE);
    }
 
    /**
@@ -108,13 +123,13 @@ public final class DailyRecordArchive {
     */
    public final void setTransientBlock(String id, String operationId, boolean transientFailure) {
       synchronized (this.lock) {
-         CacheState current = readRecords();
-         Iterable records = (Iterable) current.records;
+         DailyRecordArchiveSnapshot current = readRecords();
+         Iterable records = (Iterable) current.mutations;
          ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
          Iterator iterator = records.iterator();
          while (iterator.hasNext()) {
-            LocalPostMutationRecord record = (LocalPostMutationRecord) iterator.next();
-            if (Intrinsics.areEqual(record.id, id) && Intrinsics.areEqual(record.operationId, operationId) && record.pending) {
+            LocalPostMutation record = (LocalPostMutation) iterator.next();
+            if (Intrinsics.areEqual(record.id, id) && Intrinsics.areEqual(record.operationID, operationId) && record.pending) {
                String failure = transientFailure ? "transient" : "blocked";
                Long retryAt = null;
                if (transientFailure) {
@@ -122,11 +137,11 @@ public final class DailyRecordArchive {
                   // get no retry time.
                   retryAt = System.currentTimeMillis() + 60000L;
                }
-               record = LocalPostMutationRecord.copy$default(record, null, null, false, false, null, 0, failure, retryAt, 255);
+               record = LocalPostMutation.copy$default(record, null, null, false, false, null, 0, failure, retryAt, 255);
             }
             updated.add(record);
          }
-         this.write(CacheState.copy$default(current, null, null, updated, 3));
+         this.write(DailyRecordArchiveSnapshot.copy$default(current, null, null, updated, 3));
       }
    }
 
@@ -134,8 +149,8 @@ public final class DailyRecordArchive {
     * Returns the reconciled view, not the stored form: removed posts are hidden, labels are set
     * and newer draft captions are applied.
     */
-   public final CacheState snapshot() {
-      CacheState state;
+   public final DailyRecordArchiveSnapshot snapshot() {
+      DailyRecordArchiveSnapshot state;
       synchronized (this.lock) {
          state = this.reconcile(this.readRecords());
       }
@@ -162,16 +177,16 @@ public final class DailyRecordArchive {
     * posts repeats an id, the last one wins. The file is written only when posts or collections
     * differ.
     */
-   public final CacheState mergeRecords(List posts, List collections) {
+   public final DailyRecordArchiveSnapshot mergeRecords(List posts, List collections) {
       synchronized (this.lock) {
-         CacheState state = this.readRecords();
+         DailyRecordArchiveSnapshot state = this.readRecords();
          LinkedHashMap postsById = new LinkedHashMap<>();
          for (Object post : (Iterable) state.posts) {
             postsById.put(((FeedPost) post).id, post);
          }
          HashSet recordIds = new HashSet<>();
-         for (Object record : (Iterable) state.records) {
-            recordIds.add(((LocalPostMutationRecord) record).id);
+         for (Object record : (Iterable) state.mutations) {
+            recordIds.add(((LocalPostMutation) record).id);
          }
          boolean collectionsChanged = false;
          boolean postsChanged = false;
@@ -200,7 +215,7 @@ public final class DailyRecordArchive {
                collectionsChanged = true;
             }
          }
-         CacheState result;
+         DailyRecordArchiveSnapshot result;
          // Nothing differs, so there is no write, version bump or notification. The result still
          // carries the incoming objects, in stored order.
          if (!postsChanged && !collectionsChanged) {
@@ -214,14 +229,14 @@ public final class DailyRecordArchive {
                }
                refreshed.add(post);
             }
-            result = this.reconcile(CacheState.copy$default(state, refreshed, null, null, 6));
+            result = this.reconcile(DailyRecordArchiveSnapshot.copy$default(state, refreshed, null, null, 6));
          } else {
             List mergedPosts;
             if (postsChanged) {
                Collection values = postsById.values();
                // Newest first. compareValues puts null first, and the swapped arguments move posts
                // without createdAt to the end.
-               mergedPosts = ListHelper.sortedWith((Iterable) values, new Comparator<FeedPost>() {
+               mergedPosts = CollectionsKt.sortedWith((Iterable) values, new Comparator<FeedPost>() {
                   @Override
                   public int compare(FeedPost first, FeedPost second) {
                      return ComparisonsKt.compareValues(second.createdAt, first.createdAt);
@@ -234,7 +249,7 @@ public final class DailyRecordArchive {
             if (collectionsChanged) {
                Collection values = collectionsById.values();
                // Oldest first; items without createdAt sort before all others.
-               mergedCollections = ListHelper.sortedWith((Iterable) values, new Comparator<CollectionItem>() {
+               mergedCollections = CollectionsKt.sortedWith((Iterable) values, new Comparator<CollectionItem>() {
                   @Override
                   public int compare(CollectionItem first, CollectionItem second) {
                      return ComparisonsKt.compareValues(first.createdAt, second.createdAt);
@@ -243,7 +258,7 @@ public final class DailyRecordArchive {
             } else {
                mergedCollections = state.collections;
             }
-            CacheState merged = CacheState.copy$default(state, mergedPosts, mergedCollections, null, 4);
+            DailyRecordArchiveSnapshot merged = DailyRecordArchiveSnapshot.copy$default(state, mergedPosts, mergedCollections, null, 4);
             this.write(merged);
             result = this.reconcile(merged);
          }
@@ -258,10 +273,10 @@ public final class DailyRecordArchive {
     */
    public final ArrayList listPending(boolean retryOnly) {
       synchronized (this.lock) {
-         CacheState current = this.readRecords();
+         DailyRecordArchiveSnapshot current = this.readRecords();
          ArrayList pending = new ArrayList<>();
-         for (Object element : (Iterable) current.records) {
-            LocalPostMutationRecord record = (LocalPostMutationRecord) element;
+         for (Object element : (Iterable) current.mutations) {
+            LocalPostMutation record = (LocalPostMutation) element;
             if (record.pending) {
                if (retryOnly) {
                   String failure = record.syncFailure;
@@ -276,7 +291,7 @@ public final class DailyRecordArchive {
          ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
          int size = pending.size();
          for (int index = 0; index < size; index++) {
-            LocalPostMutationRecord record = (LocalPostMutationRecord) pending.get(index);
+            LocalPostMutation record = (LocalPostMutation) pending.get(index);
             Object match = null;
             for (Object post : (Iterable) current.posts) {
                if (Intrinsics.areEqual(((FeedPost) post).id, record.id)) {
@@ -284,7 +299,7 @@ public final class DailyRecordArchive {
                   break;
                }
             }
-            result.add(new EncodedImage(record, match));
+            result.add(new Pair(record, match));
          }
          return result;
       }
@@ -297,14 +312,14 @@ public final class DailyRecordArchive {
     */
    public final void removeRecord(String id) {
       synchronized (this.lock) {
-         CacheState current = this.readRecords();
-         Iterable records = (Iterable) current.records;
+         DailyRecordArchiveSnapshot current = this.readRecords();
+         Iterable records = (Iterable) current.mutations;
          // Only a record that was already deleted may be purged.
          boolean found = false;
          // An empty record list skips the scan, leaves found false and so throws.
          if (!(records instanceof Collection) || !((Collection) records).isEmpty()) {
             for (Object element : records) {
-               LocalPostMutationRecord record = (LocalPostMutationRecord) element;
+               LocalPostMutation record = (LocalPostMutation) element;
                if (Intrinsics.areEqual(record.id, id) && record.deletedAt != null) {
                   found = true;
                   break;
@@ -320,30 +335,29 @@ public final class DailyRecordArchive {
                remaining.add(post);
             }
          }
-         Iterable allRecords = (Iterable) current.records;
+         Iterable allRecords = (Iterable) current.mutations;
          ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allRecords, 10));
          for (Object element : allRecords) {
-            LocalPostMutationRecord record = (LocalPostMutationRecord) element;
+            LocalPostMutation record = (LocalPostMutation) element;
             if (Intrinsics.areEqual(record.id, id)) {
-               record = LocalPostMutationRecord.copy$default(record, null, null, false, false, EmptyListHolder.INSTANCE, 0, null, null, 927);
+               record = LocalPostMutation.copy$default(record, null, null, false, false, EmptyList.INSTANCE, 0, null, null, 927);
             }
             updated.add(record);
          }
-         this.write(CacheState.copy$default(current, remaining, null, updated, 2));
+         this.write(DailyRecordArchiveSnapshot.copy$default(current, remaining, null, updated, 2));
       }
    }
 
    /**
     * Writes a uniquely named temp file, syncs it to disk, then renames it over records.json, so
     * readers see either the old or the new complete file. If the directory cannot be created, it
-    * logs and returns without saving or bumping the version.
+    * throws IllegalStateException without saving or bumping the version.
     */
-   public final void write(CacheState businessState) {
+   public final void write(DailyRecordArchiveSnapshot businessState) {
       try {
          File dir = this.archiveDir;
          if (!dir.exists() && !dir.mkdirs()) {
-            Logger.warn("无法创建本地记录目录");
-            return;
+            throw new IllegalStateException("无法创建本地记录目录");
          }
          File temp = new File(dir, "records-" + UUID.randomUUID() + ".tmp");
          FileOutputStream stream;
@@ -354,14 +368,14 @@ public final class DailyRecordArchive {
             throw error;
          }
          try {
-            byte[] bytes = this.json.encodeToString(CacheState.Companion.serializer(), businessState).getBytes(CharsetHolder.CHARSET);
+            byte[] bytes = this.json.encodeToString(DailyRecordArchiveSnapshot.Companion.serializer(), businessState).getBytes(Charsets.UTF_8);
             stream.write(bytes);
             stream.getFD().sync();
          } catch (Throwable error) {
             // The inner rethrow is caught by the next catch, so the temp file is deleted whatever
             // failed during the write.
             try {
-               CloseableUtils.closeFinally(stream, error);
+               CloseableKt.closeFinally(stream, error);
                throw error;
             } catch (Throwable failure) {
                temp.delete();
@@ -377,13 +391,13 @@ public final class DailyRecordArchive {
             try {
                // A failed signature update is ignored, because records.json has already been
                // replaced.
-               FileSignatures.writeSigned(target, FileSignatures.signatureOf(target), businessState);
+               writeSigned(target, signatureOf(target), businessState);
             } catch (Throwable ignored) {
             }
             // The counter and the notification come after the rename, so observers see the new
             // file. The counter is set to its value plus one.
-            VersionCounter counter = this.version;
-            counter.updateState(null, ((Number) counter.getValue()).longValue() + 1L);
+            MutableStateFlow counter = this.version;
+            counter.setValue(((Number) counter.getValue()).longValue() + 1L);
             ChangeNotifier.notifyChanged();
          } catch (Throwable error) {
             temp.delete();
@@ -400,36 +414,34 @@ public final class DailyRecordArchive {
     * here is written back. When rootDir is named "files", drafts in its sibling "no_backup"
     * directory are read too.
     */
-   public final CacheState reconcile(CacheState state) {
+   public final DailyRecordArchiveSnapshot reconcile(DailyRecordArchiveSnapshot state) {
       File primary = this.rootDir;
       Iterable roots = (Iterable) (Intrinsics.areEqual(primary.getName(), "files")
             ? CollectionsKt.listOf(new File[]{primary, new File(primary.getParentFile(), "no_backup")})
             : CollectionsKt.listOf(primary));
       ArrayList drafts = new ArrayList<>();
       for (Object root : roots) {
-         CollectionsHelper.addAll(drafts, (Iterable) new DraftStore((File) root, this.scope).readIndex(true));
+         CollectionsKt.addAll(drafts, (Iterable) new RecordDirectory((File) root, this.scope).readIndex(true));
       }
       // Drafts keyed by published post id, collected from the list in reverse order.
-      ReversedListView reversed = new ReversedListView(drafts);
+      ListIterator delegate = drafts.listIterator(drafts.size());
       ArrayList pairs = new ArrayList<>();
-      Iterator iterator = reversed.iterator();
       while (true) {
-         ListIterator delegate = (ListIterator) ((ReversedListIterator) iterator).delegate;
          if (!delegate.hasPrevious()) {
             break;
          }
          PostDraft draft = (PostDraft) delegate.previous();
          String postId = draft.publishedPostId;
          if (postId != null) {
-            pairs.add(new EncodedImage(postId, draft));
+            pairs.add(new Pair(postId, draft));
          }
       }
-      Map draftsByPostId = MapBuilder.toMap(pairs);
-      Iterable records = (Iterable) state.records;
-      int capacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
+      Map draftsByPostId = MapsKt.toMap(pairs);
+      Iterable records = (Iterable) state.mutations;
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
       LinkedHashMap recordsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object record : records) {
-         recordsById.put(((LocalPostMutationRecord) record).id, record);
+         recordsById.put(((LocalPostMutation) record).id, record);
       }
       ArrayList deletedDrafts = new ArrayList<>();
       int draftCount = drafts.size();
@@ -447,11 +459,11 @@ public final class DailyRecordArchive {
             deletedPostIdList.add(postId);
          }
       }
-      Set deletedPostIds = ListHelper.toSet(deletedPostIdList);
+      Set deletedPostIds = CollectionsKt.toSet(deletedPostIdList);
       ArrayList removedRecords = new ArrayList<>();
       // A record with deletedAt set, or marked purged, hides its post.
       for (Object element : records) {
-         LocalPostMutationRecord record = (LocalPostMutationRecord) element;
+         LocalPostMutation record = (LocalPostMutation) element;
          if (record.deletedAt == null && !record.purged) {
             continue;
          }
@@ -460,13 +472,13 @@ public final class DailyRecordArchive {
       ArrayList removedIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removedRecords, 10));
       int removedCount = removedRecords.size();
       for (int index = 0; index < removedCount; index++) {
-         removedIdList.add(((LocalPostMutationRecord) removedRecords.get(index)).id);
+         removedIdList.add(((LocalPostMutation) removedRecords.get(index)).id);
       }
-      Set removedIds = ListHelper.toSet(removedIdList);
-      int labelCapacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
+      Set removedIds = CollectionsKt.toSet(removedIdList);
+      int labelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
       LinkedHashMap recordsForLabels = new LinkedHashMap<>(labelCapacity >= 16 ? labelCapacity : 16);
       for (Object record : records) {
-         recordsForLabels.put(((LocalPostMutationRecord) record).id, record);
+         recordsForLabels.put(((LocalPostMutation) record).id, record);
       }
       ArrayList visiblePosts = new ArrayList<>();
       for (Object post : (Iterable) state.posts) {
@@ -478,7 +490,7 @@ public final class DailyRecordArchive {
       int visibleCount = visiblePosts.size();
       for (int index = 0; index < visibleCount; index++) {
          FeedPost post = (FeedPost) visiblePosts.get(index);
-         LocalPostMutationRecord record = (LocalPostMutationRecord) recordsForLabels.get(post.id);
+         LocalPostMutation record = (LocalPostMutation) recordsForLabels.get(post.id);
          String label;
          // The label follows two flags, restored and pending, giving four texts. Posts without a
          // record are passed null.
@@ -494,7 +506,7 @@ public final class DailyRecordArchive {
          }
          labelledPosts.add(FeedPost.copy$default(post, null, null, null, null, null, null, 0, 0, null, false, label, 2097151));
       }
-      CacheState labelled = CacheState.copy$default(state, labelledPosts, null, null, 6);
+      DailyRecordArchiveSnapshot labelled = DailyRecordArchiveSnapshot.copy$default(state, labelledPosts, null, null, 6);
       // Posts published from a deleted draft are hidden as well.
       ArrayList keptPosts = new ArrayList<>();
       for (Object post : (Iterable) labelled.posts) {
@@ -509,7 +521,7 @@ public final class DailyRecordArchive {
          PostDraft draft = (PostDraft) draftsByPostId.get(post.id);
          if (draft != null) {
             int revision = draft.metadataRevision;
-            LocalPostMutationRecord record = (LocalPostMutationRecord) recordsById.get(post.id);
+            LocalPostMutation record = (LocalPostMutation) recordsById.get(post.id);
             // A newer local draft overrides the caption of the cached post.
             if (revision > (record != null ? record.draftMetadataRevision : 0)) {
                post = FeedPost.copy$default(post, null, null, null, draft.caption, null, null, 0, 0, null, false, null, 4194175);
@@ -517,28 +529,29 @@ public final class DailyRecordArchive {
          }
          result.add(post);
       }
-      return CacheState.copy$default(labelled, result, null, null, 6);
+      return DailyRecordArchiveSnapshot.copy$default(labelled, result, null, null, 6);
    }
 
    /**
     * Returns an empty state when records.json is missing, and the cached state while the file
-    * signature is unchanged. Returns null when the index repeats an id or changed during the read.
+    * signature is unchanged. Throws IllegalStateException when the index repeats an id or changed
+    * during the read.
     */
-   public final CacheState readRecords() {
+   public final DailyRecordArchiveSnapshot readRecords() {
       File file = new File(this.archiveDir, "records.json");
       if (!file.exists()) {
-         EmptyListHolder empty = EmptyListHolder.INSTANCE;
-         return new CacheState(empty, empty, empty);
+         EmptyList empty = EmptyList.INSTANCE;
+         return new DailyRecordArchiveSnapshot(empty, empty, empty);
       }
-      FileSignature signature = FileSignatures.signatureOf(file);
+      Pair signature = signatureOf(file);
       synchronized (lruCache) {
-         EncodedImage cached = (EncodedImage) lruCache.get(file.getAbsolutePath());
-         if (cached != null && Intrinsics.areEqual(cached.first, signature)) {
-            return (CacheState) cached.second;
+         Pair cached = (Pair) lruCache.get(file.getAbsolutePath());
+         if (cached != null && Intrinsics.areEqual(cached.getFirst(), signature)) {
+            return (DailyRecordArchiveSnapshot) cached.getSecond();
          }
       }
-      String text = TextFiles.readText(file);
-      CacheState state = (CacheState) this.json.decodeFromString(CacheState.Companion.serializer(), text);
+      String text = FilesKt.readText(file, Charsets.UTF_8);
+      DailyRecordArchiveSnapshot state = (DailyRecordArchiveSnapshot) this.json.decodeFromString(DailyRecordArchiveSnapshot.Companion.serializer(), text);
       // Reject an index that holds duplicate post or collection ids.
       HashSet seenPostIds = new HashSet<>();
       ArrayList distinctPosts = new ArrayList<>();
@@ -558,16 +571,14 @@ public final class DailyRecordArchive {
          if (distinctCollections.size() == state.collections.size()) {
             // Rechecks against the signature taken before reading. A file replaced mid-read yields
             // null instead of new content paired with the old signature.
-            if (FileSignatures.signatureOf(file).equals(signature)) {
-               FileSignatures.writeSigned(file, signature, state);
+            if (signatureOf(file).equals(signature)) {
+               writeSigned(file, signature, state);
                return state;
             }
-            Logger.warn("本地记录索引已变化，请重试");
-            return null;
+            throw new IllegalStateException("本地记录索引已变化，请重试");
          }
       }
-      Logger.error("本地记录索引损坏，原数据已保留");
-      return null;
+      throw new IllegalStateException("本地记录索引损坏，原数据已保留");
    }
 
    /**
@@ -581,43 +592,43 @@ public final class DailyRecordArchive {
          if (postId == null) {
             return;
          }
-         CacheState state = this.readRecords();
-         LocalPostMutationRecord existing = null;
-         for (Object element : (Iterable) state.records) {
-            if (Intrinsics.areEqual(((LocalPostMutationRecord) element).id, postId)) {
-               existing = (LocalPostMutationRecord) element;
+         DailyRecordArchiveSnapshot state = this.readRecords();
+         LocalPostMutation existing = null;
+         for (Object element : (Iterable) state.mutations) {
+            if (Intrinsics.areEqual(((LocalPostMutation) element).id, postId)) {
+               existing = (LocalPostMutation) element;
                break;
             }
          }
-         LocalPostMutationRecord current = existing != null ? existing : new LocalPostMutationRecord(postId);
+         LocalPostMutation current = existing != null ? existing : new LocalPostMutation(postId);
          boolean changed = false;
          if (update.withdrawalRequested) {
             Long deletedAt = update.deletedAt;
             if (existing != null && (deletedAt == null || existing.deletedAt != null)) {
                // A withdrawal without a deletion time restores a withdrawn record.
                if (deletedAt == null && current.deletedAt != null && !current.purged) {
-                  current = LocalPostMutationRecord.copy$default(current, null, null, false, true, null, 0, null, null, 1003);
+                  current = LocalPostMutation.copy$default(current, null, null, false, true, null, 0, null, null, 1003);
                   changed = true;
                }
             } else {
                // No record yet, or a deletion time for a record not yet deleted: records a new
                // operation under a fresh UUID carrying the requested deletion time.
                Long requestedDeletedAt = update.deletedAt;
-               current = LocalPostMutationRecord.copy$default(current, UUID.randomUUID().toString(), requestedDeletedAt, true,
+               current = LocalPostMutation.copy$default(current, UUID.randomUUID().toString(), requestedDeletedAt, true,
                      requestedDeletedAt == null, null, 0, null, null, 225);
                changed = true;
             }
             // A purge rebuilds the record as removeRecord does and drops the post. It happens at
             // most once per record.
             if (update.purged && !current.purged) {
-               current = LocalPostMutationRecord.copy$default(current, null, null, false, false, EmptyListHolder.INSTANCE, 0, null, null, 927);
+               current = LocalPostMutation.copy$default(current, null, null, false, false, EmptyList.INSTANCE, 0, null, null, 927);
                ArrayList remaining = new ArrayList<>();
                for (Object post : (Iterable) state.posts) {
                   if (!Intrinsics.areEqual(((FeedPost) post).id, postId)) {
                      remaining.add(post);
                   }
                }
-               state = CacheState.copy$default(state, remaining, null, null, 6);
+               state = DailyRecordArchiveSnapshot.copy$default(state, remaining, null, null, 6);
                changed = true;
             }
          }
@@ -636,8 +647,8 @@ public final class DailyRecordArchive {
          if (!update.purged && update.metadataRevision > current.draftMetadataRevision && ownPost != null) {
             if (!Intrinsics.areEqual(update.caption, ownPost.caption)) {
                // The previous post goes into the record's history before its caption is replaced.
-               current = LocalPostMutationRecord.copy$default(current, null, null, false, false,
-                     ListHelper.plus((Collection) current.history, ownPost), 0, null, null, 959);
+               current = LocalPostMutation.copy$default(current, null, null, false, false,
+                     CollectionsKt.plus((Collection) current.history, ownPost), 0, null, null, 959);
                Iterable posts = (Iterable) state.posts;
                ArrayList updatedPosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
                for (Object element : posts) {
@@ -647,43 +658,60 @@ public final class DailyRecordArchive {
                   }
                   updatedPosts.add(post);
                }
-               state = CacheState.copy$default(state, updatedPosts, null, null, 6);
+               state = DailyRecordArchiveSnapshot.copy$default(state, updatedPosts, null, null, 6);
                // A plain edit starts its own operation under a fresh UUID. During a withdrawal,
                // the withdrawal's operation stays.
                if (!update.withdrawalRequested) {
-                  current = LocalPostMutationRecord.copy$default(current, UUID.randomUUID().toString(), null, true, false, null, 0, null, null, 245);
+                  current = LocalPostMutation.copy$default(current, UUID.randomUUID().toString(), null, true, false, null, 0, null, null, 245);
                }
             }
             // The revision is recorded even when the caption already matched, so the same revision
             // is not applied again.
-            current = LocalPostMutationRecord.copy$default(current, null, null, false, false, null, update.metadataRevision, null, null, 895);
+            current = LocalPostMutation.copy$default(current, null, null, false, false, null, update.metadataRevision, null, null, 895);
             shouldWrite = true;
          } else {
             shouldWrite = changed;
          }
          if (shouldWrite) {
             ArrayList others = new ArrayList<>();
-            for (Object record : (Iterable) state.records) {
-               if (!Intrinsics.areEqual(((LocalPostMutationRecord) record).id, postId)) {
+            for (Object record : (Iterable) state.mutations) {
+               if (!Intrinsics.areEqual(((LocalPostMutation) record).id, postId)) {
                   others.add(record);
                }
             }
-            this.write(CacheState.copy$default(state, null, null, ListHelper.plus(others, current), 3));
+            this.write(DailyRecordArchiveSnapshot.copy$default(state, null, null, CollectionsKt.plus(others, current), 3));
          }
       }
    }
 
-   private static Unit configureJson(JsonConfig config) {
+   private static Unit configureJson(JsonBuilder config) {
       config.setIgnoreUnknownKeys(true);
       return Unit.INSTANCE;
+   }
+
+   /** The signature that decides whether the cached decode of a file is still current. */
+   private static Pair signatureOf(File file) {
+      return new Pair(file.lastModified(), file.length());
+   }
+
+   /** Caches the decoded state of file under the signature it was read with. */
+   private static void writeSigned(File file, Pair signature, DailyRecordArchiveSnapshot state) {
+      synchronized (lruCache) {
+         lruCache.put(file.getAbsolutePath(), new Pair(signature, state));
+      }
+   }
+
+   private static int appendFormatted(Object[] args, int count, String format, StringBuilder builder, int index, int step) {
+      builder.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+      return index + step;
    }
 
    private static Object newLock(Object path) {
       return new Object();
    }
 
-   private static VersionCounter newVersionCounter(Object path) {
-      return new VersionCounter();
+   private static MutableStateFlow newVersionCounter(Object path) {
+      return StateFlowKt.MutableStateFlow(0L);
    }
 
    @SuppressWarnings("unchecked")

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 /**
  * Map of string keys to values where array values count as equal when their contents match, not
  * only when they are the same array instance.
@@ -94,7 +95,7 @@ public final class DataBundle {
 
     @Override
     public final String toString() {
-        return ip0.k(new StringBuilder("Data {"), ListHelper.I((Iterable)this.values.entrySet(), null, null, null, new q01(22), 31), "}");
+        return ip0.k(new StringBuilder("Data {"), CollectionsKt.joinToString((Iterable)this.values.entrySet(), ", ", "", "", -1, "...", new q01(22)), "}");
     }
 
     public DataBundle(final LinkedHashMap<String, Object> m) {

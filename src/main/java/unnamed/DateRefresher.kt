@@ -107,7 +107,7 @@ class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (secondary.value as Action0).invoke()
+                (secondary.value as Function0<Any?>).invoke()
                 return unit
             }
             else -> {

@@ -114,7 +114,7 @@ class DeviceStateLoader : StreamEmitter {
                     is RequestWrapperAlt -> list.remove(interaction.request)
                     is RequestWrapper -> list.remove(interaction.request)
                 }
-                val latest = v01.K(list) as l23?
+                val latest = (list as Iterable<*>).lastOrNull() as l23?
                 val resumableTask = ResumableTask(
                     this.third as ElevationState,
                     latest,

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
@@ -147,7 +148,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                                 Iterable<DiaryReportEntry> iterable = (Iterable) (List) this.list;
                                                 // Capacity is at least 16. A duplicate day keeps the
                                                 // last entry's text at the first entry's position.
-                                                int mapCapacity = MapBuilder.mapCapacity(ListFactory.collectionSize(iterable, 10));
+                                                int mapCapacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                                 if (mapCapacity < 16) {
                                                     mapCapacity = 16;
                                                 }

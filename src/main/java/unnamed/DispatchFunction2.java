@@ -471,7 +471,7 @@ public final class DispatchFunction2 implements Function1 {
                         // and 45.
                         int startHour = Integer.parseInt(StringOps.take(2, t));
                         int stopMinute = Integer.parseInt(StringOps.takeLast(2, t));
-                        List r = CollectionUtils2.singletonList(t);
+                        List r = CollectionsKt.listOf(t);
                         workingPlan = ReminderPlan.copy(
                                 workingPlan,
                                 null,
@@ -557,11 +557,9 @@ public final class DispatchFunction2 implements Function1 {
                             null,
                             null,
                             null,
-                            ListHelper.distinct(ListHelper.plus((Collection) workingPlan.completedDates, workingPlan.occurrenceDate())),
+                            CollectionsKt.distinct(CollectionsKt.plus((Collection) workingPlan.completedDates, workingPlan.occurrenceDate())),
                             null,
-                            ListHelper.plus(
-                                    (Collection) workingPlan.history,
-                                    new ReminderEntry(
+                            CollectionsKt.plus((Collection) workingPlan.history, new ReminderEntry(
                                             504,
                                             planId,
                                             workingPlan.occurrenceDate(),
@@ -570,8 +568,7 @@ public final class DispatchFunction2 implements Function1 {
                                             null,
                                             null,
                                             workingPlan.detail()
-                                    )
-                            ),
+                                    )),
                             -33554433,
                             191
                     );
@@ -829,7 +826,7 @@ public final class DispatchFunction2 implements Function1 {
                 // and 5 picked, only the first 2 are uploaded. With 9 or more selected, the clamp
                 // gives 0 and nothing starts.
                 int remainingSlots = 9 - selectedCount;
-                List batchUris = ListHelper.take((Iterable) uris, Math.max(0, remainingSlots));
+                List batchUris = CollectionsKt.take((Iterable) uris, Math.max(0, remainingSlots));
                 // An empty batch leaves the upload state untouched and starts no work.
                 if (!batchUris.isEmpty()) {
                     isUploading.setValue(null);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -362,14 +366,14 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    StartMode mode = StartMode.UNDISPATCHED;
+                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                     SharedSession session = (SharedSession) third;
                     FirstSource firstSource = (FirstSource) first;
                     // Both tasks are launched in the same scope, with the same start mode and
                     // session, the first source before the second.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstSourceTask(session, firstSource, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, mode, new FirstSourceTask(session, firstSource, null, 0));
                     SecondSource secondSource = (SecondSource) second;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondSourceTask(session, secondSource, null, 28));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, mode, new SecondSourceTask(session, secondSource, null, 28));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -412,7 +416,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     DailyRecordArchive archive = (DailyRecordArchive) receiver;
                     FeedPost post = (FeedPost) third;
                     // The post is retained in the archive before its linked drafts are removed.
-                    DailyRecordArchive.retainPosts(archive, Lists.of(post));
+                    DailyRecordArchive.mergePosts(archive, CollectionsKt.listOf(post));
                     File filesDir = ((PostRepository) first).storage.filesDir;
                     if (filesDir != null) {
                         // Drafts live both in "files" and in the sibling "no_backup" directory.
@@ -422,9 +426,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             files[0] = filesDir;
                             File parentFile = filesDir.getParentFile();
                             files[1] = new File(parentFile, "no_backup");
-                            dirs = Lists.ofArray(files);
+                            dirs = CollectionsKt.listOf(files);
                         } else {
-                            dirs = Lists.of(filesDir);
+                            dirs = CollectionsKt.listOf(filesDir);
                         }
                         for (File dir : (List<File>) dirs) {
                             DraftStore store = new DraftStore(dir, post.ownerId);
@@ -437,7 +441,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                                     linked.add(draft);
                                 }
                             }
-                            int capacity = Lists.sizeOr(linked, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(linked, 10);
                             ArrayList draftIds = new ArrayList<>(capacity);
                             int size = linked.size();
                             int index = 0;
@@ -466,7 +470,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 10:
                 {
                     ResultKt.throwOnFailure(result);
-                    DailyRecordArchive.retainPosts((DailyRecordArchive) receiver, Lists.of((FeedPost) third));
+                    DailyRecordArchive.mergePosts((DailyRecordArchive) receiver, CollectionsKt.listOf((FeedPost) third));
                     DailyRecordArchive archive = (DailyRecordArchive) receiver;
                     String postId = (String) first;
                     String content = (String) second;
@@ -482,9 +486,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             files[0] = archive.rootDir;
                             File parentFile = archive.rootDir.getParentFile();
                             files[1] = new File(parentFile, "no_backup");
-                            dirs = Lists.ofArray(files);
+                            dirs = CollectionsKt.listOf(files);
                         } else {
-                            dirs = Lists.of(archive.rootDir);
+                            dirs = CollectionsKt.listOf(archive.rootDir);
                         }
                         ArrayList drafts = new ArrayList<>();
                         for (Object dir : (Iterable) dirs) {
@@ -515,12 +519,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         if (content.codePointCount(0, content.length()) > 5000) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        CacheState state = archive.readRecords();
+                        DailyRecordArchiveSnapshot state = archive.readRecords();
                         Object found = null;
                         for (Object candidate : (Iterable) state.posts) {
                             FeedPost post = (FeedPost) candidate;
-                            if (Intrinsics.areEqual(post.postId, postId)
-                                    && Intrinsics.areEqual(post.ownerId, archive.ownerId)) {
+                            if (Intrinsics.areEqual(post.id, postId)
+                                    && Intrinsics.areEqual(post.authorId, archive.scope)) {
                                 found = candidate;
                                 break;
                             }
@@ -531,37 +535,37 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         }
                         Object existing = null;
                         for (Object candidate : (Iterable) state.mutations) {
-                            if (Intrinsics.areEqual(((LocalPostMutationRecord) candidate).postId, postId)) {
+                            if (Intrinsics.areEqual(((LocalPostMutation) candidate).id, postId)) {
                                 existing = candidate;
                                 break;
                             }
                         }
-                        LocalPostMutationRecord record = (LocalPostMutationRecord) existing;
+                        LocalPostMutation record = (LocalPostMutation) existing;
                         // A post with no mutation record yet starts from a fresh record for its
                         // id.
-                        LocalPostMutationRecord mutation = record == null ? new LocalPostMutationRecord(postId) : record;
+                        LocalPostMutation mutation = record == null ? new LocalPostMutation(postId) : record;
                         Long deletedAt = mutation.deletedAt;
                         // A post that is deleted or purged can't be edited; this throws before
                         // anything is written.
                         if (deletedAt != null || mutation.purged) {
                             throw new IllegalStateException("\u8bb0\u5f55\u5df2\u5220\u9664");
                         }
-                        FeedPost edited = FeedPost.copy(target, null, null, null, content, null, null, 0, 0, null,
+                        FeedPost edited = FeedPost.copy$default(target, null, null, null, content, null, null, 0, 0, null,
                                 false, null, 4194175);
                         String revision = UUID.randomUUID().toString();
                         revision.getClass();
                         // The previous version is kept in the mutation's snapshots.
-                        LocalPostMutationRecord updated = LocalPostMutationRecord.copy(mutation, revision, null,
-                                mutation.restored ? mutation.pendingRestore : pendingDefault, false,
-                                CollectionsKt.plus((Collection) mutation.snapshots, target), 0, null, null, 181);
+                        LocalPostMutation updated = LocalPostMutation.copy$default(mutation, revision, null,
+                                mutation.restored ? mutation.pending : pendingDefault, false,
+                                CollectionsKt.plus((Collection) mutation.history, target), 0, null, null, 181);
                         // Posts keep their order, and only the matching post is swapped for the
                         // edited copy.
                         Iterable posts = (Iterable) state.posts;
-                        int capacity = Lists.sizeOr(posts, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(posts, 10);
                         ArrayList newPosts = new ArrayList<>(capacity);
                         for (Object item : posts) {
                             FeedPost post = (FeedPost) item;
-                            if (Intrinsics.areEqual(post.postId, postId)) {
+                            if (Intrinsics.areEqual(post.id, postId)) {
                                 post = edited;
                             }
                             newPosts.add(post);
@@ -571,16 +575,16 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         Iterable mutations = (Iterable) state.mutations;
                         ArrayList otherMutations = new ArrayList<>();
                         for (Object item : mutations) {
-                            if (Intrinsics.areEqual(((LocalPostMutationRecord) item).postId, postId)) {
+                            if (Intrinsics.areEqual(((LocalPostMutation) item).id, postId)) {
                                 continue;
                             }
                             otherMutations.add(item);
                         }
-                        archive.write(CacheState.copy(state, newPosts, null,
+                        archive.write(DailyRecordArchiveSnapshot.copy$default(state, newPosts, null,
                                 CollectionsKt.plus(otherMutations, updated), 2));
                         // The returned post carries one of two status texts, chosen by whether the
                         // record is restored.
-                        return FeedPost.copy(edited, null, null, null, null, null, null, 0, 0, null, false,
+                        return FeedPost.copy$default(edited, null, null, null, null, null, null, 0, 0, null, false,
                                 updated.restored
                                 ? "\u5df2\u6062\u590d\u5230\u672c\u673a\uff0c\u4e91\u7aef\u64a4\u56de\u5f85\u786e\u8ba4"
                                 : "\u672c\u673a\u5df2\u4fee\u6539\uff0c\u4e91\u7aef\u5f85\u786e\u8ba4",
@@ -756,7 +760,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     String itemId = (String) first;
                     String caption = (String) second;
                     // The map is given at least 16 as its initial capacity.
-                    int capacity = MapSizing.capacity(Lists.sizeOr(targets, 10));
+                    int capacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(targets, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // A LinkedHashMap keeps the targets' order. A repeated target key keeps only
                     // the last link built for it.

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Result;
+import kotlin.collections.SetsKt;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -181,7 +182,7 @@ public final class DispatchTask implements Function1 {
                 if (capture != null) {
                     // The path is added to the deleted set before the capture is removed and its
                     // files deleted, so the set still records it if deletion throws.
-                    deletedVideoPaths2.setValue(Lists.plus((Set) deletedVideoPaths2.getValue(), capture.mainFile.getAbsolutePath()));
+                    deletedVideoPaths2.setValue(SetsKt.plus((Set) deletedVideoPaths2.getValue(), capture.mainFile.getAbsolutePath()));
                     captures2.remove(capture);
                     capture.deleteFiles();
                 }
@@ -466,9 +467,9 @@ public final class DispatchTask implements Function1 {
                 // A revision is appended only before the first manual draft, only for non-empty
                 // content, and never when it equals the last revision's text.
                 if (!firstManualDraft.value && id2.length() > 0) {
-                    DiaryRevision last = (DiaryRevision) CollectionUtils.lastOrNull(source);
+                    DiaryRevision last = (DiaryRevision) CollectionsKt.lastOrNull(source);
                     if (!Intrinsics.areEqual(last != null ? last.text : null, id2)) {
-                        source = CollectionUtils.plus(source, new DiaryRevision(id2));
+                        source = CollectionsKt.plus(source, new DiaryRevision(id2));
                     }
                 }
                 Object a = skipPersist.a;

@@ -298,7 +298,7 @@ public final class DispatchTask2 implements Function0 {
                     source.a(source.c(anchor) - source.t);
                 }
                 List items = hf8.a(source, null, source.t, null);
-                z71 last = (z71) CollectionUtils.K(items);
+                z71 last = (z71) CollectionsKt.lastOrNull(items);
                 Integer lastKey;
                 if (last != null) {
                     lastKey = last.b;
@@ -310,13 +310,13 @@ public final class DispatchTask2 implements Function0 {
                 // built from its a, null and lastKey. The rest keep their order. Otherwise more is
                 // used as returned.
                 if (lastKey != null && !more.isEmpty()) {
-                    z71 head = (z71) CollectionUtils.D(more);
+                    z71 head = (z71) CollectionsKt.first(more);
                     List rest = CollectionUtils.A((Iterable) more, 1);
                     int headStart = head.a;
-                    more = CollectionUtils.O((Collection) CollectionsKt.listOf(new z71(headStart, null, lastKey)), (Iterable) rest);
+                    more = CollectionsKt.plus((Collection) CollectionsKt.listOf(new z71(headStart, null, lastKey)), (Iterable) rest);
                 }
                 // Existing items come first, followed by the newly built ones.
-                return new x71(CollectionUtils.O((Collection) items, (Iterable) more), builder.h());
+                return new x71(CollectionsKt.plus((Collection) items, (Iterable) more), builder.h());
             }
             case 13: {
                 Function1 onChange = (Function1) this.first;
@@ -387,7 +387,7 @@ public final class DispatchTask2 implements Function0 {
                 lines[1] = place.address();
                 // Name and address are joined with a newline into one plain-text clip.
                 clipboard.setPrimaryClip(ClipData.newPlainText("\u5730\u70b9\u4f4d\u7f6e",
-                        CollectionUtils.I(ArraysKt.filterNotNull(lines), "\n", null, null, null, 62)));
+                        CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), "\n", "", "", -1, "...", null)));
                 copied.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 /**
  * A single callback that branches on caseId. Each case reads its four slots as different types, so
  * the slot a constructor fills must match what its case casts it to.
@@ -634,7 +635,7 @@ public final class DispatchedAction implements Function1 {
                     }
                     String chosen = (String) result;
                     if (chosen == null) {
-                        chosen = (String) CollectionUtils.firstOrNull(texts);
+                        chosen = (String) CollectionsKt.firstOrNull(texts);
                     }
                     // compareAndSet makes sure the callback fires at most once for all calls that
                     // share this flag.

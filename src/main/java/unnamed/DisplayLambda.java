@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 public final class DisplayLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -213,7 +214,7 @@ public final class DisplayLambda implements Function2 {
                 int i5 = (Integer) p2;
                 if (composer9.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     d23 intRange = new d23(1, 525600, 1);
-                    Integer parsed = StringUtils.parseIntOrNull((String) selectedDurationText.getValue());
+                    Integer parsed = StringsKt.toIntOrNull((String) selectedDurationText.getValue());
                     boolean contains = (parsed != null ? intRange.d(parsed.intValue()) : false);
                     boolean changed6 = composer9.changed(selectedDurationText) | composer9.changed(onConfirm) | composer9.changedInstance(reminderPlan) | composer9.changed(showRepeatDialog);
                     Object rememberedValue6 = composer9.rememberedValue();

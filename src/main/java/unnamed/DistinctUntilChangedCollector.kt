@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 /**
  * The first constructor sets mode 0, which drops repeated values. The second sets mode 1, which
  * records a failure from downstream.

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * One class holds four coroutine bodies, selected by label 0 to 3. Each constructor stores its
  * arguments in the shared Object fields, so a field holds a different type for each label.
@@ -193,13 +194,13 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 String str3 = (String) titleState.getValue();
                 List list = (List) callbackState;
                 // The first bitmap is the main image; the rest become extras below.
-                Bitmap bitmap = (Bitmap) ListHelper.first(list);
+                Bitmap bitmap = (Bitmap) CollectionsKt.first(list);
                 String str4 = (String) draftFlagState.getValue();
                 DraftStore store = new DraftStore((File) fileState, ((NoteStore) userState).threadId);
                 File cacheDir = ((Context) contextState).getCacheDir();
                 Date date = (Date) dateValue;
                 String coverRecipe = (String) textValue;
-                List<Bitmap> extraBitmaps = ListHelper.drop((Iterable) list, 1);
+                List<Bitmap> extraBitmaps = CollectionsKt.drop((Iterable) list, 1);
                 // Throws IllegalArgumentException if the id is not a UUID string. The parsed value
                 // is discarded, so this line only checks the id.
                 UUID.fromString(str4);
@@ -271,7 +272,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     // as fileNames, so each name matches its image by position. The draft id is
                     // used for two fields.
                     return DraftWriter.write(new PostDraft(str4, null, coverRecipe, fileNames, str3, createdAt, str4, null, "draft", null, 2030042382,
-                            3967), ListHelper.plus((Collection) CollectionHelper.listOf(bitmap), (Iterable) extraBitmaps), store, cacheDir, WriteConfig.DEFAULT);
+                            3967), CollectionsKt.plus((Collection) CollectionHelper.listOf(bitmap), (Iterable) extraBitmaps), store, cacheDir, WriteConfig.DEFAULT);
                 }
                 Failures.illegalArgument("Failed requirement.");
                 return null;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Immutable editor state for one family knowledge entry; ingredients and steps stay raw multi-line
  * text until toRequest parses them.
@@ -76,7 +77,7 @@ public final class FamilyDraft {
 	// Splits the text into trimmed lines and drops the empty ones.
 	public static ArrayList<String> parseLines(String value) {
 		Iterable<String> strings = (Iterable<String>)StringsKt.lines(value);
-		ArrayList<String> result = new ArrayList<String>(ListFactory.capacityOf(strings, 10));
+		ArrayList<String> result = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(strings, 10));
 		Iterator stringsIterator = strings.iterator();
 		while(stringsIterator.hasNext()) {
 			String item = (String)stringsIterator.next();

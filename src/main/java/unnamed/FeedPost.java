@@ -10,7 +10,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import com.brarinix.momentt.nativeapp.features.companions.PostCompanion;
+import com.brarinix.momentt.nativeapp.features.companions.PostCompanion$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.PhotoCaptureTime$$serializer;
 import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocation;
+import com.brarinix.momentt.nativeapp.features.feed.PhotoCaptureTime;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -23,7 +37,7 @@ public final class FeedPost {
 
     public final boolean isFlagged;
     public final int commentCount;
-    public final PostLocation location;
+    public final FeedLocation location;
     public final int reactionCount;
     public final String locationName;
     public final String localRecordStatus;
@@ -46,7 +60,7 @@ public final class FeedPost {
 
     public final boolean isImportant;
 
-    public final PlaceMarker author;
+    public final FeedAuthor author;
 
     public final String userReaction;
 
@@ -61,7 +75,7 @@ public final class FeedPost {
      * One entry per constructor field, in order (22 in all). Only imageCaptureTimes (4),
      * companions (11) and coAuthors (12) get lazily created serializers.
      */
-    public static final FieldSerializer[] childSerializers = new FieldSerializer[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, PhotoCaptureTime$$serializer.INSTANCE)), null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PostCompanion$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedCoAuthor$$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null};
 
     /**
      * A set mask bit keeps the post's own value and ignores the argument. Bits follow field order:
@@ -69,14 +83,14 @@ public final class FeedPost {
      * the rest from the arguments. Fields with no parameter, such as authorId, postType, isFlagged
      * and pendingCoAuthorInvitation, are always copied from post.
      */
-    public static FeedPost copy$default(FeedPost post, String id, PlaceMarker author, FeedPostImages images, String caption, ArrayList coAuthors, String createdAt, int reactionCount, int commentCount, String userReaction, boolean isImportant, String localRecordStatus, int mask) {
+    public static FeedPost copy$default(FeedPost post, String id, FeedAuthor author, FeedPostImages images, String caption, ArrayList coAuthors, String createdAt, int reactionCount, int commentCount, String userReaction, boolean isImportant, String localRecordStatus, int mask) {
         String newId;
         if ((mask & 1) != 0) {
             newId = post.id;
         } else {
             newId = id;
         }
-        PlaceMarker newAuthor;
+        FeedAuthor newAuthor;
         if ((mask & 4) != 0) {
             newAuthor = post.author;
         } else {
@@ -112,8 +126,8 @@ public final class FeedPost {
      * (pending) and no companions, this gives "A、B". Non-empty companions add a trailing phrase.
      */
     public final String describeAuthors() {
-        GrowableList mutableList = ListFactory.createListBuilder();
-        PlaceMarker authorValue = this.author;
+        List mutableList = CollectionsKt.createListBuilder();
+        FeedAuthor authorValue = this.author;
         String name;
         if (authorValue != null) {
             name = authorValue.displayName();
@@ -125,7 +139,7 @@ public final class FeedPost {
         List coAuthorList = coAuthors;
         // A null coAuthors list counts as no co-authors.
         if (coAuthorList == null) {
-            coAuthorList = EmptyItems.INSTANCE;
+            coAuthorList = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : (Iterable) coAuthorList) {
@@ -137,7 +151,7 @@ public final class FeedPost {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            PlaceMarker user = ((FeedCoAuthor) it2.next()).user;
+            FeedAuthor user = ((FeedCoAuthor) it2.next()).user;
             String name2 = user != null ? user.displayName() : null;
             // Co-authors without a user or a display name are dropped instead of shown as blanks.
             if (name2 != null) {
@@ -145,10 +159,10 @@ public final class FeedPost {
             }
         }
         mutableList.addAll(arrayList2);
-        String authorNames = ListHelper.joinToString(ListFactory.build(mutableList), "、", null, null, null, 62);
+        String authorNames = CollectionsKt.joinToString(CollectionsKt.build(mutableList), "、", "", "", -1, "...", null);
         List companionList = companions;
         // Calls isEmpty without a null check, so companions must be non-null here.
-        String companionText = companionList.isEmpty() ? "" : StringConcat.concat(" · 和 ", ListHelper.joinToString((Iterable) companionList, "、", null, null, new SwitchFunction(1), 30), " 一起");
+        String companionText = companionList.isEmpty() ? "" : StringConcat.concat(" · 和 ", CollectionsKt.joinToString((Iterable) companionList, "、", "", "", -1, "...", (Function1<Object, CharSequence>) companion -> ((PostCompanion) companion).name), " 一起");
         return authorNames + companionText;
     }
 
@@ -159,23 +173,23 @@ public final class FeedPost {
      * zeros are dropped because the parts are parsed as ints.
      */
     public final String formatDateLabel() {
-        String str = images.mainImageUrl;
+        String str = images.front;
         if (str != null) {
             // The query string is removed first, so ".../b.jpg?x=1" keys on "b.jpg".
             String withoutQuery = StringsKt.substringBefore(str, '?', str);
             // With no slash, the whole string is used as the file name.
-            String fileName = StringUtil.substringAfterLast(withoutQuery, '/', withoutQuery);
+            String fileName = StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery);
             Map map = imageCaptureTimes;
             if (map != null) {
                 PhotoCaptureTime photoCaptureTime = (PhotoCaptureTime) map.get(fileName);
                 if (photoCaptureTime != null) {
-                    String takenAt = photoCaptureTime.takenAt;
+                    String takenAt = photoCaptureTime.localDatetime;
                     if (takenAt != null) {
                         // Only the first 10 characters, the date part, are split on '-'.
-                        Iterable destination = (Iterable) StringsKt.split(StringUtil.takeFirst(10, takenAt), new char[]{'-'}, false, 0);
+                        Iterable destination = (Iterable) StringsKt.split(StringsKt.take(takenAt, 10), new char[]{'-'}, false, 0);
                         ArrayList numbers = new ArrayList<>();
                         for (String part : (Iterable<String>) destination) {
-                            Integer integer = StringUtils.toIntOrNull(part);
+                            Integer integer = StringsKt.toIntOrNull(part);
                             if (integer != null) {
                                 numbers.add(integer);
                             }
@@ -218,12 +232,12 @@ public final class FeedPost {
             return false;
         }
         // Six fixed slots plus any extra URLs are all checked. A null extra list counts as empty.
-        Collection imageUrls = (Collection) CollectionsKt.listOf(new String[]{postImages.mainImageUrl, postImages.secondImageUrl, postImages.thirdImageUrl, postImages.fourthImageUrl, postImages.fifthImageUrl, postImages.sixthImageUrl});
-        List list = postImages.extraImageUrls;
+        Collection imageUrls = (Collection) CollectionsKt.listOf(new String[]{postImages.front, postImages.back, postImages.videoThumbnail, postImages.frontVideoThumbnail, postImages.videoUrl, postImages.frontVideoUrl});
+        List list = postImages.extraImages;
         if (list == null) {
-            list = EmptyItems.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
-        List urls = ListHelper.plus(imageUrls, (Iterable) list);
+        List urls = CollectionsKt.plus(imageUrls, (Iterable) list);
         if (urls.isEmpty()) {
             return true;
         }
@@ -311,7 +325,7 @@ public final class FeedPost {
         // id and images are hashed without null checks, so they must be non-null. Fields fold in
         // equals order with multiplier 31, and a null nullable field adds 0.
         int idHash = HashCombiner.mixString(id.hashCode() * 31, 31, authorId);
-        PlaceMarker authorValue = author;
+        FeedAuthor authorValue = author;
         int postTypeHash = HashCombiner.mixString((idHash + (authorValue == null ? 0 : authorValue.hashCode())) * 31, 31, postType);
         Map map = imageCaptureTimes;
         int hashCode = (postTypeHash + (map == null ? 0 : map.hashCode())) * 31;
@@ -322,16 +336,16 @@ public final class FeedPost {
         int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = locationName;
         int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        PostLocation loc = location;
+        FeedLocation loc = location;
         int hashCode6 = (hashCode5 + (loc == null ? 0 : loc.hashCode())) * 31;
         String str4 = poiId;
-        int companionsHash = HashCombiner.mixObject((hashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, companions);
+        int companionsHash = HashCombiner.combineObject((hashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, companions);
         List list = coAuthors;
         int createdAtHash = HashCombiner.mixString(HashCombiner.mixString((companionsHash + (list == null ? 0 : list.hashCode())) * 31, 31, visibility), 31, createdAt);
-        int reactionHash = ComposeHashUtils.mixInt(reactionCount, createdAtHash, 31);
-        int commentHash = ComposeHashUtils.mixInt(commentCount, reactionHash, 31);
+        int reactionHash = ComposeHashUtils.hashInt(reactionCount, createdAtHash, 31);
+        int commentHash = ComposeHashUtils.hashInt(commentCount, reactionHash, 31);
         String str12 = userReaction;
-        int flagsHash = HashCombiner.mixBoolean(HashCombiner.mixBoolean((commentHash + (str12 == null ? 0 : str12.hashCode())) * 31, 31, isImportant), 31, isFlagged);
+        int flagsHash = HashCombiner.withBoolean(HashCombiner.withBoolean((commentHash + (str12 == null ? 0 : str12.hashCode())) * 31, 31, isImportant), 31, isFlagged);
         Boolean bool = pendingCoAuthorInvitation;
         int hashCode7 = (flagsHash + (bool == null ? 0 : bool.hashCode())) * 31;
         String str13 = localRecordStatus;
@@ -361,7 +375,7 @@ public final class FeedPost {
         builder.append(", companions=");
         builder.append(companions);
         builder.append(", coAuthors=");
-        HashCombiner.appendFields(builder, coAuthors, ", visibility=", visibility, ", createdAt=");
+        HashCombiner.appendList(builder, coAuthors, ", visibility=", visibility, ", createdAt=");
         builder.append(createdAt);
         builder.append(", reactionCount=");
         builder.append(reactionCount);
@@ -381,7 +395,7 @@ public final class FeedPost {
         return builder.toString();
     }
 
-    public FeedPost(int presentFields, String id, String authorId, PlaceMarker author, String postType, Map imageCaptureTimes, String captureSource, FeedPostImages images, String caption, String locationName, PostLocation location, String poiId, List companions, List coAuthors, String visibility, String createdAt, int reactionCount, int commentCount, String userReaction, boolean isImportant, boolean isFlagged, Boolean pendingCoAuthorInvitation, String localRecordStatus) {
+    public FeedPost(int presentFields, String id, String authorId, FeedAuthor author, String postType, Map imageCaptureTimes, String captureSource, FeedPostImages images, String caption, String locationName, FeedLocation location, String poiId, List companions, List coAuthors, String visibility, String createdAt, int reactionCount, int commentCount, String userReaction, boolean isImportant, boolean isFlagged, Boolean pendingCoAuthorInvitation, String localRecordStatus) {
         // id, authorId, images and createdAt are required
         if (16451 != (presentFields & 0x4043)) {
             // Execution never continues past here: if throwMissingFields returns, throw null
@@ -402,7 +416,7 @@ public final class FeedPost {
         this.locationName = (presentFields & 256) == 0 ? null : locationName;
         this.location = (presentFields & 512) == 0 ? null : location;
         this.poiId = (presentFields & 1024) == 0 ? null : poiId;
-        this.companions = (presentFields & 2048) == 0 ? EmptyItems.INSTANCE : companions;
+        this.companions = (presentFields & 2048) == 0 ? EmptyList.INSTANCE : companions;
         this.coAuthors = (presentFields & 4096) == 0 ? null : coAuthors;
         this.visibility = (presentFields & 8192) == 0 ? "friends" : visibility;
         this.createdAt = createdAt;
@@ -419,7 +433,7 @@ public final class FeedPost {
      * Only postType is checked for null here. Callers must still pass non-null companions, id,
      * images and createdAt, which other methods dereference.
      */
-    public FeedPost(String id, String authorId, PlaceMarker author, String postType, Map imageCaptureTimes, String captureSource, FeedPostImages images, String caption, String locationName, PostLocation location, String poiId, List companions, List coAuthors, String visibility, String createdAt, int reactionCount, int commentCount, String userReaction, boolean isImportant, boolean isFlagged, Boolean pendingCoAuthorInvitation, String localRecordStatus) {
+    public FeedPost(String id, String authorId, FeedAuthor author, String postType, Map imageCaptureTimes, String captureSource, FeedPostImages images, String caption, String locationName, FeedLocation location, String poiId, List companions, List coAuthors, String visibility, String createdAt, int reactionCount, int commentCount, String userReaction, boolean isImportant, boolean isFlagged, Boolean pendingCoAuthorInvitation, String localRecordStatus) {
         postType.getClass();
         this.id = id;
         this.authorId = authorId;

@@ -500,7 +500,7 @@ public abstract class FeedScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(855251317);
-                MaterialBridges.Text(StringUtil.takeFirst(1, author != null ? author.displayName() : "Momentt 用户"), null,
+                MaterialBridges.Text(StringsKt.take(author != null ? author.displayName() : "Momentt 用户", 1), null,
                         MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262074);
                 composer.endReplaceGroup();
@@ -1432,7 +1432,7 @@ public abstract class FeedScreens {
                 UiBridges.updaterSet(setLocalMap, composer, placeholderLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, placeholderKeyHash);
                 UiBridges.updaterSet(setModifier, composer, placeholderModifier);
-                MaterialBridges.Text(StringUtil.takeFirst(1, item.displayName()), null,
+                MaterialBridges.Text(StringsKt.take(item.displayName(), 1), null,
                         MaterialBridges.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 composer.endNode();

@@ -9,6 +9,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * One callback whose kind picks the action. Most kinds store the argument in state; some build a
  * list, an effect disposer or semantics.
@@ -138,7 +139,7 @@ public final class FieldUpdater2 implements Function1 {
                     scope.getClass();
                     // A fixed option comes before the catalog options, so size is the catalog size
                     // plus one.
-                    ArrayList list = ListHelper.plus((Collection) CollectionsKt.listOf(new LabeledOption("", "\u5168\u90e8")), (Iterable) OptionCatalog.options);
+                    ArrayList list = CollectionsKt.plus((Collection) CollectionsKt.listOf(new LabeledOption("", "\u5168\u90e8")), (Iterable) OptionCatalog.options);
                     int size = list.size();
                     KeyFunction keyFunction = new KeyFunction(12, list);
                     ItemContent itemContent = new ItemContent(list, state, 3);
@@ -256,7 +257,7 @@ public final class FieldUpdater2 implements Function1 {
                             builder.append(charAt);
                         }
                     }
-                    state.setValue(StringUtils.take(11, builder.toString()));
+                    state.setValue(StringsKt.take(builder.toString(), 11));
                     return unit;
                 }
             case 28:
@@ -273,7 +274,7 @@ public final class FieldUpdater2 implements Function1 {
                         }
                     }
                     // For example, "12a34 5678" becomes "123456".
-                    state.setValue(StringUtils.take(6, builder.toString()));
+                    state.setValue(StringsKt.take(builder.toString(), 6));
                     return unit;
                 }
             default:

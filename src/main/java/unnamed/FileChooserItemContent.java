@@ -21,11 +21,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 /**
  * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
  * the extra file stored under keys[n-1].
  */
-public final class FileChooserItemContent implements QuadFunction {
+public final class FileChooserItemContent implements Function4 {
     public final boolean selected;
     public final ContentSource config;
     public final float scaleX;
@@ -176,7 +178,7 @@ public final class FileChooserItemContent implements QuadFunction {
             c.endReplaceGroup();
 
             // The paired file shares the key suffix, for example "extra-2" gives "paired-2".
-            String extraKey = StringHelpers.replace(key, "extra-", "paired-");
+            String extraKey = StringsKt.replace(key, "extra-", "paired-", false);
             File extraFile = (File) fileMap.get(extraKey);
             if (extraFile == null) {
                 c.startReplaceGroup(-1445638265);

@@ -13,6 +13,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 public abstract class FileStatUtils {
     public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
     public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
@@ -77,7 +78,7 @@ public abstract class FileStatUtils {
             if (!OsConstants.S_ISREG(it.st_mode)) {
                 result = null;
             } else {
-                result = ListFactory.listOfArray(new Long[]{Long.valueOf(it.st_dev), Long.valueOf(it.st_ino), Long.valueOf(it.st_size), Long.valueOf(it.st_mtim.tv_sec), Long.valueOf(it.st_mtim.tv_nsec), Long.valueOf(it.st_ctim.tv_sec), Long.valueOf(it.st_ctim.tv_nsec)});
+                result = CollectionsKt.listOf(new Long[]{Long.valueOf(it.st_dev), Long.valueOf(it.st_ino), Long.valueOf(it.st_size), Long.valueOf(it.st_mtim.tv_sec), Long.valueOf(it.st_mtim.tv_nsec), Long.valueOf(it.st_ctim.tv_sec), Long.valueOf(it.st_ctim.tv_nsec)});
             }
         } catch (Throwable th) {
             // Every throwable becomes null, so nothing is thrown to the caller.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class FlowDefaults {
     /**
      * Built once at class load: one from Boolean.FALSE, one from null.
      */
-    public static final xx5 falseFlow;
-    public static final xx5 nullFlow;
+    public static final MutableStateFlow falseFlow;
+    public static final MutableStateFlow nullFlow;
 
     static {
-        falseFlow = yx5.a(Boolean.FALSE);
-        nullFlow = yx5.a(null);
+        falseFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        nullFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -108,7 +108,7 @@ public final class FootprintPoint {
             coordStrings.add(String.valueOf(((Number) o).doubleValue()));
         }
 
-        return ListHelper.joinToString(ListHelper.plus(parts, coordStrings), "\u001f", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(parts, coordStrings), "\u001f", "", "", -1, "...", null);
     }
 
     /**

@@ -81,6 +81,9 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
 import androidx.activity.compose.BackHandlerKt;
+import kotlin.text.StringsKt;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.android.gms.maps.model.VisibleRegion;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -218,7 +221,7 @@ public abstract class FootprintUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1826294385);
-                String initial = StringBlankUtils.Y(1, name);
+                String initial = StringsKt.take(name, 1);
                 TextStyle initialStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 MaterialBridges.Text(initial, null, MaterialBridges.onSecondaryContainer((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 131066);
@@ -400,7 +403,7 @@ public abstract class FootprintUiKt {
             SwitchFunction cameraInit = new SwitchFunction(21);
             Object[] cameraInputs = new Object[0];
             MergeFunction cameraFactory = new MergeFunction(1, cameraInit);
-            Listener2 cameraState = (Listener2) ErrorMessages.d(cameraInputs, Listener2.g, cameraFactory, composer, 0);
+            CameraPositionState cameraState = (CameraPositionState) ErrorMessages.d(cameraInputs, CameraPositionState.Companion.getSaver(), cameraFactory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -555,7 +558,7 @@ public abstract class FootprintUiKt {
                                 others.add(item);
                             }
                         }
-                        computed = CollectionUtils.O(owned, others);
+                        computed = CollectionsKt.plus(owned, others);
                     }
                 }
                 rememberedShown = computed;
@@ -598,20 +601,20 @@ public abstract class FootprintUiKt {
             }
             LatLngBounds bounds;
             if (projection != null) {
-                VisibleRegionData region;
+                VisibleRegion region;
                 try {
                     BinderProxy projectionDelegate = (ProjectionDelegateProxy) projection.b;
                     Parcel reply = projectionDelegate.e(projectionDelegate.g(), 3);
                     // The region is read in full before its reply is recycled. A null region
                     // leaves bounds null.
-                    region = (VisibleRegionData) ParcelReader.a(reply, VisibleRegionData.CREATOR);
+                    region = (VisibleRegion) ParcelReader.a(reply, VisibleRegion.CREATOR);
                     reply.recycle();
                 } catch (RemoteException e) {
                     RemoteErrors.l(e);
                     return;
                 }
                 if (region != null) {
-                    bounds = region.S;
+                    bounds = region.latLngBounds;
                 } else {
                     bounds = null;
                 }
@@ -642,14 +645,14 @@ public abstract class FootprintUiKt {
                         double latitude = ((Number) point.coordinates.get(1)).doubleValue();
                         double longitude = ((Number) point.coordinates.get(0)).doubleValue();
                         LatLng position = ColorMapper.a(new LatLng(latitude, longitude));
-                        double lat = position.a;
-                        LatLng southwest = bounds.a;
-                        if (southwest.a <= lat) {
-                            LatLng northeast = bounds.b;
-                            if (lat <= northeast.a) {
-                                double lng = position.b;
-                                double west = southwest.b;
-                                double east = northeast.b;
+                        double lat = position.latitude;
+                        LatLng southwest = bounds.southwest;
+                        if (southwest.latitude <= lat) {
+                            LatLng northeast = bounds.northeast;
+                            if (lat <= northeast.latitude) {
+                                double lng = position.longitude;
+                                double west = southwest.longitude;
+                                double east = northeast.longitude;
                                 // Visible bounds may wrap across the antimeridian
                                 if (west <= east ? west <= lng && lng <= east : west <= lng || lng <= east) {
                                     inView.add(item);
@@ -664,14 +667,14 @@ public abstract class FootprintUiKt {
             List pointsInView = (List) rememberedInView;
             // The zoom is truncated to int. Clusters are recomputed only when the whole-number
             // zoom or the in-view list changes, not on every fractional zoom step.
-            int zoom = (int) cameraState.c().b;
+            int zoom = (int) cameraState.getPosition().zoom;
             boolean inViewChanged = composer.changed(pointsInView);
             boolean clustersChanged = composer.changed(zoom) | inViewChanged;
             Object rememberedClusters = composer.rememberedValue();
             if (clustersChanged || rememberedClusters == empty) {
                 // Example: zoom 10.7 floors to 10, giving 2^10 * 256 / 72 = 262144 / 72 ≈ 3640.9
                 // cells per side.
-                double zoomLevel = cameraState.c().b;
+                double zoomLevel = cameraState.getPosition().zoom;
                 pointsInView.getClass();
                 // Number of 72 px grid cells across the Web Mercator world at this zoom
                 double cellsPerWorld = Math.pow(2.0, RangeMath.b(Math.floor(zoomLevel), 0.0, 20.0)) * 256.0 / 72.0;
@@ -719,10 +722,10 @@ public abstract class FootprintUiKt {
                 int clusterCount = CollectionsKt.collectionSizeOrDefault(cellValues, 10);
                 ArrayList clusterList = new ArrayList<>(clusterCount);
                 for (List cellPoints : (Iterable<List>) cellValues) {
-                    List sorted = CollectionUtils.T((Iterable) cellPoints, new ComparatorFactory(0));
+                    List sorted = CollectionsKt.sortedWith((Iterable) cellPoints, new ComparatorFactory(0));
                     clusterList.add(new NamedEntry(sorted));
                 }
-                rememberedClusters = CollectionUtils.T(clusterList, new ClusterComparator(29));
+                rememberedClusters = CollectionsKt.sortedWith(clusterList, new ClusterComparator(29));
                 composer.updateRememberedValue(rememberedClusters);
             }
             List clusters = (List) rememberedClusters;
@@ -742,7 +745,7 @@ public abstract class FootprintUiKt {
                 Iterable clusterIterable = (Iterable) clusters;
                 ArrayList files = new ArrayList<>();
                 for (NamedEntry cluster : (Iterable<NamedEntry>) clusterIterable) {
-                    File localFile = ((FootprintPoint) CollectionUtils.D(cluster.points)).localFile;
+                    File localFile = ((FootprintPoint) CollectionsKt.first(cluster.points)).localFile;
                     if (localFile != null) {
                         files.add(localFile);
                     }
@@ -768,18 +771,18 @@ public abstract class FootprintUiKt {
                 Iterable clusterIterable = (Iterable) clusters;
                 ArrayList paths = new ArrayList<>();
                 for (NamedEntry cluster : (Iterable<NamedEntry>) clusterIterable) {
-                    File localFile = ((FootprintPoint) CollectionUtils.D(cluster.points)).localFile;
+                    File localFile = ((FootprintPoint) CollectionsKt.first(cluster.points)).localFile;
                     String path;
                     // The local file path wins, and remotePath is the fallback. A cluster whose
                     // cover has neither contributes no path.
                     if (localFile == null || (path = localFile.getPath()) == null) {
-                        path = ((FootprintPoint) CollectionUtils.D(cluster.points)).remotePath;
+                        path = ((FootprintPoint) CollectionsKt.first(cluster.points)).remotePath;
                     }
                     if (path != null) {
                         paths.add(path);
                     }
                 }
-                rememberedPaths = CollectionUtils.z(paths);
+                rememberedPaths = CollectionsKt.distinct(paths);
                 composer.updateRememberedValue(rememberedPaths);
             }
             List coverPaths = (List) rememberedPaths;
@@ -957,7 +960,7 @@ public abstract class FootprintUiKt {
      * to a() and replaced, and any shown error is cleared before the new attempt.
      */
     public static final void locateUser(Context context, MutableState requestState, MutableState errorState,
-            Listener2 cameraState, CoroutineScope coroutineScope, MutableState mapLoaded) {
+            CameraPositionState cameraState, CoroutineScope coroutineScope, MutableState mapLoaded) {
         ResetCoordinator previous = (ResetCoordinator) requestState.getValue();
         if (previous != null) {
             previous.a();
@@ -989,14 +992,14 @@ public abstract class FootprintUiKt {
      * Centres the camera on place at the given zoom. place.coordinates must hold longitude at
      * index 0 and latitude at index 1.
      */
-    public static final void moveCameraToPlace(Listener2 cameraState, CoroutineScope coroutineScope,
+    public static final void moveCameraToPlace(CameraPositionState cameraState, CoroutineScope coroutineScope,
             MutableState mapLoaded, FootprintPoint place, float zoom) {
         LatLng target = ColorMapper.a(new LatLng(((Number) place.coordinates.get(1)).doubleValue(),
                 ((Number) place.coordinates.get(0)).doubleValue()));
         // Until the map has loaded, the position is set directly. After that, the move runs as an
         // animation in coroutineScope.
         if (!((Boolean) mapLoaded.getValue()).booleanValue()) {
-            cameraState.f(new CameraPosition(target, zoom, 0.0F, 0.0F));
+            cameraState.setPosition(new CameraPosition(target, zoom, 0.0F, 0.0F));
         } else {
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraAnimateTask(cameraState, target, zoom, null));
         }
@@ -1006,7 +1009,7 @@ public abstract class FootprintUiKt {
      * The order is: set the sheet with 1, move the camera to zoom 14, then publish the place.
      * Publishing the place makes FootprintScreen compose the place page.
      */
-    public static final void selectPlace(Attempt sheetState, Listener2 cameraState, CoroutineScope coroutineScope,
+    public static final void selectPlace(Attempt sheetState, CameraPositionState cameraState, CoroutineScope coroutineScope,
             MutableState mapLoaded, MutableState selectedPlace, FootprintPoint place) {
         sheetState.i(1);
         moveCameraToPlace(cameraState, coroutineScope, mapLoaded, place, 14.0F);
@@ -1076,7 +1079,7 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1279904682);
-            for (String option : (List<String>) CollectionUtils2.k(new String[]{"地点", "同行"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"地点", "同行"})) {
                 Modifier cell = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 boolean isSelected = CommonUtils.e(mode, option);
                 SemanticRole role = new SemanticRole(4);
@@ -1359,7 +1362,7 @@ public abstract class FootprintUiKt {
         composer.startRestartGroup(1746573486);
         int dirty = changed | (composer.changedInstance(album) ? 4 : 2) | (composer.changed(showRegions) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ListBuilder builder = CollectionUtils2.e();
+            ListBuilder builder = CollectionsKt.createListBuilder();
             Integer placeCount = album.placeCount;
             builder.add(new Pair(placeCount, "地点"));
             if (showRegions) {
@@ -1370,7 +1373,7 @@ public abstract class FootprintUiKt {
             }
             Integer momentCount = album.momentCount;
             builder.add(new Pair(momentCount, "Momentt"));
-            ListBuilder stats = CollectionUtils2.c(builder);
+            ListBuilder stats = CollectionsKt.build(builder);
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier statsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "footprint-statistics");
             LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(10.0F),
@@ -1574,9 +1577,9 @@ public abstract class FootprintUiKt {
                 // thrown.
                 date = new Result.Failure(e);
             }
-            // The fallback StringBlankUtils.Y(10, createdAt) is computed on every call but used
+            // The fallback StringsKt.take(createdAt, 10) is computed on every call but used
             // only when parsing failed.
-            String fallback = StringBlankUtils.Y(10, createdAt);
+            String fallback = StringsKt.take(createdAt, 10);
             if (date instanceof Result.Failure) {
                 date = fallback;
             }
@@ -1667,8 +1670,8 @@ public abstract class FootprintUiKt {
             MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 24576, 114686);
             // Unlike PlaceItem, there is no parsing or zone conversion here: the summary uses
-            // StringBlankUtils.Y(10, createdAt) directly.
-            String summary = place.count + " 条 · " + StringBlankUtils.Y(10, place.createdAt);
+            // StringsKt.take(createdAt, 10) directly.
+            String summary = place.count + " 条 · " + StringsKt.take(place.createdAt, 10);
             TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,

@@ -80,7 +80,7 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
             }
             // Only the first change of the current event decides between Up and Cancel; an up
             // change is consumed before Up is returned.
-            val change = CollectionUtils.first(receiver.owner.currentEvent.changes) as ItemRange
+            val change = (receiver.owner.currentEvent.changes as List<*>).first() as ItemRange
             return if (PointerEvents.changedToUp(change)) {
                 change.consume()
                 DragState.Up

@@ -188,4 +188,8 @@ public final class HashCombiner {
     public static int combineDouble(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;
     }
+
+    public static int withObject(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

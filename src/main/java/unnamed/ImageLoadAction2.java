@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function4;
 /**
  * Two-mode click action. The constructor used fixes variant: 0 for the post-reset flow, 1 for the
  * image task. Fields such as primaryTarget, secondaryTarget and handler hold different types per
@@ -34,7 +35,7 @@ public final class ImageLoadAction2 implements Function0 {
     public final String detail;
     public final Context context;
 
-    public ImageLoadAction2(boolean enabled, String targetId, CoroutineScope scope, MutableState primaryState, MutableState keyState, MutableState busyState, MutableState firstState, MutableState secondState, QuadFunction quadFunction, String detail, Context context) {
+    public ImageLoadAction2(boolean enabled, String targetId, CoroutineScope scope, MutableState primaryState, MutableState keyState, MutableState busyState, MutableState firstState, MutableState secondState, Function4 quadFunction, String detail, Context context) {
         // Variant 1: primaryTarget and secondaryTarget are MutableState states, and handler is a
         // QuadFunction.
         this.variant = 1;
@@ -78,7 +79,7 @@ public final class ImageLoadAction2 implements Function0 {
                     MutableState mutableState = (MutableState) primary;
                     mutableState.setValue(null);
                     // secondaryTarget must be an MutableState whose value is a ChatViewModel.
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2((Function4) this.handler, (ChatViewModel) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
                     break;
                 }
                 break;

@@ -23,11 +23,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
 /**
  * Four list-item bodies chosen by kind. The (List, SuspendFunction1) constructor sets kind 2 and
  * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
  */
-public final class ImageLoader implements QuadFunction {
+public final class ImageLoader implements Function4 {
     public final int kind; // selects which of the merged bodies runs
     public final Object p1;
     public final Object p2;

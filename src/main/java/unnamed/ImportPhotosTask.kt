@@ -37,7 +37,7 @@ class ImportPhotosTask(
                 copySelectedPhotos(sourceFiles, limit, cacheDir, copiedFiles, context)
             }
             selectedItems.addAll(copiedFiles.map { PickedPhoto(it, null, 6) })
-            val file = v01.E(copiedFiles) as File?
+            val file = (copiedFiles as List<*>).firstOrNull() as File?
             if (file != null) {
                 scope.launch { createPreview(file, outputFile, previewUri) }
             }

@@ -20,12 +20,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function4;
 /**
  * Each case casts the elements of items to its own type, so the list must match the chosen index:
  * ItemModel for 0, String for 1, 4 and default, ActionGroup for 2, ReminderItem for 3. Any index
  * other than 0 to 4 takes the default numbered-line layout.
  */
-public final class ItemContent implements QuadFunction {
+public final class ItemContent implements Function4 {
     public final int index;
     public final List items;
 

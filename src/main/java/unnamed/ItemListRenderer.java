@@ -9,11 +9,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * Renders one selectable row per index in items. Each row holds a cached click handler and a
  * label.
  */
-public final class ItemListRenderer implements QuadFunction {
+public final class ItemListRenderer implements Function4 {
 
     public final List items;
 

@@ -21,11 +21,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function4;
 /**
  * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
  * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
  */
-public final class ItemRenderer implements QuadFunction {
+public final class ItemRenderer implements Function4 {
     public final int kind;
     public final MutableState bytesList;
     public final MutableState expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -61,7 +62,7 @@ public final class JsonElementSerializer implements KSerializer {
         // Fail.unreachable.
         if (element instanceof JsonElement2) {
             encoder.s(w53.a, element);
-        } else if (element instanceof r53) {
+        } else if (element instanceof JsonObject) {
             encoder.s(JsonElementSerializer2.INSTANCE, element);
         } else if (element instanceof n43) {
             encoder.s(FamilyActionSerializer.INSTANCE, element);

@@ -315,7 +315,7 @@ public abstract class JsonErrorFactory {
                 landscape = false;
             }
             
-            ContentBox.render(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.BLACK, RectangleShapeKt.getRectangleShape()),
+            ContentBox.render(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()),
                     ColorScheme3.center,
                     ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreviewContent(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
@@ -457,9 +457,9 @@ public abstract class JsonErrorFactory {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c2);
             RoundedShape shape = RoundedShapes.percent(100);
-            long c3 = Dimens.withAlpha(0.55f, Dimens.BLACK);
+            long c3 = UiBridges.withAlpha(0.55f, UiBridges.getBlack());
             boolean z2 = !z;
-            long j = Dimens.WHITE;
+            long j = UiBridges.getWhite();
             // The click modifier's lambda is rebuilt only when the type slot is exactly 4; any
             // other value reuses the stored StickerLambda.
             boolean typeChanged = (i2 & 0xe) == 4;
@@ -551,7 +551,7 @@ public abstract class JsonErrorFactory {
             while (typeIterator.hasNext()) {
                 StickerType stickerType2 = (StickerType) typeIterator.next();
                 boolean z2 = !z;
-                long j3 = sticker == stickerType2 ? j : Dimens.TRANSPARENT;
+                long j3 = sticker == stickerType2 ? j : UiBridges.getTransparent();
                 long j4 = sticker == stickerType2 ? j2 : unselectedContent;
                 RoundedShape main = RoundedShapes.corner(11.0f);
                 Modifier odd = UiBridges.height(new MutableStateBuilder(1.0f, true), 42.0f);
@@ -601,7 +601,7 @@ public abstract class JsonErrorFactory {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // When z is true the overlay alpha is 0 and nothing shows; otherwise black at 0.16
             // alpha covers the card.
-            Modifier cardModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), RectangleShapeKt.getRectangleShape());
+            Modifier cardModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(z ? 0.0f : 0.16f, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
             
             ComposeBlock composeBlock = new ComposeBlock(floatRect, z, imageBitmap, 1);
             ContentBox.render(cardModifier, null, ComposableLambdaKt.rememberComposableLambda(2137473530, true, composeBlock, composer, 54), composer, 3072, 6);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 /**
  * The variant selects the behaviour: 0 renders the result list, 1 replaces the query, and anything
  * else appends to it.
@@ -33,7 +34,7 @@ public final class ListActionInvoker implements Function1 {
                 listBuilder.getClass();
                 // Copies the results into a list so the item count and row actions read the same
                 // snapshot.
-                final List results = ListHelper.toList(ListFactory.fromCollection((Collection) queryState.getResults()));
+                final List results = CollectionsKt.toList(ListFactory.fromCollection((Collection) queryState.getResults()));
                 listBuilder.items(results.size(), null, new ListItemsRenderer(9, results, false),
                         new ComposableLambdaImpl(802480018, true, new ListRowAction(results, queryState, 5)));
                 break;

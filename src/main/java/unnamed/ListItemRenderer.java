@@ -170,7 +170,7 @@ public final class ListItemRenderer implements cp2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1327883146);
-                        MaterialBridges.Text(StringBlankUtils.truncate(1, feedUserSearchResult.resolveDisplayName()), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        MaterialBridges.Text(StringsKt.take(feedUserSearchResult.resolveDisplayName(), 1), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

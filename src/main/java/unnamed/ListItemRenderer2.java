@@ -19,7 +19,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-public final class ListItemRenderer2 implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+public final class ListItemRenderer2 implements Function4 {
     public final int mode;
     public final ArrayList items;
     public final MutableState selected;

@@ -29,7 +29,7 @@ class LocationSharer(
         } else {
             CrashReportData(
                 "selected",
-                v01.R(v01.z(v01.P(sharingState.value.memberIds, friend.user.id))),
+                (sharingState.value.memberIds + friend.user.id).distinct().sorted(),
             )
         }
         val result = runCatching { repo.updateLocationSharing(sharing) }

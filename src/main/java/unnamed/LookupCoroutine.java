@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
@@ -84,11 +86,11 @@ public final class LookupCoroutine extends SuspendLambda implements Function2<Ob
                                 break;
                             }
                             match = iterator.next();
-                            if (c33.e(((LocalPostMutationRecord) match).id, diaryId)) {
+                            if (c33.e(((LocalPostMutation) match).id, diaryId)) {
                                 break;
                             }
                         }
-                        LocalPostMutationRecord record = (LocalPostMutationRecord) match;
+                        LocalPostMutation record = (LocalPostMutation) match;
 
                         if (record != null) {
                             return record.operationId;

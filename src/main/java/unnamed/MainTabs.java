@@ -62,6 +62,7 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
     public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
@@ -177,10 +178,10 @@ public abstract class MainTabs {
             boolean schedulerContextChanged = composer.changed(context);
             Object schedulerValue = composer.rememberedValue();
             if (schedulerContextChanged || schedulerValue == empty) {
-                schedulerValue = new DailyYouthReminderScheduler(context);
+                schedulerValue = new CaptureStore(context);
                 composer.updateRememberedValue(schedulerValue);
             }
-            DailyYouthReminderScheduler reminderScheduler = (DailyYouthReminderScheduler) schedulerValue;
+            CaptureStore reminderScheduler = (CaptureStore) schedulerValue;
             // The tab state is reset whenever initialFlag differs. The two false entries never
             // change.
             Object[] tabKeys = {initialFlag, falseKey, falseKey};
@@ -367,7 +368,7 @@ public abstract class MainTabs {
             State tabHistory = (MutableState) ErrorMessages.rememberState(historyKeys, (Function0) historyInit, composer, 0);
             // The history is the remembered list plus the current tab, rebuilt on every pass. The
             // sync action receives both this list and the state holding the remembered one.
-            List history = CollectionUtils.toList(CollectionUtils.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
+            List history = CollectionsKt.toList(CollectionsKt.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
             // changedInstance compares by identity, so a newly built list instance counts as
             // changed even when its contents are equal.
             boolean historyChanged = composer.changed(tabHistory) | composer.changedInstance(history);

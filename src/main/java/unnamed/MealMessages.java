@@ -4,12 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 public abstract class MealMessages {
 
     /**
      * Pairs of stored meal key and display label. mealLabel looks keys up here.
      */
-    public static final List mealTypes = ListFactory.of(new EncodedImage[]{new EncodedImage("breakfast", "早餐"), new EncodedImage("lunch", "午餐"), new EncodedImage("dinner", "晚餐"), new EncodedImage("snack", "加餐")});
+    public static final List mealTypes = CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("breakfast", "早餐"), new EncodedImage("lunch", "午餐"), new EncodedImage("dinner", "晚餐"), new EncodedImage("snack", "加餐")});
 
     /**
      * Maps ApiException status codes to user messages. Unlisted codes and other exceptions return

@@ -13,8 +13,7 @@ class MediaIssueChecker(
         // reading notes.
         NoteStore.lock.withLock {
             return store.readNotes().any { note ->
-                !note.synced && (!filterMedia || !CollectionUtils.contains(
-                    listOf("missing_media", "rejected", "security"),
+                !note.synced && (!filterMedia || !listOf("missing_media", "rejected", "security").contains(
                     note.syncFailure
                 ))
             }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Handles picked media. A post holds either one video or photos, never both.
  */
@@ -96,13 +98,13 @@ public final class MediaPickHandler implements Function1 {
         if (list.isEmpty()) {
             return unitValue;
         }
-        Uri uri = (Uri) ListHelper.first(list);
+        Uri uri = (Uri) CollectionsKt.first(list);
         uri.getClass();
         String type = this.context.getContentResolver().getType(uri);
         // The first item's type decides the path. If it is a video, only that one is imported,
         // with a message when more items were picked.
-        if (type != null && StringUtils.startsWith(type, "video/", false)) {
-            Uri uri2 = (Uri) ListHelper.first(list);
+        if (type != null && StringsKt.startsWith(type, "video/", false)) {
+            Uri uri2 = (Uri) CollectionsKt.first(list);
             String str = list.size() > 1 ? "一条动态只能放一个视频，已选第一个" : null;
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState, null));
             return unitValue;
@@ -116,7 +118,7 @@ public final class MediaPickHandler implements Function1 {
             uri3.getClass();
             String type2 = this.context.getContentResolver().getType(uri3);
             // A null type counts as a photo and is kept.
-            if (type2 == null || !StringUtils.startsWith(type2, "video/", false)) {
+            if (type2 == null || !StringsKt.startsWith(type2, "video/", false)) {
                 arrayList.add(next);
             }
         }

@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 /**
  * Static helpers for video and photo thumbnails: frame lookup, bitmap decoding and cache eviction.
  * Frame cache keys have the form "path:time", as built in rememberVideoFrame.
@@ -68,11 +69,11 @@ public abstract class MediaThumbnails {
             String strExtractMetadata = mediaMetadataRetriever.extractMetadata(18);
             // Missing or non-numeric metadata becomes 0, so the size check below catches it
             // instead of a NumberFormatException.
-            Integer intOrNull = (strExtractMetadata == null || (intOrNull = StringUtils.toIntOrNull(strExtractMetadata)) == null) ? 0 : intOrNull;
+            Integer intOrNull = (strExtractMetadata == null || (intOrNull = StringsKt.toIntOrNull(strExtractMetadata)) == null) ? 0 : intOrNull;
             String strExtractMetadata2 = mediaMetadataRetriever.extractMetadata(19);
-            Integer intOrNull2 = (strExtractMetadata2 == null || (intOrNull2 = StringUtils.toIntOrNull(strExtractMetadata2)) == null) ? 0 : intOrNull2;
+            Integer intOrNull2 = (strExtractMetadata2 == null || (intOrNull2 = StringsKt.toIntOrNull(strExtractMetadata2)) == null) ? 0 : intOrNull2;
             String strExtractMetadata3 = mediaMetadataRetriever.extractMetadata(24);
-            Integer intOrNull3 = (strExtractMetadata3 == null || (intOrNull3 = StringUtils.toIntOrNull(strExtractMetadata3)) == null) ? 0 : intOrNull3;
+            Integer intOrNull3 = (strExtractMetadata3 == null || (intOrNull3 = StringsKt.toIntOrNull(strExtractMetadata3)) == null) ? 0 : intOrNull3;
             if (intOrNull.intValue() <= 0 || intOrNull2.intValue() <= 0) {
                 throw new IllegalStateException("无法读取视频尺寸");
             }
@@ -166,7 +167,7 @@ public abstract class MediaThumbnails {
         for (Object obj : iterableKeySet) {
             String strSubstring = (String) obj;
             strSubstring.getClass();
-            if (StringUtils.startsWith(strSubstring, file.getPath() + ":", false)) {
+            if (StringsKt.startsWith(strSubstring, file.getPath() + ":", false)) {
                 arrayList.add(obj);
             }
         }

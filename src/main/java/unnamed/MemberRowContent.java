@@ -19,12 +19,13 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
 /**
  * Content for one row of a member list. The index argument selects the entry in members. The row
  * shows the name and role label, plus action buttons for members other than the current user and
  * the owner.
  */
-public final class MemberRowContent implements QuadFunction {
+public final class MemberRowContent implements Function4 {
     public final List members;
     public final boolean showMemberActions;
     public final State busyState;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 public abstract class MomentMessages {
     /**
      * Ids are matched in list order. The label of the "other" entry is also the fallback label.
      */
-    public static final List CATEGORIES = ListFactory.listOf(new EncodedImage("cooking", "做菜"), new EncodedImage("housework", "家务"), new EncodedImage("care", "照顾家人"), new EncodedImage("other", "其他"));
+    public static final List CATEGORIES = CollectionsKt.listOf(new EncodedImage("cooking", "做菜"), new EncodedImage("housework", "家务"), new EncodedImage("care", "照顾家人"), new EncodedImage("other", "其他"));
 
     /**
      * Linear search over CATEGORIES. An id with no match returns the "other" label, so callers

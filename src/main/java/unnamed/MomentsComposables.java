@@ -47,6 +47,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -461,7 +463,7 @@ public abstract class MomentsComposables {
             } else {
                 composer.startReplaceGroup(1835128304);
                 // No avatar: show the first letter of the name instead
-                MaterialBridges.Text(StringHelpers.take(1, author.displayName()), null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(StringsKt.take(author.displayName(), 1), null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1573248, 0, 262074);
                 composer.endReplaceGroup();
             }
@@ -646,7 +648,7 @@ public abstract class MomentsComposables {
         Object frontFileFallback = files.get("front.jpg");
         File front = (File) frontFileFallback;
         // Only a photo capture outside collection/collab mode keeps the front image
-        if (files.get("main.jpg") == null || ListFactory.setOf(new String[]{"COLLECTION", "COLLAB"}).contains(draft.captureMode)) {
+        if (files.get("main.jpg") == null || SetsKt.setOf(new String[]{"COLLECTION", "COLLAB"}).contains(draft.captureMode)) {
             front = null;
         }
         CameraMediaPair pair = new CameraMediaPair(backFile, front);

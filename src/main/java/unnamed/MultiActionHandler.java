@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -57,7 +60,7 @@ public final class MultiActionHandler implements Function1 {
                 float floatValue = (Float) arg;
                 // The completion action receives both the target and onDone, so onDone runs once
                 // the launched task finishes.
-                ScopeLauncher.launch(scope, null, null, new FloatTargetTask(target, floatValue, null, 1), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatTargetTask(target, floatValue, null, 1))
                         .onCompletion(new CompletionAction(target, onDone, 1));
                 return unit;
             }
@@ -382,7 +385,7 @@ public final class MultiActionHandler implements Function1 {
                 return unit;
             }
             case 12: {
-                DailyYouthReminderScheduler scheduler = (DailyYouthReminderScheduler) first;
+                CaptureStore scheduler = (CaptureStore) first;
                 MutableState enabledState = (MutableState) second;
                 MutableState messageState = (MutableState) third;
                 boolean granted = (Boolean) arg;

@@ -21,6 +21,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 /**
  * One callback type serves many actions. The kind value picks the branch, and any kind above 28
  * falls to the share branch.
@@ -258,7 +259,7 @@ public final class MultiActionRunnable implements Function0 {
                 int keepLength = toMenu.length() - textLength;
                 // keepLength is clamped at 0. For example, input length 6 with query length 2
                 // gives 4, and query length 8 gives 0.
-                String mentionStart = StringUtil.Y(keepLength >= 0 ? keepLength : 0, toMenu);
+                String mentionStart = StringsKt.take(toMenu, keepLength >= 0 ? keepLength : 0);
                 String name = member.user.username;
                 // Falls back to the display name when no username is set.
                 if (name == null) {

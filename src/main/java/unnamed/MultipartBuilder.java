@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 public final class MultipartBuilder {
     public final ProtocolConfig boundary;
     public MediaType mediaType;
@@ -37,7 +38,7 @@ public final class MultipartBuilder {
         }
         Object defaultType = MultipartBody.DEFAULT_TYPE;
         MediaType mediaType = this.mediaType;
-        List listCopyOf = ListUtils.copyOf(arrayList);
+        List listCopyOf = CollectionsKt.toMutableList(arrayList);
         ProtocolConfig protocolConfig = this.boundary;
         return new MultipartBody(protocolConfig, mediaType, listCopyOf);
     }

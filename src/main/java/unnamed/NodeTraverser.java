@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 /**
  * Traversal wrapper around a ContentPage and its ComposeHostView with their config. parent is set
  * only on synthetic children made by createChild, which makes them delegating.
@@ -502,7 +503,7 @@ public final class NodeTraverser {
                 List description = (List) ignore3;
                 String firstDescription;
                 if (description != null) {
-                    firstDescription = (String) ListHelper.firstOrNull(description);
+                    firstDescription = (String) CollectionsKt.firstOrNull(description);
                 } else {
                     firstDescription = null;
                 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 public final class NutritionDraftStore {
 
     public final File directory;
@@ -188,7 +189,7 @@ public final class NutritionDraftStore {
                 } finally {
                     // All bitmaps are recycled whether or not compression succeeded. Nulls from an
                     // early failure are skipped.
-                    for (Bitmap it : (List<Bitmap>) ListHelper.filterNotNull(ListOf.of(new Bitmap[]{createScaledBitmap, createBitmap, decodeFile}))) {
+                    for (Bitmap it : (List<Bitmap>) CollectionsKt.filterNotNull(ListOf.of(new Bitmap[]{createScaledBitmap, createBitmap, decodeFile}))) {
                         it.recycle();
                     }
                 }

@@ -16,6 +16,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * Keeps one JSON record file per owner upload id under nutrition-records/. Every read-modify-write
  * runs under the shared lock for that file, so two stores on the same file never interleave their
@@ -113,7 +114,7 @@ public final class NutritionStore {
             }
          }
          Collection<NutritionEntry> values = entriesById.values();
-         write(NutritionSnapshot.copy(snapshot, settings, CollectionUtils.toList(values), 4));
+         write(NutritionSnapshot.copy(snapshot, settings, CollectionsKt.toList(values), 4));
       }
    }
    

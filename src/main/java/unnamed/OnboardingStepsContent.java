@@ -31,6 +31,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * Composable body for the onboarding column. `step` picks the visible sections, and each later
  * section checks its own step value, so more than one section can show at once.
@@ -171,7 +173,7 @@ public final class OnboardingStepsContent implements Function2 {
                 boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
                 // Submit is enabled only when `StringUtil.H` is false for the nickname and its
                 // length is at most 30, so 30 characters pass and 31 do not.
-                boolean nicknameValid = !StringUtil.H((String) nickname.getValue()) && ((String) nickname.getValue()).length() <= 30;
+                boolean nicknameValid = !StringsKt.isBlank((String) nickname.getValue()) && ((String) nickname.getValue()).length() <= 30;
                 boolean scopeOrNicknameChanged = composer.changedInstance(scope) | composer.changed(nickname);
                 AccountApi accountApi = this.accountApi;
                 // Only these inputs rebuild the submit callback; `error` and `loading` are
@@ -311,7 +313,7 @@ public final class OnboardingStepsContent implements Function2 {
                     composer.startReplaceGroup(-667905191);
                     // Three fixed options. An option is selected when `Strings.e` matches it
                     // against the current relation value.
-                    Iterator options = ((Iterable) CollectionUtils2.k(new String[]{"\u604b\u4eba", "\u7238\u5988", "\u670b\u53cb"}))
+                    Iterator options = ((Iterable) CollectionsKt.listOf(new String[]{"\u604b\u4eba", "\u7238\u5988", "\u670b\u53cb"}))
                             .iterator();
                     MutableState relation;
                     while (true) {

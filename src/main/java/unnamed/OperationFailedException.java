@@ -50,7 +50,7 @@ public final class OperationFailedException extends RuntimeException {
         int size = all.size();
         List recent;
         if (50 >= size) {
-            recent = CollectionUtils.Y((Iterable) all);
+            recent = CollectionsKt.toList((Iterable) all);
         } else {
             ArrayList tail = new ArrayList<>(50);
             if (all instanceof RandomAccess) {
@@ -68,7 +68,7 @@ public final class OperationFailedException extends RuntimeException {
             }
             recent = tail;
         }
-        String trace = CollectionUtils.I((Iterable) recent, "\n", null, null, null, 62);
+        String trace = CollectionsKt.joinToString((Iterable) recent, "\n", "", "", -1, "...", null);
         // The message is rebuilt on every call, so repeated getMessage calls collect the entries
         // again.
         return StringsKt.trimMargin("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + trace + "\n            ", "|");

@@ -557,7 +557,7 @@ public abstract class PartFactory {
                 double height = heights[column];
                 // Example: A has an image, so column 0 becomes 1.68. B has none, so column 1
                 // becomes 1.35. C then goes to column 1, since 1.35 < 1.68, and it reaches 2.70.
-                heights[column] = ((String) ListUtils.firstOrNull(experience.images) == null ? 1.0 : 1.33) + 0.35 + height;
+                heights[column] = ((String) CollectionsKt.firstOrNull(experience.images) == null ? 1.0 : 1.33) + 0.35 + height;
             }
             Modifier gridModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "experience-library");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);

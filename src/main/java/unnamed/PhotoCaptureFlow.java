@@ -173,7 +173,7 @@ public final class PhotoCaptureFlow implements Callback {
                     }
                     // The participant order is the viewer first, then the partner, then the
                     // selected friends. The de-duplication below depends on this order.
-                    ArrayList participants = CollectionUtils.plus(self, (Iterable) CollectionsKt.listOfNotNull(partner));
+                    ArrayList participants = CollectionsKt.plus(self, (Iterable) CollectionsKt.listOfNotNull(partner));
                     MutableState selectionState = this.selectionState;
                     Iterable<FriendEntry> members = (List<FriendEntry>) selectionState.getValue();
                     // The size is only a capacity hint. The loop adds every member whatever the
@@ -182,7 +182,7 @@ public final class PhotoCaptureFlow implements Callback {
                     for (FriendEntry member : members) {
                         memberSessions.add(new CaptureSession(member.id, member.name));
                     }
-                    ArrayList all = CollectionUtils.plus(participants, memberSessions);
+                    ArrayList all = CollectionsKt.plus(participants, memberSessions);
                     // keep only the first entry for each id
                     HashSet<String> seenIds = new HashSet<>();
                     ArrayList uniqueSessions = new ArrayList<>();

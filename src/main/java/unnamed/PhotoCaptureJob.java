@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that takes the primary and secondary capture files plus a continuation. It
  * updates the capture screen state and either finishes a single capture or appends one to a batch.
@@ -30,7 +31,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
     public final File primaryPhoto;
     public final File discardFile;
     public final DayState dayState;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final MutableState sourceTypeState;
     public final MutableState settingsState;
     public final MutableState captureTimeState;
@@ -85,7 +86,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
     public final MutableState captureState26;
     public final MutableState photoRoleState;
 
-    public PhotoCaptureJob(CaptureTimingHolder timingHolder, boolean batchMode, int batchCount, FileList batchOutputs, boolean previewOnly, File secondaryPhoto, File primaryPhoto, File discardFile, DayState dayState, CoroutineScope3 scope, MutableState sourceTypeState, MutableState settingsState, MutableState captureTimeState, File copyTarget, MutableState copyState, CaptureRequest2 captureRequest, boolean requestFlag, MutableState sourceLabelState, MutableState flagState, MutableState hasSecondaryState, MutableState captureState1, RecordDirectory recordDirectory, boolean recordFlag, Context context, FileList firstList, FileList secondList, DynamicItem dynamicItem, File firstArchive, File secondArchive, MutableState captureState2, MutableState captureState3, MutableState hasPrimaryState, MutableState captureState4, MutableState captureState5, MutableState captureState6, MutableState captureState7, MutableState captureState8, MutableState captureState9, MutableState captureState10, MutableState captureState11, MutableState captureState12, MutableState captureState13, MutableState captureState14, MutableState captureState15, MutableState captureState16, MutableState captureState17, MutableState captureState18, MutableState captureState19, File firstExtraFile, MutableState captureState20, File secondExtraFile, MutableState captureState21, MutableState captureState22, MutableState captureState23, MutableState secondaryTimeState, MutableState previewModeState, MutableState batchModeState, MutableState captureState24, MutableState captureState25, MutableState primaryTimeState, MutableState collectionLoadingState, MutableState captureState26, MutableState photoRoleState, Continuation continuation) {
+    public PhotoCaptureJob(CaptureTimingHolder timingHolder, boolean batchMode, int batchCount, FileList batchOutputs, boolean previewOnly, File secondaryPhoto, File primaryPhoto, File discardFile, DayState dayState, CoroutineScope scope, MutableState sourceTypeState, MutableState settingsState, MutableState captureTimeState, File copyTarget, MutableState copyState, CaptureRequest2 captureRequest, boolean requestFlag, MutableState sourceLabelState, MutableState flagState, MutableState hasSecondaryState, MutableState captureState1, RecordDirectory recordDirectory, boolean recordFlag, Context context, FileList firstList, FileList secondList, DynamicItem dynamicItem, File firstArchive, File secondArchive, MutableState captureState2, MutableState captureState3, MutableState hasPrimaryState, MutableState captureState4, MutableState captureState5, MutableState captureState6, MutableState captureState7, MutableState captureState8, MutableState captureState9, MutableState captureState10, MutableState captureState11, MutableState captureState12, MutableState captureState13, MutableState captureState14, MutableState captureState15, MutableState captureState16, MutableState captureState17, MutableState captureState18, MutableState captureState19, File firstExtraFile, MutableState captureState20, File secondExtraFile, MutableState captureState21, MutableState captureState22, MutableState captureState23, MutableState secondaryTimeState, MutableState previewModeState, MutableState batchModeState, MutableState captureState24, MutableState captureState25, MutableState primaryTimeState, MutableState collectionLoadingState, MutableState captureState26, MutableState photoRoleState, Continuation continuation) {
         // Arity 3 matches invoke(primary, secondary, continuation).
         super(3, continuation);
         this.timingHolder = timingHolder;

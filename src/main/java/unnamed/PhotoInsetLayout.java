@@ -30,6 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.text.StringsKt;
 public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
@@ -305,7 +306,7 @@ public final class PhotoInsetLayout implements Function3 {
                 File file = feedPost == null ? (File) map.get(str) : null;
                 String remotePath = feedPost != null ? str : null;
                 PostMediaViews.showMediaPreview(file, remotePath, postRepository, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues), showLabels, 0, composer, 0, 32);
-                File pairedFile = (File) map.get(StringUtils.replace(str, "extra-", "paired-"));
+                File pairedFile = (File) map.get(StringsKt.replace(str, "extra-", "paired-", false));
                 if (pairedFile == null || feedPost != null) {
                     pairedFile = null;
                 }

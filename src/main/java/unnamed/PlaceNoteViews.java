@@ -360,11 +360,11 @@ public abstract class PlaceNoteViews {
             // least one star is always shown.
             int rating = cardData.rating;
             // Ratings above 5 are halved, then shown as 1 to 5 stars.
-            String stars = StringUtils.repeat(RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5), "★");
+            String stars = StringsKt.repeat("★", RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5));
             long starSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(stars, null, ChatColors.colorAmber, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Only the first 10 characters of date are shown.
-            String date = StringUtil.take(10, cardData.date);
+            String date = StringsKt.take(cardData.date, 10);
             long dateSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(date, null, MaterialBridges.outline((ColorScheme) composer.consume(colorsKey)), null, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
@@ -458,7 +458,7 @@ public abstract class PlaceNoteViews {
             // Category and defaultTag are each trimmed and dropped when null or empty. Duplicates
             // are kept, so an equal category and tag show twice.
             ArrayList tagList = ArrayUtils.filterNotNull(new String[]{category, viewModel.source.defaultTag});
-            ArrayList trimmedTags = new ArrayList(CollectionUtils2.capacityOf(tagList, 10));
+            ArrayList trimmedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagList, 10));
             int tagCount = tagList.size();
             int tagIndex = 0;
             while (tagIndex < tagCount) {
@@ -487,7 +487,7 @@ public abstract class PlaceNoteViews {
                     tagTransform = new TagFormatter(25);
                     composer.updateRememberedValue(tagTransform);
                 }
-                String joinedTags = CollectionUtils.joinToString(nonEmptyTags, " ", null, null, (Function1) tagTransform, 30);
+                String joinedTags = CollectionsKt.joinToString(nonEmptyTags, " ", "", "", -1, "...", (Function1) tagTransform);
                 long sp4 = TextUnitKt.getSp(15);
                 MaterialBridges.Text(joinedTags, null, MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
@@ -528,7 +528,7 @@ public abstract class PlaceNoteViews {
             ArrayList metaParts = ArrayUtils.filterNotNull(new String[]{categoryLabel, address == null || StringsKt.isBlank(address) ? null : address});
             if (!metaParts.isEmpty()) {
                 composer.startReplaceableGroup(-1667263815);
-                String joinedMeta = CollectionUtils.joinToString(metaParts, " · ", null, null, null, 62);
+                String joinedMeta = CollectionsKt.joinToString(metaParts, " · ", "", "", -1, "...", null);
                 long sp5 = TextUnitKt.getSp(13);
                 MaterialBridges.Text(joinedMeta, null, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);

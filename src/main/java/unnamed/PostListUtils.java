@@ -196,7 +196,7 @@ public abstract class PostListUtils {
                 completed.add(next);
             }
         }
-        Iterable sorted = (Iterable) CollectionUtils.sortedWith(completed, new IntKeyComparator(10));
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith(completed, new IntKeyComparator(10));
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object next : sorted) {
@@ -282,7 +282,7 @@ public abstract class PostListUtils {
         IntKeyComparator byTime = new IntKeyComparator(9);
         // The order comes from IntKeyComparator(9) applied through the selector. The Instant
         // picked above is the only time used.
-        Iterable sortedTimed = (Iterable) CollectionUtils.sortedWith(timed, new SelectorComparator(7, byTime));
+        Iterable sortedTimed = (Iterable) CollectionsKt.sortedWith(timed, new SelectorComparator(7, byTime));
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedTimed, 10));
         for (Wrapper wrapper : (Iterable<Wrapper>) sortedTimed) {
             result.add((PostEntry) wrapper.first);
@@ -337,7 +337,7 @@ public abstract class PostListUtils {
             }
         }
         int pendingCount = pending.size();
-        PostDraft first = (PostDraft) CollectionUtils.firstOrNull(pending);
+        PostDraft first = (PostDraft) CollectionsKt.firstOrNull(pending);
         if (first != null) {
             Object path;
             try {

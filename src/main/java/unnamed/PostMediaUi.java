@@ -395,7 +395,7 @@ public abstract class PostMediaUi {
                                 matching.add(name);
                             }
                         }
-                        extraFiles = CollectionUtils.toList(matching);
+                        extraFiles = CollectionsKt.toList(matching);
                     } else {
                         extraFiles = null;
                     }
@@ -1067,7 +1067,7 @@ public abstract class PostMediaUi {
                 rememberedQueue = newQueue;
                 // The selected item is appended, then duplicates are dropped by key, keeping the
                 // first occurrence. If selected is already in items it keeps its position there.
-                ArrayList combined = CollectionUtils.plus((Collection) items, selected);
+                ArrayList combined = CollectionsKt.plus((Collection) items, selected);
                 HashSet seenKeys = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 int count = combined.size();

@@ -152,7 +152,7 @@ public final class ReaderSettingsContent implements Function3 {
             int i5 = 0;
             // There is one button per option, and the list position is passed to both the callback
             // and the check mark.
-            for (Object obj4 : ListFactory.of("窄边距", "标准", "宽边距")) {
+            for (Object obj4 : CollectionsKt.listOf("窄边距", "标准", "宽边距")) {
                 int i6 = i5 + 1;
                 // The index only goes negative after int overflow, which a three-item list never
                 // reaches.
@@ -194,7 +194,7 @@ public final class ReaderSettingsContent implements Function3 {
             // clock.
             composer.startReplaceableGroup(973332550);
             int i8 = 0;
-            for (Object obj5 : ListFactory.of("紧凑", "适中", "宽松")) {
+            for (Object obj5 : CollectionsKt.listOf("紧凑", "适中", "宽松")) {
                 int i9 = i8 + 1;
                 if (i8 < 0) {
                     CollectionsKt.throwIndexOverflow();
@@ -259,7 +259,7 @@ public final class ReaderSettingsContent implements Function3 {
             // The theme choices follow the margin pattern, with kind 0 on the theme clock.
             composer.startReplaceableGroup(1662459328);
             int i12 = 0;
-            for (Object obj6 : ListFactory.of("跟随系统", "纸张", "夜间")) {
+            for (Object obj6 : CollectionsKt.listOf("跟随系统", "纸张", "夜间")) {
                 int i13 = i12 + 1;
                 if (i12 < 0) {
                     CollectionsKt.throwIndexOverflow();

@@ -69,6 +69,8 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Result;
 import androidx.lifecycle.Lifecycle;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -96,7 +98,7 @@ public abstract class RecordPhotosKt {
         PlaceMarker author;
         String avatar;
         // A null post, a null c, a null d or a blank d each leave no fallback avatar.
-        if (post == null || (author = post.c) == null || (avatar = author.d) == null || StringBlankUtils.H(avatar)) {
+        if (post == null || (author = post.c) == null || (avatar = author.d) == null || StringsKt.isBlank(avatar)) {
             avatar = null;
         }
         String currentId = user != null ? user.a : null;
@@ -113,7 +115,7 @@ public abstract class RecordPhotosKt {
         if (Intrinsics.areEqual(currentId, userId) && user != null) {
             String userAvatar = user.g;
             if (userAvatar != null) {
-                if (!StringBlankUtils.H(userAvatar)) {
+                if (!StringsKt.isBlank(userAvatar)) {
                     ownAvatar = userAvatar;
                 }
                 if (ownAvatar != null) {
@@ -435,7 +437,7 @@ public abstract class RecordPhotosKt {
                 composer.startReplaceGroup(1196391813);
                 // Locale.ROOT keeps the upper-casing independent of the device language. For
                 // example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                String initials = StringBlankUtils.Y(2, name).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Initials are 40% of the avatar diameter: size 36 gives 14.4.
                 MaterialBridges.Text(initials, null, ColorPalette.e, null, Dimens.g(f * 0.4F, 4294967296L), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -936,7 +938,7 @@ public abstract class RecordPhotosKt {
                 o16 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(o16);
             }
-            CoroutineScope3 scope = (CoroutineScope3) o16;
+            CoroutineScope scope = (CoroutineScope) o16;
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             applicationContext.getClass();
             RecordRepositoryHolder repositoryHolder = ((MomenttApplication) applicationContext).getComponent().g;
@@ -1385,7 +1387,7 @@ public abstract class RecordPhotosKt {
             int i11 = i2 << 9 & 0xe000 | 0x30c00;
             drawUserRow(avatar, authorName, ownerId, 36, repository, zIndex, composer, i11, 0);
             // Only the first accepted co-author gets an avatar.
-            FeedCoAuthor coAuthor = (FeedCoAuthor) CollectionUtils.E(acceptedAuthors);
+            FeedCoAuthor coAuthor = (FeedCoAuthor) CollectionsKt.firstOrNull(acceptedAuthors);
             if (coAuthor == null) {
                 composer.startReplaceGroup(333395192);
             } else {
@@ -1660,7 +1662,7 @@ public abstract class RecordPhotosKt {
         return (RecordFormatter) state.getValue();
     }
 
-    public static final void toggleLike(CoroutineScope3 scope, PostRepository repository, Function1 onPostUpdated, MutableState busy, MutableState likedState, MutableState message, RecordDirectory directory, PendingItem item, boolean liked) {
+    public static final void toggleLike(CoroutineScope scope, PostRepository repository, Function1 onPostUpdated, MutableState busy, MutableState likedState, MutableState message, RecordDirectory directory, PendingItem item, boolean liked) {
         // Ignored while busy, for both posts and local files.
         if (!isBusy(busy)) {
             FeedPost post = item.a;
@@ -1694,7 +1696,7 @@ public abstract class RecordPhotosKt {
     /**
      * Runs action only when busy is clear.
      */
-    public static final void launchGuarded(CoroutineScope3 scope, MutableState busy, MutableState message, Function1 action) {
+    public static final void launchGuarded(CoroutineScope scope, MutableState busy, MutableState message, Function1 action) {
         if (isBusy(busy)) {
             return;
         }
@@ -1708,7 +1710,7 @@ public abstract class RecordPhotosKt {
      * More-menu button and its sheet. The button is disabled while busy. Bit 0 of changed is
      * passed to RecordCountLambda as z.
      */
-    public static final void drawMoreMenu(MutableState busy, MutableState menuFlag, MutableState menuShown, long tint, PendingItem item, CoroutineScope3 scope, Function1 onPostUpdated, PostRepository repository, MutableState message, String userId,
+    public static final void drawMoreMenu(MutableState busy, MutableState menuFlag, MutableState menuShown, long tint, PendingItem item, CoroutineScope scope, Function1 onPostUpdated, PostRepository repository, MutableState message, String userId,
             MutableState shareShown, MutableState editingPost, MutableState pendingFile, Function1 onMenuAction, RecordRepositoryHolder repositoryHolder, MutableState confirmShown, MutableState reportShown, Composer composer, int changed) {
         boolean z = (changed & 1) == 0;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1790,7 +1792,7 @@ public abstract class RecordPhotosKt {
                 o = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(o);
             }
-            CoroutineScope3 scope = (CoroutineScope3) o;
+            CoroutineScope scope = (CoroutineScope) o;
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1901,18 +1903,18 @@ public abstract class RecordPhotosKt {
                 // Offsets are 0, step, 2·step and −step. With step 1 at anchor 5 the pages are 5,
                 // 6, 7, 4; with step −1 they are 5, 4, 3, 6.
                 Iterable offsets = (Iterable) (resumed != 0
-                        ? CollectionUtils2.k(new Integer[]{zero, Integer.valueOf(step), Integer.valueOf(step * 2),
-                        Integer.valueOf(-step)}) : CollectionUtils2.j(zero));
+                        ? CollectionsKt.listOf(new Integer[]{zero, Integer.valueOf(step), Integer.valueOf(step * 2),
+                        Integer.valueOf(-step)}) : CollectionsKt.listOf(zero));
                 collection = new ArrayList<>();
                 for (Number number : (Iterable<Number>) offsets) {
-                    PendingItem neighbour = (PendingItem) CollectionUtils.F(number.intValue() + anchor, items);
+                    PendingItem neighbour = (PendingItem) CollectionsKt.getOrNull(items, number.intValue() + anchor);
                     Iterable requests;
                     if (neighbour == null) {
                         requests = emptyList;
                     } else {
                         // Each page yields up to two requests: full size (1600) first, then
                         // preview (600).
-                        Iterable previewFlags = (Iterable) CollectionUtils2.k(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        Iterable previewFlags = (Iterable) CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                         ArrayList variants = new ArrayList<>();
                         requests = variants;
                         for (Boolean preview : (Iterable<Boolean>) previewFlags) {

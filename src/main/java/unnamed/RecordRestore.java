@@ -67,7 +67,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new RecordRestore((DailyYouthReminderScheduler) this.owner, (MutableState) this.subject, (MutableState) this.destination, (MutableState) this.voiceSlot, (MutableState) this.mainPhotoSlot, (MutableState) this.mainVideoSlot, (MutableState) this.frontPhotoSlot, (MutableState) this.originalPhotoSlot, (MutableState) this.cutoutSlot, continuation, 0);
+                return new RecordRestore((CaptureStore) this.owner, (MutableState) this.subject, (MutableState) this.destination, (MutableState) this.voiceSlot, (MutableState) this.mainPhotoSlot, (MutableState) this.mainVideoSlot, (MutableState) this.frontPhotoSlot, (MutableState) this.originalPhotoSlot, (MutableState) this.cutoutSlot, continuation, 0);
             default:
                 return new RecordRestore((DraftStore) this.owner, (PostDraft) this.subject, (File) this.destination, (File) this.voiceSlot, (File) this.mainPhotoSlot, (File) this.mainVideoSlot, (File) this.frontPhotoSlot, (File) this.originalPhotoSlot, (File) this.cutoutSlot, continuation, 1);
         }
@@ -83,16 +83,16 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                 ArrayList arrayList = TabRegistry.tabs;
                 PromptSession promptSession = (PromptSession) ((MutableState) this.subject).getValue();
                 if (promptSession != null) {
-                    DailyYouthReminderScheduler dailyYouthReminderScheduler = (DailyYouthReminderScheduler) this.owner;
+                    CaptureStore dailyYouthReminderScheduler = (CaptureStore) this.owner;
                     dailyYouthReminderScheduler.getClass();
                     LocalDate localDate = Instant.ofEpochMilli(promptSession.right).atZone(ZoneId.systemDefault()).toLocalDate();
                     if (!c33.e(localDate, LocalDate.now())) {
-                        Long l = dailyYouthReminderScheduler.getLastDeliveredToday();
+                        Long l = dailyYouthReminderScheduler.lastDeliveredToday();
                         long longValue;
                         if (l != null) {
                             longValue = l.longValue();
                         } else {
-                            Long nextReminder = dailyYouthReminderScheduler.getNextReminderMillis();
+                            Long nextReminder = dailyYouthReminderScheduler.nextReminderMillis();
                             longValue = nextReminder != null ? nextReminder.longValue() : System.currentTimeMillis();
                         }
                         if (l != null) {

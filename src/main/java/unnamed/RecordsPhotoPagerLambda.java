@@ -189,7 +189,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         }
                         offsets = cumulative;
                     }
-                    List snapOffsets = CollectionUtils.toList(offsets);
+                    List snapOffsets = CollectionsKt.toList(offsets);
                     PagerState pagerState2 = this.pageSpec;
                     // The snap interpolator is rebuilt only when the pager state or the offsets
                     // change. Otherwise the remembered one is reused.
@@ -220,7 +220,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float start = startPadding.value;
                     // The end inset lets the last photo settle at the start inset. For example,
                     // 360 - 8 - 300 gives 52. It is never less than the reserved width.
-                    float endRaw = maxWidth - start - RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) CollectionUtils.last(photos));
+                    float endRaw = maxWidth - start - RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) CollectionsKt.last(photos));
                     Dp endDp = new Dp(endRaw);
                     Dp minEnd = new Dp(shape);
                     PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (endDp.compareTo(minEnd) < 0 ? minEnd : endDp).value, 5);

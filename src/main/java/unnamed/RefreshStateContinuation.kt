@@ -218,7 +218,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 // causes one more pass.
                                 viewModel.refreshPending = false
                                 knownItems = currentItems()
-                                val knownIds = v01.b0(knownItems.map { it.id })
+                                val knownIds = knownItems.map { it.id }.toSet()
                                 // Everything needed after the call is saved in fields before
                                 // suspending. On resume, index 1 sends control back to stage 1
                                 // with these values restored.
@@ -266,12 +266,12 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 val merged = ItemMerger.merge(visible, knownItems, fetchedItems, MergeSource.REFRESH)
                                 itemsState.k(null, LoadedState(merged))
                                 val shownItems = (itemsState.value as? LoadedState)?.items as List<ChatItem>?
-                                latestId = if (shownItems != null) (v01.K(shownItems) as ChatItem?)?.id else null
+                                latestId = if (shownItems != null) ((shownItems as Iterable<*>).lastOrNull() as ChatItem?)?.id else null
                                 // markSeen runs only when a latest item exists and there are
                                 // unseen items. Otherwise the pass ends without touching the seen
                                 // markers.
                                 if (latestId != null && ItemMerger.hasUnseen(viewModel.lastSeenId, currentItems())) {
-                                    syncedIds = v01.b0(currentItems().map { it.id }) as Set<String>
+                                    syncedIds = currentItems().map { it.id }.toSet() as Set<String>
                                     scope = coroutineScope
                                     owner = account
                                     subject = null

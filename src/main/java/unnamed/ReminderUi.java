@@ -82,7 +82,7 @@ public abstract class ReminderUi {
         if (count > 1) {
             prefix = activity.frequencyLabel() + " · ";
         }
-        String times = CollectionUtils.joinToString((Iterable) activity.reminderTimes(), "、", null, null, null, 62);
+        String times = CollectionsKt.joinToString((Iterable) activity.reminderTimes(), "、", "", "", -1, "...", null);
         // The advance label is appended only when at least one of hours or minutes is positive.
         String suffix = activity.advanceHours > 0 || activity.advanceMinutes > 0 ? " · " + activity.advanceLabel() : "";
         return prefix + times + " 提醒" + suffix;
@@ -538,12 +538,11 @@ public abstract class ReminderUi {
                 // Long previews are shortened to the first three and the last. For example, 8
                 // times a..h give "a、b、c … h". Six or fewer are all listed.
                 if (preview.size() > 6) {
-                    String head = CollectionUtils.joinToString((Iterable) CollectionUtils.take((Iterable) preview, 3), "、",
-                            null, null, null, 62);
-                    Object last = CollectionUtils.last(preview);
+                    String head = CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) preview, 3), "、", "", "", -1, "...", null);
+                    Object last = CollectionsKt.last(preview);
                     joined = new StringBuilder(head).append(" … ").append(last).toString();
                 } else {
-                    joined = CollectionUtils.joinToString((Iterable) preview, "、", null, null, null, 62);
+                    joined = CollectionsKt.joinToString((Iterable) preview, "、", "", "", -1, "...", null);
                 }
                 // Day intervals read "every N days at … , K times each day". Every other case
                 // reads "… , K times a day, all counted as the same activity". K is the preview

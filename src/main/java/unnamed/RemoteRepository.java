@@ -33,6 +33,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.core.content.ContextCompat;
 
 public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
@@ -58,7 +59,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
     @Override
     public void onSurfaceRequested(final SurfaceRequestInfo request) {
         if (!MainThreads.isMainThread()) {
-            AppCompatUtils.getMainExecutor(((CameraStateHolder) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
+            ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
             return;
         }
         CameraLog.debug("PreviewView", "Surface requested by Preview.");
@@ -72,7 +73,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         synchronized (meteringFactory) {
             meteringFactory.sensorRect = sensorRect;
         }
-        request.setInfoListener(AppCompatUtils.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
+        request.setInfoListener(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
         PreviewImplementation implementation = ((CameraStateHolder) this.delegate).implementation;
         final ImplementationMode mode = ((CameraStateHolder) this.delegate).implementationMode;
         if (!(implementation instanceof SurfaceViewPreview) || CameraStateHolder.shouldUseTextureView(request, mode)) {
@@ -93,7 +94,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         CameraStateHolder holder5 = (CameraStateHolder) this.delegate;
         StreamStateObserver observer = new StreamStateObserver(camera.getCameraInfo(), holder5.streamState, holder5.implementation);
         ((CameraStateHolder) this.delegate).activeStreamObserver.set(observer);
-        camera.getCameraState().addObserver(AppCompatUtils.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), observer);
+        camera.getCameraState().addObserver(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), observer);
         ((CameraStateHolder) this.delegate).implementation.onSurfaceRequested(request, new PreviewCallback(this, observer, camera, 7));
         CameraStateHolder holder6 = (CameraStateHolder) this.delegate;
         if (holder6.indexOfChild(holder6.overlayView) == -1) {

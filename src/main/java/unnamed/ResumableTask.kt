@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.maps.android.compose.CameraPositionState
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
@@ -482,7 +483,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // Coordinates go through CoordinateConverter before the camera update is built,
                 // zooming to 14 over 450 ms.
                 val lng = CoordinateConverter.convert(LatLng(latitude, longitude))
-                val camera = arg1 as Listener2
+                val camera = arg1 as CameraPositionState
                 val update = CameraUpdateFactory.newLatLngZoom(lng, 14.0f)
                 caseIndex = 1
                 if (camera.animate(update, 450, this) === suspended) return suspended

@@ -49,6 +49,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
 public final class ReviewScreenContent implements Function3 {
     /**
@@ -353,7 +354,7 @@ public final class ReviewScreenContent implements Function3 {
                     Modifier b4 = ClipKt.clip(UiBridges.size(modifier, 52.0F), UiBridges.roundedCornerShape(12.0F));
                     // placeDetail must be non-null. When the first photo URL is null, a rounded
                     // 52-unit placeholder box with a photo icon takes the image's place.
-                    String str3 = (String) ListHelper.firstOrNull(placeDetail.photoUrls);
+                    String str3 = (String) CollectionsKt.firstOrNull(placeDetail.photoUrls);
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     if (str3 != null) {
                         composer2.startReplaceGroup(-1127287667);
@@ -419,7 +420,7 @@ public final class ReviewScreenContent implements Function3 {
                     }
                     // The non-null parts are joined with " · ". City " A " and address "B" give "A
                     // · B". City alone gives "A", and neither gives an empty string.
-                    String subtitle = ListHelper.joinToString(ListOf.listOfNotNull(new String[]{cityPart, addressPart}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ListOf.listOfNotNull(new String[]{cityPart, addressPart}), " · ", "", "", -1, "...", null);
                     // An empty subtitle draws no text but still opens a group with its own key, so
                     // the shared endGroup below stays balanced.
                     if (subtitle.length() > 0) {

@@ -273,7 +273,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   FoodItem food = new FoodItem(entryId, eatenAt, localDate, draft.meal, foods, draft.totalNutrition(), previousRevision + 1, draft.scanId == null ? "manual" : "photo", draft.assumptions);
                   // The replaced food is appended to the existing extras, so earlier versions grow
                   // by one per save. A new entry uses rz1.a instead.
-                  List extras = existing != null ? ListHelper.plus((Collection) existing.extras, existing.food) : rz1.a;
+                  List extras = existing != null ? CollectionsKt.plus((Collection) existing.extras, existing.food) : rz1.a;
                   NutritionEntry updated = new NutritionEntry(food, extras, 2);
                   // Other entries keep their order and the updated one goes last, so a saved entry
                   // always moves to the end of the list.
@@ -284,7 +284,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                      }
                   }
 
-                  store.write(NutritionState.copy(state, null, ListHelper.plus(others, updated), 5));
+                  store.write(NutritionState.copy(state, null, CollectionsKt.plus(others, updated), 5));
                   return food;
                }
             }
@@ -297,7 +297,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                List<Address> addresses = geocoder.getFromLocation(coordinate.latitude, coordinate.longitude, 1);
                Object addressLine = null;
                if (addresses != null) {
-                  Address address = (Address) ListHelper.firstOrNull(addresses);
+                  Address address = (Address) CollectionsKt.firstOrNull(addresses);
                   if (address != null) {
                      addressLine = address.getAddressLine(0);
                   }
@@ -441,7 +441,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   }
 
                   // Lookup by id goes through a set, so each record costs one membership test.
-                  Set deletedIdSet = ListHelper.toSet(deletedIds);
+                  Set deletedIdSet = CollectionsKt.toSet(deletedIds);
                   deletedPosts = new ArrayList<>();
                   for (Object item : (Iterable) records.records) {
                      if (deletedIdSet.contains(((FeedPost) item).id)) {

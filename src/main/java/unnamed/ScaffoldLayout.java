@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
 /**
  * Three bodies chosen by kind. Constructors store arguments in shuffled fields (kind 0 keeps the
  * int in p7 and the padding holder in p8), and invoke must read them back the same way.
@@ -82,15 +83,15 @@ public final class ScaffoldLayout implements Function2 {
                 int iD = p1.d($this$Layout, $this$Layout.getLayoutDirection());
                 int iC = p1.c($this$Layout, $this$Layout.getLayoutDirection());
                 int iA = p1.a($this$Layout);
-                MeasurableLayout placeable = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar))).measure(jA);
+                MeasurableLayout placeable = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar))).measure(jA);
                 // Snackbar and FAB get jA shrunk by iD + iC across and iA down.
-                MeasurableLayout placeable2 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
-                MeasurableLayout placeable3 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                MeasurableLayout placeable2 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                MeasurableLayout placeable3 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
                 // No FAB placement when it measures 0 by 0. i10 == 0 puts it 16 from the start
                 // edge, 2 or 3 puts it 16 from the end, any other value centres it: iH 1080, width
                 // 200, iD and iC 0 gives x 440. The 16 goes through roundToPx.
                 FabPlacement scaffold$Fab = (placeable3.width == 0 && placeable3.height == 0) ? null : (i10 == 0 ? ($this$Layout.getLayoutDirection() == LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.height) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.width - iC, placeable3.height)) : (i10 != 2 && i10 != 3) ? new FabPlacement((iH - placeable3.width + iD - iC) / 2, placeable3.height) : $this$Layout.getLayoutDirection() != LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.height) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.width - iC, placeable3.height));
-                MeasurableLayout placeable4 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar))).measure(jA);
+                MeasurableLayout placeable4 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar))).measure(jA);
                 boolean bottomBarEmpty = placeable4.width == 0 && placeable4.height == 0;
                 // FAB height above the bottom is bottom bar + FAB + 16 when a bottom bar exists
                 // and i10 != 3, else 16 + FAB + iA; e.g. bar 56, FAB 56 and 16 px give 128.
@@ -111,7 +112,7 @@ public final class ScaffoldLayout implements Function2 {
                 // pass's padding.
                 p6.state.setValue(paddingValues);
                 // Main content takes the full jA and relies on paddingValues to clear the bars.
-                MeasurableLayout placeable5 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
+                MeasurableLayout placeable5 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
                 ScaffoldPlacement measurePolicy = new ScaffoldPlacement(placeable5, placeable, placeable2, iH, p1, $this$Layout, iG, iX, placeable4, scaffold$Fab, placeable3, fabHeight);
                 return $this$Layout.layout(iH, iG, EmptyMapSource.EMPTY, measurePolicy);
             }

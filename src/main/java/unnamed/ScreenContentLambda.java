@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                                 nonBlankParts.add(part);
                             }
                         }
-                        String snippet = CollectionUtils.join(nonBlankParts, " · ", null, null, null, 62);
+                        String snippet = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                         // changedValue compares the location by value, so an equal location keeps
                         // the existing click handler.
                         boolean changed = composer.changed(feedFriendLocation) | composer.changed(scope) | composer.changed(friendsState);

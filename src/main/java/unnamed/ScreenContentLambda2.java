@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.text.StringsKt;
 /**
  * One Function3 shared by several composable content blocks; kind picks which block combine
  * renders. Each constructor fixes kind and spreads its captures over the generic captured fields,
@@ -772,8 +773,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         // flag is true. The test tag string is the key it is located by.
                         if ((Boolean) uploading.getValue()) {
                             composer.startReplaceGroup(-1519976357);
-                            long black = Palette.BLACK;
-                            Modifier overlayModifier = TestTagKt.testTag(UiBridges.background(fillMaxSize, Palette.withAlpha(0.6F, black), RectangleShapeKt.getRectangleShape()), "avatar-upload-progress");
+                            long black = UiBridges.getBlack();
+                            Modifier overlayModifier = TestTagKt.testTag(UiBridges.background(fillMaxSize, UiBridges.withAlpha(0.6F, black), RectangleShapeKt.getRectangleShape()), "avatar-upload-progress");
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -794,7 +795,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UiBridges.updaterSet(setModifier, composer, boxModifier);
-                            Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, Palette.withAlpha(0.8F, black), UiBridges.roundedCornerShape(12.0F)), 32.0F, 24.0F);
+                            Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, UiBridges.withAlpha(0.8F, black), UiBridges.roundedCornerShape(12.0F)), 32.0F, 24.0F);
                             HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally,
                                     composer, 48);
@@ -811,7 +812,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
                             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
                             UiBridges.updaterSet(setModifier, composer, columnModifier);
-                            long white = Palette.WHITE;
+                            long white = UiBridges.getWhite();
                             Spacer.indicator(null, white, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             long fontSize = TextUnitKt.getSp(15);
                             MaterialBridges.Text("\u4e0a\u4f20\u4e2d\u2026",
@@ -1039,7 +1040,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         TownPostDetail.calendar(calendar, days, zoneId, composer, 0);
                         // The lookup runs only when expanded and gate are both true and the source
                         // id is null or lacks the "local." prefix.
-                        if ((sourceId == null || !StringUtils.startsWith(sourceId, "local.", false))
+                        if ((sourceId == null || !StringsKt.startsWith(sourceId, "local.", false))
                                 && (Boolean) this.expandedState.getValue() && (Boolean) gateState.getValue()) {
                             Collection records = (Collection) recordsByDate.get(date);
                             // A missing entry is treated the same as an empty list. This branch

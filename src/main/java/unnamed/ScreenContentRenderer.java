@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
@@ -337,7 +338,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // The state must hold a NutritionDraft. Its assumptions text is drawn in the
                     // secondary color with the body style.
                     String str4 = ((NutritionDraft) this.stateHolder.getValue()).assumptions;
-                    AnnotatedText annotatedText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle annotatedText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long j = MaterialBridges.onSurfaceVariant(((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                     MaterialBridges.Text(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer10, 0, 0, 131066);
                 } else {

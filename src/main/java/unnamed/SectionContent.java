@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 /**
  * Adds the items of one section in order. The heading is always added; everything else only when
  * colors.size() > 0.
@@ -115,7 +116,7 @@ public final class SectionContent implements Function1 {
                         }
                         // Items are grouped into rows of up to columns entries, and the builder
                         // gets one row per group.
-                        ArrayList rows = ListHelper.chunked((Iterable) companions, columns);
+                        ArrayList rows = CollectionsKt.chunked((Iterable) companions, columns);
                         SwitchFunction switchFn = new SwitchFunction(20);
                         int size = rows.size();
                         RowBinder binder = new RowBinder(13, switchFn, rows);
@@ -142,7 +143,7 @@ public final class SectionContent implements Function1 {
                     if (!((Collection) footprints.people).isEmpty()) {
                         Object item = new ComposeBlock2(scope, selectedState, footprints);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(254459137, true, item));
-                        ArrayList rows = ListHelper.chunked((Iterable) points, columns);
+                        ArrayList rows = CollectionsKt.chunked((Iterable) points, columns);
                         SwitchFunction switchFn = new SwitchFunction(19);
                         int size = rows.size();
                         RowBinder binder = new RowBinder(12, switchFn, rows);

@@ -12,10 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function4;
 /**
  * Pager page content for one post. Page 0 shows the post's own media; later pages come from items.
  */
-public final class SelectableItemContent implements QuadFunction {
+public final class SelectableItemContent implements Function4 {
    public final List items;
    public final FeedPost selection;
    public final PostRepository onClick;

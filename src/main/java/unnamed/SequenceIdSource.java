@@ -22,12 +22,12 @@ public final class SequenceIdSource implements Function0 {
             // getAndIncrement gives each caller a distinct value. Zero is reserved, and the loop
             // draws again when the counter passes zero after wrapping.
             do {
-                l = command.nextId.getAndIncrement();
+                l = command.position.getAndIncrement();
             } while (l == 0);
             return l;
         }
         do {
-            l = command.nextId.getAndIncrement();
+            l = command.position.getAndIncrement();
         } while (l == 0);
         return l;
     }

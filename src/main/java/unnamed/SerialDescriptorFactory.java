@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import android.graphics.PathMeasure;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor$$serializer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup$$serializer;
@@ -45,7 +46,7 @@ public final class SerialDescriptorFactory implements Function0 {
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // The checks run in this order: a blank name is rejected first, then kind b. Both
                 // report through Logger2.q and return null.
-                if (!StringBlankUtils.H("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (!(serialKind == SerialKind.b)) {
                         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         // The element count comes from the builder's b, paired with an empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -47,14 +48,14 @@ public final class SerializerFactory implements Function0 {
             case 10 -> new ArrayListSerializer(FamilyMember$$serializer.INSTANCE);
             case 11 -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
             case 12 -> new ArrayListSerializer(FamilyCheckIn$$serializer.INSTANCE);
-            case 13 -> new ArrayListSerializer(au1.a);
+            case 13 -> new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 14 -> new ArrayListSerializer(FavoriteLocation$$serializer.INSTANCE);
             case 16 -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE);
             case 18 -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE);
             case 19, 20 -> unitValue;
             case 21 -> bo2.Companion.serializer();
             case 22 -> bo2.Companion.serializer();
-            case 23 -> new ArrayListSerializer(au1.a);
+            case 23 -> new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 25 -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 26 -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, PhotoCaptureTime$$serializer.INSTANCE);
             case 27 -> new ArrayListSerializer(PostCompanion$$serializer.INSTANCE);

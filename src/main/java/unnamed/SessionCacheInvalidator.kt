@@ -53,7 +53,7 @@ internal suspend fun <T> executeWithSessionGuard(
             )
         // Only requests tagged requiresAuth clear anything. If the token changed after sending,
         // the 401/403 belongs to an old credential and is dropped.
-        if (code in setOf(401, 403) && (request.tag() as SessionToken?)?.authenticated == true) {
+        if (code in setOf(401, 403) && (request.tag(SessionToken::class.java))?.authenticated == true) {
             val authorization = sentRequest.headers["Authorization"]
             // "Bearer abc" becomes "abc". A missing header gives null, which never equals a
             // non-null current token.

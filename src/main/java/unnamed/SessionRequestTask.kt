@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 /**
  * Runs one HTTP request as a suspend state machine. Label 1 is after the abort check, 2 while the
  * request is prepared, and 3 while the call executes in RequestContext.
@@ -171,7 +174,7 @@ class SessionRequestTask(
             // If the coroutine was cancelled, ensureActive throws, and that cancellation replaces
             // the IOException. Otherwise the IOException is wrapped in RequestFailedException.
             val failure: Throwable = try {
-                JobKt.ensureActive(context)
+                context.ensureActive()
                 RequestFailedException(e)
             } catch (t: Throwable) {
                 t
@@ -207,7 +210,7 @@ class SessionRequestTask(
         val elapsedMs = (System.nanoTime() - startTime) / 1E6
         val status = timer.value
         // Cancellation takes precedence over the success flag.
-        val outcome = if (!JobKt.isActive(context)) {
+        val outcome = if (!context.isActive) {
             "cancelled"
         } else if (metrics.value) {
             "success"
@@ -220,7 +223,7 @@ class SessionRequestTask(
         // elapsed time just reported.
         val nanosDelta = System.nanoTime() - startTime
         val success = metrics.value
-        val active = JobKt.isActive(context)
+        val active = context.isActive
         OkSocket.totalRequests.incrementAndGet()
         OkSocket.totalNanos.addAndGet(nanosDelta)
         if (!active) {

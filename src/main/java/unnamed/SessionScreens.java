@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.TypographyKt;
@@ -28,7 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 public abstract class SessionScreens {
-    public static StaticState state;
+    public static Object state;
 
     /**
      * Full-screen session gate. A null status shows a startup placeholder. Otherwise it shows a
@@ -74,7 +83,7 @@ public abstract class SessionScreens {
             Function2 composeLambda53 = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(composeLambda53, composer, modifier2);
             DraftBoxSection.renderDraftBoxFooter(0, composer);
-            Modifier modifier3 = ModifierHelpers.asModifier(ModifierHelpers.fillParent(fillModifier));
+            Modifier modifier3 = BoxScopeInstance.INSTANCE.matchParentSize(fillModifier);
             MeasurePolicy measureResult0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -112,7 +121,7 @@ public abstract class SessionScreens {
                 Modifier modifier6 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 // Padding from the remembered window insets is applied first. The fixed 32 padding
                 // is added inside it.
-                modifier6 = WindowInsetsHelper.insetsPadding(modifier6, WindowInsetsHelper.rememberInsets(composer), true, true);
+                modifier6 = WindowInsetsPadding_androidKt.safeDrawingPadding(modifier6);
                 Modifier modifier7 = UiBridges.padding(modifier6, 32.0f);
                 MeasurePolicy measureResult1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,20 +141,37 @@ public abstract class SessionScreens {
                 TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 Object remembered2 = composer.rememberedValue();
                 if(remembered2 == emptyValue) {
-                    remembered2 = new ActionLambda(28);
+                    remembered2 = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                        SemanticsPropertiesKt.heading(receiver);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 function1 = (Function1)remembered2;
                 Modifier.Companion modifier9 = Modifier.Companion;
-                Modifier modifier10 = ModifierUtils.modifierWithFlag(modifier9, false, function1);
+                Modifier modifier10 = SemanticsModifierKt.semantics(modifier9, false, function1);
                 MaterialBridges.Text("\u6682\u65F6\u65E0\u6CD5\u6253\u5F00", modifier10, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 0x1FFFC);
                 Modifier modifier11 = UiBridges.padding(modifier9, 0.0f, 12.0f, 0.0f, 24.0f, 5);
                 MaterialBridges.Text(session_status, modifier11, MaterialBridges.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
                 // (updchangedFlags >> 3 & 14) moves onRetry's bits 4–5 into the button's
                 // first-parameter slot. 0x30000030 supplies fixed flags for the other arguments.
-                ButtonKt.Button(onRetry, TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-211822779, true, new ButtonLambda(3), composer, 54), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
+                ButtonKt.Button(onRetry, TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifier9, 1.0f), 48.0f, 0.0f, 2), "session-retry"), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-211822779, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, n) -> {
+                    if (c.shouldExecute((n & 17) != 16, n & 1)) {
+                        MaterialBridges.Text("\u91cd\u8bd5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 262142);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54), composer, (updchangedFlags >> 3 & 14) | 0x30000030, 508);
                 // Same mapping for onSwitchAccount, shifted by 6 from bits 7–8.
-                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(UiBridges.heightIn(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1779590232, true, new ButtonLambda(4), composer, 54), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
+                ButtonKt.TextButton(onSwitchAccount, TestTagKt.testTag(UiBridges.heightIn(modifier9, 48.0f, 0.0f, 2), "session-switch-account"), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1779590232, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, n) -> {
+                    if (c.shouldExecute((n & 17) != 16, n & 1)) {
+                        MaterialBridges.Text("\u5207\u6362\u8d26\u53f7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 262142);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54), composer, (updchangedFlags >> 6 & 14) | 0x30000030, 508);
                 // Closes the inner column node. The following endGroup(false) closes the
                 // replaceable group.
                 composer.endNode();
@@ -164,6 +190,9 @@ public abstract class SessionScreens {
             return;
         }
         // The restart passes the caller's original flags i, not updchangedFlags.
-        recomposeScope0.updateScope(new ComposeLambda10(i, 24, session_status, onRetry, onSwitchAccount));
+        recomposeScope0.updateScope((c, n) -> {
+            SessionContent(session_status, onRetry, onSwitchAccount, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
 /**
  * Builds the list sections in a fixed order: header, level badge, remaining images, pending rows,
  * the optional permission block, the optional header, the place editor, the optional family editor
@@ -80,7 +81,7 @@ public final class SessionStarter2 implements Function1 {
         // always agree.
         builder.items(arrayList.size(), null, new ItemCountHeader(20, arrayList), new ComposableLambdaImpl(new SelectableList(arrayList, this.postRepository, excluded, shared, 9), true, 802480018));
         MutableState pending = this.pendingItems;
-        List copyOf = ListHelper.copyOf(ListFactory.fromCollection((Collection) (List) pending.getValue()));
+        List copyOf = CollectionsKt.toMutableList(ListFactory.fromCollection((Collection) (List) pending.getValue()));
         // One list instance is read once and shared by the count and the row content, so both see
         // the same pending items.
         builder.items(copyOf.size(), null, new PendingRow(28, copyOf, false), new ComposableLambdaImpl(new ChatMessageItem(copyOf, pending, shared, 2), true, 802480018));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * A callback that writes value into state. Ids 0 and 1 replace the state's value; any other id
  * appends value to the list the state holds.
@@ -33,7 +34,7 @@ public final class SetValueAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Appends the value to the list held by the state.
-                this.state.setValue(ListHelper.addItem((Collection) (List) this.state.getValue(), this.value));
+                this.state.setValue(CollectionsKt.plus((Collection) (List) this.state.getValue(), this.value));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Zero-argument action whose behaviour depends on kind. The four Object fields hold different
  * types per kind, so each case casts them the way its constructor stored them.
@@ -81,7 +83,7 @@ public final class SettingsTask implements Function0 {
       case 3: {
          ((MutableState) this.primary).setValue(Boolean.TRUE);
          MutableState setState = (MutableState) this.secondary;
-         setState.setValue(Lists.merge((Set) setState.getValue(), ((PostDraft) this.receiver).key));
+         setState.setValue(SetsKt.plus((Set) setState.getValue(), ((PostDraft) this.receiver).key));
          ((SubscribeSession) this.tertiary).reset(0);
          return unit;
       }
@@ -91,7 +93,7 @@ public final class SettingsTask implements Function0 {
          return unit;
       default:
          // Every kind outside 0–4 launches the tracking coroutine.
-         BuildersKt.launch((CoroutineScope3) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10));
+         BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10));
          return unit;
       }
    }

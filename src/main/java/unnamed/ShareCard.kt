@@ -110,7 +110,7 @@ fun ShareIconButton(
         if (enabledDefault != 0) {
             isEnabled = true
         }
-        val clickHandler = composer.consume(shareCardDefaults) as Callback1
+        val clickHandler = composer.consume(shareCardDefaults) as Function1<Any?, Any?>
         val filled = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
         val role = SemanticRole(0)
         // The click lambda is rebuilt when onClick or enabled report changed, or when the handler
@@ -245,7 +245,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
             composer.updateRememberedValue(dismiss)
             dismissValue = dismiss
         }
-        val dismissAction = dismissValue as Callback1
+        val dismissAction = dismissValue as Function1<Any?, Any?>
         var onDismissRequest = composer.rememberedValue()
         if (onClickBits == 4 || onDismissRequest === empty) {
             onDismissRequest = SheetDismissLambda(onClick, closing, 29)
@@ -619,7 +619,7 @@ fun ShareSheet(
             )
             composer.updateRememberedValue(launcherCallback)
         }
-        val launcher = ActivityResults.rememberLauncher(contract, launcherCallback as Callback1, composer, 0)
+        val launcher = ActivityResults.rememberLauncher(contract, launcherCallback as Function1<Any?, Any?>, composer, 0)
         val currentMode = mode.value as ShareMode
         val currentSelection = selection.value as PhotoSelection
         var modeEffect = composer.rememberedValue()
@@ -633,7 +633,7 @@ fun ShareSheet(
             confirmValue = SheetConfirmLambda(sharing, 17)
             composer.updateRememberedValue(confirmValue)
         }
-        val sheetState = MaterialCalls.rememberModalBottomSheetState(54, 0, confirmValue as Callback1, composer)
+        val sheetState = MaterialCalls.rememberModalBottomSheetState(54, 0, confirmValue as Function1<Any?, Any?>, composer)
         val shape = ColorScheme3.topRounded(32.0f, 32.0f)
         val surface = colors.surface
         val dismissChanged = (0xe000 and dirty) == 16384
@@ -753,7 +753,7 @@ fun SharePreviewOption(
             composer.updateRememberedValue(semanticsValue)
         }
         val itemModifier = ClickModifiers.clickable(
-            SemanticsModifiers.semantics(modifier, false, semanticsValue as Callback1),
+            SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<Any?, Any?>),
             enabled, null, null, onClick, 14,
         )
         val centerHorizontally = Alignments.centerHorizontally

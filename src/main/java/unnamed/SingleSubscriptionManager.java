@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 /**
  * Handles at most one subscription; attaching a different one fails, while re-attaching an equal
  * one returns the same flow.
@@ -29,7 +30,7 @@ public final class SingleSubscriptionManager extends SnapshotManagerBase {
         // The read-modify-write of the global observer list is done under the global lock so
         // concurrent registrations don't drop each other.
         synchronized (SnapshotGlobals.LOCK) {
-            SnapshotGlobals.applyObservers = CollectionUtils.plus((Collection) SnapshotGlobals.applyObservers, observer);
+            SnapshotGlobals.applyObservers = CollectionsKt.plus((Collection) SnapshotGlobals.applyObservers, observer);
         }
         scheduler = new j6(17, observer);
     }

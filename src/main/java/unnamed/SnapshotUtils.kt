@@ -68,7 +68,7 @@ object SnapshotUtils {
                 }
             }
             if (!result.hasMore) {
-                return CollectionUtils.toList(linkedHashMap.values)
+                return linkedHashMap.values.toList()
             }
             // Reporting more pages while returning an empty one would loop without progress.
             if (result.items.isEmpty()) {
@@ -80,12 +80,12 @@ object SnapshotUtils {
                 for (post in result.items) {
                     val instant4 = CharUtils.parseInstant(post.startTime)
                     if (instant4 != null && instant4.isBefore(instant)) {
-                        return CollectionUtils.toList(linkedHashMap.values)
+                        return linkedHashMap.values.toList()
                     }
                 }
             }
             // A blank cursor counts as none and is not tracked.
-            val str = result.nextCursor?.takeIf { !StringUtil.isBlank(it) }
+            val str = result.nextCursor?.takeIf { !it.isBlank() }
             // A cursor seen before would make the pages cycle.
             if (str != null && !linkedHashSet.add(str)) {
                 Logger2.illegalState("Repeated calendar cursor")

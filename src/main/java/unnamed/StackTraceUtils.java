@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 public abstract class StackTraceUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -46,6 +47,6 @@ public abstract class StackTraceUtils {
         StringBuilder sb = new StringBuilder();
         sb.append(descriptor.getSerialName());
         sb.append('(');
-        return ListHelper.joinToString(Ranges.until(0, descriptor.getElementsCount()), ", ", sb.toString(), ")", new IdSource(5, descriptor), 24);
+        return CollectionsKt.joinToString(Ranges.until(0, descriptor.getElementsCount()), ", ", sb.toString(), ")", -1, "...", new IdSource(5, descriptor));
     }
 }

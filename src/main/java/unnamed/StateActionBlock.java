@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.text.StringsKt;
 // Bundles four list-content blocks; stateIndex selects which one h() runs.
 public final class StateActionBlock implements Function1 {
     /**
@@ -148,7 +149,7 @@ public final class StateActionBlock implements Function1 {
                                 // query keeps every conversation, and otherwise the title match
                                 // ignores case.
                                 if (((String) queryFlow.getValue()).length() == 0 ||
-                                        StringBlankUtils.containsText(conversation.title(), (String) queryFlow.getValue(), true)) {
+                                        StringsKt.contains(conversation.title(), (String) queryFlow.getValue(), true)) {
                                     matches.add(kept);
                                 }
                             }

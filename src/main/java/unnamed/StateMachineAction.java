@@ -21,6 +21,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
 public final class StateMachineAction implements Callback {
     /**
@@ -132,7 +135,7 @@ public final class StateMachineAction implements Callback {
                     // (A, selection.file).
                     ValuePair ordered = selection == null && StateFlags.isReversed(tertiary) && alternateFile != null
                             ? new ValuePair(alternateFile, defaultFile) : pair;
-                    ScopeLauncher.launch(scope, null, null, new FileTask(context, firstState, secondState, ordered, outputDir, null, 13), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTask(context, firstState, secondState, ordered, outputDir, null, 13));
                     return unit;
                 }
             case 2:
@@ -154,7 +157,7 @@ public final class StateMachineAction implements Callback {
                                 // The saving flag is set before the launch, so a second invoke()
                                 // during the save is rejected by the check above.
                                 savingState.setValue(Boolean.TRUE);
-                                ScopeLauncher.launch(scope, null, null, new FileTask(saver, firstState, savingState, currentFile, onDone, null, 12), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTask(saver, firstState, savingState, currentFile, onDone, null, 12));
                             } else {
                                 if (pair != null) {
                                     File pairedFile = (File) pair.first;
@@ -211,8 +214,8 @@ public final class StateMachineAction implements Callback {
                         MutableState secondaryCopy = this.secondaryState;
                         if (((LoadState) secondaryCopy.getValue()).result() == null) {
                             MutableState tertiaryCopy = tertiaryState;
-                            ScopeLauncher.launch(scope, null, null, new LoadJob(firstText, secondText, options, client, callback,
-                                    primaryCopy, secondaryCopy, tertiaryCopy, firstState, secondState, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadJob(firstText, secondText, options, client, callback,
+                                    primaryCopy, secondaryCopy, tertiaryCopy, firstState, secondState, null));
                         }
                     }
                     return unit;
@@ -355,8 +358,8 @@ public final class StateMachineAction implements Callback {
                     if (!(Boolean) secondaryCopy.getValue()) {
                         secondaryCopy.setValue(Boolean.TRUE);
                         MutableState tertiaryCopy = tertiaryState;
-                        ScopeLauncher.launch(scope, null, null, new SubmitJob(gateway, true, input, options, submitTarget, submitContext,
-                                listener, tertiaryCopy, firstState, secondaryCopy, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitJob(gateway, true, input, options, submitTarget, submitContext,
+                                listener, tertiaryCopy, firstState, secondaryCopy, null));
                     }
                     return unit;
                 }
@@ -584,8 +587,8 @@ public final class StateMachineAction implements Callback {
                                 // once.
                                 primaryCopy.setValue(Boolean.TRUE);
                                 MutableState tertiaryCopy = tertiaryState;
-                                ScopeLauncher.launch(scope, null, null, new SendJob(client, text, tertiaryCopy, secondaryCopy, firstState,
-                                        secondState, thirdState, fourthState, fifthState, primaryCopy, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(client, text, tertiaryCopy, secondaryCopy, firstState,
+                                        secondState, thirdState, fourthState, fifthState, primaryCopy, null));
                             }
                         }
                     }
@@ -608,8 +611,8 @@ public final class StateMachineAction implements Callback {
                         primaryCopy.setValue(Boolean.TRUE);
                         MutableState secondaryCopy = this.secondaryState;
                         MutableState tertiaryCopy = tertiaryState;
-                        ScopeLauncher.launch(scope, null, null, new SendJob(client, firstKey, secondKey, secondaryCopy, tertiaryCopy,
-                                firstState, secondState, thirdState, fourthState, primaryCopy, null, 7), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(client, firstKey, secondKey, secondaryCopy, tertiaryCopy,
+                                firstState, secondState, thirdState, fourthState, primaryCopy, null, 7));
                     }
                     return unit;
                 }

@@ -618,7 +618,7 @@ public abstract class StoryTextEditorKt {
             Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeKt.fillMaxSize(modifierCompanion, 1.0F)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
             // the first color string of that gradient.
-            Modifier boxModifier = BackgroundModifiers.backgroundColor(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) Lists.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
+            Modifier boxModifier = BackgroundModifiers.backgroundColor(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) CollectionsKt.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

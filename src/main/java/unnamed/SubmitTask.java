@@ -7,17 +7,18 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 public final class SubmitTask implements Function0 {
     public final SubmitRepository repository;
     public final MutableState pendingState;
     public final boolean isLoading;
     public final boolean isSaving;
     public final ImageProcessor request;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final MutableState resultState;
     public final MutableState errorState;
 
-    public SubmitTask(ImageProcessor request, SubmitRepository repository, CoroutineScope3 scope, MutableState pendingState, MutableState resultState, MutableState errorState, boolean isLoading, boolean isSaving) {
+    public SubmitTask(ImageProcessor request, SubmitRepository repository, CoroutineScope scope, MutableState pendingState, MutableState resultState, MutableState errorState, boolean isLoading, boolean isSaving) {
         this.repository = repository;
         this.pendingState = pendingState;
         this.isLoading = isLoading;

@@ -16,6 +16,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import com.google.maps.android.compose.CameraPositionState;
 /**
  * One class standing in for many small functions. variant picks the case, and any value above 28
  * takes the default branch.
@@ -153,17 +155,17 @@ public final class SwitchFunction implements Function1 {
                     list.getClass();
                     // The prefixes keep list keys apart from the single-point keys of case 18.
                     // Only the first point contributes.
-                    return "together-".concat(((FootprintPoint) ListHelper.first(list)).buildSearchKey());
+                    return "together-".concat(((FootprintPoint) CollectionsKt.first(list)).buildSearchKey());
                 case 20:
                     List places = (List) obj;
                     places.getClass();
-                    return "places-".concat(((FootprintPoint) ListHelper.first(places)).buildSearchKey());
+                    return "places-".concat(((FootprintPoint) CollectionsKt.first(places)).buildSearchKey());
                 case 21:
-                    Listener2 map = (Listener2) obj;
+                    CameraPositionState map = (CameraPositionState) obj;
                     map.getClass();
                     // Fixed starting view: zoom 5, with tilt and bearing 0.
                     LatLng latLng = new LatLng(31.23d, 121.47d);
-                    map.moveCamera(new CameraPosition(latLng, 5.0f, 0.0f, 0.0f));
+                    map.setPosition(new CameraPosition(latLng, 5.0f, 0.0f, 0.0f));
                     return Unit.INSTANCE;
                 case 22:
                     FeedPost post = (FeedPost) obj;

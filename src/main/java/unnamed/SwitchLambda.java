@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -386,10 +387,10 @@ public final class SwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                CoroutineScope3 scope = (CoroutineScope3) field1;
+                CoroutineScope scope = (CoroutineScope) field1;
                 ClipboardAccess clipboard = (ClipboardAccess) field2;
                 AnnotatedText text = (AnnotatedText) input;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,29 +43,31 @@ suspend fun applyFileMutations (cache: ReminderCache, id: String) {
         cache.withIoContext(FileMutationTask(cache, id, 2))
     } catch (_: Throwable) {}
 }
-fun deleteRecord (archive: DailyRecordArchive, recordId: String): AtomicInt {
+fun deleteRecord (archive: DailyRecordArchive, recordId: String): DailyRecordArchiveSnapshot {
     val reconciled = synchronized (archive.lock) {
         val state = archive.readRecords()
         // Only records authored under archive.scope can be deleted here.
-        val localRecord = state.entries.firstOrNull { it.id == recordId && it.authorId == archive.scope } ?: throw IllegalStateException("\u672c\u673a\u8bb0\u5f55\u4e0d\u5b58\u5728")
-        val existing = state.mutations.firstOrNull { it.id == recordId } ?: LocalPostMutationRecord(recordId)
+        val localRecord = state.posts.firstOrNull { it as FeedPost; it.id == recordId && it.authorId == archive.scope } ?: throw IllegalStateException("\u672c\u673a\u8bb0\u5f55\u4e0d\u5b58\u5728")
+        val existing = state.mutations.firstOrNull { (it as LocalPostMutation).id == recordId } as LocalPostMutation? ?: LocalPostMutation(recordId)
         // Already deleted: nothing is written, and the stored state is only reconciled.
         if (existing.deletedAt != null) {
             archive.reconcile(state)
         } else {
-            val new = existing.copy (
-                changeRecord = UUID.randomUUID().toString(),
-                deletedAt = System.currentTimeMillis(),
-                pending = true,
-                privatePending = false,
-                history = existing.history + localRecord,
-                privateChangeBatchId = 0,
-                lastError = null,
-                nextRetryAt = null,
+            val new = LocalPostMutation (
+                existing.id,
+                UUID.randomUUID().toString(),
+                System.currentTimeMillis(),
+                true,
+                false,
+                existing.purged,
+                existing.history + localRecord,
+                0,
+                null,
+                null,
             )
             // Drops any earlier mutation for this id so at most one remains, with the new one
             // last.
-            val updatePayload = state.copy(mutations = state.mutations.filterNot { it.id == recordId } + new)
+            val updatePayload = DailyRecordArchiveSnapshot(state.posts, state.collections, state.mutations.filterNot { (it as LocalPostMutation).id == recordId } + new)
             archive.write(updatePayload)
             archive.reconcile(updatePayload)
         }

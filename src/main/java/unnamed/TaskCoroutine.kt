@@ -2,6 +2,9 @@ package unnamed
 
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.core.session.SendCodeRequest
+import com.brarinix.momentt.nativeapp.core.session.SendCodeResponse
+import com.brarinix.momentt.nativeapp.core.session.`SendCodeResponse$$serializer`
+import kotlinx.serialization.KSerializer
 
 import android.content.Context
 import android.content.Intent
@@ -44,7 +47,7 @@ class TaskCoroutine(
                 val host = arg1 as ValueHost
                 host.update(arg2)
                 val reader = ValueHostReader(host, 3)
-                val taskCoroutine2 = TaskCoroutine2(arg3 as QuadFunction, host, null, 6)
+                val taskCoroutine2 = TaskCoroutine2(arg3 as Function4<Any?, Any?, Any?, Any?, Any?>, host, null, 6)
                 FlowUtils.runSuspendSafely(reader, taskCoroutine2)
                 Unit
             }
@@ -121,19 +124,19 @@ class TaskCoroutine(
                     if (contactType == ContactType.EMAIL) str3 else null,
                     Locale.getDefault().toLanguageTag(),
                 )
-                val responseSerializer = SendCodeResponse.serializer()
-                val string = apiClient2.encode(SendCodeRequest.serializer(), sendCodeRequestData)
-                val response = apiClient2.request(
+                val responseSerializer = `SendCodeResponse$$serializer`.INSTANCE as KSerializer<SendCodeResponse>
+                val string = apiClient2.encodeJson(SendCodeRequest.Companion.serializer() as KSerializer<SendCodeRequest>, sendCodeRequestData)
+                val response = apiClient2.sendRequest(
                     responseSerializer,
                     "/api/auth/send-code",
                     HttpMethod.POST,
                     body = string,
-                    requiresAuth = false,
+                    auth = false,
                 )
                 if (!response.success) {
                     // A reply with success=false is raised as a 400 ApiException, even when the
                     // HTTP call itself succeeded.
-                    throw ApiException(400, response.message)
+                    throw ErrorResult(400, response.message)
                 }
                 response
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
@@ -215,7 +217,7 @@ public final class TaskRunner3 implements Function0 {
                 Object obj = null;
                 RegisterRequest registerRequest = ((SavedStateOwner) this.target).savedStateController;
                 if (registerRequest != null) {
-                    Bundle bundle = BundleHelpers.toBundle(Arrays.copyOf(new EncodedImage[0], 0));
+                    Bundle bundle = BundleHelpers.toBundle(Arrays.copyOf(new Pair[0], 0));
                     registerRequest.writeTo(bundle);
                     // An empty bundle yields null, so nothing is saved when the controller writes
                     // nothing.

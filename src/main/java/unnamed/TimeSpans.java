@@ -26,7 +26,7 @@ public abstract class TimeSpans {
         }
 
         if (!isPositive) {
-            ArgumentChecks.fail("The span value should be higher than 0");
+            throw new IllegalArgumentException("The span value should be higher than 0");
         }
 
         return (long) span;

@@ -730,7 +730,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                             KotlinSuspendLambda.throwOnFailure(result)
                         }
                         // This update runs only after the upload completes without throwing.
-                        photosState.value = v01.O(photosState.value as List<*>?, photos)
+                        photosState.value = (photosState.value as List<*>) + (photos as Iterable<*>)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

@@ -30,7 +30,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         closeAction: Action,
-        select: Action1,
+        select: Function1<Any?, Any?>,
         visible: MutableValue,
         pending: MutableValue,
         completion: Continuation<Any?>?,
@@ -175,7 +175,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> TownReplyContinuation(held, captured, completion, 8)
             9 -> TownReplyContinuation(subject, partner, held, captured, completion, 9)
             10 -> TownReplyContinuation(held, captured, completion, 10)
-            11 -> TownReplyContinuation(partner as Action, subject as Action1, held as MutableValue, captured as MutableValue, completion)
+            11 -> TownReplyContinuation(partner as Action, subject as Function1<Any?, Any?>, held as MutableValue, captured as MutableValue, completion)
             12 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 12)
             13 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 13)
             14 -> TownReplyContinuation(
@@ -291,7 +291,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     try {
                         if (label == 0) {
-                            val save = subject as Action1
+                            val save = subject as Function1<Any?, Any?>
                             label = 1
                             if (save.invoke(this) === suspended) return suspended
                         } else {
@@ -361,7 +361,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val place = model.place
                         val placeKey = place.placeKey()
                         // Coordinates go in longitude first, then latitude.
-                        val points = ListFactory.of(arrayOf(coordinates.longitude, coordinates.latitude))
+                        val points = listOf(*arrayOf(coordinates.longitude, coordinates.latitude))
                         val placeName = place.name
                         // Falls back to the default title when the name is null or blank after
                         // trimming.
@@ -718,7 +718,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 (partner as Action).invoke()
                 val pending = (captured as MutableValue).value as PendingItem?
                 if (pending != null) {
-                    (subject as Action1).invoke(pending)
+                    (subject as Function1<Any?, Any?>).invoke(pending)
                 }
                 return done
             }
@@ -1045,7 +1045,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 val scope = subject as Scope
-                run = ActiveRun(JobUtil.jobOf(scope.scopeContext()), (partner as Action1).invoke(scope))
+                run = ActiveRun(JobUtil.jobOf(scope.scopeContext()), (partner as Function1<Any?, Any?>).invoke(scope))
                 // The new run is published before the old one is cancelled, so a later caller
                 // cancels this run rather than the old one.
                 val previous = reference.getAndSet(run) as ActiveRun?

@@ -487,7 +487,7 @@ public final class UiLambda implements Function2 {
                             Integer keyHashValue = keyHash;
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                            MaterialBridges.Text(StringUtils.take(1, name), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(),
+                            MaterialBridges.Text(StringsKt.take(name, 1), null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -27,6 +27,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
@@ -490,11 +492,11 @@ public final class UiStateStep implements Function1 {
                     List places = footprintPlaces.places;
                     // With exactly one place, that place is selected directly.
                     if (places.size() == 1) {
-                        FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (MutableState) secondaryState, (FootprintPoint) ListHelper.first(places));
+                        FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (MutableState) secondaryState, (FootprintPoint) CollectionsKt.first(places));
                     } else if (listener.getCamera().zoom >= 17.0f) {
                         ((MutableState) tertiaryState).setValue(footprintPlaces);
                     } else {
-                        FootprintPoint footprintPoint = (FootprintPoint) ListHelper.first(places);
+                        FootprintPoint footprintPoint = (FootprintPoint) CollectionsKt.first(places);
                         // Below zoom 17, the camera moves to the first place and zooms in by 2,
                         // capped at 18. For example, 15 becomes 17 and 16.5 becomes 18.
                         float zoom = listener.getCamera().zoom + 2.0f;
@@ -529,7 +531,7 @@ public final class UiStateStep implements Function1 {
                     // handled on the main executor. Both executors are passed on, so CameraCloser
                     // receives the analysis executor.
                     ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
-                    Executor mainExecutor = AppCompatUtils.getMainExecutor(context);
+                    Executor mainExecutor = ContextCompat.getMainExecutor(context);
                     // These three flags start false. They are shared by the analyzer, the provider
                     // task and the closer, which lets each of them see the others' progress.
                     AtomicBoolean streamActive = new AtomicBoolean(false);

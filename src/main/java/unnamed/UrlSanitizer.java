@@ -92,7 +92,7 @@ public abstract class UrlSanitizer {
                 if (path == null) {
                     path = "";
                 }
-            } while (!StringUtils.startsWith(path, prefix, false));
+            } while (!StringsKt.startsWith(path, prefix, false));
             // Relative URLs have no host and skip the host check. Host comparison is
             // case-insensitive.
             if (uri.getHost() != null) {
@@ -115,7 +115,7 @@ public abstract class UrlSanitizer {
                         kept.add(part);
                     }
                 }
-                String strJoinToString = ListHelper.joinToString(kept, "&", null, null, null, 62);
+                String strJoinToString = CollectionsKt.joinToString(kept, "&", "", "", -1, "...", null);
                 // If every parameter was removed, the '?' is dropped too.
                 if (strJoinToString.length() > 0) {
                     filteredQuery = strJoinToString;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.settings.AiWalletUse;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -12,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UsageRecordTexts implements Function2 {
    public final int kind;
-   public final UsageRecord record;
+   public final AiWalletUse record;
 
-   public UsageRecordTexts(UsageRecord record, int kind) {
+   public UsageRecordTexts(AiWalletUse record, int kind) {
       this.kind = kind;
       this.record = record;
    }
@@ -23,7 +26,7 @@ public final class UsageRecordTexts implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      UsageRecord record = this.record;
+      AiWalletUse record = this.record;
       switch (kind) {
       case 0: {
          Composer composer = (Composer) first;
@@ -31,7 +34,7 @@ public final class UsageRecordTexts implements Function2 {
          // The body runs unless the caller reports nothing changed; in that case the group is
          // skipped.
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String serviceType = record.serviceType;
+            String serviceType = record.operation;
             String label;
             // Any unlisted serviceType falls to the default label. A null serviceType throws
             // NullPointerException, as a Java string switch does.
@@ -67,7 +70,7 @@ public final class UsageRecordTexts implements Function2 {
          Composer composer = (Composer) first;
          int changed = ((Number) second).intValue();
          if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MaterialBridges.Text(Formatters.formatDate(record.createdAt), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(SubscriptionUiUtils.formatDate(record.time), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
@@ -82,9 +85,9 @@ public final class UsageRecordTexts implements Function2 {
          int changed = ((Number) second).intValue();
          if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             // The amount is stored in thousandths.
-            BigDecimal amount = BigDecimal.valueOf(record.costMilli, 3);
+            BigDecimal amount = BigDecimal.valueOf(record.extraMilli, 3);
             // Zero is written as a plain "0" instead of keeping its scale.
-            MaterialBridges.Text(Strings.concat("\u2212",
+            MaterialBridges.Text(Intrinsics.stringPlus("\u2212",
                   (amount.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                   : amount.stripTrailingZeros()).toPlainString()), null, 0L, null, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

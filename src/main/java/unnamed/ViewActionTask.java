@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 /**
  * Holds three captured values and a selector. run() casts each field to the type the selected kind
  * expects, so callers must pass values that match that kind.
@@ -138,7 +139,7 @@ public final class ViewActionTask implements Function0 {
                                         list.add(kept);
                                     }
                                 }
-                                cache.writeLocal(ListHelper.plus(list, revised));
+                                cache.writeLocal(CollectionsKt.plus(list, revised));
                                 VersionCounter counter = ReminderCache.revision;
                                 // Each successful write raises the shared counter by one, e.g. 7
                                 // to 8.

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.collections.CollectionsKt;
 public final class ViewModelStore {
 
     public final int kind;
@@ -36,7 +37,7 @@ public final class ViewModelStore {
                     // Signed hex: a hash of -1 prints "-1", not "ffffffff".
                     String hexString = Integer.toString(hashCode, 16);
                     hexString.getClass();
-                    Set setMutableSetOf = ListHelper.toSet((Iterable) this.map.keySet());
+                    Set setMutableSetOf = CollectionsKt.toSet((Iterable) this.map.keySet());
                     return new StringBuilder(name).append("@").append(hexString).append("(keys=").append(setMutableSetOf).append(")")
                             .toString();
                 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import kotlin.collections.SetsKt;
 /**
  * Holds the feed, friend and selection state as mutable states, each exposed through a read-only
  * wrapper. With seeding on, it fills them with fixed demo data instead of loading from the
@@ -160,7 +161,7 @@ public final class VisualAuditViewModel extends ViewModel {
             // Init hiddenFriendIds state
             MutableState2 hiddenIdsFlow = this.hiddenFriendIdsState;
             // "friend-1" ends up both selected and hidden.
-            Set hiddenSet = Lists.setOf("friend-1");
+            Set hiddenSet = SetsKt.setOf("friend-1");
             hiddenIdsFlow.compareAndSet(null, hiddenSet);
 
             // Init autoLoadEnabled state

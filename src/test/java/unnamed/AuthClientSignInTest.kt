@@ -23,11 +23,29 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AuthClientSignInTest {
     private lateinit var server: MomenttServer
+    private lateinit var tokens: DurableTokenStore
+    private lateinit var api: ApiClient
+    private lateinit var auth: AuthClient
+
+    @Suppress("UNCHECKED_CAST")
+    private val userSerializer = User.Companion.serializer() as KSerializer<User>
 
     @Before
     fun startServer() {
         server = MomenttServer().start()
         System.setProperty("momentt.apiBaseUrl", server.url())
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
+        api = ApiClient(
+            tokens,
+            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
+            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
+            context.filesDir,
+            context.noBackupFilesDir,
+        ) { true }
+        auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
+        // as AppComponents wires them: an auth failure of the current session expires it
+        api.sessionListener = SessionListener { auth.expireSessionIfCurrent(it) }
     }
 
     @After
@@ -36,28 +54,21 @@ class AuthClientSignInTest {
         server.close()
     }
 
+    private suspend fun signIn(phone: String) {
+        assertTrue(auth.requestLoginCode(phone, ContactType.PHONE).success)
+        auth.loginWithCode(phone, server.lastCode(phone)!!)
+    }
+
     @Test
     fun signInKeepsTheSessionAndAuthorizesLaterRequests() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
-        val api = ApiClient(
-            tokens,
-            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
-            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
-            context.filesDir,
-            context.noBackupFilesDir,
-        ) { true }
-        val auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
-
-        assertTrue(auth.requestLoginCode("13800000000", ContactType.PHONE).success)
-        auth.loginWithCode("13800000000", server.lastCode("13800000000")!!)
+        signIn("13800000000")
 
         val signedIn = auth.state.value as AuthenticatedState
-        @Suppress("UNCHECKED_CAST")
-        val me = api.sendRequest(User.Companion.serializer() as KSerializer<User>, "/api/auth/me")
+        val me = api.sendRequest(userSerializer, "/api/auth/me")
         assertEquals(signedIn.user.userId, me.userId)
         assertEquals(me.userId, api.decodeCurrentToken())
         // a restart finds the same session in the session-state file and the account snapshot
+        val context = ApplicationProvider.getApplicationContext<Application>()
         val restarted = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
         assertEquals(tokens.readToken(), restarted.readToken())
         assertEquals(me.userId, auth.loadAccount(me.userId)?.userId)
@@ -65,5 +76,18 @@ class AuthClientSignInTest {
         auth.clear()
         assertNull(tokens.readToken())
         assertTrue(auth.state.value === UnauthenticatedState)
+    }
+
+    @Test
+    fun aTokenTheServerNoLongerAcceptsEndsTheSession() = runBlocking {
+        signIn("13800000001")
+        // the server forgets this session's token
+        api.sendVoidRequest("/api/auth/logout", HttpMethod.POST)
+
+        val failure = runCatching { api.sendRequest(userSerializer, "/api/auth/me") }.exceptionOrNull()
+
+        assertEquals(401, (failure as ErrorResult).code)
+        assertTrue(auth.state.value === UnauthenticatedState)
+        assertNull(tokens.readToken())
     }
 }

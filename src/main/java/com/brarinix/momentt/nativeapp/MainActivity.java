@@ -22,31 +22,21 @@ import unnamed.Approximator;
 import unnamed.CaptureTimingHolder;
 import unnamed.ChatNavFlags;
 import androidx.compose.ui.platform.ComposeView;
-import unnamed.ContentFactory;
-import unnamed.DecorOverlayView;
+import unnamed.ComposeContentLambda5;
 import unnamed.FlowDefaults;
 import unnamed.FrameMetricsListener;
 import unnamed.FrameMetricsTask;
 import unnamed.FrameTimers;
 import unnamed.HashState;
-import unnamed.LayoutParamsHolder;
 import unnamed.MessageFlags;
 import unnamed.ReminderCameraLaunch;
 import unnamed.StringUtil;
-import unnamed.StyleResolver;
-import unnamed.VersionCounter;
-import unnamed.WindowHelper;
-import unnamed.WindowHelperApi28;
-import unnamed.WindowHelperApi35;
-import unnamed.WindowHelperBase;
-import unnamed.WindowHelperHolder;
-import unnamed.WindowLayoutHelper;
-import unnamed.WindowSetupRunnable;
-import unnamed.WindowSize;
 import unnamed.YouthReminderFlags;
 
 import kotlin.text.StringsKt;
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -59,53 +49,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both sizes go to the setup runnable: one with zero dimensions, one with the dimensions
-        // held in WindowHelperHolder.
-        WindowSize windowSize = new WindowSize(0, 0, new StyleResolver(17));
-        int width = WindowHelperHolder.width;
-        int height = WindowHelperHolder.height;
-        WindowSize normal = new WindowSize(width, height, new StyleResolver(17));
-        Window window = getWindow();
-        View decorView = window.getDecorView();
-        WindowHelper windowHelper = WindowHelperHolder.helper;
-        if (windowHelper == null) {
-            // The helper is chosen once per process and cached in the holder. The SDK checks run
-            // from the newest level down, so the first matching level wins.
-            windowHelper = Build.VERSION.SDK_INT >= 35 ? new WindowHelperApi35() : Build.VERSION.SDK_INT >= 30 ? new WindowLayoutHelper() : Build.VERSION.SDK_INT >= 29 ? new WindowHelperBase() : Build.VERSION.SDK_INT >= 28 ? new WindowHelperApi28() : new WindowHelper();
-            WindowHelperHolder.helper = windowHelper;
-        }
-        WindowSetupRunnable windowSetupRunnable = new WindowSetupRunnable(windowHelper, windowSize, normal, this, decorView, 0);
-        ViewGroup viewGroup = (ViewGroup) decorView;
-        // The overlay view is added only if no child is already tagged with a window helper.
-        int index = 0;
-        while (true) {
-            if (index >= viewGroup.getChildCount()) {
-                Context context = viewGroup.getContext();
-                DecorOverlayView decorOverlayView = new DecorOverlayView(windowSetupRunnable, context);
-                decorOverlayView.setTag(windowHelper);
-                // 8 is View.GONE. Together with setWillNotDraw, the overlay takes no layout space
-                // and draws nothing.
-                decorOverlayView.setVisibility(8);
-                decorOverlayView.setWillNotDraw(true);
-                viewGroup.addView(decorOverlayView);
-                break;
-            }
-            int childIndex = index;
-            index++;
-            View child = viewGroup.getChildAt(childIndex);
-            // getChildAt returns null only for an index out of range; the bound was checked above,
-            // so this fires only if children change during the loop.
-            if (child == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            if (child.getTag() instanceof WindowHelper) {
-                break;
-            }
-        }
-        // The setup runs here whether or not an overlay was just added.
-        windowSetupRunnable.run();
-        Window currentWindow = getWindow();
-        windowHelper.applyLayout(currentWindow);
+        // Edge-to-edge window (androidx.activity's enableEdgeToEdge, inlined in the decompiled code):
+        // transparent status bar, default scrims on the navigation bar.
+        EdgeToEdge.enable(this);
         final AtomicLong atomicLong = FrameTimers.timestamp;
         Lifecycle lifecycleOwner = getLifecycle();
         // Frame metrics callbacks are delivered on this dedicated thread, not the main thread. The
@@ -126,8 +72,8 @@ public final class MainActivity extends ComponentActivity {
         // The cast requires the application class to be MomenttApplication; any other class throws
         // ClassCastException.
         final AppComponents app = ((MomenttApplication) application).getComponent();
-        ComposableLambda content = new ComposableLambdaImpl(-115417442, true, new ContentFactory(13, app, this));
-        ViewGroup.LayoutParams params = LayoutParamsHolder.params;
+        ComposableLambda content = new ComposableLambdaImpl(-115417442, true, new ComposeContentLambda5(this, app));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
         View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = rootView instanceof ComposeView ? (ComposeView) rootView : null;
         // An existing Compose root gets the new content, and the owner tagging and setContentView
@@ -152,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
             rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(newComposeView, LayoutParamsHolder.params);
+        setContentView(newComposeView, params);
     }
 
     @Override
@@ -168,20 +114,20 @@ public final class MainActivity extends ComponentActivity {
     public static void handleIntent(Intent intent) {
         String conversationId;
         if (intent != null && (conversationId = intent.getStringExtra("open_xiaowang_conversation")) != null) {
-            VersionCounter openConversation = ChatNavFlags.openConversation;
-            openConversation.set(null, conversationId);
+            MutableStateFlow openConversation = ChatNavFlags.openConversation;
+            openConversation.setValue(conversationId);
             intent.removeExtra("open_xiaowang_conversation");
         }
         if (intent != null && intent.getBooleanExtra("open_native_messages", false)) {
-            VersionCounter nativeMessages = MessageFlags.nativeMessages;
+            MutableStateFlow nativeMessages = MessageFlags.nativeMessages;
             intent.getBooleanExtra("open_friend_inbox", false);
             intent.removeExtra("open_friend_inbox");
-            VersionCounter openNativeMessages = MessageFlags.nativeMessages;
+            MutableStateFlow openNativeMessages = MessageFlags.nativeMessages;
             openNativeMessages.set(null, Boolean.TRUE);
             intent.removeExtra("open_native_messages");
         }
         if (intent != null && intent.getBooleanExtra("open_reminder_plans", false)) {
-            VersionCounter reminderPlans = FlowDefaults.falseFlow;
+            MutableStateFlow reminderPlans = FlowDefaults.falseFlow;
             reminderPlans.set(null, Boolean.TRUE);
             intent.removeExtra("open_reminder_plans");
         }
@@ -192,9 +138,9 @@ public final class MainActivity extends ComponentActivity {
             // The camera launch needs all three ids non-null and non-blank; the scheduled time may
             // be null.
             if (userId != null && !StringsKt.isBlank(userId) && planId != null && !StringsKt.isBlank(planId) && creatorId != null && !StringsKt.isBlank(creatorId)) {
-                VersionCounter cameraLaunch = FlowDefaults.nullFlow;
+                MutableStateFlow cameraLaunch = FlowDefaults.nullFlow;
                 ReminderCameraLaunch reminderCameraLaunch = new ReminderCameraLaunch(userId, planId, creatorId, intent.getStringExtra("reminder_action_scheduled_time"));
-                cameraLaunch.set(null, reminderCameraLaunch);
+                cameraLaunch.setValue(reminderCameraLaunch);
             }
             // The flag is removed even when the ids were invalid, so a bad request is not retried
             // on the next delivery.
@@ -203,9 +149,9 @@ public final class MainActivity extends ComponentActivity {
         // A null intent or a missing extra reads as 0, and only positive timestamps are acted on.
         long longExtra = intent != null ? intent.getLongExtra("daily_youth_reminder_started_at", 0L) : 0L;
         if (longExtra > 0) {
-            VersionCounter youthReminderStarted = YouthReminderFlags.youthReminderStarted;
+            MutableStateFlow youthReminderStarted = YouthReminderFlags.youthReminderStarted;
             CaptureTimingHolder youthReminderStartedTiming = new CaptureTimingHolder(longExtra, false);
-            youthReminderStarted.set(null, youthReminderStartedTiming);
+            youthReminderStarted.setValue(youthReminderStartedTiming);
             if (intent != null) {
                 intent.removeExtra("daily_youth_reminder_started_at");
             }

@@ -121,11 +121,11 @@ public final class ProgramReminderPolicy {
                 return "";
             }
         }
-        ReminderSlot reminderSlot = (ReminderSlot)CollectionUtils.firstOrNull(this.slots);
+        ReminderSlot reminderSlot = (ReminderSlot)CollectionsKt.firstOrNull(this.slots);
         if(reminderSlot == null) {
             return "";
         }
-        return new ReminderTextBuilder(reminderSlot.startTime, reminderSlot.endTime, reminderSlot.days, null, CollectionUtils.drop((Iterable)this.slots, 1), 492).build();
+        return new ReminderTextBuilder(reminderSlot.startTime, reminderSlot.endTime, reminderSlot.days, null, CollectionsKt.drop((Iterable)this.slots, 1), 492).build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent;
-import unnamed.r53;
-import unnamed.t53;
 
 import kotlin.Lazy;
 @Deprecated
@@ -30,7 +30,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Each slot here must describe the same type that the matching decode and encode calls
         // pass to decodeNullableSerializableElement and encodeNullableSerializableElement.
-        return new KSerializer[]{StringSerializer.INSTANCE, nullableText, nullableMessage, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) AiStreamEvent.$childSerializers[18].getValue()), BuiltinSerializersKt.getNullable(AiClientToolResult$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(t53.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, nullableText, nullableMessage, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) AiStreamEvent.$childSerializers[18].getValue()), BuiltinSerializersKt.getNullable(AiClientToolResult$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     static {
@@ -94,7 +94,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         List results = null;
         AiClientToolResult result = null;
         String actionId = null;
-        r53 arguments = null;
+        JsonObject arguments = null;
         // one bit per element that was read
         int i = 0;
         // Bit n is 1 << n. For example, index 21 sets 2097152. All 22 elements fit in the int, and
@@ -201,7 +201,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
                     i |= 1048576;
                     continue;
                 case 21:
-                    arguments = (r53) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, t53.a, arguments);
+                    arguments = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, JsonObjectSerializer.INSTANCE, arguments);
                     i |= 2097152;
                     continue;
                 // Any index outside 0 to 21 goes to throwUnknownIndex. The return is reached only
@@ -250,7 +250,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         List results = value.results;
         AiClientToolResult result = value.result;
         String actionId = value.actionId;
-        r53 arguments = value.arguments;
+        JsonObject arguments = value.arguments;
         // "type" is written unconditionally because it is the one non-optional element.
         structureEncoder.encodeStringElement(serialDescriptor, 0, type);
         // Each optional element is written when the encoder asks for defaults or when the value is
@@ -321,7 +321,7 @@ public final class AiStreamEvent$$serializer implements GeneratedSerializer {
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || arguments != null) {
             // t53.a is also used in slot 21 and in case 21. All three must stay the same
             // serializer.
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 21, t53.a, arguments);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 21, JsonObjectSerializer.INSTANCE, arguments);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,13 +34,13 @@ public final class AiStreamEvent {
     public final List results;
     public final AiClientToolResult result;
     public final String actionId;
-    public final r53 arguments;
+    public final JsonObject arguments;
 
     static {
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AiSearchResult$$serializer.INSTANCE)), null, null, null};
     }
 
-    public AiStreamEvent(int seen, String type, String text, String message, Integer code, String conversationId, String messageId, String title, String imageData, String mimeType, Integer imageIndex, String query, String url, String toolId, String tool, String toolName, String status, String outcome, String error, List results, AiClientToolResult result, String actionId, r53 arguments) {
+    public AiStreamEvent(int seen, String type, String text, String message, Integer code, String conversationId, String messageId, String title, String imageData, String mimeType, Integer imageIndex, String query, String url, String toolId, String tool, String toolName, String status, String outcome, String error, List results, AiClientToolResult result, String actionId, JsonObject arguments) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, AiStreamEvent$$serializer.INSTANCE.getDescriptor());
         }

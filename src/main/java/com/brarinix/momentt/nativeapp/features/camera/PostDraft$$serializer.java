@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.CancellationReason;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import unnamed.SubmissionTopic;
 

@@ -481,7 +481,7 @@ public final class PostDraft {
             return false;
         }
         List publishable = CollectionsKt.listOf(new String[]{"local", "queued", "published"});
-        return CollectionUtils.contains(publishable, state)
+        return CollectionsKt.contains(publishable, state)
                 || this.publishedPostId != null
                 || (state == null && Intrinsics.areEqual(this.visibility, "local"));
     }

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CancellationReason;
 import kotlin.collections.EmptyList;
 /**
  * The serial name is StoryDocument, but values are read into and written from StoryDocument, and the

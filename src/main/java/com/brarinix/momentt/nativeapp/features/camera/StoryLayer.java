@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import java.util.UUID;
+
 
 /**
  * StoryLayer as StoryLayer$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.camera.StoryLayer).

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import java.util.UUID;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

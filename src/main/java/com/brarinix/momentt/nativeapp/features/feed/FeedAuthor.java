@@ -32,4 +32,12 @@ public final class FeedAuthor {
             this.avatar = avatar;
         }
     }
+
+    /** The name to show: the display name, else the username (null when neither is set). */
+    public final String displayName() {
+        if (displayName != null && !displayName.isBlank()) {
+            return displayName;
+        }
+        return username;
+    }
 }

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor;
-import unnamed.PlaceMarker;
 
 /**
  * Serializer for FeedCoAuthor. Element 1 nests a FeedAuthor-shaped object through
@@ -59,7 +58,7 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
         boolean reading = true;
         // bit n is set once element n has been read
         int mask = 0;
-        PlaceMarker author = null;
+        FeedAuthor author = null;
         String userId = null;
         String status = null;
         String invitedAt = null;
@@ -89,7 +88,7 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
                     } else {
                         // The author read so far is passed back in, so a repeated user element
                         // hands the decoder the earlier value.
-                        author = (PlaceMarker) input.decodeNullableSerializableElement(serialDesc, 1, FeedAuthor$$serializer.INSTANCE, author);
+                        author = (FeedAuthor) input.decodeNullableSerializableElement(serialDesc, 1, FeedAuthor$$serializer.INSTANCE, author);
                         mask |= 2;
                     }
                 } else {
@@ -116,7 +115,7 @@ public final class FeedCoAuthor$$serializer implements GeneratedSerializer {
         String userId = self.userId;
         String respondedAt = self.respondedAt;
         String invitedAt = self.invitedAt;
-        PlaceMarker author = self.user;
+        FeedAuthor author = self.user;
         // Writes follow element index order. status (index 2) therefore goes out between the
         // optional user and the two timestamps, not next to user_id.
         output.encodeStringElement(serialDesc, 0, userId);

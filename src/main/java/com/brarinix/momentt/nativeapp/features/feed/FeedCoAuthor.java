@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedCoAuthor {
     public static final FeedCoAuthorCompanion Companion = new FeedCoAuthorCompanion();
     public final String userId;
-    public final PlaceMarker user;
+    public final FeedAuthor user;
     public final String status;
     public final String invitedAt;
     public final String respondedAt;
 
     // Deserialization constructor: bits of seen mark the fields present; userId and status are required.
-    public FeedCoAuthor(int seen, String userId, PlaceMarker user, String status, String invitedAt, String respondedAt) {
+    public FeedCoAuthor(int seen, String userId, FeedAuthor user, String status, String invitedAt, String respondedAt) {
         // Mask 5 is bits 1 and 4, which are userId and status. Other bits: user is 2, invitedAt is
         // 8, respondedAt is 16. If the helper returns, throw null raises a NullPointerException,
         // so the object is never built without both.
@@ -80,7 +80,7 @@ public final class FeedCoAuthor {
         // This is a 31-multiplier chain in field order, with each null field adding 0. It must
         // stay in step with equals.
         int h = this.userId.hashCode() * 31;
-        PlaceMarker place = this.user;
+        FeedAuthor place = this.user;
         int combined = HashCombiner.combine((h + (place == null ? 0 : place.hashCode())) * 31, 31, this.status);
         String invited = this.invitedAt;
         int partial = (combined + (invited == null ? 0 : invited.hashCode())) * 31;
@@ -99,7 +99,7 @@ public final class FeedCoAuthor {
         return ComposeLayoutHelper.finish(builder, this.respondedAt, ")");
     }
 
-    public FeedCoAuthor(String userId, PlaceMarker user, String status, String invitedAt, String respondedAt) {
+    public FeedCoAuthor(String userId, FeedAuthor user, String status, String invitedAt, String respondedAt) {
         // getClass() throws NullPointerException for a null userId or status before anything is
         // assigned.
         userId.getClass();

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.PlaceMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -88,7 +87,7 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
         String parentId = null;
         List imageUrls = null;
         String createdAt = null;
-        PlaceMarker author = null;
+        FeedAuthor author = null;
         String audioUrl = null;
         Double audioDuration = null;
         // These start at 0 and false, the same values serialize may leave out.
@@ -111,7 +110,7 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    author = (PlaceMarker) input.decodeNullableSerializableElement(serialDesc, 2, FeedAuthor$$serializer.INSTANCE, author);
+                    author = (FeedAuthor) input.decodeNullableSerializableElement(serialDesc, 2, FeedAuthor$$serializer.INSTANCE, author);
                     mask |= 4;
                     break;
                 case 3:
@@ -190,7 +189,7 @@ public final class FeedComment$$serializer implements GeneratedSerializer {
         Double audioDuration = self.audioDuration;
         String audioUrl = self.audioUrl;
         List imageUrls = self.imageUrls;
-        PlaceMarker author = self.user;
+        FeedAuthor author = self.user;
         output.encodeStringElement(serialDesc, 0, id);
         output.encodeStringElement(serialDesc, 1, self.userId);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || author != null) {

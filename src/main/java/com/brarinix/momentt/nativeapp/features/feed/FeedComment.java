@@ -16,7 +16,7 @@ public final class FeedComment {
     public static final Lazy[] $childSerializers;
     public final String id;
     public final String userId;
-    public final PlaceMarker user;
+    public final FeedAuthor user;
     public final String content;
     public final List imageUrls;
     public final String audioUrl;
@@ -33,7 +33,7 @@ public final class FeedComment {
         $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE)), null};
     }
 
-    public FeedComment(int seen, String id, String userId, PlaceMarker user, String content, List imageUrls, String audioUrl, Double audioDuration, String audioTranscription, String parentId, FeedCommentReplyUser replyToUser, int likeCount, boolean isLiked, List replies, String createdAt) {
+    public FeedComment(int seen, String id, String userId, FeedAuthor user, String content, List imageUrls, String audioUrl, Double audioDuration, String audioTranscription, String parentId, FeedCommentReplyUser replyToUser, int likeCount, boolean isLiked, List replies, String createdAt) {
         if (8203 != (seen & 8203)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 8203, FeedComment$$serializer.INSTANCE.getDescriptor());
         }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import java.util.UUID;
+
 
 /**
  * NutritionFoodDraft as NutritionFoodDraft$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft).

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.au1;
 
 /**
  * Serializes PlaceMarker under the serial name "...PlaceMarker" with 16 elements at indices 0 to 15.
@@ -34,7 +34,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
         // Entry i serves element i. card_type at 0 is the bare string entry, coordinates at 9
         // comes from childSerializers[9], experience_count at 13 uses g23.a, and distance_m at 14
         // uses au1.a. The rest wrap the string entry with mb8.d.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(au1.a), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
                     mask |= 8192;
                     break;
                 case 14:
-                    distanceM = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, au1.a, distanceM);
+                    distanceM = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, distanceM);
                     mask |= 16384;
                     break;
                 case 15:
@@ -247,7 +247,7 @@ public final class PlaceMarker$$serializer implements GeneratedSerializer {
         }
         Double distanceM = stopItem.distanceM;
         if (out.shouldEncodeElementDefault(serialDesc, 14) || distanceM != null) {
-            out.encodeNullableSerializableElement(serialDesc, 14, au1.a, distanceM);
+            out.encodeNullableSerializableElement(serialDesc, 14, DoubleSerializer.INSTANCE, distanceM);
         }
         String nameEn = stopItem.nameEn;
         if (out.shouldEncodeElementDefault(serialDesc, 15) || nameEn != null) {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 /**
  * Dated event that recurs by default, with an optional year of origin, notification settings,
  * notes, color and background image.
@@ -104,7 +105,7 @@ public final class Anniversary {
     * example, a February 29 event checked from 2023-03-01 gives 2024-02-29.
     */
    public final LocalDate nextOccurrenceFrom(LocalDate from) {
-      Iterable years = (Iterable) ListFactory.of(new Integer[]{from.getYear(), from.getYear() + 1});
+      Iterable years = (Iterable) CollectionsKt.listOf(new Integer[]{from.getYear(), from.getYear() + 1});
       Iterator iterator = years.iterator();
       LocalDate next;
 

@@ -29,6 +29,7 @@ import unnamed.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 /**
  * This receiver handles the complete action from a reminder notification. It records the action in
  * PendingReminderStore and, if saving succeeds, schedules ReminderNotificationActionWorker for
@@ -96,7 +97,7 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                                                             // as already pending.
                                                             String notificationKey = NotificationKeysKt.notificationKey(creatorId, planId, occurrenceDay, scheduledTime);
                                                             ReminderAction reminderAction = new ReminderAction(userId, planId, creatorId, notificationKey, scheduledTime, notificationTag);
-                                                            ArrayList mutableList = ListHelper.toMutableList((Collection) pendingReminderStore.loadPending(context));
+                                                            ArrayList mutableList = CollectionsKt.toMutableList((Collection) pendingReminderStore.loadPending(context));
                                                             // Only queue the action if none with the same notification key is pending yet.
                                                             if (!mutableList.isEmpty()) {
                                                                 Iterator it = mutableList.iterator();
@@ -151,7 +152,7 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     NetworkType networkType = NetworkType.CONNECTED;
                     NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-                    Set triggers = ListHelper.toSet(contentUriTriggers);
+                    Set triggers = CollectionsKt.toSet(contentUriTriggers);
                     // The worker runs only while a network connection is available.
                     Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
                     callWrapper.setConstraints(constraints);

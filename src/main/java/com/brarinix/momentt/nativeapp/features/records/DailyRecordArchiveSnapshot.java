@@ -39,4 +39,33 @@ public final class DailyRecordArchiveSnapshot {
             this.mutations = mutations;
         }
     }
+
+    public static final SnapshotCompanion Companion = new SnapshotCompanion();
+
+    public DailyRecordArchiveSnapshot(List posts, List collections, List mutations) {
+        this.posts = posts;
+        this.collections = collections;
+        this.mutations = mutations;
+    }
+
+    /** copy() with defaults: a set bit of mask keeps the stored value (1 posts, 2 collections, 4 mutations). */
+    public static DailyRecordArchiveSnapshot copy$default(DailyRecordArchiveSnapshot snapshot, List posts, List collections, List mutations, int mask) {
+        if ((mask & 1) != 0) {
+            posts = snapshot.posts;
+        }
+        if ((mask & 2) != 0) {
+            collections = snapshot.collections;
+        }
+        if ((mask & 4) != 0) {
+            mutations = snapshot.mutations;
+        }
+        return new DailyRecordArchiveSnapshot(posts, collections, mutations);
+    }
+
+    /** Companion: hands out the generated serializer. */
+    public static final class SnapshotCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DailyRecordArchiveSnapshot$$serializer.INSTANCE;
+        }
+    }
 }
