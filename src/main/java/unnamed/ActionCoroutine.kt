@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleOwner
 // Suspend lambda behind the screens' background actions; stateIndex selects the action
 // and the captured slots hold its arguments and the values saved across suspensions.
 class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -1111,7 +1112,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             10 -> return ActionCoroutine(
-                firstArg as ce3, secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                firstArg as LifecycleOwner, secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                 thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion, 10,
             )
             11 -> return ActionCoroutine(
@@ -1606,7 +1607,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    val lifecycle = (firstArg as ce3).g()
+                    val lifecycle = (firstArg as LifecycleOwner).lifecycle
                     val block = GroupScreenCoroutine(
                         secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                         thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,

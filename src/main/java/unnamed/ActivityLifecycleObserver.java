@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.Window;
 
 import com.brarinix.momentt.nativeapp.MainActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Kind 0 reacts only to ON_STOP. Every other kind reacts only to ON_DESTROY.
  */
-public final class ActivityLifecycleObserver implements zd3 {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     // Selects which lifecycle reaction this observer runs.
     public final int kind;
     public final MainActivity activity;
@@ -20,12 +23,12 @@ public final class ActivityLifecycleObserver implements zd3 {
     }
 
     @Override
-    public final void p(ce3 source, qd3 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.kind;
         final MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                if (event == qd3.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = mainActivity.getWindow();
                     if (window == null) {
                         return;
@@ -41,7 +44,7 @@ public final class ActivityLifecycleObserver implements zd3 {
                 }
                 return;
             default:
-                if (event == qd3.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     mainActivity.b.b = null;
                     // Skipped during a configuration change, so this runs only when the activity
                     // is really going away.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import kotlinx.coroutines.BuildersKt;
@@ -21,21 +22,21 @@ public final class CacheCleanupAction implements Function2 {
     public final File firstFile;
     public final File secondFile;
     public final File thirdFile;
-    public final TickSource firstTicks;
-    public final State firstState;
-    public final State secondState;
-    public final State thirdState;
-    public final State fourthState;
+    public final MutableIntState firstTicks;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final EventSink2 eventSink;
     public final Function3 combiner;
-    public final State fifthState;
-    public final State sixthState;
-    public final State seventhState;
-    public final State eighthState;
-    public final TickSource secondTicks;
-    public final State ninthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableIntState secondTicks;
+    public final MutableState ninthState;
 
-    public CacheCleanupAction(CoroutineScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, TickSource firstTicks, State firstState, State secondState, State thirdState, State fourthState, EventSink2 eventSink, Function3 combiner, State fifthState, State sixthState, State seventhState, State eighthState, TickSource secondTicks, State ninthState) {
+    public CacheCleanupAction(CoroutineScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, MutableIntState firstTicks, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, EventSink2 eventSink, Function3 combiner, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableIntState secondTicks, MutableState ninthState) {
         this.scope = scope;
         this.index = index;
         this.enabled = enabled;
@@ -65,7 +66,7 @@ public final class CacheCleanupAction implements Function2 {
         file.getClass();
         // Argument order must follow PhotoSaveTask's constructor: index, the two incoming files,
         // enabled, then the captured fields in declaration order, with a trailing null last.
-        PhotoSaveTask task = new PhotoSaveTask(this.index, file, file2, this.enabled, this.firstFile, this.secondFile, this.thirdFile, this.firstTicks, this.firstState, this.secondState, this.thirdState, this.fourthState, this.eventSink, this.combiner, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.secondTicks, this.ninthState, null);
+        PhotoSaveTask task = new PhotoSaveTask(this.index, file, file2, this.enabled, this.firstFile, this.secondFile, this.thirdFile, this.firstTicks, this.firstState, this.secondState, this.thirdState, this.fourthState, this.eventSink, this.combiner, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.secondTicks, this.ninthState);
         // The result of launch is not kept, so nothing here can wait on or cancel the task.
         // Repeated calls start independent tasks.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

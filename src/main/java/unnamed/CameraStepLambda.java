@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Function object that moves from the current capture mode by a relative offset within the modes
  * that are available, then runs the action for the mode it lands on.
@@ -25,7 +26,7 @@ public final class CameraStepLambda extends lp2 implements Function1 {
     public final boolean flashEnabled;
     public final boolean gridEnabled;
     public final boolean torchEnabled;
-    public final ql3 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final CameraLayoutMode layoutMode;
     public final Function1 onLayoutModeSelected;
     public final MutableState flashState;
@@ -34,7 +35,7 @@ public final class CameraStepLambda extends lp2 implements Function1 {
     public final MutableState focusState;
     public final MutableState zoomState;
 
-    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, MutableState cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ql3 launcher, CameraLayoutMode layoutMode, Function1 onLayoutModeSelected, MutableState flashState, MutableState gridState, MutableState timerState, MutableState focusState, MutableState zoomState) {
+    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, MutableState cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ManagedActivityResultLauncher launcher, CameraLayoutMode layoutMode, Function1 onLayoutModeSelected, MutableState flashState, MutableState gridState, MutableState timerState, MutableState focusState, MutableState zoomState) {
         // Arity 1 matches the single Int argument that h receives.
         super(1, CameraScreenKt.class, "stepMode",
                 "MomenttInAppCamera$stepMode(ZZZZLandroid/view/View;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;ZZZLandroidx/activity/compose/ManagedActivityResultLauncher;Lcom/examplecorp/momentt/nativeapp/features/camera/CameraLayoutMode;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",

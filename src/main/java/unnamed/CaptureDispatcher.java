@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.app.NotificationManagerCompat;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.Lifecycle;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -377,13 +378,13 @@ public final class CaptureDispatcher implements Function1 {
                 return value;
             }
             case 27: {
-                fe3 owner = (fe3) first;
+                Lifecycle owner = (Lifecycle) first;
                 DraftSaveViewModel model = (DraftSaveViewModel) second;
                 Scope scope = (Scope) raw;
                 scope.getClass();
                 StateObserver setter = new StateObserver(3, model);
                 // The observer is attached before the disposer that owns it is built.
-                owner.a(setter);
+                owner.addObserver(setter);
                 return new ObserverDisposer(owner, setter, model, 3);
             }
             case 28: {

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache
 import java.io.File
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -54,11 +56,11 @@ class CloudPhotoSync(
                     localItems.value = snapshot.locals.map { record ->
                         ContentSource(
                             record.draft,
-                            File(dir, record.fileName),
-                            Instant.ofEpochMilli(record.createdAtMillis),
-                            record.thumbName?.let { name -> File(dir, name) },
-                            record.isUploaded,
-                            record.isFavorite
+                            File(dir, record.main),
+                            Instant.ofEpochMilli(record.timestampMillis),
+                            record.inset?.let { name -> File(dir, name) },
+                            record.mainLandscape,
+                            record.insetLandscape
                         )
                     }
                     // Only a successful restore marks the screen as loaded; otherwise it waits for
@@ -93,7 +95,7 @@ class CloudPhotoSync(
         // Draft ids are collected before the list is filtered, since the filter drops the records
         // that hold them.
         val removed = localItems.value.filter { record -> record.draft.publishedPostId == itemId }
-        val removedIds = removed.map { record -> record.draft.draftId }.toSet()
+        val removedIds = removed.map { record -> record.draft.id }.toSet()
         items.value = user.filter { post -> post.id != itemId }
         localItems.value = localItems.value.filter { item -> item.draft.publishedPostId != itemId }
         // Saving before the drafts are cleared keeps the snapshot from listing drafts that are
@@ -280,13 +282,13 @@ class CloudPhotoSync(
         // At most 24 posts and 24 drafts are stored, picked by lowest id, not by recency.
         val snapshot = RecordPhotoStartupCache(
             posts = user.sortedBy(FeedPost::id).take(24),
-            locals = localItems.value.sortedBy { item -> item.draft.draftId }.take(24).map { item ->
-                CachedLocalItem(
+            locals = localItems.value.sortedBy { item -> item.draft.id }.take(24).map { item ->
+                RecordPhotoStartupCache.Local(
                     item.draft,
-                    RecordPhotoStartupCache.relativeName(item.file),
-                    item.thumbFile?.let { thumb -> RecordPhotoStartupCache.relativeName(thumb) },
-                    item.isUploaded,
-                    item.isFavorite,
+                    RecordPhotoStartupCache.relativeName(item.mainFile),
+                    item.insetFile?.let { thumb -> RecordPhotoStartupCache.relativeName(thumb) },
+                    item.mainLandscape,
+                    item.insetLandscape,
                     item.createdAt.toEpochMilli()
                 )
             }

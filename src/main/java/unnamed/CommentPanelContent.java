@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.ranges.RangesKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 // Comment panel: the comment list, plus either a compact input row (inline mode)
 // or the full input area with attachments, voice recording and tool buttons.
 public final class CommentPanelContent implements Function2 {
@@ -70,9 +71,9 @@ public final class CommentPanelContent implements Function2 {
     public final PostRepository inputState;
     public final ch2 moreMenu;
     public final MutableState onOpenLink;
-    public final ql3 onOpenProfile;
-    public final ql3 onOpenTopic;
-    public final ql3 onOpenUser;
+    public final ManagedActivityResultLauncher onOpenProfile;
+    public final ManagedActivityResultLauncher onOpenTopic;
+    public final ManagedActivityResultLauncher onOpenUser;
     public final MutableState onLongPress;
     public final MutableState onPress;
     public final FeedPost replyTarget;
@@ -80,7 +81,7 @@ public final class CommentPanelContent implements Function2 {
     public final MutableState onLike;
     public final Function0 onImageClick;
     public final MutableState isLoading;
-    public final ql3 userState;
+    public final ManagedActivityResultLauncher userState;
     public final Function2 emptySlot;
     public final MutableState draftText;
     public final boolean isInline;
@@ -95,7 +96,7 @@ public final class CommentPanelContent implements Function2 {
      * Stores references only. The MutableState and hd4 holders are read on each g call, so their changes
      * show on the next call without building a new panel.
      */
-    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, hd4 durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ql3 userState, Context appContext, ql3 onOpenUser, ql3 onOpenTopic, MutableState onOpenLink, ql3 onOpenProfile) {
+    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, hd4 durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ManagedActivityResultLauncher userState, Context appContext, ManagedActivityResultLauncher onOpenUser, ManagedActivityResultLauncher onOpenTopic, MutableState onOpenLink, ManagedActivityResultLauncher onOpenProfile) {
         this.isInline = isInline;
         this.configuration = configuration;
         this.heightRatio = heightRatio;
@@ -461,7 +462,7 @@ public final class CommentPanelContent implements Function2 {
                         UiBridges.updaterSet(setLocalMap, composer, anchor4);
                         UiBridges.updaterSet(setKeyHash, composer, rawValue5);
                         UiBridges.updaterSet(setModifier, composer, toolsModifierC);
-                        ql3 userState = this.userState;
+                        ManagedActivityResultLauncher userState = this.userState;
                         boolean changed = composer.changedInstance(userState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {

@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One coroutine class with seven bodies chosen by branch: 0 to 5, and any other value for the
  * last. The types of receiver and argument depend on branch, and every cast must match the
@@ -85,7 +86,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 1:
                 return new CoroutineTask2(this.flag, (jw5) obj3, (Context) obj2, continuation, 1);
             case 2:
-                return new CoroutineTask2(this.flag, (ql3) obj3, (MutableState) obj2, continuation, 2);
+                return new CoroutineTask2(this.flag, (ManagedActivityResultLauncher) obj3, (MutableState) obj2, continuation, 2);
             case 3:
                 return new CoroutineTask2((NutritionStore) obj3, this.flag, (ActivitySettings) obj2, continuation);
             case 4:
@@ -141,7 +142,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 // The camera permission is requested only when flag is false and the MutableState value is
                 // false.
                 if (!this.flag && !((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
-                    ((ql3) this.receiver).c("android.permission.CAMERA");
+                    ((ManagedActivityResultLauncher) this.receiver).launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             case 3: {

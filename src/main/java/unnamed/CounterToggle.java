@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Each enabled toggle adds 1 to owner.c_2. slot starts at -1.
@@ -20,7 +21,7 @@ public abstract class CounterToggle {
     public void onChange() {
     }
 
-    public boolean handleEvent(ce3 candidate) {
+    public boolean handleEvent(LifecycleOwner candidate) {
         return false;
     }
 

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.core.content.ContextCompat;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
  * Index 18, and any other value passed through the int-taking constructors, falls to the default
@@ -133,7 +134,7 @@ public final class DispatchLambda3 implements Function0 {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj5;
                 Context context = (Context) obj4;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                ql3 permissionRequester = (ql3) obj3;
+                ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) obj3;
                 MutableState mutableState3 = (MutableState) obj;
                 ChatUiComponents.updateFlag(mutableState2, false);
                 // Toggles enabled. The check below reads the new value, so true means the option
@@ -150,7 +151,7 @@ public final class DispatchLambda3 implements Function0 {
                     }
                     // Reached only when the loop found no passing permission. Both permissions are
                     // requested together, and nothing is launched in this call.
-                    permissionRequester.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    permissionRequester.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return unit;
                 }
                 // Switching the option off drops the stored location.
@@ -292,14 +293,14 @@ public final class DispatchLambda3 implements Function0 {
                 return unit;
             case 10:
                 Context context = (Context) obj;
-                ql3 permissionRequester = (ql3) obj5;
-                ql3 permissionRequester2 = (ql3) obj4;
+                ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) obj5;
+                ManagedActivityResultLauncher permissionRequester2 = (ManagedActivityResultLauncher) obj4;
                 QueryState queryState = (QueryState) obj3;
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj2;
                 // Without the camera permission this call only requests it and returns. No capture
                 // happens in this call.
                 if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
-                    permissionRequester.c("android.permission.CAMERA");
+                    permissionRequester.launch("android.permission.CAMERA");
                     return unit;
                 }
                 EmptyLists.captureCameraPhoto(context, permissionRequester2, queryState, coroutineScope8, mutableState2, mutableState);
@@ -343,7 +344,7 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 13:
                 Context context2 = (Context) obj5;
-                ql3 permissionRequester3 = (ql3) obj4;
+                ManagedActivityResultLauncher permissionRequester3 = (ManagedActivityResultLauncher) obj4;
                 Owner owner = (Owner) obj3;
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj2;
                 MutableState mutableState15 = (MutableState) obj;
@@ -353,7 +354,7 @@ public final class DispatchLambda3 implements Function0 {
                     FootprintUiKt.locateUser(context2, mutableState2, mutableState, owner, coroutineScope10, mutableState15);
                     return unit;
                 }
-                permissionRequester3.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                permissionRequester3.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return unit;
             case 14:
                 CoroutineScope coroutineScope11 = (CoroutineScope) obj2;
@@ -450,7 +451,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 1. The view model goes into extra and the context into dependency.
      */
-    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, CoroutineScope coroutineScope, ql3 permissionRequester, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, CoroutineScope coroutineScope, ManagedActivityResultLauncher permissionRequester, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 1;
         this.extra = chatViewModel3;
         this.dependency = context;
@@ -537,7 +538,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 10. The context sits in flag, unlike case 13, where it sits in extra.
      */
-    public DispatchLambda3(Context context, ql3 permissionRequester, ql3 permissionRequester2, QueryState queryState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public DispatchLambda3(Context context, ManagedActivityResultLauncher permissionRequester, ManagedActivityResultLauncher permissionRequester2, QueryState queryState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.stateIndex = 10;
         this.flag = context;
         this.extra = permissionRequester;
@@ -552,7 +553,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 13. The context goes into extra and the permission requester into
      * dependency.
      */
-    public DispatchLambda3(Context context, ql3 permissionRequester, MutableState mutableState, MutableState mutableState2, Owner owner, CoroutineScope coroutineScope, MutableState mutableState3) {
+    public DispatchLambda3(Context context, ManagedActivityResultLauncher permissionRequester, MutableState mutableState, MutableState mutableState2, Owner owner, CoroutineScope coroutineScope, MutableState mutableState3) {
         this.stateIndex = 13;
         this.extra = context;
         this.dependency = permissionRequester;

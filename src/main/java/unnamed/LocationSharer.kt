@@ -4,12 +4,13 @@ import android.content.Context
 import android.location.Location
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 class LocationSharer(
     private val friend: FriendEntry,
     private val sharingState: MutableState<CrashReportData>,
     private val repo: PostRepository,
-    private val permissionLauncher: ql3,
+    private val permissionLauncher: ManagedActivityResultLauncher<Any?, *>,
     private val saveCount: MutableState<Int>,
     private val context: Context,
     private val scope: CoroutineScope,
@@ -43,7 +44,7 @@ class LocationSharer(
                     "android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION",
                 )
-                permissionLauncher.c(permissions)
+                permissionLauncher.launch(permissions)
             } else {
                 startLocationUpdates(
                     scope,

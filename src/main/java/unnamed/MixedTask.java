@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
  * wrong pairing throws ClassCastException.
@@ -109,13 +110,13 @@ public final class MixedTask implements Function0 {
             }
             case 7: {
                 Context context = (Context) this.first;
-                ql3 launcher = (ql3) this.second;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.second;
 
                 // The "asked" flag is written before the permission request. That means on API 33+
                 // the request is made at most once, and later calls open the settings screen.
                 if (Build.VERSION.SDK_INT >= 33 && !context.getSharedPreferences("notification_prompt", 0).getBoolean("asked", false)) {
                     context.getSharedPreferences("notification_prompt", 0).edit().putBoolean("asked", true).apply();
-                    launcher.c("android.permission.POST_NOTIFICATIONS");
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
                     return unitValue;
                 }
                 // This is reached below API 33 or once the flag is set, and opens this app's

@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects the body that {@link #f} runs
  * and the nine captured values are read according to it.
@@ -622,7 +623,7 @@ public final class MomenttPageLambda implements Function3 {
         MutableState stickerState = (MutableState) second;
         State generatingState = (MutableState) third;
         Function0 onCapture = (Function0) fourth;
-        ql3 picker = (ql3) sixth;
+        ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) sixth;
         MutableState errorState = (MutableState) seventh;
         MutableState noteState = (MutableState) eighth;
         Function0 onCancel = (Function0) fifth;
@@ -1738,7 +1739,7 @@ public final class MomenttPageLambda implements Function3 {
      * Variant 18. onCancel is stored in fifth and picker in sixth, the reverse of their parameter
      * order. addRecordSheet reads them back the same way.
      */
-    public MomenttPageLambda(MutableState kindState, MutableState stickerState, MutableState generatingState, Function0 onCapture, ql3 picker,
+    public MomenttPageLambda(MutableState kindState, MutableState stickerState, MutableState generatingState, Function0 onCapture, ManagedActivityResultLauncher picker,
             MutableState errorState, MutableState noteState, Function0 onCancel, Function3 onSave) {
         variant = 18;
         first = kindState;

@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Composable body for the onboarding column. `step` picks the visible sections, and each later
  * section checks its own step value, so more than one section can show at once.
@@ -48,7 +49,7 @@ public final class OnboardingStepsContent implements Function2 {
     public final hd4 step;
     public final Context context;
     public final ReminderScheduler reminderScheduler;
-    public final ql3 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState relation;
     public final Function0 onEnterChat;
     public final MutableState loading;
@@ -62,7 +63,7 @@ public final class OnboardingStepsContent implements Function2 {
 
     public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, MutableState nickname, CoroutineScope3 scope,
             AccountApi accountApi, User account, SharedPreferences preferences, hd4 step, Context context,
-            ReminderScheduler reminderScheduler, ql3 permissionLauncher, MutableState relation, Function0 onEnterChat, MutableState loading,
+            ReminderScheduler reminderScheduler, ManagedActivityResultLauncher permissionLauncher, MutableState relation, Function0 onEnterChat, MutableState loading,
             MutableState error, MutableState reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, MutableState reminderPlan,
             MutableState notificationHint) {
         this.scrollState = scrollState;
@@ -262,7 +263,7 @@ public final class OnboardingStepsContent implements Function2 {
                     }
                     boolean busy = OnboardingWidgets.readBoolean(loading);
                     boolean notifyDepsChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(reminderScheduler) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
-                    ql3 permissionLauncher = this.permissionLauncher;
+                    ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
                     // This callback also depends on the permission launcher, which the other
                     // actions do not capture.
                     boolean enableInputsChanged = notifyDepsChanged | composer.changedInstance(permissionLauncher);

@@ -38,6 +38,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 /**
  * Composable screens plus the state helpers their lambdas call. Most bodies start with d0, build a
  * change bitmask and end by registering a restart block.
@@ -223,7 +226,7 @@ public abstract class PanelUtilsKt {
                 composer2.updateRememberedValue(objQ8);
             }
             MutableState mutableState7 = (MutableState) objQ8;
-            fe3 lifecycleOwnerImplG = ((ce3) composer2.consume(jh3.a)).g();
+            Lifecycle lifecycleOwnerImplG = ((LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             State mutableStateD = SnapshotStateKt.rememberUpdatedState((FormState) mutableState2.getValue(), composer2, 0);
             Boolean bool = (Boolean) mutableState6.getValue();
             bool.getClass();

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 // Callback shared by several screens; {@code state} selects which branch of h runs.
 public final class PhotoPostFunction implements Function1 {
     public final int state;
@@ -60,7 +62,7 @@ public final class PhotoPostFunction implements Function1 {
                 }
             case 1:
                 {
-                    ql3 launcher = (ql3) extraState;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) extraState;
                     TimeLineRepository repository = (TimeLineRepository) callback;
                     Context context = (Context) host;
                     LocationClient locationClient = (LocationClient) argument;
@@ -79,7 +81,7 @@ public final class PhotoPostFunction implements Function1 {
                         if (!PermissionUtils.hasLocationPermission(context)) {
                             // Without permission, fine and coarse location are requested together,
                             // and updates are not started in this call.
-                            launcher.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                            launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                         } else {
                             PermissionUtils.startLocationUpdates(scope, context, locationClient, busyState, textState, selectedState, draftState, entriesState, repository);
                         }
@@ -88,14 +90,14 @@ public final class PhotoPostFunction implements Function1 {
                 }
             case 2:
                 {
-                    ce3 lifecycleOwner = (ce3) extraState;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) extraState;
                     Context context = (Context) host;
                     LocationClient locationClient = (LocationClient) argument;
                     TimeLineRepository repository = (TimeLineRepository) callback;
                     LifecycleLocationObserver observer = new LifecycleLocationObserver(scope, repository, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, context, locationClient);
                     // The observer is added before returning. The DisposeAction receives the same
                     // owner and observer.
-                    lifecycleOwner.g().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposeAction(10, lifecycleOwner, observer);
                 }
             case 3:
@@ -254,7 +256,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(ql3 launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
+    public PhotoPostFunction(ManagedActivityResultLauncher launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
         this.state = 1;
         this.extraState = launcher;
         this.valueState = valueState;
@@ -291,7 +293,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = obj;
     }
 
-    public PhotoPostFunction(ce3 lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, LocationClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository) {
+    public PhotoPostFunction(LifecycleOwner lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, LocationClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository) {
         this.state = 2;
         this.extraState = lifecycleOwner;
         this.host = context;

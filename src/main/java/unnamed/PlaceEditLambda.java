@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Result;
 import kotlin.Pair;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -605,7 +606,7 @@ public final class PlaceEditLambda implements Function3 {
      */
     private final Object reminderSwitch(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.capture;
-        ql3 launcher = (ql3) this.extra;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra;
         xh1 scope = (xh1) this.extra2;
         MutableState mutableState = (MutableState) this.state2;
         Composer composer = (Composer) obj2;
@@ -901,7 +902,7 @@ public final class PlaceEditLambda implements Function3 {
                 {
                     State avatar = state;
                     kk picked = (kk) this.capture;
-                    ql3 launcher = (ql3) this.extra2;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra2;
                     State busy = (MutableState) this.state2;
                     MutableState second = (MutableState) this.extra;
                     Composer composer = (Composer) obj2;
@@ -1051,7 +1052,7 @@ public final class PlaceEditLambda implements Function3 {
                 {
                     List photos = (List) this.capture;
                     Shape shape = (RoundedCornerShape) this.extra;
-                    ql3 launcher = (ql3) this.extra2;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra2;
                     State uploading = (MutableState) this.state2;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -1236,7 +1237,7 @@ public final class PlaceEditLambda implements Function3 {
                 {
                     oy5 gallery = (oy5) this.capture;
                     at0 palette = (at0) this.extra;
-                    ql3 launcher = (ql3) this.extra2;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra2;
                     State busy = (MutableState) this.state2;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;

@@ -74,6 +74,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
@@ -675,7 +676,7 @@ public abstract class ProfileUiKt {
                         currentMoment, 13);
                 composer.updateRememberedValue(pickCallback);
             }
-            ql3 pickLauncher = w58.a(pickContract, (Function1) pickCallback, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = w58.a(pickContract, (Function1) pickCallback, composer, 0);
             Object[] saveableInputs = new Object[0];
             Object draftInitSlot = composer.rememberedValue();
             if (draftInitSlot == empty) {

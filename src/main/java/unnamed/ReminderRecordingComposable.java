@@ -55,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One composable body chosen by kind. Kinds 0 and 2 build list content, 1 a note detail with voice
  * clips, 3 a questionnaire form, 4 a record entry sheet and 5 a reminder action row. Each
@@ -772,7 +773,7 @@ public final class ReminderRecordingComposable implements Function3 {
         Function1 onSaved = (Function1) callbacks;
         Function0 onClose = (Function0) onAction;
         Context appContext = (Context) context;
-        ql3 launcher = (ql3) this.scope;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.scope;
         ColumnScope column = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -1018,7 +1019,7 @@ public final class ReminderRecordingComposable implements Function3 {
     }
 
     public ReminderRecordingComposable(String source, MutableState textState, VoiceRecorder recordState, CoroutineScope subject,
-            NoteStore listState, Function1 callbacks, Function0 onAction, MutableState expandedState, Context context, ql3 scope,
+            NoteStore listState, Function1 callbacks, Function0 onAction, MutableState expandedState, Context context, ManagedActivityResultLauncher scope,
             MutableState statusState) {
         kind = 4;
         this.source = source;

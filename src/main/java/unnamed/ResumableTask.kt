@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.compose.CameraPositionState
+import androidx.lifecycle.LifecycleOwner
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
@@ -84,7 +85,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val lifecycle = (arg2 as ce3).g()
+                val lifecycle = (arg2 as LifecycleOwner).lifecycle
                 val block = LifecycleBlock(scope, null, 5)
                 // arg1 is cleared before suspending because nothing after the resume reads the
                 // scope.

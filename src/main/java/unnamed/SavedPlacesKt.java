@@ -64,6 +64,7 @@ import kotlin.reflect.KClass;
 import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -198,7 +199,7 @@ public abstract class SavedPlacesKt {
                 cachedPermissionResult = new MultiActionHandler(context, locationGranted, permissionAsked, 10);
                 composer.updateRememberedValue(cachedPermissionResult);
             }
-            ql3 permissionLauncher = w58.a(permissionContract, (Function1) cachedPermissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = w58.a(permissionContract, (Function1) cachedPermissionResult, composer, 0);
             Object cachedDiscoverPlaces = composer.rememberedValue();
             if (cachedDiscoverPlaces == empty) {
                 cachedDiscoverPlaces = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());

@@ -75,6 +75,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.RangesKt;
 import kotlin.Pair;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
@@ -1508,7 +1509,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * The slots hold dialog in A, post in B, onDelete in C and menuState in D.
      */
     private final Object renderOptionalAction(Object p1, Object p2, Object p3) {
-        ql3 dialog = (ql3) capturedA;
+        ManagedActivityResultLauncher dialog = (ManagedActivityResultLauncher) capturedA;
         f75 post = (f75) capturedB;
         Function1 onDelete = (Function1) capturedC;
         MutableState menuState = (MutableState) capturedD;

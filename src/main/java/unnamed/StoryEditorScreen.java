@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -93,7 +94,7 @@ public final class StoryEditorScreen implements Function3 {
     public final MutableState showTools;
     public final MutableState audioHandler;
     public final Context context;
-    public final ql3 permissionRequester;
+    public final ManagedActivityResultLauncher permissionRequester;
     public final List allowed;
     public final CoroutineScope coroutineScope;
     public final MutableState inputHint;
@@ -108,7 +109,7 @@ public final class StoryEditorScreen implements Function3 {
             MutableState textState, MutableState editState, he1 recipe, Function0 onClick, MutableState selectionState, MutableState focusState,
             MutableState pageState, MutableState stickerState, MutableState textContent, MutableState selectedItem, MutableState extra, long backgroundColor,
             MutableState saveCallback, jw5 items, jw5 selections, MutableState cursorState, MutableState isBusy, ig6 height, kg6 sheetState,
-            MutableState showTools, MutableState audioHandler, Context context, ql3 permissionRequester, List allowed,
+            MutableState showTools, MutableState audioHandler, Context context, ManagedActivityResultLauncher permissionRequester, List allowed,
             CoroutineScope coroutineScope, MutableState inputHint, MutableState currentValue, MutableState draftId, ig6 iconSize, MutableState selectedCategory,
             fd4 progress) {
         this.mode = mode;

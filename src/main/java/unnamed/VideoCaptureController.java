@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * The boolean and count fields are values fixed at construction. The MutableState fields are read each time
  * the handler runs.
@@ -22,7 +23,7 @@ public final class VideoCaptureController implements Function0 {
     public final boolean locked;
     public final int pendingCount;
     public final boolean audioDisabled;
-    public final ql3 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final View view;
     public final CoroutineScope scope;
     public final MutableState pendingMediaState;
@@ -39,7 +40,7 @@ public final class VideoCaptureController implements Function0 {
     public final MutableState recordingJobState;
 
     public VideoCaptureController(boolean enabled, boolean busy, boolean locked, int pendingCount,
-            boolean audioDisabled, ql3 permissionLauncher, View view, CoroutineScope scope, MutableState pendingMediaState,
+            boolean audioDisabled, ManagedActivityResultLauncher permissionLauncher, View view, CoroutineScope scope, MutableState pendingMediaState,
             MutableState captureModeState, MutableState postModeState, MutableState capturedFileState, MutableState recordingPhaseState,
             MutableState audioPermissionState, MutableState messageState, CameraRecorder recorder, File outputFile,
             MutableState recordingState, Function1 onRecorded, MutableState recordingJobState) {
@@ -87,7 +88,7 @@ public final class VideoCaptureController implements Function0 {
                     // and requests RECORD_AUDIO but does not start. The user must press again.
                     if (!audioAllowed && !audioDisabled) {
                         message.setValue("\u957f\u6309\u5f55\u50cf\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u540e\u91cd\u8bd5\u3002");
-                        permissionLauncher.c("android.permission.RECORD_AUDIO");
+                        permissionLauncher.launch("android.permission.RECORD_AUDIO");
                     } else {
                         view.performHapticFeedback(0);
                         // The phase and mode change before the task is launched, so a press

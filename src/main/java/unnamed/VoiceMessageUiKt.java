@@ -445,7 +445,7 @@ public abstract class VoiceMessageUiKt {
                 iconTint = pickContrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1797679443);
-                iconTint = MaterialBridges.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                iconTint = MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -462,7 +462,7 @@ public abstract class VoiceMessageUiKt {
                 holdLabelColor = pickContrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1797668499);
-                holdLabelColor = MaterialBridges.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                holdLabelColor = MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             MaterialBridges.Text(holdLabel, null, holdLabelColor, null, holdLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);

@@ -78,6 +78,10 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -675,7 +679,7 @@ public abstract class VoiceTranscribeUiKt {
             stoppedState = stoppedDefault != 0 ? false : stoppedState;
             currentMode = modeDefault != 0 ? null : mode;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            fe3 lifecycle = ((ce3) composer.consume(jh3.a)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             VoiceViewModelFactory factory = new VoiceViewModelFactory(context, 0);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
@@ -792,7 +796,7 @@ public abstract class VoiceTranscribeUiKt {
                         (Object) holdingState, 6);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ql3 launcher = w58.a(permissionContract, (Function1) rememberedResult, composer, 0);
+            ManagedActivityResultLauncher launcher = w58.a(permissionContract, (Function1) rememberedResult, composer, 0);
             // (dirtyAll & 0x70) == 32 means the onBack slot was marked changed, which rebuilds the
             // session effect with the new callback.
             boolean sessionChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(currentSession) | composer.changedInstance(transcribeJobs)

@@ -54,7 +54,7 @@ public final class AiChatRequest$$serializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only slots 3 (images) and 9 (client_capabilities) are read from this table. Slot numbers
         // are element indices, so the table must follow the descriptor order.
-        Lazy[] lazyChildSerializers = AiChatRequest.childSerializers;
+        Lazy[] lazyChildSerializers = AiChatRequest.$childSerializers;
         String conversationId = null;
         String message = null;
         // Primitive, so an absent enable_search leaves false here with its bit (4) clear.
@@ -134,7 +134,7 @@ public final class AiChatRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyChildSerializers = AiChatRequest.childSerializers;
+        Lazy[] lazyChildSerializers = AiChatRequest.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. The nullable wrappers mark the elements that
         // accept null.
@@ -151,7 +151,7 @@ public final class AiChatRequest$$serializer implements GeneratedSerializer {
         AiChatRequest value = (AiChatRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyChildSerializers = AiChatRequest.childSerializers;
+        Lazy[] lazyChildSerializers = AiChatRequest.$childSerializers;
         // An optional nullable element is skipped when null, unless the encoder asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.conversationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.conversationId);

@@ -54,7 +54,7 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DiaryOriginal.childSerializers;
+        Lazy[] childSerializers = DiaryOriginal.$childSerializers;
         List imagePaths = null;
         // recordedAt and audioDuration are boxed so they can hold null, unlike included.
         Long recordedAt = null;
@@ -133,7 +133,7 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
         DiaryOriginal value = (DiaryOriginal) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = DiaryOriginal.childSerializers;
+        Lazy[] childSerializers = DiaryOriginal.$childSerializers;
         // id and text are required and always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.text);
@@ -171,7 +171,7 @@ public final class DiaryOriginal$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DiaryOriginal.childSerializers;
+        Lazy[] childSerializers = DiaryOriginal.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots follow element indices 0 to 9. Every element from 3 on, except imagePaths, is
         // wrapped to accept null.

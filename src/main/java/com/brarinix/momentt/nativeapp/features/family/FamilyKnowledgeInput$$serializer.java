@@ -35,7 +35,7 @@ public final class FamilyKnowledgeInput$$serializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = FamilyKnowledgeInput.childSerializers;
+        Lazy[] childSerializers = FamilyKnowledgeInput.serializers;
         boolean decoding = true;
         // Bit mask of the elements that were read
         int seen = 0;
@@ -106,7 +106,7 @@ public final class FamilyKnowledgeInput$$serializer implements GeneratedSerializ
         String str = familyKnowledgeInput.requestId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = FamilyKnowledgeInput.childSerializers;
+        Lazy[] childSerializers = FamilyKnowledgeInput.serializers;
         // request_id is written when the encoder asks for defaults or when the value is non-null.
         // Otherwise a null request_id is left out entirely.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
@@ -130,7 +130,7 @@ public final class FamilyKnowledgeInput$$serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = FamilyKnowledgeInput.childSerializers;
+        Lazy[] childSerializers = FamilyKnowledgeInput.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two nullable wrappers come first to match elements 0 and 1, and one StringSerializer
         // instance fills the other string slots.

@@ -47,9 +47,9 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = FeedCommentCreate.childSerializers;
+        Lazy[] childSerializers = FeedCommentCreate.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Slot 2 takes its list serializer from FeedCommentCreate.childSerializers at the same
+        // Slot 2 takes its list serializer from FeedCommentCreate.$childSerializers at the same
         // index, so that array is also indexed by element position.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
@@ -60,7 +60,7 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Read once up front so that the image_urls branch can take its lazy serializer from the
         // same array.
-        Lazy[] child = FeedCommentCreate.childSerializers;
+        Lazy[] child = FeedCommentCreate.$childSerializers;
         boolean reading = true;
         // bit n is set once element n has been read
         int mask = 0;
@@ -119,7 +119,7 @@ public final class FeedCommentCreate$$serializer implements GeneratedSerializer 
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Lazy[] lazySerializers = FeedCommentCreate.childSerializers;
+        Lazy[] lazySerializers = FeedCommentCreate.$childSerializers;
         String content = self.content;
         Double audioDuration = self.audioDuration;
         String audioUrl = self.audioUrl;

@@ -205,6 +205,7 @@ public final class FeedPost$$serializer implements GeneratedSerializer {
         FeedPost self = (FeedPost) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] lazies = FeedPost.childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.authorId);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.author != null) {

@@ -184,6 +184,7 @@ public final class FeedPostImages$$serializer implements GeneratedSerializer {
         FeedPostImages self = (FeedPostImages) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
+
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.front != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.front);
         }

@@ -55,7 +55,7 @@ public final class NativeMessagingService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage message) {
         AppComponents components = ((MomenttApplication) getApplication()).getComponent();
         Map data = message.getData();
-        String currentUserId = components.offlineSession.currentUserId();
+        String currentUserId = components.offlineSession.decodeCurrentToken();
         String targetUserId = (String) data.get("user_id");
         // A push is shown only when a non-blank user is signed in and the payload's user_id equals
         // that user. A missing user_id never matches, so nothing is shown.

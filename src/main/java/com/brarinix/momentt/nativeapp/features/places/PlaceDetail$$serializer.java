@@ -81,7 +81,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         final CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Lazily built serializers, indexed by element index. Only the list slots 1, 6, 18, 20 to
         // 23 and 25 are read here.
-        final Lazy[] childSerializers = PlaceDetail.childSerializers;
+        final Lazy[] childSerializers = PlaceDetail.CHILD_SERIALIZERS;
         PlaceInteraction interaction = null;
         Object gallery = null;
         Object highlightExperiences = null;
@@ -284,7 +284,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializers = PlaceDetail.childSerializers;
+        final Lazy[] childSerializers = PlaceDetail.CHILD_SERIALIZERS;
         // One slot per element, indexed like the descriptor. Nullable elements are wrapped with
         // SerializerFactory2.nullable so each slot matches the decode call used for it.
         final Object[] array = new KSerializer[27];
@@ -349,7 +349,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         final String description = placeDetail.description;
         final SerialDescriptor descriptor = PlaceDetail$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = PlaceDetail.childSerializers;
+        final Lazy[] childSerializers = PlaceDetail.CHILD_SERIALIZERS;
         final String locationName = placeDetail.locationName;
         // The display_name element at index 7 is written from displayNameValue.
         final String displayNameValue = placeDetail.displayNameValue;

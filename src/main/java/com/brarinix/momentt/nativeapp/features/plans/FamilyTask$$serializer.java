@@ -61,10 +61,10 @@ public final class FamilyTask$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] all = FamilyTask.childSerializers;
+        Lazy[] all = FamilyTask.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must track element indices. Index 20 (slots) comes from
-        // FamilyTask.childSerializers[20], wrapped as nullable. Indices 12, 13, 16, 17 and 21 are
+        // FamilyTask.serializers[20], wrapped as nullable. Indices 12, 13, 16, 17 and 21 are
         // nullable strings.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) all[20].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
@@ -83,7 +83,7 @@ public final class FamilyTask$$serializer implements GeneratedSerializer {
         boolean z = self.privateReminder;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        Lazy[] childSerializers = FamilyTask.childSerializers;
+        Lazy[] childSerializers = FamilyTask.serializers;
         // The twelve required strings are always written, in index order.
         beginStructure.encodeStringElement(serialDesc, 0, self.id);
         beginStructure.encodeStringElement(serialDesc, 1, self.creatorId);
@@ -145,7 +145,7 @@ public final class FamilyTask$$serializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] childSerializers = FamilyTask.childSerializers;
+        Lazy[] childSerializers = FamilyTask.serializers;
         String str = null;
         String str2 = null;
         String str3 = null;
