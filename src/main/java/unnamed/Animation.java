@@ -91,9 +91,9 @@ public final class Animation {
     public final Object clampToBounds(Object obj) {
         AnimationVector negativeBounds = this.negativeInfinityBounds;
         AnimationVector vector = this.lowerBound;
-        boolean lowerUnbounded = Intrinsics.areEqual(vector, negativeBounds);
+        boolean lowerUnbounded = kotlin.jvm.internal.Intrinsics.areEqual(vector, negativeBounds);
         AnimationVector vector2 = this.upperBound;
-        if (!lowerUnbounded || !Intrinsics.areEqual(vector2, this.positiveInfinityBounds)) {
+        if (!lowerUnbounded || !kotlin.jvm.internal.Intrinsics.areEqual(vector2, this.positiveInfinityBounds)) {
             TwoWayConverter typeConverter = this.typeConverter;
             AnimationVector valueVector = (AnimationVector) typeConverter.toVector.invoke(obj);
             int componentCount = valueVector.getComponentCount();

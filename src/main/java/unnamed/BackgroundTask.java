@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
 
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
@@ -126,7 +130,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				int sz = activeEntries.size();
 				for (int i = 0; i < sz; i++) {
 					FoodItem foodItem = (FoodItem) activeEntries.get(i);
-					if (c33.e(foodItem.date, key)) {
+					if (Intrinsics.areEqual(foodItem.date, key)) {
 						inDayList.add(foodItem);
 					}
 				}
@@ -151,7 +155,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 			{
 				FoodItem foodItem = (FoodItem) activeEntries.get(i);
 				// Only items whose date text equals the requested date go into the list below.
-				if (c33.e(foodItem.date, date.toString()))
+				if (Intrinsics.areEqual(foodItem.date, date.toString()))
 				{
 					filteredList.add(foodItem);
 				}
@@ -574,7 +578,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							// The stored document must name the same key, and its text must hash
 							// to the stored seed. Otherwise the cached cover is rejected instead
 							// of returned.
-							if (!c33.e(coverDocument.key, key) || cover.seedHash != CoverGenerator.fnvHash(coverDocument.seed)) {
+							if (!Intrinsics.areEqual(coverDocument.key, key) || cover.seedHash != CoverGenerator.fnvHash(coverDocument.seed)) {
 								throw new IllegalArgumentException("Failed requirement.");
 							}
 						}
@@ -770,7 +774,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 									// Files equal to some asset's mainFile are kept. Only other
 									// exported files are deleted before the original exception is
 									// rethrown.
-									if (c33.e(((CameraPhotoAsset) asset).mainFile, (File) elem)) {
+									if (Intrinsics.areEqual(((CameraPhotoAsset) asset).mainFile, (File) elem)) {
 										isPersisted = true;
 										break;
 									}
@@ -1000,7 +1004,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultWrapper thiz12 = (ResultWrapper) this.argument;
 					List items = thiz12.items;
 					LinkedHashMap caches = DailyRecordArchive.lruCache;
-					DailyRecordArchiveSnapshot state3 = repo.mergeRecords(items, rz1.a);
+					DailyRecordArchiveSnapshot state3 = repo.mergeRecords(items, EmptyList.INSTANCE);
 
 					List deletedRecords = new ArrayList();
 					Iterable records = (Iterable) state3.mutations;
@@ -1129,7 +1133,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 						// keep the selection while it still names an existing album
 						for (final Object next : list2) {
-							if (c33.e(((NamedEntry) next).id, (String) state2.getValue())) {
+							if (Intrinsics.areEqual(((NamedEntry) next).id, (String) state2.getValue())) {
 								return Unit.INSTANCE;
 							}
 						}
@@ -1146,11 +1150,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					LinkedHashMap caches = DailyRecordArchive.lruCache;
 					// Only the merged posts whose authorId equals the controller's userId are
 					// returned.
-					Iterable sourceItems = (Iterable) repo.mergeRecords(items3, rz1.a).posts;
+					Iterable sourceItems = (Iterable) repo.mergeRecords(items3, EmptyList.INSTANCE).posts;
 					ArrayList newList = new ArrayList();
 
 					for (Object element : sourceItems) {
-						if (c33.e(((FeedPost) element).authorId, controller.userId)) {
+						if (Intrinsics.areEqual(((FeedPost) element).authorId, controller.userId)) {
 							newList.add(element);
 						}
 					}
@@ -1171,7 +1175,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 								test = newList;
 
 								for (Object element : source) {
-									if (c33.e(((FeedPost) element).authorId, controller.userId)) {
+									if (Intrinsics.areEqual(((FeedPost) element).authorId, controller.userId)) {
 										newList.add(element);
 									}
 								}
@@ -1216,7 +1220,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						final Iterable list3 = (Iterable) snapshot2.entries;
 						boolean found = false;
 						for (Object element : list3) {
-							if (c33.e(((NutritionEntry) element).food.id, id)) {
+							if (Intrinsics.areEqual(((NutritionEntry) element).food.id, id)) {
 								found = true;
 								break;
 							}
@@ -1232,7 +1236,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							Object entryObj = it3.next();
 							NutritionEntry entry = (NutritionEntry) entryObj;
 							NutritionEntry updatedEntry = entry;
-							if (c33.e(entry.food.id, id)) {
+							if (Intrinsics.areEqual(entry.food.id, id)) {
 								// An entry that is already deleted keeps its original deletedAt,
 								// so deleting it again does not move the timestamp.
 								Long nowMillis = entry.deletedAt;

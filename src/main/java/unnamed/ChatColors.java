@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.EffectsKt;
@@ -32,8 +35,8 @@ public abstract class ChatColors {
     public static final long colorSystemBlueDark;
     public static final long colorIceBlue;
     public static final long colorDeepNavy;
-    public static final Dispatcher localDarkTheme;
-    public static final Dispatcher localThemeStyle;
+    public static final ProvidableCompositionLocal localDarkTheme;
+    public static final ProvidableCompositionLocal localThemeStyle;
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightDopamineScheme;
@@ -67,11 +70,11 @@ public abstract class ChatColors {
         androidx.compose.ui.graphics.ColorKt.Color(4280235064L);
         // Each local gets its own default factory, used when no provider is present above the
         // reader.
-        DefaultValueFactory kp = new DefaultValueFactory(14);
-        localDarkTheme = new Dispatcher(1, kp);
+        ThemeLocalDefaults kp = new ThemeLocalDefaults(14);
+        localDarkTheme = CompositionLocalKt.staticCompositionLocalOf(kp);
         androidx.compose.ui.graphics.ColorKt.Color(4287532691L);
-        DefaultValueFactory kp2 = new DefaultValueFactory(15);
-        localThemeStyle = new Dispatcher(1, kp2);
+        ThemeLocalDefaults kp2 = new ThemeLocalDefaults(15);
+        localThemeStyle = CompositionLocalKt.staticCompositionLocalOf(kp2);
         long unspecified = UiBridges.getUnspecifiedColor();
         lightScheme = MaterialBridges.lightColors(opaqueBlack, colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4294309365L), opaqueBlack, androidx.compose.ui.graphics.ColorKt.Color(4283058762L), colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4293980400L), androidx.compose.ui.graphics.ColorKt.Color(4280295456L), androidx.compose.ui.graphics.ColorKt.Color(4284769380L), colorWhite, 0L, 0L, white, androidx.compose.ui.graphics.ColorKt.Color(4279308561L), white, androidx.compose.ui.graphics.ColorKt.Color(4279308561L), androidx.compose.ui.graphics.ColorKt.Color(4294375416L), androidx.compose.ui.graphics.ColorKt.Color(4284638828L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4286020480L), androidx.compose.ui.graphics.ColorKt.Color(4292928229L), black, -470804464);
         darkScheme = MaterialBridges.darkColors(colorWhite, opaqueBlack, androidx.compose.ui.graphics.ColorKt.Color(4280032286L), colorWhite, androidx.compose.ui.graphics.ColorKt.Color(4292006610L), androidx.compose.ui.graphics.ColorKt.Color(4280624421L), androidx.compose.ui.graphics.ColorKt.Color(4281348147L), androidx.compose.ui.graphics.ColorKt.Color(4294111986L), androidx.compose.ui.graphics.ColorKt.Color(4290624957L), androidx.compose.ui.graphics.ColorKt.Color(4280295456L), 0L, 0L, black, androidx.compose.ui.graphics.ColorKt.Color(4294309365L), androidx.compose.ui.graphics.ColorKt.Color(4279374354L), androidx.compose.ui.graphics.ColorKt.Color(4294309365L), androidx.compose.ui.graphics.ColorKt.Color(4280032284L), androidx.compose.ui.graphics.ColorKt.Color(4290230976L), unspecified, androidx.compose.ui.graphics.ColorKt.Color(4287796892L), androidx.compose.ui.graphics.ColorKt.Color(4281611834L), black, -470804464);
@@ -97,8 +100,7 @@ public abstract class ChatColors {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(119264597);
                         composer.endReplaceGroup();
-                        WhenErrors.noBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-597625360);
                     composer.endReplaceGroup();
@@ -135,7 +137,7 @@ public abstract class ChatColors {
                 composer.startReplaceGroup(-605314713);
             }
             composer.endReplaceGroup();
-            MaterialThemeKt.MaterialTheme(colorSet, null, null, ComposableLambdaKt.rememberComposableLambda(212274727, true, new ThemedContent(colorSet, dark, theme, content, 8), composer, 54), composer, 3072, 6);
+            MaterialThemeKt.MaterialTheme(colorSet, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(212274727, true, new ThemedContent(colorSet, dark, theme, content, 8), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

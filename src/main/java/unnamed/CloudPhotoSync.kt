@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache
+import com.brarinix.momentt.nativeapp.features.records.`RecordPhotoStartupCache$Local`
 import java.io.File
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -34,7 +34,7 @@ class CloudPhotoSync(
     private val deletionTracker = DeletionTracker(13)
     private val settingsStore = ActionRepository()
     private val archive = DailyRecordArchive(rootDir, albumName)
-    private val cloudStore = DraftStore(draftDir, albumName)
+    private val cloudStore = RecordDirectory(draftDir, albumName)
     private var lastPage = 0
     private var nextLocalLoadId = 0
 
@@ -102,7 +102,7 @@ class CloudPhotoSync(
         // being removed.
         persistIndex()
         withContext(Dispatchers.IO) {
-            cloudStore.clear(removedIds)
+            markDraftsDeleted(cloudStore, removedIds)
             persistIndex()
         }
     }
@@ -131,7 +131,7 @@ class CloudPhotoSync(
             loadLocal(isInitial = false)
             if (user.isEmpty()) {
                 withContext(Dispatchers.IO) {
-                    runCatching { archive.readCachedPosts() }
+                    runCatching { archive.snapshot() }
                 }.getOrNull()?.let { cache -> items.value = cache.posts }
             }
             // Albums named with the "local." prefix have no cloud pages, so the network fetch is
@@ -158,7 +158,7 @@ class CloudPhotoSync(
             // and loadMore always stop.
             _hasMorePages.value = wrapper.hasMore && wrapper.posts.isNotEmpty()
             withContext(Dispatchers.IO) {
-                archive.saveCloudPage(wrapper)
+                DailyRecordArchive.mergePosts(archive, wrapper.posts)
             }
             // Posts without images are hidden, so a first page of only such posts would look
             // empty; keep fetching until one shows or the pages run out.
@@ -225,7 +225,7 @@ class CloudPhotoSync(
         lastPage = wrapper.page
         _hasMorePages.value = wrapper.hasMore && wrapper.posts.isNotEmpty()
         withContext(Dispatchers.IO) {
-            archive.saveCloudPage(wrapper)
+            DailyRecordArchive.mergePosts(archive, wrapper.posts)
         }
     }
 
@@ -283,7 +283,7 @@ class CloudPhotoSync(
         val snapshot = RecordPhotoStartupCache(
             posts = user.sortedBy(FeedPost::id).take(24),
             locals = localItems.value.sortedBy { item -> item.draft.id }.take(24).map { item ->
-                RecordPhotoStartupCache.Local(
+                `RecordPhotoStartupCache$Local`(
                     item.draft,
                     RecordPhotoStartupCache.relativeName(item.mainFile),
                     item.insetFile?.let { thumb -> RecordPhotoStartupCache.relativeName(thumb) },

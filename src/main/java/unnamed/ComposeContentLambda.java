@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements Function2 {
    public final String text;
    public final double fraction;
-   public final PostRepository style;
+   public final FileRepositoryLike style;
    public final boolean enabled;
    public final int changed;
 
-   public ComposeContentLambda(String text, double fraction, PostRepository style, boolean enabled, int changed) {
+   public ComposeContentLambda(String text, double fraction, FileRepositoryLike style, boolean enabled, int changed) {
       this.text = text;
       this.fraction = fraction;
       this.style = style;
@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Bit 0 is forced on in the captured flags before they are updated for the call.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ContentComposables.render(this.text, this.fraction, this.style, this.enabled, composer, flags);
+      VoiceMessageUiKt.SharedVoicePlayer(this.text, this.fraction, this.style, this.enabled, composer, flags);
       return Unit.INSTANCE;
    }
 }

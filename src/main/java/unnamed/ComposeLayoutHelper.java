@@ -176,4 +176,9 @@ public final class ComposeLayoutHelper {
         builder.append(value).append(end);
         return builder.toString();
     }
+
+    /** A fresh random id (the default id of a program step). */
+    public static String getDefault() {
+        return newId();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
@@ -209,7 +211,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
                                 NutritionEntry candidate = (NutritionEntry) iterator.next();
-                                if (c33.e(candidate.record.id, id) && candidate.payload != null && !c33.e(candidate.record.status, "purged")) {
+                                if (Intrinsics.areEqual(candidate.record.id, id) && candidate.payload != null && !Intrinsics.areEqual(candidate.record.status, "purged")) {
                                     found = true;
                                     break;
                                 }
@@ -224,7 +226,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Object element : entries) {
                             NutritionEntry entry = (NutritionEntry) element;
-                            if (c33.e(entry.record.id, id)) {
+                            if (Intrinsics.areEqual(entry.record.id, id)) {
                                 NutritionRecord record = entry.record;
                                 entry = NutritionEntry.copy(entry, NutritionRecord.copy(record, null, record.version + 1, 447), null, 8);
                             }
@@ -257,7 +259,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                             Iterator iterator = records.iterator();
                             while (iterator.hasNext()) {
                                 DailyRecordEntry candidate = (DailyRecordEntry) iterator.next();
-                                if (c33.e(candidate.id, id) && candidate.content != null && !candidate.expired) {
+                                if (Intrinsics.areEqual(candidate.id, id) && candidate.content != null && !candidate.expired) {
                                     found = true;
                                     break;
                                 }
@@ -269,7 +271,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
                         for (Object element : records) {
                             DailyRecordEntry record = (DailyRecordEntry) element;
-                            if (c33.e(record.id, id)) {
+                            if (Intrinsics.areEqual(record.id, id)) {
                                 // The matched record is rebuilt with copy mask 1003. Records with
                                 // other ids pass through unchanged.
                                 record = DailyRecordEntry.copy(record, null, null, false, true, null, 0, null, null, 1003);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -113,7 +115,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                         File file = new File(filesDir, prefix.concat(hex));
                         // A missing directory yields rz1.a rather than a list.
                         if (!file.exists()) {
-                            result = rz1.a;
+                            result = EmptyList.INSTANCE;
                         } else {
                             File[] listFiles = file.listFiles();
                             // listFiles gives null when the path is not a readable directory; that

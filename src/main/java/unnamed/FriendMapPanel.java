@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.google.android.gms.location.FusedLocationProviderClient;
 /**
  * Composable content for the friend map panel. It is a column holding a header row, a search row,
  * an optional error row and a lazy friend list. State holders are read during composition, so
@@ -55,7 +56,7 @@ public final class FriendMapPanel implements Function3 {
     public final Owner repository;
     public final Context context;
     public final ManagedActivityResultLauncher navigator;
-    public final LocationClient snackbarHost;
+    public final FusedLocationProviderClient snackbarHost;
     public final boolean isSharing;
     public final MutableState isLocating;
     public final MutableState locationError;
@@ -90,7 +91,7 @@ public final class FriendMapPanel implements Function3 {
             Owner repository,
             Context context,
             ManagedActivityResultLauncher navigator,
-            LocationClient snackbarHost,
+            FusedLocationProviderClient snackbarHost,
             boolean isSharing,
             MutableState isLocating,
             MutableState locationError,

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 public final class LikeStreakLambda implements Function1 {
@@ -25,15 +27,15 @@ public final class LikeStreakLambda implements Function1 {
         Unit unitValue = Unit.INSTANCE;
         int streak = this.likeStreak;
         boolean liked = this.liked;
-        TextWriter semantics = (TextWriter) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         switch (mode) {
             case 0:
-                TextWriterUtils.write(semantics, StringConcat.concat(streak, liked ? "取消点赞，" : "点赞，", " 个赞"));
+                SemanticsPropertiesKt.setContentDescription(semantics, StringConcat.concat(liked ? "取消点赞，" : "点赞，", streak, " 个赞"));
                 return unitValue;
             default:
                 // When liked, a streak below 1 is shown as 1, so 0 shows 1. When not liked, the
                 // streak is ignored.
-                TextWriterUtils.write(semantics, liked ? StringConcat.concat(streak < 1 ? 1 : streak, "今日已完成，连续 ", " 天") : "今日火花尚未点燃");
+                SemanticsPropertiesKt.setContentDescription(semantics, liked ? StringConcat.concat("今日已完成，连续 ", streak < 1 ? 1 : streak, " 天") : "今日火花尚未点燃");
                 return unitValue;
         }
     }

@@ -197,7 +197,7 @@ public final class ListItemContent implements cp2 {
                     $composer.endNode();
                     // The icon is chosen from the current contents of selectedIds, so a click that
                     // changes the set switches the icon for this row.
-                    MaterialBridges.Icon(((Set) selectedIds.getValue()).contains(item.user.id) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+                    MaterialBridges.Icon(((Set) selectedIds.getValue()).contains(item.user.id) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : RadioIcons.getRadioButtonUncheckedIcon(), null, null, 0L, $composer, 48, 12);
                     $composer.endNode();
                     $composer.endReplaceGroup();
                 } else {

@@ -15,6 +15,8 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.withContext
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.tasks.await
 /**
  * One class implements many interfaces. The variant selects what toString and map return.
  */
@@ -197,7 +199,7 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolic
 
         // 2. 如果缓存不存在或已失效，则调度一次性更新并等待
         return try {
-            DataStoreFactory.create(context).getCurrentLocation(102, null).beta() as Location?
+            LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(102, null).await() as Location?
                 ?: fetchLocationOrNull(context) // 未取到当前位置时，再尝试获取一次最近位置
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still cancels. A SecurityException returns
@@ -217,7 +219,7 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolic
         }
         return try {
             // Any failure gives null. Only cancellation propagates.
-            DataStoreFactory.create(context).getLastLocation().beta() as Location?
+            LocationServices.getFusedLocationProviderClient(context).lastLocation.await() as Location?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 
 import java.util.Iterator;
@@ -86,7 +88,7 @@ public final class LookupCoroutine extends SuspendLambda implements Function2<Ob
                                 break;
                             }
                             match = iterator.next();
-                            if (c33.e(((LocalPostMutation) match).id, diaryId)) {
+                            if (Intrinsics.areEqual(((LocalPostMutation) match).id, diaryId)) {
                                 break;
                             }
                         }

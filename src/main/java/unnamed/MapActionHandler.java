@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import com.google.maps.android.compose.CameraPositionState;
 /**
  * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
  * the type that kind expects, so a mismatched argument throws ClassCastException.
@@ -113,7 +114,7 @@ public final class MapActionHandler implements Function1 {
          return unit;
       }
       case 13:
-         return new CameraPositionHolder((CameraPosition) value);
+         return CameraPositionState.Companion.invoke((CameraPosition) value);
       case 14: {
          SemanticsReceiver receiver = (SemanticsReceiver) value;
          SemanticsProps.setTestTag(receiver, "camera.collection.processing");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -96,7 +98,7 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
                 ResultKt.throwOnFailure(obj);
 
                 List firstRecords = (List) (this.first instanceof Result.Failure ? null : this.first);
-                List emptyRecords = rz1.a;
+                List emptyRecords = EmptyList.INSTANCE;
                 List firstOrEmpty = firstRecords == null ? emptyRecords : firstRecords;
                 List secondRecords = (List) (this.second instanceof Result.Failure ? null : this.second);
                 List secondOrEmpty = secondRecords != null ? secondRecords : emptyRecords;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.android.gms.location.FusedLocationProviderClient;
 // Callback shared by several screens; {@code state} selects which branch of h runs.
 public final class PhotoPostFunction implements Function1 {
     public final int state;
@@ -65,7 +66,7 @@ public final class PhotoPostFunction implements Function1 {
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) extraState;
                     TimeLineRepository repository = (TimeLineRepository) callback;
                     Context context = (Context) host;
-                    LocationClient locationClient = (LocationClient) argument;
+                    FusedLocationProviderClient locationClient = (FusedLocationProviderClient) argument;
                     LocationSetting setting = (LocationSetting) obj;
                     // valueState must hold a Number. Each selection bumps it by one, even when the
                     // mode is "off".
@@ -92,7 +93,7 @@ public final class PhotoPostFunction implements Function1 {
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) extraState;
                     Context context = (Context) host;
-                    LocationClient locationClient = (LocationClient) argument;
+                    FusedLocationProviderClient locationClient = (FusedLocationProviderClient) argument;
                     TimeLineRepository repository = (TimeLineRepository) callback;
                     LifecycleLocationObserver observer = new LifecycleLocationObserver(scope, repository, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, context, locationClient);
                     // The observer is added before returning. The DisposeAction receives the same
@@ -256,7 +257,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(ManagedActivityResultLauncher launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
+    public PhotoPostFunction(ManagedActivityResultLauncher launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository, Context context, FusedLocationProviderClient locationClient) {
         this.state = 1;
         this.extraState = launcher;
         this.valueState = valueState;
@@ -293,7 +294,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = obj;
     }
 
-    public PhotoPostFunction(LifecycleOwner lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, LocationClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository) {
+    public PhotoPostFunction(LifecycleOwner lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, FusedLocationProviderClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository) {
         this.state = 2;
         this.extraState = lifecycleOwner;
         this.host = context;

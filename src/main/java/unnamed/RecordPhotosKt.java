@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -1346,7 +1348,7 @@ public abstract class RecordPhotosKt {
                 accepted = null;
             }
             // With no post or no m list, rz1.a is used, so acceptedAuthors is never null.
-            List acceptedAuthors = accepted == null ? rz1.a : accepted;
+            List acceptedAuthors = accepted == null ? EmptyList.INSTANCE : accepted;
             Modifier avatarsModifier = UiBridges.padding(CardContainer.d(UiBridges.widthIn(UiBridges.heightIn(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
                     "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599", null, onProfileClick, 13), 6.0F, 0.0F, 2);
             // A spacing of -11 overlaps neighbouring avatars by 11.
@@ -1894,7 +1896,7 @@ public abstract class RecordPhotosKt {
             Integer zero = 0;
             items.getClass();
             boolean empty0 = items.isEmpty();
-            rz1 emptyList = rz1.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Collection collection;
             if (empty0) {
                 collection = emptyList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -373,7 +375,7 @@ public final class RecordsPhotosContent implements Function3 {
                                 // The ternary passes null instead of dereferencing a null request,
                                 // so a missing request reaches the status comparison without a
                                 // NullPointerException.
-                                if (c33.e(request2 != null ? request2.status : null, "pending_received")) {
+                                if (Intrinsics.areEqual(request2 != null ? request2.status : null, "pending_received")) {
                                     composer.startReplaceGroup(1417127645);
                                     MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
                                             ComposableLambdaKt.rememberComposableLambda(-133698798, true, new PendingRequestContent(clickHandler, this.scope, requestState, this.thirdState, this.fourthState, this.fifthState, busyState, this.sixthState, this.seventhState, this.eighthState, attemptCounter, account), composer, 54),
@@ -381,7 +383,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     RequestState request3 = (RequestState) requestState.getValue();
-                                    if (c33.e(request3 != null ? request3.status : null, "pending_sent")) {
+                                    if (Intrinsics.areEqual(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.startReplaceGroup(1417162022);
                                         MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
                                                 ComposableLambdaKt.rememberComposableLambda(1691936979, true, new ThemedContentLambda(colors, 3), composer, 54), composer, 12582918, 120);
@@ -566,7 +568,7 @@ public final class RecordsPhotosContent implements Function3 {
                             // Only an explicit Boolean.TRUE marks the entry important. Missing
                             // flags or a null flag count as not important.
                             if (remote != null && (flags = remote.flags) != null) {
-                                important = c33.e(flags.important, Boolean.TRUE);
+                                important = Intrinsics.areEqual(flags.important, Boolean.TRUE);
                             } else {
                                 important = false;
                             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -92,11 +96,11 @@ public final class RecordsRenderer implements Function1 {
             // branches as a loaded empty day.
             List list = (List) map.get(localDate);
             if (list == null) {
-                list = rz1.a;
+                list = EmptyList.INSTANCE;
             }
             // The title is left out only when loading is true, the day's list is empty and c33.e
             // matches the date against today in zone. In every other case it is shown.
-            if (!((Boolean) this.loading.getValue()).booleanValue() || !list.isEmpty() || !c33.e(localDate, LocalDate.now(this.zone))) {
+            if (!((Boolean) this.loading.getValue()).booleanValue() || !list.isEmpty() || !Intrinsics.areEqual(localDate, LocalDate.now(this.zone))) {
                 LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-title-"), "record-day-title", new ComposableLambdaImpl(238951541, true, new ComposeLambda7(12, localDate, this.zone)));
             }
             // For an empty day, the loading placeholder is used when loading is false, or when
@@ -113,7 +117,7 @@ public final class RecordsRenderer implements Function1 {
                 // adds no column items, only its title and spacer.
                 List columns = (List) this.masonryColumns.get(localDate);
                 if (columns == null) {
-                    columns = rz1.a;
+                    columns = EmptyList.INSTANCE;
                 }
                 int i = 0;
                 for (Object obj2 : columns) {

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.google.android.gms.location.FusedLocationProviderClient;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
  * banner, a loading surface and a message host. Every piece of state comes in through the
@@ -41,7 +42,7 @@ public final class ScreenContent implements Function3 {
    public final Listener2 listener;
    public final Context context;
    public final ManagedActivityResultLauncher permissionRequester;
-   public final LocationClient locationClient;
+   public final FusedLocationProviderClient locationClient;
    public final boolean enabled;
    public final MutableState isSharing;
    public final MutableState isLocating;
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function3 {
          Listener2 listener,
          Context context,
          ManagedActivityResultLauncher permissionRequester,
-         LocationClient locationClient,
+         FusedLocationProviderClient locationClient,
          boolean enabled,
          MutableState isSharing,
          MutableState isLocating,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import com.google.android.gms.location.FusedLocationProviderClient
 
 private suspend fun syncLoop(
     enabled: Boolean,
@@ -19,7 +20,7 @@ private suspend fun syncLoop(
     moodScore: MutableState<Int?>,
     ctx: Context,
     cache: CoroutineScope,
-    dm: LocationClient,
+    dm: FusedLocationProviderClient,
     syncStateA: MutableState<Boolean>,
     syncStateB: MutableState<Boolean>,
     syncStateC: MutableState<Boolean>,

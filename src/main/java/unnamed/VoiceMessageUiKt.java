@@ -838,7 +838,7 @@ public abstract class VoiceMessageUiKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SharedVoicePlayerUpdate(voiceId, amplitude, fileRepositoryLike, z, i));
+            scopeUpdate.updateScope(new ComposeContentLambda(voiceId, amplitude, fileRepositoryLike, z, i));
         }
     }
 

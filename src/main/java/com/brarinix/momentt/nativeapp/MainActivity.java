@@ -30,7 +30,6 @@ import unnamed.FrameTimers;
 import unnamed.HashState;
 import unnamed.MessageFlags;
 import unnamed.ReminderCameraLaunch;
-import unnamed.StringUtil;
 import unnamed.YouthReminderFlags;
 
 import kotlin.text.StringsKt;

@@ -17,10 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ComposeLayoutHelper;
-import unnamed.ItemModel;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
-import unnamed.w01;
-
 import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes a ProgramManifest of seven elements. Every element may be omitted. d leaves an
@@ -113,7 +110,7 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
         List<String> capabilities = programManifest.capabilities;
         String renderer = programManifest.renderer;
         int schemaVersion = programManifest.schemaVersion;
-        List<ItemModel> steps = programManifest.steps;
+        List<ProgramStep> steps = programManifest.steps;
         String description = programManifest.description;
         String title = programManifest.title;
         ProgramReminderPolicy programReminderPolicy = programManifest.reminderPolicy;
@@ -136,8 +133,8 @@ public final class ProgramManifest$$serializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         // steps is skipped only when it compares equal to a one-item list holding
-        // ItemModel(ComposeLayoutHelper.getDefault(), "").
-        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(steps, CollectionsKt.listOf(new ItemModel(ComposeLayoutHelper.getDefault(), "")))) {
+        // ProgramStep(ComposeLayoutHelper.getDefault(), "").
+        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(steps, CollectionsKt.listOf(new ProgramStep(ComposeLayoutHelper.getDefault(), "")))) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), steps);
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeLayoutHelper;
 import java.util.List;
 import kotlin.Lazy;
@@ -22,7 +23,7 @@ public final class ProgramManifest {
     public final List capabilities;
 
     static {
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/))};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProgramStep$$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     public ProgramManifest(int seen, ProgramReminderPolicy reminderPolicy, String title, String description, List steps, int schemaVersion, String renderer, List capabilities) {
@@ -42,7 +43,7 @@ public final class ProgramManifest {
             this.description = description;
         }
         if ((seen & 8) == 0) {
-            this.steps = CollectionsKt.listOf(new ItemModel(ComposeLayoutHelper.getDefault(), ""));
+            this.steps = CollectionsKt.listOf(new ProgramStep(ComposeLayoutHelper.getDefault(), ""));
         } else {
             this.steps = steps;
         }

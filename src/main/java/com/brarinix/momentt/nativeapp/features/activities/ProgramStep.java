@@ -16,4 +16,10 @@ public final class ProgramStep {
         this.id = id;
         this.title = title;
     }
+
+    /** A step built in code, as the manifest's default step list does. */
+    public ProgramStep(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
 }

@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 public final class DiaryPassage {
     public static final DiaryPassageCompanion Companion = new DiaryPassageCompanion();
     /**
      * One entry per field, in order. text needs none, and sourceIds uses a lazily built
      * serializer.
      */
-    public static final LazyRef[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,

@@ -17,7 +17,6 @@ import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.CollectionUtils2;
 import unnamed.FoodItem;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 

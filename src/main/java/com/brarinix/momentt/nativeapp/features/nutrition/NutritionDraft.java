@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 /**
  * A serializable meal draft. Intrinsics and hashing cover all eleven fields.
  */
 public final class NutritionDraft {
     public static final NutritionDraftCompanion Companion = new NutritionDraftCompanion();
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String scanRequestId;
     public final String scanId;
@@ -32,7 +33,7 @@ public final class NutritionDraft {
         // Only the eighth serializer, the one for foods, is created lazily. All other entries are
         // null.
         LazyInitializer initializer = new LazyInitializer(21);
-        childSerializers = new LazyRef[]{null, null, null, null, null, null, null, LazyRefs.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyRefs.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
     // Deserialization constructor; each bit of seen1 marks a field that was present.

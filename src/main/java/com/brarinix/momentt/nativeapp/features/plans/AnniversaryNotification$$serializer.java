@@ -16,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
-import unnamed.w01;
-
 import kotlin.collections.CollectionsKt;
 @Deprecated
 public final class AnniversaryNotification$$serializer implements GeneratedSerializer {

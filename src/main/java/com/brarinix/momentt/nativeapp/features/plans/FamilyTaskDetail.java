@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 /**
  * toString prints the serialized snake_case field names rather than the Java ones.
  */
@@ -20,7 +21,7 @@ public final class FamilyTaskDetail {
      * Positions follow the serialized field order. Only position 1, records, has its own
      * serializer, and it is created lazily on first use.
      */
-    public static final LazyRef[] serializers;
+    public static final Lazy[] serializers;
     public final String acceptedAt;
     public final int recordedDays;
     public final List records;
@@ -29,7 +30,7 @@ public final class FamilyTaskDetail {
     public final String nextBefore;
 
     static {
-        serializers = new LazyRef[]{null,
+        serializers = new Lazy[]{null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null
         };
     }

@@ -20,12 +20,9 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
-import unnamed.ListHelper;
 import unnamed.NotificationKeysKt;
 import unnamed.PendingReminderStore;
 import unnamed.ReminderAction;
-import unnamed.StringUtil;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;

@@ -16,7 +16,6 @@ import com.brarinix.momentt.nativeapp.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.StringUtil;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import unnamed.LocalReminderCache;
 

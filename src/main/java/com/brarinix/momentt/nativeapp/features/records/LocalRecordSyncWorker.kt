@@ -17,7 +17,7 @@ class LocalRecordSyncWorker(
         val component = (applicationContext as MomenttApplication).component
         val ownerAccountId = inputData.getString("owner") ?: return Result.failure()
         // Work queued for another account ends as success without syncing.
-        if (component.offlineSession.accountId() != ownerAccountId) return Result.success()
+        if (component.offlineSession.currentUserId() != ownerAccountId) return Result.success()
         return try {
             // Steps run in order, and the first exception skips the rest and retries the whole
             // sync.
