@@ -247,7 +247,7 @@ public final class ActionDispatcher3 implements Function3 {
                     // text". Only the language code is compared, so every region variant of "zh"
                     // takes the first text.
                     String str = kotlin.jvm.internal.Intrinsics.areEqual(((Configuration) composer17.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getLanguage(), "zh") ? "\u67e5\u770b\u5168\u6587" : "Read full text";
-                    long j = AppColors.DarkPrimary;
+                    long j = ChatColors.colorSystemBlueDark;
                     // Passing a color goes with two different int arguments. The last int drops
                     // from 262142 to 262138, a difference of 4, and the first int after the
                     // composer is 384. Branch 23 also passes a color but has a literal text, and
@@ -336,7 +336,7 @@ public final class ActionDispatcher3 implements Function3 {
                 int intValue24 = (Integer) obj3;
                 actionContext23.getClass();
                 if (composer25.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
-                    long j2 = AppColors.DarkPrimary;
+                    long j2 = ChatColors.colorSystemBlueDark;
                     // Uses the same color as branch 16, with 390 and 262138 as described there.
                     MaterialBridges.Text("\u5173\u95ed", null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 262138);
                     break;

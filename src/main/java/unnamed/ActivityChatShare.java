@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 /**
  * Holds the title, an optional url and an optional detail text of an activity shared into chat.
  */
@@ -23,6 +24,11 @@ public final class ActivityChatShare {
         this.detail = (mask & 4) != 0 ? null : detail;
     }
 
+    // The detail split into lines, each trimmed, blank lines dropped.
+    private static java.util.List detailLines(String detail) {
+        return SequencesKt.toList(SequencesKt.filter(SequencesKt.map(StringsKt.lineSequence(detail), line -> StringsKt.trim((CharSequence) line).toString()), line -> !StringsKt.isBlank(line)));
+    }
+
     // Returns the trimmed text after the first detail line that starts with prefix, or null if there is none.
     public final String findLine(String prefix) {
         // A null detail is read as empty text, so the line pipeline never receives null.
@@ -31,7 +37,7 @@ public final class ActivityChatShare {
             str = "";
         }
         Object value = null;
-        Iterator it = ((Iterable) ThrowableUtils.toList(new LineSequence(new IdSequence(4, new DetailLines(2, str), LineSplitter.INSTANCE), true, LinePredicate.INSTANCE))).iterator();
+        Iterator it = ((Iterable) detailLines(str)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -60,7 +66,7 @@ public final class ActivityChatShare {
             str = "";
         }
         String str2 = str;
-        Iterable iterable = (Iterable) ThrowableUtils.toList(new LineSequence(new IdSequence(4, new DetailLines(2, str2), LineSplitter.INSTANCE), true, LinePredicate.INSTANCE));
+        Iterable iterable = (Iterable) detailLines(str2);
         ArrayList kept = new ArrayList();
         for (Object element : iterable) {
             String it = (String) element;

@@ -239,6 +239,35 @@ class ApiClient(
             ?: throw InvalidUrlException
     }
 
+    /**
+     * Downloads a file (an absolute URL, or a path on the API host) into the media cache
+     * (SessionCache, keyed by the URL's path, so a new signature finds the same entry) and gives
+     * the cached file's path (ImageUrlResolver.downloadFile).
+     */
+    suspend fun downloadFile(url: String, maxFileSize: Long): String = withContext(Dispatchers.IO) {
+        val target = toHttpUrl(url)
+        val key = java.security.MessageDigest.getInstance("SHA-256")
+            .digest(target.encodedPath.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        sessionCache.getCachedFile(maxFileSize, key, false)?.let { return@withContext it.path }
+        val generation = synchronized(sessionCache) { sessionCache.generation }
+        val request = Request.Builder().url(target).apply {
+            currentToken()?.takeIf { it.isNotBlank() }?.let { header("Authorization", "Bearer $it") }
+            header(CLIENT_HEADER, CLIENT_ID)
+        }.build()
+        val temp = File.createTempFile("download", ".part", cacheDir)
+        try {
+            longClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw parseError(response.code, response.body?.string().orEmpty())
+                temp.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+            }
+            val extension = target.encodedPath.substringAfterLast('/').substringAfterLast('.', "bin")
+            sessionCache.write(temp, key, extension, generation, maxFileSize, false, url).path
+        } finally {
+            temp.delete()
+        }
+    }
+
     fun parseError(code: Int, raw: String): ErrorResult {
         val parsed = runCatching {
             val obj = json.parseToJsonElement(raw).jsonObject

@@ -27,6 +27,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 /**
  * Builds every shared component in one pass. The order matters: later parts take offlineSession,
  * imageUrlResolver and postOutbox as inputs.
@@ -161,20 +166,20 @@ public final class AppComponents {
             // of them. AtomicFile.openRead uses the backup copy when one exists.
             targets.add(new File((File) outbox.directory, StringsKt.removeSuffix(postFile.getName(), ".bak")));
         }
-        Iterable<File> uniqueTargets = (Iterable<File>) CollectionOps.distinct(targets);
+        Iterable<File> uniqueTargets = (Iterable<File>) CollectionsKt.distinct(targets);
         ArrayList<PendingPost> posts = new ArrayList<>();
         for (File postFile : uniqueTargets) {
             Object parsed;
             try {
                 FileInputStream stream = new AtomicFile(postFile).openRead();
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 try {
-                    JsonFormat postJson = ((ApiClient) outbox.api).json;
-                    String text = Readers.readText(reader);
-                    parsed = (PendingPost) postJson.decode(PendingPost.Companion.serializer(), text);
+                    Json postJson = ((ApiClient) outbox.api).json;
+                    String text = TextStreamsKt.readText(reader);
+                    parsed = (PendingPost) postJson.decodeFromString(PendingPost.Companion.serializer(), text);
                 } catch (Throwable readError) {
-                    Closeables.closeFinally(reader, readError);
+                    CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
                 // A failing close also turns this file into a Failure, and its parsed post is
@@ -185,7 +190,7 @@ public final class AppComponents {
             }
             // compareAndSet keeps the first message only. Unreadable files are skipped but left on
             // disk.
-            if (Outcomes.exceptionOrNull(parsed) != null) {
+            if ((parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null) != null) {
                 MutableStateFlow errorMessage = (MutableStateFlow) outbox.errorMessage;
                 errorMessage.compareAndSet(null,
                         "\u90e8\u5206\u53d1\u5e03\u4efb\u52a1\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6587\u4ef6\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u5e94\u7528");
@@ -219,7 +224,7 @@ public final class AppComponents {
         File voiceDir = new File(context.getFilesDir(), "voice-outbox");
         DraftStore voiceStore = new DraftStore();
         voiceStore.storage = voiceDir;
-        voiceStore.primary = Lazies.create(new IndexedFactory(29));
+        voiceStore.primary = LazyKt.lazy(new IndexedFactory(29));
         voiceStore.secondary = MutexKt.Mutex(false);
         voiceStore.tertiary = MutexKt.Mutex(false);
         voiceStore.quaternary = new Registry();
@@ -238,11 +243,11 @@ public final class AppComponents {
             // A missing key becomes "", and valueOf rejects it, as it rejects any unknown name.
             // Both cases fall back to SYSTEM.
             String stored = sharedPreferences.getString("appearance-v1", null);
-            appearance = AppearanceMode.valueOf(stored == null ? "" : stored);
+            appearance = ThemeMode.valueOf(stored == null ? "" : stored);
         } catch (Throwable error) {
             appearance = new Result.Failure(error);
         }
-        AppearanceMode defaultAppearance = AppearanceMode.SYSTEM;
+        ThemeMode defaultAppearance = ThemeMode.SYSTEM;
         MutableStateFlow appearanceState = StateFlowKt.MutableStateFlow(appearance instanceof Result.Failure ? defaultAppearance : appearance);
         appearanceStore.primary = appearanceState;
         appearanceStore.tertiary = FlowKt.asStateFlow(appearanceState);
@@ -250,11 +255,11 @@ public final class AppComponents {
         try {
             String stored = ((SharedPreferences) appearanceStore.storage).getString("palette-v1", null);
             // The same fallback applies here: a missing or unknown palette name yields CLASSIC.
-            palette = PaletteStyle.valueOf(stored != null ? stored : empty);
+            palette = ThemeStyle.valueOf(stored != null ? stored : empty);
         } catch (Throwable error) {
             palette = new Result.Failure(error);
         }
-        PaletteStyle defaultPalette = PaletteStyle.CLASSIC;
+        ThemeStyle defaultPalette = ThemeStyle.CLASSIC;
         MutableStateFlow paletteState = StateFlowKt.MutableStateFlow(palette instanceof Result.Failure ? defaultPalette : palette);
         appearanceStore.secondary = paletteState;
         appearanceStore.quaternary = FlowKt.asStateFlow(paletteState);

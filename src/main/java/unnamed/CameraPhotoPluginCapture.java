@@ -18,7 +18,7 @@ public final class CameraPhotoPluginCapture {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CameraPhotoPluginCapture) && c33.e(this.onPhoto, ((CameraPhotoPluginCapture) obj).onPhoto);
+        return (obj instanceof CameraPhotoPluginCapture) && Intrinsics.areEqual(this.onPhoto, ((CameraPhotoPluginCapture) obj).onPhoto);
     }
 
     public final int hashCode() {

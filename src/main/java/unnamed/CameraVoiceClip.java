@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraVoiceClip {
     public final double duration;
@@ -55,17 +56,17 @@ public final class CameraVoiceClip {
             return false;
         }
         CameraVoiceClip cameraVoiceClip = (CameraVoiceClip) other;
-        if (!c33.e(this.id, cameraVoiceClip.id)) {
+        if (!Intrinsics.areEqual(this.id, cameraVoiceClip.id)) {
             return false;
         }
-        if (!c33.e(this.file, cameraVoiceClip.file)) {
+        if (!Intrinsics.areEqual(this.file, cameraVoiceClip.file)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Double.compare(this.duration, cameraVoiceClip.duration) != 0) {
             return false;
         }
-        if (!c33.e(this.transcription, cameraVoiceClip.transcription)) {
+        if (!Intrinsics.areEqual(this.transcription, cameraVoiceClip.transcription)) {
             return false;
         }
         return this.transcriptionState == cameraVoiceClip.transcriptionState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class CaptureOptions {
 	public final String label;
 
-	public final MirrorMode mirrorMode;
+	public final SecureFlagPolicy mirrorMode;
 
 	public final boolean flashEnabled;
 
@@ -31,7 +33,7 @@ public final class CaptureOptions {
 		autoFocus = (defaults & 2) != 0 ? true : autoFocus;
 		this.flashEnabled = flashEnabled;
 		this.autoFocus = autoFocus;
-		this.mirrorMode = MirrorMode.Inherit;
+		this.mirrorMode = SecureFlagPolicy.Inherit;
 		this.stabilized = stabilized;
 		this.lowLight = lowLight;
 		// label is always empty, mirrorMode is Inherit and version is 2.
@@ -57,7 +59,7 @@ public final class CaptureOptions {
 
 	@Override
 	public final int hashCode() {
-		int i = BooleanHash.combine(Boolean.hashCode(this.flashEnabled) * 31, 31, this.autoFocus);
-		return (BooleanHash.combine(BooleanHash.combine((this.mirrorMode.hashCode() + i) * 31, 31, this.stabilized), 31, this.lowLight) + this.version) * 31;
+		int i = HashCombiner.withBoolean(Boolean.hashCode(this.flashEnabled) * 31, 31, this.autoFocus);
+		return (HashCombiner.withBoolean(HashCombiner.withBoolean((this.mirrorMode.hashCode() + i) * 31, 31, this.stabilized), 31, this.lowLight) + this.version) * 31;
 	}
 }

@@ -8,15 +8,19 @@ import okhttp3.WebSocketListener;
 import okhttp3.WebSocket;
 import okhttp3.Response;
 import okio.ByteString;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns socket events into one outcome on channel. Open, or any message that is not a heartbeat,
  * completes it. Close or failure fails it.
  */
 public final class ChatSocketListener extends WebSocketListener {
-    public final CompletionSignal channel;
+    public final CompletableDeferred channel;
     public final ChatRepository client;
 
-    public ChatSocketListener(CompletionSignal channel, ChatRepository client) {
+    public ChatSocketListener(CompletableDeferred channel, ChatRepository client) {
         this.channel = channel;
         this.client = client;
     }
@@ -27,14 +31,14 @@ public final class ChatSocketListener extends WebSocketListener {
         socket.getClass();
         reason.getClass();
         IOException error = new IOException("连接已关闭");
-        CompletionSignal channel = this.channel;
-        channel.fail(error);
+        CompletableDeferred channel = this.channel;
+        channel.completeExceptionally(error);
     }
 
     @Override
     public final void onFailure(WebSocket socket, Throwable error, Response response) {
-        CompletionSignal channel = this.channel;
-        channel.fail(error);
+        CompletableDeferred channel = this.channel;
+        channel.completeExceptionally(error);
     }
 
     @Override
@@ -44,14 +48,14 @@ public final class ChatSocketListener extends WebSocketListener {
         try {
             // Any parse error is caught and treated like a missing type. Malformed text therefore
             // neither completes nor fails the channel.
-            JsonTree type = (JsonTree) JsonTrees.parseObject(client.api.codec.decode(text)).get("type");
-            valueText = type == null ? null : JsonTrees.toValue(type).asText();
+            JsonElement type = (JsonElement) JsonElementKt.getJsonObject(client.api.json.parseToJsonElement(text)).get("type");
+            valueText = type == null ? null : JsonElementKt.getJsonPrimitive(type).getContent();
         } catch (Throwable t) {
             valueText = new Result.Failure(t);
         }
         String type = (String) (valueText instanceof Result.Failure ? null : valueText);
         // A ping is answered with a pong. Ping and pong never complete the channel.
-        if (ObjectChecks.areEqual(type, "ping")) {
+        if (Intrinsics.areEqual(type, "ping")) {
             ByteString.Companion config = ByteString.Companion;
             socket.send("{\"type\":\"pong\"}");
         } else if (type != null && !type.equals("pong")) {
@@ -62,7 +66,7 @@ public final class ChatSocketListener extends WebSocketListener {
 
     @Override
     public final void onOpen(WebSocket socket, Response response) {
-        CompletionSignal channel = this.channel;
+        CompletableDeferred channel = this.channel;
         channel.complete(Unit.INSTANCE);
     }
 }

@@ -235,7 +235,7 @@ public final class ComposeBlock2 implements TriFunction {
                         // The dimmed overlay and review label cover the whole card only while
                         // underReview is set. Otherwise an empty group keeps the slot layout
                         // stable.
-                        if (post.underReview) {
+                        if (post.isFlagged) {
                             composer.startReplaceGroup(400053588);
                             // fillMaxSize is assigned in both image branches above, so it is
                             // always set here.

@@ -103,7 +103,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : fallback, changed5 & 1)) {
-                    Icons.Filled iconStyle = IconFactory.style;
+                    Icons.Filled iconStyle = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "重试", null, MaterialBridges.error((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute((changed17 & 3) != 2 ? true : fallback, changed17 & 1)) {
-                    Icons.Filled iconStyle2 = IconFactory.style;
+                    Icons.Filled iconStyle2 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "删除", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.shouldExecute((changed25 & 3) != 2 ? true : fallback, changed25 & 1)) {
-                    Icons.Filled iconStyle3 = IconFactory.style;
+                    Icons.Filled iconStyle3 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon((ImageVector) IconFactory.deleteIcon.getValue(), null, null, MaterialBridges.primary((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())), composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ComposeDialogLambda implements Function2 {
                     Integer integer2 = hashCode2;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer26, integer2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer26, materialized2);
-                    ImageVector closeIcon = TypefaceLoader.getCloseIcon();
+                    ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = UiBridges.getWhite();
                     // The tint is the fixed UiBridges.getWhite() rather than a color read from ColorSchemeKt.getLocalColorScheme() through k,
                     // as the other icons here use.
@@ -427,7 +427,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.shouldExecute((changed28 & 3) != 2 ? true : fallback, changed28 & 1)) {
-                    Icons.Filled iconStyle4 = IconFactory.style;
+                    Icons.Filled iconStyle4 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE), "收起配文", null, MaterialBridges.onBackground((ColorScheme) composer28.consume(ColorSchemeKt.getLocalColorScheme())), composer28, 48, 4);
                 } else {
                     composer28.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 if (composer29.shouldExecute((changed29 & 3) != 2 ? true : fallback, changed29 & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "继续编辑", null, MaterialBridges.onBackground((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())), composer29, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "继续编辑", null, MaterialBridges.onBackground((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())), composer29, 48, 4);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int changed30 = (Integer) obj2;
                 if (composer30.shouldExecute((changed30 & 3) != 2 ? true : fallback, changed30 & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭地点选择", null, 0L, composer30, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭地点选择", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

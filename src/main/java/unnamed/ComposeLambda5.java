@@ -48,7 +48,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -157,10 +157,10 @@ public final class ComposeLambda9 implements Function2 {
                     // NullPointerException. The icon here and the label in the next call read the
                     // same value, so they switch together.
                     if ((Boolean) mutableState.getValue()) {
-                        Icons.Filled iconSet = AppIcons.iconSet;
+                        Icons.Filled iconSet = Icons.Filled.INSTANCE;
                         icon = AppIcons.build();
                     } else {
-                        Icons.Filled iconSet = AppIcons.iconSet;
+                        Icons.Filled iconSet = Icons.Filled.INSTANCE;
                         icon = (ImageVector) AppIcons.cachedIcon.getValue();
                     }
                     MaterialBridges.Icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", UiBridges.size(dp, 24.0F), 0L, composer, 384, 8);

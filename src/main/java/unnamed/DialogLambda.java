@@ -226,7 +226,7 @@ public final class DialogLambda implements Function2 {
                 } else {
                     // Close icon labelled "返回" and tinted with ColorValues.iconTint, so its
                     // trailing numbers differ from the plain icon calls.
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "返回", null, ColorValues.iconTint, composer14, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "返回", null, ColorValues.iconTint, composer14, 3120, 4);
                     unitValue = Unit.INSTANCE;
                     break;
                 }
@@ -247,7 +247,7 @@ public final class DialogLambda implements Function2 {
                 }
                 // Unlike the other icons, this one is sized to 16 and tinted with the secondary
                 // color read through composer.k.
-                MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消回复", UiBridges.size(Modifier.Companion, 16.0f), MaterialBridges.secondary((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())), composer16, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "取消回复", UiBridges.size(Modifier.Companion, 16.0f), MaterialBridges.secondary((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())), composer16, 432, 0);
                 unitValue = Unit.INSTANCE;
                 break;
             case 16:

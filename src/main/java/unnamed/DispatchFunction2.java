@@ -515,7 +515,7 @@ public final class DispatchFunction2 implements Function1 {
                         return null;
                     }
                 } else {
-                    String completionError = ReminderPlan.checkCompletable(workingPlan, actorId);
+                    String completionError = ReminderPlan.currentCompletionHint(workingPlan, actorId);
                     if (completionError != null) {
                         TaskHelper.fail(completionError);
                         return null;

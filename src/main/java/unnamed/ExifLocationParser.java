@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
-import java.text.ParsePosition;
-import java.util.Date;
-import java.util.regex.Pattern;
+import androidx.exifinterface.media.ExifInterface;
+import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation;
 
 /**
  * Reads a capture location from the EXIF GPS tags, with range and emptiness checks.
@@ -24,7 +23,7 @@ public abstract class ExifLocationParser {
      * outside ±180, or when both are exactly 0, which counts as unset. Bearing and accuracy may
      * each be null while a location is still returned.
      */
-    public static DraftCaptureLocation parseExifLocation(ExifReader eReader) {
+    public static DraftCaptureLocation parseExifLocation(ExifInterface eReader) {
         double[] latLong = eReader.getLatLong();
         Long timestamp = null;
         if (latLong != null) {
@@ -32,42 +31,19 @@ public abstract class ExifLocationParser {
             double longitude = latLong[1];
             if (-90.0 <= latitude && latitude <= 90.0 && -180.0 <= longitude && longitude <= 180.0
                     && (latitude != 0.0 || longitude != 0.0)) {
-                double direction = eReader.getDoubleAttribute("GPSImgDirection", -1.0);
+                double direction = eReader.getAttributeDouble("GPSImgDirection", -1.0);
                 Double bearingDegrees = direction;
                 // The negated comparisons also reject NaN, because every comparison with NaN is
                 // false. They also reject the -1.0 default.
                 if (!(0.0 <= direction) || !(direction <= 360.0)) {
                     bearingDegrees = null;
                 }
-                double positioningError = eReader.getDoubleAttribute("GPSHPositioningError", -1.0);
+                double positioningError = eReader.getAttributeDouble("GPSHPositioningError", -1.0);
                 // The -1.0 default and NaN both become null, while 0.0 is kept as a valid
                 // accuracy.
                 Double horizontalAccuracyMetres = positioningError >= 0.0 ? Double.valueOf(positioningError) : null;
-                String gpsDate = eReader.getAttribute("GPSDateStamp");
-                String gpsTime = eReader.getAttribute("GPSTimeStamp");
-                if (gpsDate != null && gpsTime != null) {
-                    Pattern pattern = ExifReader.TIMESTAMP_PATTERN;
-                    if (pattern.matcher(gpsDate).matches() || pattern.matcher(gpsTime).matches()) {
-                        String dateTime = new StringBuilder(gpsDate).append(' ').append(gpsTime).toString();
-                        // A failed parse leaves the index at 0, so the fallback format also starts
-                        // from the beginning.
-                        ParsePosition position = new ParsePosition(0);
-                        try {
-                            Date parsed = ExifReader.PRIMARY_DATE_FORMAT.parse(dateTime, position);
-                            if (parsed == null) {
-                                // fall back to the second accepted format
-                                parsed = ExifReader.SECONDARY_DATE_FORMAT.parse(dateTime, position);
-                                if (parsed != null) {
-                                    timestamp = parsed.getTime();
-                                }
-                            } else {
-                                timestamp = parsed.getTime();
-                            }
-                        } catch (IllegalArgumentException e) {
-                            // an unparseable timestamp leaves the location without a time
-                        }
-                    }
-                }
+                // GPSDateStamp + GPSTimeStamp, both required, an all-zero time counting as unset.
+                timestamp = eReader.getGpsDateTime();
                 return new DraftCaptureLocation(latitude, longitude, horizontalAccuracyMetres, bearingDegrees, "exif", timestamp);
             }
         }

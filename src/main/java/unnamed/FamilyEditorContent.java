@@ -265,7 +265,7 @@ public final class FamilyEditorContent implements Function3 {
          Integer columnKey = columnHash;
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-         Icons.Filled iconHolder = AppIcons.defaultIcon;
+         Icons.Filled iconHolder = Icons.Filled.INSTANCE;
          ImageVector icon = (ImageVector)AppIcons.emptyFavoritesIcon.getValue();
          Modifier iconModifier = UiBridges.size(Modifier.Companion, 56.0F);
          ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -449,7 +449,7 @@ public final class FamilyEditorContent implements Function3 {
             }
 
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-               Icons.Filled iconHolder = AppIcons.defaultIcon;
+               Icons.Filled iconHolder = Icons.Filled.INSTANCE;
                MaterialBridges.Icon(AppIcons.requestIcon(), null, UiBridges.size(Modifier.Companion, 17.0F), 0L, composer, 432, 8);
                String label;
                // Precedence: a false state always gives the first label. LinkParser.extract is

@@ -173,7 +173,7 @@ public final class FeedPost {
      * zeros are dropped because the parts are parsed as ints.
      */
     public final String formatDateLabel() {
-        String str = images.front;
+        String str = images.frontImageUrl;
         if (str != null) {
             // The query string is removed first, so ".../b.jpg?x=1" keys on "b.jpg".
             String withoutQuery = StringsKt.substringBefore(str, '?', str);
@@ -232,7 +232,7 @@ public final class FeedPost {
             return false;
         }
         // Six fixed slots plus any extra URLs are all checked. A null extra list counts as empty.
-        Collection imageUrls = (Collection) CollectionsKt.listOf(new String[]{postImages.front, postImages.back, postImages.videoThumbnail, postImages.frontVideoThumbnail, postImages.videoUrl, postImages.frontVideoUrl});
+        Collection imageUrls = (Collection) CollectionsKt.listOf(new String[]{postImages.frontImageUrl, postImages.backImageUrl, postImages.videoThumbnail, postImages.frontVideoThumbnail, postImages.videoUrl, postImages.frontVideoUrl});
         List list = postImages.extraImages;
         if (list == null) {
             list = EmptyList.INSTANCE;

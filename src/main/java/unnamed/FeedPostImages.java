@@ -9,10 +9,10 @@ import java.util.Objects;
  * no file for it; the fields are the 19 the callers pass, in their order.
  */
 public final class FeedPostImages {
-    public final String front;
-    public final String back;
-    public final String frontLabel;
-    public final String backLabel;
+    public final String frontImageUrl;
+    public final String backImageUrl;
+    public final String orientation;
+    public final String frontOrientation;
     public final List extraImages;
     public final String mediaType;
     public final String videoThumbnail;
@@ -29,11 +29,11 @@ public final class FeedPostImages {
     public final String voiceUrl;
     public final Double voiceDuration;
 
-    public FeedPostImages(int seen, String front, String back, String frontLabel, String backLabel, List extraImages, String mediaType, String videoThumbnail, String frontVideoThumbnail, String videoUrl, String frontVideoUrl, Double videoDuration, String videoFormat, String frontVideoFormat, Boolean mediaHidden, Boolean frontHidden, String filterName, String frontFilterName, String voiceUrl, Double voiceDuration) {
-        this.front = (seen & 1) == 0 ? null : front;
-        this.back = (seen & 2) == 0 ? null : back;
-        this.frontLabel = (seen & 4) == 0 ? null : frontLabel;
-        this.backLabel = (seen & 8) == 0 ? null : backLabel;
+    public FeedPostImages(int seen, String frontImageUrl, String backImageUrl, String orientation, String frontOrientation, List extraImages, String mediaType, String videoThumbnail, String frontVideoThumbnail, String videoUrl, String frontVideoUrl, Double videoDuration, String videoFormat, String frontVideoFormat, Boolean mediaHidden, Boolean frontHidden, String filterName, String frontFilterName, String voiceUrl, Double voiceDuration) {
+        this.frontImageUrl = (seen & 1) == 0 ? null : frontImageUrl;
+        this.backImageUrl = (seen & 2) == 0 ? null : backImageUrl;
+        this.orientation = (seen & 4) == 0 ? null : orientation;
+        this.frontOrientation = (seen & 8) == 0 ? null : frontOrientation;
         this.extraImages = (seen & 16) == 0 ? null : extraImages;
         this.mediaType = (seen & 32) == 0 ? null : mediaType;
         this.videoThumbnail = (seen & 64) == 0 ? null : videoThumbnail;
@@ -51,11 +51,11 @@ public final class FeedPostImages {
         this.voiceDuration = (seen & 262144) == 0 ? null : voiceDuration;
     }
 
-    public FeedPostImages(String front, String back, String frontLabel, String backLabel, List extraImages, String mediaType, String videoThumbnail, String frontVideoThumbnail, String videoUrl, String frontVideoUrl, Double videoDuration, String videoFormat, String frontVideoFormat, Boolean mediaHidden, Boolean frontHidden, String filterName, String frontFilterName, String voiceUrl, Double voiceDuration) {
-        this.front = front;
-        this.back = back;
-        this.frontLabel = frontLabel;
-        this.backLabel = backLabel;
+    public FeedPostImages(String frontImageUrl, String backImageUrl, String orientation, String frontOrientation, List extraImages, String mediaType, String videoThumbnail, String frontVideoThumbnail, String videoUrl, String frontVideoUrl, Double videoDuration, String videoFormat, String frontVideoFormat, Boolean mediaHidden, Boolean frontHidden, String filterName, String frontFilterName, String voiceUrl, Double voiceDuration) {
+        this.frontImageUrl = frontImageUrl;
+        this.backImageUrl = backImageUrl;
+        this.orientation = orientation;
+        this.frontOrientation = frontOrientation;
         this.extraImages = extraImages;
         this.mediaType = mediaType;
         this.videoThumbnail = videoThumbnail;
@@ -73,6 +73,11 @@ public final class FeedPostImages {
         this.voiceDuration = voiceDuration;
     }
 
+    /** The main picture: the back photo, else the front one. */
+    public final String imageUrl() {
+        return backImageUrl != null ? backImageUrl : frontImageUrl;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -82,10 +87,10 @@ public final class FeedPostImages {
             return false;
         }
         FeedPostImages other = (FeedPostImages) o;
-        return Objects.equals(front, other.front)
-                && Objects.equals(back, other.back)
-                && Objects.equals(frontLabel, other.frontLabel)
-                && Objects.equals(backLabel, other.backLabel)
+        return Objects.equals(frontImageUrl, other.frontImageUrl)
+                && Objects.equals(backImageUrl, other.backImageUrl)
+                && Objects.equals(orientation, other.orientation)
+                && Objects.equals(frontOrientation, other.frontOrientation)
                 && Objects.equals(extraImages, other.extraImages)
                 && Objects.equals(mediaType, other.mediaType)
                 && Objects.equals(videoThumbnail, other.videoThumbnail)
@@ -105,6 +110,6 @@ public final class FeedPostImages {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(front, back, frontLabel, backLabel, extraImages, mediaType, videoThumbnail, frontVideoThumbnail, videoUrl, frontVideoUrl, videoDuration, videoFormat, frontVideoFormat, mediaHidden, frontHidden, filterName, frontFilterName, voiceUrl, voiceDuration);
+        return Objects.hash(frontImageUrl, backImageUrl, orientation, frontOrientation, extraImages, mediaType, videoThumbnail, frontVideoThumbnail, videoUrl, frontVideoUrl, videoDuration, videoFormat, frontVideoFormat, mediaHidden, frontHidden, filterName, frontFilterName, voiceUrl, voiceDuration);
     }
 }

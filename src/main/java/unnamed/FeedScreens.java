@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import kotlin.collections.EmptyList;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -235,10 +238,10 @@ public abstract class FeedScreens {
                 | (composer.changedInstance(onCollabClick) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String postId = post.id;
-            int likeCount = post.likeCount;
-            Profile author = post.author;
-            String likeId = post.likeId;
-            FeedPostImages media = post.media;
+            int likeCount = post.reactionCount;
+            FeedAuthor author = post.author;
+            String likeId = post.userReaction;
+            FeedPostImages media = post.images;
             boolean profileKeyChanged = composer.changed(postId);
             Object profileHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -278,7 +281,7 @@ public abstract class FeedScreens {
             }
             MutableState swapped = (MutableState) swapHolder;
             boolean isOwn = ComposeUtil.areEqual(post.authorId, viewerId);
-            boolean isCollection = ComposeUtil.areEqual(post.kind, "collection");
+            boolean isCollection = ComposeUtil.areEqual(post.postType, "collection");
             float ratio = isCollection ? 1.0F : ComposeUtil.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(7.0F),
                     Alignment2.START, composer, 6);
@@ -407,7 +410,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1885929409);
             }
             composer.endReplaceGroup();
-            if (post.inReview) {
+            if (post.isFlagged) {
                 composer.startReplaceGroup(-1867778816);
                 MaterialBridges.Text("审核中",
                         UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), 14.0F), UiBridges.withAlpha(0.8F, MaterialBridges.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(18.0F)),
@@ -506,7 +509,7 @@ public abstract class FeedScreens {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String authorName = post.authorName();
+            String authorName = post.describeAuthors();
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             MaterialBridges.Text(authorName, nameWeight, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null,
@@ -566,7 +569,7 @@ public abstract class FeedScreens {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            if (ComposeUtil.areEqual(post.coAuthorInvite, trueValue)) {
+            if (ComposeUtil.areEqual(post.pendingCoAuthorInvitation, trueValue)) {
                 composer.startReplaceGroup(-2064766773);
                 Modifier inviteModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(14.0F)), 12.0F, 8.0F);
@@ -627,7 +630,7 @@ public abstract class FeedScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void FeedScreen(ComposedItem viewModel, PostRepository repository, Account2 account,
+    public static final void FeedScreen(ComposedItem viewModel, PostRepository repository, User account,
             Function0 onTopBarClick, Function1 onSelect, Function0 onTopBarAction, Function0 onPostCreated, int badgeCount,
             boolean showBadge, Composer composer, int changed) {
         composer.startRestartGroup(282112154);
@@ -759,7 +762,7 @@ public abstract class FeedScreens {
                 } else {
                     loadedPosts = null;
                 }
-                Iterable posts = (Iterable) (loadedPosts == null ? EmptyItems.INSTANCE : loadedPosts);
+                Iterable posts = (Iterable) (loadedPosts == null ? EmptyList.INSTANCE : loadedPosts);
                 ArrayList pages = new ArrayList<>(CollectionUtil.sizeOrDefault(posts, 10));
                 for (FeedPost feedPost : (Iterable<FeedPost>) posts) {
                     pages.add(new PendingItem(feedPost, null, 2));
@@ -878,7 +881,7 @@ public abstract class FeedScreens {
     }
 
     public static final void PostDetailSheet(int changed, PostRepository repository, Function0 onCreated, Function0 onDismiss,
-            Function0 onRefresh, Composer composer, Account2 account) {
+            Function0 onRefresh, Composer composer, User account) {
         composer.startRestartGroup(-542939411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -909,7 +912,7 @@ public abstract class FeedScreens {
             MutableState query = (MutableState) queryHolder;
             Object resultsHolder = composer.rememberedValue();
             if (resultsHolder == empty) {
-                resultsHolder = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                resultsHolder = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultsHolder);
             }
             MutableState results = (MutableState) resultsHolder;
@@ -1044,7 +1047,7 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void FilterSheet(Account2 account, Function0 onMyPosts, Function0 onCollaborativePosts,
+    public static final void FilterSheet(User account, Function0 onMyPosts, Function0 onCollaborativePosts,
             List collaborationOptions, Set set, Set hiddenMomentIds, PostRepository repository, Function1 onCollaborationChecked,
             Function0 onHideAllMoments, Function0 onViewAllMoments, Composer composer, int changed) {
         composer.startRestartGroup(1017526643);

@@ -1,6 +1,14 @@
 package unnamed
 
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import com.brarinix.momentt.nativeapp.core.media.MediaSignRequest
+import com.brarinix.momentt.nativeapp.core.media.`MediaSignRequest$$serializer`
+import com.brarinix.momentt.nativeapp.core.media.MediaSignResponse
+import com.brarinix.momentt.nativeapp.core.media.`MediaSignResponse$$serializer`
 import java.io.File
+import java.io.IOException
 import java.net.URI
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -31,9 +39,9 @@ class ImageUrlResolver(
 
     /** 用当前 token 给 URL 签名，无 token 时返回 null */
     fun authorize(url: String): String? {
-        val token = apiClient.decodeCurrentToken() ?: return null
+        val token = apiClient.currentToken() ?: return null
         val request = buildRequest(url)
-        return MediaUrlUtils.withToken(request, token)
+        return withToken(request, token)
     }
 
     /** 下载文件，必要时先换成带签名的 URL */
@@ -60,7 +68,7 @@ class ImageUrlResolver(
     suspend fun fetchToFile(url: String, targetSize: Int, isPrefetch: Boolean): ImageBitmap {
         // Read before downloading so that a session change during the download or decode is
         // detected afterwards.
-        val sessionId = apiClient.sessionStore.currentSessionId()
+        val sessionId = apiClient.sessionStore.sessionVersion()
         val file = downloadFile(
             url,
             16L * 1024 * 1024,
@@ -70,11 +78,11 @@ class ImageUrlResolver(
         )
         try {
             return withContext(Dispatchers.Default) {
-                ImageDecoder.decode(file, targetSize)
+                decodeFile(file, targetSize)
             }.also {
                 // The check runs after decoding, so the decoded bitmap is dropped when the session
                 // has changed.
-                if (sessionId != apiClient.sessionStore.currentSessionId()) {
+                if (sessionId != apiClient.sessionStore.sessionVersion()) {
                     throw CancellationException("Session changed")
                 }
             }
@@ -119,7 +127,7 @@ class ImageUrlResolver(
     suspend fun resolveUrl(rawUrl: String): String {
         val cache = urlCache
         val apiClient = apiClient
-        val sessionId = apiClient.sessionStore.currentSessionId()
+        val sessionId = apiClient.sessionStore.sessionVersion()
         val cacheKey = "$sessionId:$rawUrl"
         // Clearing the sign bit keeps the index in 0..15 for negative hashes. For example, -5
         // becomes 2147483643, and 2147483643 % 16 = 11.
@@ -129,9 +137,9 @@ class ImageUrlResolver(
             val now = System.currentTimeMillis() / 1000
             // Entries within 60s of expiry count as missing. With expiresAt 1000 and now 940, 1000
             // > 1000 is false, so the URL is signed again.
-            val cached = cache[cacheKey]?.takeIf { it.expiresAt > now + 60 }
+            val cached = cache[cacheKey]?.takeIf { it.expires > now + 60 }
             if (cached != null) {
-                return cached.url
+                return cached.path
             }
             val isFilePath = rawUrl.contains("/uploads/") ||
                 rawUrl.contains("/api/files/") ||
@@ -154,20 +162,20 @@ class ImageUrlResolver(
                 path.startsWith("/api/images/") -> "/api/files/" + path.removePrefix("/api/images/")
                 else -> path
             }
-            val body = apiClient.encodeJson(SignRequest.serializer(), SignRequest(listOf(path)))
-            val response = apiClient.request(
-                SignResponse.serializer(),
+            val body = apiClient.encodeJson(serializer(`MediaSignRequest$$serializer`.INSTANCE), MediaSignRequest(1, listOf(path)))
+            val response = apiClient.sendRequest(
+                serializer<MediaSignResponse>(`MediaSignResponse$$serializer`.INSTANCE),
                 "/api/files/sign",
                 HttpMethod.POST,
                 body = body
             )
             // Checked after the network call, so a URL signed for an old session is neither cached
             // nor returned.
-            if (sessionId != apiClient.sessionStore.currentSessionId()) {
+            if (sessionId != apiClient.sessionStore.sessionVersion()) {
                 throw CancellationException("Session changed")
             }
             // The response is keyed by the exact path that was sent.
-            val signedUrl = response.urls[path] ?: throw MissingSignedUrlException
+            val signedUrl = response.signedUrls[path] as String? ?: throw MissingSignedUrlException
             // Reaching 256 entries drops the whole cache, not just the oldest entries.
             if (cache.size >= 256) {
                 cache.clear()
@@ -180,7 +188,30 @@ class ImageUrlResolver(
     }
 
     companion object {
-        private val log = SharedLogger(3)
+        /**
+         * The file URL with the access token as its "token" query parameter (MediaUrlUtils.withToken
+         * in the first commit; MediaUrlUtils.java can't compile yet).
+         */
+        private fun withToken(url: HttpUrl, token: String): String =
+            url.newBuilder().setQueryParameter("token", token).build().toString()
+
+        /** Decodes the file, halving the sample size while the longer side exceeds targetSize. */
+        private fun decodeFile(file: File, targetSize: Int): ImageBitmap {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeFile(file.path, bounds)
+            var sampleSize = 1
+            while (targetSize > 0 && maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= targetSize) {
+                sampleSize *= 2
+            }
+            val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sampleSize })
+                ?: throw IOException("Unreadable image")
+            return bitmap.asImageBitmap()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> serializer(generated: Any): kotlinx.serialization.KSerializer<T> =
+            generated as kotlinx.serialization.KSerializer<T>
+
         /**
          * Returns the exp query value in epoch seconds, or 0 when it is absent, non-numeric or the
          * URL does not parse.
@@ -196,3 +227,6 @@ class ImageUrlResolver(
         }
     }
 }
+
+/** The sign answer holds no URL for the path that was sent. */
+object MissingSignedUrlException : IOException("No signed URL for the requested path")

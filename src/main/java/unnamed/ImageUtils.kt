@@ -14,7 +14,7 @@ import android.os.Build
 import java.io.ByteArrayOutputStream
 import java.util.Base64
 
-var `cloud-off` : cy2? = null
+var `cloud-off` : androidx.compose.ui.graphics.vector.ImageVector? = null
 
 fun composePhotoGrid (photos: List<Bitmap>): Bitmap {
     require(photos.size in 2..4)
@@ -24,8 +24,8 @@ fun composePhotoGrid (photos: List<Bitmap>): Bitmap {
     val contentHeight = 24f + photos.size * 210f + (photos.size - 1) * 12f
     val scale = Math.min (1f, 640f / Math.max(320f, contentHeight))
     val output = Bitmap.createBitmap (
-        Math.rint(320f * scale).toInt(),
-        Math.rint(contentHeight * scale).toInt(),
+        Math.rint((320f * scale).toDouble()).toInt(),
+        Math.rint((contentHeight * scale).toDouble()).toInt(),
         Bitmap.Config.ARGB_8888
     )
     val canvas = Canvas(output)
@@ -159,7 +159,7 @@ suspend fun loadBitmapBase64 (context: Context, uri: Uri, asSticker: Boolean): S
 
         // The stream is reopened for EXIF; a missing tag or value 1 leaves the matrix identity and
         // the bitmap untouched.
-        val orientation = contentResolver.openInputStream(uri)?.use { ExifReader(it).readIntTag(1, "Orientation") }
+        val orientation = contentResolver.openInputStream(uri)?.use { androidx.exifinterface.media.ExifInterface(it).getAttributeInt("Orientation", 1) }
         val matrix = Matrix()
         when (orientation) {
             6 -> matrix.postRotate(90.0f)

@@ -3,6 +3,9 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import com.brarinix.momentt.nativeapp.MomenttApplication
+import com.brarinix.momentt.nativeapp.features.plans.PendingReminderNotificationAction
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -23,20 +26,20 @@ object PendingReminderStore {
             val application = context.applicationContext as? MomenttApplication ?: return
             // When the signed-in user differs, the run returns without saving, so the queue stays
             // as it was.
-            if (application.component.apiClient.decodeCurrentToken() != userId) return
+            if (application.component.offlineSession.decodeCurrentToken() != userId) return
 
             val now = System.currentTimeMillis()
             val pending = loadPending(context)
             // These ids let the final merge tell which stored actions were added during this run.
-            val beforeEntryIds = pending.map { it.entryId }.toSet()
+            val beforeEntryIds = pending.map { it.requestID }.toSet()
             val retained = pending.filter { action ->
                 // Actions older than 48 hours are dropped
-                if (now - action.timestamp >= 172_800_000L) return@filter false
+                if (now - action.createdAt >= 172_800_000L) return@filter false
                 // Actions queued for another user are kept untouched.
-                if (action.action != userId) return@filter true
+                if (action.userID != userId) return@filter true
                 try {
                     val repository = ReminderRepository(
-                        apiClient = application.component.apiClient,
+                        apiClient = application.component.offlineSession,
                         appContext = context.applicationContext,
                         currentUserId = userId,
                         requireRemote = true,
@@ -45,9 +48,9 @@ object PendingReminderStore {
                     val plans = runCatching { repository.syncReminders() }
                         .getOrElse { repository.loadReminders()?.items.orEmpty() }
                     // A plan with no creatorId is treated as created by the current user.
-                    val plan = plans.firstOrNull { it.id == action.planId && (it.creatorId ?: userId) == action.creatorId }
+                    val plan = plans.firstOrNull { it.id == action.planID && (it.creatorID ?: userId) == action.creatorID }
                         ?: return@filter true
-                    if (action.day != null && plan.completedDaySet().contains(action.day)) {
+                    if (action.scheduledTime != null && plan.completedDaySet().contains(action.scheduledTime)) {
                         context.getSystemService(NotificationManager::class.java)
                             .cancel(action.notificationTag, 1)
                         return@filter false
@@ -61,24 +64,24 @@ object PendingReminderStore {
                     }
                     // Any status text drops the action without a server call and leaves its
                     // notification shown.
-                    if (ReminderPlan.completionStatusText(plan, userId) != null) return@filter false
+                    if (ReminderPlan.currentCompletionHint(plan, userId) != null) return@filter false
                     val updated = repository.performAction(
                         plan = plan,
                         type = "complete",
                         request = ReminderEntry(
                             504,
-                            action.entryId,
+                            action.requestID,
                             plan.todayString(),
                             "",
                             null,
                             null,
                             null,
-                            action.day ?: plan.currentOccurrence(),
+                            action.scheduledTime ?: plan.currentOccurrence(),
                         ),
                     )
                     // Swaps the old copy of the plan, matched by id and creator, for the server's
                     // result.
-                    repository.cacheReminders(plans.filterNot { it.id == updated.id && (it.creatorId ?: userId) == (updated.creatorId ?: userId) } + updated)
+                    repository.cacheReminders(plans.filterNot { it.id == updated.id && (it.creatorID ?: userId) == (updated.creatorID ?: userId) } + updated)
                     context.getSystemService(NotificationManager::class.java)
                         .cancel(action.notificationTag, 1)
                     false
@@ -87,34 +90,34 @@ object PendingReminderStore {
                 }
             }
             // Keep actions that were queued while this run was in progress
-            val newlyPending = loadPending(context).filter { it.entryId !in beforeEntryIds }
+            val newlyPending = loadPending(context).filter { it.requestID !in beforeEntryIds }
             // distinctBy keeps the first entry, so a retained action wins over a newer one with
             // the same entryId.
-            ArrayList((retained + newlyPending).distinctBy { it.entryId })
+            ArrayList((retained + newlyPending).distinctBy { it.requestID })
                 .also { savePending(context, it) }
         }
     }
 
     fun hasPendingAction(context: Context, userId: String): Boolean {
         return loadPending(context).any { action ->
-            action.action == userId && System.currentTimeMillis() - action.timestamp < 172_800_000L
+            action.userID == userId && System.currentTimeMillis() - action.createdAt < 172_800_000L
         }
     }
 
     @Synchronized
-    fun loadPending(context: Context): List<ReminderAction> = context
+    fun loadPending(context: Context): List<PendingReminderNotificationAction> = context
         .getSharedPreferences("momentt_reminder_notification_actions_v1", Context.MODE_PRIVATE)
         .getString("pending", null)
         ?.let { stored ->
             runCatching {
                 // Unreadable stored JSON reads as an empty queue, and the next save overwrites it.
-                json.decodeFromString(ListSerializer(ReminderAction.serializer()), stored)
+                json.decodeFromString(ListSerializer(PendingReminderNotificationAction.serializer()), stored)
             }.getOrDefault(emptyList())
         }
         .orEmpty()
 
     @Synchronized
-    fun savePending(context: Context, pending: ArrayList<ReminderAction>): Boolean {
+    fun savePending(context: Context, pending: ArrayList<PendingReminderNotificationAction>): Boolean {
         val editor = context
             .getSharedPreferences("momentt_reminder_notification_actions_v1", Context.MODE_PRIVATE)
             .edit()
@@ -123,7 +126,7 @@ object PendingReminderStore {
         } else {
             editor.putString(
                 "pending",
-                json.encodeToString(ListSerializer(ReminderAction.serializer()), pending),
+                json.encodeToString(ListSerializer(PendingReminderNotificationAction.serializer()), pending),
             )
         }
         return editor.commit()

@@ -27,8 +27,8 @@ class PhotoProcessor {
             // Any failure reading the tag falls back to 1, which reaches the else branch and
             // returns the input bitmap unchanged.
             val orientation = runCatching {
-                ExifReader(ByteArrayInputStream(bytes)).getIntAttribute(
-                    1, "Orientation"
+                androidx.exifinterface.media.ExifInterface(ByteArrayInputStream(bytes)).getAttributeInt(
+                    "Orientation", 1
                 )
             }.getOrDefault(1)
             val matrix = Matrix()
@@ -150,7 +150,7 @@ class PhotoProcessor {
                 // Registered in finally so cleanup runs whether await succeeded or threw. The PNG
                 // bytes are already copied out, so recycling the mask later does not affect the
                 // result.
-                rawMaskTask.addOnCompleteListener(CallbackExecutor(1)) { task ->
+                rawMaskTask.addOnCompleteListener(java.util.concurrent.Executor { it.run() }) { task ->
                     releaseResources(rotated, decoded, segmenter, task)
                 }
             }

@@ -48,7 +48,7 @@ public abstract class PostListUtils {
             ContentSource source = entry.source;
             FeedPost post = entry.post;
             // 优先用正式内容的标题，为空或空白时退回本地草稿的标题
-            String str = post != null ? post.title : null;
+            String str = post != null ? post.caption : null;
             if (str == null || StringsKt.isBlank(str)) {
                 PostDraft draftPost;
                 String draftTitle;
@@ -117,7 +117,7 @@ public abstract class PostListUtils {
                 composer.endReplaceGroup();
             }
             // 需要变暗的内容叠加一层半透明遮罩
-            if (post != null && post.dimmed) {
+            if (post != null && post.isFlagged) {
                 composer.startReplaceGroup(-381919301);
                 // The dimming layer covers the whole item at alpha 0.42 and is drawn after the
                 // image, so it sits on top.

@@ -237,7 +237,7 @@ public abstract class PostMediaUi {
             OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
             // Text posts return early. They must end the restart group and register their own
             // restart block, because the shared tail at the end of the function is never reached.
-            if (post != null && post.isTextPost()) {
+            if (post != null && post.shouldHideImages()) {
                 composer.startReplaceGroup(539871502);
                 // Top padding is at least 24 and bottom padding at least 120. For example,
                 // bottomPadding 80 gives max(120, 104) = 120, while bottomPadding 120 gives 144.
@@ -290,7 +290,7 @@ public abstract class PostMediaUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(786309629);
-                    String text = post.text;
+                    String text = post.caption;
                     // A null text is shown as empty rather than skipped.
                     String shownText = text == null ? "" : text;
                     MaterialBridges.Text(shownText, new LayoutWeightElement(1.0F, false), ColorValues.ON_DARK, null, TextUnitKt.getSp(20), null,
@@ -365,7 +365,7 @@ public abstract class PostMediaUi {
             }
             FeedPostImages postMedia;
             List extraImages;
-            if (post != null && (postMedia = post.media) != null) {
+            if (post != null && (postMedia = post.images) != null) {
                 extraImages = postMedia.extraImages;
             } else {
                 extraImages = null;
@@ -378,7 +378,7 @@ public abstract class PostMediaUi {
             if (pagesChanged || rememberedPages == empty) {
                 EmptyListValue emptyList = EmptyListValue.INSTANCE;
                 if (post != null) {
-                    rememberedPages = post.media.extraImages;
+                    rememberedPages = post.images.extraImages;
                     if (rememberedPages == null) {
                         rememberedPages = emptyList;
                     }
@@ -445,7 +445,7 @@ public abstract class PostMediaUi {
             } else {
                 autoPlay = false;
             }
-            String postType = post != null ? post.type : null;
+            String postType = post != null ? post.postType : null;
             int collection;
             // A post counts as a collection if its type is "collection" or its source manifest
             // kind is "COLLECTION". The two spellings are compared exactly as written.
@@ -471,7 +471,7 @@ public abstract class PostMediaUi {
             if (collection == 0) {
                 FeedPostImages hiddenMedia;
                 boolean frontHidden;
-                if (post != null && (hiddenMedia = post.media) != null) {
+                if (post != null && (hiddenMedia = post.images) != null) {
                     frontHidden = Intrinsics.areEqual(hiddenMedia.frontHidden, Boolean.TRUE);
                 } else {
                     frontHidden = false;
@@ -480,7 +480,7 @@ public abstract class PostMediaUi {
                     if ((source != null ? source.frontFile : null) == null) {
                         FeedPostImages frontMedia;
                         String frontImageUrl;
-                        if (post != null && (frontMedia = post.media) != null) {
+                        if (post != null && (frontMedia = post.images) != null) {
                             frontImageUrl = frontMedia.frontImageUrl;
                         } else {
                             frontImageUrl = null;
@@ -488,7 +488,7 @@ public abstract class PostMediaUi {
                         if (frontImageUrl == null) {
                             FeedPostImages videoMedia;
                             String frontVideoUrl;
-                            if (post != null && (videoMedia = post.media) != null) {
+                            if (post != null && (videoMedia = post.images) != null) {
                                 frontVideoUrl = videoMedia.frontVideoUrl;
                             } else {
                                 frontVideoUrl = null;
@@ -519,7 +519,7 @@ public abstract class PostMediaUi {
             EffectsKt.LaunchedEffect(expanded, (Function2) rememberedExpandEffect, composer, 0);
             FeedPostImages orientationMedia;
             String orientation;
-            if (post != null && (orientationMedia = post.media) != null) {
+            if (post != null && (orientationMedia = post.images) != null) {
                 orientation = orientationMedia.orientation;
             } else {
                 orientation = null;
@@ -537,7 +537,7 @@ public abstract class PostMediaUi {
             // With a post, its orientation decides the layout. Otherwise the source's landscape
             // flag decides, and with neither the layout is portrait.
             if (post != null) {
-                landscapeLayout = Intrinsics.areEqual(post.media.orientation, "landscape");
+                landscapeLayout = Intrinsics.areEqual(post.images.orientation, "landscape");
             } else if (source != null) {
                 landscapeLayout = Intrinsics.areEqual(source.landscape, Boolean.TRUE);
             } else {
@@ -545,7 +545,7 @@ public abstract class PostMediaUi {
             }
             boolean frontLandscape;
             if (post != null) {
-                FeedPostImages frontOrientationMedia = post.media;
+                FeedPostImages frontOrientationMedia = post.images;
                 Object frontOrientation = frontOrientationMedia.frontOrientation;
                 // A missing front orientation falls back to the main media orientation.
                 if (frontOrientation == null) {
@@ -634,7 +634,7 @@ public abstract class PostMediaUi {
             }
             FeedPostImages typeMedia;
             String mediaType;
-            if (post != null && (typeMedia = post.media) != null) {
+            if (post != null && (typeMedia = post.images) != null) {
                 mediaType = typeMedia.mediaType;
             } else {
                 mediaType = null;
@@ -690,7 +690,7 @@ public abstract class PostMediaUi {
         String videoUrl;
         if (front) {
             if (post != null) {
-                FeedPostImages media = post.media;
+                FeedPostImages media = post.images;
                 if (media != null) {
                     videoUrl = media.frontVideoUrl;
                 } else {
@@ -700,7 +700,7 @@ public abstract class PostMediaUi {
                 videoUrl = null;
             }
         } else if (post != null) {
-            FeedPostImages media = post.media;
+            FeedPostImages media = post.images;
             if (media != null) {
                 videoUrl = media.videoUrl;
             } else {
@@ -743,13 +743,13 @@ public abstract class PostMediaUi {
         }
         if (front) {
             if (post != null) {
-                FeedPostImages media = post.media;
+                FeedPostImages media = post.images;
                 if (media != null) {
                     imageUrl = media.frontImageUrl;
                 }
             }
         } else if (post != null) {
-            FeedPostImages media = post.media;
+            FeedPostImages media = post.images;
             if (media != null) {
                 imageUrl = media.imageUrl();
             }

@@ -5,6 +5,8 @@ import com.brarinix.momentt.nativeapp.features.feed.`FeedCommentsPage$$serialize
 import com.brarinix.momentt.nativeapp.features.feed.`FeedPost$$serializer`
 import com.brarinix.momentt.nativeapp.features.feed.`FeedVisibilityUpdate$$serializer`
 import com.brarinix.momentt.nativeapp.features.feed.FeedVisibilityUpdate
+import com.brarinix.momentt.nativeapp.features.feed.FeedReactionCreate
+import com.brarinix.momentt.nativeapp.features.feed.`FeedReactionCreate$$serializer`
 import kotlinx.serialization.KSerializer
 
 /**
@@ -46,6 +48,19 @@ class PostRepository(
             body = body,
         )
         post.visibility
+    }
+
+    /**
+     * Sets the viewer's reaction on a post (POST /api/posts/{id}/reactions), or clears it when the
+     * reaction is null (DELETE).
+     */
+    suspend fun setReaction(postId: String, reaction: String?) {
+        if (reaction == null) {
+            api.sendVoidRequest("/api/posts/$postId/reactions", HttpMethod.DELETE)
+        } else {
+            val body = api.encodeJson(serializer(`FeedReactionCreate$$serializer`.INSTANCE), FeedReactionCreate(1, reaction))
+            api.sendVoidRequest("/api/posts/$postId/reactions", HttpMethod.POST, body)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -141,8 +141,8 @@ class ReminderRepository(
         }
         val updatedPlan = when (action) {
             "complete" -> {
-                if (ReminderPlan.completionStatusText(plan, userId) != null) {
-                    Logger2.invalid(ReminderPlan.completionStatusText(plan, userId) ?: "当前活动不可完成")
+                if (ReminderPlan.currentCompletionHint(plan, userId) != null) {
+                    Logger2.invalid(ReminderPlan.currentCompletionHint(plan, userId) ?: "当前活动不可完成")
                 }
                 // The same entry was already recorded, nothing to change.
                 if (entry != null && plan.entries.any { it.id == entry.id || (entry.sourceId != null && it.sourceId == entry.sourceId && it.kind == entry.kind) }) {

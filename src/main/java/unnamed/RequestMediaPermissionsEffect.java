@@ -22,11 +22,11 @@ public final class RequestMediaPermissionsEffect extends SuspendLambda implement
     public final ManagedActivityResultLauncher permissionLauncher;
 
     public RequestMediaPermissionsEffect(boolean visible, boolean granted, Context context2, ManagedActivityResultLauncher launcher, Continuation completion) {
+        super(2, completion);
         this.isVisible = visible;
         this.hasPermission = granted;
         this.context = context2;
         this.permissionLauncher = launcher;
-        super(2, completion);
     }
 
     @Override

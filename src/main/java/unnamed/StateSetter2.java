@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
 public final class StateSetter2 implements Function0 {
     public final int variant;
     public final LocalDraftComment source;

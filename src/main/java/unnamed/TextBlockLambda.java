@@ -265,7 +265,7 @@ public final class TextBlockLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer12, materialize4);
                     // A vector icon, unlike the painter in case 0, drawn at the same 30-unit size
                     // and in white.
-                    ImageVector closeIcon = TypefaceLoader.getCloseIcon();
+                    ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long j4 = ChatColors.colorWhite;
                     MaterialBridges.Icon(closeIcon, null, UiBridges.size(modifierCompanion, 30.0F), j4, composer12, 3504, 0);
                     composer12.endNode();
@@ -327,7 +327,7 @@ public final class TextBlockLambda implements Function2 {
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     // This branch is identical to the default branch.
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer18, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "取消", null, 0L, composer22, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "取消", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.getCloseIcon(), "关闭", null, 0L, composer30, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -18,6 +18,6 @@ public final class ThemeLocalDefaults implements Function0 {
         if (this.kind == 14) {
             return Boolean.FALSE;
         }
-        return ThemeStyle.DEFAULT;
+        return ThemeStyle.CLASSIC;
     }
 }

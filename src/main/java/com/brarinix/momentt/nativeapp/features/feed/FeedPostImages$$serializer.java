@@ -30,10 +30,10 @@ public final class FeedPostImages$$serializer implements GeneratedSerializer {
         FeedPostImages$$serializer instance = new FeedPostImages$$serializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor pluginDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FeedPostImages", instance, 19);
-        pluginDesc.addElement("front", true);
-        pluginDesc.addElement("back", true);
-        pluginDesc.addElement("front_label", true);
-        pluginDesc.addElement("back_label", true);
+        pluginDesc.addElement("front_image_url", true);
+        pluginDesc.addElement("back_image_url", true);
+        pluginDesc.addElement("orientation", true);
+        pluginDesc.addElement("front_orientation", true);
         pluginDesc.addElement("extra_images", true);
         pluginDesc.addElement("media_type", true);
         pluginDesc.addElement("video_thumbnail", true);
@@ -69,10 +69,10 @@ public final class FeedPostImages$$serializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(serialDesc);
 
         int mask = 0;
-        String front = null;
-        String back = null;
-        String frontLabel = null;
-        String backLabel = null;
+        String frontImageUrl = null;
+        String backImageUrl = null;
+        String orientation = null;
+        String frontOrientation = null;
         List extraImages = null;
         String mediaType = null;
         String videoThumbnail = null;
@@ -96,19 +96,19 @@ public final class FeedPostImages$$serializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    front = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, front);
+                    frontImageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, frontImageUrl);
                     mask |= 1;
                     break;
                 case 1:
-                    back = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, back);
+                    backImageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, backImageUrl);
                     mask |= 2;
                     break;
                 case 2:
-                    frontLabel = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, frontLabel);
+                    orientation = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, orientation);
                     mask |= 4;
                     break;
                 case 3:
-                    backLabel = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, backLabel);
+                    frontOrientation = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, frontOrientation);
                     mask |= 8;
                     break;
                 case 4:
@@ -176,7 +176,7 @@ public final class FeedPostImages$$serializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        return new FeedPostImages(mask, front, back, frontLabel, backLabel, extraImages, mediaType, videoThumbnail, frontVideoThumbnail, videoUrl, frontVideoUrl, videoDuration, videoFormat, frontVideoFormat, mediaHidden, frontHidden, filterName, frontFilterName, voiceUrl, voiceDuration);
+        return new FeedPostImages(mask, frontImageUrl, backImageUrl, orientation, frontOrientation, extraImages, mediaType, videoThumbnail, frontVideoThumbnail, videoUrl, frontVideoUrl, videoDuration, videoFormat, frontVideoFormat, mediaHidden, frontHidden, filterName, frontFilterName, voiceUrl, voiceDuration);
     }
 
     @Override
@@ -185,17 +185,17 @@ public final class FeedPostImages$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.front != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.front);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.frontImageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.frontImageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.back != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.back);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.backImageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.backImageUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.frontLabel != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.frontLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.orientation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.orientation);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.backLabel != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.backLabel);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.frontOrientation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.frontOrientation);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.extraImages != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE), self.extraImages);

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -33,5 +34,19 @@ public final class PendingReminderNotificationAction {
         } else {
             this.createdAt = createdAt;
         }
+    }
+
+    public PendingReminderNotificationAction(String userID, String planID, String creatorID, String requestID, String scheduledTime, String notificationTag) {
+        this.userID = userID;
+        this.planID = planID;
+        this.creatorID = creatorID;
+        this.requestID = requestID;
+        this.scheduledTime = scheduledTime;
+        this.notificationTag = notificationTag;
+        this.createdAt = System.currentTimeMillis();
+    }
+
+    public static KSerializer<PendingReminderNotificationAction> serializer() {
+        return PendingReminderNotificationAction$$serializer.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 
 import unnamed.NotificationKeysKt;
 import unnamed.PendingReminderStore;
-import unnamed.ReminderAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -93,7 +92,7 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                                                             // same key but a different user or tag still counts
                                                             // as already pending.
                                                             String notificationKey = NotificationKeysKt.notificationKey(creatorId, planId, occurrenceDay, scheduledTime);
-                                                            ReminderAction reminderAction = new ReminderAction(userId, planId, creatorId, notificationKey, scheduledTime, notificationTag);
+                                                            PendingReminderNotificationAction reminderAction = new PendingReminderNotificationAction(userId, planId, creatorId, notificationKey, scheduledTime, notificationTag);
                                                             ArrayList mutableList = CollectionsKt.toMutableList((Collection) pendingReminderStore.loadPending(context));
                                                             // Only queue the action if none with the same notification key is pending yet.
                                                             if (!mutableList.isEmpty()) {
@@ -103,7 +102,7 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                                                                         break;
                                                                     }
                                                                     Object next = it.next();
-                                                                    if (Intrinsics.areEqual(((ReminderAction) next).notificationKey, reminderAction.notificationKey)) {
+                                                                    if (Intrinsics.areEqual(((PendingReminderNotificationAction) next).requestID, reminderAction.requestID)) {
                                                                         obj = next;
                                                                         break;
                                                                     }

@@ -17,7 +17,7 @@ class ReminderNotificationActionWorker(
         val ownerAccountId = inputData.getString("user_id") ?: return Result.failure()
         val application = applicationContext as? MomenttApplication ?: return Result.failure()
         // A different signed-in account ends the work without handling or retrying.
-        if (application.component.offlineSession.accountId() != ownerAccountId) return Result.success()
+        if (application.component.offlineSession.decodeCurrentToken() != ownerAccountId) return Result.success()
         try {
             PendingReminderStore.handleReminderActions(
                 applicationContext,

@@ -1,9 +1,11 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ComposeLayoutHelper;
 import unnamed.DefaultValueProvider;
+import unnamed.ActivityScheduleKt;
 import unnamed.HashCombiner;
 import unnamed.RecommendationPlans;
 import unnamed.StringConcat;
@@ -33,6 +35,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongProgressionIterator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 public final class ReminderPlan {
@@ -266,6 +273,10 @@ public final class ReminderPlan {
      * The next alert is computed in the plan's own zone. Only candidates strictly after now are
      * kept.
      */
+    public static KSerializer serializer() {
+        return ReminderPlan$$serializer.INSTANCE;
+    }
+
     public static ZonedDateTime nextTriggerTime(ReminderPlan plan) {
         ZonedDateTime now = ZonedDateTime.now(ZoneId.of(plan.timezone));
         ZonedDateTime next;
@@ -282,7 +293,7 @@ public final class ReminderPlan {
             for (ZonedDateTime time : (Iterable<ZonedDateTime>) upcoming) {
                 int minutesBefore = plan.advanceMinutes;
                 // each occurrence plus its early reminders
-                a11.s(candidates, ArraysKt.filterNotNull(new ZonedDateTime[]{time, minutesBefore > 0 ? time.minusMinutes(minutesBefore) : null, plan.advanceMonths == 1 ? time.minusMonths(1L) : null}));
+                CollectionsKt.addAll(candidates, ArraysKt.filterNotNull(new ZonedDateTime[]{time, minutesBefore > 0 ? time.minusMinutes(minutesBefore) : null, plan.advanceMonths == 1 ? time.minusMonths(1L) : null}));
             }
             ArrayList future = new ArrayList<>();
             int size = candidates.size();
@@ -517,7 +528,7 @@ public final class ReminderPlan {
             // and 1260 minutes. endHour is capped at 23.
             int endMinutes = Math.min(23, endHour) * 60;
             Integer lastMinute = this.endMinute;
-            newTimes = TimeSlots.generate(startHour * 60 + startMinute, (lastMinute != null ? lastMinute.intValue() : startMinute) + endMinutes, effectiveMinutes());
+            newTimes = ActivityScheduleKt.timeSlots(startHour * 60 + startMinute, (lastMinute != null ? lastMinute.intValue() : startMinute) + endMinutes, effectiveMinutes());
         } else {
             // Otherwise times becomes the single HH:mm of hour and minute, so 7 and 5 give 07:05.
             newTimes = CollectionsKt.listOf(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startHour), Integer.valueOf(startMinute)}, 2)));
@@ -569,7 +580,7 @@ public final class ReminderPlan {
         } else {
             unit = " 分钟";
         }
-        return HashCombiner.intWithSuffix(effectiveMinutes, unit);
+        return effectiveMinutes + unit;
     }
 
     public final String timeRangeLabel() {
@@ -850,7 +861,7 @@ public final class ReminderPlan {
             int startHour = this.hour;
             List hours;
             if (interval) {
-                d23 range = new d23(startHour, this.endHour, 1);
+                IntRange range = new IntRange(startHour, this.endHour);
                 int step = this.intervalHours;
                 hours = CollectionsKt.toList(RangesKt.step(range, step >= 1 ? step : 1));
             } else {
@@ -932,10 +943,10 @@ public final class ReminderPlan {
         String currentCadence = this.cadence;
         if (Intrinsics.areEqual(currentCadence, "weekly")) {
             int day = this.weekday;
-            return StringConcat.concat("每周", RecommendationPlans.weekdayName(day));
+            return "每周".concat(RecommendationPlans.weekdayName(day));
         }
         if (Intrinsics.areEqual(currentCadence, "interval")) {
-            return StringConcat.concatWithInt(this.intervalHours, "每 ", " 小时");
+            return "每 " + this.intervalHours + " 小时";
         }
         return "每天";
     }
@@ -968,7 +979,7 @@ public final class ReminderPlan {
             label = null;
         }
         if (label == null) {
-            return HashCombiner.intWithSuffix(minutes, "分钟前");
+            return minutes + "分钟前";
         }
         return label;
     }
@@ -984,7 +995,7 @@ public final class ReminderPlan {
             String currentCadence = this.cadence;
             if (!isEmpty) {
                 if (Intrinsics.areEqual(currentCadence, "weekly")) {
-                    str2 = StringConcat.concat("每周", RecommendationPlans.weekdayName(day));
+                    str2 = "每周".concat(RecommendationPlans.weekdayName(day));
                 } else {
                     str2 = "每天";
                 }
@@ -1063,8 +1074,8 @@ public final class ReminderPlan {
             return null;
         }
         ArrayList candidates = new ArrayList();
-        nk3 days = new nk3(0L, 370L);
-        while (days.b) {
+        LongProgressionIterator days = new LongProgressionIterator(0L, 370L, 1L);
+        while (days.hasNext()) {
             long nextLong = days.nextLong();
             LocalDate plusDays = zonedDateTime.toLocalDate().plusDays(nextLong);
             Object dayTimes;
@@ -1080,7 +1091,7 @@ public final class ReminderPlan {
             } else {
                 dayTimes = EmptyList.INSTANCE;
             }
-            a11.s(candidates, (Iterable) dayTimes);
+            CollectionsKt.addAll(candidates, (Iterable) dayTimes);
         }
         ArrayList future = new ArrayList<>();
         int size = candidates.size();
@@ -1113,7 +1124,7 @@ public final class ReminderPlan {
                 }
                 ZonedDateTime localTime = zonedDateTime.withZoneSameInstant(ZoneId.of(zone));
                 LocalDate today = localTime.toLocalDate();
-                LocalDate first = (LocalDate) cf8.c(today, start);
+                LocalDate first = (LocalDate) ComparisonsKt.maxOf(today, start);
                 if (!Intrinsics.areEqual(rule, "none") || first.compareTo(start) <= 0) {
                     ArrayList arrayList = new ArrayList();
                     // The scan covers at most 3001 days, so a rarely matching rule ends with a
@@ -1127,13 +1138,13 @@ public final class ReminderPlan {
                             // An hourly rule gives 24 slots a day, at the plan's minute when timed
                             // and on the hour otherwise.
                             if (hourly) {
-                                b23 hours = new d23(0, 23, 1);
+                                IntProgression hours = new IntRange(0, 23);
                                 ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                                 slots = pairs;
                                 Iterator iterator = hours.iterator();
                                 while (true) {
-                                    c23 hourIterator = (c23) iterator;
-                                    if (!hourIterator.c) {
+                                    IntProgressionIterator hourIterator = (IntProgressionIterator) iterator;
+                                    if (!hourIterator.hasNext()) {
                                         break;
                                     }
                                     Integer hourValue = hourIterator.nextInt();
@@ -1270,8 +1281,8 @@ public final class ReminderPlan {
                                 // Any everyDays other than 1 is checked against the 2 to 365 span.
                                 // A null everyDays counts as 1 and passes.
                                 if ((days != null ? days.intValue() : 1) != 1) {
-                                    d23 range = new d23(2, 365, 1);
-                                    if (days == null || !range.d(days)) {
+                                    IntRange range = new IntRange(2, 365);
+                                    if (days == null || !range.contains(days.intValue())) {
                                         return "请选择有效的间隔天数";
                                     }
                                 }
