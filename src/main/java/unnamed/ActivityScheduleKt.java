@@ -296,133 +296,133 @@ public abstract class ActivityScheduleKt {
         // group before "work". The title is lowercased with Locale.ROOT, so English keywords must
         // stay lowercase. Stems like "hydrat" and "meditat" cover the inflected forms.
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"喝水", "饮水", "补水", "water", "hydrat"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "💧";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"吃药", "服药", "用药", "medicin", "pill"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "💊";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"刷牙", "牙齿", "tooth", "teeth"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🦷";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"咖啡", "coffee"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "☕️";
             }
         }
         // "tea time" includes the space, so a bare "tea" in a title does not match here.
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"喝茶", "品茶", "tea time"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🍵";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"吃饭", "吃早餐", "吃午餐", "吃晚餐", "用餐", "好好吃", "meal", "breakfast", "lunch", "dinner"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🍽️";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"跑步", "晨跑", "夜跑", "running", "jog"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🏃";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"散步", "走一走", "步行", "walk"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🚶";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"冥想", "瑜伽", "拉伸", "meditat", "yoga", "stretch"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🧘";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"健身", "锻炼", "运动", "workout", "exercise"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "💪";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"阅读", "读书", "看书", "reading", "read a book"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "📖";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"睡觉", "睡眠", "休息", "睡前", "sleep", "bedtime"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "😴";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"电话", "通话", "call", "phone"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "📞";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"拍照", "摄影", "照片", "photo", "camera"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "📷";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"生日", "birthday"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🎂";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"旅行", "旅游", "航班", "travel", "flight"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "✈️";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"日记", "复盘", "写作", "写字", "journal", "review", "writing"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "📝";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"学习", "背单词", "study", "learn"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "📚";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"工作", "会议", "上班", "work", "meeting"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "💼";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"打扫", "整理", "清洁", "clean", "tidy"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🧹";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"浇花", "植物", "园艺", "plant", "garden"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🌱";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"音乐", "唱歌", "练琴", "music", "piano"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🎵";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"遛狗", "宠物", "pet", "dog"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🐾";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"购物", "买菜", "采购", "shopping", "grocery"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🛒";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"骑车", "骑行", "cycl"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "🚴";
             }
         }
         for (String keyword : (Iterable<String>) CollectionsKt.listOf(new String[]{"记账", "存钱", "预算", "budget", "saving"})) {
-            if (TextMatcher.contains(lowerCase, keyword, false)) {
+            if (StringsKt.contains(lowerCase, keyword, false)) {
                 return "💰";
             }
         }

@@ -192,4 +192,9 @@ public final class HashCombiner {
     public static int withObject(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Hash step: (acc + hash(value)) * factor. */
+    public static int addHash(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

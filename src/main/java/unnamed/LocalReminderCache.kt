@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanReceiver
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -45,7 +46,7 @@ class LocalReminderCache(context: Context, val userId: String) {
     /** Replaces the alarms set before with one alarm for the next trigger of each enabled plan. */
     fun schedule(items: List<ReminderPlan>) {
         load()
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
         plans.forEach { alarmManager.cancel(alarmIntent(it.id)) }
         val active = items.filter { it.enabled && it.deletedAt == null }
         active.forEach { plan ->
@@ -54,7 +55,7 @@ class LocalReminderCache(context: Context, val userId: String) {
         }
         prefs.edit()
             .putString("activeUser", userId)
-            .putString("scheduled.$userId", json.encodeToString(ListSerializer(ReminderPlan.serializer()), active))
+            .putString("scheduled.$userId", json.encodeToString(ListSerializer(ReminderPlan.serializer() as KSerializer<ReminderPlan>), active))
             .apply()
         plans = active
     }
@@ -66,8 +67,9 @@ class LocalReminderCache(context: Context, val userId: String) {
         return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun decode(text: String): List<ReminderPlan> =
-        json.decodeFromString(ListSerializer(ReminderPlan.serializer()), text)
+        json.decodeFromString(ListSerializer(ReminderPlan.serializer() as KSerializer<ReminderPlan>), text)
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }

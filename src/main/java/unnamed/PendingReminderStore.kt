@@ -39,10 +39,10 @@ object PendingReminderStore {
                 if (action.userID != userId) return@filter true
                 try {
                     val repository = ReminderRepository(
-                        apiClient = application.component.offlineSession,
-                        appContext = context.applicationContext,
-                        currentUserId = userId,
-                        requireRemote = true,
+                        application.component.offlineSession,
+                        context.applicationContext,
+                        userId,
+                        true,
                     )
                     // Fall back to the stored reminders when syncing fails
                     val plans = runCatching { repository.syncReminders() }
@@ -52,23 +52,23 @@ object PendingReminderStore {
                         ?: return@filter true
                     if (action.scheduledTime != null && plan.completedDaySet().contains(action.scheduledTime)) {
                         context.getSystemService(NotificationManager::class.java)
-                            .cancel(action.notificationTag, 1)
+                            ?.cancel(action.notificationTag, 1)
                         return@filter false
                     }
                     // Once every time slot is completed there is nothing left to record, so the
                     // action is dropped.
                     if (plan.completionCount() >= plan.timeSlots().size) {
                         context.getSystemService(NotificationManager::class.java)
-                            .cancel(action.notificationTag, 1)
+                            ?.cancel(action.notificationTag, 1)
                         return@filter false
                     }
                     // Any status text drops the action without a server call and leaves its
                     // notification shown.
                     if (ReminderPlan.currentCompletionHint(plan, userId) != null) return@filter false
                     val updated = repository.performAction(
-                        plan = plan,
-                        type = "complete",
-                        request = ReminderEntry(
+                        plan,
+                        "complete",
+                        ReminderEntry(
                             504,
                             action.requestID,
                             plan.todayString(),
@@ -81,9 +81,9 @@ object PendingReminderStore {
                     )
                     // Swaps the old copy of the plan, matched by id and creator, for the server's
                     // result.
-                    repository.cacheReminders(plans.filterNot { it.id == updated.id && (it.creatorID ?: userId) == (updated.creatorID ?: userId) } + updated)
+                    repository.saveReminder(plans.filterNot { it.id == updated.id && (it.creatorID ?: userId) == (updated.creatorID ?: userId) } + updated)
                     context.getSystemService(NotificationManager::class.java)
-                        .cancel(action.notificationTag, 1)
+                        ?.cancel(action.notificationTag, 1)
                     false
                 } catch (e: Exception) {
                     true

@@ -7,7 +7,7 @@ public final class PostDetailReactionsSerializerProvider {
      * Returns the shared generated serializer instance rather than creating a new one on each
      * call.
      */
-    public final SerialCodec serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PostDetailReactions$$serializer.INSTANCE;
     }
 }

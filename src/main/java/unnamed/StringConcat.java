@@ -70,4 +70,28 @@ public final class StringConcat {
     public static String concat3(String label, Object value, String end) {
         return label + value + end;
     }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String appendAll(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing text, returns the string. */
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Appends a value, a label, a value and the next text, returns the string so far. */
+    public static String finishWithPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+        return builder.toString();
+    }
 }

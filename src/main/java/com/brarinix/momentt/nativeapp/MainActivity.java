@@ -18,7 +18,6 @@ import com.brarinix.cike.R;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AppComponents;
-import unnamed.Approximator;
 import unnamed.CaptureTimingHolder;
 import unnamed.ChatNavFlags;
 import androidx.compose.ui.platform.ComposeView;
@@ -27,11 +26,12 @@ import unnamed.FlowDefaults;
 import unnamed.FrameMetricsListener;
 import unnamed.FrameMetricsTask;
 import unnamed.FrameTimers;
-import unnamed.HashState;
 import unnamed.MessageFlags;
-import unnamed.ReminderCameraLaunch;
 import unnamed.YouthReminderFlags;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderCameraLaunch;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -57,9 +57,9 @@ public final class MainActivity extends ComponentActivity {
         // thread, handler and listener are all passed to FrameMetricsTask.
         final HandlerThread handlerThread = new HandlerThread("momentt-frame-metrics");
         handlerThread.start();
-        final HashState firstState = new HashState();
-        final HashState secondState = new HashState();
-        final HashState thirdState = new HashState();
+        final Ref.LongRef firstState = new Ref.LongRef();
+        final Ref.LongRef secondState = new Ref.LongRef();
+        final Ref.LongRef thirdState = new Ref.LongRef();
         final FrameMetricsListener frameMetricsListener = new FrameMetricsListener(firstState, secondState, thirdState);
         Handler handler = new Handler(handlerThread.getLooper());
         getWindow().addOnFrameMetricsAvailableListener(frameMetricsListener, handler);
@@ -122,12 +122,12 @@ public final class MainActivity extends ComponentActivity {
             intent.getBooleanExtra("open_friend_inbox", false);
             intent.removeExtra("open_friend_inbox");
             MutableStateFlow openNativeMessages = MessageFlags.nativeMessages;
-            openNativeMessages.set(null, Boolean.TRUE);
+            openNativeMessages.setValue(Boolean.TRUE);
             intent.removeExtra("open_native_messages");
         }
         if (intent != null && intent.getBooleanExtra("open_reminder_plans", false)) {
             MutableStateFlow reminderPlans = FlowDefaults.falseFlow;
-            reminderPlans.set(null, Boolean.TRUE);
+            reminderPlans.setValue(Boolean.TRUE);
             intent.removeExtra("open_reminder_plans");
         }
         if (intent != null && intent.getBooleanExtra("reminder_open_camera", false)) {

@@ -1,10 +1,14 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import unnamed.ActivityLinks;
+import unnamed.ActivityChatShare;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityChatShare;
 import unnamed.ChatContentCompanion;
-import unnamed.SerializerFactory4;
 import unnamed.StringConcat;
 import java.util.List;
 
@@ -26,11 +30,11 @@ public final class ChatContent {
    public final String videoUrl;
    public final String videoThumbnail;
    public final Double videoDuration;
-   public final PostCard postCard;
+   public final ChatPostCard postCard;
    public final List mentions;
 
    static {
-      SerializerFactory4 mentionsFactory = new SerializerFactory4(23);
+      Function0 mentionsFactory = () -> new ArrayListSerializer(ChatMention$$serializer.INSTANCE);
       // Only mentions (slot 11) has a child serializer, created lazily; the other slots stay null.
       childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, mentionsFactory)};
    }
@@ -45,7 +49,7 @@ public final class ChatContent {
             // Text that parses as an activity link shows its prefixed title instead of the raw
             // text.
             ActivityChatShare share = ActivityLinks.parseLink(this.text);
-            return share != null ? StringConcat.concat("[\u6d3b\u52a8] ", share.title) : this.text;
+            return share != null ? "[\u6d3b\u52a8] " + share.title : this.text;
          } else if (this.audioTranscription != null) {
             return this.audioTranscription;
          } else if (this.imageUrl != null) {
@@ -126,12 +130,12 @@ public final class ChatContent {
    @Override
    public final String toString() {
       StringBuilder builder = StringConcat.concatFields("ChatContent(text=", this.text, ", imageUrl=", this.imageUrl, ", stickerId=");
-      BuilderAppends.appendPair(builder, this.stickerId, ", stickerUrl=", this.stickerUrl, ", audioUrl=");
+      StringConcat.appendPair(builder, this.stickerId, ", stickerUrl=", this.stickerUrl, ", audioUrl=");
       builder.append(this.audioUrl);
       builder.append(", audioDuration=");
       builder.append(this.audioDuration);
       builder.append(", audioTranscription=");
-      BuilderAppends.appendPair(builder, this.audioTranscription, ", videoUrl=", this.videoUrl, ", videoThumbnail=");
+      StringConcat.appendPair(builder, this.audioTranscription, ", videoUrl=", this.videoUrl, ", videoThumbnail=");
       return builder.append(this.videoThumbnail).append(", videoDuration=").append(this.videoDuration).append(", postCard=").append(this.postCard)
             .append(", mentions=").append(this.mentions).append(")").toString();
    }
@@ -140,7 +144,7 @@ public final class ChatContent {
     * Deserialization constructor. Bit 2^i of seen marks field i as present, from text (1) to
     * mentions (2048); absent fields become null.
     */
-   public ChatContent(int seen, String text, String imageUrl, String stickerId, String stickerUrl, String audioUrl, Double audioDuration, String audioTranscription, String videoUrl, String videoThumbnail, Double videoDuration, PostCard postCard, List mentions) {
+   public ChatContent(int seen, String text, String imageUrl, String stickerId, String stickerUrl, String audioUrl, Double audioDuration, String audioTranscription, String videoUrl, String videoThumbnail, Double videoDuration, ChatPostCard postCard, List mentions) {
       if ((seen & 1) == 0) {
          this.text = null;
       } else {

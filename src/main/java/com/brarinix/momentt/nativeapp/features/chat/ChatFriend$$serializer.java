@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+
 import com.brarinix.momentt.nativeapp.core.session.User;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.RelationshipType;
 
 import kotlin.Lazy;
 /**
@@ -54,7 +55,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = ChatFriend.$childSerializers;
       String id = friend.id;
-      RelationshipType relationshipType = friend.relationshipType;
+      FriendRelationshipType relationshipType = friend.relationshipType;
       boolean isSpecialFollow = friend.isSpecialFollow;
       String remark = friend.remark;
       structure.encodeStringElement(descriptor, 0, id);
@@ -71,7 +72,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
          structure.encodeBooleanElement(descriptor, 6, isSpecialFollow);
       }
       // Only RelationshipType.FRIEND is skipped. Every other constant is always written.
-      if (structure.shouldEncodeElementDefault(descriptor, 7) || relationshipType != RelationshipType.FRIEND) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || relationshipType != FriendRelationshipType.FRIEND) {
          structure.encodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), relationshipType);
       }
       structure.encodeStringElement(descriptor, 8, friend.createdAt);
@@ -94,7 +95,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
       boolean isInitiator = false;
       String remark = null;
       boolean isSpecialFollow = false;
-      RelationshipType relationshipType = null;
+      FriendRelationshipType relationshipType = null;
       String createdAt = null;
       // bit n is set once element n has been read
       int seenMask = 0;
@@ -136,7 +137,7 @@ public final class ChatFriend$$serializer implements GeneratedSerializer {
             seenMask |= 64;
             break;
          case 7:
-            relationshipType = (RelationshipType)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), relationshipType);
+            relationshipType = (FriendRelationshipType)composite.decodeSerializableElement(descriptor, 7, (KSerializer)childSerializers[7].getValue(), relationshipType);
             seenMask |= 128;
             break;
          case 8:

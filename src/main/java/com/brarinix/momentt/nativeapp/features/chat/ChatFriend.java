@@ -1,9 +1,11 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -12,20 +14,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ChatFriend {
     public static final Lazy[] $childSerializers;
     public final String id;
-    public final UserInfo user;
+    public final User user;
     public final String status;
     public final ChatFriendStats stats;
     public final boolean isInitiator;
     public final String remark;
     public final boolean isSpecialFollow;
-    public final RelationshipType relationshipType;
+    public final FriendRelationshipType relationshipType;
     public final String createdAt;
 
     static {
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FriendRelationshipType::serializer), null};
     }
 
-    public ChatFriend(int seen, String id, UserInfo user, String status, ChatFriendStats stats, boolean isInitiator, String remark, boolean isSpecialFollow, RelationshipType relationshipType, String createdAt) {
+    public ChatFriend(int seen, String id, User user, String status, ChatFriendStats stats, boolean isInitiator, String remark, boolean isSpecialFollow, FriendRelationshipType relationshipType, String createdAt) {
         if (287 != (seen & 287)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 287, ChatFriend$$serializer.INSTANCE.getDescriptor());
         }
@@ -45,7 +47,7 @@ public final class ChatFriend {
             this.isSpecialFollow = isSpecialFollow;
         }
         if ((seen & 128) == 0) {
-            this.relationshipType = RelationshipType.FRIEND;
+            this.relationshipType = FriendRelationshipType.FRIEND;
         } else {
             this.relationshipType = relationshipType;
         }

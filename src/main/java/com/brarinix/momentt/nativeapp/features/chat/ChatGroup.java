@@ -1,9 +1,15 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.ChatGroupCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
-import unnamed.SerializerProvider;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class ChatGroup {
     public static final ChatGroupCompanion Companion = new ChatGroupCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String groupId;
     public final String name;
@@ -31,16 +37,16 @@ public final class ChatGroup {
     public final List members;
 
     static {
-        SerializerProvider memberAvatarsProvider = new SerializerProvider(25);
+        Function0 memberAvatarsProvider = () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order, and only the list fields have a
         // serializer. Each is created lazily in publication mode, so concurrent first use may
         // build it more than once, but every caller sees the single published value.
-        childSerializers = new LazySerializer[]{null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null,
                 LazyKt.lazy(mode, memberAvatarsProvider), null,
-                LazyKt.create(mode, new SerializerProvider(26)),
-                LazyKt.create(mode, new SerializerProvider(27)), null, null,
-                LazyKt.create(mode, new SerializerProvider(28))};
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null,
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(ChatGroupMember$$serializer.INSTANCE))};
     }
 
     /**
@@ -71,7 +77,7 @@ public final class ChatGroup {
         }
         int memberAvatarsBit = seenMask & 0x10;
         // Absent lists all share EmptyItems.INSTANCE rather than each getting a new list.
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (memberAvatarsBit == 0) {
             this.memberAvatars = emptyList;
         } else {

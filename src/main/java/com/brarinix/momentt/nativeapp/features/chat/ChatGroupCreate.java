@@ -1,7 +1,11 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ChatGroupSerializers;
-import unnamed.SerializerFactory4;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -15,7 +19,7 @@ public final class ChatGroupCreate {
      * Entries line up with the fields. name uses the default serializer, and memberIds gets a
      * lazily built one shared across threads.
      */
-    public static final Lazy[] SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(29))};
+    public static final Lazy[] SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String name;
     public final List memberIds;
 
@@ -39,10 +43,10 @@ public final class ChatGroupCreate {
             return false;
         }
         ChatGroupCreate chatGroupCreateRequest = (ChatGroupCreate) obj;
-        if (!SharedHelpers.areEqual(this.name, chatGroupCreateRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, chatGroupCreateRequest.name)) {
             return false;
         }
-        if (!SharedHelpers.areEqual(this.memberIds, chatGroupCreateRequest.memberIds)) {
+        if (!Intrinsics.areEqual(this.memberIds, chatGroupCreateRequest.memberIds)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 
 import unnamed.ChatGroupMemberCompanion;
 import unnamed.ComposeLayoutHelper;
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatGroupMember {
     public static final ChatGroupMemberCompanion Companion = new ChatGroupMemberCompanion();
-    public final UserInfo user;
+    public final User user;
     public final String role;
     public final String nickname;
 
-    public ChatGroupMember(int flags, UserInfo user, String role, String nickname) {
+    public ChatGroupMember(int flags, User user, String role, String nickname) {
         if (3 != (flags & 3)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 3, ChatGroupMember$$serializer.INSTANCE.getDescriptor());
             throw null;

@@ -166,7 +166,7 @@ public final class ChatMessage$$serializer implements GeneratedSerializer {
         final ChatMessage chatMessage = (ChatMessage)o;
         final SerialDescriptor descriptor = ChatMessage$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final String messageId = chatMessage.messageId;
+        final String messageId = chatMessage.id;
         final String deliveryFailure = chatMessage.deliveryFailure;
         final ChatMessageReceipt receipt = chatMessage.receipt;
         final User sender = chatMessage.sender;

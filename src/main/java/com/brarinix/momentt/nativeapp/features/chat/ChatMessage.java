@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChatMessageCompanion;
 import unnamed.HashCombiner;
@@ -20,8 +22,8 @@ public final class ChatMessage {
     public final ChatContent content;
     public final String createdAt;
     public final boolean isMine;
-    public final UserInfo sender;
-    public final ReadStatus receipt;
+    public final User sender;
+    public final ChatMessageReceipt receipt;
     public final String deliveryFailure;
 
     /**
@@ -29,7 +31,7 @@ public final class ChatMessage {
      * and bit 10 is deliveryFailure.
      */
     public ChatMessage(int seen, String id, String conversationId, String senderId, String receiverId, String type,
-            ChatContent content, String createdAt, boolean isMine, UserInfo sender, ReadStatus receipt,
+            ChatContent content, String createdAt, boolean isMine, User sender, ChatMessageReceipt receipt,
             String deliveryFailure) {
         // Every field without a default value must have been read
         if (247 != (seen & 0xf7)) {
@@ -69,7 +71,7 @@ public final class ChatMessage {
     }
 
     // Copies the message; bits in mask keep the current receipt and delivery failure
-    public static ChatMessage copy(ChatMessage message, ReadStatus receipt, String deliveryFailure, int mask) {
+    public static ChatMessage copy(ChatMessage message, ChatMessageReceipt receipt, String deliveryFailure, int mask) {
         String id = message.id;
         String conversationId = message.conversationId;
         String senderId = message.senderId;
@@ -78,11 +80,11 @@ public final class ChatMessage {
         ChatContent content = message.content;
         String createdAt = message.createdAt;
         boolean isMine = message.isMine;
-        UserInfo sender = message.sender;
+        User sender = message.sender;
         // Mask bits 0x200 and 0x400 match the positions of receipt and deliveryFailure. For
         // example, mask 0x200 with failure "x" keeps the old receipt and stores "x". All other
         // fields are always copied.
-        ReadStatus newReceipt = (mask & 0x200) != 0 ? message.receipt : receipt;
+        ChatMessageReceipt newReceipt = (mask & 0x200) != 0 ? message.receipt : receipt;
         String newDeliveryFailure = (mask & 0x400) != 0 ? message.deliveryFailure : deliveryFailure;
         return new ChatMessage(id, conversationId, senderId, receiverId, type, content, createdAt, isMine, sender,
                 newReceipt, newDeliveryFailure);
@@ -147,9 +149,9 @@ public final class ChatMessage {
                 31, type);
         int withMine = HashCombiner.combineBoolean(
                 HashCombiner.combineString((content.hashCode() + withType) * 31, 31, this.createdAt), 31, isMine);
-        UserInfo sender = this.sender;
+        User sender = this.sender;
         int withSender = (withMine + (sender == null ? 0 : sender.hashCode())) * 31;
-        ReadStatus receipt = this.receipt;
+        ChatMessageReceipt receipt = this.receipt;
         int withReceipt = (withSender + (receipt == null ? 0 : receipt.hashCode())) * 31;
         String deliveryFailure = this.deliveryFailure;
         return withReceipt + (deliveryFailure != null ? deliveryFailure.hashCode() : 0);
@@ -160,8 +162,8 @@ public final class ChatMessage {
         // Every field is printed, including the null ones.
         StringBuilder builder = StringConcat.builderOf("ChatMessage(id=", id, ", conversationId=", conversationId,
                 ", senderId=");
-        StringBuilderHelper.appendAll(builder, senderId, ", receiverId=", receiverId, ", type=");
-        return StringBuilderHelper.appendAndFinish(builder.append(type).append(", content=").append(content)
+        StringConcat.appendAll(builder, senderId, ", receiverId=", receiverId, ", type=");
+        return StringConcat.appendAndFinish(builder.append(type).append(", content=").append(content)
                 .append(", createdAt=").append(createdAt).append(", isMine=").append(isMine).append(", sender=")
                 .append(sender).append(", receipt=").append(receipt).append(", deliveryFailure="), deliveryFailure,
                 ")");
@@ -171,7 +173,7 @@ public final class ChatMessage {
      * Direct constructor. It does no checks and stores every argument as given, nulls included.
      */
     public ChatMessage(String id, String conversationId, String senderId, String receiverId, String type,
-            ChatContent content, String createdAt, boolean isMine, UserInfo sender, ReadStatus receipt,
+            ChatContent content, String createdAt, boolean isMine, User sender, ChatMessageReceipt receipt,
             String deliveryFailure) {
         this.id = id;
         this.conversationId = conversationId;

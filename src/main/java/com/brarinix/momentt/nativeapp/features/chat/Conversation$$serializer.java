@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.core.session.User$$serializer;
 
-import unnamed.User;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 /**
  * Serializer for Conversation with 11 elements. friend, group, system, interactions and

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

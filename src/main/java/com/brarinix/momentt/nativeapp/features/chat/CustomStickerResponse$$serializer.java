@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.StickerItem;
 
 /**
  * Serializer for CustomStickerResponse: a single required sticker element handled by
@@ -42,10 +41,10 @@ public final class CustomStickerResponse$$serializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StickerItem sticker;
+        Sticker sticker;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decodeBeginStructure = decoder.beginStructure(serialDescriptor);
-        StickerItem decodedSticker = null;
+        Sticker decodedSticker = null;
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
@@ -58,7 +57,7 @@ public final class CustomStickerResponse$$serializer implements GeneratedSeriali
             } else if (decodeElementIndex == 0) {
                 // The earlier decoded value is passed in, so a repeated sticker key hands it back
                 // as the previous value.
-                sticker = (StickerItem) decodeBeginStructure.decodeSerializableElement(serialDescriptor, 0, Sticker$$serializer.INSTANCE, decodedSticker);
+                sticker = (Sticker) decodeBeginStructure.decodeSerializableElement(serialDescriptor, 0, Sticker$$serializer.INSTANCE, decodedSticker);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -74,7 +73,7 @@ public final class CustomStickerResponse$$serializer implements GeneratedSeriali
         CustomStickerResponse customStickerResponse = (CustomStickerResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encodeBeginStructure = encoder.beginStructure(serialDescriptor);
-        StickerItem item = customStickerResponse.sticker;
+        Sticker item = customStickerResponse.sticker;
         encodeBeginStructure.encodeSerializableElement(serialDescriptor, 0, Sticker$$serializer.INSTANCE, item);
         encodeBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import unnamed.StringConcat;
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FollowRelationshipCompanion;
 import unnamed.HashCodes;
@@ -92,7 +94,7 @@ public final class FollowRelationship {
         boolean z12 = this.isMutual;
         boolean z13 = this.canSendMessage;
         boolean z14 = this.canAddBack;
-        StringBuilder sbP = StringUtils.startBuilder("FollowRelationship(status=", str, ", requestId=", str2, ", relationship=");
+        StringBuilder sbP = StringConcat.startBuilder("FollowRelationship(status=", str, ", requestId=", str2, ", relationship=");
         sbP.append(str3);
         sbP.append(", isFollowing=");
         sbP.append(z10);

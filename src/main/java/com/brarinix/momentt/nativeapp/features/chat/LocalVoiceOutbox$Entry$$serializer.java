@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.LocalVoiceOutbox;
 
 /**
  * Ten elements sit at indices 0 to 9, in the order registered in the static block. The array in b,

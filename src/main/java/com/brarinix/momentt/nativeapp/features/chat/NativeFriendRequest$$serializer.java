@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.RelationshipType;
 
 /**
  * There are three elements, in the order user_id, relationship_type, message. The serial names are
@@ -57,7 +58,7 @@ public final class NativeFriendRequest$$serializer implements GeneratedSerialize
         int seenMask = 0;
         String userId = null;
         String message = null;
-        RelationshipType relationshipType = null;
+        FriendRelationshipType relationshipType = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
@@ -65,7 +66,7 @@ public final class NativeFriendRequest$$serializer implements GeneratedSerialize
                     userId = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    relationshipType = (RelationshipType) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), relationshipType);
+                    relationshipType = (FriendRelationshipType) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), relationshipType);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     message = beginStructure.decodeStringElement(descriptor2, 2);

@@ -1,9 +1,10 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -12,14 +13,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class NativeFriendRequest {
     public static final Lazy[] $childSerializers;
     public final String userId;
-    public final RelationshipType relationshipType;
+    public final FriendRelationshipType relationshipType;
     public final String message;
 
     static {
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FriendRelationshipType::serializer), null};
     }
 
-    public NativeFriendRequest(int seen, RelationshipType relationshipType, String userId, String message) {
+    public NativeFriendRequest(int seen, FriendRelationshipType relationshipType, String userId, String message) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, NativeFriendRequest$$serializer.INSTANCE.getDescriptor());
         }

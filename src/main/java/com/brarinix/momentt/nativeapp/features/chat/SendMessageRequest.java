@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ComposeLayoutHelper;
 import unnamed.SendMessageRequestCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -54,16 +56,16 @@ public final class SendMessageRequest {
             return false;
         }
         SendMessageRequest sendMessageRequest = (SendMessageRequest) obj;
-        if (!ResourceKt.areEqual(this.type, sendMessageRequest.type)) {
+        if (!Intrinsics.areEqual(this.type, sendMessageRequest.type)) {
             return false;
         }
-        if (!ResourceKt.areEqual(this.content, sendMessageRequest.content)) {
+        if (!Intrinsics.areEqual(this.content, sendMessageRequest.content)) {
             return false;
         }
-        if (!ResourceKt.areEqual(this.clientId, sendMessageRequest.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, sendMessageRequest.clientId)) {
             return false;
         }
-        if (!ResourceKt.areEqual(this.requiredAction, sendMessageRequest.requiredAction)) {
+        if (!Intrinsics.areEqual(this.requiredAction, sendMessageRequest.requiredAction)) {
             return false;
         }
         return true;

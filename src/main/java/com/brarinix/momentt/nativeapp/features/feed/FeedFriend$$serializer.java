@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.RelationshipType;
 
 import kotlin.Lazy;
 /**
@@ -59,7 +60,7 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
       // remark and relationshipType stay null when their keys are absent, and only mask bits 8 and
       // 16 record that.
       String remark = null;
-      RelationshipType relationshipType = null;
+      FriendRelationshipType relationshipType = null;
       boolean reading = true;
       // bit mask of the elements that were read
       int seen = 0;
@@ -89,7 +90,7 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
             seen |= 8;
             break;
          case 4:
-            relationshipType = (RelationshipType)composite.decodeSerializableElement(desc, 4, (KSerializer)lazySerializers[4].getValue(), relationshipType);
+            relationshipType = (FriendRelationshipType)composite.decodeSerializableElement(desc, 4, (KSerializer)lazySerializers[4].getValue(), relationshipType);
             seen |= 16;
             break;
          default:
@@ -119,7 +120,7 @@ public final class FeedFriend$$serializer implements GeneratedSerializer {
 
       // FRIEND is the value compared against, so a FRIEND relationship is omitted under the same
       // condition.
-      if (output.shouldEncodeElementDefault(this.getDescriptor(), 4) || self.relationshipType != RelationshipType.FRIEND) {
+      if (output.shouldEncodeElementDefault(this.getDescriptor(), 4) || self.relationshipType != FriendRelationshipType.FRIEND) {
          output.encodeSerializableElement(this.getDescriptor(), 4, (KSerializer)lazySerializers[4].getValue(), self.relationshipType);
       }
 

@@ -1,9 +1,10 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -15,13 +16,13 @@ public final class FeedFriend {
     public final FeedAuthor user;
     public final String status;
     public final String remark;
-    public final RelationshipType relationshipType;
+    public final FriendRelationshipType relationshipType;
 
     static {
-        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/))};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FriendRelationshipType::serializer)};
     }
 
-    public FeedFriend(int seen, String id, FeedAuthor user, String status, String remark, RelationshipType relationshipType) {
+    public FeedFriend(int seen, String id, FeedAuthor user, String status, String remark, FriendRelationshipType relationshipType) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, FeedFriend$$serializer.INSTANCE.getDescriptor());
         }
@@ -34,7 +35,7 @@ public final class FeedFriend {
             this.remark = remark;
         }
         if ((seen & 16) == 0) {
-            this.relationshipType = RelationshipType.FRIEND;
+            this.relationshipType = FriendRelationshipType.FRIEND;
         } else {
             this.relationshipType = relationshipType;
         }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import unnamed.StringConcat;
+
 
 import unnamed.DataClassSupport;
 import unnamed.FeedFriendLocationCompanion;
@@ -53,7 +55,7 @@ public final class FeedFriendLocation {
 
    @Override
    public final String toString() {
-      return TextSupport.finishWithPair(new StringBuilder("FeedFriendLocation(userId=").append(this.userId).append(", lat=").append(this.lat)
+      return StringConcat.finishWithPair(new StringBuilder("FeedFriendLocation(userId=").append(this.userId).append(", lat=").append(this.lat)
               .append(", lng=").append(this.lng).append(", label="), this.label, ", updatedAt=", this.updatedAt, ")");
    }
 

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.RelationshipType;
 
 import kotlin.Lazy;
 /**
@@ -53,7 +54,7 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
       Lazy[] lazySerializers = FeedFriendRequestCreate.$childSerializers;
       Object userId = null;
       Object message = null;
-      RelationshipType relationshipType = null;
+      FriendRelationshipType relationshipType = null;
       boolean reading = true;
       // bit mask of the elements that were read
       int seen = 0;
@@ -74,7 +75,7 @@ public final class FeedFriendRequestCreate$$serializer implements GeneratedSeria
             seen |= 2;
             break;
          case 2:
-            relationshipType = (RelationshipType)composite.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), relationshipType);
+            relationshipType = (FriendRelationshipType)composite.decodeSerializableElement(desc, 2, (KSerializer)lazySerializers[2].getValue(), relationshipType);
             seen |= 4;
             break;
          default:

@@ -97,7 +97,7 @@ public final class FeedUserSearchResult$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         FeedUserSearchResult self = (FeedUserSearchResult) obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String userId = self.userId;
+        String userId = self.id;
         boolean hasPendingRequest = self.hasPendingRequest;
         boolean isFriend = self.isFriend;
         String avatar = self.avatar;

@@ -1,6 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
 
+import unnamed.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

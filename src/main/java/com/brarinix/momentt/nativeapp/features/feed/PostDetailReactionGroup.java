@@ -1,7 +1,12 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import unnamed.HashCombiner;
+import unnamed.StringConcat;
+
 import unnamed.PostDetailReactionGroupCompanion;
-import unnamed.SerialDescriptorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -21,7 +26,7 @@ public final class PostDetailReactionGroup {
     public final List users;
 
     static {
-        SerialDescriptorFactory usersSerializer = new SerialDescriptorFactory(26);
+        Function0 usersSerializer = () -> new ArrayListSerializer(FeedAuthor$$serializer.INSTANCE);
         // Only users, at index 2, gets a child serializer. It is created lazily on first use. The
         // string and int fields need none.
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, usersSerializer)};
@@ -46,9 +51,9 @@ public final class PostDetailReactionGroup {
         if (this == other) return true;
         if (!(other instanceof PostDetailReactionGroup)) return false;
         PostDetailReactionGroup postDetailReactionGroup = (PostDetailReactionGroup) other;
-        if (!ObjectEquality.areEqual(this.reactionType, postDetailReactionGroup.reactionType)) return false;
+        if (!Intrinsics.areEqual(this.reactionType, postDetailReactionGroup.reactionType)) return false;
         if (this.count != postDetailReactionGroup.count) return false;
-        if (!ObjectEquality.areEqual(this.users, postDetailReactionGroup.users)) return false;
+        if (!Intrinsics.areEqual(this.users, postDetailReactionGroup.users)) return false;
         return true;
     }
 
@@ -56,13 +61,13 @@ public final class PostDetailReactionGroup {
     public final int hashCode() {
         // reactionType and users must be non-null here, or hashCode throws.
         int result = this.reactionType.hashCode() * 31;
-        result = IntHash.combine(this.count, result, 31);
+        result = HashCombiner.combine(this.count, result, 31);
         return this.users.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.finish(new StringBuilder("PostDetailReactionGroup(reactionType=").append(this.reactionType).append(", count=").append(this.count)
+        return StringConcat.finish(new StringBuilder("PostDetailReactionGroup(reactionType=").append(this.reactionType).append(", count=").append(this.count)
                 .append(", users="), this.users, ")");
     }
 }

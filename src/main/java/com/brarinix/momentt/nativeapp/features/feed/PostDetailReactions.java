@@ -1,9 +1,11 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PostDetailReactionsSerializerProvider;
-import unnamed.SerialDescriptorFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class PostDetailReactions {
    public static final Lazy[] serializers;
 
    static {
-      SerialDescriptorFactory reactionsSerializerFactory = new SerialDescriptorFactory(27);
+      Function0 reactionsSerializerFactory = () -> new ArrayListSerializer(PostDetailReactionGroup$$serializer.INSTANCE);
       serializers = new Lazy[]{
             null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reactionsSerializerFactory)
       };

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.FeedItem;
 
 import kotlin.Lazy;
 /**
@@ -46,7 +45,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TownDetail.childSerializers;
         // TownPost$$serializer reads into a FeedItem, so post is typed as FeedItem.
-        FeedItem post = null;
+        TownPost post = null;
         List replies = null;
         // Stays null both when "next_cursor" is absent and when it is sent as null. Bit 4 tells
         // the two apart.
@@ -73,7 +72,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
                         seen |= 2;
                     }
                 } else {
-                    post = (FeedItem) composite.decodeSerializableElement(descriptor, 0, TownPost$$serializer.INSTANCE, post);
+                    post = (TownPost) composite.decodeSerializableElement(descriptor, 0, TownPost$$serializer.INSTANCE, post);
                     seen |= 1;
                 }
             } else {
@@ -93,7 +92,7 @@ public final class TownDetail$$serializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = TownDetail.childSerializers;
         TownPost$$serializer postSerializer = TownPost$$serializer.INSTANCE;
-        FeedItem post = detail.post;
+        TownPost post = detail.post;
         String nextCursor = detail.nextCursor;
         // post and replies are written with no defaults check, as required elements.
         composite.encodeSerializableElement(descriptor, 0, postSerializer, post);

@@ -1,5 +1,12 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashCombiner;
+import unnamed.StringConcat;
+
 import unnamed.TownPostDetailCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -15,18 +22,18 @@ import kotlin.LazyThreadSafetyMode;
 public final class TownDetail {
     public static final TownPostDetailCompanion Companion = new TownPostDetailCompanion();
     public static final Lazy[] childSerializers;
-    public final FeedItem post;
+    public final TownPost post;
     public final List replies;
     public final String nextCursor;
 
     static {
-        ChildSerializersFactory repliesFactory = new ChildSerializersFactory(19);
+        Function0 repliesFactory = () -> new ArrayListSerializer(TownReply$$serializer.INSTANCE);
         // Only replies, the second field, gets a lazily built child serializer. The other two
         // slots stay null.
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, repliesFactory), null};
     }
 
-    public TownDetail(int seen0, FeedItem post, List replies, String nextCursor) {
+    public TownDetail(int seen0, TownPost post, List replies, String nextCursor) {
         // Bits 1 and 2 of seen0 mark post and replies as present, and both are required. For
         // example, seen0 = 5 lacks replies and throws.
         if (3 != (seen0 & 3)) {
@@ -53,13 +60,13 @@ public final class TownDetail {
             return false;
         }
         TownDetail detail = (TownDetail) other;
-        if (!SharedUtils.areEqual(post, detail.post)) {
+        if (!Intrinsics.areEqual(post, detail.post)) {
             return false;
         }
-        if (!SharedUtils.areEqual(replies, detail.replies)) {
+        if (!Intrinsics.areEqual(replies, detail.replies)) {
             return false;
         }
-        if (!SharedUtils.areEqual(nextCursor, detail.nextCursor)) {
+        if (!Intrinsics.areEqual(nextCursor, detail.nextCursor)) {
             return false;
         }
         return true;
@@ -68,14 +75,14 @@ public final class TownDetail {
     @Override
     public final int hashCode() {
         // This dereferences post, so post must be non-null here. A null nextCursor hashes as 0.
-        int hash = HashHelpers.addHash(post.hashCode() * 31, 31, replies);
+        int hash = HashCombiner.addHash(post.hashCode() * 31, 31, replies);
         String nextCursor = this.nextCursor;
         return hash + (nextCursor == null ? 0 : nextCursor.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("TownDetail(post=").append(post).append(", replies=").append(replies)
+        return StringConcat.finish(new StringBuilder("TownDetail(post=").append(post).append(", replies=").append(replies)
                 .append(", next_cursor="), nextCursor, ")");
     }
 }

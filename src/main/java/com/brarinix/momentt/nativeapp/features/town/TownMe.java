@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -27,12 +28,12 @@ public final class TownMe {
             this.profile = profile;
         }
         if ((seen & 2) == 0) {
-            this.topics = empty;
+            this.topics = EmptyList.INSTANCE;
         } else {
             this.topics = topics;
         }
         if ((seen & 4) == 0) {
-            this.avatars = empty;
+            this.avatars = EmptyList.INSTANCE;
         } else {
             this.avatars = avatars;
         }

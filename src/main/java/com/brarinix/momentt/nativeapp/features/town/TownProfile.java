@@ -1,5 +1,9 @@
 package com.brarinix.momentt.nativeapp.features.town;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 import unnamed.TownProfileCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -28,7 +32,7 @@ public final class TownProfile {
     public final String remark;
 
     static {
-        ChildSerializerFactory factory = new ChildSerializerFactory(25);
+        Function0 factory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Only slot 5, interests, has a child serializer here, and it is created lazily on first
         // use. The other nine slots stay null.
         childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};

@@ -67,7 +67,7 @@ public final class TownReplyInput {
         String str = this.requestId;
         String str2 = this.body;
         boolean z = this.publicConsent;
-        StringBuilder sbConcat = StringBuilders.concat("TownReplyInput(request_id=", str, ", body=", str2, ", public_consent=");
+        StringBuilder sbConcat = StringBuilders.start("TownReplyInput(request_id=", str, ", body=", str2, ", public_consent=");
         return HashCombiner.appendClosing(sbConcat, z, ")");
     }
 }
