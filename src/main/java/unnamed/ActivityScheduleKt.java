@@ -31,6 +31,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -568,7 +573,7 @@ public abstract class ActivityScheduleKt {
         }
         // The list is capped at 48 slots. Start 0, end 1439 and step 15 would make 96 slots, but
         // the list stops at "11:45". Start 480, end 570 and step 60 gives "08:00" and "09:00".
-        Iterable iterableLimit = ListHelper.limit(IntRange.step(i3, new MinuteRange(i, i2, 1)), 48);
+        Iterable iterableLimit = CollectionsKt.take(RangesKt.step(new IntRange(i, i2), i3), 48);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableLimit, 10));
         Iterator it = iterableLimit.iterator();
         while (it.hasNext()) {

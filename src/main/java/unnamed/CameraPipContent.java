@@ -188,7 +188,7 @@ public final class CameraPipContent implements Function3 {
                             composer.startReplaceableGroup(-106830305);
 
                             Modifier combinable5 =
-                                    UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatColors.colorTranslucentBlack, ShapeDefaults.DEFAULT);
+                                    UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatColors.colorScrim, ShapeDefaults.DEFAULT);
 
                             Alignment centerStart = Alignment.Companion.getCenterStart();
 

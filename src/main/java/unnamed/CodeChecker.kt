@@ -1,36 +1,72 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.features.bookmarks.Bookmark
+import com.brarinix.momentt.nativeapp.features.bookmarks.`Bookmark$$serializer`
+import com.brarinix.momentt.nativeapp.features.bookmarks.CreateBookmarkRequest
+import com.brarinix.momentt.nativeapp.features.bookmarks.`CreateBookmarkRequest$$serializer`
+import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft
+import com.brarinix.momentt.nativeapp.features.profile.`BookmarkDraft$$serializer`
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark
+import com.brarinix.momentt.nativeapp.features.profile.`ProfileBookmark$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.BlockedUsersResponse
+import com.brarinix.momentt.nativeapp.features.settings.`BlockedUsersResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.ChangeBindingConfirmResponse
+import com.brarinix.momentt.nativeapp.features.settings.`ChangeBindingConfirmResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.ChangeBindingInitiateResponse
+import com.brarinix.momentt.nativeapp.features.settings.`ChangeBindingInitiateResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.ChangeBindingSendResponse
+import com.brarinix.momentt.nativeapp.features.settings.`ChangeBindingSendResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.ChangeBindingVerifyResponse
+import com.brarinix.momentt.nativeapp.features.settings.`ChangeBindingVerifyResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.ConfirmBindingBody
+import com.brarinix.momentt.nativeapp.features.settings.`ConfirmBindingBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.MemoryEnabledBody
+import com.brarinix.momentt.nativeapp.features.settings.`MemoryEnabledBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.MemorySettingResponse
+import com.brarinix.momentt.nativeapp.features.settings.`MemorySettingResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.NewBindingBody
+import com.brarinix.momentt.nativeapp.features.settings.`NewBindingBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.PersonalizedBody
+import com.brarinix.momentt.nativeapp.features.settings.`PersonalizedBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.SettingsStatus
+import com.brarinix.momentt.nativeapp.features.settings.`SettingsStatus$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.VerifyCurrentBindingBody
+import com.brarinix.momentt.nativeapp.features.settings.`VerifyCurrentBindingBody$$serializer`
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 class CodeChecker(val client: ApiClient, kind: Int) {
 
     suspend fun getBookmarks(page: Int): Any? {
         return client.sendRequest(
-            SerializerFactory2.listSerializer(ProfileBookmark.serializer()),
+            ListSerializer(`ProfileBookmark$$serializer`.INSTANCE as KSerializer<ProfileBookmark>),
             "/api/bookmarks",
-            queryParams = MapUtils.mapOf(
-                CaptureSession("page", page.toString()),
-                CaptureSession("limit", "50")
+            query = mapOf(
+                Pair("page", page.toString()),
+                Pair("limit", "50")
             )
         )
     }
 
-    suspend fun confirmBindingChange(type: String, phoneNumber: String, password: String, code: String): Account2 {
+    suspend fun confirmBindingChange(type: String, phoneNumber: String, password: String, code: String): User {
         val response = client.sendRequest(
-            ConfirmBindingResponse.serializer(),
+            `ChangeBindingConfirmResponse$$serializer`.INSTANCE as KSerializer<ChangeBindingConfirmResponse>,
             "/api/auth/change-binding/confirm",
             HttpMethod.POST,
-            bodyJson = client.encodeBody(
-                ConfirmBindingRequest.serializer(),
-                ConfirmBindingRequest(type, phoneNumber, password, code)
+            body = client.encodeJson(
+                `ConfirmBindingBody$$serializer`.INSTANCE as KSerializer<ConfirmBindingBody>,
+                ConfirmBindingBody(15, type, phoneNumber, password, code, null)
             )
         )
         if (response.success) {
-            val account = response.account
+            val account = response.user
             // A successful response with no account also falls through to the throw below.
             if (account != null) {
                 return account
             }
         }
-        Fail.throwIllegalStateWith(response.message)
+        throw IllegalStateException(response.message)
     }
 
     /**
@@ -38,13 +74,15 @@ class CodeChecker(val client: ApiClient, kind: Int) {
      */
     suspend fun createBookmark(id: String, note: String?): Any? {
         return client.sendRequest(
-            BookmarkData.serializer(), 
+            `Bookmark$$serializer`.INSTANCE as KSerializer<Bookmark>, 
             "/api/bookmarks", 
             HttpMethod.POST,
-            bodyJson = client.encodeBody(
-                CreateBookmarkRequest.serializer(), 
+            body = client.encodeJson(
+                `CreateBookmarkRequest$$serializer`.INSTANCE as KSerializer<CreateBookmarkRequest>, 
                 CreateBookmarkRequest(
+                    33,
                     id, 
+                    null, null, null, null,
                     note?.trim()?.takeIf { it.isNotEmpty() }
                 )
             )
@@ -53,13 +91,13 @@ class CodeChecker(val client: ApiClient, kind: Int) {
 
     suspend fun deleteAccount() {
         val response = client.sendRequest(
-            StatusResponse.serializer(),
+            `SettingsStatus$$serializer`.INSTANCE as KSerializer<SettingsStatus>,
             "/api/users/me",
             HttpMethod.DELETE
         )
         // Only an explicit false fails. A null success is accepted. The fallback text is used when
         // the server sends no message.
-        if (response.success == false) Fail.throwIllegalStateWith(response.message ?: "删除账户失败")
+        if (response.success == false) throw IllegalStateException(response.message ?: "删除账户失败")
     }
 
     suspend fun deleteBookmark(id: String) {
@@ -75,11 +113,11 @@ class CodeChecker(val client: ApiClient, kind: Int) {
          */
         suspend fun fetchBlocks(checker: CodeChecker): Any? {
             return checker.client.sendRequest(
-                BlockedUser.serializer() , 
+                `BlockedUsersResponse$$serializer`.INSTANCE as KSerializer<BlockedUsersResponse> , 
                 "/api/blocks", 
-                queryParams = MapUtils.mapOf(
-                    CaptureSession("page", 1.toString()),
-                    CaptureSession("limit", "20")
+                query = mapOf(
+                    Pair("page", 1.toString()),
+                    Pair("limit", "20")
                 )
             )
         }
@@ -96,16 +134,16 @@ class CodeChecker(val client: ApiClient, kind: Int) {
         )
     }
 
-    suspend fun initiateBindingChange(): InitiateBindingResponse {
-        val response = client.sendRequest( InitiateBindingResponse.serializer() ,
+    suspend fun initiateBindingChange(): ChangeBindingInitiateResponse {
+        val response = client.sendRequest( `ChangeBindingInitiateResponse$$serializer`.INSTANCE as KSerializer<ChangeBindingInitiateResponse> ,
             path = "/api/auth/change-binding/initiate",
             method = HttpMethod.POST,
-            bodyJson = "{}"
+            body = "{}"
         )
         if (response.success) {
             return response
         }
-        Fail.throwIllegalStateWith(response.message)
+        throw IllegalStateException(response.message)
     }
 
     /**
@@ -113,36 +151,38 @@ class CodeChecker(val client: ApiClient, kind: Int) {
      */
     suspend fun fetchAllBookmarks(): Any {
         return client.sendRequest(
-            SerializerFactory2.listSerializer(BookmarkData.serializer()),
+            ListSerializer(`Bookmark$$serializer`.INSTANCE as KSerializer<Bookmark>),
             "/api/bookmarks",
-            queryParams = MapUtils.mapOf(
-                CaptureSession("page", "1"),
-                CaptureSession("limit", "100")
+            query = mapOf(
+                Pair("page", "1"),
+                Pair("limit", "100")
             )
         )
     }
 
-    suspend fun saveBookmark(id: String?, input: BookmarkInput): Any? {
+    suspend fun saveBookmark(id: String?, input: BookmarkDraft): Any? {
         // An invalid input throws IllegalArgumentException before any request is made.
         require(input.isValid())
         // A null id creates the bookmark with POST. Otherwise the existing one is replaced with
         // PUT at its own path.
         return client.sendRequest(
-            ProfileBookmark.serializer(),
+            `ProfileBookmark$$serializer`.INSTANCE as KSerializer<ProfileBookmark>,
             if (id == null) "/api/bookmarks" else "/api/bookmarks/${id}",
             if (id == null) HttpMethod.POST else HttpMethod.PUT,
-            bodyJson = client.encodeBody(BookmarkInput.serializer(), input)
+            body = client.encodeJson(`BookmarkDraft$$serializer`.INSTANCE as KSerializer<BookmarkDraft>, input)
         )
     }
 
     suspend fun sendBindingCode(type: String, phoneNumber: String, password: String, code: String): Int {
-        val response = client.sendRequest (ChangeBindingSendResponse.serializer(),
+        val response = client.sendRequest (`ChangeBindingSendResponse$$serializer`.INSTANCE as KSerializer<ChangeBindingSendResponse>,
             path = "/api/auth/change-binding/send-new-code",
             method = HttpMethod.POST,
-            bodyJson = client.encodeBody(SendBindingCodeRequest.serializer(),SendBindingCodeRequest(
+            body = client.encodeJson(`NewBindingBody$$serializer`.INSTANCE as KSerializer<NewBindingBody>,NewBindingBody(
+                    23,
                     type,
                     phoneNumber,
                     password,
+                    null,
                     code
             )
         )
@@ -151,7 +191,7 @@ class CodeChecker(val client: ApiClient, kind: Int) {
             // 60 when the server sends no retry delay
             return response.retryAfter ?: 60
         }
-        Fail.throwIllegalStateWith(response.message)
+        throw IllegalStateException(response.message)
     }
 
     /**
@@ -160,11 +200,11 @@ class CodeChecker(val client: ApiClient, kind: Int) {
      */
     suspend fun updateMemorySettings(enabled: Boolean): Boolean? {
         return client.sendRequest(
-            MemorySettingResponse.serializer(),path="/api/ai/memory/settings",
+            `MemorySettingResponse$$serializer`.INSTANCE as KSerializer<MemorySettingResponse>,path="/api/ai/memory/settings",
             HttpMethod.PATCH,
-            bodyJson = client.encodeBody(
-                MemorySettingRequest.serializer(), 
-                MemorySettingRequest(enabled)
+            body = client.encodeJson(
+                `MemoryEnabledBody$$serializer`.INSTANCE as KSerializer<MemoryEnabledBody>, 
+                MemoryEnabledBody(1, enabled)
             )
         ).memoryEnabled
     }
@@ -174,24 +214,24 @@ class CodeChecker(val client: ApiClient, kind: Int) {
      */
     suspend fun updatePersonalizedReco(enabled: Boolean) {
         client.sendRequest(
-            StatusResponse.serializer(),path="/api/users/me/personalized-reco",
+            `SettingsStatus$$serializer`.INSTANCE as KSerializer<SettingsStatus>,path="/api/users/me/personalized-reco",
             HttpMethod.PUT,
-            bodyJson = client.encodeBody(
-                PersonalizedRecoRequest.serializer(),
-                PersonalizedRecoRequest(enabled)
+            body = client.encodeJson(
+                `PersonalizedBody$$serializer`.INSTANCE as KSerializer<PersonalizedBody>,
+                PersonalizedBody(1, enabled)
             )
         )
     }
 
     suspend fun verifyCurrentBinding(code: String): String {
-        val response = client.sendRequest(VerifyBindingResponse.serializer(),
+        val response = client.sendRequest(`ChangeBindingVerifyResponse$$serializer`.INSTANCE as KSerializer<ChangeBindingVerifyResponse>,
             path ="/api/auth/change-binding/verify-current",
             method = HttpMethod.POST,
-            bodyJson = client.encodeBody(VerifyBindingRequest.serializer(), VerifyBindingRequest(code))
+            body = client.encodeJson(`VerifyCurrentBindingBody$$serializer`.INSTANCE as KSerializer<VerifyCurrentBindingBody>, VerifyCurrentBindingBody(1, code))
         )
 
-        val verified = response.verified
-        val token = response.token
+        val verified = response.success
+        val token = response.changeToken
         // All three checks must pass. A missing, empty or whitespace-only token fails, even when
         // verified is true.
         if (verified && token != null && token.isNotBlank()) {
@@ -199,7 +239,9 @@ class CodeChecker(val client: ApiClient, kind: Int) {
         }
         // This function has no return after this call, so it must always throw. Any unverified or
         // token-less response ends here.
-        Fail.throwIllegalStateWith(response.message)
+        throw IllegalStateException(response.message)
     }
 
 }
+
+private fun BookmarkDraft.isValid(): Boolean = url.isNotBlank()

@@ -3,6 +3,12 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import androidx.exifinterface.media.ExifInterface;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,24 +33,24 @@ public abstract class ExifTimeCopier {
      * the empty map.
      */
     public static Map readTimeTags(Function0 readerFactory) {
-        Object EMPTY = EmptyMapSource.INSTANCE;
+        Object EMPTY = MapsKt.emptyMap();
         Object result;
         try {
-            ExifReader reader = (ExifReader) readerFactory.invoke();
+            ExifInterface reader = (ExifInterface) readerFactory.invoke();
             List timeTagNames = ExifTimeCopier.timeTagNames;
             ArrayList entries = new ArrayList();
 
             Iterable timeTags = (Iterable) timeTagNames;
             for (Object obj : timeTags) {
                 String tagName = (String) obj;
-                String tagValue = reader.getTag(tagName);
-                EncodedImage entry = null;
+                String tagValue = reader.getAttribute(tagName);
+                Pair entry = null;
                 // Tags that are absent are left out of the map, not stored as null.
                 if (tagValue != null) {
                     // Values longer than 64 characters are skipped.
                     String truncated = tagValue.length() > 64 ? null : tagValue;
                     if (truncated != null) {
-                        entry = new EncodedImage(tagName, truncated);
+                        entry = new Pair(tagName, truncated);
                     }
                 }
                 if (entry != null) {
@@ -52,7 +58,7 @@ public abstract class ExifTimeCopier {
                 }
             }
 
-            Map metadata = MapBuilder.toMap(entries);
+            Map metadata = MapsKt.toMap(entries);
             // The tags are only used when the original capture time is present.
             String datetimeTag = "DateTimeOriginal";
             result = metadata.containsKey(datetimeTag) ? metadata : null;
@@ -84,7 +90,7 @@ public abstract class ExifTimeCopier {
             } finally {
                 // On failure the stream is closed with the error attached, then the error is
                 // rethrown.
-                CloseableUtils.closeSuppressed(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -95,9 +101,9 @@ public abstract class ExifTimeCopier {
 
         File tempFile = File.createTempFile("photo-time-", ".jpg", cacheDir);
         try {
-            FileIo.write(tempFile, targetBytes);
+            FilesKt.writeBytes(tempFile, targetBytes);
             writeTimeTags(timeTags, tempFile);
-            return FileIo.read(tempFile);
+            return FilesKt.readBytes(tempFile);
         } finally {
             // The temp file is deleted on both success and failure. The delete result is ignored.
             tempFile.delete();
@@ -109,14 +115,23 @@ public abstract class ExifTimeCopier {
         if (timeTags.isEmpty()) {
             return;
         }
-        ExifReader writer = new ExifReader(targetFile);
+        ExifInterface writer;
+        try {
+            writer = new ExifInterface(targetFile);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         for (Object entry : timeTags.entrySet()) {
             Map.Entry mapEntry = (Map.Entry) entry;
             String tagName = (String) mapEntry.getKey();
             String tagValue = (String) mapEntry.getValue();
-            writer.setTag(tagName, tagValue);
+            writer.setAttribute(tagName, tagValue);
         }
         // Saved once, after every tag has been set.
-        writer.save();
+        try {
+            writer.saveAttributes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -209,7 +209,7 @@ public final class FamilyDialogLambda implements Function2 {
                     // flag dims the amber tint to 0.4 alpha, otherwise the alpha is 1.0. The
                     // description is the same either way.
                     float alpha = flag ? 0.4f : chromeAlpha;
-                    long tint = UiBridges.withAlpha(alpha, ChatColors.colorAmber);
+                    long tint = UiBridges.withAlpha(alpha, ChatColors.colorOrange);
                     MaterialBridges.Icon(liked, "取消收藏", UiBridges.size(shell, 22.0f), tint, nc8, 432, 0);
                 } else {
                     nc8.skipToGroupEnd();

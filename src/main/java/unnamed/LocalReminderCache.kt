@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanReceiver
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -55,7 +54,7 @@ class LocalReminderCache(context: Context, val userId: String) {
         }
         prefs.edit()
             .putString("activeUser", userId)
-            .putString("scheduled.$userId", json.encodeToString(ListSerializer(ReminderPlan.serializer() as KSerializer<ReminderPlan>), active))
+            .putString("scheduled.$userId", json.encodeToString(ListSerializer(ReminderPlan.serializer()), active))
             .apply()
         plans = active
     }
@@ -67,9 +66,8 @@ class LocalReminderCache(context: Context, val userId: String) {
         return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun decode(text: String): List<ReminderPlan> =
-        json.decodeFromString(ListSerializer(ReminderPlan.serializer() as KSerializer<ReminderPlan>), text)
+        json.decodeFromString(ListSerializer(ReminderPlan.serializer()), text)
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }

@@ -46,7 +46,7 @@ object PendingReminderStore {
                     )
                     // Fall back to the stored reminders when syncing fails
                     val plans = runCatching { repository.syncReminders() }
-                        .getOrElse { repository.loadReminders()?.items.orEmpty() }
+                        .getOrElse { repository.loadReminders()?.plans.orEmpty() }
                     // A plan with no creatorId is treated as created by the current user.
                     val plan = plans.firstOrNull { it.id == action.planID && (it.creatorID ?: userId) == action.creatorID }
                         ?: return@filter true

@@ -362,7 +362,7 @@ public abstract class PlaceNoteViews {
             // Ratings above 5 are halved, then shown as 1 to 5 stars.
             String stars = StringsKt.repeat("★", RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5));
             long starSize = TextUnitKt.getSp(12);
-            MaterialBridges.Text(stars, null, ChatColors.colorAmber, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            MaterialBridges.Text(stars, null, ChatColors.colorOrange, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Only the first 10 characters of date are shown.
             String date = StringsKt.take(cardData.date, 10);
             long dateSize = TextUnitKt.getSp(12);

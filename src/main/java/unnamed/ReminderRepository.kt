@@ -6,8 +6,16 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
+import com.brarinix.momentt.nativeapp.features.plans.PlanAction
+import com.brarinix.momentt.nativeapp.features.plans.`PlanAction$$serializer`
+import com.brarinix.momentt.nativeapp.features.plans.PlanDeleted
+import com.brarinix.momentt.nativeapp.features.plans.`PlanDeleted$$serializer`
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot
 
 class ReminderRepository(
     val apiClient: ApiClient,
@@ -23,26 +31,26 @@ class ReminderRepository(
      * Local-only plans always come from the local store. The snapshot only contributes server
      * plans, so local copies inside it are dropped.
      */
-    suspend fun loadReminders(): ListResult? {
+    suspend fun loadReminders(): ReminderPlanSnapshot? {
         val local = localStore.readLocal()
         val snap = localStore.readSnapshot()
         if (snap != null) {
-            val nonLocal = snap.items.filter { !it.localOnly }
+            val nonLocal = snap.plans.filter { !it.localOnly }
             // The snapshot's updatedAt is kept here. The other branches report 0 because they have
             // no snapshot time.
-            return ListResult(nonLocal + local, snap.updatedAt)
+            return ReminderPlanSnapshot(3, nonLocal + local, snap.syncedAt)
         }
         if (local.isNotEmpty()) {
-            return ListResult(local, 0)
+            return ReminderPlanSnapshot(3, local, 0)
         }
         // Fallback to stored data: a null mode means it was readable. Missing creator or assignee
         // defaults to this user, and missing status to "active". An empty source yields null.
-        return StoredDataLoader(context, userId).run {
+        return LocalReminderCache(context, userId).run {
             if (mode == null) {
                 source.takeIf { it.isNotEmpty() }?.let {
-                    ListResult(it.map { p -> p.copy(
-                        creatorId = p.creatorId ?: userId,
-                        assigneeId = p.assigneeId ?: userId,
+                    ReminderPlanSnapshot(3, it.map { p -> p.copy(
+                        creatorId = p.creatorID ?: userId,
+                        assigneeId = p.assigneeID ?: userId,
                         status = p.status ?: "active"
                     )}, 0)
                 }
@@ -54,7 +62,7 @@ class ReminderRepository(
 
     suspend fun syncReminders(): List<ReminderPlan> {
         try {
-            loadReminders()?.let { StoredDataLoader(context, userId).schedule(it.items) }
+            loadReminders()?.let { LocalReminderCache(context, userId).schedule(it.plans) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -63,14 +71,14 @@ class ReminderRepository(
         if (!loggedIn) {
             // Without login, only device-only plans are returned and nothing is sent to the
             // server.
-            return loadReminders()?.items.orEmpty().filter { it.localOnly }
+            return loadReminders()?.plans.orEmpty().filter { it.localOnly }
         }
         val prefs = context.getSharedPreferences("momentt_plans_v1", 0)
         if (prefs.contains("plans.$userId")) {
             // Upload plans stored by the old local format, then drop them.
-            StoredDataLoader(context, userId).run {
-                mode?.let { StorageErrors.raise(it) }
-                source.forEach { p -> apiClient.sendRequest(ReminderPlan.serializer(), "/api/reminders/import/${p.id}", HttpMethod.PUT, body = apiClient.encodeBody(ReminderPlan.serializer(), p)) }
+            LocalReminderCache(context, userId).run {
+                mode?.let { throw it }
+                source.forEach { p -> apiClient.sendRequest(ReminderPlan.serializer(), "/api/reminders/import/${p.id}", HttpMethod.PUT, body = apiClient.encodeJson(ReminderPlan.serializer(), p)) }
             }
             // The key is removed only after every upload succeeded. A failed synchronous commit
             // throws, so the migration runs again on the next sync.
@@ -79,7 +87,7 @@ class ReminderRepository(
             }
         }
         val remote = apiClient.sendRequest(ListSerializer(ReminderPlan.serializer()), "/api/reminders")
-        val local = loadReminders()?.items.orEmpty().filter { it.localOnly }
+        val local = loadReminders()?.plans.orEmpty().filter { it.localOnly }
         val merged = remote + local
         // Snapshot and alarms are written even though the merged list is returned regardless of
         // cache errors.
@@ -89,7 +97,7 @@ class ReminderRepository(
 
     suspend fun saveReminder(list: List<ReminderPlan>) {
         try {
-            localStore.writeSnapshot(ListResult(list, System.currentTimeMillis()))
+            localStore.writeSnapshot(ReminderPlanSnapshot(3, list, System.currentTimeMillis()))
             errorMessage = null
         } catch (e: CancellationException) {
             throw e
@@ -98,7 +106,7 @@ class ReminderRepository(
             errorMessage = "任务已同步，但本地缓存未能保存，请检查设备存储空间。"
         }
         try {
-            val loader = StoredDataLoader(context, userId)
+            val loader = LocalReminderCache(context, userId)
             val remote = list.filter { !it.localOnly }
             // Local-only plans are taken from the local store, not from the list, so the store
             // decides which of them are scheduled.
@@ -115,14 +123,14 @@ class ReminderRepository(
             localStore.updateLocal(id) { plan }
         } else {
             // A null plan removes the entry with this id from the local list and returns null.
-            val existing = loadReminders()?.items.orEmpty().filter { it.localOnly && it.id != id }
+            val existing = loadReminders()?.plans.orEmpty().filter { it.localOnly && it.id != id }
             localStore.writeLocal(existing)
             null
         }
-        val reminders = loadReminders()?.items
+        val reminders = loadReminders()?.plans
         // A scheduling failure does not undo the save. The stored plan is returned either way.
         return try {
-            StoredDataLoader(context, userId).schedule(reminders ?: emptyList())
+            LocalReminderCache(context, userId).schedule(reminders ?: emptyList())
             errorMessage = null
             stored
         } catch (e: CancellationException) {
@@ -137,7 +145,7 @@ class ReminderRepository(
         if (!plan.localOnly) {
             // The revision is sent with the action. A scheduled time is filled in by default only
             // for "complete".
-            return apiClient.sendRequest(ReminderPlan.serializer(), "/api/reminders/${plan.creatorId}/${plan.id}/action", HttpMethod.POST, body = apiClient.encodeBody(ActionRequest.serializer(), ActionRequest(plan.revision, action, entry?.id ?: ComposeLayoutHelper.newId(), entry?.kind ?: "completion", entry?.sourceId, entry?.text.orEmpty(), entry?.scheduledTime ?: if (action == "complete") plan.currentOccurrence() else null)))
+            return apiClient.sendRequest(ReminderPlan.serializer(), "/api/reminders/${plan.creatorID}/${plan.id}/action", HttpMethod.POST, body = apiClient.encodeJson(`PlanAction$$serializer`.INSTANCE as KSerializer<PlanAction>, PlanAction(127, action, plan.revision, entry?.id ?: ComposeLayoutHelper.newId(), entry?.kind ?: "completion", entry?.sourceId, entry?.text.orEmpty(), entry?.scheduledTime ?: if (action == "complete") plan.currentOccurrence() else null)))
         }
         val updatedPlan = when (action) {
             "complete" -> {
@@ -150,12 +158,12 @@ class ReminderRepository(
                 }
                 // A plan marked completed today with no entry for today gets a placeholder entry
                 // with an empty time, so the day keeps a record beside the new one.
-                val oldEntry = if (plan.isCompletedToday()) (if (plan.entries.none { it.day == plan.todayString() }) listOf(ReminderEntry(day = plan.todayString(), time = "")) else emptyList()) else emptyList()
+                val oldEntry = if (plan.isCompletedToday()) (if (plan.entries.none { it.day == plan.todayString() }) listOf(ReminderEntry(633, null, plan.todayString(), "", null, null, null, null)) else emptyList()) else emptyList()
 
-                val saved = entry ?: ReminderEntry(day = plan.todayString(), time = "")
+                val saved = entry ?: ReminderEntry(633, null, plan.todayString(), "", null, null, null, null)
                 // The completion time is taken in the plan's own time zone, not the device's.
-                val completedAt = ZonedDateTime.now(ZoneId.of(plan.timeZone)).format(DateTimeFormatter.ofPattern("HH:mm"))
-                val finalEntry = saved.copy(day = plan.todayString(), time = completedAt, scheduledTime = entry?.scheduledTime ?: plan.currentOccurrence())
+                val completedAt = ZonedDateTime.now(ZoneId.of(plan.timezone)).format(DateTimeFormatter.ofPattern("HH:mm"))
+                val finalEntry = ReminderEntry(saved.id, plan.todayString(), completedAt, saved.kind, saved.text, saved.sourceId, saved.image, saved.authorId, saved.authorName, entry?.scheduledTime ?: plan.currentOccurrence())
 
                 plan.copy(
                     completionDays = (plan.completionDays + plan.todayString()).distinct(),
@@ -164,7 +172,7 @@ class ReminderRepository(
             }
             "delete_occurrence" -> {
                 // Only the creator can do this, and only on a day the plan is scheduled.
-                if (plan.creatorId == userId && plan.isScheduledOn(LocalDate.now(ZoneId.of(plan.timeZone)))) {
+                if (plan.creatorID == userId && plan.isScheduledOn(LocalDate.now(ZoneId.of(plan.timezone)))) {
                     plan.copy(
                         completionDays = plan.completionDays - plan.todayString(),
                         excludedDays = (plan.excludedDays + plan.todayString()).distinct().sorted(),
@@ -193,11 +201,11 @@ class ReminderRepository(
 
     suspend fun deleteReminder(plan: ReminderPlan): Boolean {
         if (!plan.localOnly) {
-            return apiClient.sendRequest(DeleteResponse.serializer(), "/api/reminders/${plan.id}", HttpMethod.DELETE).success
+            return apiClient.sendRequest(`PlanDeleted$$serializer`.INSTANCE as KSerializer<PlanDeleted>, "/api/reminders/${plan.id}", HttpMethod.DELETE).ok
         }
         localStore.deleteLocal(plan.id)
         try {
-            loadReminders()?.let { StoredDataLoader(context, userId).schedule(it.items) }
+            loadReminders()?.let { LocalReminderCache(context, userId).schedule(it.plans) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -210,8 +218,8 @@ class ReminderRepository(
         if (plan.validationError() != null) {
             Logger2.invalid(plan.validationError() ?: "")
         }
-        val existing = loadReminders()?.items.orEmpty().firstOrNull { it.id == plan.id }
-        val assignee = plan.assigneeId
+        val existing = loadReminders()?.plans.orEmpty().firstOrNull { it.id == plan.id }
+        val assignee = plan.assigneeID
         // Plans unknown to the server and meant for the user themselves stay on the device.
         if (plan.localOnly || existing == null) {
             if (assignee == null || assignee == userId) {
@@ -225,7 +233,7 @@ class ReminderRepository(
         if (!loggedIn) {
             error("请登录后发送任务")
         }
-        val body = JSONObject(apiClient.encodeBody(ReminderPlan.serializer(), plan))
+        val body = JSONObject(apiClient.encodeJson(ReminderPlan.serializer(), plan))
             .put("logoImage", plan.logoImage ?: JSONObject.NULL)
             .toString()
         val saved = apiClient.sendRequest(ReminderPlan.serializer(), "/api/reminders/${plan.id}", HttpMethod.PUT, body = body)
@@ -235,4 +243,32 @@ class ReminderRepository(
         }
         return saved
     }
+}
+
+/**
+ * copy(...) with named fields for the Java ReminderPlan: a given field clears its bit in the keep
+ * masks of ReminderPlan.copy (enabled 0x100000 and assigneeID 0x40000000 in the first; creatorID 4,
+ * status 0x10, completionDays 0x40, excludedDays 0x80 and entries 0x100 in the second).
+ */
+private fun ReminderPlan.copy(
+    enabled: Boolean? = null,
+    assigneeId: String? = null,
+    creatorId: String? = null,
+    status: String? = null,
+    completionDays: List<String>? = null,
+    excludedDays: List<String>? = null,
+    entries: List<ReminderEntry>? = null,
+): ReminderPlan {
+    var mask0 = -1
+    var mask1 = 511
+    if (enabled != null) mask0 = mask0 and 0x100000.inv()
+    if (assigneeId != null) mask0 = mask0 and 0x40000000.inv()
+    if (creatorId != null) mask1 = mask1 and 4.inv()
+    if (status != null) mask1 = mask1 and 0x10.inv()
+    if (completionDays != null) mask1 = mask1 and 0x40.inv()
+    if (excludedDays != null) mask1 = mask1 and 0x80.inv()
+    if (entries != null) mask1 = mask1 and 0x100.inv()
+    return ReminderPlan.copy(this, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null,
+        enabled ?: false, null, null, 0, assigneeId, null, null, creatorId, status, null, completionDays, excludedDays,
+        entries?.let { ArrayList(it) }, mask0, mask1)
 }

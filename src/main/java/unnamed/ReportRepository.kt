@@ -1,32 +1,42 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.settings.SafetyReportPage
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyReportPage$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyRepository$Block`
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyRepository$Block$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyRepository$Report`
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyRepository$Report$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyRepository$Status`
+import com.brarinix.momentt.nativeapp.features.settings.`SafetyRepository$Status$$serializer`
+import kotlinx.serialization.KSerializer
+
 class ReportRepository(private val client: ApiClient) {
     /**
      * userId is read once, at construction. Every request from this instance sends that value.
      */
-    private val userId: Long = client.session.userId()
+    private val userId: Long = client.sessionStore.sessionVersion()
 
     /** 拉取"我发起的举报"列表（按页码分页）。 */
     suspend fun getMyReports(page: Int): Any? {
         return client.sendRequest(
-            deserializer = SafetyReportPage.serializer(),
+            serializer = `SafetyReportPage$$serializer`.INSTANCE as KSerializer<SafetyReportPage>,
             path = "/api/reports/mine",
-            params = mapOf("page" to page.toString()),
-            clientUserId = userId,
+            query = mapOf("page" to page.toString()),
+            sessionStamp = userId,
         )
     }
 
     /** 屏蔽某个用户。 */
     suspend fun blockUser(blockedId: String) {
         val status = client.sendRequest(
-            deserializer = SafetyStatus.serializer(),
+            serializer = `SafetyRepository$Status$$serializer`.INSTANCE as KSerializer<`SafetyRepository$Status`>,
             path = "/api/blocks",
             method = HttpMethod.POST,
             body = client.json.encodeToString(
-                SafetyBlock.serializer(),
-                SafetyBlock(blocked_id = blockedId)
+                `SafetyRepository$Block$$serializer`.INSTANCE as KSerializer<`SafetyRepository$Block`>,
+                `SafetyRepository$Block`(blockedId)
             ),
-            clientUserId = userId
+            sessionStamp = userId
         )
         // A response without success becomes an IllegalStateException carrying a user-facing
         // message.
@@ -48,22 +58,23 @@ class ReportRepository(private val client: ApiClient) {
         // Each id field is set only for its matching target type, and the others are sent as null.
         // A blank description is sent as null.
         val status = client.sendRequest(
-            deserializer = SafetyStatus.serializer(),
+            serializer = `SafetyRepository$Status$$serializer`.INSTANCE as KSerializer<`SafetyRepository$Status`>,
             path = "/api/reports",
             method = HttpMethod.POST,
             body = client.json.encodeToString(
-                ReportRequest2.serializer(),
-                ReportRequest2(
-                    post_id = target.targetId.takeIf { target.targetType == "post" },
-                    reported_user_id = target.targetId.takeIf { target.targetType == "user" },
-                    message_id = target.targetId.takeIf { target.targetType == "message" },
-                    reason = reason,
-                    description = description.ifBlank { null },
-                    target_type = target.targetId.takeIf { target.targetType == "poi_image" },
-                    target_level = target.targetLevel.takeIf { target.targetType == "poi_image" },
+                `SafetyRepository$Report$$serializer`.INSTANCE as KSerializer<`SafetyRepository$Report`>,
+                `SafetyRepository$Report`(
+                    127,
+                    target.targetId.takeIf { target.targetType == "post" },
+                    target.targetId.takeIf { target.targetType == "user" },
+                    target.targetId.takeIf { target.targetType == "message" },
+                    reason,
+                    description.ifBlank { null },
+                    target.targetId.takeIf { target.targetType == "poi_image" },
+                    target.targetLevel.takeIf { target.targetType == "poi_image" },
                 )
             ),
-            clientUserId = userId
+            sessionStamp = userId
         )
         if (!status.success) {
             error("举报未提交，请重试")

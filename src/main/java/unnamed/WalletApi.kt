@@ -1,7 +1,22 @@
 package unnamed
 
-
-import kotlinx.coroutines.channels.Channel
+import com.brarinix.momentt.nativeapp.features.settings.AiWalletBalance
+import com.brarinix.momentt.nativeapp.features.settings.`AiWalletBalance$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.AlipayCatalog
+import com.brarinix.momentt.nativeapp.features.settings.`AlipayCatalog$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.AlipayIntent
+import com.brarinix.momentt.nativeapp.features.settings.`AlipayIntent$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.AlipayOrder
+import com.brarinix.momentt.nativeapp.features.settings.`AlipayOrder$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct
+import com.brarinix.momentt.nativeapp.features.settings.AlipayState
+import com.brarinix.momentt.nativeapp.features.settings.`AlipayState$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.WalletOrders
+import com.brarinix.momentt.nativeapp.features.settings.`WalletOrders$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.WalletUsage
+import com.brarinix.momentt.nativeapp.features.settings.`WalletUsage$$serializer`
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
 class WalletApi(
     val client: ApiClient
 ) {
@@ -10,57 +25,57 @@ class WalletApi(
      * Fixed at construction and passed as expectedSession on every request, so this instance stays
      * tied to the session it was created in.
      */
-    val createdAt = client.sessionStore.currentSessionTime()
+    val createdAt = client.sessionStore.sessionVersion()
 
 
-    suspend fun getWallet(): Wallet =
-        client.decodeResponse(Wallet.serializer(), buildRequest("/api/ai/wallet"))
+    suspend fun getWallet(): AiWalletBalance =
+        client.decodeResponse(`AiWalletBalance$$serializer`.INSTANCE as KSerializer<AiWalletBalance>, buildRequest("/api/ai/wallet"))
 
 
     suspend fun getAlipayCatalog(): AlipayCatalog? = try {
-        client.decodeResponse(AlipayCatalog.serializer(), buildRequest("/api/ai/wallet/alipay/catalog"))
+        client.decodeResponse(`AlipayCatalog$$serializer`.INSTANCE as KSerializer<AlipayCatalog>, buildRequest("/api/ai/wallet/alipay/catalog"))
             .takeIf { it.environment == "Production" }
-    } catch (error: ApiException) {
+    } catch (error: ErrorResult) {
         // Only 404 means there is no catalog. Every other failure propagates.
-        if (error.statusCode == 404) null else throw error
+        if (error.code == 404) null else throw error
     }
 
-    suspend fun createAlipayOrder(order: OrderRequest): OrderInfo =
+    suspend fun createAlipayOrder(order: AlipayProduct): AlipayOrder =
         client.decodeResponse(
-            OrderInfo.serializer(),
+            `AlipayOrder$$serializer`.INSTANCE as KSerializer<AlipayOrder>,
             buildRequest(
                 "/api/ai/wallet/alipay/orders",
-                client.encodeBody(OrderRequestBody.serializer(), OrderRequestBody(order.amount, order.sku))
+                client.encodeJson(`AlipayIntent$$serializer`.INSTANCE as KSerializer<AlipayIntent>, AlipayIntent(3, order.amountFen, order.kind))
             )
         )
 
-    suspend fun getLatestAlipayOrder(): AlipayOrder =
-        client.decodeResponse(AlipayOrder.serializer(), buildRequest("/api/ai/wallet/alipay/orders/latest"))
+    suspend fun getLatestAlipayOrder(): AlipayState =
+        client.decodeResponse(`AlipayState$$serializer`.INSTANCE as KSerializer<AlipayState>, buildRequest("/api/ai/wallet/alipay/orders/latest"))
 
-    suspend fun cancelAlipayOrder(s: String): AlipayOrder =
+    suspend fun cancelAlipayOrder(s: String): AlipayState =
         client.decodeResponse(
-            AlipayOrder.serializer(),
+            `AlipayState$$serializer`.INSTANCE as KSerializer<AlipayState>,
             buildRequest("/api/ai/wallet/alipay/orders/$s/cancel", "{}", HttpMethod.POST)
         )
 
     suspend fun getPurchases() =
-        client.decodeResponse(PurchaseList.serializer(), buildRequest("/api/ai/wallet/purchases")).items
+        client.decodeResponse(`WalletOrders$$serializer`.INSTANCE as KSerializer<WalletOrders>, buildRequest("/api/ai/wallet/purchases")).rows
 
     suspend fun getExtraUsage() =
-        client.decodeResponse(ExtraUsage.serializer(), buildRequest("/api/ai/wallet/extra-usage")).items
+        client.decodeResponse(`WalletUsage$$serializer`.INSTANCE as KSerializer<WalletUsage>, buildRequest("/api/ai/wallet/extra-usage")).rows
 
     fun buildRequest(
         path: String,
         body: String? = null,
         method: HttpMethod = if (body == null) HttpMethod.GET else HttpMethod.POST
-    ): RemoteRequest = client.buildAuthorizedRequest(
+    ): Request = client.executeRequest(
         path = path,
         method = method,
-        rawBody = body,
+        body = body,
         headers = mapOf(
             "X-Momentt-Wallet-Client" to "1",
             "X-Momentt-Android-Channel" to "website"
         ),
-        expectedSession = createdAt
+        sessionStamp = createdAt
     )
 }

@@ -83,7 +83,7 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Both fields are always written, in index order.
-      composite.encodeStringElement(descriptor, 0, member.userId);
+      composite.encodeStringElement(descriptor, 0, member.user_id);
       composite.encodeStringElement(descriptor, 1, member.name);
       composite.endStructure(descriptor);
    }

@@ -10,19 +10,20 @@ public final class CheckInSlot {
     public final String endTime;
     public final int remindBeforeMinutes;
 
+    // Absent strings are taken as "" (the serializer writes them always, so their defaults are not in the code).
     public CheckInSlot(int seen, int remindBeforeMinutes, String id, String startTime, String endTime) {
         if ((seen & 1) == 0) {
-            this.id = /*DEFAULT?*/;
+            this.id = "";
         } else {
             this.id = id;
         }
         if ((seen & 2) == 0) {
-            this.startTime = /*DEFAULT?*/;
+            this.startTime = "";
         } else {
             this.startTime = startTime;
         }
         if ((seen & 4) == 0) {
-            this.endTime = /*DEFAULT?*/;
+            this.endTime = "";
         } else {
             this.endTime = endTime;
         }

@@ -119,14 +119,14 @@ public final class FamilyCheckIn$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String day = checkIn.day;
-        String endTime = checkIn.endTime;
-        String startTime = checkIn.startTime;
-        String slotId = checkIn.slotId;
+        String endTime = checkIn.end_time;
+        String startTime = checkIn.start_time;
+        String slotId = checkIn.slot_id;
         String caption = checkIn.caption;
-        String evidenceImage = checkIn.evidenceImage;
-        String postId = checkIn.postId;
-        String completedAt = checkIn.completedAt;
-        String publishedAt = checkIn.publishedAt;
+        String evidenceImage = checkIn.evidence_image;
+        String postId = checkIn.post_id;
+        String completedAt = checkIn.completed_at;
+        String publishedAt = checkIn.published_at;
         beginStructure.encodeStringElement(serialDescriptor, 0, day);
         beginStructure.encodeStringElement(serialDescriptor, 1, checkIn.status);
         // Each optional element is written only when x returns true or its value is non-null. When

@@ -59,7 +59,7 @@ public final class FamilyCreate {
             this.remindBeforeMinutes = remindBeforeMinutes;
         }
         if ((seen & 256) == 0) {
-            this.explicitSubmission = /*DEFAULT?*/;
+            this.explicitSubmission = false;
         } else {
             this.explicitSubmission = explicitSubmission;
         }

@@ -59,9 +59,9 @@ public final class ReminderPlan {
     public final String creatorName;
     public final String status;
     public final String timezone;
-    public final List completionDays;
-    public final List excludedDays;
-    public final List entries;
+    public final List<String> completionDays;
+    public final List<String> excludedDays;
+    public final List<ReminderEntry> entries;
     public final String id;
     public final String title;
     public final String note;
@@ -75,7 +75,7 @@ public final class ReminderPlan {
     public final int advanceMonths;
     public final int hour;
     public final int minute;
-    public final List times;
+    public final List<String> times;
     public final int weekday;
     public final int intervalHours;
     public final int endHour;
@@ -273,8 +273,8 @@ public final class ReminderPlan {
      * The next alert is computed in the plan's own zone. Only candidates strictly after now are
      * kept.
      */
-    public static KSerializer serializer() {
-        return ReminderPlan$$serializer.INSTANCE;
+    public static KSerializer<ReminderPlan> serializer() {
+        return (KSerializer<ReminderPlan>) (KSerializer) ReminderPlan$$serializer.INSTANCE;
     }
 
     public static ZonedDateTime nextTriggerTime(ReminderPlan plan) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ReminderPlanSnapshot {
     public static final Lazy[] $childSerializers;
-    public final List plans;
+    public final List<ReminderPlan> plans;
     public final long syncedAt;
 
     static {

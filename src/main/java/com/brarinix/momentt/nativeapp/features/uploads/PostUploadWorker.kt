@@ -29,7 +29,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
     val entryId = inputData.getString("id") ?: return Result.failure()
     val outbox = component.postOutbox
     // An entry already gone from the outbox means there is nothing left to upload.
-    val entry = outbox.uploadState.value.firstOrNull { it.id == entryId } ?: return Result.success()
+    val entry = outbox.postsView.value.firstOrNull { it.id == entryId } ?: return Result.success()
     if (entry.remote == null) return Result.success()
     // A post owned by another account is parked with a message instead of being retried under this
     // session.
@@ -72,7 +72,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
       throw error
     } catch (error: Exception) {
       if (PostMediaUi.isRetryableError(error)) return Result.retry()
-      val pending = outbox.uploadState.value.firstOrNull { it.id == entryId && it.remote != null }
+      val pending = outbox.postsView.value.firstOrNull { it.id == entryId && it.remote != null }
       val message = if (pending != null) "云端已接收，本机确认未完成，请重试" else error.message ?: "上传未完成，内容已保留"
       outbox.scheduleWork(entryId, message)
       return Result.failure()
