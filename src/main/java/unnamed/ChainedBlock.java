@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class ChainedBlock extends BlockNode {
     public final Function2 body;
 
@@ -17,7 +18,7 @@ public class ChainedBlock extends BlockNode {
         Object invoke = this.body.invoke(scope, continuation);
         // The suspension marker must pass through unchanged. Any other result is replaced with the
         // unit value, so the body's return value is dropped.
-        return invoke == pd1.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 
     @Override

@@ -158,7 +158,7 @@ public abstract class ChatPanel {
         if (restartScope != null) {
             // Passing the original $changed and $default lets the restart apply the 2000 default
             // again.
-            restartScope.updateScope(new ChatPanelRestart(title, subtitle, groupName, draftPrompt, limit, content, hostPanel, $changed, $default));
+            restartScope.updateScope(new RenderTask(title, subtitle, groupName, draftPrompt, limit, content, hostPanel, $changed, $default));
         }
     }
 

@@ -36,7 +36,7 @@ import com.brarinix.momentt.nativeapp.features.settings.`VerifyCurrentBindingBod
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-class CodeChecker(val client: ApiClient, kind: Int) {
+class ApiService(val client: ApiClient, kind: Int) {
 
     suspend fun getBookmarks(page: Int): Any? {
         return client.sendRequest(
@@ -111,7 +111,7 @@ class CodeChecker(val client: ApiClient, kind: Int) {
         /**
          * This always requests page 1 with a limit of 20.
          */
-        suspend fun fetchBlocks(checker: CodeChecker): Any? {
+        suspend fun fetchBlocks(checker: ApiService): Any? {
             return checker.client.sendRequest(
                 `BlockedUsersResponse$$serializer`.INSTANCE as KSerializer<BlockedUsersResponse> , 
                 "/api/blocks", 

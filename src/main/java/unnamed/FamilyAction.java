@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.family.FamilyMember;
+
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -47,7 +49,7 @@ public final class FamilyAction {
 
     @Override
     public final String toString() {
-        return TextUtil.appendAll(new StringBuilder("FamilyAction(action=").append(this.action).append(", member=").append(this.member)
+        return StringConcat.appendAll(new StringBuilder("FamilyAction(action=").append(this.action).append(", member=").append(this.member)
                 .append(", title="), this.title, ", consequence=", this.consequence, ")");
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledgeInput;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +48,7 @@ public final class FamilyDraft {
 		// Bit values follow field order: 2 title, 4 category, 8 body, 16 ingredients, 32 steps, 64
 		// tips, 128 version. A new request id is drawn on every call.
 		this(
-			ComposeLayoutHelper.newRequestId(),
+			ComposeLayoutHelper.newId(),
 			(mask & 2) != 0 ? "" : title,
 			(mask & 4) != 0 ? "cooking" : category,
 			(mask & 8) != 0 ? "" : body,
@@ -102,7 +103,7 @@ public final class FamilyDraft {
 		String trimmedTitle = StringsKt.trim(this.title).toString();
 		// Only the "cooking" category sends ingredients; other categories send an empty list even
 		// if the ingredient text is filled in.
-		List<String> ingredientList = Intrinsics.areEqual(this.category, "cooking") ? parseLines(this.ingredients) : (List)EmptyListHolder.INSTANCE;
+		List<String> ingredientList = Intrinsics.areEqual(this.category, "cooking") ? parseLines(this.ingredients) : (List)CollectionsKt.emptyList();
 		ArrayList<String> stepList = parseLines(this.steps);
 		return new FamilyKnowledgeInput(requestIdForNew, this.version, trimmedTitle, this.category, this.body, ingredientList, stepList, this.tips);
 	}

@@ -6,7 +6,7 @@ public final class FamilyMemberSerializerProvider {
     /**
      * Every call returns the same static instance, and nothing is created per call.
      */
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FamilyMember$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class InvocationSerializerProvider {
     /**
      * Every call returns the same static INSTANCE.
      */
-    public final ValueSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Invocation$$serializer.INSTANCE;
     }
 }

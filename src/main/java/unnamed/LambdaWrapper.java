@@ -48,6 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 public abstract class MealMessages {
@@ -10,7 +12,7 @@ public abstract class MealMessages {
     /**
      * Pairs of stored meal key and display label. mealLabel looks keys up here.
      */
-    public static final List mealTypes = CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("breakfast", "早餐"), new EncodedImage("lunch", "午餐"), new EncodedImage("dinner", "晚餐"), new EncodedImage("snack", "加餐")});
+    public static final List mealTypes = CollectionsKt.listOf(new Pair[]{new Pair("breakfast", "早餐"), new Pair("lunch", "午餐"), new Pair("dinner", "晚餐"), new Pair("snack", "加餐")});
 
     /**
      * Maps ApiException status codes to user messages. Unlisted codes and other exceptions return
@@ -20,8 +22,8 @@ public abstract class MealMessages {
     public static final String errorMessage(Exception exc, String str) {
         Integer num;
         exc.getClass();
-        if (exc instanceof ApiException) {
-            num = ((ApiException) exc).code;
+        if (exc instanceof ErrorResult) {
+            num = ((ErrorResult) exc).code;
         } else {
             num = null;
         }
@@ -43,7 +45,7 @@ public abstract class MealMessages {
         if (num != null && num.intValue() == 429) {
             return "识别请求较多或今日次数已用完，请稍后重试，仍可手动记录";
         }
-        if (exc instanceof AuthExpiredException) {
+        if (exc instanceof UnauthorizedException) {
             return "登录已过期，请重新登录";
         }
         return str;
@@ -62,13 +64,13 @@ public abstract class MealMessages {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((EncodedImage) next).key, str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
                 break;
             }
         }
-        EncodedImage encodedImage = (EncodedImage) next;
+        Pair encodedImage = (Pair) next;
         if (encodedImage != null) {
-            String label = (String) encodedImage.label;
+            String label = (String) encodedImage.getSecond();
             if (label != null) {
                 return label;
             }

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class NutritionDraftStore {
 
     public final File directory;
@@ -69,7 +70,7 @@ public final class NutritionDraftStore {
      */
     public final Object save(NutritionDraft nutritionDraft, SuspendLambda suspendLambda) {
         Object obj = runInBackground(new WriteBlock(this, nutritionDraft, null, 4), suspendLambda);
-        if (obj == pd1.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.settings.AlipayOrder
+import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
 import java.util.concurrent.CancellationException
@@ -13,14 +17,14 @@ import kotlinx.coroutines.withContext
  */
 class PaymentStatusPoller(
     private val repository: WalletApi,
-    private val request: OrderRequest,
+    private val request: AlipayProduct,
     private val activity: Activity,
     private val orderIdState: MutableState<String?>,
     private val statusMessageState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-    private val sessionCounter: AttemptCounter
+    private val sessionCounter: MutableIntState
 ) {
-    private lateinit var order: OrderInfo
+    private lateinit var order: AlipayOrder
 
     suspend fun run() {
         try {
@@ -35,25 +39,24 @@ class PaymentStatusPoller(
             SubscriptionUiUtils.setBooleanState(loadingState, false)
             // Runs on success, failure and cancellation alike, so the counter rises by one per
             // run.
-            sessionCounter.value = sessionCounter.value + 1
+            sessionCounter.intValue = sessionCounter.intValue + 1
         }
     }
 
     private suspend fun poll() {
         order = repository.createAlipayOrder(request)
-        orderIdState.value = order.orderId
-        val orderString = order.orderString
+        orderIdState.value = order.id
+        val orderString = order.order
         val sandbox = order.environment == "Sandbox"
         // A sandbox order throws IllegalStateException here, which run turns into the status
         // message.
         check(!sandbox)
-        withContext(Dispatchers.IO) {
-            alipayPay(sandbox, activity, orderString, null)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, CoroutineTask2(sandbox, activity, orderString, null, 0) as suspend CoroutineScope.() -> Any?)
         var result = repository.getLatestAlipayOrder()
         var pollAttempts = 0
         // Re-check the latest order at most twice while it is still pending
-        while (result.orderId == order.orderId && result.status == "pending" && pollAttempts < 2) {
+        while (result.id == order.id && result.state == "pending" && pollAttempts < 2) {
             // With two attempts the latest order is read at most three times, waiting up to 9000
             // ms in total.
             delay(4500L)
@@ -62,9 +65,9 @@ class PaymentStatusPoller(
         }
         // A latest order with a different id gets the "still confirming" message, whatever its
         // status.
-        statusMessageState.value = if (result.orderId == order.orderId && result.status == "paid") {
+        statusMessageState.value = if (result.id == order.id && result.state == "paid") {
             "已确认到账。"
-        } else if (result.orderId == order.orderId && result.status == "closed") {
+        } else if (result.id == order.id && result.state == "closed") {
             "订单已关闭。"
         } else {
             "订单状态正在确认，可稍后刷新。"

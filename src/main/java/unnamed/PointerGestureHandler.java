@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Installs the record gesture detector on a pointer input scope.
  */
@@ -60,7 +61,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                             pointerCountState, recordingState, gestureIdState), continuation);
                     // The suspension marker is passed up so the caller suspends. Any other result
                     // ends with tj6.a.
-                    if (result == pd1.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
@@ -14,6 +17,16 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.core.util.AtomicFileKt;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -29,10 +42,10 @@ public final class ReminderCache {
     /**
      * lock and revision are static, so all instances share them whatever their key.
      */
-    public static final SuspendLock lock = new SuspendLock();
-    public static final MutableState revision = MutableStateFlowFactory.create(0L);
+    public static final Mutex lock = MutexKt.Mutex(false);
+    public static final MutableStateFlow revision = StateFlowKt.MutableStateFlow(0L);
     public final AtomicFile cacheFile;
-    public final JsonCodec json;
+    public final Json json;
     public final AtomicFile localFile;
     public final AtomicFile familyFile;
 
@@ -42,18 +55,18 @@ public final class ReminderCache {
             context.getClass();
             cacheKey.getClass();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = cacheKey.getBytes(CharsetHolder.DEFAULT);
+            byte[] bytes = cacheKey.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             digest.getClass();
             // Cache files are named after the hex SHA-256 digest of the key
-            StringBuilder sb = HashCombiner.newBuilder("");
+            StringBuilder sb = new StringBuilder("");
             int length = digest.length;
             int count = 0;
             byte b;
             // Each digest byte becomes two lowercase hex digits (0x0a gives "0a"), so the name is
             // 64 characters. The separator and affixes are empty.
-            for (int index = 0; index < length; index = ComposeHashUtils.appendFormatted(new Object[]{b}, 1, "%02x", sb, index, 1)) {
+            for (int index = 0; index < length; index = appendFormatted(new Object[]{b}, 1, "%02x", sb, index, 1)) {
                 b = digest[index];
                 count++;
                 if (count > 1) {
@@ -63,7 +76,7 @@ public final class ReminderCache {
             ((Appendable) sb).append((CharSequence) "");
             String str = sb.toString();
             this.cacheFile = new AtomicFile(new File(context.getFilesDir(), StringBuilders.concat("reminder-cache/", str, ".json")));
-            this.json = JsonFactory.create(new ColorSpec(17));
+            this.json = JsonKt.Json(Json.Default, new ColorSpec(17));
             this.localFile = new AtomicFile(new File(context.getFilesDir(), StringBuilders.concat("reminder-cache/", str, ".local.json")));
             this.familyFile = new AtomicFile(new File(context.getFilesDir(), StringBuilders.concat("reminder-cache/", str, ".family.json")));
         } catch (Throwable error) {
@@ -77,45 +90,45 @@ public final class ReminderCache {
         return BuildersKt.withContext(Dispatchers.getIO(), new TrackingCoroutine(block, null, 2), continuation);
     }
 
-    public final List readLocal() {
+    public final List<ReminderPlan> readLocal() {
         try {
             AtomicFile localFile = this.localFile;
             // If neither the base file nor its .bak backup exists, nothing has been stored yet.
             // AtomicFile reads can recover from the backup, so the backup's presence counts as
             // stored data.
-            if (!localFile.getBaseFile().exists() && !new File(StringBuilders.concat(localFile.getBaseFile().getPath(), ".bak")).exists()) {
-                return EmptyLists.EMPTY;
+            if (!localFile.getBaseFile().exists() && !new File(localFile.getBaseFile().getPath().concat(".bak")).exists()) {
+                return EmptyList.INSTANCE;
             }
-            KSerializer codec = BuiltinSerializersKt.ListSerializer(ActivityItem.Companion.serializer());
+            KSerializer codec = BuiltinSerializersKt.ListSerializer(ReminderPlan.serializer());
             FileInputStream stream = localFile.openRead();
             stream.getClass();
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String text;
             try {
-                text = ReaderText.readAll(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
                     // On failure the reader is closed with the original exception kept; on success
                     // it is closed just below.
-                    ResourceCloser.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                 }
             }
             bufferedReader.close();
-            return (List) this.json.decode(codec, text);
+            return (List) this.json.decodeFromString(codec, text);
         } catch (Throwable error) {
             throw rethrow(error);
         }
     }
 
-    public final Object saveReminder(String value, SubmitCodeCoroutine continuation) {
+    public final Object saveReminder(String value, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the
         // result is Unit.
         Object result = withIoContext(new ReminderCacheAction(this, value, 0), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -125,19 +138,24 @@ public final class ReminderCache {
      * Creates the parent directory when it is missing. If that fails, the check fails and nothing
      * is written.
      */
-    public final void writeLocal(ArrayList activities) {
+    public final void writeLocal(List<ReminderPlan> activities) {
         AtomicFile localFile = this.localFile;
         File parentFile = localFile.getBaseFile().getParentFile();
         parentFile.getClass();
         if (!parentFile.isDirectory() && !parentFile.mkdirs()) {
-            StateErrors.fail("Check failed.");
-            return;
+            throw new IllegalStateException("Check failed.");
         }
-        KSerializer codec = BuiltinSerializersKt.ListSerializer(ActivityItem.Companion.serializer());
-        byte[] bytes = this.json.encode(codec, activities).getBytes(CharsetHolder.DEFAULT);
+        KSerializer codec = BuiltinSerializersKt.ListSerializer(ReminderPlan.serializer());
+        byte[] bytes = this.json.encodeToString(codec, activities).getBytes(Charsets.UTF_8);
         bytes.getClass();
         // Writes the whole list atomically, replacing any earlier content.
-        AtomicWrites.writeBytes(localFile, bytes);
+        AtomicFileKt.writeBytes(localFile, bytes);
+    }
+
+    /** One joinToString step: appends the formatted element and moves to the next index. */
+    private static int appendFormatted(Object[] args, int count, String format, StringBuilder sb, int index, int step) {
+        sb.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return index + step;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

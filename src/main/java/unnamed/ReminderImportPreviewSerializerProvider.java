@@ -6,7 +6,7 @@ public final class ReminderImportPreviewSerializerProvider {
     /**
      * Always returns the same shared generated serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReminderImportPreview$$serializer.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RenderTask implements Function2 {
         // Re-invokes ChatPanelContent with the captured arguments. The low bit is set on changed
         // before ResourceKt.updateFlags.
         Composer composer2 = (Composer) composer;
-        ChatPanel.ChatPanelContent(this.title, this.subtitle, this.caption, this.detail, this.value, this.action, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ChatPanel.render(this.title, this.subtitle, this.caption, this.detail, this.value, this.action, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

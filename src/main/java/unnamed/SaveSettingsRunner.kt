@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveSettingsRunner(
     private val repository: ApiService,
@@ -9,7 +11,15 @@ class SaveSettingsRunner(
     private val savingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val doneState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda (the last argument is the unused completion).
+    constructor(
+        repository: ApiService, flagOne: Boolean, flagTwo: Boolean, savingState: MutableState<Boolean>,
+        messageState: MutableState<String>, doneState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(repository, flagOne, flagTwo, savingState, messageState, doneState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching { repository.updatePersonalizedReco(flagOne) }
         val e = result.exceptionOrNull()

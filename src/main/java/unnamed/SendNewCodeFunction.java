@@ -17,7 +17,7 @@ public final class SendNewCodeFunction extends FunctionReferenceBase implements 
     public final boolean enabled;
     public final CoroutineScope scope;
     public final MutableState isSending;
-    public final SettingsRepository repository;
+    public final ApiService repository;
     public final String newCode;
     public final MutableState codeState;
     public final boolean isVerifying;
@@ -28,7 +28,7 @@ public final class SendNewCodeFunction extends FunctionReferenceBase implements 
     public final MutableState resultState;
     public final MutableState messageState;
 
-    public SendNewCodeFunction(boolean enabled, CoroutineScope scope, MutableState isSending, SettingsRepository repository, String newCode, MutableState codeState, boolean isVerifying, MutableState errorState, MutableState loadingState, MutableState successState, MutableState timerState, MutableState resultState, MutableState messageState, int stateId) {
+    public SendNewCodeFunction(boolean enabled, CoroutineScope scope, MutableState isSending, ApiService repository, String newCode, MutableState codeState, boolean isVerifying, MutableState errorState, MutableState loadingState, MutableState successState, MutableState timerState, MutableState resultState, MutableState messageState, int stateId) {
         // The arity, owner, name and signature identify the referenced function and must match the
         // real sendNewCode declaration.
         super(0, ChangeBindingSettingsScreen.class, "sendNewCode", "ChangeBindingSettingsScreen$sendNewCode(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/brarinix/momentt/nativeapp/features/settings/SettingsRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -94,4 +94,11 @@ public final class StringConcat {
         builder.append(value).append(label).append(next).append(nextLabel);
         return builder.toString();
     }
+
+    /** Starts a builder: label, value, label, value, next label. */
+    public static StringBuilder open(String label, Object value, String label2, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(label);
+        builder.append(value).append(label2).append(value2).append(next);
+        return builder;
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 public final class SuspendBodyInvoker extends ChannelFlowOperator {
     /**
      * Builds a new operator over the same flow with the given context, int and block. The flow is

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
@@ -18,7 +19,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         // continuation to continue from.
         this.label |= Integer.MIN_VALUE;
         Object runCatchingSuspend = DailyMomentUi.runCatchingSuspend(null, this);
-        if (runCatchingSuspend == pd1.COROUTINE_SUSPENDED) {
+        if (runCatchingSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runCatchingSuspend;
         }
         // The suspension marker passes through unwrapped. Any other result is wrapped in Result2.

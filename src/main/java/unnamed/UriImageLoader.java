@@ -9,6 +9,13 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
+import android.util.Log;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.exifinterface.media.ExifInterface;
+import com.google.mlkit.vision.common.InputImage;
+import java.util.Objects;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
@@ -31,7 +38,7 @@ import kotlin.Pair;
 /**
  * Reads one image Uri through the app Context, and variant selects the path u takes. Variants 0
  * and 5 return a wc4 built from the bitmap and its JPEG bytes. Variants 1, 3, 6, 7, 8 and 9 return
- * bytes, 2 returns a q03, 4 returns a Bitmap, and every other value returns a qh6. Paths that log
+ * bytes, 2 returns a q03, 4 returns a Bitmap, and every other value returns a StickerImageFile. Paths that log
  * a message return null, and the rest throw.
  */
 public final class UriImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -128,7 +135,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     if (openInputStream == null) {
-                        Logger2.logError("无法读取所选照片");
+                        Errors.illegalState("无法读取所选照片");
                         return null;
                     }
                     byte[] readBytes;
@@ -136,19 +143,19 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     // propagates. On success, it is closed explicitly after the block. The same
                     // pattern guards each stream below.
                     try {
-                        readBytes = qb8.c(openInputStream);
+                        readBytes = ByteStreamsKt.readBytes(openInputStream);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            yd8.a(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                         }
                     }
                     openInputStream.close();
                     // 20971520 bytes is 20 MiB. The whole stream is already in memory when this is
                     // checked.
                     if (readBytes.length > 20971520) {
-                        Logger2.logWarning("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         return null;
                     }
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -167,13 +174,13 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length, options);
                     if (decodeByteArray == null) {
-                        Logger2.logError("无法读取所选照片");
+                        Errors.illegalState("无法读取所选照片");
                         return null;
                     }
                     // EXIF rotation, 0 when it cannot be read
                     Object rotationResult;
                     try {
-                        rotationResult = new k32(new ByteArrayInputStream(readBytes)).o();
+                        rotationResult = new ExifInterface(new ByteArrayInputStream(readBytes)).getRotationDegrees();
                     } catch (Throwable th) {
                         rotationResult = new Result.Failure(th);
                     }
@@ -198,7 +205,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         try {
                             throw th;
                         } finally {
-                            yd8.a(byteArrayOutputStream, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
                         }
                     }
                     byteArrayOutputStream.close();
@@ -207,7 +214,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     if (rotated != decodeByteArray) {
                         decodeByteArray.recycle();
                     }
-                    return new Pair(new kk(rotated), jpegBytes);
+                    return new Pair(new AndroidImageBitmap(rotated), jpegBytes);
                 }
                 case 1: {
                     ResultKt.throwOnFailure(object);
@@ -224,13 +231,13 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream2, th);
+                                CloseableKt.closeFinally(openInputStream2, th);
                             }
                         }
                         openInputStream2.close();
                     }
                     if (options2.outWidth <= 0 || options2.outHeight <= 0) {
-                        Logger2.logWarning("无法读取图片");
+                        Errors.illegalArgument("无法读取图片");
                         return null;
                     }
                     // Example: for 3000 x 2000 the loop sees 3000, 1500 and then 750, so the
@@ -250,7 +257,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream3, th);
+                                CloseableKt.closeFinally(openInputStream3, th);
                             }
                         }
                         openInputStream3.close();
@@ -267,24 +274,23 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                                 try {
                                     throw th;
                                 } finally {
-                                    yd8.a(byteArrayOutputStream, th);
+                                    CloseableKt.closeFinally(byteArrayOutputStream, th);
                                 }
                             }
                             byteArrayOutputStream.close();
                             return jpegBytes;
                         }
                     }
-                    Logger2.logError("无法读取图片");
+                    Errors.illegalState("无法读取图片");
                     return null;
                 }
                 case 2: {
                     ResultKt.throwOnFailure(object);
-                    kw7.h("Please provide a valid Context", context);
+                    Objects.requireNonNull(context, "Please provide a valid Context");
                     // This time is taken before the image is loaded. q03.d later receives it
                     // together with the final, rotated size.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     ContentResolver contentResolver = context.getContentResolver();
-                    t03 logger = zx2.a;
                     Bitmap bitmap;
                     try {
                         bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri);
@@ -292,7 +298,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             throw new IOException("The image Uri could not be resolved.");
                         }
                     } catch (FileNotFoundException e) {
-                        logger.s("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(uri)), e);
+                        Log.e("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(uri)), e);
                         throw e;
                     }
                     int orientation = 0;
@@ -301,16 +307,16 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     // failure here is only logged, whereas a missing file in getBitmap above is
                     // logged and rethrown.
                     if ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme())) {
-                        k32 exifInterface = null;
+                        ExifInterface exifInterface = null;
                         try (InputStream inputStream = contentResolver.openInputStream(uri)) {
                             if (inputStream != null) {
-                                exifInterface = new k32(inputStream);
+                                exifInterface = new ExifInterface(inputStream);
                             }
                         } catch (IOException e) {
-                            logger.s("MLKitImageUtils", "failed to open file to read rotation meta data: ".concat(String.valueOf(uri)), e);
+                            Log.e("MLKitImageUtils", "failed to open file to read rotation meta data: ".concat(String.valueOf(uri)), e);
                         }
                         if (exifInterface != null) {
-                            orientation = exifInterface.e(1, "Orientation");
+                            orientation = exifInterface.getAttributeInt("Orientation", 1);
                         }
                     }
                     // Map the EXIF orientation to a flip/rotation matrix
@@ -365,8 +371,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             bitmap = createBitmap;
                         }
                     }
-                    q03 image = new q03(bitmap);
-                    q03.d(-1, 4, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
+                    InputImage image = InputImage.fromBitmap(bitmap, 0);
                     return image;
                 }
                 case 3: {
@@ -381,7 +386,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream4, th);
+                                CloseableKt.closeFinally(openInputStream4, th);
                             }
                         }
                         openInputStream4.close();
@@ -400,13 +405,13 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream5, th);
+                                CloseableKt.closeFinally(openInputStream5, th);
                             }
                         }
                         openInputStream5.close();
                     }
                     if (options4.outWidth <= 0 || options4.outHeight <= 0) {
-                        Logger2.logWarning("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         return null;
                     }
                     BitmapFactory.Options options5 = new BitmapFactory.Options();
@@ -425,7 +430,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream6, th);
+                                CloseableKt.closeFinally(openInputStream6, th);
                             }
                         }
                         openInputStream6.close();
@@ -436,29 +441,29 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     if (decodeStream2 != null) {
                         return decodeStream2;
                     }
-                    Logger2.logWarning("Required value was null.");
+                    Errors.illegalArgument("Required value was null.");
                     return null;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream7 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream7 == null) {
-                        Logger2.logError("无法读取所选照片");
+                        Errors.illegalState("无法读取所选照片");
                         return null;
                     }
                     byte[] readBytes;
                     try {
-                        readBytes = qb8.c(openInputStream7);
+                        readBytes = ByteStreamsKt.readBytes(openInputStream7);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            yd8.a(openInputStream7, th);
+                            CloseableKt.closeFinally(openInputStream7, th);
                         }
                     }
                     openInputStream7.close();
                     if (readBytes.length > 20971520) {
-                        Logger2.logWarning("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         return null;
                     }
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -471,13 +476,13 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length, options6);
                     if (decodeByteArray2 == null) {
-                        Logger2.logError("无法读取所选照片");
+                        Errors.illegalState("无法读取所选照片");
                         return null;
                     }
                     // Any error from k32 becomes a rotation of 0 rather than failing the load.
                     Object rotationResult;
                     try {
-                        rotationResult = new k32(new ByteArrayInputStream(readBytes)).o();
+                        rotationResult = new ExifInterface(new ByteArrayInputStream(readBytes)).getRotationDegrees();
                     } catch (Throwable th) {
                         rotationResult = new Result.Failure(th);
                     }
@@ -499,7 +504,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         try {
                             throw th;
                         } finally {
-                            yd8.a(byteArrayOutputStream, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
                         }
                     }
                     byteArrayOutputStream.close();
@@ -509,9 +514,9 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         if (rotated != decodeByteArray2) {
                             decodeByteArray2.recycle();
                         }
-                        return new Pair(new kk(rotated), jpegBytes);
+                        return new Pair(new AndroidImageBitmap(rotated), jpegBytes);
                     }
-                    Logger2.logWarning("Failed requirement.");
+                    Errors.illegalArgument("Failed requirement.");
                     return null;
                 }
                 case 6: {
@@ -522,17 +527,17 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         try {
                             // The whole stream is read with no size limit. Null is returned when
                             // no stream is available.
-                            readBytes = qb8.c(openInputStream8);
+                            readBytes = ByteStreamsKt.readBytes(openInputStream8);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream8, th);
+                                CloseableKt.closeFinally(openInputStream8, th);
                             }
                         }
                         openInputStream8.close();
                     } else {
-                        Logger2.logError("无法读取所选照片");
+                        Errors.illegalState("无法读取所选照片");
                     }
                     return readBytes;
                 }
@@ -542,17 +547,17 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     InputStream openInputStream9 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream9 != null) {
                         try {
-                            readBytes = qb8.c(openInputStream9);
+                            readBytes = ByteStreamsKt.readBytes(openInputStream9);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream9, th);
+                                CloseableKt.closeFinally(openInputStream9, th);
                             }
                         }
                         openInputStream9.close();
                     } else {
-                        Logger2.logError("无法读取照片");
+                        Errors.illegalState("无法读取照片");
                     }
                     return readBytes;
                 }
@@ -560,7 +565,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream10 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream10 == null) {
-                        Logger2.logError("无法读取图片");
+                        Errors.illegalState("无法读取图片");
                         return null;
                     }
                     byte[] byteArray;
@@ -587,7 +592,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(byteArrayOutputStream2, th);
+                                CloseableKt.closeFinally(byteArrayOutputStream2, th);
                             }
                         }
                         byteArrayOutputStream2.close();
@@ -595,16 +600,16 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         try {
                             throw th;
                         } finally {
-                            yd8.a(openInputStream10, th);
+                            CloseableKt.closeFinally(openInputStream10, th);
                         }
                     }
                     openInputStream10.close();
                     if (byteArray == null) {
-                        Logger2.logError("无法读取图片");
+                        Errors.illegalState("无法读取图片");
                         return null;
                     }
                     if (byteArray.length > 20971520) {
-                        Logger2.logWarning("图片过大");
+                        Errors.illegalArgument("图片过大");
                         return null;
                     }
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -617,20 +622,20 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     Bitmap decodeByteArray3 = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options7);
                     if (decodeByteArray3 == null) {
-                        Logger2.logError("无法读取图片");
+                        Errors.illegalState("无法读取图片");
                         return null;
                     }
                     // Unlike in variants 0 and 5, errors reading metadata are not caught here and
                     // abort the load.
-                    k32 exifInterface = new k32(new ByteArrayInputStream(byteArray));
+                    ExifInterface exifInterface = new ExifInterface(new ByteArrayInputStream(byteArray));
                     Matrix matrix = new Matrix();
                     // Matrix post operations apply in call order, so the mirror happens before the
                     // rotation. Swapping them would give a different result for 90 and 270
                     // degrees.
-                    if (exifInterface.w()) {
+                    if (exifInterface.isFlipped()) {
                         matrix.postScale(-1.0f, 1.0f);
                     }
-                    matrix.postRotate(exifInterface.o());
+                    matrix.postRotate(exifInterface.getRotationDegrees());
                     Bitmap transformed;
                     // An identity matrix means no flip and no rotation, so the decoded bitmap is
                     // used directly without a copy.
@@ -656,7 +661,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(byteArrayOutputStream3, th);
+                                CloseableKt.closeFinally(byteArrayOutputStream3, th);
                             }
                         }
                         byteArrayOutputStream3.close();
@@ -672,7 +677,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream11 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream11 == null) {
-                        Logger2.logWarning("Required value was null.");
+                        Errors.illegalArgument("Required value was null.");
                         return null;
                     }
                     byte[] readBytesLimited;
@@ -682,7 +687,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         try {
                             throw th;
                         } finally {
-                            yd8.a(openInputStream11, th);
+                            CloseableKt.closeFinally(openInputStream11, th);
                         }
                     }
                     openInputStream11.close();
@@ -694,7 +699,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     } else {
                         bitmap2 = BitmapCodec.decodeScaled(1800, readBytesLimited);
                         if (bitmap2 == null) {
-                            Logger2.logWarning("Required value was null.");
+                            Errors.illegalArgument("Required value was null.");
                             return null;
                         }
                     }
@@ -715,7 +720,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(byteArrayOutputStream4, th);
+                                CloseableKt.closeFinally(byteArrayOutputStream4, th);
                             }
                         }
                         byteArrayOutputStream4.close();
@@ -732,12 +737,12 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     // extension known to MimeTypeMap. Otherwise the result is null.
                     String type = context.getContentResolver().getType(uri);
                     if (type == null) {
-                        Logger2.logError("无法识别图片格式");
+                        Errors.illegalState("无法识别图片格式");
                         return null;
                     }
                     String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
                     if (!StringsKt.startsWith(type, "image/", false) || extension == null) {
-                        Logger2.logWarning("请选择图片");
+                        Errors.illegalArgument("请选择图片");
                         return null;
                     }
                     InputStream openInputStream12 = context.getContentResolver().openInputStream(uri);
@@ -764,20 +769,20 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             try {
                                 throw th;
                             } finally {
-                                yd8.a(openInputStream12, th);
+                                CloseableKt.closeFinally(openInputStream12, th);
                             }
                         }
                         openInputStream12.close();
                         if (readBytes != null) {
                             // An empty stream reads as a zero-length array and is rejected.
                             if (readBytes.length != 0) {
-                                return new qh6(readBytes, type, extension);
+                                return new StickerImageFile(readBytes, type, extension);
                             }
-                            Logger2.logWarning("图片为空");
+                            Errors.illegalArgument("图片为空");
                             return null;
                         }
                     }
-                    Logger2.logError("图片无法读取");
+                    Errors.illegalState("图片无法读取");
                     return null;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Derives scroll metrics from yb3 by treating each item as 500 units.
  */
@@ -45,7 +46,7 @@ public final class hb3 implements fb3 {
     public final Object d(int index, xl0 continuation) {
         Object result = yb3.l(b, index, continuation);
         // The suspension marker must be passed on as-is. Any completed result becomes unit.
-        if (result == pd1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Invocation {
     public static final InvocationSerializerProvider Companion = new InvocationSerializerProvider();
     public final String capability;
-    public final PayloadInput input;
+    public final CompleteInput input;
     public final String requestId;
     public final int version;
 
@@ -18,7 +19,7 @@ public final class Invocation {
      * Capability and version are always fixed here; only requestId and input vary between
      * instances built this way.
      */
-    public Invocation(String requestId, PayloadInput input) {
+    public Invocation(String requestId, CompleteInput input) {
         this.requestId = requestId;
         this.capability = "entries.complete";
         this.version = 1;
@@ -53,7 +54,7 @@ public final class Invocation {
     public final int hashCode() {
         // Hashes all four fields that equals compares. Input is hashed through its content, so
         // input must not be null.
-        return this.input.content.hashCode() + ComposeLayoutHelper.combineHash(this.version, HashCombiner.hashWith(this.requestId.hashCode() * 31, 31, this.capability), 31);
+        return this.input.stepId.hashCode() + ComposeLayoutHelper.combineHash(this.version, HashCombiner.hashWith(this.requestId.hashCode() * 31, 31, this.capability), 31);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class Invocation {
     }
 
     // Used by the generated serializer; bits 1 and 8 of the mask mark the required fields.
-    public Invocation(int i, String str, String str2, int i2, PayloadInput payloadInput) {
+    public Invocation(int i, String str, String str2, int i2, CompleteInput payloadInput) {
         // 9 is 1|8, so one test checks both requestId and input. If either bit is clear, cv7.a
         // gets the mask and descriptor, and construction never completes.
         if (9 != (i & 9)) {

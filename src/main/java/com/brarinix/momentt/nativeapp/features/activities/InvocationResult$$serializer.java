@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SheetItem;
 
 /**
  * Serializer for InvocationResult with one required element, run, at index 0.
@@ -33,7 +32,7 @@ public final class InvocationResult$$serializer implements GeneratedSerializer {
     int index;
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    SheetItem sheetItem = null;
+    ProgramRun sheetItem = null;
     boolean reading = true;
     int seenFields = 0;
     while (reading) {
@@ -42,9 +41,9 @@ public final class InvocationResult$$serializer implements GeneratedSerializer {
       // A missing run leaves seenFields at 0 and sheetItem null.
       if (index != -1) {
         if (index == 0) {
-          // run goes through ProgramRun$$serializer.INSTANCE and the result is cast to SheetItem.
+          // run goes through ProgramRun$$serializer.INSTANCE and the result is cast to ProgramRun.
           // b and d use the same serializer for index 0.
-          sheetItem = (SheetItem)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProgramRun$$serializer.INSTANCE, sheetItem);
+          sheetItem = (ProgramRun)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProgramRun$$serializer.INSTANCE, sheetItem);
           seenFields |= 0x1;
           continue;
         } 

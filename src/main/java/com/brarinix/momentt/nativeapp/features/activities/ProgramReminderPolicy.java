@@ -1,5 +1,9 @@
 package com.brarinix.momentt.nativeapp.features.activities;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot$$serializer;
+
 import unnamed.HashUtils;
 import unnamed.StringBuilderUtils;
 import kotlin.Lazy;
@@ -187,8 +191,8 @@ public final class ProgramReminderPolicy {
     }
 
     static {
-        IndexedSupplier supplier = new IndexedSupplier(19);
-        Lazy[] arr_kSerializer = {null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null};
+        Function0 supplier = () -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
+        Lazy[] arr_kSerializer = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null};
         serializers = arr_kSerializer;
     }
 }

@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import unnamed.FamilyListCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,10 +22,10 @@ public final class FamilyList {
 
     // Serializers for the constructor properties, created lazily
     static {
-        ChildSerializerFactory itemsSerializer = new ChildSerializerFactory(9);
+        Function0 itemsSerializer = () -> new ArrayListSerializer(FamilySpace$$serializer.INSTANCE);
         // PUBLICATION mode lets concurrent first reads each build a serializer, but only one value
         // is kept.
-        childSerializers = new Lazy[]{LazyKt.a(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import unnamed.ComposeHashUtils;
 import kotlin.Lazy;
 import unnamed.FamilySpaceSerializerProvider;
 import unnamed.HashCombiner;
-import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -28,7 +30,7 @@ public final class FamilySpace {
     public final int version;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(10);
+        Function0 serializerFactory = () -> new ArrayListSerializer(FamilyMember$$serializer.INSTANCE);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the sixth field, members, has a child serializer, and it is created lazily. The
         // null entries belong to the other fields.

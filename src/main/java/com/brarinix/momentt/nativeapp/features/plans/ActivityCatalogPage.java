@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import unnamed.ActivityCatalogPageCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
@@ -23,10 +26,10 @@ public final class ActivityCatalogPage {
     public static final ActivityCatalogPageCompanion Companion = new ActivityCatalogPageCompanion();
 
     static {
-        ChildSerializerInitializer initializer = new ChildSerializerInitializer(0);
+        Function0 initializer = () -> new ArrayListSerializer(ReminderImportPreview$$serializer.INSTANCE);
         // One slot per property, in constructor order. Only items (slot 0) gets a lazily created
         // child serializer; the other five slots stay null.
-        childSerializers = new Lazy[]{LazyKt.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.StringConcat;
 import unnamed.ToStringParts;
 import unnamed.AnniversaryCompanion;
 import unnamed.HashCombiner;
@@ -21,7 +22,7 @@ public final class Anniversary {
    public static final AnniversaryCompanion Companion = new AnniversaryCompanion();
    public final String id;
    public final String title;
-   public final EventDate eventDate;
+   public final AnniversaryDate eventDate;
    public final Integer originalYear;
    public final boolean isRecurring;
    public final AnniversaryNotification notificationSettings;
@@ -30,7 +31,7 @@ public final class Anniversary {
    public final String backgroundImage;
 
    // Serialization constructor: each bit of seen marks a field present in the input; the first three are required.
-   public Anniversary(int seen, String id, String title, EventDate eventDate, Integer originalYear, boolean isRecurring, AnniversaryNotification notificationSettings, String notes, String color, String backgroundImage) {
+   public Anniversary(int seen, String id, String title, AnniversaryDate eventDate, Integer originalYear, boolean isRecurring, AnniversaryNotification notificationSettings, String notes, String color, String backgroundImage) {
       // Bits 1, 2 and 4 (id, title, eventDate) must all be set; for example seen = 5 lacks title
       // and throws.
       if (7 != (seen & 7)) {
@@ -86,7 +87,7 @@ public final class Anniversary {
     * Returns this event's date in the given year, or null when LocalDate rejects the month or day.
     */
    public final LocalDate toLocalDate(int year) {
-      EventDate eventDate = this.eventDate;
+      AnniversaryDate eventDate = this.eventDate;
       Object value;
       try {
          // February 29th falls back to the 28th in non-leap years.
@@ -134,7 +135,7 @@ public final class Anniversary {
 
    @Override
    public final String toString() {
-      StringBuilder builder = ToStringBuilders.open("Anniversary(id=", this.id, ", title=", this.title, ", eventDate=");
+      StringBuilder builder = StringConcat.open("Anniversary(id=", this.id, ", title=", this.title, ", eventDate=");
       builder.append(this.eventDate);
       builder.append(", originalYear=");
       builder.append(this.originalYear);

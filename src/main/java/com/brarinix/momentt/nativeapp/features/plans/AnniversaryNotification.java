@@ -1,5 +1,8 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnniversaryNotificationCompanion;
 import unnamed.ComposeLayoutHelper;
@@ -18,7 +21,7 @@ public final class AnniversaryNotification {
      * Entries follow field order. Only daysBefore, at index 1, gets a lazily created serializer;
      * null marks enabled and time.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(23)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), null};
 
     public final boolean enabled;
 

@@ -15,7 +15,7 @@ public final class AnniversaryPayload {
     public static final AnniversaryPayloadCompanion Companion = new AnniversaryPayloadCompanion();
     public final AnniversaryNotification notificationSettings;
     public final String title;
-    public final EventDate eventDate;
+    public final AnniversaryDate eventDate;
     public final Integer originalYear;
     public final boolean isRecurring;
     public final String notes;
@@ -26,7 +26,7 @@ public final class AnniversaryPayload {
      * 0 they are title, eventDate, originalYear, isRecurring, notificationSettings, notes and
      * backgroundImage. 19 is 1 + 2 + 16.
      */
-    public AnniversaryPayload(int i, String str, EventDate eventDate, Integer num, boolean z, AnniversaryNotification anniversaryNotification, String str2, String str3) {
+    public AnniversaryPayload(int i, String str, AnniversaryDate eventDate, Integer num, boolean z, AnniversaryNotification anniversaryNotification, String str2, String str3) {
         // Bits 0, 1 and 4 (title, eventDate, notificationSettings) are required.
         if (19 != (i & 19)) {
             // This helper always throws, so the line after it is never reached.
@@ -63,7 +63,7 @@ public final class AnniversaryPayload {
     /**
      * Direct constructor; isRecurring is always true, the same as its serialized default.
      */
-    public AnniversaryPayload(String str, EventDate eventDate, Integer num, AnniversaryNotification anniversaryNotification, String str2, String str3) {
+    public AnniversaryPayload(String str, AnniversaryDate eventDate, Integer num, AnniversaryNotification anniversaryNotification, String str2, String str3) {
         this.title = str;
         this.eventDate = eventDate;
         this.originalYear = num;

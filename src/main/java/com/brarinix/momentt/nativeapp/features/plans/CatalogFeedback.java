@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.StringConcat;
 import unnamed.CatalogFeedbackSerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class CatalogFeedback {
 
     @Override
     public java.lang.String toString() {
-        return StringHelpers.concat("CatalogFeedback(template_id=", this.templateId, ", event=", this.event, ")");
+        return StringConcat.concat("CatalogFeedback(template_id=", this.templateId, ", event=", this.event, ")");
     }
 
     /**

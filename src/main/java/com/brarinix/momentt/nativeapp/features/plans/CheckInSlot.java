@@ -10,6 +10,13 @@ public final class CheckInSlot {
     public final String endTime;
     public final int remindBeforeMinutes;
 
+    public CheckInSlot(int remindBeforeMinutes, String id, String startTime, String endTime) {
+        this.id = id;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.remindBeforeMinutes = remindBeforeMinutes;
+    }
+
     // Absent strings are taken as "" (the serializer writes them always, so their defaults are not in the code).
     public CheckInSlot(int seen, int remindBeforeMinutes, String id, String startTime, String endTime) {
         if ((seen & 1) == 0) {

@@ -1,11 +1,12 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FamilyTaskSerializerProvider;
 import unnamed.HashCombiner;
-import unnamed.SerializerFactory;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class FamilyTask {
     public static final FamilyTaskSerializerProvider Companion = new FamilyTaskSerializerProvider();
     // Lazily created child serializers by field index; only slots needs one.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE)), null, null, null};
     public final String assigneeId;
     public final String assigneeName;
     public final String completionMethod;

@@ -1,10 +1,11 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FamilyTaskDetailSerializerProvider;
 import unnamed.HashCombiner;
-import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class FamilyTaskDetail {
 
     static {
         serializers = new Lazy[]{null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FamilyCheckIn$$serializer.INSTANCE)), null, null, null, null
         };
     }
 

@@ -1,5 +1,11 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlin.comparisons.ComparisonsKt;
+import unnamed.ValueSupport;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +36,7 @@ public final class PhotoCheckInDraft {
     public final List extraSlots;
 
     static {
-        DraftListSerializers slotsSerializer = new DraftListSerializers(5);
+        Function0 slotsSerializer = () -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
 
         // Only extraSlots, at index 9, needs a child serializer. The array keeps one entry per
         // field in declaration order.
@@ -163,7 +169,7 @@ public final class PhotoCheckInDraft {
     public ArrayList buildSlotList() {
         // The primary slot is built from the top-level fields under the label "primary" and always
         // comes before extraSlots.
-        List primarySlot = CollectionsKt.listOf(new ReminderSlot(
+        List primarySlot = CollectionsKt.listOf(new CheckInSlot(
                 this.reminderMinutes,
                 "primary",
                 this.start,
@@ -198,7 +204,7 @@ public final class PhotoCheckInDraft {
     public String validateTimeSlots() {
         // Checks run over the primary slot plus extraSlots. The first failing check returns its
         // message, and null means every slot passed.
-        List sortedSlots = CollectionsKt.sortedWith(buildSlotList(), new ReminderComparators(7));
+        List sortedSlots = CollectionsKt.sortedWith(buildSlotList(), (a, b) -> ComparisonsKt.compareValues(((CheckInSlot) a).startTime, ((CheckInSlot) b).startTime));
 
         Iterator iterator = sortedSlots.iterator();
         int index = 0;
@@ -210,11 +216,11 @@ public final class PhotoCheckInDraft {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ReminderSlot slot = (ReminderSlot) nextValue;
+            CheckInSlot slot = (CheckInSlot) nextValue;
 
             Object startTimeEscape;
             try {
-                startTimeEscape = LocalTime.parse(slot.start);
+                startTimeEscape = LocalTime.parse(slot.startTime);
             } catch (Throwable e) {
                 startTimeEscape = new Result.Failure(e);
             }
@@ -225,7 +231,7 @@ public final class PhotoCheckInDraft {
 
             Object endTimeEscape;
             try {
-                endTimeEscape = LocalTime.parse(slot.end);
+                endTimeEscape = LocalTime.parse(slot.endTime);
             } catch (Throwable e) {
                 endTimeEscape = new Result.Failure(e);
             }
@@ -241,7 +247,7 @@ public final class PhotoCheckInDraft {
             }
 
             if (Intrinsics.areEqual(this.supervisor, "ai")) {
-                int minutes = slot.reminderMinutes;
+                int minutes = slot.remindBeforeMinutes;
                 // The lead time must be 1 to 120 minutes and strictly shorter than the slot, so a
                 // 12:00–12:30 slot allows 1 to 29.
                 if (1 > minutes || minutes >= 121 || minutes >= Duration.between(startTimeObj, endTimeObj).toMinutes()) {
@@ -253,11 +259,11 @@ public final class PhotoCheckInDraft {
                 // Steps back only to read the previous sorted slot; index is set to nextIndex just
                 // below.
                 index--;
-                String endTime = ((ReminderSlot) sortedSlots.get(index)).end;
+                String endTime = ((CheckInSlot) sortedSlots.get(index)).endTime;
                 // Times are compared as text, which matches time order only when both use the same
                 // zero-padded form. An end equal to the next start counts as an overlap, so
                 // 12:00–13:00 followed by 13:00–14:00 is rejected.
-                if (endTime.compareTo(slot.start) >= 0) {
+                if (endTime.compareTo(slot.startTime) >= 0) {
                     return "各个时段不能重叠。";
                 }
             }
@@ -316,7 +322,7 @@ public final class PhotoCheckInDraft {
         result = HashCombiner.mixString(result, 31, this.evidenceRule);
         result = HashCombiner.mixString(result, 31, this.groupID);
 
-        result = HashCombiner.mixString(OutlineUtils.mixInt(this.reminderMinutes, result, 31), 31, this.supervisor);
+        result = HashCombiner.mixString(ValueSupport.mixInt(this.reminderMinutes, result, 31), 31, this.supervisor);
 
         result = HashCombiner.mixBoolean(result, 31, this.groupsReady);
         result = HashCombiner.mixBoolean(result, 31, this.privateReminder);

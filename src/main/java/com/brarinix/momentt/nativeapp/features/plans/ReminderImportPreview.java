@@ -1,5 +1,9 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import unnamed.ComposeHashUtils;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -30,7 +34,7 @@ public final class ReminderImportPreview {
     static {
         // Index 3 matches times, the only field with a child serializer. That serializer is
         // created lazily in PUBLICATION mode.
-        LazyInitializerLambda timesInitializer = new LazyInitializerLambda(2);
+        Function0 timesInitializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, timesInitializer), null, null};
     }
 

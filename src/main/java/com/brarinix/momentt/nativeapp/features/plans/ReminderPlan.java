@@ -1,10 +1,12 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ComposeLayoutHelper;
-import unnamed.DefaultValueProvider;
 import unnamed.ActivityScheduleKt;
 import unnamed.HashCombiner;
 import unnamed.RecommendationPlans;
@@ -93,7 +95,7 @@ public final class ReminderPlan {
         // There is one slot per field in constructor order. Only slots 13, 38, 39 and 40 (times,
         // completionDays, excludedDays, entries) are filled. Under PUBLICATION, concurrent first
         // calls may each compute a value, and one result is kept.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(7))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ReminderEntry$$serializer.INSTANCE))};
         // The keys are the repeatRule values. validationError rejects any rule not listed here.
         repeatOptions = CollectionsKt.listOf(new Pair[]{new Pair("none", "不重复"), new Pair("hourly", "每小时"), new Pair("daily", "每天"), new Pair("weekdays", "工作日"), new Pair("weekends", "周末"), new Pair("weekly", "每周"), new Pair("biweekly", "每两周"), new Pair("monthly", "每月"), new Pair("quarterly", "每3个月"), new Pair("semiannual", "每6个月"), new Pair("yearly", "每年")});
         // -1 labels the one-month entry. Plans store that case as advanceMonths = 1, which

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
+import com.brarinix.momentt.server.MomenttServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** An image path is signed (POST /api/files/sign), downloaded and then served from the media cache. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ImageUrlResolverDownloadTest {
+    private lateinit var server: MomenttServer
+    private lateinit var api: ApiClient
+    private lateinit var auth: AuthClient
+
+    @Before
+    fun startServer() {
+        server = MomenttServer().start()
+        System.setProperty("momentt.apiBaseUrl", server.url())
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        // built as AppComponents builds them (its resolveCacheFile picks these no-backup files)
+        val tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
+        api = ApiClient(
+            tokens,
+            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
+            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
+            context.filesDir,
+            context.noBackupFilesDir,
+        ) { true }
+        auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("momentt.apiBaseUrl")
+        server.close()
+    }
+
+    @Test
+    fun aFileIsSignedDownloadedAndThenReadFromTheMediaCache() = runBlocking {
+        assertTrue(auth.requestLoginCode("13800000020", ContactType.PHONE).success)
+        auth.loginWithCode("13800000020", server.lastCode("13800000020")!!)
+        val bytes = ByteArray(4096) { (it % 251).toByte() }
+        server.store.files["photo-1.png"] = bytes
+        val resolver = ImageUrlResolver(api)
+
+        val signed = resolver.resolveUrl("/uploads/photo-1.png")
+        assertTrue(signed, signed.startsWith("/api/files/photo-1.png?exp="))
+        assertArrayEquals(bytes, resolver.downloadFile("/uploads/photo-1.png").readBytes())
+
+        // the server no longer has it: the second download comes from the media cache
+        server.store.files.remove("photo-1.png")
+        assertArrayEquals(bytes, resolver.downloadFile("/uploads/photo-1.png").readBytes())
+    }
+}
