@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;

@@ -1,10 +1,45 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocationsResponse
+import com.brarinix.momentt.nativeapp.features.places.LocationFavoriteBody
+import com.brarinix.momentt.nativeapp.features.places.LocationFavoriteState
+import com.brarinix.momentt.nativeapp.features.places.LocationResolveBody
+import com.brarinix.momentt.nativeapp.features.places.LocationResolveResult
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail
+import com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteRequest
+import com.brarinix.momentt.nativeapp.features.places.PlaceFavoriteTarget
+import com.brarinix.momentt.nativeapp.features.places.PlaceMapResponse
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
+import com.brarinix.momentt.nativeapp.features.places.PlacePhotoContribution
+import com.brarinix.momentt.nativeapp.features.places.PlacePhotoContributionRequest
+import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreate
+import com.brarinix.momentt.nativeapp.features.places.PlaceReviewTarget
+import com.brarinix.momentt.nativeapp.features.places.PlaceUploadedImage
+import com.brarinix.momentt.nativeapp.features.places.`PlaceMapResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`PlaceUploadedImage$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`PlacePhotoContributionRequest$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`PlacePhotoContribution$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`PlaceReviewCreate$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`LocationFavoriteBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`FavoriteLocationsResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`LocationResolveBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.places.`PlaceFavoriteRequest$$serializer`
 import java.net.URLEncoder
 import java.util.Locale
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> serializerOf(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
+
+// Place names are compared trimmed, lowercased and without inner whitespace
+private fun normalizePlace(value: String?): String =
+    value.orEmpty().trim().lowercase(Locale.ROOT).replace(Regex("\\s+"), "")
 
 internal class PlaceApiClient(
     private val api: ApiClient
@@ -14,14 +49,12 @@ internal class PlaceApiClient(
     // Queries /api/poi-picker with q and limit, plus longitude, latitude and radius when given
     suspend fun searchPlaces(
         keyword: String = "",
-        coordinates: PlaceCoordinate? = null,
+        coordinates: LatLng2? = null,
         radius: Int? = null,
-    ): List<PoiItem> {
+    ): List<PlaceMarker> {
         val queryKeyword = keyword.trim()
         // Rejects keywords longer than 240 code points and requests with neither a keyword nor coordinates
-        if (queryKeyword.codePointCount(0, queryKeyword.length) > 240 || (queryKeyword.isEmpty() && coordinates == null)) {
-            throw RequestDispatchException
-        }
+        require(!(queryKeyword.codePointCount(0, queryKeyword.length) > 240 || (queryKeyword.isEmpty() && coordinates == null)))
         val query = mutableMapOf(
             "q" to queryKeyword,
             "limit" to "50",
@@ -32,24 +65,22 @@ internal class PlaceApiClient(
         }
         if (radius != null) query.put("radius", radius.toString())
         val response = api.sendRequest(
-            PoiPickerResponse.serializer(),
+            serializerOf<PlaceMapResponse>(`PlaceMapResponse$$serializer`.INSTANCE),
             "/api/poi-picker",
             query = query,
         )
         // only keep entries with a non-blank id and a label, de-duplicated by id
-        return response.items
-            .filter { !it.id.isNullOrBlank() && it.label() != null }
-            .distinctBy { it.id }
+        return (response.items as List<PlaceMarker>)
+            .filter { !it.poiId.isNullOrBlank() && (it.name ?: it.locationName) != null }
+            .distinctBy { it.poiId }
     }
 
     suspend fun submitContributions(
         poiId: String,
         contributions: List<ByteArray>,
-    ): Any? {
+    ): PlacePhotoContribution {
         // Between one and nine images are accepted. Anything else throws before any upload starts.
-        if (contributions.isEmpty() || contributions.size > 9) {
-            throw RequestDispatchException
-        }
+        require(!(contributions.isEmpty() || contributions.size > 9))
         // Each image is uploaded as its own multipart request, in order, and the returned URLs
         // keep the input order.
         val uploadedImageUrls = contributions.map { imageBytes ->
@@ -61,19 +92,21 @@ internal class PlaceApiClient(
                     imageBytes.toRequestBody("image/jpeg".toMediaType())
                 )
                 .build()
-            val uploadResponse = api.execute(
-                ImageUploadResponse.serializer(),
-                api.buildRequest("/api/activities/images/upload", body),
+            val request = api.buildRequest("/api/activities/images/upload", HttpMethod.POST, emptyMap(), null, emptyMap(), true)
+                .newBuilder().post(body).build()
+            val uploadResponse = api.decodeResponse(
+                serializerOf<PlaceUploadedImage>(`PlaceUploadedImage$$serializer`.INSTANCE),
+                request,
             )
             uploadResponse.url
         }
-        val bodyJson = api.encodeBody(
-            ContributionsBody.serializer(),
-            ContributionsBody(uploadedImageUrls),
+        val bodyJson = api.encodeJson(
+            serializerOf<PlacePhotoContributionRequest>(`PlacePhotoContributionRequest$$serializer`.INSTANCE),
+            PlacePhotoContributionRequest(3, "image", uploadedImageUrls),
         )
         // URLEncoder encodes spaces as '+', which a path segment has to carry as %20
         return api.sendRequest(
-            deserializer = ContributionsResponse.serializer(),
+            serializerOf<PlacePhotoContribution>(`PlacePhotoContribution$$serializer`.INSTANCE),
             path = "/api/pois/${URLEncoder.encode(poiId, "UTF-8").replace("+", "%20")}/contributions",
             method = HttpMethod.POST,
             body = bodyJson,
@@ -85,24 +118,21 @@ internal class PlaceApiClient(
         idempotencyKey: String,
         rating: Int,
         comment: String,
-        ratingsJson: String,
-    ): Any? {
+        visibility: String,
+    ): JsonObject {
         val category = place.category?.trim()?.lowercase(Locale.ROOT)
         // Category is trimmed and lowercased with Locale.ROOT so matching does not depend on the
         // device locale. A null or unlisted category becomes "place".
         val canonicalTargetType = if (setOf("restaurant", "food", "\u7f8e\u98df", "\u9910\u5385").contains(category ?: "")) "restaurant" else "place"
-        val target = ReviewTarget(
-            targetType = canonicalTargetType,
-            targetId = idempotencyKey,
-            targetName = place.getDisplayName(),
-            address = place.address,
-            poiRef = place.poiRef,
-        )
+        val target = PlaceReviewTarget(7, canonicalTargetType, idempotencyKey, place.getDisplayName())
         return api.sendRequest(
-            ReviewResponse.serializer(),
+            JsonObject.serializer(),
             "/api/reviews",
             method = HttpMethod.POST,
-            body = api.encodeBody(PlaceReviewCreate.serializer(), PlaceReviewCreate(target, rating, comment.trim().ifEmpty { null }, ratingsJson)),
+            body = api.encodeJson(
+                serializerOf<PlaceReviewCreate>(`PlaceReviewCreate$$serializer`.INSTANCE),
+                PlaceReviewCreate(target, rating, comment.trim().ifEmpty { null }, visibility),
+            ),
         )
     }
 
@@ -110,8 +140,8 @@ internal class PlaceApiClient(
      * This always requests page 1 with a limit of 20. poi_id is added only when poiRef is
      * non-null.
      */
-    suspend fun getLocationPosts(poiRef: String?, place: String): Any? = api.sendRequest(
-        deserializer = PlaceDetail.serializer(),
+    suspend fun getLocationPosts(poiRef: String?, place: String): PlaceDetail = api.sendRequest(
+        serializerOf<PlaceDetail>(PlaceDetail.Companion.serializer()),
         path = "/api/locations/posts",
         query = mapOf(
             "location_name" to place,
@@ -122,55 +152,55 @@ internal class PlaceApiClient(
 
     suspend fun setLocationFavorite(
         poiRef: String?,
-        place: String?,
-        favoriteKey: List<String>?,
-        idempotencyKey: String?,
-    ): Any? = api.sendRequest(
-        FavoriteResponse.serializer(),
+        place: String,
+        coordinates: List<Double>?,
+        category: String?,
+    ): LocationFavoriteState = api.sendRequest(
+        serializerOf<LocationFavoriteState>(LocationFavoriteState.Companion.serializer()),
         "/api/locations/favorite",
         HttpMethod.POST,
-        body = api.encodeBody(
-            FavoriteRequest.serializer(),
-            FavoriteRequest(poiRef, place, favoriteKey, idempotencyKey, poiRef == null),
+        body = api.encodeJson(
+            serializerOf<LocationFavoriteBody>(`LocationFavoriteBody$$serializer`.INSTANCE),
+            LocationFavoriteBody(31, poiRef, place, coordinates, category, poiRef == null),
         ),
-    ).favorite
+    )
 
-    suspend fun getFavoriteLocations(): Any? = api.sendRequest(
-        FavoriteLocationsResponse.serializer(),
+    suspend fun getFavoriteLocations(): List<*> = api.sendRequest(
+        serializerOf<FavoriteLocationsResponse>(`FavoriteLocationsResponse$$serializer`.INSTANCE),
         "/api/locations/favorites",
     ).locations
 
-    suspend fun resolveLocation(llKey: String?, poiRefs: List<String>?, source: String?): Any? = api.sendRequest(
-        LocationResolveResponse.serializer(),
+    suspend fun resolveLocation(place: String, coordinates: List<Double>?, category: String?): String = api.sendRequest(
+        serializerOf<LocationResolveResult>(LocationResolveResult.Companion.serializer()),
         "/api/locations/resolve",
         HttpMethod.POST,
-        body = api.encodeBody(
-            LocationResolveBody.serializer(),
-            LocationResolveBody(llKey, source, poiRefs),
+        body = api.encodeJson(
+            serializerOf<LocationResolveBody>(`LocationResolveBody$$serializer`.INSTANCE),
+            LocationResolveBody(7, place, category, coordinates),
         ),
-    ).location
+    ).poiId
 
-    suspend fun findNearestPoi(place: String, coordinates: PlaceCoordinate?): Any? {
-        val normalizedPlace = StringUtil.normalize(place)
+    suspend fun findNearestPoi(place: String, coordinates: LatLng2?): String? {
+        val normalizedPlace = normalizePlace(place)
         // An empty normalized place returns null without sending a search.
         if (normalizedPlace.isEmpty()) return null
         // Hits farther than 300 are dropped, and a hit with no distance counts as infinitely far.
         // The raw place string is searched, so searchPlaces' length and empty-keyword rules still
         // apply.
-        val hits = searchPlaces(place, coordinates).filter { (it.distance ?: Double.POSITIVE_INFINITY) <= 300.0 }
+        val hits = searchPlaces(place, coordinates).filter { (it.distanceM ?: Double.POSITIVE_INFINITY) <= 300.0 }
         // A hit matches when its name or address normalizes to the same string as the place.
-        val matches = hits.filter { normalizedPlace == StringUtil.normalize(it.name()) || normalizedPlace == StringUtil.normalize(it.address()) }
+        val matches = hits.filter { normalizedPlace == normalizePlace(it.name ?: it.locationName) || normalizedPlace == normalizePlace(it.address) }
         // This returns the closest match's id, or null when nothing matches.
-        return matches.minByOrNull { it.distance ?: Double.POSITIVE_INFINITY }?.id
+        return matches.minByOrNull { it.distanceM ?: Double.POSITIVE_INFINITY }?.poiId
     }
 
-    suspend fun setTargetFavorite(targetName: String, targetId: String, favorited: Boolean): Any? = api.sendRequest(
-        TargetInteractionResponse.serializer(),
+    suspend fun setTargetFavorite(targetId: String, targetName: String, favorited: Boolean): Boolean = api.sendRequest(
+        JsonObject.serializer(),
         "/api/target-interactions/favorite",
         HttpMethod.PATCH,
-        body = api.encodeBody(
-            TargetInteractionBody.serializer(),
-            TargetInteractionBody(FavoriteTarget(targetName, targetId), favorited),
+        body = api.encodeJson(
+            serializerOf<PlaceFavoriteRequest>(`PlaceFavoriteRequest$$serializer`.INSTANCE),
+            PlaceFavoriteRequest(3, PlaceFavoriteTarget(targetId, targetName), favorited),
         ),
-    )
+    )["saved"]?.jsonPrimitive?.booleanOrNull ?: favorited
 }

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import androidx.core.util.AtomicFileKt;
@@ -138,7 +139,7 @@ public final class ReminderCache {
      * Creates the parent directory when it is missing. If that fails, the check fails and nothing
      * is written.
      */
-    public final void writeLocal(List<ReminderPlan> activities) {
+    public final void writeLocal(Collection<ReminderPlan> activities) {
         AtomicFile localFile = this.localFile;
         File parentFile = localFile.getBaseFile().getParentFile();
         parentFile.getClass();

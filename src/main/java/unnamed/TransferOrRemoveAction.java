@@ -30,10 +30,10 @@ public final class TransferOrRemoveAction implements Function0 {
             case 0:
                 // The action tag, member, title built around the member's name and body text
                 // travel together in one FamilyAction.
-                mutableState.setValue(new FamilyAction("transfer", familyMember, StringHelper.concat("转让家庭给", familyMember.name, "？"), "对方将接管成员与邀请管理，你会成为普通成员。当前邀请码将失效。"));
+                mutableState.setValue(new FamilyAction("transfer", familyMember, "转让家庭给" + familyMember.name + "？", "对方将接管成员与邀请管理，你会成为普通成员。当前邀请码将失效。"));
                 break;
             default:
-                mutableState.setValue(new FamilyAction("remove", familyMember, StringHelper.concat("移除", familyMember.name, "？"), "对方将无法访问家庭经验，当前邀请码将失效。对方已分享的经验会保留。"));
+                mutableState.setValue(new FamilyAction("remove", familyMember, "移除" + familyMember.name + "？", "对方将无法访问家庭经验，当前邀请码将失效。对方已分享的经验会保留。"));
                 break;
         }
         return unitValue;
