@@ -104,7 +104,7 @@ public final class ActionDialogContent implements Function2 {
                     Icons.Filled style = Icons.Filled.INSTANCE;
                     // This icon is read through checkIconHolder.getValue and cast to ImageVector,
                     // unlike the others, which come from factory methods.
-                    MaterialBridges.Icon((ImageVector) IconFactory.checkIconHolder.getValue(), "已选中", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), "已选中", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MaterialBridges.Icon(MoreIcons.moreIcon(), "更多", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "更多", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ActionDialogContent implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MaterialBridges.Icon(TypefaceLoader.removeIcon(), "移除地点", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "移除地点", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.brarinix.momentt.nativeapp.features.ai.AiChatRequest$$serializer;
 
 public final class AiChatRequestSerializerHolder {
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AiChatRequest$$serializer.INSTANCE;
     }
 

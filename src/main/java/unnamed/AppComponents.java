@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AtomicFile;
 
+import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox;
+
 import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
@@ -15,6 +17,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -39,21 +42,21 @@ import kotlinx.serialization.json.Json;
 public final class AppComponents {
     public final SettingsStore settingsStore;
 
-    public final ServiceHub fileStore;
+    public final AppFileStore fileStore;
 
     public final ApiClient offlineSession;
 
-    public final DraftStore pushSettings;
+    public final PushSettings pushSettings;
 
     public final AuthClient sessionManager;
 
-    public final ServiceHub syncStore;
+    public final MediaSyncStore syncStore;
 
     public final PostOutbox postOutbox;
 
     public final PostRepository postUploader;
 
-    public final CalendarSource prefStore;
+    public final RemotePreferences prefStore;
 
     public final ApiService mediaSync;
 
@@ -65,7 +68,7 @@ public final class AppComponents {
 
     public final ApiService avatarSync;
 
-    public final DraftStore appearanceSettings;
+    public final AppearanceSettings appearanceSettings;
 
     public AppComponents(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -75,7 +78,7 @@ public final class AppComponents {
         DurableTokenStore version = new DurableTokenStore(sessionStateFile);
         File filesDir = context.getFilesDir();
         File noBackupFilesDir = context.getNoBackupFilesDir();
-        this.fileStore = new ServiceHub(filesDir, noBackupFilesDir);
+        this.fileStore = new AppFileStore(filesDir, noBackupFilesDir);
         // resolveCacheFile moves an older copy out of the cache directory when it can, so cached
         // responses carry over.
         DiskJsonCache diskJsonCache = new DiskJsonCache(resolveCacheFile(context, "offline-responses-v1"));
@@ -84,17 +87,13 @@ public final class AppComponents {
         SessionCache sessionCache = new SessionCache(resolveCacheFile(context, "offline-media-v1"));
         // The provider gets this while the fields assigned below are still null.
         ComponentProvider componentProvider = new ComponentProvider(this, 0);
-        this.offlineSession = new ApiClient(version, diskJsonCache, sessionCache, sessionFilesDir, sessionNoBackupDir, componentProvider);
+        this.offlineSession = new ApiClient(version, diskJsonCache, sessionCache, sessionFilesDir, sessionNoBackupDir, (Function0) componentProvider);
 
         Context pushContext = context.getApplicationContext();
-        DraftStore pushStore = new DraftStore();
-        pushStore.primary = pushContext;
-        pushStore.secondary = this.offlineSession;
-        pushStore.storage = pushContext.getSharedPreferences("native_push", 0);
-        pushStore.tertiary = MutexKt.Mutex(false);
+        PushSettings pushStore = new PushSettings(pushContext, this.offlineSession, pushContext.getSharedPreferences("native_push", 0), MutexKt.Mutex(false));
         this.pushSettings = pushStore;
 
-        ServiceHub fileHub = this.fileStore;
+        AppFileStore fileHub = this.fileStore;
         AuthClient authClient = new AuthClient(context, this.offlineSession, version, context.getNoBackupFilesDir());
         Object currentState = authClient.getState().getValue();
         UnauthenticatedState noSession = UnauthenticatedState.INSTANCE;
@@ -131,7 +130,7 @@ public final class AppComponents {
         this.sessionManager = authClient;
 
         ImageUrlResolver imageUrlResolver = new ImageUrlResolver(this.offlineSession);
-        this.syncStore = new ServiceHub(this.offlineSession, imageUrlResolver);
+        this.syncStore = new MediaSyncStore(this.offlineSession, imageUrlResolver);
 
         Context outboxContext = context.getApplicationContext();
         ApiClient outboxApi = this.offlineSession;
@@ -218,26 +217,21 @@ public final class AppComponents {
         PostRepository postRepository = new PostRepository(this.offlineSession, imageUrlResolver, this.postOutbox, uploadProvider, 24);
         PostOutbox pendingOutbox = this.postOutbox;
         this.postUploader = postRepository;
-        this.prefStore = new CalendarSource(this.offlineSession);
+        this.prefStore = new RemotePreferences(this.offlineSession);
         this.mediaSync = new ApiService(this.offlineSession, 0);
 
         File voiceDir = new File(context.getFilesDir(), "voice-outbox");
-        DraftStore voiceStore = new DraftStore();
-        voiceStore.storage = voiceDir;
-        voiceStore.primary = LazyKt.lazy(new IndexedFactory(29));
-        voiceStore.secondary = MutexKt.Mutex(false);
-        voiceStore.tertiary = MutexKt.Mutex(false);
-        voiceStore.quaternary = new Registry();
-        ActionRunner actionRunner = new ActionRunner(13, context, this);
+        // The outbox makes its entry serializer lazily, its two locks and its listener set.
+        LocalVoiceOutbox voiceStore = new LocalVoiceOutbox(voiceDir);
+        ChatActionRunner actionRunner = new ChatActionRunner(context, this);
         this.voiceOutbox = new ChatRepository(this.offlineSession, imageUrlResolver, voiceStore, actionRunner);
         this.sessionTracker = new ConversationApi(this.offlineSession);
         this.connectivityMonitor = new PlaceApiClient(this.offlineSession);
         this.avatarSync = new ApiService(this.offlineSession, 1);
 
         String empty = "";
-        DraftStore appearanceStore = new DraftStore();
         SharedPreferences sharedPreferences = context.getSharedPreferences("momentt_native_settings", 0);
-        appearanceStore.storage = sharedPreferences;
+        AppearanceSettings appearanceStore = new AppearanceSettings(sharedPreferences);
         Object appearance;
         try {
             // A missing key becomes "", and valueOf rejects it, as it rejects any unknown name.
@@ -249,11 +243,11 @@ public final class AppComponents {
         }
         ThemeMode defaultAppearance = ThemeMode.SYSTEM;
         MutableStateFlow appearanceState = StateFlowKt.MutableStateFlow(appearance instanceof Result.Failure ? defaultAppearance : appearance);
-        appearanceStore.primary = appearanceState;
-        appearanceStore.tertiary = FlowKt.asStateFlow(appearanceState);
+        appearanceStore.appearanceState = appearanceState;
+        appearanceStore.appearance = FlowKt.asStateFlow(appearanceState);
         Object palette;
         try {
-            String stored = ((SharedPreferences) appearanceStore.storage).getString("palette-v1", null);
+            String stored = appearanceStore.prefs.getString("palette-v1", null);
             // The same fallback applies here: a missing or unknown palette name yields CLASSIC.
             palette = ThemeStyle.valueOf(stored != null ? stored : empty);
         } catch (Throwable error) {
@@ -261,8 +255,8 @@ public final class AppComponents {
         }
         ThemeStyle defaultPalette = ThemeStyle.CLASSIC;
         MutableStateFlow paletteState = StateFlowKt.MutableStateFlow(palette instanceof Result.Failure ? defaultPalette : palette);
-        appearanceStore.secondary = paletteState;
-        appearanceStore.quaternary = FlowKt.asStateFlow(paletteState);
+        appearanceStore.paletteState = paletteState;
+        appearanceStore.palette = FlowKt.asStateFlow(paletteState);
         this.appearanceSettings = appearanceStore;
 
         ApiClient api = this.offlineSession;

@@ -9,8 +9,8 @@ public final class BlockContinuation extends ContinuationImpl {
     public Object result;
 
     public BlockContinuation(ReportRepository reportRepository, Continuation continuation2) {
-        this.repository = reportRepository;
         super(continuation2);
+        this.repository = reportRepository;
     }
 
     @Override

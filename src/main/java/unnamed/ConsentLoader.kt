@@ -1,6 +1,9 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus
+import com.brarinix.momentt.nativeapp.features.settings.`AiConsentStatus$$serializer`
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.withContext
 
 class ConsentLoader(
@@ -21,10 +24,10 @@ class ConsentLoader(
             else -> {
                 val policy = owner.saveJob
                 val client = owner.apiClient
-                val status = client.fetch(
-                    AiConsentStatus.serializer(),
+                val status = client.sendRequest(
+                    `AiConsentStatus$$serializer`.INSTANCE as KSerializer<AiConsentStatus>,
                     "/api/ai/consent",
-                    generation = client.session.epoch(),
+                    sessionStamp = client.sessionStore.sessionVersion(),
                 )
                 // Consent counts only when it is both available and granted. Otherwise the policy
                 // is cleared before it is refreshed.

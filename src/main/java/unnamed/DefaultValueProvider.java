@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry$$serializer;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan$$serializer;
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 
 import java.util.UUID;
 
@@ -40,7 +41,7 @@ public final class DefaultValueProvider implements Function0 {
             // Kinds 11 and 20 start from the same label string.
             case 11: return SnapshotStateKt.mutableStateOf("全部", SnapshotStateKt.structuralEqualityPolicy());
             case 12: return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 13: return SnapshotStateKt.mutableStateOf(new ReminderTextBuilder(null, null, 0, "none", null, 991), SnapshotStateKt.structuralEqualityPolicy());
+            case 13: return SnapshotStateKt.mutableStateOf(new PhotoCheckInDraft(null, null, 0, "none", null, 991), SnapshotStateKt.structuralEqualityPolicy());
             // A fresh random UUID is produced on every call, so repeated invocations give
             // different ids.
             case 14: return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());

@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.family.FamilyMemberInput
+import com.brarinix.momentt.nativeapp.features.family.FamilyOK
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace
+import com.brarinix.momentt.nativeapp.features.family.FamilyVersionInput
+import com.brarinix.momentt.nativeapp.features.family.`FamilyVersionInput$$serializer`
+import kotlinx.serialization.KSerializer
 
 private class FamilyMembershipUpdater(
     private val action: FamilyAction,
@@ -19,22 +25,22 @@ private class FamilyMembershipUpdater(
         // With a target member, the membership change is PUT and the returned family replaces
         // loadingState. Without one, an owner deletes the family and anyone else leaves it.
         if (targetUser != null) {
-            loadingState.value = api.sendRequest(FamilySpace.serializer(),
+            loadingState.value = api.sendRequest(FamilySpace.Companion.serializer() as KSerializer<FamilySpace>,
                 path = "/api/families/$familyId/members",
                 method = HttpMethod.PUT,
                 body = api.json.encodeToString(
-                    FamilyMemberInput.serializer(),
+                    FamilyMemberInput.Companion.serializer() as KSerializer<FamilyMemberInput>,
                     FamilyMemberInput(
-                        version = version,
-                        action = action.action,
-                        targetUser = targetUser.userId,
+                        version,
+                        action.action,
+                        targetUser.user_id,
                     ),
                 ),
             )
             // The error is cleared only once the request has returned.
             errorState.value = null
         } else {
-            api.sendRequest(FamilyOk.serializer(),
+            api.sendRequest(FamilyOK.Companion.serializer() as KSerializer<FamilyOK>,
                 path = if (isOwner) {
                     "/api/families/$familyId"
                 } else {
@@ -42,8 +48,8 @@ private class FamilyMembershipUpdater(
                 },
                 method = if (isOwner) HttpMethod.DELETE else HttpMethod.POST,
                 body = api.json.encodeToString(
-                    FamilyLeaveInput.serializer(),
-                    FamilyLeaveInput(version = version),
+                    `FamilyVersionInput$$serializer`.INSTANCE as KSerializer<FamilyVersionInput>,
+                    FamilyVersionInput(1, version),
                 ),
             )
             // onDone runs only after the delete or leave request returns.

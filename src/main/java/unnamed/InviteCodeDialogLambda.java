@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.family.FamilyInvitation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,29 +24,29 @@ public final class InviteCodeDialogLambda implements Function3 {
     public final Object invoke(Object obj2, Object obj1, Object obj) {
         switch (mode) {
             case 0: {
-                ContentScope contentScope = (ContentScope) obj2;
-                ComposerStartupSource composer = (ComposerStartupSource) obj1;
+                RowScope contentScope = (RowScope) obj2;
+                Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj;
                 // The second argument is false only when bit 4 is set and bit 0 is clear.
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The label follows the Boolean state. A non-Boolean value would fail the
                     // cast.
                     MaterialBridges.Text(((Boolean) this.state.getValue()) ? "提交中…" : "公开回复", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope contentScope = (ContentScope) obj2;
-                ComposerStartupSource composer = (ComposerStartupSource) obj1;
+                RowScope contentScope = (RowScope) obj2;
+                Composer composer = (Composer) obj1;
                 int intValue = (Integer) obj;
-                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A null response selects the first label, and any response selects the
                     // second.
-                    MaterialBridges.Text(((InviteResponse) this.state.getValue()) == null ? "生成家庭邀请码" : "重新生成邀请码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(((FamilyInvitation) this.state.getValue()) == null ? "生成家庭邀请码" : "重新生成邀请码", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

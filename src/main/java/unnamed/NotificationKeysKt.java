@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import java.util.Arrays;
+
+import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -14,18 +17,18 @@ public abstract class NotificationKeysKt {
     public static final String notificationKey(String category, String itemId, String day, String timeLabel) {
         try {
             String label = timeLabel == null ? "unscheduled" : timeLabel;
-            String raw = Helpers.appendAndBuild(TextJoiner.join(category, "|", itemId, "|", day), "|", label);
+            String raw = category + "|" + itemId + "|" + day + "|" + label;
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = raw.getBytes(CharsetHolder.UTF_8);
+            byte[] bytes = raw.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             digest.getClass();
-            StringBuilder builder = HashCombiner.newBuilder("");
+            StringBuilder builder = new StringBuilder("");
             int length = digest.length;
             int count = 0;
             byte value;
             // Hex-encode the digest
-            for (int index = 0; index < length; index = Helpers.appendFormatted(new Object[]{value}, 1, "%02x", builder, index, 1)) {
+            for (int index = 0; index < length; builder.append(String.format("%02x", Arrays.copyOf(new Object[]{value}, 1))), index++) {
                 value = digest[index];
                 // The separator appended is empty, so the hex pairs run together.
                 if (++count > 1) {
@@ -42,7 +45,7 @@ public abstract class NotificationKeysKt {
     }
 
     public static Modifier configureToggle(Modifier modifier, boolean checked, boolean enabled, Role role, Function1 onCheckedChange) {
-        return modifier.then(new ToggleModifier(checked, null, true, enabled, role, onCheckedChange));
+        return PlanBridges.toggleable(modifier, checked, enabled, role, onCheckedChange);
     }
 
     /**

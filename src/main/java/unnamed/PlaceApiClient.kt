@@ -13,7 +13,7 @@ import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
 import com.brarinix.momentt.nativeapp.features.places.PlacePhotoContribution
 import com.brarinix.momentt.nativeapp.features.places.PlacePhotoContributionRequest
 import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreate
-import com.brarinix.momentt.nativeapp.features.places.PlaceReviewTarget
+import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreateTarget
 import com.brarinix.momentt.nativeapp.features.places.PlaceUploadedImage
 import com.brarinix.momentt.nativeapp.features.places.`PlaceMapResponse$$serializer`
 import com.brarinix.momentt.nativeapp.features.places.`PlaceUploadedImage$$serializer`
@@ -124,7 +124,7 @@ internal class PlaceApiClient(
         // Category is trimmed and lowercased with Locale.ROOT so matching does not depend on the
         // device locale. A null or unlisted category becomes "place".
         val canonicalTargetType = if (setOf("restaurant", "food", "\u7f8e\u98df", "\u9910\u5385").contains(category ?: "")) "restaurant" else "place"
-        val target = PlaceReviewTarget(7, canonicalTargetType, idempotencyKey, place.getDisplayName())
+        val target = PlaceReviewCreateTarget(31, canonicalTargetType, idempotencyKey, place.getDisplayName(), place.locationName, place.coordinates)
         return api.sendRequest(
             JsonObject.serializer(),
             "/api/reviews",

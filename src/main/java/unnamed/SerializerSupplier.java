@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary$$serializer;
@@ -31,7 +33,7 @@ public final class SerializerSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ListOfSerializer(ActivityCatalogCard$$serializer.INSTANCE);
+                return new ArrayListSerializer(ActivityCatalogCard$$serializer.INSTANCE);
             case 1:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
@@ -45,58 +47,58 @@ public final class SerializerSupplier implements Function0 {
             case 6:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 7: {
-                RandomSource randomSource = RandomHolder.random;
+                kotlin.random.Random randomSource = kotlin.random.Random.Default;
                 // Random value from 65536 up to Integer.MAX_VALUE.
-                return Integer.valueOf(RandomHolder.random.asJavaRandom().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(2147418112) + 65536);
             }
             case 8:
                 return UUID.randomUUID().toString();
             case 9:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return new ListOfSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ListOfSerializer(AiRequestImage$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiRequestImage$$serializer.INSTANCE);
             case 12:
-                return new ListOfSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new ListOfSerializer(AiPlanResult$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiPlanResult$$serializer.INSTANCE);
             case 14:
-                return new ListOfSerializer(AiPostResult$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiPostResult$$serializer.INSTANCE);
             case 15:
-                return new ListOfSerializer(AiPoiResult$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiPoiResult$$serializer.INSTANCE);
             case 16:
-                return new ListOfSerializer(AiExperienceResult$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiExperienceResult$$serializer.INSTANCE);
             case 17:
-                return new ListOfSerializer(AiTemplateResult$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiTemplateResult$$serializer.INSTANCE);
             case 18:
-                return new ListOfSerializer(AiActivitySummary$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiActivitySummary$$serializer.INSTANCE);
             case 19:
-                return new ListOfSerializer(AiQuickReplyOption$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiQuickReplyOption$$serializer.INSTANCE);
             case 20:
-                return new ListOfSerializer(AiConversation$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiConversation$$serializer.INSTANCE);
             case 21:
-                return new ListOfSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new ListOfSerializer(TextSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23: {
-                TextSerializer serializer = TextSerializer.INSTANCE;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(serializer, serializer);
             }
             case 24: {
-                TextSerializer serializer = TextSerializer.INSTANCE;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(serializer, serializer);
             }
             case 25:
-                return new ListOfSerializer(AiHistoryImage$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiHistoryImage$$serializer.INSTANCE);
             case 26:
-                return new ListOfSerializer(AiSearchResult$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiSearchResult$$serializer.INSTANCE);
             case 27:
-                return new ListOfSerializer(AiToolBlock$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiToolBlock$$serializer.INSTANCE);
             case 28:
-                return new ListOfSerializer(AiHistoryMessage$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiHistoryMessage$$serializer.INSTANCE);
             default:
-                return new ListOfSerializer(AiRequestImage$$serializer.INSTANCE);
+                return new ArrayListSerializer(AiRequestImage$$serializer.INSTANCE);
         }
     }
 }

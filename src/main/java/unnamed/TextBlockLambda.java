@@ -63,7 +63,7 @@ public final class TextBlockLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Loads a drawable by resource id, so that resource must exist in the app
                     // package.
-                    PainterSource loadPainter = PainterFactory.load(R.drawable.camera_glyph_settings, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter loadPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.camera_glyph_settings, composer, 0);
                     long j = ChatColors.colorWhite;
                     MaterialBridges.Icon(loadPainter, null, UiBridges.size(modifierCompanion, 30.0F), j, composer, 3512, 0);
                 } else {
@@ -235,7 +235,7 @@ public final class TextBlockLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, materialize3);
                     Modifier indicatorSize = UiBridges.size(modifierCompanion, 20.0F);
                     // The indicator and the text share this primary color.
-                    long j3 = ColorKt.primary;
+                    long j3 = MaterialBridges.primary((androidx.compose.material3.ColorScheme) composer11.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     // A 20-unit circular indicator with a stroke width of 2.
                     MaterialBridges.CircularProgressIndicator(indicatorSize, j3, 2.0F, 0L, 0, 0.0F, composer11, 438, 56);
                     MaterialBridges.Text("正在处理照片", null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 262138);
@@ -345,7 +345,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    MaterialBridges.Icon(RefreshIconHolder.getIcon(), "刷新记录", null, 0L, composer20, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "刷新记录", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class TextBlockLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
-                    MaterialBridges.Icon(DiaryReaderComposablesKt.getMoreHorizIcon(), "营养活动设置", null, 0L, composer23, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreHorizKt.getMoreHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), "营养活动设置", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class TextBlockLambda implements Function2 {
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     // Reads the icon from a holder's value, while case 27 uses a getter.
-                    ImageVector value = IconFactory.previousDay.getValue();
+                    ImageVector value = androidx.compose.material.icons.filled.ChevronLeftKt.getChevronLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 
                     MaterialBridges.Icon(value, "前一天", null, 0L, composer27, 48, 12);
                 } else {
@@ -423,7 +423,7 @@ public final class TextBlockLambda implements Function2 {
                 int intValue28 = (Integer) obj2;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
-                    ImageVector value2 = IconFactory.getNextDayIcon();
+                    ImageVector value2 = androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 
                     MaterialBridges.Icon(value2, "后一天", null, 0L, composer28, 48, 12);
                 } else {

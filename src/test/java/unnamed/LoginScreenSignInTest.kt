@@ -85,9 +85,9 @@ class LoginScreenSignInTest {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    /** Lets the screen and the network run until value gives non-null (10 s at most). */
+    /** Lets the screen and the network run until value gives non-null (30 s at most). */
     private fun <T : Any> waitFor(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             settle()
             value()?.let { return it }

@@ -6,7 +6,6 @@ import java.time.ZoneId;
 
 import unnamed.AppComponents;
 import unnamed.CaptureStore;
-import unnamed.TaskRunner3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -18,7 +17,7 @@ public final class MomenttApplication extends Application {
     public MomenttApplication() {
         // The component is built on the first getComponent call. SYNCHRONIZED mode makes
         // concurrent first calls share one instance.
-        this.componentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskRunner3(11, this));
+        this.componentLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new AppComponents(this));
     }
 
     public final AppComponents getComponent() {

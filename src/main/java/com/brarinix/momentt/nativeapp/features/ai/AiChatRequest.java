@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import unnamed.HashCombiner;
 import unnamed.ComposeHashUtils;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -29,11 +30,11 @@ public final class AiChatRequest {
     public final String mode;
     public final String requestId;
     public final String suggestionContext;
-    public final AudioInput audio;
+    public final AiRequestAudio audio;
     public final AiUserContext userContext;
 
     // Deserialization constructor; bits of seenFields mark which fields were present
-    public AiChatRequest(int seenFields, String conversationId, String message, boolean enableSearch, List images, AudioInput audio, AiUserContext userContext, String suggestionContext, String mode, String requestId, List clientCapabilities) {
+    public AiChatRequest(int seenFields, String conversationId, String message, boolean enableSearch, List images, AiRequestAudio audio, AiUserContext userContext, String suggestionContext, String mode, String requestId, List clientCapabilities) {
         // 38 is 2 + 4 + 32, the bits for message, enableSearch and userContext, which are the
         // required fields. If any of them is missing, cv7.a is called. The throw after it is
         // reached only if that call returns.
@@ -88,7 +89,7 @@ public final class AiChatRequest {
     /**
      * This constructor always sets suggestionContext to null.
      */
-    public AiChatRequest(String conversationId, String message, boolean enableSearch, ArrayList images, AudioInput audio, AiUserContext userContext, String mode, String requestId, ArrayList clientCapabilities) {
+    public AiChatRequest(String conversationId, String message, boolean enableSearch, ArrayList images, AiRequestAudio audio, AiUserContext userContext, String mode, String requestId, ArrayList clientCapabilities) {
         this.conversationId = conversationId;
         this.message = message;
         this.enableSearch = enableSearch;
@@ -119,10 +120,10 @@ public final class AiChatRequest {
         // The hash is built with a multiply-by-31 chain. Nullable fields add 0 when they are null.
         // userContext and clientCapabilities are dereferenced directly, so both must be non-null
         // here.
-        int result = MiniStory.mixBoolean(MiniStory.mixString((conversationId == null ? 0 : conversationId.hashCode()) * 31, 31, this.message), 31, this.enableSearch);
+        int result = HashCombiner.mixBoolean(HashCombiner.mixString((conversationId == null ? 0 : conversationId.hashCode()) * 31, 31, this.message), 31, this.enableSearch);
         List images = this.images;
         int imagesHash = (result + (images == null ? 0 : images.hashCode())) * 31;
-        AudioInput audio = this.audio;
+        AiRequestAudio audio = this.audio;
         int contextHash = (this.userContext.hashCode() + ((imagesHash + (audio == null ? 0 : audio.hashCode())) * 31)) * 31;
         String suggestionContext = this.suggestionContext;
         int suggestionHash = (contextHash + (suggestionContext == null ? 0 : suggestionContext.hashCode())) * 31;
@@ -138,7 +139,7 @@ public final class AiChatRequest {
         String message = this.message;
         boolean enableSearch = this.enableSearch;
         List images = this.images;
-        AudioInput audio = this.audio;
+        AiRequestAudio audio = this.audio;
         AiUserContext userContext = this.userContext;
         String suggestionContext = this.suggestionContext;
         String mode = this.mode;

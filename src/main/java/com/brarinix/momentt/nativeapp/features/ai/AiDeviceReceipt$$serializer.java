@@ -85,7 +85,7 @@ public final class AiDeviceReceipt$$serializer implements GeneratedSerializer {
         // status is not optional, so it is written every time.
         output.encodeStringElement(serialDesc, 0, status);
         // The result is skipped when it equals a freshly built default instance
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(result, new AiClientToolResult(null, null, null, null, false, null, null, 16383))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(result, new AiClientToolResult(0, null, null, null, null, null, null, null, false, null, null, null, null, null, null))) {
             output.encodeSerializableElement(serialDesc, 1, AiClientToolResult$$serializer.INSTANCE, result);
         }
         // error is written only when non-null, or when the encoder asks for defaults.

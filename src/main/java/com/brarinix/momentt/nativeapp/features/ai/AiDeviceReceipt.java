@@ -31,7 +31,7 @@ public final class AiDeviceReceipt {
         if ((seen & 0x2) == 0) {
             // An absent result becomes a fresh default AiClientToolResult rather than null,
             // because hashCode and toString use result without a null check.
-            this.result = new AiClientToolResult(null, null, null, null, false, null, null, 16383);
+            this.result = new AiClientToolResult(0, null, null, null, null, null, null, null, false, null, null, null, null, null, null);
         } else {
             this.result = result;
         }
@@ -47,7 +47,7 @@ public final class AiDeviceReceipt {
         // Bit 2 swaps in the default result and bit 4 forces error to null; status is always taken
         // as given.
         if ((defaults & 2) != 0) {
-            result = new AiClientToolResult(null, null, null, null, false, null, null, 16383);
+            result = new AiClientToolResult(0, null, null, null, null, null, null, null, false, null, null, null, null, null, null);
         }
         String resolvedError = null;
         // Rejects a null result with NullPointerException before any field is assigned.

@@ -1,6 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
 
+import unnamed.StringConcat;
 import unnamed.DataClassSupport;
 import unnamed.AiPlanResultCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -83,9 +84,9 @@ public final class AiPlanResult {
    public final String toString() {
       // The text labels use schedule_date, repeat_rule and local_only, which differ from the field
       // names.
-      StringBuilder builder = StringSupport.startBuilder("AiPlanResult(id=", this.id, ", title=", this.title, ", note=");
-      TextSupport.appendPair(builder, this.note, ", version=", this.version, ", schedule_date=");
-      TextSupport.appendPair(builder, this.scheduleDate, ", time=", this.time, ", repeat_rule=");
+      StringBuilder builder = StringConcat.startBuilder("AiPlanResult(id=", this.id, ", title=", this.title, ", note=");
+      StringConcat.appendPair(builder, this.note, ", version=", this.version, ", schedule_date=");
+      StringConcat.appendPair(builder, this.scheduleDate, ", time=", this.time, ", repeat_rule=");
       return DataClassSupport.finishWithBoolean(builder.append(this.repeatRule).append(", local_only=").append(this.localOnly).append(", completed="), this.completed, ")");
    }
 

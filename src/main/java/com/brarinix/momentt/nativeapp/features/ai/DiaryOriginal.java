@@ -1,9 +1,12 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DefaultValueFactory;
 import unnamed.DiaryOriginalCompanion;
 import unnamed.HashCombiner;
 import unnamed.StringBuilders;
@@ -24,7 +27,7 @@ public final class DiaryOriginal {
     /**
      * Only index 6, imagePaths, has a child serializer; the other nine entries are null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(14)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null};
     public final Double audioDuration;
     public final String audioFormat;
     public final String id;

@@ -1,6 +1,10 @@
 package com.brarinix.momentt.nativeapp.features.ai;
 
-import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.collections.EmptyList;
 import unnamed.DiaryPassageCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,7 +24,7 @@ public final class DiaryPassage {
         null,
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DefaultValueFactory(15)
+            () -> new ArrayListSerializer(StringSerializer.INSTANCE)
         )
     };
     public final String text;
@@ -33,9 +37,9 @@ public final class DiaryPassage {
             throw null;
         }
         this.text = str;
-        // When bit 1 is absent, sourceIds becomes EmptyItems.INSTANCE instead of null.
+        // When bit 1 is absent, sourceIds becomes EmptyList.INSTANCE instead of null.
         if ((i & 2) == 0) {
-            this.sourceIds = EmptyItems.INSTANCE;
+            this.sourceIds = EmptyList.INSTANCE;
         } else {
             this.sourceIds = list;
         }

@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ActivitySettings;
-import unnamed.BodyProfile;
 
 @Deprecated
 public final class NutritionActivity$$serializer implements GeneratedSerializer {
@@ -48,10 +46,10 @@ public final class NutritionActivity$$serializer implements GeneratedSerializer 
         String title = null;
         String timezone = null;
         boolean enabled = false;
-        ActivitySettings goals = null;
+        NutritionValues goals = null;
         int revision = 0;
         boolean supportsWeightGoals = false;
-        BodyProfile bodyProfile = null;
+        NutritionBodyProfile bodyProfile = null;
         NutritionBodyAnalysis bodyAnalysis = null;
         NutritionWeightGoal weightGoal = null;
         // Bit i marks element i as read, so all ten gives 1023. A payload with only the required
@@ -83,7 +81,7 @@ public final class NutritionActivity$$serializer implements GeneratedSerializer 
                 case 4:
                     // The four object elements are nullable. An explicit JSON null still sets its
                     // bit, so the mask can tell an explicit null from a missing key.
-                    goals = (ActivitySettings) beginStructure.decodeNullableSerializableElement(
+                    goals = (NutritionValues) beginStructure.decodeNullableSerializableElement(
                             desc, 4, NutritionValues$$serializer.INSTANCE, goals);
                     bitfield |= 16;
                     break;
@@ -98,7 +96,7 @@ public final class NutritionActivity$$serializer implements GeneratedSerializer 
                     bitfield |= 64;
                     break;
                 case 7:
-                    bodyProfile = (BodyProfile) beginStructure.decodeNullableSerializableElement(
+                    bodyProfile = (NutritionBodyProfile) beginStructure.decodeNullableSerializableElement(
                             desc, 7, NutritionBodyProfile$$serializer.INSTANCE, bodyProfile);
                     bitfield |= 128;
                     break;
@@ -170,9 +168,9 @@ public final class NutritionActivity$$serializer implements GeneratedSerializer 
         String id = activity.id;
         NutritionWeightGoal weightGoal = activity.weightGoal;
         NutritionBodyAnalysis bodyAnalysis = activity.bodyAnalysis;
-        BodyProfile bodyProfile = activity.bodyProfile;
+        NutritionBodyProfile bodyProfile = activity.bodyProfile;
         boolean supportsWeightGoals = activity.supportsWeightGoals;
-        ActivitySettings goals = activity.goals;
+        NutritionValues goals = activity.goals;
 
         encoder2.encodeStringElement(desc, 0, id);
         encoder2.encodeStringElement(desc, 1, activity.title);

@@ -10,14 +10,14 @@ public final class NutritionActivity {
     public final String title;
     public final String timezone;
     public final boolean enabled;
-    public final ActivitySettings goals;
+    public final NutritionValues goals;
     public final int revision;
     public final boolean supportsWeightGoals;
-    public final BodyProfile bodyProfile;
+    public final NutritionBodyProfile bodyProfile;
     public final NutritionBodyAnalysis bodyAnalysis;
     public final NutritionWeightGoal weightGoal;
 
-    public NutritionActivity(int seen, String id, String title, String timezone, boolean enabled, ActivitySettings goals, int revision, boolean supportsWeightGoals, BodyProfile bodyProfile, NutritionBodyAnalysis bodyAnalysis, NutritionWeightGoal weightGoal) {
+    public NutritionActivity(int seen, String id, String title, String timezone, boolean enabled, NutritionValues goals, int revision, boolean supportsWeightGoals, NutritionBodyProfile bodyProfile, NutritionBodyAnalysis bodyAnalysis, NutritionWeightGoal weightGoal) {
         if (47 != (seen & 47)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 47, NutritionActivity$$serializer.INSTANCE.getDescriptor());
         }

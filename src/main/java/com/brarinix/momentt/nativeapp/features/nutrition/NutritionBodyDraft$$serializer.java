@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.UUID;
 
-import unnamed.Dispatcher;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -152,7 +153,7 @@ public final class NutritionBodyDraft$$serializer implements GeneratedSerializer
                 case 10: days = input.decodeStringElement(serialDesc, 10); bitMask |= 1024; break;
                 // Any index outside 0 to 10 goes to Dispatcher.reportUnknownIndex. If that call
                 // returns, no draft is built.
-                default: Dispatcher.reportUnknownIndex(index); return null;
+                default: throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);

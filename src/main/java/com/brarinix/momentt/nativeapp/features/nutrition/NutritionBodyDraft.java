@@ -155,7 +155,7 @@ public final class NutritionBodyDraft {
         }
         String days = this.days;
         if (!StringsKt.isBlank(days)) {
-            Number v = IntParsing.toIntOrNull(StringsKt.trim(days).toString());
+            Number v = StringsKt.toIntOrNull(StringsKt.trim(days).toString());
             if (v == null) {
                 return false;
             }
@@ -172,7 +172,7 @@ public final class NutritionBodyDraft {
      * optional; when non-empty after trimming it must be an integer from 1 to 110. For example,
      * "180", "75" and "" give a profile, while age "111" gives null.
      */
-    public final BodyProfile toBodyProfile() {
+    public final NutritionBodyProfile toBodyProfile() {
         NumberParser.Companion.getClass();
         Double heightCm = NumberFormatUtil.parseDoubleOrNull(this.height);
         if (heightCm != null) {
@@ -192,7 +192,7 @@ public final class NutritionBodyDraft {
                         double weightValue = weightKg;
                         String trimmedAge = StringsKt.trim(this.age).toString();
                         if (trimmedAge.length() > 0) {
-                            Number ageNumber = IntParsing.toIntOrNull(trimmedAge);
+                            Number ageNumber = StringsKt.toIntOrNull(trimmedAge);
                             if (ageNumber == null) {
                                 return null;
                             }
@@ -203,11 +203,11 @@ public final class NutritionBodyDraft {
                         }
                         // Parsed again. A non-empty age reaching this line has already passed the
                         // 1 to 110 check.
-                        Integer ageYears = IntParsing.toIntOrNull(trimmedAge);
+                        Integer ageYears = StringsKt.toIntOrNull(trimmedAge);
                         String level = this.level;
                         boolean professional = this.professional;
                         String sex = this.sex;
-                        return new BodyProfile(heightValue, weightValue, ageYears, sex, level, professional);
+                        return new NutritionBodyProfile(heightValue, weightValue, ageYears, sex, level, professional);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Works on the NutritionBodyProfile type under the serial name NutritionBodyProfile. NutritionBodyUpdate
@@ -104,7 +105,7 @@ public final class NutritionBodyProfile$$serializer implements GeneratedSerializ
                 case 3: sex = input.decodeStringElement(serialDesc, 3); bitMask |= 8; break;
                 case 4: level = input.decodeStringElement(serialDesc, 4); bitMask |= 16; break;
                 case 5: professional = input.decodeBooleanElement(serialDesc, 5); bitMask |= 32; break;
-                default: Dispatcher.reportUnknownIndex(index); return null;
+                default: throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDesc);

@@ -13,6 +13,15 @@ public final class NutritionBodyProfile {
     public final String level;
     public final boolean professional;
 
+    public NutritionBodyProfile(double height, double weight, Integer age, String sex, String level, boolean professional) {
+        this.height = height;
+        this.weight = weight;
+        this.age = age;
+        this.sex = sex;
+        this.level = level;
+        this.professional = professional;
+    }
+
     public NutritionBodyProfile(int seen, double height, double weight, Integer age, String sex, String level, boolean professional) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, NutritionBodyProfile$$serializer.INSTANCE.getDescriptor());

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BodyProfile;
 
 /**
  * Serializer for NutritionBodyUpdate, built on NutritionBodyUpdate. Revision and the nested profile
@@ -47,7 +46,7 @@ public final class NutritionBodyUpdate$$serializer implements GeneratedSerialize
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         int bitMask = 0;
-        BodyProfile profile = null;
+        NutritionBodyProfile profile = null;
         boolean cont = true;
         int revision = 0;
 
@@ -60,7 +59,7 @@ public final class NutritionBodyUpdate$$serializer implements GeneratedSerialize
                 } else if (index == 1) {
                     // The profile decoded so far is passed as the previous value, which matters if
                     // the element appears twice.
-                    profile = (BodyProfile) input.decodeSerializableElement(serialDesc, 1, NutritionBodyProfile$$serializer.INSTANCE, profile);
+                    profile = (NutritionBodyProfile) input.decodeSerializableElement(serialDesc, 1, NutritionBodyProfile$$serializer.INSTANCE, profile);
                     bitMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);

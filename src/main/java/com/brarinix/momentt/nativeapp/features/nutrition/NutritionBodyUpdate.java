@@ -7,9 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class NutritionBodyUpdate {
     public final int revision;
-    public final BodyProfile profile;
+    public final NutritionBodyProfile profile;
 
-    public NutritionBodyUpdate(int seen, int revision, BodyProfile profile) {
+    public NutritionBodyUpdate(int seen, int revision, NutritionBodyProfile profile) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, NutritionBodyUpdate$$serializer.INSTANCE.getDescriptor());
         }

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.NutritionDayCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -8,9 +9,9 @@ public final class NutritionDay {
    public static final NutritionDayCompanion Companion = new NutritionDayCompanion();
    public final String day;
    public final int count;
-   public final ActivitySettings totals;
+   public final NutritionValues totals;
 
-   public NutritionDay(int seen1, String day, int count, ActivitySettings totals) {
+   public NutritionDay(int seen1, String day, int count, NutritionValues totals) {
       if (7 != (seen1 & 7)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 7, NutritionDay$$serializer.INSTANCE.getDescriptor());
          throw null;
@@ -28,12 +29,12 @@ public final class NutritionDay {
          return false;
       } else {
          NutritionDay that = (NutritionDay) other;
-         if (!CommonUtils.areEqual(this.day, that.day)) {
+         if (!Intrinsics.areEqual(this.day, that.day)) {
             return false;
          } else if (this.count != that.count) {
             return false;
          } else {
-            return CommonUtils.areEqual(this.totals, that.totals);
+            return Intrinsics.areEqual(this.totals, that.totals);
          }
       }
    }
@@ -50,7 +51,7 @@ public final class NutritionDay {
       return "NutritionDay(day=" + this.day + ", count=" + this.count + ", totals=" + this.totals + ")";
    }
 
-   public NutritionDay(String day, int count, ActivitySettings totals) {
+   public NutritionDay(String day, int count, NutritionValues totals) {
       this.day = day;
       this.count = count;
       this.totals = totals;

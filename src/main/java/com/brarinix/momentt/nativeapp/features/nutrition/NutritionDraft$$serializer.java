@@ -17,7 +17,6 @@ import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.FoodItem;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public final class NutritionDraft$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionDraft.childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionDraft.childSerializers;
     // Array slots follow descriptor indexes. The nullable wrappers are what let scanID, entryID,
     // revision, photoPath and autoScanPending accept null. The foods serializer in slot 7 is taken
     // from NutritionDraft.childSerializers rather than built here.
@@ -72,7 +71,7 @@ public final class NutritionDraft$$serializer
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionDraft.childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionDraft.childSerializers;
     Boolean autoScanPending = null;
     String photoPath = null;
     boolean decode = true;
@@ -169,7 +168,7 @@ public final class NutritionDraft$$serializer
     String id = draft.id;
     SerialDescriptor serialDescriptor = NutritionDraft$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionDraft.childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionDraft.childSerializers;
     // Values equal to their defaults are skipped unless the format asks for defaults.
     if (!encoder2.shouldEncodeElementDefault(serialDescriptor, 0)) {
       String defaultId = UUID.randomUUID().toString();
@@ -210,7 +209,7 @@ public final class NutritionDraft$$serializer
     }
     // foods is left out only when it equals the one-item list built here. The comparison uses list
     // equality, so it depends on how FoodItem defines equality.
-    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(foods, CollectionsKt.listOf(new FoodItem(127, null, null, null, null, null, null)))) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(foods, CollectionsKt.listOf(new NutritionFoodDraft(0, null, null, null, null, null, null, null)))) {
       encoder2.encodeSerializableElement(serialDescriptor, 7, (KSerializer)$childSerializers[7].getValue(), foods);
     }
     // An empty assumptions string is omitted. Reading it back then depends on the constructor

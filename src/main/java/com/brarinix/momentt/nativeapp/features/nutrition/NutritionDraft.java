@@ -106,7 +106,7 @@ public final class NutritionDraft {
     }
 
     // Sums the nutrients of all resolved foods, each scaled by its amount per 100.
-    public final ActivitySettings totalNutrition() {
+    public final NutritionValues totalNutrition() {
         // Foods whose nutrients() is null are skipped without error, so the total covers only
         // resolved items.
         ArrayList<Foods> resolved = new ArrayList<>();
@@ -117,13 +117,13 @@ public final class NutritionDraft {
             }
         }
         // With no resolved foods, this no-argument instance is returned as is.
-        ActivitySettings total = new ActivitySettings();
+        NutritionValues total = new NutritionValues();
         for (Foods item : resolved) {
             // Example: 150 grams at 200 calories per 100 grams gives a factor of 1.5 and adds 300
             // calories.
             final double factor = item.grams / 100.0;
-            ActivitySettings per100g = item.per100g;
-            total = new ActivitySettings(per100g.calories * factor + total.calories, per100g.protein * factor + total.protein,
+            NutritionValues per100g = item.per100g;
+            total = new NutritionValues(per100g.calories * factor + total.calories, per100g.protein * factor + total.protein,
                     per100g.carbs * factor + total.carbs, per100g.fat * factor + total.fat);
         }
         return total;

@@ -50,7 +50,7 @@ public final class NutritionEntry$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionEntry.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntry.$childSerializers;
     // Slot 4 takes the foods serializer from NutritionEntry.$childSerializers. totals reuses
     // NutritionValues$$serializer, the same one NutritionFood uses for per_100g.
     return new KSerializer[] {(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[4].getValue(), (KSerializer)NutritionValues$$serializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
@@ -60,7 +60,7 @@ public final class NutritionEntry$$serializer
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntry.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntry.$childSerializers;
     boolean decode = true;
     String assumptions = null;
     String id = null;
@@ -132,7 +132,7 @@ public final class NutritionEntry$$serializer
     NutritionEntry entry = (NutritionEntry)value;
     SerialDescriptor serialDescriptor = NutritionEntry$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntry.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntry.$childSerializers;
     String id = entry.id;
     String assumptions = entry.assumptions;
     encoder2.encodeStringElement(serialDescriptor, 0, id);

@@ -44,7 +44,7 @@ public final class NutritionEntryInput$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionEntryInput.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntryInput.$childSerializers;
     // Slots 0–2 are nullable wrappers. Slot 5 takes the foods serializer from
     // NutritionEntryInput.$childSerializers.
     return new KSerializer[] {(KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)$childSerializers[5].getValue()};
@@ -57,7 +57,7 @@ public final class NutritionEntryInput$$serializer
     boolean decode = true;
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntryInput.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntryInput.$childSerializers;
     // Bit n marks element n as read. A payload with only eaten_at, meal and foods gives 0x8 | 0x10
     // | 0x20 = 0x38.
     int i = 0;
@@ -115,7 +115,7 @@ public final class NutritionEntryInput$$serializer
     String clientId = input.clientId;
     SerialDescriptor serialDescriptor = NutritionEntryInput$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntryInput.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntryInput.$childSerializers;
     // A null client_id, scan_id or revision is left out of the output unless defaults are forced.
     // So a decoded null and a missing key look the same on the next read.
     if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || clientId != null) {

@@ -40,7 +40,7 @@ public final class NutritionEntryPage$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionEntryPage.childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntryPage.childSerializers;
     // Slot 0 takes the items serializer from NutritionEntryPage.childSerializers, the same one
     // serialize uses.
     return new KSerializer[] {(KSerializer)$childSerializers[0].getValue(), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
@@ -52,7 +52,7 @@ public final class NutritionEntryPage$$serializer
     boolean decode = true;
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEntryPage.childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEntryPage.childSerializers;
     int i = 0;
     List items = null;
     nextCursor = null;

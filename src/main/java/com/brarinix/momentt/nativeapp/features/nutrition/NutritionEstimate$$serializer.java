@@ -39,7 +39,7 @@ public final class NutritionEstimate$$serializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer[] $childSerializers = NutritionEstimate.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEstimate.$childSerializers;
     // Slot 1 takes the foods serializer from NutritionEstimate.$childSerializers, and the same slot is
     // used in deserialize and serialize.
     return new KSerializer[] {(KSerializer)DoubleSerializer.INSTANCE, (KSerializer)$childSerializers[1].getValue(), (KSerializer)StringSerializer.INSTANCE};
@@ -54,7 +54,7 @@ public final class NutritionEstimate$$serializer
     boolean decode = true;
     SerialDescriptor serialDescriptor = getDescriptor();
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEstimate.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEstimate.$childSerializers;
     int i = 0;
     List foods = null;
     assumptions = null;
@@ -90,7 +90,7 @@ public final class NutritionEstimate$$serializer
     NutritionEstimate estimate = (NutritionEstimate)value;
     SerialDescriptor serialDescriptor = NutritionEstimate$$serializer.descriptor;
     CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-    KSerializer[] $childSerializers = NutritionEstimate.$childSerializers;
+    kotlin.Lazy[] $childSerializers = NutritionEstimate.$childSerializers;
     encoder2.encodeDoubleElement(serialDescriptor, 0, estimate.confidence);
     encoder2.encodeSerializableElement(serialDescriptor, 1, (KSerializer)$childSerializers[1].getValue(), estimate.foods);
     encoder2.encodeStringElement(serialDescriptor, 2, estimate.assumptions);

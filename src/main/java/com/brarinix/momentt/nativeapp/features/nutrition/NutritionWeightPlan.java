@@ -22,7 +22,7 @@ public final class NutritionWeightPlan {
     public final List adjustments;
     public final int days;
     public final String direction;
-    public final ActivitySettings goals;
+    public final NutritionValues goals;
     public final String notice;
 
     static {
@@ -36,7 +36,7 @@ public final class NutritionWeightPlan {
      * mask holds one bit per field in constructor order; all nine must be set, because 511 is
      * 0x1ff.
      */
-    public NutritionWeightPlan(int mask, double starting_weight_jin, double target_weight_jin, int days, String direction, double bmi, double target_bmi, ActivitySettings goals, List adjustments, String notice) {
+    public NutritionWeightPlan(int mask, double starting_weight_jin, double target_weight_jin, int days, String direction, double bmi, double target_bmi, NutritionValues goals, List adjustments, String notice) {
         // Any missing bit is reported against this class's serializer descriptor; the throw is
         // reached only if that call returns.
         if (511 != (mask & 0x1ff)) {
@@ -83,7 +83,7 @@ public final class NutritionWeightPlan {
         if (Double.compare(this.targetBmi, other.targetBmi) != 0) {
             return false;
         }
-        if (!Intrinsics.e(this.goals, other.goals)) {
+        if (!Intrinsics.areEqual(this.goals, other.goals)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.adjustments, other.adjustments)) {

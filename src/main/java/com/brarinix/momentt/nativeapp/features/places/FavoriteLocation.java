@@ -1,11 +1,14 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.FavoriteLocationCompanion;
 import unnamed.HashCombiner;
-import unnamed.SerializerFactory;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -27,7 +30,7 @@ public final class FavoriteLocation {
     public final String poiId;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(13);
+        Function0 serializerFactory = () -> new ArrayListSerializer(DoubleSerializer.INSTANCE);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Index 2 lines up with mask bit 4, the coordinates list. It is the only field given a
         // lazily built child serializer; the other entries are null.

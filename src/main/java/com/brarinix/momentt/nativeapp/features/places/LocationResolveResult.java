@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import unnamed.StringConcat;
+
 
 import unnamed.ResolveResultCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -26,7 +28,7 @@ public final class LocationResolveResult {
         if (this == obj) return true;
         if (!(obj instanceof LocationResolveResult)) return false;
         // Intrinsics rests on poiId alone, compared through NullChecks.areEqual.
-        if (!NullChecks.areEqual(this.poiId, ((LocationResolveResult) obj).poiId)) return false;
+        if (!Intrinsics.areEqual(this.poiId, ((LocationResolveResult) obj).poiId)) return false;
         return true;
     }
 
@@ -37,6 +39,6 @@ public final class LocationResolveResult {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("LocationResolveResult(poiId=", this.poiId, ")");
+        return StringConcat.concat("LocationResolveResult(poiId=", this.poiId, ")");
     }
 }

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.BooleanPayloadSerializer;
 
 /**
  * Serializer for PlaceFavoriteRequest, with two required elements, target and saved.
@@ -64,7 +65,7 @@ public final class PlaceFavoriteRequest$$serializer implements GeneratedSerializ
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { PlaceFavoriteTarget$$serializer.INSTANCE, BooleanPayloadSerializer.INSTANCE };
+        return new KSerializer[] { PlaceFavoriteTarget$$serializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
     
     @Override

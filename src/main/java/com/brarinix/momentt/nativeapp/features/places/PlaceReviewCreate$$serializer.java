@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceReviewCreate;
-import unnamed.EmptyMapSource;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -138,9 +138,9 @@ public final class PlaceReviewCreate$$serializer implements GeneratedSerializer 
         output.encodeSerializableElement(desc, 0, PlaceReviewCreateTarget$$serializer.INSTANCE, tgt);
         output.encodeIntElement(desc, 1, rating);
 
-        // dimensions is omitted when it equals EmptyMapSource.INSTANCE, unless the encoder asks
+        // dimensions is omitted when it equals MapsKt.emptyMap(), unless the encoder asks
         // for defaults.
-        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(dims, EmptyMapSource.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(dims, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 2, (KSerializer) childSer[2].getValue(), dims);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || body != null) {

@@ -1,8 +1,14 @@
 package com.brarinix.momentt.nativeapp.features.places;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.MapsKt;
+
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
-import unnamed.ProvidedValueSupplier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -28,10 +34,10 @@ public final class PlaceReviewCreate {
     public final String visibility;
 
     static {
-        ProvidedValueSupplier dimensionsFactory = new ProvidedValueSupplier(21);
+        Function0 dimensionsFactory = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         KSerializer ksDimensions = LazyKt.lazy(mode, dimensionsFactory);
-        ProvidedValueSupplier imageUrlsFactory = new ProvidedValueSupplier(22);
+        Function0 imageUrlsFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         KSerializer ksImageUrls = LazyKt.lazy(mode, imageUrlsFactory);
         // Slots follow declaration order. Only the collection fields need explicit element
         // serializers; the rest stay null.
@@ -63,7 +69,7 @@ public final class PlaceReviewCreate {
         this.rating = rating;
 
         if ((seen & 4) == 0) {
-            this.dimensions = EmptyMapSource.INSTANCE;
+            this.dimensions = MapsKt.emptyMap();
         } else {
             this.dimensions = dimensions;
         }
@@ -94,7 +100,7 @@ public final class PlaceReviewCreate {
     public PlaceReviewCreate(PlaceReviewTarget target, int rating, String body, String visibility) {
         this.target = target;
         this.rating = rating;
-        this.dimensions = EmptyMapSource.INSTANCE;
+        this.dimensions = MapsKt.emptyMap();
         this.body = body;
         this.imageUrls = EmptyList.INSTANCE;
         this.visibility = visibility;

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
+import com.brarinix.momentt.nativeapp.features.plans.FamilyCandidate
+import com.brarinix.momentt.server.MomenttServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A member who joined a family by invite code lists the family's photos and its task candidates through FamilyPhotosLoader. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FamilyPhotosLoaderTest {
+    private lateinit var server: MomenttServer
+    private lateinit var api: ApiClient
+    private lateinit var auth: AuthClient
+
+    @Before
+    fun startServer() {
+        server = MomenttServer().start()
+        System.setProperty("momentt.apiBaseUrl", server.url())
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
+        api = ApiClient(
+            tokens,
+            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
+            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
+            context.filesDir,
+            context.noBackupFilesDir,
+        ) { true }
+        auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
+        api.sessionListener = SessionListener { auth.expireSessionIfCurrent(it) }
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("momentt.apiBaseUrl")
+        server.close()
+    }
+
+    private suspend fun signIn(phone: String): String {
+        assertTrue(auth.requestLoginCode(phone, ContactType.PHONE).success)
+        auth.loginWithCode(phone, server.lastCode(phone)!!)
+        return api.decodeCurrentToken()!!
+    }
+
+    @Test
+    fun aJoinedMemberSeesTheOwnerAsCandidate() = runBlocking {
+        val owner = signIn("13800000010")
+        val family = api.sendRequest(JsonObject.serializer(), "/api/families", HttpMethod.POST, body = """{"name":"我们家"}""")
+        val familyId = family["id"]!!.jsonPrimitive.content
+        val invite = api.sendRequest(JsonObject.serializer(), "/api/families/$familyId/invite", HttpMethod.POST, body = "{}")
+        auth.clear()
+        signIn("13800000011")
+        api.sendRequest(JsonObject.serializer(), "/api/families/join", HttpMethod.POST,
+            body = """{"code":"${invite["code"]!!.jsonPrimitive.content}"}""")
+
+        val photos: MutableState<Any?> = mutableStateOf(null)
+        val loaded: MutableState<Any?> = mutableStateOf(false)
+        val error: MutableState<Any?> = mutableStateOf(null)
+        val loading: MutableState<Any?> = mutableStateOf(true)
+        FamilyPhotosLoader(api, familyId, photos, loaded, error, loading).loadPhotos()
+        assertEquals(emptyList<Any>(), photos.value)
+        assertEquals(true, loaded.value)
+        assertEquals(false, loading.value)
+
+        // the candidates loader: open flag, candidate list, error, loading
+        val open: MutableState<Any?> = mutableStateOf(true)
+        val candidates: MutableState<Any?> = mutableStateOf(null)
+        FamilyPhotosLoader(api, familyId, open, candidates, error, loading).loadCandidates()
+        assertNull(error.value)
+        assertEquals(false, loading.value)
+        assertEquals(listOf(owner), (candidates.value as List<*>).map { (it as FamilyCandidate).id })
+    }
+}
