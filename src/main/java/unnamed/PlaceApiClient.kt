@@ -41,7 +41,7 @@ private fun <T> serializerOf(serializer: Any): KSerializer<T> = serializer as KS
 private fun normalizePlace(value: String?): String =
     value.orEmpty().trim().lowercase(Locale.ROOT).replace(Regex("\\s+"), "")
 
-internal class PlaceApiClient(
+class PlaceApiClient(
     private val api: ApiClient
 ) {
     private val poiCache = ImageUrlResolver(api)

@@ -32,6 +32,10 @@ import kotlinx.serialization.json.JsonKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot$$serializer;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
@@ -77,7 +81,10 @@ public final class ReminderCache {
             ((Appendable) sb).append((CharSequence) "");
             String str = sb.toString();
             this.cacheFile = new AtomicFile(new File(context.getFilesDir(), StringBuilders.concat("reminder-cache/", str, ".json")));
-            this.json = JsonKt.Json(Json.Default, new ColorSpec(17));
+            this.json = JsonKt.Json(Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
             this.localFile = new AtomicFile(new File(context.getFilesDir(), StringBuilders.concat("reminder-cache/", str, ".local.json")));
             this.familyFile = new AtomicFile(new File(context.getFilesDir(), StringBuilders.concat("reminder-cache/", str, ".family.json")));
         } catch (Throwable error) {
@@ -88,7 +95,7 @@ public final class ReminderCache {
 
     public static Object withIoContext(Function0 block, Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return BuildersKt.withContext(Dispatchers.getIO(), new TrackingCoroutine(block, null, 2), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> block.invoke(), continuation);
     }
 
     public final List<ReminderPlan> readLocal() {
@@ -128,7 +135,10 @@ public final class ReminderCache {
     public final Object saveReminder(String value, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the
         // result is Unit.
-        Object result = withIoContext(new ReminderCacheAction(this, value, 0), continuation);
+        Object result = withIoContext(() -> {
+            deleteLocal(value);
+            return Unit.INSTANCE;
+        }, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -151,6 +161,57 @@ public final class ReminderCache {
         bytes.getClass();
         // Writes the whole list atomically, replacing any earlier content.
         AtomicFileKt.writeBytes(localFile, bytes);
+    }
+
+    /** Reads the synced snapshot (cacheFile); null when nothing has been stored yet. */
+    public final ReminderPlanSnapshot readSnapshot() {
+        return (ReminderPlanSnapshot) new StoredDataLoader(this, 1).invoke();
+    }
+
+    /** Replaces the synced snapshot (cacheFile) atomically. */
+    public final void writeSnapshot(ReminderPlanSnapshot snapshot) {
+        AtomicFile cacheFile = this.cacheFile;
+        File parentFile = cacheFile.getBaseFile().getParentFile();
+        parentFile.getClass();
+        if (!parentFile.isDirectory() && !parentFile.mkdirs()) {
+            throw new IllegalStateException("Cannot create reminder cache");
+        }
+        byte[] bytes = this.json.encodeToString((KSerializer) ReminderPlanSnapshot$$serializer.INSTANCE, snapshot).getBytes(Charsets.UTF_8);
+        AtomicFileKt.writeBytes(cacheFile, bytes);
+    }
+
+    /**
+     * Stores update(current) in place of the local plan with this id (current is null when there
+     * is none, and the result is then appended), and returns the stored plan.
+     */
+    public final ReminderPlan updateLocal(String id, Function1 update) {
+        ArrayList<ReminderPlan> plans = new ArrayList<>(readLocal());
+        int index = -1;
+        for (int i = 0; i < plans.size(); i++) {
+            if (plans.get(i).id.equals(id)) {
+                index = i;
+                break;
+            }
+        }
+        ReminderPlan updated = (ReminderPlan) update.invoke(index >= 0 ? plans.get(index) : null);
+        if (index >= 0) {
+            plans.set(index, updated);
+        } else {
+            plans.add(updated);
+        }
+        writeLocal(plans);
+        return updated;
+    }
+
+    /** Removes the local plan with this id. */
+    public final void deleteLocal(String id) {
+        ArrayList<ReminderPlan> plans = new ArrayList<>();
+        for (ReminderPlan plan : readLocal()) {
+            if (!plan.id.equals(id)) {
+                plans.add(plan);
+            }
+        }
+        writeLocal(plans);
     }
 
     /** One joinToString step: appends the formatted element and moves to the next index. */

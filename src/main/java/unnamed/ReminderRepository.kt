@@ -150,7 +150,7 @@ class ReminderRepository(
         val updatedPlan = when (action) {
             "complete" -> {
                 if (ReminderPlan.currentCompletionHint(plan, userId) != null) {
-                    Logger2.invalid(ReminderPlan.currentCompletionHint(plan, userId) ?: "当前活动不可完成")
+                    throw IllegalArgumentException(ReminderPlan.currentCompletionHint(plan, userId) ?: "当前活动不可完成")
                 }
                 // The same entry was already recorded, nothing to change.
                 if (entry != null && plan.entries.any { it.id == entry.id || (entry.sourceId != null && it.sourceId == entry.sourceId && it.kind == entry.kind) }) {
@@ -179,7 +179,7 @@ class ReminderRepository(
                         entries = plan.entries.filter { it.day != plan.todayString() }
                     )
                 } else {
-                    Logger2.denied("只有创建人可以删除今天的事件")
+                    error("只有创建人可以删除今天的事件")
                 }
             }
             "undo" -> {
@@ -216,7 +216,7 @@ class ReminderRepository(
 
     suspend fun submitReminder(plan: ReminderPlan): ReminderPlan {
         if (plan.validationError() != null) {
-            Logger2.invalid(plan.validationError() ?: "")
+            throw IllegalArgumentException(plan.validationError() ?: "")
         }
         val existing = loadReminders()?.plans.orEmpty().firstOrNull { it.id == plan.id }
         val assignee = plan.assigneeID
@@ -224,7 +224,7 @@ class ReminderRepository(
         if (plan.localOnly || existing == null) {
             if (assignee == null || assignee == userId) {
                 if (assignee != null && assignee != userId) {
-                    Logger2.denied("本地任务只能提醒自己，请新建任务发送给他人")
+                    error("本地任务只能提醒自己，请新建任务发送给他人")
                 }
                 val localPlan = plan.copy(assigneeId = userId, creatorId = userId, status = "active")
                 return checkNotNull(cacheReminder(localPlan, localPlan.id))

@@ -3,7 +3,6 @@ package com.brarinix.momentt.nativeapp.features.camera;
 import unnamed.CoverRecipeCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
-import unnamed.z5;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +26,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
-import unnamed.SubmissionTopic;
 
 import kotlin.collections.EmptyList;
 /**
@@ -111,7 +112,7 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
         List textCoverFileKeys = null;
         String caption = null;
         String visibility = null;
-        SubmissionTopic submissionTopic = null;
+        SubmissionTopicBinding submissionTopic = null;
         Long localCapturedAt = null;
         Long reminderCapturedAt = null;
         Long reminderStartedAt = null;
@@ -195,7 +196,7 @@ public final class PostDraft$$serializer implements GeneratedSerializer {
                     fieldsMask0 |= 128;
                     break;
                 case 8:
-                    submissionTopic = (SubmissionTopic) composite.decodeNullableSerializableElement(descriptor2, 8, SubmissionTopicBinding$$serializer.INSTANCE, submissionTopic);
+                    submissionTopic = (SubmissionTopicBinding) composite.decodeNullableSerializableElement(descriptor2, 8, SubmissionTopicBinding$$serializer.INSTANCE, submissionTopic);
                     fieldsMask0 |= 256;
                     break;
                 case 9:

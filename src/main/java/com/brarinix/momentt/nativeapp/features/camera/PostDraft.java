@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.camera;
 
+import com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding;
+
 import kotlin.collections.EmptyList;
 import unnamed.ComposeHashUtils;
 import unnamed.PostDraftCompanion;
@@ -28,7 +30,7 @@ public final class PostDraft {
     public final List textCoverFileKeys;
     public final String caption;
     public final String visibility;
-    public final SubmissionTopic submissionTopic;
+    public final SubmissionTopicBinding submissionTopic;
     public final Long localCapturedAt;
     public final Long reminderCapturedAt;
     public final Long reminderStartedAt;
@@ -99,7 +101,7 @@ public final class PostDraft {
             List textCoverFileKeys,
             String caption,
             String visibility,
-            SubmissionTopic submissionTopic,
+            SubmissionTopicBinding submissionTopic,
             Long localCapturedAt,
             Long reminderCapturedAt,
             Long reminderStartedAt,
@@ -380,7 +382,7 @@ public final class PostDraft {
             String textCoverRecipe,
             List textCoverFileKeys,
             String caption,
-            SubmissionTopic submissionTopic,
+            SubmissionTopicBinding submissionTopic,
             Long localCapturedAt,
             Long reminderCapturedAt,
             Long reminderStartedAt,
@@ -703,7 +705,7 @@ public final class PostDraft {
             List textCoverFileKeys,
             String caption,
             String visibility,
-            SubmissionTopic submissionTopic,
+            SubmissionTopicBinding submissionTopic,
             Long localCapturedAt,
             Long reminderCapturedAt,
             Long reminderStartedAt,

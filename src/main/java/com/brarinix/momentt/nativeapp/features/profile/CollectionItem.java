@@ -98,7 +98,7 @@ public final class CollectionItem {
             this.deepReading = deepReading;
         }
         int groupFlag = seen & 0x400;
-        rz1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (groupFlag == 0) {
             this.groupIds = emptyList;
         } else {

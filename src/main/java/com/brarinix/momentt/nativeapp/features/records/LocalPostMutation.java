@@ -4,7 +4,6 @@ import unnamed.LocalPostMutationCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.StringConcat;
-import unnamed.z5;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ContentBlock;
 import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +81,7 @@ public final class RecordNote$$serializer implements GeneratedSerializer {
         boolean deleted = false;
         String cloudURL = null;
         boolean synced = false;
-        ContentBlock voiceBatch = null;
+        RecordVoiceBatch voiceBatch = null;
         String transcription = null;
         String syncFailure = null;
         int syncAttempts = 0;
@@ -150,7 +149,7 @@ public final class RecordNote$$serializer implements GeneratedSerializer {
             case 8:
                 // voiceBatch uses RecordVoiceBatch$$serializer in nullable form. That is true
                 // here, in childSerializers and in serialize.
-                voiceBatch = (ContentBlock)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, RecordVoiceBatch$$serializer.INSTANCE, voiceBatch);
+                voiceBatch = (RecordVoiceBatch)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, RecordVoiceBatch$$serializer.INSTANCE, voiceBatch);
                 seen |= 0x100;
                 break;
 
@@ -257,7 +256,7 @@ public final class RecordNote$$serializer implements GeneratedSerializer {
         int syncAttempts = ((RecordNote) (value)).syncAttempts;
         String syncFailure = ((RecordNote) (value)).syncFailure;
         String transcription = ((RecordNote) (value)).transcription;
-        ContentBlock voiceBatch = ((RecordNote) (value)).voiceBatch;
+        RecordVoiceBatch voiceBatch = ((RecordNote) (value)).voiceBatch;
         boolean synced = ((RecordNote) (value)).synced;
         String cloudURL = ((RecordNote) (value)).cloudURL;
         boolean deleted = ((RecordNote) (value)).deleted;

@@ -33,7 +33,7 @@ public final class RecordNote {
 	public final boolean deleted;
 	public final String cloudURL;
 	public final boolean synced;
-	public final ContentBlock voiceBatch;
+	public final RecordVoiceBatch voiceBatch;
 	public final String transcription;
 	public final String syncFailure;
 	public final int syncAttempts;
@@ -77,7 +77,7 @@ public final class RecordNote {
 	/**
 	 * Stores every argument as given without checks; isValid holds the rules.
 	 */
-	public RecordNote(String id, String createdAt, String text, String audioName, Double duration, boolean deleted, String cloudURL, boolean synced, ContentBlock voiceBatch, String transcription, String syncFailure, int syncAttempts, Long syncRetryAt, int localRevision, String backupID, List retiredBackupIDs, List history, Long deletedAt, boolean purged) {
+	public RecordNote(String id, String createdAt, String text, String audioName, Double duration, boolean deleted, String cloudURL, boolean synced, RecordVoiceBatch voiceBatch, String transcription, String syncFailure, int syncAttempts, Long syncRetryAt, int localRevision, String backupID, List retiredBackupIDs, List history, Long deletedAt, boolean purged) {
 
 		super();
 
@@ -105,7 +105,7 @@ public final class RecordNote {
 	/**
 	 * Bit n of seen0 marks field n as present in the decoded input.
 	 */
-	public RecordNote(int seen0, String id, String createdAt, String text, String audioName, Double duration, boolean deleted, String cloudURL, boolean synced, ContentBlock voiceBatch, String transcription, String syncFailure, int syncAttempts, Long syncRetryAt, int localRevision, String backupID, List retiredBackupIDs, List history, Long deletedAt, boolean purged) {
+	public RecordNote(int seen0, String id, String createdAt, String text, String audioName, Double duration, boolean deleted, String cloudURL, boolean synced, RecordVoiceBatch voiceBatch, String transcription, String syncFailure, int syncAttempts, Long syncRetryAt, int localRevision, String backupID, List retiredBackupIDs, List history, Long deletedAt, boolean purged) {
 		// Bits 0–2 (id, createdAt, text) are required; e.g. seen0 = 5 lacks createdAt and throws.
 		if ((seen0 & 7) != 7) {
 			PluginExceptionsKt.throwMissingFieldException(seen0, 7, RecordNote$$serializer.INSTANCE.getDescriptor());
@@ -229,7 +229,7 @@ public final class RecordNote {
 		}
 
 		// voiceBatch, audioName and duration have no parameter: a clear bit empties them to null.
-		ContentBlock newVoiceBatch = null;
+		RecordVoiceBatch newVoiceBatch = null;
 		String newAudioName;
 		if ((mask & 8) != 0) {
 			newAudioName = note.audioName;
@@ -384,7 +384,7 @@ public final class RecordNote {
 					break check;
 				}
 
-				ContentBlock batch = this.voiceBatch;
+				RecordVoiceBatch batch = this.voiceBatch;
 				if (batch != null) {
 					Object batchValid;
 					try {
@@ -549,8 +549,8 @@ public final class RecordNote {
 	 * Starts the note unsynced, with revision 0, no backup and empty lists. Bits 8, 16, 256 and
 	 * 512 null out their arguments.
 	 */
-	public RecordNote(String id, String createdAt, String text, String audioName, Double duration, ContentBlock voiceBatch, String transcription, int mask) {
-		this(id, createdAt, text, (String) ((mask & 8) != 0 ? null : audioName), (Double) ((mask & 16) != 0 ? null : duration), (mask & 32) == 0, (String) null, false, (ContentBlock) ((mask & 256) != 0 ? null : voiceBatch), (String) ((mask & 512) != 0 ? null : transcription), (String) null, 0, (Long) null, 0, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, (Long) null, false);
+	public RecordNote(String id, String createdAt, String text, String audioName, Double duration, RecordVoiceBatch voiceBatch, String transcription, int mask) {
+		this(id, createdAt, text, (String) ((mask & 8) != 0 ? null : audioName), (Double) ((mask & 16) != 0 ? null : duration), (mask & 32) == 0, (String) null, false, (RecordVoiceBatch) ((mask & 256) != 0 ? null : voiceBatch), (String) ((mask & 512) != 0 ? null : transcription), (String) null, 0, (Long) null, 0, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, (Long) null, false);
 	}
 
 }

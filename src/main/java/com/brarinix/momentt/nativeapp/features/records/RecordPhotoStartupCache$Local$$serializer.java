@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft$$serializer;
 
-import unnamed.PostDraft;
 
 /**
  * Serializer for RecordPhotoStartupCache.Local. draft, main and timestampMillis are required.

@@ -1,5 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.records;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.DraftFiles
@@ -50,7 +51,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
         val body = file.asRequestBody(mediaType)
         val headers = Collections.singletonMap("Idempotency-Key", entry.bodyDigest)
         val raw = component.offlineSession.buildAuthorizedRequest("/api/posts", body, headers, tokenVersion)
-        val uploaded = component.offlineSession.decodeResponse(FeedPost.serializer(), raw)
+        val uploaded = component.offlineSession.decodeResponse(FeedPost.Companion.serializer() as KSerializer<FeedPost>, raw)
         outbox.savePost(entryId, uploaded)
         uploaded
       }
