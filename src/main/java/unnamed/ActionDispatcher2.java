@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -430,7 +435,7 @@ public final class ActionDispatcher2 implements Function0 {
                return MatchHelper.matchAt(matcherMatcher, 0, emailInput);
             }
             case 24: {
-               ((Function1) this.first).invoke(((ReminderImportPreviewDto) this.second).toPlan());
+               ((Function1) this.first).invoke(((ReminderImportPreview) this.second).toPlan());
                return Unit.INSTANCE;
             }
             case 25: {

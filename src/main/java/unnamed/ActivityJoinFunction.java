@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
+import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
+import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload;
+
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 

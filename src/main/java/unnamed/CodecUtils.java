@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -576,7 +581,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     return unit;
                 }
                 case 11 -> {
-                    Account2 currentAccount = (Account2) primaryValue;
+                    User currentAccount = (User) primaryValue;
                     ChatViewModel2 chatState2 = (ChatViewModel2) secondaryValue;
                     Function0 onGenerateList = (Function0) stateValue;
                     Function0 onNavigateToAi = (Function0) tertiaryValue;
@@ -811,7 +816,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     return unit;
                 }
                 case 21 -> {
-                    Account2 account3 = (Account2) primaryValue;
+                    User account3 = (User) primaryValue;
                     ApiScope fallbackScope2 = (ApiScope) secondaryValue;
                     Function0 onNavigateToCat = (Function0) stateValue;
                     Function0 onNavigateToNews = (Function0) tertiaryValue;
@@ -939,7 +944,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 case 7 -> {
                     AppComponents activeApis = (AppComponents) primaryValue;
-                    Account2 account2 = (Account2) secondaryValue;
+                    User account2 = (User) secondaryValue;
                     AiActivityReminder aiReminderSettings = (AiActivityReminder) tertiaryValue;
                     MutableState isBindingDialog = (MutableState) stateValue;
                     MutableState isPermissionGranted = (MutableState) quaternaryValue;

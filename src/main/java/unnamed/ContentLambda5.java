@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail;
+import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -230,7 +236,7 @@ public final class ContentLambda5 implements Function3 {
                 ((IdSource) this.captured).h((Throwable) obj);
                 return Unit.INSTANCE;
             case 7: {
-                ChatGroupInfo chatGroupInfo = (ChatGroupInfo) this.captured;
+                ChatGroup chatGroupInfo = (ChatGroup) this.captured;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();

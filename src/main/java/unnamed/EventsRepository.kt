@@ -1,7 +1,18 @@
 package unnamed
 
-import java.util.ArrayList
 import java.util.UUID
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary
+import com.brarinix.momentt.nativeapp.features.plans.`Anniversary$$serializer`
+import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload
+import com.brarinix.momentt.nativeapp.features.plans.`AnniversaryPayload$$serializer`
+import com.brarinix.momentt.nativeapp.features.plans.AnniversaryUploadedImage
+import com.brarinix.momentt.nativeapp.features.plans.`AnniversaryUploadedImage$$serializer`
+import com.brarinix.momentt.nativeapp.features.plans.PlanDeleted
+import com.brarinix.momentt.nativeapp.features.plans.`PlanDeleted$$serializer`
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class EventsRepository(val cache: ApiClient) {
 
@@ -9,7 +20,7 @@ class EventsRepository(val cache: ApiClient) {
 
     suspend fun deleteEvent(eventId: String) {
         cache.sendRequest(
-            DeleteEventResponse.serializer(),
+            `PlanDeleted$$serializer`.INSTANCE as KSerializer<PlanDeleted>,
             "/api/events/" + eventId,
             HttpMethod.DELETE,
         )
@@ -20,17 +31,17 @@ class EventsRepository(val cache: ApiClient) {
         // replaced with PUT.
         return if (eventId == null) {
             cache.sendRequest(
-                Anniversary.serializer(),
+                `Anniversary$$serializer`.INSTANCE as KSerializer<Anniversary>,
                 "/api/events",
                 HttpMethod.POST,
-                body = cache.encodeBody(AnniversaryPayload.serializer(), payload),
+                body = cache.encodeJson(`AnniversaryPayload$$serializer`.INSTANCE as KSerializer<AnniversaryPayload>, payload),
             ) as Anniversary
         } else {
             cache.sendRequest(
-                Anniversary.serializer(),
+                `Anniversary$$serializer`.INSTANCE as KSerializer<Anniversary>,
                 "/api/events/" + eventId,
                 HttpMethod.PUT,
-                body = cache.encodeBody(AnniversaryPayload.serializer(), payload),
+                body = cache.encodeJson(`AnniversaryPayload$$serializer`.INSTANCE as KSerializer<AnniversaryPayload>, payload),
             ) as Anniversary
         }
     }
@@ -38,26 +49,13 @@ class EventsRepository(val cache: ApiClient) {
     suspend fun uploadImage(bs: ByteArray): Any? {
         // A new random boundary is made per upload, so no two bodies share one.
         val s = UUID.randomUUID().toString()
-        val boundary = BodyUtils.boundaryOf(s)
-        val parts = ArrayList<PartFactory>()
-        val formType = MultipartPayload.formType
-        // Returns null if the form type is not multipart.
-        if (formType.type != "multipart") {
-            Fail.invalidArgument("multipart != ", formType)
-            return null
-        }
-        parts.add(PartFactory.formPart(
-            "file", "anniversary.jpg",
-            BodyUtils.bodyOf(bs, MediaTypeParser.parse("image/jpeg")),
-        ))
-        if (parts.isEmpty()) {
-            Checks.fail("Multipart body must have at least one part.")
-            return null
-        }
-        val body = MultipartPayload(boundary, formType, ListUtils.toImmutable(parts))
-        val serializer = AnniversaryImage.serializer()
+        val body = MultipartBody.Builder(s)
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", "anniversary.jpg", bs.toRequestBody("image/jpeg".toMediaType()))
+            .build()
+        val serializer = `AnniversaryUploadedImage$$serializer`.INSTANCE as KSerializer<AnniversaryUploadedImage>
         // This is posted to the activities images endpoint, not under /api/events.
-        val request = cache.buildRequest("/api/activities/images/upload", body)
+        val request = cache.buildAuthorizedRequest("/api/activities/images/upload", body)
         return cache.decodeResponse(serializer, request).url
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Iterator;
@@ -42,14 +43,14 @@ public abstract class JsonWavUtils {
     }
 
     /* 44-byte PCM WAV header: mono, 16 kHz, 16-bit. */
-    public static final byte[] createWavHeader(int i) {
+    public static final byte[] wavHeader(int i) {
         ByteBuffer order = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        byte[] bytes = "RIFF".getBytes(CharsetHolder.CHARSET);
+        byte[] bytes = "RIFF".getBytes(Charsets.UTF_8);
         order.put(bytes);
         // RIFF chunk size is the data size plus the 36 header bytes after this field. One second
         // of audio (i = 32000) gives 32036.
         order.putInt(i + 36);
-        byte[] bytes2 = "WAVEfmt ".getBytes(CharsetHolder.CHARSET);
+        byte[] bytes2 = "WAVEfmt ".getBytes(Charsets.UTF_8);
         order.put(bytes2);
         order.putInt(16);
         order.putShort((short) 1);
@@ -60,7 +61,7 @@ public abstract class JsonWavUtils {
         // Block align is 1 channel × 2 bytes.
         order.putShort((short) 2);
         order.putShort((short) 16);
-        byte[] bytes3 = "data".getBytes(CharsetHolder.CHARSET);
+        byte[] bytes3 = "data".getBytes(Charsets.UTF_8);
         order.put(bytes3);
         order.putInt(i);
         byte[] array = order.array();

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 /**
  * kind picks which reset runs on visibleFlag and valueHolder.
  */
-public final class StateResetAction2 implements Function0CompletableFuture2 {
+public final class StateResetAction2 implements Function0 {
     public final int kind;
     public final MutableState visibleFlag;
     public final MutableState valueHolder;

@@ -83,7 +83,14 @@ class MomenttServer(val folder: File? = null) : AutoCloseable {
     /** The base URL to give the app, without the trailing slash. */
     fun url(): String = mock.url("/").toString().removeSuffix("/")
 
-    override fun close() = mock.shutdown()
+    /** Stops serving; a WebSocket that a client left open only delays the shutdown, it doesn't fail it. */
+    override fun close() {
+        try {
+            mock.shutdown()
+        } catch (e: java.io.IOException) {
+            log("shutdown: ${e.message}")
+        }
+    }
 
     fun log(line: String) {
         log.add(line)
