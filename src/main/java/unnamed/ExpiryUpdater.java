@@ -37,13 +37,13 @@ implements Function0 {
                 // The primary flag is set to true before the update, and the secondary text is
                 // trimmed before it is stored in the plan.
                 String trimmed = StringsKt.trim((String) this.secondaryState.getValue()).toString();
-                this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, trimmed, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -5, 511));
+                this.onUpdate.invoke(ReminderPlan.copy(this.plan, null, trimmed, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -5, 511));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String string = (String) this.primaryState.getValue();
                 String string2 = (String) this.secondaryState.getValue();
-                this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, string, null, string2, null, null, null, null, null, null, -1073741825, 509));
+                this.onUpdate.invoke(ReminderPlan.copy(this.plan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, string, null, string2, null, null, null, null, null, null, -1073741825, 509));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -52,7 +52,7 @@ implements Function0 {
                 // If the primary flag is true, the transform held in secondaryState builds the
                 // plan. Otherwise the plan resets to "daily" with a false flag and its times are
                 // regenerated.
-                this.onUpdate.invoke(bl ? ((ReminderPlanTransform) this.secondaryState.getValue()).apply(reminderPlan) : ReminderPlan.copy$default(reminderPlan, null, null, null, "daily", null, Boolean.FALSE, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1697, 511).withGeneratedTimes());
+                this.onUpdate.invoke(bl ? ((ReminderPlanTransform) this.secondaryState.getValue()).apply(reminderPlan) : ReminderPlan.copy(reminderPlan, null, null, null, "daily", null, Boolean.FALSE, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1697, 511).withNormalizedTimes());
                 return Unit.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ implements Function0 {
                     }
                     if (number != null) {
                         int minutes = number.intValue();
-                        this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, null, null, null, null, null, null, minutes, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1537, 511));
+                        this.onUpdate.invoke(ReminderPlan.copy(this.plan, null, null, null, null, null, null, null, minutes, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1537, 511));
                         // The secondary flag is cleared only after a valid value has been applied.
                         this.secondaryState.setValue(Boolean.FALSE);
                     }

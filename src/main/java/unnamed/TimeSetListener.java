@@ -35,7 +35,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 mutableState.setValue(NutritionDraft.copy$default(nutritionDraft, null, string, null, null, null, 2015));
                 break;
             default:
-                ((UpdateCallback) this.target).accept(ReminderPlan.copy$default((ReminderPlan) this.state, null, null, null, null, null, null, null, 0, 0, hourOfDay, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -6145, 511).withGeneratedTimes());
+                ((UpdateCallback) this.target).accept(ReminderPlan.copy((ReminderPlan) this.state, null, null, null, null, null, null, null, 0, 0, hourOfDay, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -6145, 511).withNormalizedTimes());
                 break;
         }
     }
