@@ -26,34 +26,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PostVisibilityAndCommentsTest {
-    private lateinit var server: MomenttServer
-    private lateinit var api: ApiClient
-    private lateinit var auth: AuthClient
+    private lateinit var backend: TestBackend
+    private val server get() = backend.server
+    private val api get() = backend.api
+    private val auth get() = backend.auth
 
     @Suppress("UNCHECKED_CAST")
     private val postSerializer = `FeedPost$$serializer`.INSTANCE as KSerializer<FeedPost>
 
     @Before
     fun startServer() {
-        server = MomenttServer().start()
-        System.setProperty("momentt.apiBaseUrl", server.url())
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
-        api = ApiClient(
-            tokens,
-            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
-            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
-            context.filesDir,
-            context.noBackupFilesDir,
-        ) { true }
-        auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
+        backend = TestBackend()
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty("momentt.apiBaseUrl")
-        server.close()
-    }
+    fun stopServer() = backend.close()
 
     private fun json(vararg pairs: Pair<String, Any>): JsonObject = JsonObject(pairs.associate { (k, v) ->
         k to (v as? JsonObject ?: JsonPrimitive(v.toString()))

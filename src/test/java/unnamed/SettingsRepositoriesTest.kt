@@ -25,37 +25,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRepositoriesTest {
-    private lateinit var server: MomenttServer
-    private lateinit var api: ApiClient
-    private lateinit var auth: AuthClient
+    private lateinit var backend: TestBackend
+    private val server get() = backend.server
+    private val api get() = backend.api
+    private val auth get() = backend.auth
 
     @Before
     fun startServer() {
-        server = MomenttServer().start()
-        System.setProperty("momentt.apiBaseUrl", server.url())
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
-        api = ApiClient(
-            tokens,
-            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
-            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
-            context.filesDir,
-            context.noBackupFilesDir,
-        ) { true }
-        auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
+        backend = TestBackend()
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty("momentt.apiBaseUrl")
-        server.close()
-    }
+    fun stopServer() = backend.close()
 
-    private suspend fun signIn(phone: String): String {
-        assertTrue(auth.requestLoginCode(phone, ContactType.PHONE).success)
-        auth.loginWithCode(phone, server.lastCode(phone)!!)
-        return api.decodeCurrentToken()!!
-    }
+    private suspend fun signIn(phone: String): String = backend.signIn(phone)
 
     @Test
     fun blockedUserShowsInTheBlockList() = runBlocking {
