@@ -84,7 +84,7 @@ public final class ActionButtonContent implements Function3 {
                     // The choices are inverted compared with most cases: alternate shows the
                     // reload label, otherwise the label is "记录此刻".
                     if (this.alternate) {
-                        icon = a28.a();
+                        icon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     } else {
                         Icons.Filled iconSet = Icons.Filled.INSTANCE;
                         icon = androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);

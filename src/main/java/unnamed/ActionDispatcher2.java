@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
+
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview;

@@ -195,7 +195,7 @@ public final class ActionLambda implements Function2 {
                     return unitValue;
                 } else {
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    ImageVector imageVector$iv = (ImageVector) ow2.L.getValue();
+                    ImageVector imageVector$iv = androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
                     // Only this case, case 21 and the icon in case 23 pass a size modifier, at 20,
                     // 18 and 12. These are also the only icon calls that pass 432 or more as the
                     // first flag instead of 48.

@@ -19,7 +19,7 @@ import java.security.NoSuchAlgorithmException;
 public abstract class BitmapStickerUtils {
     private static final int OUTLINE_RADIUS_SLICES = 64;
 
-    public static final BitmapCache bitmapCache = new BitmapCache(33554432, 1);
+    public static final BitmapCache bitmapCache = new BitmapCache(33554432);
 
     /**
      * The layers are built for this call only, so both are recycled once colorize has drawn them
@@ -31,7 +31,7 @@ public abstract class BitmapStickerUtils {
             return colorize(layers, border, drawShadow);
         } finally {
             layers.outline.recycle();
-            layers.content.recycle();
+            layers.subject.recycle();
         }
     }
 
@@ -40,23 +40,22 @@ public abstract class BitmapStickerUtils {
      * out of the key because colorize applies it on every call.
      */
     public static Bitmap loadColoredSticker(File file, BorderColor border, boolean drawShadow) throws IOException, NoSuchAlgorithmException {
-        byte[] data = FileUtils.readBytes(file);
+        byte[] data = kotlin.io.FilesKt.readBytes(file);
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
         // The cache key is the formatted digest of the file contents plus the shadow flag
-        ValueFormatter formatter = new ByteFormatter(0);
-        StringBuilder builder = TextBuilders.create("");
+        StringBuilder builder = new StringBuilder("");
         int count = 0;
         for (byte value : digest) {
             if (++count > 1) {
                 builder.append((CharSequence) "");
             }
-            builder.append((CharSequence) formatter.format(Byte.valueOf(value)));
+            builder.append((CharSequence) String.format("%02x", value));
         }
         builder.append((CharSequence) "");
         // The shadow flag is part of the key because it changes the outline radius (0.055 versus
         // 0.012 of the short side).
         String key = builder.toString() + ":" + drawShadow;
-        StickerLayers layers = (StickerLayers) bitmapCache.get(key);
+        StickerLayers layers = bitmapCache.get(key);
         if (layers == null) {
             Bitmap raw = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (raw == null) {
@@ -76,23 +75,23 @@ public abstract class BitmapStickerUtils {
     }
 
     /**
-     * Output matches the content size. The content is tinted with the border colour through
-     * SRC_IN, which keeps its alpha and replaces its colour. The outline layer is drawn on top,
+     * Output matches the outline size. The outline is tinted with the border colour through
+     * SRC_IN, which keeps its alpha and replaces its colour. The subject is drawn on top,
      * offset by the margin.
      */
     public static Bitmap colorize(StickerLayers layers, BorderColor border, boolean drawShadow) {
-        Bitmap base = layers.content;
+        Bitmap base = layers.outline;
         Bitmap out = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
         if (drawShadow) canvas.drawColor(0xFFF0F0F5);
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        paint.setColorFilter(new PorterDuffColorFilter(border.color, PorterDuff.Mode.SRC_IN));
+        paint.setColorFilter(new PorterDuffColorFilter(border.argb, PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(base, 0f, 0f, paint);
 
-        // The outline layer is drawn with its own colours.
+        // The subject is drawn with its own colours.
         paint.setColorFilter(null);
-        canvas.drawBitmap(layers.outline, (float) layers.margin, (float) layers.margin, paint);
+        canvas.drawBitmap(layers.subject, (float) layers.margin, (float) layers.margin, paint);
         return out;
     }
 
@@ -126,8 +125,8 @@ public abstract class BitmapStickerUtils {
         float contentScale = Math.min(1f, 1600f / Math.max(cropped.getWidth(), cropped.getHeight()));
         Bitmap subject = Bitmap.createScaledBitmap(
                 cropped,
-                Math.max(1, NumberFormats.roundToInt(cropped.getWidth() * contentScale)),
-                Math.max(1, NumberFormats.roundToInt(cropped.getHeight() * contentScale)),
+                Math.max(1, kotlin.math.MathKt.roundToInt(cropped.getWidth() * contentScale)),
+                Math.max(1, kotlin.math.MathKt.roundToInt(cropped.getHeight() * contentScale)),
                 true
         );
         // These Bitmap factories can return their source unchanged. The copy keeps the subject
@@ -150,7 +149,7 @@ public abstract class BitmapStickerUtils {
         // side)), so a short side of 600 gives 21.
         int margin = enableOutline
                 ? (int) (float) java.lang.Math.ceil(radius * 2.0f)
-                : Math.max(12, NumberFormats.roundToInt(Math.min(subject.getWidth(), subject.getHeight()) * 0.035f));
+                : Math.max(12, kotlin.math.MathKt.roundToInt(Math.min(subject.getWidth(), subject.getHeight()) * 0.035f));
         Bitmap outline = Bitmap.createBitmap(
                 subject.getWidth() + margin * 2,
                 subject.getHeight() + margin * 2,

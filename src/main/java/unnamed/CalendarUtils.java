@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;

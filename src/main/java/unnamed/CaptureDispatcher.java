@@ -86,7 +86,7 @@ public final class CaptureDispatcher implements Function1 {
 
                 // The third action depends on this check of summary.status against "completed";
                 // the other two do not.
-                if (!c33.e(summary.status, "completed")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(summary.status, "completed")) {
                     ComposableLambda item3 = new ComposableLambdaImpl(1786551074, true, new EditActionHandler(function, summary, 2));
                     builder.item(null, null, (kotlin.jvm.functions.Function3) item3);
                 }
@@ -232,8 +232,8 @@ public final class CaptureDispatcher implements Function1 {
                 TextValue val1 = (TextValue) first;
                 Function1 action = (Function1) second;
                 TextValue val2 = (TextValue) raw;
-                // The action runs only when c33.e(val1, val2) is false.
-                if (!c33.e(val1, val2)) {
+                // The action runs only when kotlin.jvm.internal.Intrinsics.areEqual(val1, val2) is false.
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(val1, val2)) {
                     action.invoke(val2);
                 }
                 return value;

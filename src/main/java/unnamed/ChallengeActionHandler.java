@@ -351,7 +351,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 if (composer25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     // This is the empty state for the activity list, with its own drawable and
                     // message. Its flag arguments differ from those of the text cases.
-                    EmptyStateView.render(R.drawable.momentt_empty_tasks, "还没有开启活动", null, null, 88.0F, null, composer25, 24624, 44);
+                    EmptyStateView.show(R.drawable.momentt_empty_tasks, "还没有开启活动", null, null, 88.0F, null, composer25, 24624, 44);
                 } else {
                     composer25.skipToGroupEnd();
                 }

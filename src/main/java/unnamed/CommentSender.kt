@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment
+import com.brarinix.momentt.nativeapp.features.feed.FeedCommentCreate
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,10 +15,10 @@ internal suspend fun sendComment(
     repository: PostRepository,
     post: FeedPost,
     onCommentSent: (Int) -> Unit,
-    localComments: MutableState<List<CommentItem>>,
+    localComments: MutableState<List<FeedComment>>,
     drafts: MutableState<List<DraftMessage>>,
     draftId: String,
-    sendProgress: Clock,
+    sendProgress: MutableIntState,
     scope: CoroutineScope,
     errorMessage: MutableState<String?>
 ) {
@@ -26,7 +29,7 @@ internal suspend fun sendComment(
         val audioUrl = if (audioFile == null) null else repository.uploadVoiceComment(audioFile)
         repository.createComment(
             post.id,
-            CardRenderer(job.content, parentId, urls.ifEmpty { null }, audioUrl, job.audioDuration)
+            FeedCommentCreate(31, job.content, parentId, urls.ifEmpty { null }, audioUrl, job.audioDuration)
         )
     }
     result.onSuccess { created ->
@@ -36,8 +39,8 @@ internal suspend fun sendComment(
             // A reply goes under the top-level item that is the parent or contains the parent
             // among its children, so replies stay one level deep.
             localComments.value = localComments.value.map { item ->
-                if (item.id == parentId || item.children.any { it.id == parentId }) {
-                    item.copy(children = item.children + created)
+                if (item.id == parentId || item.replies.any { (it as FeedComment).id == parentId }) {
+                    item.withReplies(item.replies + created)
                 } else {
                     item
                 }
@@ -46,7 +49,7 @@ internal suspend fun sendComment(
         drafts.value = drafts.value.filter { it.id != draftId }
         // The audio file is deleted only after success, so a failed draft still has its recording.
         job.audioFile?.delete()
-        sendProgress.set(sendProgress.get() + 1)
+        sendProgress.intValue = sendProgress.intValue + 1
         onCommentSent(1)
     }
     val error = result.exceptionOrNull()
@@ -54,6 +57,6 @@ internal suspend fun sendComment(
         drafts.value = drafts.value.map { item ->
             if (item.id == draftId) item.copy(sending = false, error = "发送失败") else item
         }
-        showErrorMessage(scope, errorMessage, error.message ?: "评论发送失败，请稍后重试")
+        CommentActions.showMessage(scope, errorMessage, error.message ?: "评论发送失败，请稍后重试")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -298,7 +300,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // friendLocation must be non-null, because both updatedAt and userId are read from it.
             // The row is marked when the selected id equals this location's user id.
             ContactRowKt.contactRow(name, avatarUrl, ContactRowKt.statusLabel(friendLocation.updatedAt), repository,
-                    false, c33.e((String) selectedId.getValue(), friendLocation.userId), composer, 24576);
+                    false, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), friendLocation.userId), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -316,8 +318,8 @@ public final class ComposeContentLambda3 implements Function2 {
             // A sharing mode equal to "off" picks one fixed status label, and every other mode,
             // including null, picks the other. user and the sharing state value must be non-null.
             ContactRowKt.contactRow(user.displayName(), user.avatarUrl,
-                    c33.e(((SharingState) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
-                    repository, true, c33.e((String) selectedId.getValue(), user.id), composer, 24576);
+                    kotlin.jvm.internal.Intrinsics.areEqual(((SharingState) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
+                    repository, true, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), user.id), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -623,7 +625,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // exactly Boolean.TRUE. A null or false allDay yields null, and the time
                         // row is skipped. allDay is never unboxed, so a null Boolean cannot throw.
                         if (rawStart == null) {
-                            if (c33.e(allDay, Boolean.TRUE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(allDay, Boolean.TRUE)) {
                                 timeText = "\u5168\u5929";
                             } else {
                                 timeText = null;
@@ -639,7 +641,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 // Formatting uses Locale.CHINA and the system default zone, so the
                                 // shown weekday and hour follow the device zone, not the zone of
                                 // the source string.
-                                formatted = DateTimeFormatter.ofPattern(c33.e(allDay, Boolean.TRUE)
+                                formatted = DateTimeFormatter.ofPattern(kotlin.jvm.internal.Intrinsics.areEqual(allDay, Boolean.TRUE)
                                         ? "M\u6708d\u65e5 EEEE \u00b7 \u5168\u5929" : "M\u6708d\u65e5 EEEE HH:mm",
                                         Locale.CHINA).withZone(ZoneId.systemDefault()).format(instant);
                             } catch (Throwable error) {

@@ -371,7 +371,7 @@ public final class ContentLambda5 implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The subtitle depends only on whether familyTaskDetail.e is null.
-                    EmptyStateView.a(R.drawable.momentt_empty_daily_record, "还没有打卡记录", familyTaskDetail.e == null ? "等待家人接受任务后，记录会显示在这里。" : "家人发布的用餐打卡会保留在这里。", null, 96.0f, null, composer, 24624, 40);
+                    EmptyStateView.show(R.drawable.momentt_empty_daily_record, "还没有打卡记录", familyTaskDetail.e == null ? "等待家人接受任务后，记录会显示在这里。" : "家人发布的用餐打卡会保留在这里。", null, 96.0f, null, composer, 24624, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

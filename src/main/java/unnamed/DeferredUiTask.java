@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
+
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;

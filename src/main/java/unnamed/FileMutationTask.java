@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -323,7 +323,7 @@ public final class FriendActionContent implements Function3 {
                     Integer hash = keyHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-                    EmptyStateView.render(R.drawable.momentt_empty_people, "暂无朋友", "互相通过朋友验证后，会出现在通讯录中", null, 96.0F, null, composer, 25008, 40);
+                    EmptyStateView.show(R.drawable.momentt_empty_people, "暂无朋友", "互相通过朋友验证后，会出现在通讯录中", null, 96.0F, null, composer, 25008, 40);
                     // This runs after the content, as the last step for the node opened by
                     // composer.startReusableNode(); keep both calls in this branch together.
                     composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
+
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
@@ -28,7 +30,7 @@ public final class GroupMemberActionTask implements Function0 {
                 String role = member.role;
                 Account2 account = member.account;
                 UserProfile profile;
-                if (c33.e(role, "admin")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(role, "admin")) {
                     String path = StringBuilders.x("/admins/", account.userId);
                     uv2 method = uv2.DELETE;
                     profile = new UserProfile("", path, method, null, 24);

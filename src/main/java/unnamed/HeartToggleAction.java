@@ -52,10 +52,10 @@ public final class HeartToggleAction implements Function0 {
         }
         FeedPost feedPost1 = FeedPost.copy$default(feedPost0, null, null, null, null, null, null, count, 0, userReaction, false, null, 4030463);
         // The list is copied before the slot is set, so the state receives a new list instance.
-        ArrayList arrayList0 = CollectionsKt.toMutableList(((Collection)((List)mutableState0.getValue())));
+        List arrayList0 = CollectionsKt.toMutableList(((Collection)((List)mutableState0.getValue())));
         arrayList0.set(this.index, MatchedEntry.withPost(this.item, feedPost1));
         mutableState0.setValue(arrayList0);
-        CoroutineTaskRunner task = new CoroutineTaskRunner(this.callback, feedPost0, userReaction, mutableState0, null);
+        HeartReactionTask task = new HeartReactionTask(this.callback, feedPost0, userReaction, mutableState0);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }

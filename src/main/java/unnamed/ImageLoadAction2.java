@@ -72,7 +72,7 @@ public final class ImageLoadAction2 implements Function0 {
                 // Does nothing unless enabled, primaryState holds a non-null Bitmap and the
                 // keyState value passes c33.e against targetId. Any other value type in
                 // primaryState throws ClassCastException.
-                if (this.enabled && ((Bitmap) this.primaryState.getValue()) != null && c33.e((String) this.keyState.getValue(), this.targetId)) {
+                if (this.enabled && ((Bitmap) this.primaryState.getValue()) != null && kotlin.jvm.internal.Intrinsics.areEqual((String) this.keyState.getValue(), this.targetId)) {
                     // Busy is raised and the target state cleared before launching, so both hold
                     // their new values before the task is started.
                     this.busyState.setValue(Boolean.TRUE);

@@ -266,7 +266,7 @@ public final class ListItemContent implements cp2 {
                     $composer.endReplaceGroup();
                     // The trailing icon is drawn only when c33.e holds for this entry's id and
                     // payload.
-                    if (c33.e(info.id, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(info.id, str)) {
                         $composer.startReplaceGroup(1203929642);
                         MaterialBridges.Icon(ld8.a(), "当前地点", UiBridges.size(UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
                     } else {

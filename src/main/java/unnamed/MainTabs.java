@@ -63,11 +63,41 @@ import kotlin.jvm.internal.Reflection;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
-    public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
+    public static final ArrayList tabs = CollectionsKt.arrayListOf(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
 
-    public static final void MainContent(AppComponents components, UserInfo user, boolean initialFlag, boolean modeFlag, Composer composer, int changed, int defaults) {
+    public static final void MainContent(AppComponents components, User user, boolean initialFlag, boolean modeFlag, Composer composer, int changed, int defaults) {
         Boolean falseKey = false;
         // getClass acts as a null check. A null components or user throws NullPointerException
         // before any group is opened.
@@ -118,7 +148,7 @@ public abstract class MainTabs {
             }
             // Only a non-null id starting with "local." counts as a local user. That flag hides
             // the friend dialog and is passed to the reminder sync and the body.
-            boolean localUser = userId != null && StringHelper.startsWith(userId, "local.");
+            boolean localUser = userId != null && kotlin.text.StringsKt.startsWith(userId, "local.", false);
             // Every remembered slot is read in the same order on each pass, and rememberedValue
             // returns the Default sentinel only on first use. Adding, removing or reordering a
             // remember here shifts every later slot.
@@ -147,7 +177,7 @@ public abstract class MainTabs {
                 counterInit = new StateInitializer(26);
                 composer.updateRememberedValue(counterInit);
             }
-            MutableState counterState = (MutableState) ErrorMessages.rememberState(counterKeys, (Function0) counterInit, composer, 48);
+            MutableState counterState = (MutableState) RememberSaveableKt.rememberSaveable(counterKeys, (Function0) counterInit, composer, 48);
             boolean counterChanged = composer.changed(counterState);
             Object counterEffect = composer.rememberedValue();
             if (counterChanged || counterEffect == empty) {
@@ -174,7 +204,7 @@ public abstract class MainTabs {
                 layoutInit = new PreferenceLoader(5, preferences);
                 composer.updateRememberedValue(layoutInit);
             }
-            MutableState photoLayout = (MutableState) ErrorMessages.rememberState(layoutKeys, (Function0) layoutInit, composer, 0);
+            MutableState photoLayout = (MutableState) RememberSaveableKt.rememberSaveable(layoutKeys, (Function0) layoutInit, composer, 0);
             boolean schedulerContextChanged = composer.changed(context);
             Object schedulerValue = composer.rememberedValue();
             if (schedulerContextChanged || schedulerValue == empty) {
@@ -195,14 +225,14 @@ public abstract class MainTabs {
                 tabInit = new SoundPreference(initialFlag, modeFlag);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableState tabState = (MutableState) ErrorMessages.rememberState(tabKeys, (Function0) tabInit, composer, 0);
+            MutableState tabState = (MutableState) RememberSaveableKt.rememberSaveable(tabKeys, (Function0) tabInit, composer, 0);
             Object[] refreshKeys = new Object[0];
             Object refreshInit = composer.rememberedValue();
             if (refreshInit == empty) {
                 refreshInit = new SerializerFactory4(0);
                 composer.updateRememberedValue(refreshInit);
             }
-            MutableState refreshState = (MutableState) ErrorMessages.rememberState(refreshKeys, (Function0) refreshInit, composer, 48);
+            MutableState refreshState = (MutableState) RememberSaveableKt.rememberSaveable(refreshKeys, (Function0) refreshInit, composer, 48);
             boolean userForLayout = composer.changed(userId);
             Object layoutStateValue = composer.rememberedValue();
             // Fresh layout state, page counter and slide state are created per user id, so none of
@@ -216,10 +246,10 @@ public abstract class MainTabs {
             Object pageValue = composer.rememberedValue();
             if (userForCounter || pageValue == empty) {
                 // The page counter starts at 0.
-                pageValue = PoolRegistry.create(0);
+                pageValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(pageValue);
             }
-            AttemptCounter pageCounter = (AttemptCounter) pageValue;
+            MutableIntState pageCounter = (MutableIntState) pageValue;
             Object[] modeKeys = new Object[0];
             int modeStateChanged = modeBits == 131072 ? 1 : 0;
             Object modeInit = composer.rememberedValue();
@@ -227,7 +257,7 @@ public abstract class MainTabs {
                 modeInit = new TabVisibility(0, modeFlag);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState modeState = (MutableState) ErrorMessages.rememberState(modeKeys, (Function0) modeInit, composer, 0);
+            MutableState modeState = (MutableState) RememberSaveableKt.rememberSaveable(modeKeys, (Function0) modeInit, composer, 0);
             Object[] photoModeKeys = new Object[0];
             int photoModeChanged = modeBits == 131072 ? 1 : 0;
             Object photoModeInit = composer.rememberedValue();
@@ -235,7 +265,7 @@ public abstract class MainTabs {
                 photoModeInit = new TabVisibility(1, modeFlag);
                 composer.updateRememberedValue(photoModeInit);
             }
-            MutableState photoMode = (MutableState) ErrorMessages.rememberState(photoModeKeys, (Function0) photoModeInit, composer, 0);
+            MutableState photoMode = (MutableState) RememberSaveableKt.rememberSaveable(photoModeKeys, (Function0) photoModeInit, composer, 0);
             // The selected record resets when the user id changes.
             Object[] recordKeys = {userId};
             Object recordInit = composer.rememberedValue();
@@ -243,7 +273,7 @@ public abstract class MainTabs {
                 recordInit = new SerializerFactory4(1);
                 composer.updateRememberedValue(recordInit);
             }
-            MutableState selectedRecord = (MutableState) ErrorMessages.rememberState(recordKeys, (Function0) recordInit, composer, 48);
+            MutableState selectedRecord = (MutableState) RememberSaveableKt.rememberSaveable(recordKeys, (Function0) recordInit, composer, 48);
             // The holder is recreated when a record becomes selected or deselected, or when the
             // user changes. A switch from one selected record to another keeps it.
             boolean hasSelectedRecord = (SelectedRecord) selectedRecord.getValue() != null;
@@ -261,22 +291,22 @@ public abstract class MainTabs {
                 saveValue = new CanvasRendererFunction(15);
                 composer.updateRememberedValue(saveValue);
             }
-            EffectBlock saverSave = (EffectBlock) saveValue;
+            Function2 saverSave = (Function2) saveValue;
             Object restoreValue = composer.rememberedValue();
             if (restoreValue == empty) {
                 restoreValue = new SpanPredicate(12);
                 composer.updateRememberedValue(restoreValue);
             }
-            ValueCallback saverRestore = (ValueCallback) restoreValue;
+            kotlin.jvm.functions.Function1 saverRestore = (kotlin.jvm.functions.Function1) restoreValue;
             // The save and restore callbacks are remembered once, then combined into the saver for
             // savedState.
-            AppDispatchers2 saver = new AppDispatchers2(8, saverSave, saverRestore);
+            Saver saver = SaverKt.Saver(saverSave, saverRestore);
             Object savedInit = composer.rememberedValue();
             if (savedInit == empty) {
                 savedInit = new SerializerFactory4(2);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableState savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Function0) savedInit, composer, 384);
+            MutableState savedState = ShellBridges.rememberSaveableState(savedKeys, saver, (Function0) savedInit, composer, 384);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean userForSlide = composer.changed(userId);
             Object slideValue = composer.rememberedValue();
@@ -337,7 +367,7 @@ public abstract class MainTabs {
                     break;
                 default:
                     // Any other ordinal returns here, before the screen effect is scheduled.
-                    Fail.unreachable();
+                    Failures.unreachable();
                     return;
             }
             boolean screenChanged = composer.changed(screenName);
@@ -365,7 +395,7 @@ public abstract class MainTabs {
                 historyInit = new StateWriter(tabState, 18);
                 composer.updateRememberedValue(historyInit);
             }
-            State tabHistory = (MutableState) ErrorMessages.rememberState(historyKeys, (Function0) historyInit, composer, 0);
+            State tabHistory = (MutableState) RememberSaveableKt.rememberSaveable(historyKeys, (Function0) historyInit, composer, 0);
             // The history is the remembered list plus the current tab, rebuilt on every pass. The
             // sync action receives both this list and the state holding the remembered one.
             List history = CollectionsKt.toList(CollectionsKt.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
@@ -384,7 +414,7 @@ public abstract class MainTabs {
                 editorInit = new StateInitializer(27);
                 composer.updateRememberedValue(editorInit);
             }
-            MutableState editorState = (MutableState) ErrorMessages.rememberState(editorKeys, (Function0) editorInit, composer, 48);
+            MutableState editorState = (MutableState) RememberSaveableKt.rememberSaveable(editorKeys, (Function0) editorInit, composer, 48);
             State routeRequests = SnapshotStateKt.collectAsState((ValueFlow) routes.requests, null, composer, 0, 1);
             boolean routesChanged = composer.changed(routes);
             Object lastRouteValue = composer.rememberedValue();
@@ -411,10 +441,10 @@ public abstract class MainTabs {
             Object lastCountValue = composer.rememberedValue();
             if (countRoutesChanged || lastCountValue == empty) {
                 // Seeded with the flow's current count when first created or when routes changes.
-                lastCountValue = PoolRegistry.create(((Number) countFlow.getValue()).intValue());
+                lastCountValue = SnapshotIntStateKt.mutableIntStateOf(((Number) countFlow.getValue()).intValue());
                 composer.updateRememberedValue(lastCountValue);
             }
-            AttemptCounter lastCount = (AttemptCounter) lastCountValue;
+            MutableIntState lastCount = (MutableIntState) lastCountValue;
             // The count effect is keyed on this value, so it restarts each time the collected
             // count changes.
             Integer countKey = ((Number) countFlow.getValue()).intValue();
@@ -560,7 +590,7 @@ public abstract class MainTabs {
             // A ViewModelStoreOwner must be present in composition. Without one,
             // CounterHelper.error is called and the method returns.
             if (recordZoneOwner == null) {
-                CounterHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras recordZoneExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(recordZoneOwner);
@@ -576,12 +606,12 @@ public abstract class MainTabs {
             ViewModelStoreOwner friendOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // The same owner requirement applies to the friend list view model.
             if (friendOwner == null) {
-                CounterHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras friendExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(friendOwner);
             FriendListViewModel friendListViewModel = (FriendListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FriendListViewModel.class), friendOwner, null, friendFactory, friendExtras, composer, 0, 0);
-            LocaleHost lifecycleHost = (LocaleHost) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean reminderChanged = composer.changed(localUser) | composer.changedInstance(lifecycleHost) | composer.changedInstance(components) | composer.changedInstance(friendListViewModel);
             Object reminderEffect = composer.rememberedValue();
             if (reminderChanged || reminderEffect == empty) {
@@ -606,7 +636,7 @@ public abstract class MainTabs {
             int pendingCount = 0;
             // Missing or not-yet-loaded friend data counts as an empty list. Counts of 2, 0 and 5
             // give a badge total of 7.
-            for (Iterator iterator = ((Iterable) (friends == null ? EmptyItems.VALUE : friends)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) (friends == null ? CollectionsKt.emptyList() : friends)).iterator(); iterator.hasNext();) {
                 FriendItem friend = (FriendItem) iterator.next();
                 pendingCount += friend.count;
             }
@@ -614,10 +644,10 @@ public abstract class MainTabs {
             boolean keyboardVisible;
             // The keyboard is measured only while the window is active, and otherwise reads as
             // hidden. It counts as visible when its bottom inset is above 0 px.
-            if (((WindowStateImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isActive()) {
+            if (((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()) {
                 composer.startReplaceGroup(1255489966);
-                WeakHashMap insetsCache = InsetsRegistry.instances;
-                keyboardVisible = WindowInsetsAccess.current(composer).keyboard.bottom(insetDensity) > 0;
+                WindowInsetsHolder.Companion insetsCache = WindowInsetsHolder.Companion;
+                keyboardVisible = WindowInsetsHolder.Companion.current(composer, 6).getIme().getBottom(insetDensity) > 0;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(265484519);
@@ -682,16 +712,16 @@ public abstract class MainTabs {
             Object barHeightValue = composer.rememberedValue();
             if (densityChanged || barHeightValue == empty) {
                 // The base bar height is 56 dp, recreated when density changes.
-                barHeightValue = SnapshotStateKt.mutableStateOf(DpValue.of(56.0F), SnapshotStateKt.structuralEqualityPolicy());
+                barHeightValue = SnapshotStateKt.mutableStateOf(new Dp(56.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(barHeightValue);
             }
             MutableState barHeight = (MutableState) barHeightValue;
             composer.startReplaceGroup(1255583473);
-            WeakHashMap insetsCache = InsetsRegistry.instances;
-            float insetDp = UiBridges.toDp(density, WindowInsetsAccess.current(composer).navigation.bottomPx(density));
+            WindowInsetsHolder.Companion insetsCache = WindowInsetsHolder.Companion;
+            float insetDp = UiBridges.toDp(density, WindowInsetsHolder.Companion.current(composer, 6).getNavigationBars().getBottom(density));
             // The total adds the navigation bar inset. A 72 px inset at density 3 is 24 dp, giving
             // 80 dp.
-            float totalBarHeight = ((DpValue) barHeight.getValue()).value + insetDp;
+            float totalBarHeight = ((Dp) barHeight.getValue()).value + insetDp;
             composer.endReplaceGroup();
             boolean managerContextChanged = composer.changed(context);
             Object managerValue = composer.rememberedValue();
@@ -740,7 +770,7 @@ public abstract class MainTabs {
                 SelectedRecord visibleRecord = (SelectedRecord) selectedRecord.getValue();
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
+            boolean darkTheme = (Boolean) composer.consume(ChatColors.localDarkTheme);
             boolean systemBarsChanged = composer.changedInstance(context) | composer.changedInstance(view) | composer.changed(darkTheme) | composer.changed(false);
             Object systemBarsEffect = composer.rememberedValue();
             if (systemBarsChanged || systemBarsEffect == empty) {
@@ -772,7 +802,7 @@ public abstract class MainTabs {
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier;
             if (progressState != null) {
-                StaticLocal progressLocal = ProgressDefaults.local;
+                CompositionLocal progressLocal = ProgressDefaults.local;
                 // Progress modifiers apply only while a progress state is remembered.
                 screenModifier = LayoutBinding.bind(ScrollBinding.bind(emptyModifier, new ProgressModifier(progressState, 0)), new ProgressModifier(progressState, 1));
                 if (screenModifier == null) {
@@ -781,7 +811,7 @@ public abstract class MainTabs {
             } else {
                 screenModifier = emptyModifier;
             }
-            ScaffoldInsets scaffoldInsets = new ScaffoldInsets(0);
+            WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1768026709, true, new BottomBarContent(tabState, photoMode, selectedRecord, barHeight, density, progressState, progressEnabled, focus, keyboard, swipeThreshold, savedState,
                     stateHolder, photoLayout, preferences, editorState, chromeStyle, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54);
             ComposableLambda floating = ComposableLambdaKt.rememberComposableLambda(-1846016980, true, new FloatingContent(slideState, keyboardVisible, tabState, topBar), composer, 54);
@@ -789,14 +819,14 @@ public abstract class MainTabs {
                     friendListViewModel, refreshState, editorState, photoSync, recordZoneViewModel, pendingCount, signalTarget, signalPayload, recordDialogOpen,
                     friendDialogOpen, profileDialogOpen, counterState, draftItem, draftOrigin, photoMode, keyboardVisible, topBar, selectedRecord, chromeStyle,
                     stateHolder, pageCounter, savedState, submissionMessage, submissionRetry, submission, submissionResult);
-            ScreenScaffold.layout(screenModifier, bottomBar, floating, null, null, 0, 0L, 0L, scaffoldInsets, ComposableLambdaKt.rememberComposableLambda(1936067062, true, body, composer, 54), composer, 805306800, 248);
+            MaterialBridges.Scaffold(screenModifier, bottomBar, floating, null, null, 0, 0L, 0L, scaffoldInsets, ComposableLambdaKt.rememberComposableLambda(1936067062, true, body, composer, 54), composer, 805306800, 248);
             boolean editorChanged = composer.changed(editorState);
             Object chromeActionValue = composer.rememberedValue();
             if (editorChanged || chromeActionValue == empty) {
                 chromeActionValue = new ChromeAction(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
                 composer.updateRememberedValue(chromeActionValue);
             }
-            ValueCallback chromeAction = (ValueCallback) chromeActionValue;
+            kotlin.jvm.functions.Function1 chromeAction = (kotlin.jvm.functions.Function1) chromeActionValue;
             BarStyle style = (BarStyle) chromeStyle.getValue();
             // A null style shows no popup but still opens a group, keeping the slot layout after
             // it stable. HEADER anchors top-end; any other style anchors bottom-end.
@@ -804,13 +834,13 @@ public abstract class MainTabs {
                 composer.startReplaceGroup(290991757);
             } else {
                 composer.startReplaceGroup(290991758);
-                BoxAlignment anchor = style == BarStyle.HEADER ? ColorScheme3.topEnd : ColorScheme3.bottomEnd;
+                Alignment anchor = style == BarStyle.HEADER ? Alignment.Companion.getTopEnd() : Alignment.Companion.getBottomEnd();
                 Object chromeDismiss = composer.rememberedValue();
                 if (chromeDismiss == empty) {
                     chromeDismiss = new StateWriter(chromeStyle, 19);
                     composer.updateRememberedValue(chromeDismiss);
                 }
-                Popups.anchored(anchor, (Function0) chromeDismiss, new PopupConfig(30), ComposableLambdaKt.rememberComposableLambda(48612960, true, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
+                ShellBridges.Popup(anchor, (Function0) chromeDismiss, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true), ComposableLambdaKt.rememberComposableLambda(48612960, true, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
             }
             composer.endReplaceGroup();
             if ((Boolean) profileDialogOpen.getValue()) {
@@ -820,7 +850,7 @@ public abstract class MainTabs {
                     profileDismiss = new StateWriter(profileDialogOpen, 20);
                     composer.updateRememberedValue(profileDismiss);
                 }
-                Dialogs.show((Function0) profileDismiss, ComposableLambdaKt.rememberComposableLambda(-280962726, true, new ProfileDialogContent(components), composer, 54), composer, 54);
+                AndroidDialog_androidKt.Dialog((Function0) profileDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-280962726, true, new ProfileDialogContent(components), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -833,7 +863,7 @@ public abstract class MainTabs {
                     friendDismiss = new StateWriter(friendDialogOpen, 21);
                     composer.updateRememberedValue(friendDismiss);
                 }
-                Dialogs.show((Function0) friendDismiss, ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 54);
+                AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -845,7 +875,7 @@ public abstract class MainTabs {
                     recordDismiss = new StateInitializer(28);
                     composer.updateRememberedValue(recordDismiss);
                 }
-                Dialogs.show((Function0) recordDismiss, ComposableLambdaKt.rememberComposableLambda(524535314, true, new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 54);
+                AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -865,7 +895,7 @@ public abstract class MainTabs {
                 }
                 Function0 actionDismiss = (Function0) actionDismissValue;
                 ActionDialogContent actionContent = new ActionDialogContent(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
-                Dialogs.show(actionDismiss, ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 54);
+                AndroidDialog_androidKt.Dialog(actionDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 390, 2);
                 composer.endReplaceGroup();
             }
             // The link dialog waits while a pending action exists, so the action dialog takes
@@ -885,7 +915,7 @@ public abstract class MainTabs {
                     linkDismiss = new StateWriter(linkDialogOpen, 22);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                Dialogs.show((Function0) linkDismiss, ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer, 54), composer, 54);
+                AndroidDialog_androidKt.Dialog((Function0) linkDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -946,7 +976,7 @@ public abstract class MainTabs {
      * Draws the pill-shaped bottom bar for the selected tab and badge count. Tab content and click
      * handling are passed to BottomItemLambda.
      */
-    public static final void BottomNavBar(TabType tab, int badgeCount, Function3 content, ValueCallback onTabClick, Function0 onTabRefresh, Composer composer, int changed) {
+    public static final void BottomNavBar(TabType tab, int badgeCount, Function3 content, kotlin.jvm.functions.Function1 onTabClick, Function0 onTabRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-926197847);
         int dirty = changed | (composer.changed(tab.ordinal()) ? 4 : 2) | (composer.changed(badgeCount) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
                 | (composer.changedInstance(onTabClick) ? 2048 : 1024) | (composer.changedInstance(onTabRefresh) ? 16384 : 8192);
@@ -954,13 +984,13 @@ public abstract class MainTabs {
         // or forced run executes the body.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Dark theme uses a fixed ARGB colour; light theme uses white.
-            long background = ((Boolean) composer.consume(ThemeLocals.darkTheme)).booleanValue() ? Colors.fromArgb(4280032286L) : Palette.white;
+            long background = ((Boolean) composer.consume(ChatColors.localDarkTheme)).booleanValue() ? ColorKt.Color(4280032286L) : UiBridges.getWhite();
             // A 1 dp border in the accent colour at 10% alpha.
-            OutlineStroke border = BorderStrokes.create(1.0F, Palette.withAlpha(0.1F, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))));
+            BorderStroke border = ShellBridges.borderStroke(1.0F, UiBridges.withAlpha(0.1F, MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))));
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier = UiBridges.padding(InsetPadding.bottomSystemBars(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
-            AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0F, true, new AlignedArrangement(1, centerHorizontally)), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier modifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ShellBridges.spacedByAligned(8.0F, centerHorizontally), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -979,7 +1009,7 @@ public abstract class MainTabs {
             // Width is capped at 70 dp per entry of tabs plus 8, and the null centre entry counts.
             // Four entries give 288 dp; the height is 60 dp.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
-                    "root-bottom-navigation"), RoundShapes.PILL, background, 0L, 0.0F, 2.0F, border,
+                    "root-bottom-navigation"), RoundedCornerShapeKt.getCircleShape(), background, 0L, 0.0F, 2.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(2704424, true, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
             composer.startReplaceGroup(401935349);
             composer.endReplaceGroup();
@@ -997,7 +1027,7 @@ public abstract class MainTabs {
      * A header area that routes background clicks, short taps and long presses through one pointer
      * handler, with a ComponentOwner tied to the lifecycle.
      */
-    public static final void ScreenHeader(Modifier modifier, long color, BoxAlignment alignment, Function0 onBackgroundClick, Function0 onShortTap, ValueCallback onLongPress, Composer composer, int changed) {
+    public static final void ScreenHeader(Modifier modifier, long color, Alignment alignment, Function0 onBackgroundClick, Function0 onShortTap, kotlin.jvm.functions.Function1 onLongPress, Composer composer, int changed) {
         composer.startRestartGroup(1687947965);
         int dirty = changed | (composer.changed(color) ? 256 : 128) | (composer.changed(alignment) ? 2048 : 1024) | (composer.changedInstance(onBackgroundClick) ? 16384 : 8192)
                 | (composer.changedInstance(onLongPress) ? 1048576 : 524288);
@@ -1010,7 +1040,7 @@ public abstract class MainTabs {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
-            LifecycleHandle lifecycle = ((LocaleHost) composer.consume(LifecycleLocals.owner)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             Object ownerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (ownerValue == empty) {
@@ -1039,7 +1069,7 @@ public abstract class MainTabs {
                 onResult = new StateHolderLambda2(componentOwner, 2);
                 composer.updateRememberedValue(onResult);
             }
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (ValueCallback) onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, 0);
             boolean observerOwnerChanged = composer.changedInstance(componentOwner);
             // 1048576 in this slot means onLongPress changed. That, a new owner or a new lifecycle
             // rebuilds the observer.
@@ -1063,7 +1093,7 @@ public abstract class MainTabs {
             EffectsKt.LaunchedEffect(active, (Function2)  activeEffect, composer, 0);
             // 60 dp in pixels for the pointer handler, e.g. 180 px at density 3.
             float heightPx = UiBridges.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), 60.0F);
-            SizeModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // 16384 in this slot means onBackgroundClick changed, which rebuilds the semantics
             // block.
             int backgroundBits = dirty & 0xe000;
@@ -1073,7 +1103,7 @@ public abstract class MainTabs {
                 semantics = new SemanticsLambda(2, onBackgroundClick);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = Semantics.apply(fill, false, (ValueCallback) semantics);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(fill, false, (kotlin.jvm.functions.Function1) semantics);
             // The pointer handler is rebuilt when the background click, long press, context,
             // haptics, owner, height or launcher changes.
             boolean handlerChanged = longPressBits == 1048576 | (backgroundBits == 16384 | composer.changedInstance(context) | composer.changedInstance(haptics)
@@ -1084,7 +1114,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(pointerHandler);
                 handler = pointerHandler;
             }
-            Modifier pointerModifier = PointerInputs.attach(semanticModifier, componentOwner, (PointerInputEventHandler) handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(semanticModifier, componentOwner, (PointerInputEventHandler) handler);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1356012482, true, new HeaderLayout(pointerModifier, alignment, color), composer, 54);
             composer.startReplaceGroup(184584954);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1118,7 +1148,7 @@ public abstract class MainTabs {
     /**
      * Closes the menu and the sheet together, and does nothing if the menu is already closed.
      */
-    public static final void dismissMenu(ComponentOwner owner, MutableState menuFlag, MutableState sheetFlag, ValueCallback onTap, boolean immediate) {
+    public static final void dismissMenu(ComponentOwner owner, MutableState menuFlag, MutableState sheetFlag, kotlin.jvm.functions.Function1 onTap, boolean immediate) {
         if (!(Boolean) menuFlag.getValue()) {
             return;
         }
@@ -1140,7 +1170,7 @@ public abstract class MainTabs {
      * A full-screen scrim with a menu column; clicking the scrim calls onBackgroundClick. barStyle
      * picks the corner and the kind of button.
      */
-    public static final void NavigationChrome(BarStyle barStyle, Function0 onBackgroundClick, ValueCallback onTabClick, Composer composer, int changed) {
+    public static final void NavigationChrome(BarStyle barStyle, Function0 onBackgroundClick, kotlin.jvm.functions.Function1 onTabClick, Composer composer, int changed) {
         Alignment.Horizontal horizontalEnd = Alignment.Companion.getEnd();
         Integer contentChanged = 6;
         onBackgroundClick.getClass();
@@ -1150,9 +1180,13 @@ public abstract class MainTabs {
         // 146 means all three parameter slots are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The scrim is black at 12% alpha over the whole area.
-            Modifier scrim = Backgrounds.fill(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
+            Modifier scrim = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.12F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
             Object interaction = composer.rememberedValue();
-            Modifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
+            if (interaction == Composer.Companion.getEmpty()) {
+                interaction = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interaction);
+            }
+            Modifier clickableScrim = ShellBridges.clickable(scrim, (MutableInteractionSource) interaction, null, onBackgroundClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1178,13 +1212,13 @@ public abstract class MainTabs {
             ComposableLambda menu = ComposableLambdaKt.rememberComposableLambda(169060040, true, new MenuLambda(onTabClick, 0), composer, 54);
             BarStyle bottomBarStyle = BarStyle.BOTTOM_BAR;
             Modifier emptyModifier = Modifier.Companion;
-            BoxAlign boxAlign = BoxAlign.INSTANCE;
+            BoxScopeInstance boxAlign = BoxScopeInstance.INSTANCE;
             // Bottom-bar style puts the menu above a 64 dp floating button at bottom-end. Other
             // styles put an icon button first with the menu below it at top-end. Either way, the
             // button sits nearest the screen edge.
             if (barStyle == bottomBarStyle) {
                 composer.startReplaceGroup(1160105566);
-                Modifier columnModifier = UiBridges.padding(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, Alignment.Companion.getBottomEnd())), 12.0F, 8.0F);
+                Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxAlign.align(emptyModifier, Alignment.Companion.getBottomEnd())), 12.0F, 8.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), horizontalEnd, composer, 54);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1200,13 +1234,13 @@ public abstract class MainTabs {
                 UiBridges.updaterSet(setHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
                 menu.invoke(composer, contentChanged);
-                MaterialBridges.Surface(onBackgroundClick, UiBridges.size(emptyModifier, 64.0F), false, RoundShapes.PILL, MaterialBridges.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
+                MaterialBridges.Surface(onBackgroundClick, UiBridges.size(emptyModifier, 64.0F), false, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.primaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
                         14155830, 0, 804);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1160935467);
-                Modifier columnModifier = UiBridges.padding(UiBridges.padding(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, Alignment.Companion.getTopEnd())), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier columnModifier = UiBridges.padding(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxAlign.align(emptyModifier, Alignment.Companion.getTopEnd())), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), horizontalEnd, composer, 54);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1245,7 +1279,7 @@ public abstract class MainTabs {
         int dirty = changed | (composer.changed(tabType.ordinal()) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(badgeCount) ? 2048 : 1024)
                 | (composer.changedInstance(icon) ? 16384 : 8192) | (composer.changedInstance(onShortTap) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            StaticLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long accent = MaterialBridges.primary(((ColorScheme) composer.consume(colorsLocal)));
             Modifier filled = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // Locale.ROOT keeps test tags identical on every device locale; RECORDS becomes
@@ -1253,10 +1287,10 @@ public abstract class MainTabs {
             String name = tabType.name().toLowerCase(Locale.ROOT);
             name.getClass();
             Modifier tagged = TestTagKt.testTag(filled, "root-" + name + "-button");
-            RoundShape pill = RoundShapes.PILL;
+            Shape pill = RoundedCornerShapeKt.getCircleShape();
             // A selected tab gets the accent at 12% alpha inside a pill clip; unselected tabs stay
             // transparent.
-            Modifier selectable = Selectables.selectable(Backgrounds.fill(Clips.clip(tagged, pill), selected ? Palette.withAlpha(0.12F, accent) : Palette.transparent, RectShapes.RECT), selected, new ControlRole(4), onShortTap);
+            Modifier selectable = UiBridges.selectable(UiBridges.background(ClipKt.clip(tagged, pill), selected ? UiBridges.withAlpha(0.12F, accent) : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape()), selected, UiBridges.role(4), onShortTap);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1287,9 +1321,9 @@ public abstract class MainTabs {
                 semantics = new TabKindLambda(13, tabType);
                 composer.updateRememberedValue(semantics);
             }
-            ValueCallback semanticsBlock = (ValueCallback) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier boxModifier = Semantics.apply(emptyModifier, false, semanticsBlock);
+            Modifier boxModifier = SemanticsModifierKt.semantics(emptyModifier, false, semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1324,7 +1358,7 @@ public abstract class MainTabs {
                 long badgeTextColor = MaterialBridges.onError(((ColorScheme) composer.consume(colorsLocal)));
                 TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                MaterialBridges.Text(badge, UiBridges.padding(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), MaterialBridges.error(((ColorScheme) composer.consume(colorsLocal))), pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
+                MaterialBridges.Text(badge, UiBridges.padding(UiBridges.background(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), MaterialBridges.error(((ColorScheme) composer.consume(colorsLocal))), pill), 4.0F, 1.0F), badgeTextColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1946924484);
@@ -1368,7 +1402,7 @@ public abstract class MainTabs {
             }
             // Keyed on Unit, so it runs once when this button enters composition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)  openEffect, composer, 0);
-            MaterialBridges.Icon(CloseIcons.close(), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
+            MaterialBridges.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
                     RotateKt.rotate(UiBridges.size(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();

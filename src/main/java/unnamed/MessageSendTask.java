@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.UUID;

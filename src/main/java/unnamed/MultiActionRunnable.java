@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -194,7 +196,7 @@ public final class MultiActionRunnable implements Function0 {
                 MutableState activeId = (MutableState) second;
                 // Tapping the clip that is playing stops it. Any other tap stops the current clip
                 // first, so only one clip plays. activeId is left as it is on stop.
-                if (voicePlayer.isPlaying() && c33.e((String) activeId.getValue(), clipId)) {
+                if (voicePlayer.isPlaying() && kotlin.jvm.internal.Intrinsics.areEqual((String) activeId.getValue(), clipId)) {
                     voicePlayer.stop();
                 } else {
                     voicePlayer.stop();
@@ -294,7 +296,7 @@ public final class MultiActionRunnable implements Function0 {
                     UserInfo user2 = candidate.user;
                     String memberId = user2 != null ? user2.userId : null;
                     String targetId = target.userId;
-                    if (c33.e(memberId, targetId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(memberId, targetId)) {
                         found = element;
                         break;
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft$$serializer;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFood;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -28,8 +30,8 @@ public final class NumberFormatUtil {
     /**
      * Each numeric field is formatted in plain notation, so drafts never show exponent form.
      */
-    public static NumberParser toDraft(FoodEntry profile) {
-        return new NumberParser(1, profile.name, Objects.requireNonNull(formatPlain(profile.quantity)), Objects.requireNonNull(formatPlain(profile.nutrients.calories)), Objects.requireNonNull(formatPlain(profile.nutrients.protein)), Objects.requireNonNull(formatPlain(profile.nutrients.carbs)), Objects.requireNonNull(formatPlain(profile.nutrients.fat)));
+    public static NutritionFoodDraft toDraft(NutritionFood profile) {
+        return new NutritionFoodDraft(126, null, profile.name, Objects.requireNonNull(formatPlain(profile.grams)), Objects.requireNonNull(formatPlain(profile.per100g.calories)), Objects.requireNonNull(formatPlain(profile.per100g.protein)), Objects.requireNonNull(formatPlain(profile.per100g.carbs)), Objects.requireNonNull(formatPlain(profile.per100g.fat)));
     }
 
     // Accepts a comma as decimal separator; infinite and NaN results give null.
@@ -37,7 +39,7 @@ public final class NumberFormatUtil {
         String normalized = StringsKt.replace(StringsKt.trim(raw).toString(), ',', '.', false);
         // A null parse result is rejected. For example, "1,5" reaches the parse as "1.5" and
         // yields 1.5.
-        Double parsed = j16.j(normalized);
+        Double parsed = StringsKt.toDoubleOrNull(normalized);
         if (parsed != null && Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE) {
             return parsed;
         }

@@ -524,7 +524,7 @@ public abstract class PartFactory {
             // An empty list with the flag false renders two empty columns.
             if (hasMoreLocally && experiences.isEmpty()) {
                 composer.startReplaceGroup(-1716105503);
-                EmptyStateView.render(R.drawable.momentt_empty_tasks, "\u8fd8\u6ca1\u6709\u4f53\u9a8c",
+                EmptyStateView.show(R.drawable.momentt_empty_tasks, "\u8fd8\u6ca1\u6709\u4f53\u9a8c",
                         "\u628a\u559c\u6b22\u505a\u7684\u4e8b\u5199\u6210\u4e00\u7bc7\u56fe\u6587\uff1a\u53bb\u54ea\u3001\u505a\u4ec0\u4e48\u3001\u6709\u4ec0\u4e48\u611f\u53d7\u3002",
                         null, 96.0F, null, composer, 25008, 40);
                 composer.endReplaceGroup();

@@ -18,6 +18,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The queue of finished posts waiting for upload: one "<id>.json" file (PendingPost) per post in
  * the no-backup directory "post-outbox", uploaded one by one by PostUploadWorker.
+ * Beside it lie the request body "<id>.body" and the draft media folder "<draft>/" (PostOutboxFiles.kt).
  *
  * AppComponents builds it field by field (`new PostOutbox(0)`, then context, api, directory, lock,
  * errorMessage, posts read back from disk, their views and counters) and calls syncUploads last.

@@ -8,6 +8,18 @@ import com.brarinix.momentt.nativeapp.features.feed.FeedVisibilityUpdate
 import com.brarinix.momentt.nativeapp.features.feed.FeedReactionCreate
 import com.brarinix.momentt.nativeapp.features.feed.`FeedReactionCreate$$serializer`
 import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment
+import com.brarinix.momentt.nativeapp.features.feed.FeedCommentCreate
+import com.brarinix.momentt.nativeapp.features.feed.FeedCommentUploadResponse
+import com.brarinix.momentt.nativeapp.features.feed.`FeedComment$$serializer`
+import com.brarinix.momentt.nativeapp.features.feed.`FeedCommentCreate$$serializer`
+import com.brarinix.momentt.nativeapp.features.feed.`FeedCommentUploadResponse$$serializer`
+import java.io.File
+import java.util.UUID
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Posts, comments and reactions of the feed, read and written through the app's ApiClient
@@ -61,6 +73,33 @@ class PostRepository(
             val body = api.encodeJson(serializer(`FeedReactionCreate$$serializer`.INSTANCE), FeedReactionCreate(1, reaction))
             api.sendVoidRequest("/api/posts/$postId/reactions", HttpMethod.POST, body)
         }
+    }
+
+    /** Adds a comment or reply to a post: POST /api/posts/{id}/comments; gives the comment the server made. */
+    suspend fun createComment(postId: String, comment: FeedCommentCreate): FeedComment =
+        api.sendRequest(
+            serializer(`FeedComment$$serializer`.INSTANCE),
+            "/api/posts/$postId/comments",
+            HttpMethod.POST,
+            body = api.encodeJson(serializer(`FeedCommentCreate$$serializer`.INSTANCE), comment),
+        )
+
+    // The upload paths of comment media are not literal in the first commit (written after the
+    // other /api/<feature>/<kind>/upload endpoints); both give the stored file's url.
+    suspend fun uploadCommentImage(bytes: ByteArray, contentType: String): String =
+        uploadCommentMedia("/api/comments/images/upload", "comment.jpg", bytes.toRequestBody(contentType.toMediaType()))
+
+    suspend fun uploadVoiceComment(file: File): String =
+        uploadCommentMedia("/api/comments/voice/upload", file.name, file.asRequestBody("audio/mp4".toMediaType()))
+
+    private suspend fun uploadCommentMedia(path: String, fileName: String, part: okhttp3.RequestBody): String {
+        val body = MultipartBody.Builder(UUID.randomUUID().toString())
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", fileName, part)
+            .build()
+        val response: FeedCommentUploadResponse =
+            api.decodeResponse(serializer(`FeedCommentUploadResponse$$serializer`.INSTANCE), api.buildAuthorizedRequest(path, body))
+        return response.url
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -538,7 +538,7 @@ public abstract class PostScreensKt {
                 composer.updateRememberedValue(rememberedExtras);
             }
             List extraFiles = (List) rememberedExtras;
-            boolean isCollection = c33.e(post.type, "COLLECTION");
+            boolean isCollection = kotlin.jvm.internal.Intrinsics.areEqual(post.type, "COLLECTION");
             boolean pathChanged = composer.changed(file.getAbsolutePath());
             Object rememberedLandscape = composer.rememberedValue();
             if (pathChanged || rememberedLandscape == empty) {

@@ -61,7 +61,7 @@ public final class PreviewContent implements Function2 {
                     // Built once and then reused, because it is rebuilt only while the slot holds
                     // Composer.Companion.getEmpty(). It captures nothing from this object.
                     if (setter == Composer.Companion.getEmpty()) {
-                        setter = new MapActionHandler(23);
+                        setter = (Function1) semantics -> Unit.INSTANCE; // MapActionHandler(23): a no-op
                         composer.updateRememberedValue(setter);
                     }
 

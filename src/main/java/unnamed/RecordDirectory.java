@@ -16,7 +16,25 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 /**
  * Drafts for one publisher live under post-drafts/v1/ in a directory named by the SHA-256 digest
  * of the publisher id rather than the id. The directory holds index.json, which lists every
@@ -32,20 +50,20 @@ public final class RecordDirectory {
     public static final ConcurrentHashMap versionByPath = new ConcurrentHashMap();
 
     public final File draftDir;
-    public final JsonCodec json;
+    public final Json json;
     public final Object lock;
-    public final MutableState2 version;
+    public final MutableStateFlow version;
 
     public RecordDirectory(File externalFilesDir, String publisherId) {
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            byte[] digest = instance.digest(publisherId.getBytes(CharsetHolder.UTF_8));
+            byte[] digest = instance.digest(publisherId.getBytes(Charsets.UTF_8));
             // hex-encode the digest, one "%02x" per byte
-            StringBuilder builder = StringBuilders.withPrefix("");
+            StringBuilder builder = new StringBuilder("");
             int length = digest.length;
             int count = 0;
             byte value;
-            for (int index = 0; index < length; index = FormatUtils.appendFormat(new Object[]{value}, 1, "%02x", builder, index, 1)) {
+            for (int index = 0; index < length; index = appendFormatted(new Object[]{value}, 1, "%02x", builder, index, 1)) {
                 value = digest[index];
                 count++;
                 if (count > 1) {
@@ -55,12 +73,12 @@ public final class RecordDirectory {
             builder.append("");
             String str2 = "post-drafts/v1/".concat(builder.toString());
             this.draftDir = new File(externalFilesDir, str2);
-            this.json = JsonConfig.create(new IndexedLambda(7));
+            this.json = JsonKt.Json(Json.Default, RecordDirectory::configureJson);
             // one lock and one version counter per directory, shared by all instances
             String path = this.draftDir.getAbsolutePath();
-            this.lock = lockByPath.computeIfAbsent(path, new IndexedFunction(new IndexedLambda(8), 10));
+            this.lock = lockByPath.computeIfAbsent(path, key -> new Object());
             String path2 = this.draftDir.getAbsolutePath();
-            this.version = (MutableState2) versionByPath.computeIfAbsent(path2, new IndexedFunction(new IndexedLambda(9), 11));
+            this.version = (MutableStateFlow) versionByPath.computeIfAbsent(path2, key -> StateFlowKt.MutableStateFlow(0L));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -80,23 +98,23 @@ public final class RecordDirectory {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    byte[] bytes = this.json.encode(new JsonListSerializer(PostDraft.Companion.serializer()), list).getBytes(CharsetHolder.UTF_8);
+                    byte[] bytes = this.json.encodeToString(new ArrayListSerializer(PostDraft.Companion.serializer()), list).getBytes(Charsets.UTF_8);
                     fileOutputStream.write(bytes);
                     // Syncing before the rename means index.json never names bytes that are not
                     // yet on disk.
                     fileOutputStream.getFD().sync();
                 } catch (Throwable thrown) {
-                    IoUtils.closeWithCause(fileOutputStream, thrown);
+                    CloseableKt.closeFinally(fileOutputStream, thrown);
                     throw thrown;
                 }
                 fileOutputStream.close();
                 // ATOMIC_MOVE makes this throw, rather than fall back to copying, on a filesystem
                 // that cannot rename atomically.
                 Files.move(file.toPath(), new File(dir, "index.json").toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
-                MutableState2 mutableState2 = this.version;
+                MutableStateFlow mutableState2 = this.version;
                 // Bumped only after the new index is in place, so watchers of the counter always
                 // reload a complete file.
-                mutableState2.setLongValue(null, ((Number) mutableState2.getValue()).longValue() + 1L);
+                mutableState2.setValue(((Number) mutableState2.getValue()).longValue() + 1L);
                 // remove revision directories that no live draft refers to
                 ArrayList live = new ArrayList();
                 for (Object item : list) {
@@ -110,7 +128,7 @@ public final class RecordDirectory {
                 for (Object item : live) {
                     revisions.add(((PostDraft) item).revision);
                 }
-                Set liveRevisions = IterableOps.toSet(revisions);
+                Set liveRevisions = CollectionsKt.toSet(revisions);
                 File[] children = dir.listFiles();
                 if (children == null) {
                     children = new File[0];
@@ -124,15 +142,15 @@ public final class RecordDirectory {
                         try {
                             parsed = UUID.fromString(child.getName());
                         } catch (Throwable thrown) {
-                            parsed = new FailureResult(thrown);
+                            parsed = ResultKt.createFailure(thrown);
                         }
-                        if (!(parsed instanceof FailureResult)) {
+                        if (!(parsed instanceof Result.Failure)) {
                             orphans.add(child);
                         }
                     }
                 }
                 for (Object orphan : orphans) {
-                    FileUtils.deleteRecursively((File) orphan);
+                    FilesKt.deleteRecursively((File) orphan);
                 }
             } finally {
                 // After a successful move the temp file no longer exists. After a failure this
@@ -155,12 +173,12 @@ public final class RecordDirectory {
             List listReadIndex = readIndex(true);
             PostDraft postDraft2 = null;
             for (Object item : listReadIndex) {
-                if (ObjectUtils.areEqual(((PostDraft) item).draftId, postDraft.draftId)) {
+                if (Intrinsics.areEqual(((PostDraft) item).id, postDraft.id)) {
                     postDraft2 = (PostDraft) item;
                     break;
                 }
             }
-            if (postDraft2 != null && (postDraft2.deletedAt != null || !ObjectUtils.areEqual(postDraft2.revision, postDraft.revision) || postDraft2.metadataRevision != postDraft.metadataRevision)) {
+            if (postDraft2 != null && (postDraft2.deletedAt != null || !Intrinsics.areEqual(postDraft2.revision, postDraft.revision) || postDraft2.metadataRevision != postDraft.metadataRevision)) {
                 throw new IllegalArgumentException("记录已变化，请重新核对");
             }
             // A draft needs main.jpg or main.mp4.
@@ -181,13 +199,13 @@ public final class RecordDirectory {
             long jCurrentTimeMillis = System.currentTimeMillis();
             String string = UUID.randomUUID().toString();
             // The stored file list follows the map's insertion order.
-            List listK = IterableOps.toList((Iterable) map.keySet());
+            List listK = CollectionsKt.toList((Iterable) map.keySet());
             Long capturedAt;
-            if (ObjectUtils.areEqual(postDraft.visibility, "local")) {
+            if (Intrinsics.areEqual(postDraft.visibility, "local")) {
                 // local drafts keep the capture time already stored for them
                 PostDraft stored = null;
                 for (Object item : listReadIndex) {
-                    if (ObjectUtils.areEqual(((PostDraft) item).draftId, postDraft.draftId)) {
+                    if (Intrinsics.areEqual(((PostDraft) item).id, postDraft.id)) {
                         stored = (PostDraft) item;
                         break;
                     }
@@ -203,7 +221,7 @@ public final class RecordDirectory {
             } else {
                 capturedAt = postDraft.localCapturedAt;
             }
-            PostDraft postDraftCopy$default = PostDraft.copy$default(postDraft, string, jCurrentTimeMillis, null, null, null, null, null, capturedAt, null, null, null, false,
+            PostDraft postDraftCopy$default = PostDraft.copy(postDraft, string, jCurrentTimeMillis, null, null, null, null, null, capturedAt, null, null, null, false,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     false, listK, false, 0, null, null, null, null, false, false, null, -519, 4094);
             File file = new File(this.draftDir, postDraftCopy$default.revision);
@@ -219,49 +237,49 @@ public final class RecordDirectory {
                     File file2 = (File) entry.getValue();
                     // A key with any directory part is rejected, so every file lands directly in
                     // the revision directory. Empty or non-regular sources are also rejected.
-                    if (!ObjectUtils.areEqual(new File(key).getName(), key) || !file2.isFile() || file2.length() <= 0L) {
+                    if (!Intrinsics.areEqual(new File(key).getName(), key) || !file2.isFile() || file2.length() <= 0L) {
                         throw new IllegalArgumentException("草稿媒体缺失或损坏");
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(new File(file, key));
                     try {
                         FileInputStream fileInputStream = new FileInputStream(file2);
                         try {
-                            StreamUtils.copy(fileInputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                         } catch (Throwable thrown) {
-                            IoUtils.closeWithCause(fileInputStream, thrown);
+                            CloseableKt.closeFinally(fileInputStream, thrown);
                             throw thrown;
                         }
                         fileInputStream.close();
                         // Each file is synced before the index that refers to it is written.
                         fileOutputStream.getFD().sync();
                     } catch (Throwable thrown) {
-                        IoUtils.closeWithCause(fileOutputStream, thrown);
+                        CloseableKt.closeFinally(fileOutputStream, thrown);
                         throw thrown;
                     }
                     fileOutputStream.close();
                 }
                 // The saved draft goes first, and the other drafts keep their order.
-                Collection saved = (Collection) CollectionOps.singletonListOf(postDraftCopy$default);
+                Collection saved = (Collection) CollectionsKt.listOf(postDraftCopy$default);
                 ArrayList others = new ArrayList();
                 for (Object item : listReadIndex) {
-                    if (!ObjectUtils.areEqual(((PostDraft) item).draftId, postDraftCopy$default.draftId)) {
+                    if (!Intrinsics.areEqual(((PostDraft) item).id, postDraftCopy$default.id)) {
                         others.add(item);
                     }
                 }
-                writeIndex(IterableOps.plusAll(saved, others));
+                writeIndex(new ArrayList(CollectionsKt.plus(saved, (Iterable) others)));
                 PostDraft previous = null;
                 for (Object item : listReadIndex) {
-                    if (ObjectUtils.areEqual(((PostDraft) item).draftId, postDraftCopy$default.draftId)) {
+                    if (Intrinsics.areEqual(((PostDraft) item).id, postDraftCopy$default.id)) {
                         previous = (PostDraft) item;
                         break;
                     }
                 }
                 if (previous != null) {
-                    FileUtils.deleteRecursively(new File(this.draftDir, previous.revision));
+                    FilesKt.deleteRecursively(new File(this.draftDir, previous.revision));
                 }
                 return postDraftCopy$default;
             } catch (Exception e) {
-                FileUtils.deleteRecursively(file);
+                FilesKt.deleteRecursively(file);
                 throw e;
             }
         }
@@ -297,7 +315,7 @@ public final class RecordDirectory {
                 PostDraft postDraft = (PostDraft) item;
                 // The caption is changed only while the draft is undeleted and both revision
                 // counters still match what the caller saw.
-                if (ObjectUtils.areEqual(postDraft.draftId, draftId) && postDraft.deletedAt == null && ObjectUtils.areEqual(postDraft.revision, expectedRevision) && postDraft.metadataRevision == expectedMetadataRevision) {
+                if (Intrinsics.areEqual(postDraft.id, draftId) && postDraft.deletedAt == null && Intrinsics.areEqual(postDraft.revision, expectedRevision) && postDraft.metadataRevision == expectedMetadataRevision) {
                     z = true;
                     break;
                 }
@@ -308,10 +326,10 @@ public final class RecordDirectory {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft.draftId, draftId)) {
+                if (Intrinsics.areEqual(postDraft.id, draftId)) {
                     // the replaced caption is appended to the history
-                    ArrayList captionHistory = IterableOps.plusElement((Collection) postDraft.captionHistory, postDraft.caption);
-                    postDraft = PostDraft.copy$default(postDraft, null, System.currentTimeMillis(), null, null, null, caption, null, null, null,
+                    ArrayList captionHistory = (ArrayList) CollectionsKt.plus((Collection) postDraft.captionHistory, postDraft.caption);
+                    postDraft = PostDraft.copy(postDraft, null, System.currentTimeMillis(), null, null, null, caption, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, false, expectedMetadataRevision + 1, null, captionHistory, null, null,
                             false, false, null, -69, 4023);
@@ -331,7 +349,7 @@ public final class RecordDirectory {
             List listReadIndex = readIndex(true);
             boolean z = false;
             for (Object item : listReadIndex) {
-                if (ObjectUtils.areEqual(((PostDraft) item).draftId, str)) {
+                if (Intrinsics.areEqual(((PostDraft) item).id, str)) {
                     z = true;
                     break;
                 }
@@ -342,18 +360,18 @@ public final class RecordDirectory {
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
                 // already removed, published or queued: nothing to do
-                if (ObjectUtils.areEqual(postDraft.draftId, str) && (postDraft.deletedAt != null || postDraft.publishedPostId != null || ObjectUtils.areEqual(postDraft.publicationState, "queued"))) {
+                if (Intrinsics.areEqual(postDraft.id, str) && (postDraft.deletedAt != null || postDraft.publishedPostId != null || Intrinsics.areEqual(postDraft.publicationState, "queued"))) {
                     return;
                 }
             }
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft.draftId, str)) {
+                if (Intrinsics.areEqual(postDraft.id, str)) {
                     Long localCapturedAt = postDraft.localCapturedAt;
                     // A missing capture time is filled with the current time once the draft is
                     // queued.
-                    postDraft = PostDraft.copy$default(postDraft, null, 0L, null, null, null, null, null,
+                    postDraft = PostDraft.copy(postDraft, null, 0L, null, null, null, null, null,
                             localCapturedAt != null ? localCapturedAt.longValue() : System.currentTimeMillis(), null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, true, 0, null, null, "queued", null, false, false, null,
@@ -372,12 +390,12 @@ public final class RecordDirectory {
             // a path segment.
             UUID.fromString(postDraft.revision);
             Iterable files = (Iterable) postDraft.files;
-            int mapCapacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(files, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(files, 10));
             // The map starts with a capacity of at least 16.
             linkedHashMap2 = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
             for (Object obj : files) {
                 String str = (String) obj;
-                if (!ObjectUtils.areEqual(new File(str).getName(), str)) {
+                if (!Intrinsics.areEqual(new File(str).getName(), str)) {
                     throw new IllegalArgumentException("草稿文件无效");
                 }
                 File file = new File(new File(this.draftDir, postDraft.revision), str);
@@ -399,13 +417,13 @@ public final class RecordDirectory {
      * The transform's result is written as returned. The checks in readIndex run only on the next
      * read.
      */
-    public final void applyTransform(String str, Transformer transform) {
+    public final void applyTransform(String str, Function1 transform) {
         synchronized (this.lock) {
             List listReadIndex = readIndex(true);
             boolean z = false;
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft.draftId, str) && postDraft.deletedAt == null) {
+                if (Intrinsics.areEqual(postDraft.id, str) && postDraft.deletedAt == null) {
                     z = true;
                     break;
                 }
@@ -416,8 +434,8 @@ public final class RecordDirectory {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft.draftId, str)) {
-                    postDraft = (PostDraft) transform.apply(postDraft);
+                if (Intrinsics.areEqual(postDraft.id, str)) {
+                    postDraft = (PostDraft) transform.invoke(postDraft);
                 }
                 arrayList.add(postDraft);
             }
@@ -435,7 +453,7 @@ public final class RecordDirectory {
             PostDraft postDraft2 = null;
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft.draftId, str) && postDraft.deletedAt != null && !postDraft.purged) {
+                if (Intrinsics.areEqual(postDraft.id, str) && postDraft.deletedAt != null && !postDraft.purged) {
                     postDraft2 = postDraft;
                     break;
                 }
@@ -443,15 +461,15 @@ public final class RecordDirectory {
             if (postDraft2 == null) {
                 throw new IllegalStateException("请先移入回收站");
             }
-            if (ObjectUtils.areEqual(postDraft2.publicationState, "queued") || postDraft2.publicationPending) {
+            if (Intrinsics.areEqual(postDraft2.publicationState, "queued") || postDraft2.publicationPending) {
                 throw new IllegalStateException("仍有待确认的发布，请完成撤回后再永久删除");
             }
             // keep only the identifying fields of the purged draft
-            PostDraft tombstone = new PostDraft(postDraft2.draftId, postDraft2.revision, null, null, null, null, postDraft2.idempotencyKey, postDraft2.deletedAt, "local", postDraft2.publishedPostId, 2147483516, 3661);
+            PostDraft tombstone = new PostDraft(postDraft2.id, postDraft2.revision, null, null, null, null, postDraft2.idempotencyKey, postDraft2.deletedAt, "local", postDraft2.publishedPostId, 2147483516, 3661);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft3 = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft3.draftId, str)) {
+                if (Intrinsics.areEqual(postDraft3.id, str)) {
                     postDraft3 = tombstone;
                 }
                 arrayList.add(postDraft3);
@@ -470,22 +488,22 @@ public final class RecordDirectory {
         synchronized (this.lock) {
             File file = new File(this.draftDir, "index.json");
             if (!file.exists()) {
-                arrayList = EmptyLists.EMPTY;
+                arrayList = EmptyList.INSTANCE;
             } else {
-                JsonCodec codec = this.json;
-                String text = FileUtils.readText(file);
-                List list = (List) codec.decode(new JsonListSerializer(PostDraft.Companion.serializer()), text);
+                Json codec = this.json;
+                String text = FilesKt.readText(file, Charsets.UTF_8);
+                List list = (List) codec.decodeFromString(new ArrayListSerializer(PostDraft.Companion.serializer()), text);
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Object item : list) {
-                    arrayList2.add(((PostDraft) item).draftId);
+                    arrayList2.add(((PostDraft) item).id);
                 }
                 // Duplicate draft ids mark the index as corrupt.
-                if (IterableOps.distinct(arrayList2).size() != list.size()) {
+                if (CollectionsKt.distinct(arrayList2).size() != list.size()) {
                     throw new IllegalArgumentException("草稿索引损坏，原数据已保留");
                 }
                 for (Object item : list) {
                     PostDraft postDraft = (PostDraft) item;
-                    UUID.fromString(postDraft.draftId);
+                    UUID.fromString(postDraft.id);
                     UUID.fromString(postDraft.revision);
                     // The same voice rule as saveDraft, checked against the stored file list.
                     if (postDraft.voiceDuration != null || postDraft.files.contains("voice.m4a")) {
@@ -497,7 +515,7 @@ public final class RecordDirectory {
                         }
                     }
                     for (Object name : (Iterable) postDraft.files) {
-                        if (!ObjectUtils.areEqual(new File((String) name).getName(), name)) {
+                        if (!Intrinsics.areEqual(new File((String) name).getName(), name)) {
                             throw new IllegalArgumentException("草稿文件索引无效");
                         }
                     }
@@ -509,7 +527,7 @@ public final class RecordDirectory {
                     }
                     visible.add(item);
                 }
-                arrayList = IterableOps.sortedWith(visible, new IndexedComparator(8));
+                arrayList = CollectionsKt.sortedWith(visible, (a, b) -> Long.compare(((PostDraft) b).updatedAt, ((PostDraft) a).updatedAt));
             }
         }
         return arrayList;
@@ -524,7 +542,7 @@ public final class RecordDirectory {
             List listReadIndex = readIndex(true);
             boolean z = false;
             for (Object item : listReadIndex) {
-                if (ObjectUtils.areEqual(((PostDraft) item).idempotencyKey, str)) {
+                if (Intrinsics.areEqual(((PostDraft) item).idempotencyKey, str)) {
                     z = true;
                     break;
                 }
@@ -535,12 +553,12 @@ public final class RecordDirectory {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listReadIndex, 10));
             for (Object item : listReadIndex) {
                 PostDraft postDraft = (PostDraft) item;
-                if (ObjectUtils.areEqual(postDraft.idempotencyKey, str)) {
+                if (Intrinsics.areEqual(postDraft.idempotencyKey, str)) {
                     // A withdrawal requested on an undeleted draft sends it back to local. The
                     // post id is recorded either way.
                     String state = postDraft.withdrawalRequested && postDraft.deletedAt == null ? "local" : "published";
                     Long localCapturedAt = postDraft.localCapturedAt;
-                    postDraft = PostDraft.copy$default(postDraft, null, 0L, null, null, null, null, null,
+                    postDraft = PostDraft.copy(postDraft, null, 0L, null, null, null, null, null,
                             localCapturedAt != null ? localCapturedAt.longValue() : System.currentTimeMillis(), null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, true, 0, null, null, state, publishedPostId, false, false, null, -513,
@@ -556,6 +574,16 @@ public final class RecordDirectory {
      * The cast is erased, so the original throwable propagates unchanged, checked or not. The
      * return type lets callers write throw.
      */
+    private static int appendFormatted(Object[] args, int count, String format, StringBuilder builder, int index, int step) {
+        builder.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return index + step;
+    }
+
+    private static Unit configureJson(JsonBuilder config) {
+        config.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

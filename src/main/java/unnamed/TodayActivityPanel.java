@@ -333,7 +333,7 @@ public final class TodayActivityPanel implements Function3 {
                         composer.startReplaceGroup(-53685699);
                         // The title and body both switch on the same category comparison used for
                         // the last chip's selection.
-                        EmptyStateView.a(R.drawable.momentt_empty_tasks,
+                        EmptyStateView.show(R.drawable.momentt_empty_tasks,
                                 c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
                                 ? "\u8fd8\u6ca1\u6709\u6d3b\u52a8\u8bb0\u5f55"
                                 : "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u6d3b\u52a8",

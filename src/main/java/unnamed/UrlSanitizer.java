@@ -10,6 +10,9 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor;
 public abstract class UrlSanitizer {
 
     /**
@@ -18,10 +21,10 @@ public abstract class UrlSanitizer {
      */
     public static final FeedPost sanitizeRequest(FeedPost feedPost) {
         FeedPostImages feedPostImages = feedPost.images;
-        PlaceMarker author = feedPost.author;
-        PlaceMarker placeMarkerCopyWith = author != null ? PlaceMarker.copyWith(author, sanitizeUrl(author.avatarUrl)) : null;
-        String strSanitizeUrl = sanitizeUrl(feedPostImages.front);
-        String strSanitizeUrl2 = sanitizeUrl(feedPostImages.back);
+        FeedAuthor author = feedPost.author;
+        FeedAuthor placeMarkerCopyWith = author != null ? new FeedAuthor(15, author.id, author.username, author.displayName, sanitizeUrl(author.avatar)) : null;
+        String strSanitizeUrl = sanitizeUrl(feedPostImages.frontImageUrl);
+        String strSanitizeUrl2 = sanitizeUrl(feedPostImages.backImageUrl);
         String strSanitizeUrl3 = sanitizeUrl(feedPostImages.voiceUrl);
         String strSanitizeUrl4 = sanitizeUrl(feedPostImages.videoUrl);
         String strSanitizeUrl5 = sanitizeUrl(feedPostImages.frontVideoUrl);
@@ -45,7 +48,7 @@ public abstract class UrlSanitizer {
             }
             arrayList = arrayList2;
         }
-        FeedPostImages feedPostImagesCopy = new FeedPostImages(strSanitizeUrl, strSanitizeUrl2, feedPostImages.frontLabel, feedPostImages.backLabel, arrayList, feedPostImages.mediaType, strSanitizeUrl6, strSanitizeUrl7, strSanitizeUrl4, strSanitizeUrl5, feedPostImages.videoDuration, feedPostImages.videoFormat, feedPostImages.frontVideoFormat, feedPostImages.mirrored, feedPostImages.frontMirrored, feedPostImages.filterName, feedPostImages.frontFilterName, strSanitizeUrl3, feedPostImages.voiceDuration);
+        FeedPostImages feedPostImagesCopy = new FeedPostImages(strSanitizeUrl, strSanitizeUrl2, feedPostImages.orientation, feedPostImages.frontOrientation, arrayList, feedPostImages.mediaType, strSanitizeUrl6, strSanitizeUrl7, strSanitizeUrl4, strSanitizeUrl5, feedPostImages.videoDuration, feedPostImages.videoFormat, feedPostImages.frontVideoFormat, feedPostImages.mediaHidden, feedPostImages.frontHidden, feedPostImages.filterName, feedPostImages.frontFilterName, strSanitizeUrl3, feedPostImages.voiceDuration);
         List list2 = feedPost.coAuthors;
         ArrayList arrayList3 = null;
         if (list2 != null) {
@@ -54,14 +57,14 @@ public abstract class UrlSanitizer {
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 FeedCoAuthor feedCoAuthor = (FeedCoAuthor) it3.next();
-                PlaceMarker placeMarker = feedCoAuthor.user;
+                FeedAuthor placeMarker = feedCoAuthor.user;
                 // Co-authors without a user are kept with a null user.
-                PlaceMarker placeMarkerCopy = placeMarker != null ? PlaceMarker.copyWith(placeMarker, sanitizeUrl(placeMarker.avatarUrl)) : null;
+                FeedAuthor placeMarkerCopy = placeMarker != null ? new FeedAuthor(15, placeMarker.id, placeMarker.username, placeMarker.displayName, sanitizeUrl(placeMarker.avatar)) : null;
                 arrayList4.add(new FeedCoAuthor(feedCoAuthor.userId, placeMarkerCopy, feedCoAuthor.status, feedCoAuthor.invitedAt, feedCoAuthor.respondedAt));
             }
             arrayList3 = arrayList4;
         }
-        return FeedPost.copy(feedPost, null, placeMarkerCopyWith, feedPostImagesCopy, null, arrayList3, null, 0, 0, null, false, null, 4190139);
+        return FeedPost.copy$default(feedPost, null, placeMarkerCopyWith, feedPostImagesCopy, null, arrayList3, null, 0, 0, null, false, null, 4190139);
     }
 
     /**
@@ -96,7 +99,7 @@ public abstract class UrlSanitizer {
             // Relative URLs have no host and skip the host check. Host comparison is
             // case-insensitive.
             if (uri.getHost() != null) {
-                Set hosts = IdentityArraySet.setOf(new String[]{"photoapp.example", "photoapp-mirror.example", "localhost", "127.0.0.1"});
+                Set hosts = SetsKt.setOf(new String[]{"photoapp.example", "photoapp-mirror.example", "localhost", "127.0.0.1"});
                 String host = uri.getHost().toLowerCase(Locale.ROOT);
                 if (!hosts.contains(host)) {
                     return str;
@@ -107,7 +110,7 @@ public abstract class UrlSanitizer {
                 ArrayList kept = new ArrayList();
                 // drop signature and expiry parameters from the query
                 for (Object part : (Iterable) StringsKt.split(rawQuery, new char[]{'&'}, false, 0)) {
-                    Set signedKeys = IdentityArraySet.setOf(new String[]{"sig", "exp", "voice_sig"});
+                    Set signedKeys = SetsKt.setOf(new String[]{"sig", "exp", "voice_sig"});
                     // Key matching is case-insensitive. A part without '=' is treated as a key in
                     // full.
                     String key = StringsKt.substringBefore((String) part, '=', (String) part).toLowerCase(Locale.ROOT);
@@ -141,13 +144,12 @@ public abstract class UrlSanitizer {
         String strFormat;
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                strFormat = ChannelUtils.format("%s (%s) must not be negative", "index", Integer.valueOf(i));
+                strFormat = String.format("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else {
                 if (i2 >= 0) {
-                    strFormat = ChannelUtils.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+                    strFormat = String.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
                 } else {
-                    Logger2.logFailure(StringConcat.prepend(i2, "negative size: "));
-                    return;
+                    throw new IllegalArgumentException("negative size: " + i2);
                 }
             }
             throw new IndexOutOfBoundsException(strFormat);
@@ -160,7 +162,7 @@ public abstract class UrlSanitizer {
      */
     public static void checkPositionIndexes(int i, int i2, int i3) {
         if (i < 0 || i2 < i || i2 > i3) {
-            String strBadPositionIndex = (i < 0 || i > i3) ? badPositionIndex(i, i3, "start index") : (i2 < 0 || i2 > i3) ? badPositionIndex(i2, i3, "end index") : ChannelUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+            String strBadPositionIndex = (i < 0 || i > i3) ? badPositionIndex(i, i3, "start index") : (i2 < 0 || i2 > i3) ? badPositionIndex(i2, i3, "end index") : String.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             throw new IndexOutOfBoundsException(strBadPositionIndex);
         }
     }
@@ -170,12 +172,11 @@ public abstract class UrlSanitizer {
      */
     public static String badPositionIndex(int i, int i2, String str) {
         if (i < 0) {
-            return ChannelUtils.format("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return String.format("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 >= 0) {
-            return ChannelUtils.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return String.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         }
-        Logger2.logFailure(StringConcat.prepend(i2, "negative size: "));
-        return null;
+        throw new IllegalArgumentException("negative size: " + i2);
     }
 }

@@ -3,6 +3,8 @@ package com.brarinix.momentt.nativeapp.features.activities;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot$$serializer;
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot;
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 
 import unnamed.HashUtils;
 import unnamed.StringBuilderUtils;
@@ -44,7 +46,7 @@ public final class ProgramReminderPolicy {
     }
 
     public ProgramReminderPolicy(int i) {
-        this((i & 1) != 0, ZoneId.systemDefault().getId(), null, "daily", CollectionsKt.listOf(new ReminderSlot(14)), true, true, false, null);
+        this((i & 1) != 0, ZoneId.systemDefault().getId(), null, "daily", CollectionsKt.listOf(new CheckInSlot(15, "primary", "12:00", "14:00")), true, true, false, null);
     }
 
     // Constructor used by deserialization; bits of i mark which fields were present.
@@ -76,7 +78,7 @@ public final class ProgramReminderPolicy {
             this.repeat = repeat;
         }
         if((i & 16) == 0) {
-            this.slots = CollectionsKt.listOf(new ReminderSlot(14));
+            this.slots = CollectionsKt.listOf(new CheckInSlot(15, "primary", "12:00", "14:00"));
         }
         else {
             this.slots = slots;
@@ -125,11 +127,11 @@ public final class ProgramReminderPolicy {
                 return "";
             }
         }
-        ReminderSlot reminderSlot = (ReminderSlot)CollectionsKt.firstOrNull(this.slots);
+        CheckInSlot reminderSlot = (CheckInSlot)CollectionsKt.firstOrNull(this.slots);
         if(reminderSlot == null) {
             return "";
         }
-        return new ReminderTextBuilder(reminderSlot.startTime, reminderSlot.endTime, reminderSlot.days, null, CollectionsKt.drop((Iterable)this.slots, 1), 492).build();
+        return new PhotoCheckInDraft(reminderSlot.startTime, reminderSlot.endTime, reminderSlot.remindBeforeMinutes, null, CollectionsKt.drop((Iterable)this.slots, 1), 492).validateTimeSlots();
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.brarinix.momentt.nativeapp.features.camera;
 
 import unnamed.HashUtils;
 import unnamed.DraftCaptureLocationCompanion;
-import unnamed.ValuePair;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.time.Instant;
@@ -59,25 +61,25 @@ public final class DraftCaptureLocation {
    * recordedAt is epoch milliseconds written as an ISO-8601 UTC instant, so 0 becomes
    * "1970-01-01T00:00:00Z".
    */
-  public final ParamList toParams() {
-    ParamList paramList = CollectionUtils2.newList();
-    paramList.add(new ValuePair("capture_latitude", String.valueOf(this.latitude)));
-    paramList.add(new ValuePair("capture_longitude", String.valueOf(this.longitude)));
-    paramList.add(new ValuePair("capture_location_source", this.source));
+  public final List toParams() {
+    List paramList = CollectionsKt.createListBuilder();
+    paramList.add(new Pair("capture_latitude", String.valueOf(this.latitude)));
+    paramList.add(new Pair("capture_longitude", String.valueOf(this.longitude)));
+    paramList.add(new Pair("capture_location_source", this.source));
 
     Double d = this.accuracy;
     if (d != null) {
-      paramList.add(new ValuePair("capture_accuracy", String.valueOf(d.doubleValue())));
+      paramList.add(new Pair("capture_accuracy", String.valueOf(d.doubleValue())));
     }
     Double d2 = this.heading;
     if (d2 != null) {
-      paramList.add(new ValuePair("capture_heading", String.valueOf(d2.doubleValue())));
+      paramList.add(new Pair("capture_heading", String.valueOf(d2.doubleValue())));
     }
     Long l = this.recordedAt;
     if (l != null) {
-      paramList.add(new ValuePair("capture_recorded_at", Instant.ofEpochMilli(l.longValue()).toString()));
+      paramList.add(new Pair("capture_recorded_at", Instant.ofEpochMilli(l.longValue()).toString()));
     }
-    return CollectionUtils2.freeze(paramList);
+    return CollectionsKt.build(paramList);
   }
 
   @Override

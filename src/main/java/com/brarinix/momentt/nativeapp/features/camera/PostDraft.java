@@ -3,6 +3,11 @@ package com.brarinix.momentt.nativeapp.features.camera;
 import com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding;
 
 import kotlin.collections.EmptyList;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionSelection$$serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeHashUtils;
 import unnamed.PostDraftCompanion;
 import unnamed.HashCombiner;
@@ -75,19 +80,19 @@ public final class PostDraft {
      */
     public static final Lazy[] childSerializers = {
             null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(1)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE)),
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(2)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(3)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CompanionSelection$$serializer.INSTANCE)),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PostDraftSerializerFactory(7))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LocalDraftComment$$serializer.INSTANCE))};
 
     // Deserialization constructor: a cleared bit in the masks selects the field's default
     public PostDraft(
@@ -388,8 +393,8 @@ public final class PostDraft {
             Long reminderStartedAt,
             Map reminderPhotoDates,
             boolean reminderEarly,
-            ListWrapper visibleTo,
-            ListWrapper coAuthors,
+            List visibleTo,
+            List coAuthors,
             List companions,
             String locationName,
             String poiId,

@@ -3,7 +3,8 @@ package com.brarinix.momentt.nativeapp.features.companions;
 import unnamed.CompanionHistoryPageCompanion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ValueProvider2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class CompanionHistoryPage {
     public final boolean hasMore;
 
     static {
-        ValueProvider2 itemsProvider = new ValueProvider2(17);
+        Function0 itemsProvider = () -> new ArrayListSerializer(CompanionHistoryPost$$serializer.INSTANCE);
         // Only items has a child serializer, created lazily on first use. The null slot lines up
         // with hasMore.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};

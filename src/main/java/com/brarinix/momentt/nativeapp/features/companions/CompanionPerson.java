@@ -91,13 +91,13 @@ public final class CompanionPerson {
     public int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
         // Null optional fields add 0.
-        int hashCode = SettingsStateKt.mixHash(this.id.hashCode() * 31, 31, this.name);
+        int hashCode = unnamed.HashCombiner.mixHash(this.id.hashCode() * 31, 31, this.name);
         String phone = this.phone;
         int hashCode2 = (hashCode + (phone == null ? 0 : phone.hashCode())) * 31;
         String avatar = this.avatar;
         int hashCode3 = (hashCode2 + (avatar == null ? 0 : avatar.hashCode())) * 31;
         String linkedUserId = this.linkedUserId;
-        int hashCode4 = SettingsStateKt.mixHash((hashCode3 + (linkedUserId == null ? 0 : linkedUserId.hashCode())) * 31, 31, this.linkStatus);
+        int hashCode4 = unnamed.HashCombiner.mixHash((hashCode3 + (linkedUserId == null ? 0 : linkedUserId.hashCode())) * 31, 31, this.linkStatus);
         String linkedName = this.linkedName;
         return hashCode4 + (linkedName != null ? linkedName.hashCode() : 0);
     }

@@ -92,4 +92,9 @@ public final class FeedComment {
         }
         this.createdAt = createdAt;
     }
+
+    /** This comment with another reply list (the data class copy(replies = ...) its callers use). */
+    public final FeedComment withReplies(List replies) {
+        return new FeedComment(-1, id, userId, user, content, imageUrls, audioUrl, audioDuration, audioTranscription, parentId, replyToUser, likeCount, isLiked, replies, createdAt);
+    }
 }

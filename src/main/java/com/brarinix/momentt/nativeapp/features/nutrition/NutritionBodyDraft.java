@@ -143,7 +143,7 @@ public final class NutritionBodyDraft {
     public final boolean isValid() {
         String target = this.target;
         if (!StringsKt.isBlank(target)) {
-            NumberParser.Companion.getClass();
+            NutritionFoodDraft.Companion.getClass();
             Number d = NumberFormatUtil.parseDoubleOrNull(target);
             if (d == null) {
                 return false;
@@ -173,7 +173,7 @@ public final class NutritionBodyDraft {
      * "180", "75" and "" give a profile, while age "111" gives null.
      */
     public final NutritionBodyProfile toBodyProfile() {
-        NumberParser.Companion.getClass();
+        NutritionFoodDraft.Companion.getClass();
         Double heightCm = NumberFormatUtil.parseDoubleOrNull(this.height);
         if (heightCm != null) {
             double heightCheck = heightCm.doubleValue();

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * NutritionDashboard as NutritionDashboard$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard).
  */
 public final class NutritionDashboard {
+    public static final unnamed.NutritionDashboardSerializerProvider Companion = new unnamed.NutritionDashboardSerializerProvider();
     public static final Lazy[] $childSerializers;
     public final NutritionActivity activity;
     public final List days;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * A serializable meal draft. Intrinsics and hashing cover all eleven fields.
  */
@@ -32,8 +34,7 @@ public final class NutritionDraft {
     static {
         // Only the eighth serializer, the one for foods, is created lazily. All other entries are
         // null.
-        LazyInitializer initializer = new LazyInitializer(21);
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyRefs.create(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NutritionFoodDraft$$serializer.INSTANCE)), null, null, null};
     }
 
     // Deserialization constructor; each bit of seen1 marks a field that was present.
@@ -70,7 +71,7 @@ public final class NutritionDraft {
         this.meal = (seen1 & 64) == 0 ? "lunch" : meal;
         // A missing foods list defaults to one placeholder entry, so the list is empty only if an
         // empty list was sent.
-        this.foods = (seen1 & 128) == 0 ? CollectionsKt.listOf(new NumberParser(127, null, null, null, null, null, null)) : foods;
+        this.foods = (seen1 & 128) == 0 ? CollectionsKt.listOf(new NutritionFoodDraft(0, null, null, null, null, null, null, null)) : foods;
         this.assumptions = (seen1 & 256) == 0 ? "" : assumptions;
         if ((seen1 & 512) == 0) {
             this.photoPath = null;
@@ -109,21 +110,21 @@ public final class NutritionDraft {
     public final NutritionValues totalNutrition() {
         // Foods whose nutrients() is null are skipped without error, so the total covers only
         // resolved items.
-        ArrayList<Foods> resolved = new ArrayList<>();
-        for (NumberParser food : (Iterable<NumberParser>) this.foods) {
-            Foods nutrients = food.nutrients();
+        ArrayList<NutritionFood> resolved = new ArrayList<>();
+        for (NutritionFoodDraft food : (Iterable<NutritionFoodDraft>) this.foods) {
+            NutritionFood nutrients = food.nutrients();
             if (nutrients != null) {
                 resolved.add(nutrients);
             }
         }
         // With no resolved foods, this no-argument instance is returned as is.
-        NutritionValues total = new NutritionValues();
-        for (Foods item : resolved) {
+        NutritionValues total = new NutritionValues(0, 0, 0, 0, 0);
+        for (NutritionFood item : resolved) {
             // Example: 150 grams at 200 calories per 100 grams gives a factor of 1.5 and adds 300
             // calories.
             final double factor = item.grams / 100.0;
             NutritionValues per100g = item.per100g;
-            total = new NutritionValues(per100g.calories * factor + total.calories, per100g.protein * factor + total.protein,
+            total = new NutritionValues(15, per100g.calories * factor + total.calories, per100g.protein * factor + total.protein,
                     per100g.carbs * factor + total.carbs, per100g.fat * factor + total.fat);
         }
         return total;
@@ -132,9 +133,9 @@ public final class NutritionDraft {
     // Returns the resolved foods only when every food resolved and there are 1 to 20 of them.
     public final ArrayList validFoods() {
         List all = this.foods;
-        ArrayList<Foods> resolved = new ArrayList<>();
-        for (NumberParser food : (Iterable<NumberParser>) all) {
-            Foods nutrients = food.nutrients();
+        ArrayList<NutritionFood> resolved = new ArrayList<>();
+        for (NutritionFoodDraft food : (Iterable<NutritionFoodDraft>) all) {
+            NutritionFood nutrients = food.nutrients();
             if (nutrients != null) {
                 resolved.add(nutrients);
             }
@@ -245,7 +246,7 @@ public final class NutritionDraft {
                 (mask & 0x10) != 0 ? null : revision,
                 (mask & 0x20) != 0 ? Instant.now().toString() : eatenAt,
                 (mask & 0x40) != 0 ? "lunch" : meal,
-                (mask & 0x80) != 0 ? CollectionsKt.listOf(new NumberParser(127, null, null, null, null, null, null)) : foods,
+                (mask & 0x80) != 0 ? CollectionsKt.listOf(new NutritionFoodDraft(0, null, null, null, null, null, null, null)) : foods,
                 (mask & 0x100) != 0 ? "" : assumptions,
                 (mask & 0x200) != 0 ? null : photoPath,
                 (mask & 0x400) != 0 ? null : Boolean.TRUE);

@@ -2,7 +2,7 @@ package com.brarinix.momentt.nativeapp.features.nutrition;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MultiValueSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.NutritionEntryPageCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,8 +17,7 @@ public final class NutritionEntryPage {
     public final String nextCursor;
 
     static {
-        MultiValueSupplier itemsSupplier = new MultiValueSupplier(24);
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSupplier), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NutritionEntry$$serializer.INSTANCE)), null};
     }
 
     public NutritionEntryPage(int i, String str, List list) {

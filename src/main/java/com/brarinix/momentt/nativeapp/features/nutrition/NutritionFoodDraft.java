@@ -1,12 +1,14 @@
 package com.brarinix.momentt.nativeapp.features.nutrition;
 
 import java.util.UUID;
+import unnamed.NumberFormatUtil;
 
 
 /**
  * NutritionFoodDraft as NutritionFoodDraft$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft).
  */
 public final class NutritionFoodDraft {
+    public static final NumberFormatUtil Companion = new NumberFormatUtil();
     public final String id;
     public final String name;
     public final String grams;
@@ -51,5 +53,18 @@ public final class NutritionFoodDraft {
         } else {
             this.fat = fat;
         }
+    }
+
+    /** The food as entered, or null while the name is blank, the grams are not positive or a value does not parse as a non-negative number. */
+    public final NutritionFood nutrients() {
+        Double g = NumberFormatUtil.parseDoubleOrNull(grams);
+        Double cal = NumberFormatUtil.parseDoubleOrNull(calories);
+        Double pro = NumberFormatUtil.parseDoubleOrNull(protein);
+        Double car = NumberFormatUtil.parseDoubleOrNull(carbs);
+        Double f = NumberFormatUtil.parseDoubleOrNull(fat);
+        if (name.trim().isEmpty() || g == null || g <= 0 || cal == null || cal < 0 || pro == null || pro < 0 || car == null || car < 0 || f == null || f < 0) {
+            return null;
+        }
+        return new NutritionFood(7, name.trim(), g, new NutritionValues(15, cal, pro, car, f));
     }
 }

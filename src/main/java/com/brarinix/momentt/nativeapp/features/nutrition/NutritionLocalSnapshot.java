@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * NutritionLocalSnapshot as NutritionLocalSnapshot$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalSnapshot).
  */
 public final class NutritionLocalSnapshot {
+    public static final unnamed.NutritionSnapshotSerializerHolder Companion = new unnamed.NutritionSnapshotSerializerHolder();
     public static final Lazy[] $childSerializers;
     public final NutritionActivity activity;
     public final List items;

@@ -2,7 +2,8 @@ package com.brarinix.momentt.nativeapp.features.nutrition;
 
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
-import unnamed.MultiValueSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NutritionWeightPlanCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -26,10 +27,9 @@ public final class NutritionWeightPlan {
     public final String notice;
 
     static {
-        MultiValueSupplier supplier = new MultiValueSupplier(29);
         // Only goals, at index 7, has a child serializer, created lazily in publication mode;
         // every other slot is null.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     /**

@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanPayloadSerializer;
-import unnamed.IntPayloadSerializer;
-import unnamed.JsonElementSerializer2;
-import unnamed.JsonObjectValue;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         String description = null;
         String guide = null;
         String transport = null;
-        JsonObjectValue rating = null;
+        JsonObject rating = null;
         String paidBadge = null;
         String category = null;
         String address = null;
@@ -189,8 +189,8 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
                 }
                 case 11: {
                     // The cast throws ClassCastException if the decoded element is not a
-                    // JsonObjectValue.
-                    rating = (JsonObjectValue)structure.decodeNullableSerializableElement(descriptor, 11, JsonElementSerializer2.INSTANCE, rating);
+                    // JsonObject.
+                    rating = (JsonObject)structure.decodeNullableSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, rating);
                     mask |= 0x800;
                     continue;
                 }
@@ -269,7 +269,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
                 case 26: {
                     // visitorCount stays null both when the element is absent and when it is sent
                     // as null.
-                    visitorCount = (Integer)structure.decodeNullableSerializableElement(descriptor, 26, IntPayloadSerializer.INSTANCE, visitorCount);
+                    visitorCount = (Integer)structure.decodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, visitorCount);
                     mask |= 0x4000000;
                     continue;
                 }
@@ -291,17 +291,17 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         final KSerializer stringSerializer = StringSerializer.INSTANCE;
         array[0] = stringSerializer;
         array[1] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue());
-        final KSerializer intSerializer = IntPayloadSerializer.INSTANCE;
+        final KSerializer intSerializer = IntSerializer.INSTANCE;
         array[2] = intSerializer;
         array[3] = intSerializer;
         array[4] = intSerializer;
-        array[5] = BooleanPayloadSerializer.INSTANCE;
+        array[5] = BooleanSerializer.INSTANCE;
         array[6] = childSerializers[6].getValue();
         array[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[10] = BuiltinSerializersKt.getNullable(stringSerializer);
-        array[11] = BuiltinSerializersKt.getNullable(JsonElementSerializer2.INSTANCE);
+        array[11] = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
         array[12] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[13] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[14] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -343,7 +343,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
         final String address = placeDetail.address;
         final String category = placeDetail.category;
         final String paidBadge = placeDetail.paidBadge;
-        final JsonObjectValue rating = placeDetail.rating;
+        final JsonObject rating = placeDetail.rating;
         final String transport = placeDetail.transport;
         final String guide = placeDetail.guide;
         final String description = placeDetail.description;
@@ -397,7 +397,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transport);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || rating != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 11, JsonElementSerializer2.INSTANCE, rating);
+            beginStructure.encodeNullableSerializableElement(descriptor, 11, JsonObjectSerializer.INSTANCE, rating);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || paidBadge != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, paidBadge);
@@ -441,7 +441,7 @@ public final class PlaceDetail$$serializer implements GeneratedSerializer {
             beginStructure.encodeSerializableElement(descriptor, 25, (KSerializer)childSerializers[25].getValue(), relatedBookmarks);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || visitorCount != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 26, IntPayloadSerializer.INSTANCE, visitorCount);
+            beginStructure.encodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, visitorCount);
         }
         beginStructure.endStructure(descriptor);
     }

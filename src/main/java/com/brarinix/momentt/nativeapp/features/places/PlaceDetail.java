@@ -4,6 +4,11 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.PlaceDetailCompanion;
+import unnamed.LatLng2;
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -25,7 +30,7 @@ public final class PlaceDetail {
      * serializers, created on first use: coordinates, posts, gallery, highlightExperiences,
      * experiences, guidePosts, reviews and relatedBookmarks.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(7)), null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(8)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(9)), null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(10)), LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(11)), LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(12)), LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(13)), null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new PackageTypeParser(14)), null};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlaceHighlight$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlaceExperience$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlaceGuide$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlaceReview$$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlaceRelatedBookmark$$serializer.INSTANCE)), null};
     public final List coordinates;
     public final String displayNameValue;
     public final List experiences;
@@ -49,13 +54,13 @@ public final class PlaceDetail {
     public final String category;
     public final String contactTel;
     public final List relatedBookmarks;
-    public final PlaceInteractionState interaction;
+    public final PlaceInteraction interaction;
     public final Integer visitorCount;
     public final String openingHours;
     public final List gallery;
 
     // Deserialization constructor: each bit of the mask marks a field that was present.
-    public PlaceDetail(int mask, String locationName, List coordinates, int total, int page, int limit, boolean hasMore, List posts, String displayNameValue, String description, String guide, String transport, JsonObject rating, String paidBadge, String category, String address, String openingHours, String contactTel, String ticketInfo, List gallery, String highlightSummary, List highlightExperiences, List experiences, List guidePosts, List reviews, PlaceInteractionState interaction, List relatedBookmarks, Integer visitorCount) {
+    public PlaceDetail(int mask, String locationName, List coordinates, int total, int page, int limit, boolean hasMore, List posts, String displayNameValue, String description, String guide, String transport, JsonObject rating, String paidBadge, String category, String address, String openingHours, String contactTel, String ticketInfo, List gallery, String highlightSummary, List highlightExperiences, List experiences, List guidePosts, List reviews, PlaceInteraction interaction, List relatedBookmarks, Integer visitorCount) {
         // 16777217 is bit 0 (locationName) plus bit 24 (interaction). Both must be present or
         // construction fails, and they are the only fields assigned without a mask test.
         if (16777217 != (16777217 & mask)) {
@@ -203,7 +208,7 @@ public final class PlaceDetail {
      * [39.9, 116.4] fails because 116.4 exceeds 90 latitude. NaN fails every comparison and also
      * yields null.
      */
-    public final PlaceCoordinate toLatLng() {
+    public final LatLng2 toLatLng() {
         List list = this.coordinates;
         if (list == null || list.size() < 2) {
             return null;
@@ -214,7 +219,7 @@ public final class PlaceDetail {
         if (!(-180.0d <= longitude && longitude <= 180.0d && -90.0d <= latitude && latitude <= 90.0d)) {
             return null;
         }
-        return new PlaceCoordinate(longitude, latitude);
+        return new LatLng2(longitude, latitude);
     }
 
     /**
@@ -264,7 +269,7 @@ public final class PlaceDetail {
         result = (result + (transport == null ? 0 : transport.hashCode())) * 31;
         JsonObject rating = this.rating;
         // rating contributes the hash of its content.
-        result = (result + (rating == null ? 0 : rating.content.hashCode())) * 31;
+        result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
         String paidBadge = this.paidBadge;
         result = (result + (paidBadge == null ? 0 : paidBadge.hashCode())) * 31;
         String category = this.category;
@@ -318,7 +323,7 @@ public final class PlaceDetail {
      * Takes every value as given, with no mask and no defaults. Callers who want the
      * deserialization defaults must pass page 1, limit 20 and empty lists themselves.
      */
-    public PlaceDetail(String locationName, List coordinates, int total, int page, int limit, boolean hasMore, List posts, String displayNameValue, String description, String guide, String transport, JsonObject rating, String paidBadge, String category, String address, String openingHours, String contactTel, String ticketInfo, List gallery, String highlightSummary, List highlightExperiences, List experiences, List guidePosts, List reviews, PlaceInteractionState interaction, List relatedBookmarks, Integer visitorCount) {
+    public PlaceDetail(String locationName, List coordinates, int total, int page, int limit, boolean hasMore, List posts, String displayNameValue, String description, String guide, String transport, JsonObject rating, String paidBadge, String category, String address, String openingHours, String contactTel, String ticketInfo, List gallery, String highlightSummary, List highlightExperiences, List experiences, List guidePosts, List reviews, PlaceInteraction interaction, List relatedBookmarks, Integer visitorCount) {
         this.locationName = locationName;
         this.coordinates = coordinates;
         this.total = total;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -25,8 +26,8 @@ import kotlin.collections.EmptyList;
  */
 public final class PlaceReviewCreate {
     public static final PlaceReviewCreate$Companion Companion = new PlaceReviewCreate$Companion();
-    public static final KSerializer[] childSerializers;
-    public final PlaceReviewTarget target;
+    public static final Lazy[] childSerializers;
+    public final PlaceReviewCreateTarget target;
     public final int rating;
     public final Map dimensions;
     public final String body;
@@ -36,12 +37,12 @@ public final class PlaceReviewCreate {
     static {
         Function0 dimensionsFactory = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        KSerializer ksDimensions = LazyKt.lazy(mode, dimensionsFactory);
+        Lazy ksDimensions = LazyKt.lazy(mode, dimensionsFactory);
         Function0 imageUrlsFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
-        KSerializer ksImageUrls = LazyKt.lazy(mode, imageUrlsFactory);
+        Lazy ksImageUrls = LazyKt.lazy(mode, imageUrlsFactory);
         // Slots follow declaration order. Only the collection fields need explicit element
         // serializers; the rest stay null.
-        childSerializers = new KSerializer[]{
+        childSerializers = new Lazy[]{
             null, // target
             null, // rating
             ksDimensions, // dimensions
@@ -57,7 +58,7 @@ public final class PlaceReviewCreate {
      * null body, an empty list and "public".
      */
     public PlaceReviewCreate(
-        int seen, PlaceReviewTarget target, int rating,
+        int seen, PlaceReviewCreateTarget target, int rating,
         Map dimensions, String body, List imageUrls, String visibility
     ) {
         if ((seen & 0b11) != 0b11) {
@@ -97,7 +98,7 @@ public final class PlaceReviewCreate {
      * Convenience constructor with no dimensions or images. visibility is taken as given here and
      * is not defaulted to "public".
      */
-    public PlaceReviewCreate(PlaceReviewTarget target, int rating, String body, String visibility) {
+    public PlaceReviewCreate(PlaceReviewCreateTarget target, int rating, String body, String visibility) {
         this.target = target;
         this.rating = rating;
         this.dimensions = MapsKt.emptyMap();

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -93,7 +93,7 @@ public final class ReminderNotificationActionReceiver extends BroadcastReceiver 
                                                             // as already pending.
                                                             String notificationKey = NotificationKeysKt.notificationKey(creatorId, planId, occurrenceDay, scheduledTime);
                                                             PendingReminderNotificationAction reminderAction = new PendingReminderNotificationAction(userId, planId, creatorId, notificationKey, scheduledTime, notificationTag);
-                                                            ArrayList mutableList = CollectionsKt.toMutableList((Collection) pendingReminderStore.loadPending(context));
+                                                            List mutableList = CollectionsKt.toMutableList((Collection) pendingReminderStore.loadPending(context));
                                                             // Only queue the action if none with the same notification key is pending yet.
                                                             if (!mutableList.isEmpty()) {
                                                                 Iterator it = mutableList.iterator();

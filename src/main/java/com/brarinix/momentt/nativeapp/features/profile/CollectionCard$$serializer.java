@@ -14,9 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.CollectionCardType;
-import unnamed.JsonElementSerializer2;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -50,7 +49,7 @@ public final class CollectionCard$$serializer implements GeneratedSerializer {
         serializers[1] = stringSerializer;
         serializers[2] = ksArr[2].getValue();
         serializers[3] = ksArr[3].getValue();
-        serializers[4] = JsonElementSerializer2.INSTANCE;
+        serializers[4] = JsonObjectSerializer.INSTANCE;
         serializers[5] = stringSerializer;
         return (KSerializer[]) serializers;
     }
@@ -98,7 +97,7 @@ public final class CollectionCard$$serializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    payload = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, JsonElementSerializer2.INSTANCE, payload);
+                    payload = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, payload);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -135,11 +134,11 @@ public final class CollectionCard$$serializer implements GeneratedSerializer {
             // the payload is skipped when it equals its default, an empty object
             LinkedHashMap map = new LinkedHashMap<>();
             if (!Intrinsics.areEqual(payload, new JsonObject(map))) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonElementSerializer2.INSTANCE, payload);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, payload);
             }
         } else {
             // When defaults are forced, payload is written even if it is empty.
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonElementSerializer2.INSTANCE, payload);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, payload);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, card.createdAt);
         compositeEncoder.endStructure(serialDescriptor);

@@ -22,7 +22,7 @@ public final class CollectionCard {
     public final String createdAt;
 
     static {
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CollectionCardType.Companion.serializer()), null, null};
     }
 
     public CollectionCard(int seen, String id, String userId, List itemIds, CollectionCardType cardType, JsonObject payload, String createdAt) {

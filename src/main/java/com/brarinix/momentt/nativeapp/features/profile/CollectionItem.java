@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import unnamed.StringConcat;
-import unnamed.ValueProvider2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -52,9 +54,9 @@ public final class CollectionItem {
     public final List cards;
 
     static {
-        ValueProvider2 provider = new ValueProvider2(8);
+        Function0 provider = () -> new ArrayListSerializer(CollectionDeepReadingSection$$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ValueProvider2(9)), null, LazyKt.lazy(mode, new ValueProvider2(10)), null, null, LazyKt.lazy(mode, new ValueProvider2(11))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(CollectionCard$$serializer.INSTANCE))};
     }
 
     public CollectionItem(int seen, String id, String userId, String cutoutImage, String rawImage, String title, String shortDescription, String placeId, String placeName, CollectionLocation location, List deepReading, List groupIds, int cardCount, List cardTypes, String capturedAt, String createdAt, List cards) {

@@ -184,7 +184,7 @@ public final class LocalPostMutation$$serializer implements GeneratedSerializer 
         boolean restored = ((LocalPostMutation) (value)).restored;
         boolean pending = ((LocalPostMutation) (value)).pending;
         Long deletedAt = ((LocalPostMutation) (value)).deletedAt;
-        String operationId = ((LocalPostMutation) (value)).operationId;
+        String operationId = ((LocalPostMutation) (value)).operationID;
         // id is always written. Every other element is written only when defaults are encoded or
         // it differs from the value its condition treats as default.
         compositeencoder.encodeStringElement(serialdescriptor, 0, id);

@@ -10,7 +10,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 public final class LocalPostMutation {
@@ -18,7 +21,7 @@ public final class LocalPostMutation {
     /**
      * Only slot 6 (history) has a serializer, created lazily. The other slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, LazyKt.create(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE)), null, null, null};
     public final String id;
     public final String operationID;
     public final Long deletedAt;

@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import java.io.File;
+import kotlin.io.FilesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,13 +29,39 @@ public final class RecordPhotoStartupCache {
    /**
     * One entry per field in declaration order; index 0, schemaVersion, has none.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(26)), LazyKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(27))};
-   public static final SynchronizedValue lazyState = LazyBuilders.synchronizedLazy(new CacheInitializer(2));
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RecordPhotoStartupCache$Local$$serializer.INSTANCE))};
+   public static final Json json = Json.Default;
    /**
     * A single thread runs submitted tasks one at a time, in submission order.
     */
    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
+
+   /** The startup snapshot of one album, beside the other cache files. */
+   public static File cacheFile(File dir, String albumName) {
+      return new File(dir, "record-photos-" + albumName + ".json");
+   }
+
+   /** A photo's name relative to the draft directory: its revision folder and file name. */
+   public static String relativeName(File file) {
+      return file.getParentFile().getName() + "/" + file.getName();
+   }
+
+   /** Writes the snapshot to a sibling .tmp file and renames it over the target; failures leave the cache unsaved. */
+   public static void write(File file, RecordPhotoStartupCache cache) {
+      try {
+         File parent = file.getParentFile();
+         if (parent != null) {
+            parent.mkdirs();
+         }
+         File tmp = new File(file.getParentFile(), file.getName() + ".tmp");
+         FilesKt.writeText(tmp, json.encodeToString((KSerializer) Companion.serializer(), cache), kotlin.text.Charsets.UTF_8);
+         if (!tmp.renameTo(file)) {
+            throw new IllegalStateException("Check failed.");
+         }
+      } catch (Throwable ignored) {
+      }
+   }
 
    /**
     * New instances always get schemaVersion 1.

@@ -20,7 +20,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.DraftFiles
 import unnamed.FeedPost
 import unnamed.PostBodyWriter
-import unnamed.PostMediaUi
+import unnamed.PostUploadChecks
 
 class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
   CoroutineWorker(appContext, workerParams) {
@@ -31,7 +31,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
     val outbox = component.postOutbox
     // An entry already gone from the outbox means there is nothing left to upload.
     val entry = outbox.postsView.value.firstOrNull { it.id == entryId } ?: return Result.success()
-    if (entry.remote == null) return Result.success()
+    if (entry.error != null) return Result.success()
     // A post owned by another account is parked with a message instead of being retried under this
     // session.
     if (!outbox.isMatchingPost(entry)) {
@@ -55,7 +55,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
         outbox.savePost(entryId, uploaded)
         uploaded
       }
-      PostMediaUi.validateEntry(entry.draft, remote)
+      PostUploadChecks.validateEntry(entry.ownerId, remote)
       // If the token or account changed mid-upload, completing now could attach the result to the
       // wrong session.
       if (component.offlineSession.sessionStore.sessionVersion() != tokenVersion ||
@@ -72,7 +72,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
       // Rethrown so the generic handler below never turns a stop into a failure.
       throw error
     } catch (error: Exception) {
-      if (PostMediaUi.isRetryableError(error)) return Result.retry()
+      if (PostUploadChecks.isRetryableError(error)) return Result.retry()
       val pending = outbox.postsView.value.firstOrNull { it.id == entryId && it.remote != null }
       val message = if (pending != null) "云端已接收，本机确认未完成，请重试" else error.message ?: "上传未完成，内容已保留"
       outbox.scheduleWork(entryId, message)
