@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogCard
+import com.brarinix.momentt.nativeapp.features.plans.ActivityCatalogPage
+import com.brarinix.momentt.nativeapp.features.plans.CatalogFeedback
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
+import kotlinx.serialization.KSerializer
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -27,17 +32,17 @@ class ActivityRecommendationCache {
         try {
             val requestOffset = if (append) offset else 0
             val page = client.sendRequest(
-                serializer = ActivityCatalogPage.serializer(),
+                serializer = ActivityCatalogPage.Companion.serializer() as KSerializer<ActivityCatalogPage>,
                 path = "/api/activity-catalog/recommendations",
                 query = mapOf("offset" to requestOffset.toString(), "limit" to "60"),
-                authenticated = includeAccount
+                auth = includeAccount
             )
             pageSize.value = page.maxItems
             val nextOffset = page.nextOffset
             filterEnabled.value = page.enabled
             dedupeEnabled.value = page.fallbackEnabled
 
-            val entries = page.items.map { it.toPlan() }
+            val entries = (page.items as List<ActivityCatalogCard>).map { it.toPlan() }
             val merged = if (filterEnabled.value) {
                 val combined = if (append) {
                     cachedItems.value + entries
@@ -98,7 +103,7 @@ class ActivityRecommendationCache {
             // If everything is excluded, the expanded input replaces it, but only after a load
             // attempt and with fallback enabled.
             val source = if (filtered.isEmpty() && activeFilter && fallbackEnabled) {
-                ReminderPlan.expand(items)
+                (ReminderPlan.Companion.filterUnusedRecommendations(items) as List<ReminderPlan>)
             } else {
                 filtered
             }
@@ -110,15 +115,15 @@ class ActivityRecommendationCache {
         if (hasActiveFilter() && dedupeEnabled.value) {
             val keys = suggestions.map { it.source }.toSet()
             val titles = suggestions.map { it.title.trim().lowercase(Locale.ROOT) }.toSet()
-            val fallback = ReminderPlan.expand(items).filter {
+            val fallback = (ReminderPlan.Companion.filterUnusedRecommendations(items) as List<ReminderPlan>).filter {
                 it.source !in keys && it.title.trim().lowercase(Locale.ROOT) !in titles
             }
 
             // Known recommendations come first, then the suggestions, then the remaining fallback items.
             val priority = fallback.filter { item ->
-                RecommendationFilters.recommendationIdOf(item) in RecommendationFilters.KNOWN_RECOMMENDATIONS
+                RecommendationFilters.getRecommendationId(item) in RecommendationFilters.KNOWN_RECOMMENDATIONS
             }
-            return (priority + suggestions + RecommendationFilters.removeKnownRecommendations(fallback))
+            return (priority + suggestions + (RecommendationFilters.removeKnownRecommendations(fallback) as List<ReminderPlan>))
                 .take(pageSize.value)
         }
 
@@ -131,13 +136,13 @@ class ActivityRecommendationCache {
         // "recommendation:abc" sends "abc". Null returns early.
         if (source?.startsWith(prefix) != true) return
         try {
-            val body = client.encodeBody(
-                CatalogFeedback.serializer(),
+            val body = client.encodeJson(
+                CatalogFeedback.Companion.serializer() as KSerializer<CatalogFeedback>,
                 CatalogFeedback(source.removePrefix(prefix))
             )
             client.sendVoidRequest(
                 path = "/api/activity-catalog/feedback",
-                method = RequestMethod.POST,
+                method = HttpMethod.POST,
                 body = body
             )
         } catch (throwable: CancellationException) {
@@ -147,3 +152,11 @@ class ActivityRecommendationCache {
         }
     }
 }
+
+/**
+ * A catalog card as a recommended plan, built like RecommendationPlans.newRecommendationPlan:
+ * source "recommendation:" + id (what sendFeedback and the filters read), the card's cadence and
+ * logo, and the plan defaults for the rest (hour 9, end hour 21).
+ */
+private fun ActivityCatalogCard.toPlan(): ReminderPlan =
+    ReminderPlan(null, title, note, symbol, logoImage, recurrence, null, 0, null, 0, 0, 0, "recommendation:$id", null, null, null, -16844847 and 0x10.inv() or 0x800 or 0x10000, 511)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -114,7 +116,7 @@ public final class ComposeDialogLambda implements Function2 {
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2 ? true : fallback, changed6 & 1)) {
                     // Builds the content-copy icon once and caches it.
-                    ImageVector copyIcon = yf8.a;
+                    ImageVector copyIcon = IconCache.contentCopy;
                     // Null only before the first build; the result is stored in the static yf8.a,
                     // so later calls from any instance skip the path work.
                     if (copyIcon == null) {
@@ -154,7 +156,7 @@ public final class ComposeDialogLambda implements Function2 {
                         // outlines go into one fill.
                         MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         copyIcon = builder.build();
-                        yf8.a = copyIcon;
+                        IconCache.contentCopy = copyIcon;
                     }
                     MaterialBridges.Icon(copyIcon, "复制", UiBridges.size(modifierCompanion, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), composer6, 432, 0);
                 } else {
@@ -225,7 +227,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.shouldExecute((changed14 & 3) != 2 ? true : fallback, changed14 & 1)) {
-                    MaterialBridges.Icon((ImageVector) SoMapPerson.aiChatIcon$delegate.getValue(), "AI 对话", UiBridges.size(modifierCompanion, 26.0F), MaterialBridges.onSurface((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())), composer14, 432, 0);
+                    MaterialBridges.Icon(AppGlyphs.getAiChatIcon(), "AI 对话", UiBridges.size(modifierCompanion, 26.0F), MaterialBridges.onSurface((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())), composer14, 432, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -287,7 +289,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute((changed21 & 3) != 2 ? true : fallback, changed21 & 1)) {
-                    MaterialBridges.Icon(RefreshIconHolder.get(), "刷新", null, 0L, composer21, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -296,7 +298,7 @@ public final class ComposeDialogLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute((changed22 & 3) != 2 ? true : fallback, changed22 & 1)) {
-                    MaterialBridges.Icon(AddFavoriteIconHolder.get(), "添加收藏", null, 0L, composer22, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), "添加收藏", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -338,12 +340,12 @@ public final class ComposeDialogLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer24, materialized);
                     // Loaded through hr7.a with this composer, so the call has to stay inside this
                     // content.
-                    tc4 painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_bookmarks, composer24, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_bookmarks, composer24, 0);
                     Modifier iconModifier = UiBridges.size(modifierCompanion, 120.0F);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Icon(painter, null, iconModifier, MaterialBridges.onSurface((ColorScheme) composer24.consume(colorSchemeLocal)), composer24, 440, 0);
                     MaterialBridges.Text("还没有收藏", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572870, 0, 262078);
-                    MaterialBridges.Text("保存一个链接，之后随时回来查看。", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer24.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 261114);
+                    MaterialBridges.Text("保存一个链接，之后随时回来查看。", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer24.consume(colorSchemeLocal)), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 261114);
                     // Pairs with f0 above; every child must be emitted before this call, and both
                     // calls must stay on the same path.
                     composer24.endNode();
@@ -356,7 +358,7 @@ public final class ComposeDialogLambda implements Function2 {
                 int changed25 = (Integer) obj2;
                 if (composer25.shouldExecute((changed25 & 3) != 2 ? true : fallback, changed25 & 1)) {
                     Icons.Filled iconStyle3 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageVector) IconFactory.deleteIcon.getValue(), null, null, MaterialBridges.primary((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())), composer25, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialBridges.primary((ColorScheme) composer25.consume(ColorSchemeKt.getLocalColorScheme())), composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -416,7 +418,7 @@ public final class ComposeDialogLambda implements Function2 {
                     Integer integer3 = hashCode3;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer27, integer3);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer27, materialized3);
-                    MaterialBridges.Icon(AppIconsHolder.get(), null, UiBridges.size(modifierCompanion, 18.0F), 0L, composer27, 432, 8);
+                    MaterialBridges.Icon(AppGlyphs.getStickerIcon(), null, UiBridges.size(modifierCompanion, 18.0F), 0L, composer27, 432, 8);
                     MaterialBridges.Text("贴纸", null, 0L, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 1597446, 0, 262062);
                     composer27.endNode();
                 } else {

@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements Function2 {
              ((Integer)changedObject).intValue();
              float scale = this.scale;
              int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-             ProfileUiKt.AvatarItem(scale, changed, repository, composer, firstText, secondText);
+             ProfileUiKt.Avatar(scale, changed, repository, composer, firstText, secondText);
              return Unit.INSTANCE;
          }
 

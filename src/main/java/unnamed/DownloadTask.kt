@@ -54,7 +54,7 @@ suspend fun invoke(): Any? = when (index) {
                 repository.client.sendRequest(ListSerializer(Anniversary.serializer()), "/api/events")
             }
             7 -> {
-                val fetch = arg as UserExperienceFetch
+                val fetch = arg as RequestHelper
                 fetch.client.sendRequest(ListSerializer(UserExperience.serializer()), "/api/user-experiences")
             }
             8 -> {

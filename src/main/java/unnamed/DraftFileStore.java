@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.records.LocalTextDraft;
+import com.brarinix.momentt.nativeapp.features.records.LocalTextDraft$$serializer;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,18 +38,18 @@ public final class DraftFileStore {
             username.getClass();
             userMomentId.getClass();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = StringConcat.concat(username, ":", userMomentId).getBytes(CharsetHolder.DEFAULT);
+            byte[] bytes = StringConcat.concat(username, ":", userMomentId).getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] bArrDigest = messageDigest.digest(bytes);
             bArrDigest.getClass();
             // Hex-encode the digest to get a stable file name
-            StringBuilder builder = HashCombiner.newBuilder("");
+            StringBuilder builder = new StringBuilder("");
             int length = bArrDigest.length;
             int count = 0;
             byte value;
             // Each digest byte becomes two hex digits, so the 32-byte digest gives a 64-character
             // name.
-            for (int index = 0; index < length; index = ComposeLayoutHelper.appendFormat(new Object[]{value}, 1, "%02x", builder, index, 1)) {
+            for (int index = 0; index < length; index = appendFormatted(new Object[]{value}, 1, "%02x", builder, index, 1)) {
                 value = bArrDigest[index];
                 count++;
                 if (count > 1) {
@@ -52,11 +59,9 @@ public final class DraftFileStore {
             builder.append((CharSequence) "");
             this.file = new File(file, StringConcat.concat("record-editor-drafts/", builder.toString(), ".json"));
             String absolutePath = this.file.getAbsolutePath();
-            ObjectFactory objectFactory = new ObjectFactory(28);
-            FunctionAdapter adapter = new FunctionAdapter(objectFactory, 6);
             // computeIfAbsent yields exactly one lock object per absolute path, even when stores
             // are created concurrently.
-            Object obj = FILE_LOCKS.computeIfAbsent(absolutePath, adapter);
+            Object obj = FILE_LOCKS.computeIfAbsent(absolutePath, key -> new Object());
             obj.getClass();
             this.lock = obj;
             // Starting at -1 lets any version of 0 or above be written first.
@@ -85,14 +90,14 @@ public final class DraftFileStore {
      * Returns null when no file exists. The payload is decoded as nullable, so a stored JSON null
      * also gives null.
      */
-    public final FavoriteChange read() {
-        FavoriteChange favoriteChange;
+    public final LocalTextDraft read() {
+        LocalTextDraft favoriteChange;
         synchronized (this.lock) {
             if (this.file.exists()) {
-                JsonCodec2 json = JsonCodec2.DEFAULT;
-                String strI = FileReading.readText(this.file);
-                ContextualModule module = json.module;
-                favoriteChange = (FavoriteChange) json.decode((KSerializer) BuiltinSerializersKt.getNullable(FavoriteChange.Companion.serializer()), strI);
+                Json json = Json.Default;
+                String strI = FilesKt.readText(this.file, Charsets.UTF_8);
+                SerializersModule module = json.getSerializersModule();
+                favoriteChange = (LocalTextDraft) json.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable((KSerializer) LocalTextDraft$$serializer.INSTANCE), strI);
             } else {
                 favoriteChange = null;
             }
@@ -101,7 +106,7 @@ public final class DraftFileStore {
     }
 
     // Writes to a temp file and moves it into place; older versions are ignored
-    public final void write(FavoriteChange checkpoint, int i) {
+    public final void write(LocalTextDraft checkpoint, int i) {
         try {
             synchronized (this.lock) {
                 if (this.deleted) {
@@ -132,10 +137,10 @@ public final class DraftFileStore {
                     throw th;
                 }
                 try {
-                    JsonCodec2 json = JsonCodec2.DEFAULT;
-                    ContextualModule module = json.module;
-                    String strB = json.encode((KSerializer) FavoriteChange.Companion.serializer(), checkpoint);
-                    byte[] bytes = strB.getBytes(CharsetHolder.DEFAULT);
+                    Json json = Json.Default;
+                    SerializersModule module = json.getSerializersModule();
+                    String strB = json.encodeToString((KSerializer) LocalTextDraft$$serializer.INSTANCE, checkpoint);
+                    byte[] bytes = strB.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     outputStream.write(bytes);
                     // Syncs to disk before the move, so the renamed file keeps its contents after
@@ -145,7 +150,7 @@ public final class DraftFileStore {
                     // On a write failure the stream is closed, the temp file removed and the error
                     // rethrown; the target is untouched.
                     try {
-                        CloseableUtils.closeFinally(outputStream, th2);
+                        CloseableKt.closeFinally(outputStream, th2);
                     } finally {
                         file.delete();
                     }
@@ -167,6 +172,11 @@ public final class DraftFileStore {
         } catch (Throwable th4) {
             throw sneakyThrow(th4);
         }
+    }
+
+    private static int appendFormatted(Object[] args, int count, String format, StringBuilder builder, int index, int step) {
+        builder.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return index + step;
     }
 
     @SuppressWarnings("unchecked")

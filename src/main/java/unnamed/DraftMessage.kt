@@ -19,4 +19,8 @@ data class DraftMessage(
     @JvmField val parentId: String?,
     @JvmField val sending: Boolean = true,
     @JvmField val error: String? = null,
-)
+) {
+    /** The form StateMachineAction calls from Java (its default mask 217 leaves the rest at their defaults). */
+    constructor(content: String, imageBytes: List<ByteArray>, parentId: String?) :
+        this(UUID.randomUUID().toString(), content, imageBytes, null, null, parentId, true, null)
+}

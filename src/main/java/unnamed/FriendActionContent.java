@@ -66,7 +66,7 @@ public final class FriendActionContent implements Function3 {
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Icons.Filled iconLocal = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.icon(), null, null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     MaterialBridges.Text("  寻找朋友", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

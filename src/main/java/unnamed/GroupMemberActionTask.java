@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
@@ -28,35 +29,35 @@ public final class GroupMemberActionTask implements Function0 {
         switch (kind) {
             case 0: {
                 String role = member.role;
-                Account2 account = member.account;
+                User account = member.user;
                 UserProfile profile;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(role, "admin")) {
-                    String path = StringBuilders.x("/admins/", account.userId);
-                    uv2 method = uv2.DELETE;
+                    String path = "/admins/".concat(account.userId);
+                    HttpMethod method = HttpMethod.DELETE;
                     profile = new UserProfile("", path, method, null, 24);
                 } else {
                     Map map = Collections.singletonMap("user_id", account.userId);
                     map.getClass();
-                    uv2 method = uv2.POST;
+                    HttpMethod method = HttpMethod.POST;
                     profile = new UserProfile("", "/admins", method, map, 16);
                 }
                 state.setValue(profile);
                 return unit;
             }
             case 1: {
-                Account2 account = member.account;
+                User account = member.user;
                 String text = "\u5c06\u7fa4\u4e3b\u8f6c\u8ba9\u7ed9 ".concat(account.getDisplayName());
                 Map map = Collections.singletonMap("new_owner_id", account.userId);
                 map.getClass();
-                uv2 method = uv2.POST;
+                HttpMethod method = HttpMethod.POST;
                 state.setValue(new UserProfile(text, "/transfer", method, map, 16));
                 return unit;
             }
             default: {
-                Account2 account = member.account;
-                String text = StringBuilders.k("", account.getDisplayName(), "");
-                String path = StringBuilders.x("/members/", account.userId);
-                uv2 method = uv2.DELETE;
+                User account = member.user;
+                String text = StringBuilders.concat("", account.getDisplayName(), "");
+                String path = "/members/".concat(account.userId);
+                HttpMethod method = HttpMethod.DELETE;
                 state.setValue(new UserProfile(text, path, method, null, 24));
                 return unit;
             }

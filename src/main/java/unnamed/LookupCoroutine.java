@@ -21,10 +21,10 @@ public final class LookupCoroutine extends SuspendLambda implements Function2<Ob
     public final int mode;
 
     public LookupCoroutine(DailyRecordArchive repository, String key, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.repository = repository;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class LookupCoroutine extends SuspendLambda implements Function2<Ob
                     // The scan runs under repository.lock and returns operationId of the first
                     // record whose id equals key, or null if none matches.
                     synchronized (lookupRepository.lock) {
-                        Iterator iterator = ((Iterable) lookupRepository.readRecords().entries).iterator();
+                        Iterator iterator = ((Iterable) lookupRepository.readRecords().mutations).iterator();
                         Object match;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -95,7 +95,7 @@ public final class LookupCoroutine extends SuspendLambda implements Function2<Ob
                         LocalPostMutation record = (LocalPostMutation) match;
 
                         if (record != null) {
-                            return record.operationId;
+                            return record.operationID;
                         }
                         return null;
                     }

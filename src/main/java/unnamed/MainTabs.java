@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderCameraLaunch;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -229,7 +230,7 @@ public abstract class MainTabs {
             Object[] refreshKeys = new Object[0];
             Object refreshInit = composer.rememberedValue();
             if (refreshInit == empty) {
-                refreshInit = new SerializerFactory4(0);
+                refreshInit = new ValueFactory(0);
                 composer.updateRememberedValue(refreshInit);
             }
             MutableState refreshState = (MutableState) RememberSaveableKt.rememberSaveable(refreshKeys, (Function0) refreshInit, composer, 48);
@@ -270,7 +271,7 @@ public abstract class MainTabs {
             Object[] recordKeys = {userId};
             Object recordInit = composer.rememberedValue();
             if (recordInit == empty) {
-                recordInit = new SerializerFactory4(1);
+                recordInit = new ValueFactory(1);
                 composer.updateRememberedValue(recordInit);
             }
             MutableState selectedRecord = (MutableState) RememberSaveableKt.rememberSaveable(recordKeys, (Function0) recordInit, composer, 48);
@@ -303,7 +304,7 @@ public abstract class MainTabs {
             Saver saver = SaverKt.Saver(saverSave, saverRestore);
             Object savedInit = composer.rememberedValue();
             if (savedInit == empty) {
-                savedInit = new SerializerFactory4(2);
+                savedInit = new ValueFactory(2);
                 composer.updateRememberedValue(savedInit);
             }
             MutableState savedState = ShellBridges.rememberSaveableState(savedKeys, saver, (Function0) savedInit, composer, 384);
@@ -385,7 +386,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(tabEffect);
             }
             EffectsKt.LaunchedEffect(tabKey, (Function2)  tabEffect, composer, 0);
-            ScopeHandle scope = ScopeProvider.rememberScope(composer);
+            kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             // The history resets when the user id changes. Its initializer is rebuilt if the
             // tabState instance changes.
             Object[] historyKeys = {userId};
@@ -432,7 +433,7 @@ public abstract class MainTabs {
                     | composer.changed(selectedRecord) | composer.changed(modeState) | composer.changed(tabState) | composer.changed(counterState);
             Object routeEffect = composer.rememberedValue();
             if (routeEffectChanged || routeEffect == empty) {
-                routeEffect = new PendingRouteEffect(routeRequests, photoSync, lastRoute, photoMode, selectedRecord, modeState, tabState, counterState, null);
+                routeEffect = new DraftPageCoroutine(routeRequests, photoSync, lastRoute, photoMode, selectedRecord, modeState, tabState, counterState, null);
                 composer.updateRememberedValue(routeEffect);
             }
             EffectsKt.LaunchedEffect(route, (Function2)  routeEffect, composer, 0);
@@ -577,7 +578,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(friendDialogValue);
             }
             MutableState friendDialogOpen = (MutableState) friendDialogValue;
-            State sharedEvents = SnapshotStateKt.collectAsState(SharedEvents.incoming, null, composer, 0, 1);
+            State sharedEvents = SnapshotStateKt.collectAsState(YouthReminderFlags.youthReminderStarted, null, composer, 0, 1);
             boolean recordZoneInputsChanged = composer.changedInstance(components) | modeBits == 131072 | composer.changedInstance(context);
             Object recordZoneInitValue = composer.rememberedValue();
             if (recordZoneInputsChanged || recordZoneInitValue == empty) {
@@ -654,7 +655,7 @@ public abstract class MainTabs {
                 composer.endReplaceGroup();
                 keyboardVisible = false;
             }
-            State linkFlow = SnapshotStateKt.collectAsState(DeepLinks.pendingLink, null, composer, 0, 1);
+            State linkFlow = SnapshotStateKt.collectAsState(ChatNavFlags.openConversation, null, composer, 0, 1);
             String link = (String) linkFlow.getValue();
             boolean linkChanged = composer.changed(linkFlow);
             Object linkEffect = composer.rememberedValue();
@@ -664,7 +665,7 @@ public abstract class MainTabs {
             }
             EffectsKt.LaunchedEffect(link, (Function2)  linkEffect, composer, 0);
             State actionFlow = SnapshotStateKt.collectAsState(DeepLinks.pendingAction, null, composer, 0, 1);
-            State refreshRequests = SnapshotStateKt.collectAsState(RefreshSignals.requested, null, composer, 0, 1);
+            State refreshRequests = SnapshotStateKt.collectAsState(MessageFlags.nativeMessages, null, composer, 0, 1);
             Boolean refreshRequested = (Boolean) refreshRequests.getValue();
             // getClass throws NullPointerException if the flow holds null, so the effect key below
             // is always a real Boolean.
@@ -676,19 +677,19 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(refreshEffect);
             }
             EffectsKt.LaunchedEffect(refreshRequested, (Function2)  refreshEffect, composer, 0);
-            State openRequests = SnapshotStateKt.collectAsState(RecordSignals.openRequested, null, composer, 0, 1);
+            State openRequests = SnapshotStateKt.collectAsState(FlowDefaults.falseFlow, null, composer, 0, 1);
             Boolean openRequested = (Boolean) openRequests.getValue();
             // Same null check as for refresh requests.
             openRequested.getClass();
             boolean openChanged = composer.changed(openRequests) | composer.changed(tabState);
             Object openEffect = composer.rememberedValue();
             if (openChanged || openEffect == empty) {
-                openEffect = new OpenRecordEffect(openRequests, friendDialogOpen, recordDialogOpen, tabState, null);
+                openEffect = new DispatchSuspendLambda((MutableState) openRequests, friendDialogOpen, recordDialogOpen, tabState, null);
                 composer.updateRememberedValue(openEffect);
             }
             EffectsKt.LaunchedEffect(openRequested, (Function2)  openEffect, composer, 0);
-            State signalFlow = SnapshotStateKt.collectAsState(RecordSignals.pending, null, composer, 0, 1);
-            RecordSignal signal = (RecordSignal) signalFlow.getValue();
+            State signalFlow = SnapshotStateKt.collectAsState(FlowDefaults.nullFlow, null, composer, 0, 1);
+            ReminderCameraLaunch signal = (ReminderCameraLaunch) signalFlow.getValue();
             boolean signalFlowChanged = composer.changed(signalFlow);
             int userChangedBits = flags & 0x70;
             // 32 in the user slot means user changed. This rebuilds the signal effect with the new
@@ -696,15 +697,15 @@ public abstract class MainTabs {
             boolean signalChanged = signalFlowChanged | userChangedBits == 32 | composer.changed(editorState);
             Object signalEffect = composer.rememberedValue();
             if (signalChanged || signalEffect == empty) {
-                signalEffect = new SignalEffect(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
+                signalEffect = new CoverArtSuspend(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
                 composer.updateRememberedValue(signalEffect);
             }
             EffectsKt.LaunchedEffect(signal, userId, (Function2)  signalEffect, composer, 0);
-            SharedEvent sharedEvent = (SharedEvent) sharedEvents.getValue();
+            CaptureTimingHolder sharedEvent = (CaptureTimingHolder) sharedEvents.getValue();
             boolean sharedChanged = composer.changed(sharedEvents) | composer.changedInstance(reminderScheduler) | composer.changed(editorState) | composer.changed(tabState);
             Object sharedEffect = composer.rememberedValue();
             if (sharedChanged || sharedEffect == empty) {
-                sharedEffect = new SharedEventEffect(reminderScheduler, sharedEvents, signalPayload, recordDialogOpen, signalTarget, editorState, draftItem, draftOrigin, tabState, null, 0);
+                sharedEffect = new RecordRestore(reminderScheduler, sharedEvents, signalPayload, recordDialogOpen, signalTarget, editorState, draftItem, draftOrigin, tabState, null, 0);
                 composer.updateRememberedValue(sharedEffect);
             }
             EffectsKt.LaunchedEffect(sharedEvent, (Function2)  sharedEffect, composer, 0);
@@ -741,7 +742,7 @@ public abstract class MainTabs {
                 touchValue = SnapshotStateKt.mutableStateOf(manager.isTouchExplorationEnabled(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(touchValue);
             }
-            State touchExploration = (MutableState) touchValue;
+            MutableState touchExploration = (MutableState) touchValue;
             boolean managerChanged = composer.changedInstance(manager);
             Object touchListener = composer.rememberedValue();
             if (managerChanged || touchListener == empty) {
@@ -762,7 +763,7 @@ public abstract class MainTabs {
             boolean thresholdEffectChanged = composer.changed(selectedRecord) | composer.changed(swipeThreshold);
             Object thresholdEffect = composer.rememberedValue();
             if (thresholdEffectChanged || thresholdEffect == empty) {
-                thresholdEffect = new SignalEffect(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
+                thresholdEffect = new CoverArtSuspend(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
                 composer.updateRememberedValue(thresholdEffect);
             }
             EffectsKt.LaunchedEffect(effectKeys, (Function2)  thresholdEffect, composer, 0);
@@ -798,7 +799,7 @@ public abstract class MainTabs {
                 userRefresh = refreshUser;
             }
             EffectsKt.LaunchedEffect(userFlow, (Function2)  userRefresh, composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new ContentLambda8(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier;
             if (progressState != null) {
@@ -812,7 +813,7 @@ public abstract class MainTabs {
                 screenModifier = emptyModifier;
             }
             WindowInsets scaffoldInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1768026709, true, new BottomBarContent(tabState, photoMode, selectedRecord, barHeight, density, progressState, progressEnabled, focus, keyboard, swipeThreshold, savedState,
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1768026709, true, new RecordsScreen(tabState, photoMode, selectedRecord, barHeight, density, progressState, progressEnabled, focus, keyboard, swipeThreshold, savedState,
                     stateHolder, photoLayout, preferences, editorState, chromeStyle, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54);
             ComposableLambda floating = ComposableLambdaKt.rememberComposableLambda(-1846016980, true, new FloatingContent(slideState, keyboardVisible, tabState, topBar), composer, 54);
             BodyContent body = new BodyContent(totalBarHeight, slideState, tabState, history, user, swipeThreshold, scope, components, localUser, feedLayoutState,
@@ -823,7 +824,7 @@ public abstract class MainTabs {
             boolean editorChanged = composer.changed(editorState);
             Object chromeActionValue = composer.rememberedValue();
             if (editorChanged || chromeActionValue == empty) {
-                chromeActionValue = new ChromeAction(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
+                chromeActionValue = new UiStateStep(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
                 composer.updateRememberedValue(chromeActionValue);
             }
             kotlin.jvm.functions.Function1 chromeAction = (kotlin.jvm.functions.Function1) chromeActionValue;
@@ -850,7 +851,7 @@ public abstract class MainTabs {
                     profileDismiss = new StateWriter(profileDialogOpen, 20);
                     composer.updateRememberedValue(profileDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) profileDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-280962726, true, new ProfileDialogContent(components), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) profileDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-280962726, true, new ComposeContentLambda5(components), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -863,7 +864,7 @@ public abstract class MainTabs {
                     friendDismiss = new StateWriter(friendDialogOpen, 21);
                     composer.updateRememberedValue(friendDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new ComposeContentLambda6(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -875,7 +876,7 @@ public abstract class MainTabs {
                     recordDismiss = new StateInitializer(28);
                     composer.updateRememberedValue(recordDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new ScreenLambda2(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -1010,7 +1011,7 @@ public abstract class MainTabs {
             // Four entries give 288 dp; the height is 60 dp.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
                     "root-bottom-navigation"), RoundedCornerShapeKt.getCircleShape(), background, 0L, 0.0F, 2.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(2704424, true, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
+                    ComposableLambdaKt.rememberComposableLambda(2704424, true, new DispatchLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
             composer.startReplaceGroup(401935349);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1085,7 +1086,7 @@ public abstract class MainTabs {
             boolean activeOwnerChanged = composer.changedInstance(componentOwner);
             Object activeEffect = composer.rememberedValue();
             if (activeOwnerChanged || activeEffect == empty) {
-                activeEffect = new JoinCoroutine(componentOwner, null, 1);
+                activeEffect = new OwnerCoroutine(componentOwner, null, 1);
                 composer.updateRememberedValue(activeEffect);
             }
             // Keyed on the owner's active state, so the effect restarts whenever isActive returns

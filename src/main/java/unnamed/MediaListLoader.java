@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import kotlin.Pair;
+import kotlin.io.FilesKt;
 import kotlin.collections.EmptyList;
 
 import java.io.File;
@@ -22,11 +25,11 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
     public final Object third;
 
     public MediaListLoader(Object first, Object second, Object third, Continuation fc, int caseIndex) {
+        super(1, fc);
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1, fc);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
             case 0:
                 ResultKt.throwOnFailure(obj);
                 RecordDirectory recordDirectory = (RecordDirectory) this.first;
-                ConcurrentHashMap concurrentHashMap = RecordDirectory.cache;
+                ConcurrentHashMap concurrentHashMap = RecordDirectory.lockByPath;
                 Iterable<PostDraft> localRecords = (Iterable<PostDraft>) recordDirectory.readIndex(false);
                 Instant instant = (Instant) this.second;
                 Instant endTime = (Instant) this.third;
@@ -61,7 +64,7 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
                     PostDraft draft = record;
                     Long capturedAt = draft.localCapturedAt;
                     Instant capturedInstant = Instant.ofEpochMilli(capturedAt != null ? capturedAt.longValue() : draft.updatedAt);
-                    if (draft.isComplete() && capturedInstant.compareTo(instant) >= 0 && capturedInstant.compareTo(endTime) < 0) {
+                    if (draft.isPublishable() && capturedInstant.compareTo(instant) >= 0 && capturedInstant.compareTo(endTime) < 0) {
                         filteredDrafts.add(record);
                     }
                 }
@@ -69,28 +72,27 @@ public final class MediaListLoader extends SuspendLambda implements Function1<Ob
                 ArrayList localFiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredDrafts, 10));
                 for (PostDraft record : filteredDrafts) {
                     PostDraft draft = record;
-                    RecordData data = RecordReader.resolve(draft, recordDirectory.listMediaFiles(draft));
+                    Pair data = RecordMediaKt.buildMediaPair(draft, recordDirectory.listMediaFiles(draft));
                     if (data == null) {
-                        CoroutineErrors.report("本地记录媒体缺失");
-                        return list;
+                        throw new IllegalStateException("本地记录媒体缺失");
                     }
 
-                    File file = data.primary;
+                    File file = (File) data.getFirst();
                     Long capturedAt = draft.localCapturedAt;
 
                     Instant b = Instant.ofEpochMilli(capturedAt != null ? capturedAt.longValue() : draft.updatedAt);
                     b.getClass();
 
-                    File extraFile = data.secondary;
-                    File jpegFile = data.primary;
-                    if (!FileNames.extension(jpegFile).equalsIgnoreCase("jpg")) {
+                    File extraFile = (File) data.getSecond();
+                    File jpegFile = (File) data.getFirst();
+                    if (!FilesKt.getExtension(jpegFile).equalsIgnoreCase("jpg")) {
                         jpegFile = null;
                     }
-                    Boolean jpegReadable = jpegFile != null ? Boolean.valueOf(MediaFiles.isReadable(jpegFile)) : null;
-                    File secondaryFile = data.secondary;
-                    Boolean secondaryReadable = secondaryFile != null ? Boolean.valueOf(MediaFiles.isReadable(secondaryFile)) : null;
+                    Boolean jpegReadable = jpegFile != null ? Boolean.valueOf(RecordMediaKt.isReadableImage(jpegFile)) : null;
+                    File secondaryFile = (File) data.getSecond();
+                    Boolean secondaryReadable = secondaryFile != null ? Boolean.valueOf(RecordMediaKt.isReadableImage(secondaryFile)) : null;
 
-                    localFiles.add(new LocalFile(draft, file, b, extraFile, jpegReadable, secondaryReadable));
+                    localFiles.add(new ContentSource(draft, file, b, extraFile, jpegReadable, secondaryReadable));
                 }
                 list = localFiles;
                 return list;

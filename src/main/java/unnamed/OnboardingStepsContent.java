@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,37 +35,40 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable body for the onboarding column. `step` picks the visible sections, and each later
  * section checks its own step value, so more than one section can show at once.
  */
 public final class OnboardingStepsContent implements Function2 {
-    public final hj5 scrollState;
+    public final ScrollState scrollState;
     public final ChatViewModel3 chat;
     public final MutableState nickname;
-    public final CoroutineScope3 scope;
-    public final AccountApi accountApi;
+    public final CoroutineScope scope;
+    public final AppComponents accountApi;
     public final User account;
     public final SharedPreferences preferences;
-    public final hd4 step;
+    public final MutableIntState step;
     public final Context context;
-    public final ReminderScheduler reminderScheduler;
+    public final ReminderRepository reminderScheduler;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState relation;
     public final Function0 onEnterChat;
     public final MutableState loading;
     public final MutableState error;
     public final MutableState reminderDraft;
-    public final hd4 reminderHour;
-    public final hd4 reminderMinute;
-    public final hd4 reminderRepeat;
+    public final MutableIntState reminderHour;
+    public final MutableIntState reminderMinute;
+    public final MutableIntState reminderRepeat;
     public final MutableState reminderPlan;
     public final MutableState notificationHint;
 
-    public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, MutableState nickname, CoroutineScope3 scope,
-            AccountApi accountApi, User account, SharedPreferences preferences, hd4 step, Context context,
-            ReminderScheduler reminderScheduler, ManagedActivityResultLauncher permissionLauncher, MutableState relation, Function0 onEnterChat, MutableState loading,
-            MutableState error, MutableState reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, MutableState reminderPlan,
+    public OnboardingStepsContent(ScrollState scrollState, ChatViewModel3 chat, MutableState nickname, CoroutineScope scope,
+            AppComponents accountApi, User account, SharedPreferences preferences, MutableIntState step, Context context,
+            ReminderRepository reminderScheduler, ManagedActivityResultLauncher permissionLauncher, MutableState relation, Function0 onEnterChat, MutableState loading,
+            MutableState error, MutableState reminderDraft, MutableIntState reminderHour, MutableIntState reminderMinute, MutableIntState reminderRepeat, MutableState reminderPlan,
             MutableState notificationHint) {
         this.scrollState = scrollState;
         this.chat = chat;
@@ -124,14 +128,14 @@ public final class OnboardingStepsContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materializedModifier);
             ChatViewModel3 chat = this.chat;
-            OnboardingWidgets.message(chat, "\u55e8\uff0c\u6211\u662f\u5c0f\u738b\u3002\n\u5fd9\u8d77\u6765\u7684\u65f6\u5019\uff0c\u6211\u4f1a\u8bb0\u5f97\u63d0\u9192\u4f60\uff0c\u4e5f\u5e2e\u4f60\u628a\u5173\u5fc3\u5e26\u7ed9\u91cd\u8981\u7684\u4eba\u3002",
+            MomentScreensKt.sendMessage(chat, "\u55e8\uff0c\u6211\u662f\u5c0f\u738b\u3002\n\u5fd9\u8d77\u6765\u7684\u65f6\u5019\uff0c\u6211\u4f1a\u8bb0\u5f97\u63d0\u9192\u4f60\uff0c\u4e5f\u5e2e\u4f60\u628a\u5173\u5fc3\u5e26\u7ed9\u91cd\u8981\u7684\u4eba\u3002",
                     false, composer, 48, 4);
-            OnboardingWidgets.message(chat, "\u767b\u5f55\u6210\u529f\u3002\u5148\u8ba4\u8bc6\u4e00\u4e0b\uff0c\u6211\u8be5\u600e\u4e48\u79f0\u547c\u4f60\uff1f",
+            MomentScreensKt.sendMessage(chat, "\u767b\u5f55\u6210\u529f\u3002\u5148\u8ba4\u8bc6\u4e00\u4e0b\uff0c\u6211\u8be5\u600e\u4e48\u79f0\u547c\u4f60\uff1f",
                     false, composer, 48, 4);
-            hd4 step = this.step;
-            // Read once for the step 0 / later split; each section below reads `step.h()` again.
-            int currentStep = step.h();
-            CoroutineScope3 scope = this.scope;
+            MutableIntState step = this.step;
+            // Read once for the step 0 / later split; each section below reads `step.getIntValue()` again.
+            int currentStep = step.getIntValue();
+            CoroutineScope scope = this.scope;
             User account = this.account;
             SharedPreferences preferences = this.preferences;
             MutableState loading = this.loading;
@@ -150,7 +154,7 @@ public final class OnboardingStepsContent implements Function2 {
                 // The 30 limit also appears in `nicknameValid` and in the hint text, so the three
                 // must change together.
                 boolean nicknameTooLong = ((String) nickname.getValue()).length() > 30;
-                boolean inputEnabled = !OnboardingWidgets.readBoolean(loading);
+                boolean inputEnabled = !MomentScreensKt.isLoading(loading);
                 boolean nicknameChanged = composer.changed(nickname);
                 Object onNicknameChange = composer.rememberedValue();
                 // Remembered callback: it is rebuilt only when a keyed input changed or nothing
@@ -176,7 +180,7 @@ public final class OnboardingStepsContent implements Function2 {
                 // length is at most 30, so 30 characters pass and 31 do not.
                 boolean nicknameValid = !StringsKt.isBlank((String) nickname.getValue()) && ((String) nickname.getValue()).length() <= 30;
                 boolean scopeOrNicknameChanged = composer.changedInstance(scope) | composer.changed(nickname);
-                AccountApi accountApi = this.accountApi;
+                AppComponents accountApi = this.accountApi;
                 // Only these inputs rebuild the submit callback; `error` and `loading` are
                 // captured by `i4` but not keyed.
                 boolean submitInputsChanged = scopeOrNicknameChanged | composer.changedInstance(accountApi) | composer.changed(account) | composer.changedInstance(preferences) | composer.changed(step);
@@ -185,7 +189,7 @@ public final class OnboardingStepsContent implements Function2 {
                     onSubmit = new i4(accountApi, account, nickname, preferences, step, error, scope, loading);
                     composer.updateRememberedValue(onSubmit);
                 }
-                OnboardingWidgets.actionButton(6, 0, (Function0) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
+                MomentScreensKt.showLoading(6, 0, (Function0) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
                 boolean secondaryInputsChanged = composer.changedInstance(scope) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
                 Object onSecondary = composer.rememberedValue();
                 if (secondaryInputsChanged || onSecondary == empty) {
@@ -201,24 +205,24 @@ public final class OnboardingStepsContent implements Function2 {
                 composer.startReplaceGroup(-1275376811);
                 String firstStepText = account.firstStepText;
                 // A null `firstStepText` falls back to the built-in text.
-                OnboardingWidgets.message(chat, firstStepText == null ? "\u5148\u4ece\u4e00\u4ef6\u5c0f\u4e8b\u5f00\u59cb\u5427" : firstStepText, true, composer, 384, 0);
-                OnboardingWidgets.message(chat, "\u5148\u7ed9\u81ea\u5df1\u7559\u4e00\u70b9\u7167\u987e\u3002\u4f60\u60f3\u8ba9\u6211\u63d0\u9192\u54ea\u4ef6\u4e8b\uff1f",
+                MomentScreensKt.sendMessage(chat, firstStepText == null ? "\u5148\u4ece\u4e00\u4ef6\u5c0f\u4e8b\u5f00\u59cb\u5427" : firstStepText, true, composer, 384, 0);
+                MomentScreensKt.sendMessage(chat, "\u5148\u7ed9\u81ea\u5df1\u7559\u4e00\u70b9\u7167\u987e\u3002\u4f60\u60f3\u8ba9\u6211\u63d0\u9192\u54ea\u4ef6\u4e8b\uff1f",
                         false, composer, 48, 4);
-                int reminderStep = step.h();
-                ReminderScheduler reminderScheduler = this.reminderScheduler;
+                int reminderStep = step.getIntValue();
+                ReminderRepository reminderScheduler = this.reminderScheduler;
                 MutableState reminderPlan = this.reminderPlan;
                 if (reminderStep == 1) {
                     // Step 1: reminder setup
                     composer.startReplaceGroup(-1275300830);
                     // Step 1 content is a remembered composable lambda under a fixed key that
                     // captures the reminder draft, time, repeat and plan states.
-                    OnboardingWidgets.customMessage(ComposableLambdaKt.rememberComposableLambda(839006647, true, new z65(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer, 54), composer, 6);
+                    MomentScreensKt.Container(ComposableLambdaKt.rememberComposableLambda(839006647, true, new z65(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer, 54), composer, 6);
                 } else {
                     composer.startReplaceGroup(-1281541874);
                 }
                 composer.endReplaceGroup();
                 // Uses `>=`, so the plan section stays visible during step 3.
-                if (step.h() >= 2) {
+                if (step.getIntValue() >= 2) {
                     composer.startReplaceGroup(513123928);
                     ReminderPlan plan = (ReminderPlan) reminderPlan.getValue();
                     String planTitle;
@@ -227,7 +231,7 @@ public final class OnboardingStepsContent implements Function2 {
                     if (plan == null || (planTitle = plan.title) == null) {
                         planTitle = "\u5efa\u7acb\u6211\u7684\u7b2c\u4e00\u6761\u63d0\u9192";
                     }
-                    OnboardingWidgets.message(chat, planTitle, true, composer, 384, 0);
+                    MomentScreensKt.sendMessage(chat, planTitle, true, composer, 384, 0);
                     // The plan card uses a separate group key for absent and present, so it
                     // appears only once a plan exists.
                     ReminderPlan currentPlan = (ReminderPlan) reminderPlan.getValue();
@@ -235,19 +239,19 @@ public final class OnboardingStepsContent implements Function2 {
                         composer.startReplaceGroup(-1272922263);
                     } else {
                         composer.startReplaceGroup(-1272922262);
-                        OnboardingWidgets.customMessage(ComposableLambdaKt.rememberComposableLambda(1804048978, true, new zd2(currentPlan, 0), composer, 54), composer, 6);
+                        MomentScreensKt.Container(ComposableLambdaKt.rememberComposableLambda(1804048978, true, new zd2(currentPlan, 0), composer, 54), composer, 6);
                     }
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1281541874);
                 }
                 composer.endReplaceGroup();
-                int notificationStep = step.h();
+                int notificationStep = step.getIntValue();
                 Context context = this.context;
                 if (notificationStep == 2) {
                     // Step 2: notification permission
                     composer.startReplaceGroup(-1272468391);
-                    OnboardingWidgets.message(chat, "\u5141\u8bb8\u901a\u77e5\u540e\uff0c\u5373\u4f7f\u6ca1\u6253\u5f00 Momentt\uff0c\u4e5f\u80fd\u6536\u5230\u8fd9\u4efd\u5c0f\u5c0f\u7684\u63d0\u9192\u3002",
+                    MomentScreensKt.sendMessage(chat, "\u5141\u8bb8\u901a\u77e5\u540e\uff0c\u5373\u4f7f\u6ca1\u6253\u5f00 Momentt\uff0c\u4e5f\u80fd\u6536\u5230\u8fd9\u4efd\u5c0f\u5c0f\u7684\u63d0\u9192\u3002",
                             false, composer, 0, 4);
                     MutableState notificationHint = this.notificationHint;
                     String hintText = (String) notificationHint.getValue();
@@ -258,10 +262,10 @@ public final class OnboardingStepsContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1272361751);
-                        OnboardingWidgets.message(chat, hintText, false, composer, 0, 4);
+                        MomentScreensKt.sendMessage(chat, hintText, false, composer, 0, 4);
                         composer.endReplaceGroup();
                     }
-                    boolean busy = OnboardingWidgets.readBoolean(loading);
+                    boolean busy = MomentScreensKt.isLoading(loading);
                     boolean notifyDepsChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(reminderScheduler) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
                     ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
                     // This callback also depends on the permission launcher, which the other
@@ -273,7 +277,7 @@ public final class OnboardingStepsContent implements Function2 {
                                 loading, notificationHint);
                         composer.updateRememberedValue(onEnableNotifications);
                     }
-                    OnboardingWidgets.actionButton(6, 4, (Function0) onEnableNotifications, composer, "\u5f00\u542f\u63d0\u9192\u901a\u77e5", busy, false);
+                    MomentScreensKt.showLoading(6, 4, (Function0) onEnableNotifications, composer, "\u5f00\u542f\u63d0\u9192\u901a\u77e5", busy, false);
                     boolean laterInputsChanged = composer.changedInstance(scope) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
                     Object onLater = composer.rememberedValue();
                     if (laterInputsChanged || onLater == empty) {
@@ -287,10 +291,10 @@ public final class OnboardingStepsContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 // Final step: choose a relation, send the invite and enter the chat.
-                if (step.h() == 3) {
+                if (step.getIntValue() == 3) {
                     // Step 3: invite someone and enter the chat
                     composer.startReplaceGroup(-1271412159);
-                    OnboardingWidgets.message(chat, "\u7167\u987e\u81ea\u5df1\uff0c\u4e5f\u60e6\u8bb0\u5f7c\u6b64\u3002\n\u9080\u8bf7\u4e00\u4e2a\u91cd\u8981\u7684\u4eba\uff0c\u4ee5\u540e\u53ef\u4ee5\u804a\u5929\u3001\u5206\u4eab\u65e5\u5e38\uff0c\u4e5f\u53ef\u4ee5\u628a\u5173\u5fc3\u53d8\u6210\u63d0\u9192\u3002",
+                    MomentScreensKt.sendMessage(chat, "\u7167\u987e\u81ea\u5df1\uff0c\u4e5f\u60e6\u8bb0\u5f7c\u6b64\u3002\n\u9080\u8bf7\u4e00\u4e2a\u91cd\u8981\u7684\u4eba\uff0c\u4ee5\u540e\u53ef\u4ee5\u804a\u5929\u3001\u5206\u4eab\u65e5\u5e38\uff0c\u4e5f\u53ef\u4ee5\u628a\u5173\u5fc3\u53d8\u6210\u63d0\u9192\u3002",
                             false, composer, 48, 4);
                     // Row of relation options with 8 spacing between them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -341,15 +345,15 @@ public final class OnboardingStepsContent implements Function2 {
                     composer.endNode();
                     // The invite label is built from the current relation value and recomputed on
                     // each pass.
-                    String inviteLabel = tb0.x("\u9080\u8bf7", (String) relation.getValue());
-                    boolean inviteBusy = OnboardingWidgets.readBoolean(loading);
+                    String inviteLabel = "\u9080\u8bf7" + (String) relation.getValue();
+                    boolean inviteBusy = MomentScreensKt.isLoading(loading);
                     boolean inviteInputsChanged = composer.changedInstance(scope) | composer.changed(account) | composer.changedInstance(context) | composer.changed(relation);
                     Object onInvite = composer.rememberedValue();
                     if (inviteInputsChanged || onInvite == empty) {
                         onInvite = new v7(context, account, relation, scope, loading, error);
                         composer.updateRememberedValue(onInvite);
                     }
-                    OnboardingWidgets.actionButton(0, 4, (Function0) onInvite, composer, inviteLabel, inviteBusy, false);
+                    MomentScreensKt.showLoading(0, 4, (Function0) onInvite, composer, inviteLabel, inviteBusy, false);
                     MaterialBridges.Text("\u7531\u4f60\u9009\u62e9\u8054\u7cfb\u4eba\u5e76\u53d1\u9001\uff1b\u5bf9\u65b9\u6dfb\u52a0\u540e\u624d\u4f1a\u5efa\u7acb\u597d\u53cb\u5173\u7cfb\u3002",
                             null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             composer, 6, 0, 131070);
@@ -363,7 +367,7 @@ public final class OnboardingStepsContent implements Function2 {
                         onEnter = new ab((Object) onEnterChat, (Object) scope, (Object) loading, (Object) error, 17);
                         composer.updateRememberedValue(onEnter);
                     }
-                    OnboardingWidgets.actionButton(6, 4, (Function0) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);
+                    MomentScreensKt.showLoading(6, 4, (Function0) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);
                 } else {
                     composer.startReplaceGroup(-1281541874);
                 }

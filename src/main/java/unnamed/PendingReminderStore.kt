@@ -117,7 +117,7 @@ object PendingReminderStore {
         .orEmpty()
 
     @Synchronized
-    fun savePending(context: Context, pending: ArrayList<PendingReminderNotificationAction>): Boolean {
+    fun savePending(context: Context, pending: List<PendingReminderNotificationAction>): Boolean {
         val editor = context
             .getSharedPreferences("momentt_reminder_notification_actions_v1", Context.MODE_PRIVATE)
             .edit()

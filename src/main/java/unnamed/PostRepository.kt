@@ -102,6 +102,23 @@ class PostRepository(
         return response.url
     }
 
+    /**
+     * One page of a user's posts: GET /api/posts/user/{id}?page=&limit= (a plain list of posts); the
+     * page counts as having more when it came back full.
+     */
+    suspend fun fetchUserPostsPage(userId: String, page: Int, pageSize: Int = 24): UserPostsPage {
+        val posts = api.sendRequest(
+            kotlinx.serialization.builtins.ListSerializer(serializer<FeedPost>(`FeedPost$$serializer`.INSTANCE)),
+            "/api/posts/user/$userId",
+            HttpMethod.GET,
+            mapOf("page" to page.toString(), "limit" to pageSize.toString()),
+        )
+        return UserPostsPage(page, posts, posts.size >= pageSize)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>
 }
+
+/** A page of PostRepository.fetchUserPostsPage (callers read page, posts, hasMore). */
+data class UserPostsPage(@JvmField val page: Int, @JvmField val posts: List<FeedPost>, @JvmField val hasMore: Boolean)

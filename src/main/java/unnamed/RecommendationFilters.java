@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 public final class RecommendationFilters {
     /**
      * The six ids filterByTimeOfDay matches. removeKnownRecommendations drops plans that use them.
@@ -17,7 +18,7 @@ public final class RecommendationFilters {
 
     public static String getRecommendationId(ReminderPlan reminderPlan) {
         reminderPlan.getClass();
-        return c16.N(reminderPlan.source, "recommendation:");
+        return StringsKt.removePrefix(reminderPlan.source, (CharSequence) "recommendation:");
     }
 
     // Keeps the plans whose recommendation fits the hour of the given time, then sorts them.
@@ -75,7 +76,7 @@ public final class RecommendationFilters {
             }
             arrayList.add(obj);
         }
-        return CollectionsKt.sortedWith(arrayList, new ComparatorLambda(6));
+        return ActivityScheduleKt.sortByTime(arrayList);
     }
 
     /**

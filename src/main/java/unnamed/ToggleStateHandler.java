@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.settings.AiMemoryPayload;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,11 +45,11 @@ public final class ToggleStateHandler implements Function1 {
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 MutableState mutableState2 = this.flagState;
-                MemorySectionsRequest memorySectionsRequest = (MemorySectionsRequest) mutableState2.getValue();
+                AiMemoryPayload memorySectionsRequest = (AiMemoryPayload) mutableState2.getValue();
                 // Does nothing until a request is loaded. Otherwise the stored request is replaced
                 // by withEnabled's result, and the original request is passed to the save.
                 if (memorySectionsRequest != null) {
-                    mutableState2.setValue(MemorySectionsRequest.withEnabled(memorySectionsRequest, booleanValue3));
+                    mutableState2.setValue(new AiMemoryPayload(7, memorySectionsRequest.sections, memorySectionsRequest.labels, booleanValue3));
                     this.busyState.setValue(Boolean.TRUE);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionContinuation(this.useCase, booleanValue3, memorySectionsRequest, mutableState2, this.pendingState, this.busyState, null));
                 }

@@ -11,75 +11,32 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import java.util.concurrent.CancellationException
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
+import com.brarinix.momentt.nativeapp.features.town.TownDetail
+import com.brarinix.momentt.nativeapp.features.town.`TownDetail$$serializer`
+import com.brarinix.momentt.nativeapp.features.town.`TownPage$$serializer`
+import com.brarinix.momentt.nativeapp.features.town.`TownProfile$$serializer`
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.town.TownPage
+import com.brarinix.momentt.nativeapp.features.town.TownPost
+import com.brarinix.momentt.nativeapp.features.town.TownProfile
+import com.brarinix.momentt.nativeapp.features.town.TownReply
 
 object TownFeedScreens {
     /**
      * Stable partition: friend requests move to the front and each group keeps its order, so [x,
      * r1, y, r2] becomes [r1, r2, x, y].
      */
-    fun sortFriendRequestsFirst(values: List<FriendItem>): List<FriendItem> =
-        values.filter { it.kind == "friend_requests" } + values.filterNot { it.kind == "friend_requests" }
-
-    @Composable
-    fun ShareScreen(client: ApiClient, shareId: String, onBack: () -> Unit) {
-        val scope = rememberCoroutineScope()
-        val post = remember(shareId) { mutableStateOf<TownPostDetail?>(null) }
-        val replies = remember(shareId) { mutableStateOf<List<BaseWalkChatMessage>>(emptyList()) }
-        // Without a decoded token, drafts fall back to the "local-audit" session segment of the
-        // key.
-        val sessionArg = client.decodeCurrentToken() ?: "local-audit"
-        // Reply drafts are kept per session, account and share.
-        val pageKey = "$sessionArg:${client.sessionStore.currentUserId()}:$shareId"
-        // Keyed on pageKey, so switching share or account reseeds the draft from shareReplyDrafts
-        // rather than carrying the old text over.
-        val replyDraft = rememberSaveable(pageKey) { mutableStateOf(shareReplyDrafts[pageKey].orEmpty()) }
-        // Every draft edit is copied into shareReplyDrafts, so reopening the same share restores
-        // it.
-        LaunchedEffect(replyDraft.value) {
-            shareReplyDrafts[pageKey] = replyDraft.value
-        }
-        // The reply target resets when shareId changes but survives recreation.
-        val replyTo = rememberSaveable(shareId) { mutableStateOf<String?>(null) }
-        val loading = remember { mutableStateOf(false) }
-        val composerOpen = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val message = remember { mutableStateOf<ErrorMessage?>(null) }
-        val deleteReply = remember { mutableStateOf<BaseWalkChatMessage?>(null) }
-
-        LaunchedEffect(shareId) {
-            loadPost(client, shareId, loading, error, post, replies, append = false)
-        }
-
-        ActivityDetailActions(
-            "小镇分享",
-            { if (composerOpen.value) composerOpen.value = false else onBack() },
-            message.value,
-            { message.value = null },
-        ) {
-            ShareScreenContent(scope, client, shareId, post, replies, replyDraft, replyTo, error, loading, deleteReply, message, composerOpen)
-        }
-
-        deleteReply.value?.let { comment ->
-            AlertDialog(
-                onDismissRequest = { deleteReply.value = null },
-                confirmButton = {
-                    ShareReplyHiddenHost(client, scope, post, replies, deleteReply, loading, error, message, comment, shareId)
-                },
-                dismissButton = {
-                    TextButton(onClick = { deleteReply.value = null }) { Text("取消") }
-                },
-                title = { Text("删除回复") },
-            )
-        }
-    }
+    fun sortFriendRequestsFirst(values: List<Conversation>): List<Conversation> =
+        values.filter { it.conversationType == "friend_requests" } + values.filterNot { it.conversationType == "friend_requests" }
 
     suspend fun loadPost(
         client: ApiClient,
         shareId: String,
         loading: MutableState<Boolean>,
         error: MutableState<String?>,
-        post: MutableState<TownPostDetail?>,
-        replies: MutableState<List<BaseWalkChatMessage>>,
+        post: MutableState<TownDetail?>,
+        replies: MutableState<List<TownReply>>,
         append: Boolean,
     ) {
         // A call made while a load is running returns at once and does not queue, so overlapping
@@ -89,14 +46,14 @@ object TownFeedScreens {
         error.value = null
         try {
             val response = client.sendRequest(
-                TownPostDetail.serializer(),
+                `TownDetail$$serializer`.INSTANCE as KSerializer<TownDetail>,
                 "/api/town/posts/$shareId",
                 query = if (append) mapOf("after" to (post.value?.nextCursor.orEmpty())) else emptyMap(),
             )
             post.value = response
             // Appended pages are merged and deduplicated by id, keeping the earlier copy: [a, b] +
             // [b, c] gives [a, b, c].
-            replies.value = if (append) (replies.value + response.replies).distinctBy { it.id } else response.replies
+            replies.value = if (append) (replies.value + (response.replies as List<TownReply>)).distinctBy { it.id } else (response.replies as List<TownReply>)
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
@@ -109,55 +66,6 @@ object TownFeedScreens {
         }
     }
 
-    @Composable
-    fun ProfileScreen(client: ApiClient, profile: TownProfile, onBack: () -> Unit) {
-        val scope = rememberCoroutineScope()
-        val showRemarkDialog = remember { mutableStateOf(false) }
-        val currentProfile = remember { mutableStateOf<TownProfile?>(null) }
-        val feed = remember { mutableStateOf<List<FeedEntry>>(emptyList()) }
-        val nextCursor = remember { mutableStateOf<String?>(null) }
-        val loading = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val pendingOpen = remember { mutableStateOf<FeedEntry?>(null) }
-        val menuExpanded = remember { mutableStateOf(false) }
-        val message = remember { mutableStateOf<ErrorMessage?>(null) }
-
-        LaunchedEffect(profile.id) {
-            loadProfileAndFeed(client, profile, loading, error, nextCursor, currentProfile, feed, append = false)
-        }
-
-        ActivityDetailActions("用户资料", onBack, message.value, { message.value = null }) {
-            ProfileContent(
-                client,
-                scope,
-                currentProfile,
-                showRemarkDialog,
-                menuExpanded,
-                loading,
-                error,
-                nextCursor,
-                feed,
-                message,
-                pendingOpen,
-                profile,
-            )
-        }
-
-        if (showRemarkDialog.value) {
-            RemarkDialog(
-                currentProfile.value?.remark ?: "",
-                { showRemarkDialog.value = false },
-                { remark ->
-                    saveRemarkAndReload(client, profile, remark, currentProfile, loading, error, nextCursor, feed)
-                },
-            )
-        }
-
-        pendingOpen.value?.let { entry ->
-            ShareScreen(client, entry.id) { pendingOpen.value = null }
-        }
-    }
-
     suspend fun loadProfileAndFeed(
         client: ApiClient,
         target: TownProfile,
@@ -165,7 +73,7 @@ object TownFeedScreens {
         error: MutableState<String?>,
         cursor: MutableState<String?>,
         profileState: MutableState<TownProfile?>,
-        feedState: MutableState<List<FeedEntry>>,
+        feedState: MutableState<List<TownPost>>,
         append: Boolean,
     ) {
         if (loading.value) return
@@ -173,7 +81,7 @@ object TownFeedScreens {
         error.value = null
         try {
             val loadedProfile = client.sendRequest(
-                TownProfile.serializer(),
+                `TownProfile$$serializer`.INSTANCE as KSerializer<TownProfile>,
                 "/api/town/profiles/${target.id}",
             )
             val query = mutableMapOf("author" to target.id)
@@ -181,14 +89,14 @@ object TownFeedScreens {
             // is fetched.
             if (append) cursor.value?.let { query["before"] = it }
             val response = client.sendRequest(
-                ActivityFeedSerializer.serializer(),
+                `TownPage$$serializer`.INSTANCE as KSerializer<TownPage>,
                 "/api/town/feed",
                 query = query,
             )
             // State is written only after both requests succeed, so the profile and feed never
             // come from different attempts.
             profileState.value = loadedProfile
-            feedState.value = if (append) (feedState.value + response.items).distinctBy { it.id } else response.items
+            feedState.value = if (append) (feedState.value + (response.items as List<TownPost>)).distinctBy { it.id } else (response.items as List<TownPost>)
             cursor.value = response.nextCursor
         } catch (error: CancellationException) {
             throw error

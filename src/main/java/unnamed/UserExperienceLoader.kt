@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Loads the user's experiences and publishes them only if the same user is still current.
  */
 class UserExperienceLoader(
-    val holder: UserExperienceHolder,
+    val holder: RequestHelper,
     val userId: Long,
     val userIdState: MutableLongState,
     val experiences: MutableState<Any?>,

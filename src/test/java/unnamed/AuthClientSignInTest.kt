@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
 import com.brarinix.momentt.nativeapp.core.session.User
-import com.brarinix.momentt.server.MomenttServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthClientSignInTest {
-    private lateinit var server: MomenttServer
+    private lateinit var backend: TestBackend
     private lateinit var tokens: DurableTokenStore
     private lateinit var api: ApiClient
     private lateinit var auth: AuthClient
@@ -32,31 +31,19 @@ class AuthClientSignInTest {
 
     @Before
     fun startServer() {
-        server = MomenttServer().start()
-        System.setProperty("momentt.apiBaseUrl", server.url())
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        tokens = DurableTokenStore(File(context.noBackupFilesDir, "session-state"))
-        api = ApiClient(
-            tokens,
-            DiskJsonCache(File(context.noBackupFilesDir, "offline-responses-v1")),
-            SessionCache(File(context.noBackupFilesDir, "offline-media-v1")),
-            context.filesDir,
-            context.noBackupFilesDir,
-        ) { true }
-        auth = AuthClient(context, api, tokens, context.noBackupFilesDir)
+        backend = TestBackend()
+        api = backend.api
+        auth = backend.auth
+        tokens = auth.tokens
         // as AppComponents wires them: an auth failure of the current session expires it
         api.sessionListener = SessionListener { auth.expireSessionIfCurrent(it) }
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty("momentt.apiBaseUrl")
-        server.close()
-    }
+    fun stopServer() = backend.close()
 
     private suspend fun signIn(phone: String) {
-        assertTrue(auth.requestLoginCode(phone, ContactType.PHONE).success)
-        auth.loginWithCode(phone, server.lastCode(phone)!!)
+        backend.signIn(phone)
     }
 
     @Test

@@ -10,11 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
-import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
 import com.brarinix.momentt.nativeapp.core.session.User
-import com.brarinix.momentt.server.MomenttServer
-import java.io.File
 import java.time.Duration
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.runBlocking
@@ -33,35 +29,28 @@ import org.robolectric.annotation.Config
  * The sign-in screen a signed-out user sees first (LoginScreens.kt), driven through its own
  * semantics against the stand-in server: welcome, phone number, "获取验证码", the SMS code read
  * from the server's log, "登录"; afterwards the app's ApiClient is signed in as that phone number.
- * The session pieces are built as AppComponents builds them (the plain Application stands in while
- * MomenttApplication is not in the build yet).
+ * The session pieces come from TestBackend (built as AppComponents builds them; the plain
+ * Application stands in while MomenttApplication is not in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginScreenSignInTest {
-    private lateinit var server: MomenttServer
+    private lateinit var backend: TestBackend
 
     @Before
     fun startServer() {
-        server = MomenttServer().start()
-        System.setProperty("momentt.apiBaseUrl", server.url())
+        backend = TestBackend()
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty("momentt.apiBaseUrl")
-        server.close()
-    }
+    fun stopServer() = backend.close()
 
     @Test
     fun phoneAndSmsCodeSignIn() {
         val phone = "13800000000"
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val dir = context.noBackupFilesDir
-        val tokens = DurableTokenStore(File(dir, "session-state"))
-        val api = ApiClient(tokens, DiskJsonCache(File(dir, "offline-responses-v1")), SessionCache(File(dir, "offline-media-v1")),
-            context.filesDir, dir) { true }
-        val auth = AuthClient(context, api, tokens, File(dir, "account"))
+        val server = backend.server
+        val api = backend.api
+        val auth = backend.auth
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         current = activity
         activity.setContent { LoginScreen(auth) }

@@ -2,7 +2,7 @@ package com.brarinix.momentt.nativeapp.features.ai;
 
 import unnamed.HashCombiner;
 import unnamed.ReportRequestCompanion;
-import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringConcat;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,10 +20,9 @@ public final class ReportRequest {
     public final List entries;
 
     static {
-        SerializerFactory factory = new SerializerFactory(16);
         // Only the third slot, entries, has a lazily created serializer; the two nulls line up
         // with kind and start.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DiaryReportEntry$$serializer.INSTANCE))};
     }
 
     public ReportRequest(int seenFields, String kind, String start, List entries) {

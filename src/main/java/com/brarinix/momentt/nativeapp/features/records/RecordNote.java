@@ -4,6 +4,8 @@ import unnamed.DataClassSupport;
 import unnamed.ValueSupport;
 import unnamed.RecordNotecompanion;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -47,7 +49,6 @@ public final class RecordNote {
 
 	// Only the two list fields (indices 15 and 16) need their own serializers, built lazily.
 	static {
-		SerializerFactory3 factory = new SerializerFactory3(23);
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// One slot per constructor field, 19 in order, so the indices must move with any field
 		// that is added or reordered.
@@ -67,8 +68,8 @@ public final class RecordNote {
 				null,
 				null,
 				null,
-				LazyKt.lazy(mode, factory),
-				LazyKt.lazy(mode, new SerializerFactory3(24)),
+				LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+				LazyKt.lazy(mode, () -> new ArrayListSerializer(RecordNoteRevision$$serializer.INSTANCE)),
 				null,
 				null
 		};
@@ -348,7 +349,7 @@ public final class RecordNote {
 	 * All notes of one voice batch share a single key, built from the batch's business id.
 	 */
 	public final String getStorageKey() {
-		return this.voiceBatch != null ? "voice-batch:" + this.voiceBatch.business : "record:" + this.id;
+		return this.voiceBatch != null ? "voice-batch:" + this.voiceBatch.id : "record:" + this.id;
 	}
 
 	/**
@@ -388,12 +389,12 @@ public final class RecordNote {
 				if (batch != null) {
 					Object batchValid;
 					try {
-						UUID.fromString(batch.business);
+						UUID.fromString(batch.id);
 						// count must be 1 to 20, and index must be below count. With count 3, only
 						// indices 0, 1 and 2 pass.
 						int count = batch.count;
 						batchValid = 1 <= count && count < 21 && batch.index >= 0 && batch.index < count
-								&& batch.text.codePointCount(0, batch.text.length()) <= 2000;
+								&& batch.caption.codePointCount(0, batch.caption.length()) <= 2000;
 					} catch (Throwable e) {
 						batchValid = new Result.Failure(e);
 					}
@@ -535,14 +536,14 @@ public final class RecordNote {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = TextSupport.startBuilder("RecordNote(id=", this.id, ", createdAt=", this.createdAt, ", text=");
+		StringBuilder builder = new StringBuilder("RecordNote(id=").append(this.id).append(", createdAt=").append(this.createdAt).append(", text=");
 		ValueSupport.appendFields(builder, this.text, ", audioName=", this.audioName, ", duration=");
-		return DataClassSupport.finish(builder.append(this.duration).append(", deleted=").append(this.deleted).append(", cloudURL=").append(this.cloudURL)
+		return builder.append(this.duration).append(", deleted=").append(this.deleted).append(", cloudURL=").append(this.cloudURL)
 				.append(", synced=").append(this.synced).append(", voiceBatch=").append(this.voiceBatch).append(", transcription=").append(this.transcription)
 				.append(", syncFailure=").append(this.syncFailure).append(", syncAttempts=").append(this.syncAttempts).append(", syncRetryAt=")
 				.append(this.syncRetryAt).append(", localRevision=").append(this.localRevision).append(", backupID=").append(this.backupID)
 				.append(", retiredBackupIDs=").append(this.retiredBackupIDs).append(", history=").append(this.history).append(", deletedAt=").append(this.deletedAt)
-				.append(", purged="), this.purged, ")");
+				.append(", purged=").append(this.purged).append(")").toString();
 	}
 
 	/**

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/** App-drawn icons whose path data is not in the commit: placeholders, one solid shape each. */
+object AppGlyphs {
+    @JvmStatic
+    val aiChatIcon: ImageVector by lazy { solid("AiChat") }
+
+    @JvmStatic
+    val stickerIcon: ImageVector by lazy { solid("Sticker") }
+
+    private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+        .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
+        .build()
+}
