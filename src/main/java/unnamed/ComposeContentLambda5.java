@@ -60,8 +60,8 @@ public final class ComposeContentLambda5 implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     // Children are rendered inside the node before end(true) closes it.
-                    // ScreenHost.render(content.root, ...): the root screen, lost with the first MainContent body
-                    MainContent.render(content, composer, 0);
+                    // Kind 0 is MainTabs' profile dialog; the profile screen it hosts is lost (README), so the box stays empty:
+                    // ScreenHost.render(content.root, null, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

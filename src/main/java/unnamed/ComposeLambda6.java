@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -317,7 +319,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Held in a local so the lw2.a call below uses the reference that was just
                     // checked or built, without reading the field again.
-                    ImageVector existing = gj7.i;
+                    ImageVector existing = IconCache.menuBook;
                     // 图标只构建一次，之后从缓存字段取用
                     if (existing == null) {
                         // Absolute points in the shapes below, such as 21, 5 and 17.5, 14.33, all
@@ -360,44 +362,44 @@ public final class ComposeLambda6 implements Function2 {
                         SolidColor fill2 = UiBridges.solidColor(color);
                         // 32 is only a starting capacity; each list here holds eight nodes.
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new yd4(17.5F, 10.5F));
-                        nodes2.add(new de4(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        nodes2.add(new le4(9.24F));
-                        nodes2.add(new vd4(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                        nodes2.add(new de4(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                        nodes2.add(new ke4(1.66F));
-                        nodes2.add(new vd4(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                        nodes2.add(new PathNode.MoveTo(17.5F, 10.5F));
+                        nodes2.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        nodes2.add(new PathNode.VerticalTo(9.24F));
+                        nodes2.add(new PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                        nodes2.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                        nodes2.add(new PathNode.RelativeVerticalTo(1.66F));
+                        nodes2.add(new PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                         // The same ud4.c instance ends nodes2, nodes3 and nodes4; it is shared,
                         // not copied.
-                        ud4 close = ud4.c;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         nodes2.add(close);
                         MaterialBridges.addPath(builder, nodes2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
                         SolidColor fill3 = UiBridges.solidColor(color);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new yd4(13.0F, 12.49F));
-                        nodes3.add(new ke4(1.66F));
-                        nodes3.add(new de4(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                        nodes3.add(new de4(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        nodes3.add(new le4(11.9F));
-                        nodes3.add(new de4(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                        nodes3.add(new vd4(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                        nodes3.add(new PathNode.MoveTo(13.0F, 12.49F));
+                        nodes3.add(new PathNode.RelativeVerticalTo(1.66F));
+                        nodes3.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                        nodes3.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        nodes3.add(new PathNode.VerticalTo(11.9F));
+                        nodes3.add(new PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                        nodes3.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         nodes3.add(close);
                         MaterialBridges.addPath(builder, nodes3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
                         SolidColor fill4 = UiBridges.solidColor(color);
                         ArrayList nodes4 = new ArrayList<>(32);
-                        nodes4.add(new yd4(17.5F, 14.33F));
-                        nodes4.add(new de4(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                        nodes4.add(new ke4(1.66F));
-                        nodes4.add(new de4(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                        nodes4.add(new de4(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        nodes4.add(new ke4(-1.52F));
-                        nodes4.add(new vd4(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                        nodes4.add(new PathNode.MoveTo(17.5F, 14.33F));
+                        nodes4.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                        nodes4.add(new PathNode.RelativeVerticalTo(1.66F));
+                        nodes4.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                        nodes4.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        nodes4.add(new PathNode.RelativeVerticalTo(-1.52F));
+                        nodes4.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                         nodes4.add(close);
                         MaterialBridges.addPath(builder, nodes4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
-                        // gj7.i is assigned only after all four shapes are added, so on this path
+                        // IconCache.menuBook is assigned only after all four shapes are added, so on this path
                         // the field never receives an icon with a shape missing.
                         existing = builder.build();
-                        gj7.i = existing;
+                        IconCache.menuBook = existing;
                     }
                     MaterialBridges.Icon(existing, "\u65e5\u8bb0",
                             null, 0L,
@@ -547,9 +549,8 @@ public final class ComposeLambda6 implements Function2 {
                     MaterialBridges.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE),
                             "\u5220\u9664",
                             UiBridges.size(modifier, 17.0F),
-                            ((ColorScheme) composer
-                                    .consume(ColorSchemeKt.getLocalColorScheme()))
-                                    .s,
+                            MaterialBridges.onSurfaceVariant((ColorScheme) composer
+                                    .consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -560,7 +561,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(qj7.a(),
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE),
                             "\u4f1a\u8bdd\u83dc\u5355", null,
                             0L, composer,
                             48, 12);

@@ -216,7 +216,7 @@ public abstract class EventCardScreens {
                     objRememberedValue9 = new ViewActionTask(coroutineScope, mutableState2, clientRef, 13);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                TownFeedScreens.ShareScreen(apiClient, str, (Function0) objRememberedValue9, composer, (i2 & 14) | 384);
+                TownShareScreens.ShareScreen(apiClient, str, (Function0) objRememberedValue9, composer, (i2 & 14) | 384);
                 composer.endReplaceGroup();
             }
             ProfileEntry profileEntry = (ProfileEntry) mutableState3.getValue();
@@ -231,7 +231,7 @@ public abstract class EventCardScreens {
                     objRememberedValue10 = new StateCallback(mutableState3, 9);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                TownFeedScreens.ProfileScreen(apiClient, profileEntry, (Function0) objRememberedValue10, composer, (i2 & 14) | 3456);
+                TownShareScreens.ProfileScreen(apiClient, profileEntry, (Function0) objRememberedValue10, composer, (i2 & 14) | 3456);
             }
             composer.endReplaceGroup();
             CaptureSession captureSession = (CaptureSession) mutableState6.getValue();

@@ -3,11 +3,11 @@ package unnamed
 class FetchContinuation(val owner: AppComponents, private val caseIndex: Int) {
 
     suspend fun invokeSuspend() {
-        // caseIndex 0 loads the offline session key's file, 1 refreshes, and any other value
-        // syncs.
+        // caseIndex 0 registers the new push token for the signed-in account, 1 refreshes, and any
+        // other value syncs.
         when (caseIndex) {
             0 -> {
-                owner.fileStore.load(owner.offlineSession.key())
+                owner.pushSettings.register(owner.offlineSession.decodeCurrentToken())
             }
             1 -> {
                 owner.sessionManager.refresh()

@@ -12,15 +12,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 /**
  * Runs one of three edits, picked by label, on the ReminderPlan list in store, keyed by targetId.
- * It returns UnitValue.INSTANCE on success, or null when the required entry is missing; in that
+ * It returns Unit.INSTANCE on success and throws when the required entry is missing; in that
  * case nothing is written.
  */
 public final class FileMutationTask implements Function0 {
     public final int label;
-    public final FileIndexEntity store;
+    public final ReminderCache store;
     public final String targetId;
 
-    public FileMutationTask(FileIndexEntity store, String targetId, int label) {
+    public FileMutationTask(ReminderCache store, String targetId, int label) {
         this.label = label;
         this.store = store;
         this.targetId = targetId;
@@ -31,13 +31,13 @@ public final class FileMutationTask implements Function0 {
         int n = this.label;
         String string = this.targetId;
         Unit unitValue = Unit.INSTANCE;
-        FileIndexEntity fileIndexEntity = this.store;
+        ReminderCache fileIndexEntity = this.store;
         // Label 0 falls through to the code after the switch, label 1 has its own case, and every
         // other value takes the default branch.
         switch (n) {
             default: {
                 // Needs an entry with this id and a non-null deletedAt; otherwise the fixed
-                // message is sent through Logger2.notify and null is returned.
+                // message is thrown (IllegalStateException).
                 Iterable iterable = (Iterable) fileIndexEntity.readLocal();
                 Iterator iterator = iterable.iterator();
                 Object object;
@@ -67,7 +67,7 @@ public final class FileMutationTask implements Function0 {
                     // The whole list is written back in its original order.
                     fileIndexEntity.writeLocal(list);
                 } else {
-                    Logger2.notify("\u8bf7\u5148\u79fb\u5165\u56de\u6536\u7ad9");
+                    Errors.illegalState("\u8bf7\u5148\u79fb\u5165\u56de\u6536\u7ad9");
                     return null;
                 }
                 return unitValue;
@@ -81,7 +81,7 @@ public final class FileMutationTask implements Function0 {
                     ReminderPlan candidate;
                     do {
                         if (!iterator.hasNext()) {
-                            Logger2.warn("Failed requirement.");
+                            Errors.failRequirement("Failed requirement.");
                             return null;
                         }
                         candidate = (ReminderPlan) iterator.next();
@@ -100,7 +100,7 @@ public final class FileMutationTask implements Function0 {
                     fileIndexEntity.writeLocal(list);
                     return unitValue;
                 }
-                Logger2.warn("Failed requirement.");
+                Errors.failRequirement("Failed requirement.");
                 return null;
             }
             case 0: 
@@ -113,7 +113,7 @@ public final class FileMutationTask implements Function0 {
             ReminderPlan candidate;
             do {
                 if (!iterator.hasNext()) {
-                    Logger2.warn("Failed requirement.");
+                    Errors.failRequirement("Failed requirement.");
                     return null;
                 }
                 candidate = (ReminderPlan) iterator.next();
@@ -130,7 +130,7 @@ public final class FileMutationTask implements Function0 {
             fileIndexEntity.writeLocal(list);
             return unitValue;
         }
-        Logger2.warn("Failed requirement.");
+        Errors.failRequirement("Failed requirement.");
         return null;
     }
 }

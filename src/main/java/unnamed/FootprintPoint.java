@@ -10,7 +10,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class FootprintPoint {
     public static final FootprintPoint$Companion Companion = new FootprintPoint$Companion();
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String locationName;
     public final List coordinates;
     public final int momentCount;
@@ -33,9 +36,8 @@ public final class FootprintPoint {
     public final File localCover; // Transient, excluded from serialization
 
     static {
-        ListSerializerSupplier coordinatesFactory = new ListSerializerSupplier(12);
-        KSerializer ksCoordinates = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, coordinatesFactory);
-        childSerializers = new KSerializer[]{
+        Lazy ksCoordinates = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE));
+        childSerializers = new Lazy[]{
             null,  // locationName: String?
             ksCoordinates,  // coordinates: List<Double>
             null,  // momentCount: Int

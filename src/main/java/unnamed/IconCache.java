@@ -8,4 +8,5 @@ public final class IconCache {
     public static ImageVector languageIcon;
     public static ImageVector cleaningServices;
     public static ImageVector contentCopy;
+    public static ImageVector menuBook;
 }

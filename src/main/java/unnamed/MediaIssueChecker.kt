@@ -11,7 +11,7 @@ class MediaIssueChecker(
     suspend fun check(): Boolean {
         // The lock lives on the companion, so every checker shares it with other holders while
         // reading notes.
-        NoteStore.lock.withLock {
+        NoteStore.mutex.withLock {
             return store.readNotes().any { note ->
                 !note.synced && (!filterMedia || !listOf("missing_media", "rejected", "security").contains(
                     note.syncFailure

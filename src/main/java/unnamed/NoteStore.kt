@@ -10,7 +10,14 @@ import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.brarinix.momentt.nativeapp.features.records.RecordNote
+import com.brarinix.momentt.nativeapp.features.records.`RecordNote$$serializer`
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 /**
  * Notes for one key are kept as JSON in a folder that no other key shares.
  */
@@ -19,7 +26,7 @@ class NoteStore(file: File, @JvmField val key: String) {
     val directory: File
 
     @JvmField
-    val serializer: DataSerializer
+    val serializer: KSerializer<List<RecordNote>>
 
     init {
         val digest = MessageDigest.getInstance("SHA-256")
@@ -30,7 +37,7 @@ class NoteStore(file: File, @JvmField val key: String) {
         val hex = hash.joinToString("") { String.format("%02x", it) }
         // Each key gets its own folder named by the SHA-256 of the key.
         directory = File(file, "record-notes/".plus(hex))
-        serializer = SerializerLists.of(RecordNote.Companion.serializer())
+        serializer = ListSerializer(`RecordNote$$serializer`.INSTANCE as KSerializer<RecordNote>)
     }
 
     constructor(context: Context, key: String) : this(context.filesDir, key)
@@ -40,7 +47,7 @@ class NoteStore(file: File, @JvmField val key: String) {
      * in the folder raises FileNotFoundException.
      */
     fun fileFor(note: RecordNote): File? {
-        val name = note.fileName
+        val name = note.audioName
         if (note.isValid() && name != null) {
             val file = File(directory, name)
             if (!file.isFile) {
@@ -48,21 +55,16 @@ class NoteStore(file: File, @JvmField val key: String) {
             }
             return file
         }
-        Errors.illegalArgument("Failed requirement.")
-        return null
+        throw IllegalArgumentException("Failed requirement.")
     }
 
-    fun loadNotes(completion: ResumableFrame): Any? {
-        val defaultDispatcher = Dispatcher.DEFAULT
-        return ContextRunner.runIn(BackgroundDispatcher.INSTANCE, NoteLoadBlock(this, null, 0), completion)
-    }
+    suspend fun loadNotes(): List<RecordNote> = withContext(Dispatchers.IO) { readNotes() }
 
-    fun saveNotes(list: ArrayList<*>) {
+    fun saveNotes(list: List<RecordNote>) {
         val dir = directory
         // The folder is created on the first save. If that fails, nothing is written.
         if (!dir.isDirectory && !dir.mkdirs()) {
             throw IllegalStateException("Check failed.")
-            return
         }
         val file = File(dir, "notes.json")
         // A random temporary name keeps concurrent saves from sharing one temporary file.
@@ -70,7 +72,7 @@ class NoteStore(file: File, @JvmField val key: String) {
         // Write to a temporary file first, then move it over the real one.
         try {
             FileOutputStream(tempFile).use { stream ->
-                val bytes = JsonFormat.DEFAULT.encode(serializer, list).toByteArray(Charsets.UTF_8)
+                val bytes = Json.Default.encodeToString(serializer, list).toByteArray(Charsets.UTF_8)
                 stream.write(bytes)
                 // The data is synced to disk before the move, so the moved file is never only
                 // partly written.
@@ -90,116 +92,69 @@ class NoteStore(file: File, @JvmField val key: String) {
     }
 
     /** Loads all parts that belong with [note], checking that none is missing. */
-    fun loadGroup(note: RecordNote, completion: ResumableFrame): Any? {
-        // A frame with the high bit set is being resumed and is reused.
-        val frame: NoteGroupFrame =
-            if (completion is NoteGroupFrame && (completion.label and Int.MIN_VALUE) != 0) {
-                completion.label -= Int.MIN_VALUE
-                completion
-            } else {
-                NoteGroupFrame(this, completion)
-            }
-        var result = frame.result
-        val step = frame.label
-        var target = note
-        val original: RecordNote
-        if (step != 0) {
-            if (step != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            target = frame.note as RecordNote
-            original = frame.original as RecordNote
-            KotlinSuspendLambda.throwOnFailure(result)
-        } else {
-            KotlinSuspendLambda.throwOnFailure(result)
-            // Both notes are kept in the frame because they must survive the suspension inside
-            // loadNotes.
-            frame.original = note
-            frame.note = note
-            frame.label = 1
-            result = loadNotes(frame)
-            val suspended = COROUTINE_SUSPENDED
-            if (result === suspended) {
-                return suspended
-            }
-            original = note
-        }
+    suspend fun loadGroup(note: RecordNote): List<RecordNote> {
+        val target = note
+        val original = note
+        val result = loadNotes()
         val notes = result as List<*>
         val matching = ArrayList<RecordNote>()
         for (item in notes) {
             val candidate = item as RecordNote
-            if (!candidate.deleted && candidate.groupKey() == target.groupKey()) {
+            if (!candidate.deleted && candidate.storageKey == target.storageKey) {
                 matching.add(candidate)
             }
         }
-        val sorted = matching.sortedWith(Comparators.of(NoteLambdas(27), NoteLambdas(28)))
+        val sorted = matching.sortedWith(compareBy<RecordNote>({ it.voiceBatch?.index }, { it.createdAt }))
         if (sorted.isNotEmpty()) {
-            val part = original.part
+            val part = original.voiceBatch
             if (part != null) {
-                val total = part.total
+                val total = part.count
                 // The group is complete only with exactly total notes whose sorted positions match
                 // their indexes. For example, a total of 3 needs indexes 0, 1 and 2, each with
                 // total 3.
                 if (sorted.size == total) {
                     val complete = sorted.withIndex().all { (index, item) ->
-                        val itemPart = item.part
-                        itemPart != null && itemPart.index == index && itemPart.total == total
+                        val itemPart = item.voiceBatch
+                        itemPart != null && itemPart.index == index && itemPart.count == total
                     }
                     if (complete) {
                         return sorted
                     }
                 }
                 throw IllegalStateException("\u8fd9\u7bc7\u5e16\u5b50\u7684\u8bed\u97f3\u6682\u672a\u5b8c\u6574\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5\u3002")
-                return null
             }
             // Without part information, every matching note is returned unchecked.
             return sorted
         }
         throw IllegalStateException("\u8fd9\u7bc7\u5e16\u5b50\u5df2\u5220\u9664\u6216\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u3002")
-        return null
     }
 
-    fun read(): List<RecordNote>? {
+    fun readNotes(): List<RecordNote> {
         val file = File(directory, "notes.json")
         // A missing file means nothing has been saved yet, so the result is empty rather than a
         // failure.
         if (!file.exists()) {
             return emptyList()
         }
-        @Suppress("UNCHECKED_CAST")
-        val notes = JsonFactory.create(NoteLambdas(26)).decode(serializer, file.readText()) as List<RecordNote>
+        val notes = Json { ignoreUnknownKeys = true }.decodeFromString(serializer, file.readText())
         // One invalid note fails the whole read instead of being skipped.
         for (note in notes) {
             if (note.isValid()) {
                 continue
             }
             throw IllegalStateException("\u5386\u53f2\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002")
-            return null
         }
         val ids = notes.map { it.id }
         // Ids must be unique.
         if (ids.toSet().size == notes.size) {
-            return notes.sortedWith(NoteOrdering(11))
+            return notes.sortedWith(compareByDescending<RecordNote> { it.createdAt })
         }
         throw IllegalStateException("\u5386\u53f2\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002")
-        return null
-    }
-
-    fun updateForKey(value: String, completion: NoteKeyFrame): Any? {
-        val defaultDispatcher = Dispatcher.DEFAULT
-        val outcome = ContextRunner.runIn(BackgroundDispatcher.INSTANCE, NoteKeyBlock(this, value, null, 2), completion)
-        // Returns the suspension marker while the background work is still pending, and unit once
-        // it is done.
-        if (outcome === COROUTINE_SUSPENDED) {
-            return outcome
-        }
-        return Unit
     }
 
     companion object {
         @JvmField
-        val lock = SharedLock()
+        val mutex = Mutex()
 
         init {
             ConcurrentHashMap<Any, Any>()

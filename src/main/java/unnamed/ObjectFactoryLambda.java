@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
+
 
 import kotlin.jvm.functions.Function1;
 /**
@@ -8,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ObjectFactoryLambda implements Function1 {
     public final int kind;
-    public final StopItem source;
+    public final PlaceMarker source;
     public final PlaceApiClient transform;
 
-    public ObjectFactoryLambda(StopItem stopItem, PlaceApiClient placeApiClient, int i) {
+    public ObjectFactoryLambda(PlaceMarker stopItem, PlaceApiClient placeApiClient, int i) {
         this.kind = i;
         this.source = stopItem;
         this.transform = placeApiClient;
@@ -21,12 +24,12 @@ public final class ObjectFactoryLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                FactoryArgs args = (FactoryArgs) obj;
+                CreationExtras args = (CreationExtras) obj;
                 // A null args throws NullPointerException; args is otherwise unused.
                 args.getClass();
                 return new PlaceDetailViewModel(this.source, this.transform);
             default:
-                FactoryArgs args2 = (FactoryArgs) obj;
+                CreationExtras args2 = (CreationExtras) obj;
                 args2.getClass();
                 return new PlaceDetailViewModel(this.source, this.transform);
         }

@@ -7,12 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
 
 /**
  * Loads the detail of a place and resolves the URL it is looked up by.
  */
 class PlaceDetailViewModel(
-    private val source: StopItem,
+    private val source: PlaceMarker,
     private val remote: PlaceApiClient,
 ) : ViewModel() {
 
@@ -37,16 +39,16 @@ class PlaceDetailViewModel(
 
     suspend fun fetchDetail(name: String?): PlaceDetail {
         return try {
-            this.remote.getLocationPosts(name, this.source.key())
-        } catch (e: ApiException) {
+            this.remote.getLocationPosts(name, this.source.getDisplayName())
+        } catch (e: ErrorResult) {
             // A 404 without a name is retried once with the nearest POI found by coordinates.
-            val ug = this.source.coordinates()
+            val ug = this.source.toLatLng()
             // Everything except a 404 with no name and known coordinates is rethrown unchanged.
             if (e.code != 404 || name != null || ug == null) {
                 throw e
             }
-            val poi = this.remote.findNearestPoi(this.source.key(), ug) ?: throw e
-            val detail = this.remote.getLocationPosts(poi, this.source.key())
+            val poi = this.remote.findNearestPoi(this.source.getDisplayName(), ug) ?: throw e
+            val detail = this.remote.getLocationPosts(poi, this.source.getDisplayName())
             // Cached only after the retry succeeds, so later resolveUrl calls reuse the POI.
             this.cachedUrl = poi
             detail
@@ -56,7 +58,7 @@ class PlaceDetailViewModel(
     /**
      * The place's own URL takes precedence over a cached one.
      */
-    fun resolveUrl(): String? = this.source.url ?: this.cachedUrl
+    fun resolveUrl(): String? = this.source.poiId ?: this.cachedUrl
 
     fun reload() {
         val url = resolveUrl()
@@ -76,7 +78,7 @@ class PlaceDetailViewModel(
             val result = mutableState.value.result
             if (result != null) {
                 viewModelScope.launch {
-                    remote.submitPhoto(url, result, photoX, photoY, styleId)
+                    remote.postReview(result, url, photoX, photoY, styleId)
                     callback()
                 }
             }
@@ -86,11 +88,11 @@ class PlaceDetailViewModel(
     suspend fun fetchName(): String {
         val url = resolveUrl()
         if (url != null) return url
-        val ug = this.source.coordinates() ?: error("缺少地点坐标")
-        val key = this.source.key()
+        val ug = this.source.toLatLng() ?: error("缺少地点坐标")
+        val key = this.source.getDisplayName()
         // Null, empty or blank names all become the same default. For example, "  " trims to "",
         // which becomes null and then the default.
-        val name = this.source.name?.let { it.trim().ifEmpty { null } ?: "景点" } ?: "景点"
+        val name = this.source.category?.let { it.trim().ifEmpty { null } ?: "景点" } ?: "景点"
         // Coordinates go longitude first, then latitude.
         val resolved = this.remote.resolveLocation(key, listOf(ug.longitude, ug.latitude), name)
         this.cachedUrl = resolved
@@ -104,7 +106,7 @@ class PlaceDetailViewModel(
             // Skipped while the state reports loading.
             if (result != null && !mutableState.value.loading) {
                 viewModelScope.launch {
-                    remote.refreshDetail(url, result)
+                    remote.setLocationFavorite(url, result.locationName, result.coordinates as List<Double>?, result.category)
                 }
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class SavedPlaceCardContent {
     public final String id;
     public final String name;
@@ -9,8 +13,8 @@ public final class SavedPlaceCardContent {
     public final String intro;
     public final String address;
 
-    public SavedPlaceCardContent(final StopItem stopItem) {
-        this(stopItem.getId(), stopItem.getName(), stopItem.englishName, stopItem.image, stopItem.category, stopItem.intro, stopItem.address);
+    public SavedPlaceCardContent(final PlaceMarker stopItem) {
+        this(stopItem.poiId, stopItem.getDisplayName(), stopItem.nameEn, stopItem.image, stopItem.category, stopItem.description == null || StringsKt.isBlank(stopItem.description) ? stopItem.highlightSummary : stopItem.description, stopItem.address);
     }
 
     @Override
@@ -20,12 +24,12 @@ public final class SavedPlaceCardContent {
             return false;
         }
         final SavedPlaceCardContent savedPlaceCardContent = (SavedPlaceCardContent) o;
-        return errorMessage.areEqual(this.id, savedPlaceCardContent.id) && errorMessage.areEqual(this.name, savedPlaceCardContent.name) && errorMessage.areEqual(this.englishName, savedPlaceCardContent.englishName) && errorMessage.areEqual(this.image, savedPlaceCardContent.image) && errorMessage.areEqual(this.category, savedPlaceCardContent.category) && errorMessage.areEqual(this.intro, savedPlaceCardContent.intro) && errorMessage.areEqual(this.address, savedPlaceCardContent.address);
+        return Intrinsics.areEqual(this.id, savedPlaceCardContent.id) && Intrinsics.areEqual(this.name, savedPlaceCardContent.name) && Intrinsics.areEqual(this.englishName, savedPlaceCardContent.englishName) && Intrinsics.areEqual(this.image, savedPlaceCardContent.image) && Intrinsics.areEqual(this.category, savedPlaceCardContent.category) && Intrinsics.areEqual(this.intro, savedPlaceCardContent.intro) && Intrinsics.areEqual(this.address, savedPlaceCardContent.address);
     }
 
     @Override
     public final int hashCode() {
-        final int hash = HashUtil.mixString(this.id.hashCode() * 31, 31, this.name);
+        final int hash = HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name);
         final String englishName = this.englishName;
         final int hash1 = (hash + (englishName == null ? 0 : englishName.hashCode())) * 31;
         final String image = this.image;

@@ -5,6 +5,7 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlin.Unit;
 /**
  * A zero-argument callback that writes a fixed value into flag, chosen by action. Depending on the
@@ -41,12 +42,10 @@ public final class StateResetAction3 implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unitValue;
             case 5:
-                // Cases 5 and 6 go through ProfileUiKt.setFlag rather than calling setValue
-                // directly.
-                ProfileUiKt.setFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unitValue;
             case 6:
-                ProfileUiKt.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
@@ -82,7 +81,7 @@ public final class StateResetAction3 implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 18:
-                mutableState.setValue(new EncodedImage(null, unitValue));
+                mutableState.setValue(new Pair(null, unitValue));
                 return unitValue;
             case 19:
                 mutableState.setValue(Boolean.FALSE);

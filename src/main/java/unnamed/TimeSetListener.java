@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final int kind;
@@ -32,10 +33,10 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 // minute are replaced. The result is stored as an ISO-8601 instant in UTC.
                 String string = zonedDateTime.withHour(hourOfDay).withMinute(minute).toInstant().toString();
                 string.getClass();
-                mutableState.setValue(NutritionDraft.copy$default(nutritionDraft, null, string, null, null, null, 2015));
+                mutableState.setValue(NutritionDraft.copy(nutritionDraft, null, string, null, null, null, 2015));
                 break;
             default:
-                ((UpdateCallback) this.target).accept(ReminderPlan.copy((ReminderPlan) this.state, null, null, null, null, null, null, null, 0, 0, hourOfDay, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -6145, 511).withNormalizedTimes());
+                ((Function1) this.target).invoke(ReminderPlan.copy((ReminderPlan) this.state, null, null, null, null, null, null, null, 0, 0, hourOfDay, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -6145, 511).withNormalizedTimes());
                 break;
         }
     }

@@ -111,5 +111,8 @@ internal fun MomenttServer.authRoutes() {
         val user = store.put("users", c.userId, c.user + if (phone != null) mapOf("phone_number" to phone) else mapOf("email" to contact))
         obj("success" to true, "message" to "已更换", "user" to user)
     }
+    route("POST", "/api/push/registrations") { c ->
+        store.put("push_registrations", c.str("registration_id") ?: throw HttpError(400, "缺少 registration_id"), c.body + mapOf("user_id" to c.userId))
+    }
 
 }

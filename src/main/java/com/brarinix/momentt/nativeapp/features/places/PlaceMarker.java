@@ -2,6 +2,7 @@ package com.brarinix.momentt.nativeapp.features.places;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.List;
+import unnamed.LatLng2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -114,5 +115,20 @@ public final class PlaceMarker {
         } else {
             this.nameEn = nameEn;
         }
+    }
+
+    /** The coordinates as [longitude, latitude], or null when fewer than two or out of range. */
+    public final LatLng2 toLatLng() {
+        if (coordinates == null || coordinates.size() < 2) return null;
+        double longitude = ((Number) coordinates.get(0)).doubleValue();
+        double latitude = ((Number) coordinates.get(1)).doubleValue();
+        if (!(-180.0d <= longitude && longitude <= 180.0d && -90.0d <= latitude && latitude <= 90.0d)) return null;
+        return new LatLng2(longitude, latitude);
+    }
+
+    /** The trimmed name, else the trimmed location name, else "". */
+    public final String getDisplayName() {
+        String n = name != null && !name.trim().isEmpty() ? name : locationName;
+        return n == null ? "" : n.trim();
     }
 }

@@ -26,7 +26,7 @@ public final class ActivityCatalogPage {
     public static final ActivityCatalogPageCompanion Companion = new ActivityCatalogPageCompanion();
 
     static {
-        Function0 initializer = () -> new ArrayListSerializer(ReminderImportPreview$$serializer.INSTANCE);
+        Function0 initializer = () -> new ArrayListSerializer(ActivityCatalogCard$$serializer.INSTANCE);
         // One slot per property, in constructor order. Only items (slot 0) gets a lazily created
         // child serializer; the other five slots stay null.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
