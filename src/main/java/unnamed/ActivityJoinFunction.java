@@ -3,6 +3,8 @@ package unnamed;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
@@ -22,17 +24,17 @@ public final class ActivityJoinFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                in5 textWriter = (in5) obj;
+                SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) obj;
                 textWriter.getClass();
-                gn5.h(textWriter, "\u6dfb\u52a0" + this.activity.title + "\u5230\u6211\u7684\u6d3b\u52a8");
+                SemanticsPropertiesKt.setContentDescription(textWriter, "\u6dfb\u52a0" + this.activity.title + "\u5230\u6211\u7684\u6d3b\u52a8");
                 return Unit.INSTANCE;
             default:
                 // A null argument skips the revision check, so the held activity is returned. A
-                // mismatch logs a warning and returns null.
+                // mismatch throws IllegalArgumentException.
                 ReminderPlan domainActivity = (ReminderPlan) obj;
                 // A changed revision means the caller holds a stale copy.
                 if (domainActivity != null && domainActivity.revision != this.activity.revision) {
-                    Logger2.warn("\u6d3b\u52a8\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u540e\u4fee\u6539");
+                    Errors.failRequirement("\u6d3b\u52a8\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u540e\u4fee\u6539");
                     return null;
                 }
                 return this.activity;

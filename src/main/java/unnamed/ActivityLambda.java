@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.TypographyKt;
@@ -93,7 +95,7 @@ public final class ActivityLambda implements Function3 {
                     TextFieldCore.render(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, ComposableLambdaKt.rememberComposableLambda(-1976303539, true, new PostEditorLambda(this.input, 17), composer, 54), z3, null, null, null, false, 0, 5, null, null, composer, 12583296, 805306752, 7851888);
                     // z4 requires editable to be false, at most 200 characters, and c33.e
                     // returning false for the input and group.note.
-                    boolean z4 = !this.editable && ((String) this.input.getValue()).length() <= 200 && !c33.e((String) this.input.getValue(), this.group.note);
+                    boolean z4 = !this.editable && ((String) this.input.getValue()).length() <= 200 && !Intrinsics.areEqual((String) this.input.getValue(), this.group.note);
                     Modifier height = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 52.0f, 0.0f, 2);
                     MutableState mutableState4 = this.input;
                     ReminderPlan reminderPlan2 = this.group;
@@ -126,7 +128,7 @@ public final class ActivityLambda implements Function3 {
                     boolean z = true;
                     // z stays true only when editable is false, input is non-null and c33.e
                     // returns false for input and group.assigneeId.
-                    if (this.editable || (String) this.input.getValue() == null || c33.e((String) this.input.getValue(), reminderPlan.assigneeId)) {
+                    if (this.editable || (String) this.input.getValue() == null || Intrinsics.areEqual((String) this.input.getValue(), reminderPlan.assigneeId)) {
                         z = false;
                     }
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

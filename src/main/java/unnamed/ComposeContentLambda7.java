@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
@@ -880,12 +882,12 @@ public final class ComposeContentLambda7 implements Function2 {
                         String itemId = ((Anniversary) item).id;
                         String replacedId;
                         // replacedId is the same on every pass. Every entry for which
-                        // c33.e(itemId, replacedId) is true is dropped, not only the first, so
+                        // Intrinsics.areEqual(itemId, replacedId) is true is dropped, not only the first, so
                         // duplicates of that id all go.
                         if (saved == null || (replacedId = saved.id) == null) {
                             replacedId = fallbackId;
                         }
-                        if (!c33.e(itemId, replacedId)) {
+                        if (!Intrinsics.areEqual(itemId, replacedId)) {
                             remaining.add(item);
                         }
                     }

@@ -57,7 +57,7 @@ public final class ComposeLambda8 implements Function2 {
      * In mode 1, primary is the reminder plan, secondary and tertiary are callbacks, owner is the
      * auth client and action is the suspend function.
      */
-    public ComposeLambda8(Function0 callback2, ReminderPlan reminderPlan, String str, Function0 callback2_2, Function0 callback2_3, AuthSessionClient authSessionClient, MutableState expanded, MutableState fx, MutableState fx_2, Function2 suspendFunction2, MutableState fx_3, MutableState fx_4, MutableState fx_5) {
+    public ComposeLambda8(Function0 callback2, ReminderPlan reminderPlan, String str, Function0 callback2_2, Function0 callback2_3, ApiClient authSessionClient, MutableState expanded, MutableState fx, MutableState fx_2, Function2 suspendFunction2, MutableState fx_3, MutableState fx_4, MutableState fx_5) {
         this.mode = 1;
         this.callback = callback2;
         this.primary = reminderPlan;
@@ -107,7 +107,7 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1836643965, true, new HeaderContent(12, this.callback), p2, 54);
                     // The casts rely on the mode 1 slot mapping set in the second constructor.
-                    ComposableLambda recordingContent = ComposableLambdaKt.rememberComposableLambda(1296706668, true, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (AuthSessionClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2, 54);
+                    ComposableLambda recordingContent = ComposableLambdaKt.rememberComposableLambda(1296706668, true, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (ApiClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2, 54);
                     PageFrame.render(ModifierDefaults.base, null, headerContent, recordingContent, 0.0f, null, null, p2, 3462, 242);
                 }
                 return Unit.INSTANCE;

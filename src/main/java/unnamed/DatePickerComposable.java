@@ -48,7 +48,7 @@ public final class DatePickerComposable implements Function2 {
     /**
      * Builds variant 1. The casts in invoke's default branch must match the types stored here.
      */
-    public DatePickerComposable(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, String str2, Function0 callback2, Function1 unaryCallback, Function2 binaryCallback, Function0 callback22, String str3, boolean z2, Function0 callback23, Function1 unaryCallback2, Function1 unaryCallback3, int i) {
+    public DatePickerComposable(ReminderPlan reminderPlan, String str, ApiClient authSessionClient, boolean z, String str2, Function0 callback2, Function1 unaryCallback, Function2 binaryCallback, Function0 callback22, String str3, boolean z2, Function0 callback23, Function1 unaryCallback2, Function1 unaryCallback3, int i) {
         this.variant = 1;
         this.dateOrPlan = reminderPlan;
         this.monthOrTitle = str;
@@ -169,7 +169,7 @@ public final class DatePickerComposable implements Function2 {
             default: {
                 ReminderPlan reminderPlan = (ReminderPlan) this.dateOrPlan;
                 String str = (String) this.monthOrTitle;
-                AuthSessionClient icon = (AuthSessionClient) this.monthStateOrClient;
+                ApiClient icon = (ApiClient) this.monthStateOrClient;
                 String str2 = (String) this.expandedStateOrSubtitle;
                 Function0 callback22 = (Function0) this.selectedDateStateOrAction;
                 Function2 binaryCallback = (Function2) this.firstListStateOrContent;

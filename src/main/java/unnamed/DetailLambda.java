@@ -22,13 +22,13 @@ public final class DetailLambda implements Function2 {
     public final Function0 beforeErrorCount;
     public final Function2 beforeState;
     public final String reminderId;
-    public final AuthSessionClient onRetry;
+    public final ApiClient onRetry;
     public final boolean onSave;
     public final Function0 onSelectAll;
     public final ReminderPlan onTempt;
     public final int route;
 
-    public DetailLambda(ReminderPlan reminderPlan, String str, AuthSessionClient authSessionClient, boolean z, ErrorMessage errorMessage, Function0 dedupKey, boolean z2, Function0 expired, Function1 nextState, Function0 successCallback, Boolean bool, Function2 triggeredAt, int i) {
+    public DetailLambda(ReminderPlan reminderPlan, String str, ApiClient authSessionClient, boolean z, ErrorMessage errorMessage, Function0 dedupKey, boolean z2, Function0 expired, Function1 nextState, Function0 successCallback, Boolean bool, Function2 triggeredAt, int i) {
         this.onTempt = reminderPlan;
         this.reminderId = str;
         this.onRetry = authSessionClient;

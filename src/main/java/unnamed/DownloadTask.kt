@@ -5,6 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience
+import com.brarinix.momentt.nativeapp.features.plans.`UserExperience$$serializer`
 
 class DownloadTask(
     private val index: Int,
@@ -51,11 +55,11 @@ suspend fun invoke(): Any? = when (index) {
             }
             6 -> {
                 val repository = arg as EventsRepository
-                repository.client.sendRequest(ListSerializer(Anniversary.serializer()), "/api/events")
+                repository.cache.sendRequest(ListSerializer(Anniversary.Companion.serializer() as KSerializer<Anniversary>), "/api/events")
             }
             7 -> {
                 val fetch = arg as RequestHelper
-                fetch.client.sendRequest(ListSerializer(UserExperience.serializer()), "/api/user-experiences")
+                fetch.client.sendRequest(ListSerializer(`UserExperience$$serializer`.INSTANCE as KSerializer<UserExperience>), "/api/user-experiences")
             }
             8 -> {
                 val request = arg as TextClassificationRequest

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
 
 /**
  * Collects and combines entries and posts for matching keys.
  */
 internal class MatchingEntriesCollector(
-    private val entries: List<FriendItem2>,
+    private val entries: List<FeedFriend>,
     private val allowedKeys: Set<String>,
     private val resultHolder: MutableState<List<MatchedEntry>>,
     private val repository: PostRepository
@@ -21,7 +22,7 @@ internal class MatchingEntriesCollector(
         val combined = buildList<MatchedEntry> {
             filtered.forEach { item ->
                 // A failed fetch contributes no posts for this entry.
-                this += runCatching { repository.fetchUserPostsPage(item.user.id, page = 1, pageSize = 24).items }
+                this += runCatching { repository.fetchUserPostsPage(item.user.id, page = 1, pageSize = 24).posts }
                     .getOrDefault(emptyList())
                     .map { post -> MatchedEntry(item = item, post = post) }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.State;
@@ -152,7 +154,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     // Both flags are cleared only when editing is on, videoMode is off and c33.e
                     // matches the plan's note against the c16.a0 result of the current text.
                     if ((Boolean) editing.getValue() && !this.videoMode
-                            && c33.e(((ReminderPlan) this.context).note, StringsKt.trim((String) ((MutableState) this.secondaryFile).getValue()).toString())) {
+                            && Intrinsics.areEqual(((ReminderPlan) this.context).note, StringsKt.trim((String) ((MutableState) this.secondaryFile).getValue()).toString())) {
                         Boolean value = Boolean.FALSE;
                         editing.setValue(value);
                         ((MutableState) this.tertiaryFile).setValue(value);

@@ -22,7 +22,7 @@ public final class MessageSendTask implements Function0 {
     public final Function2 draftCallbacks;
     public final Function1 navigator;
     public final boolean isRetry;
-    public final AuthSessionClient chatContext;
+    public final ApiClient chatContext;
     public final String conversationId;
     public final String promptText;
     public final CoroutineScope scope;
@@ -37,7 +37,7 @@ public final class MessageSendTask implements Function0 {
     public final MutableState lastMessageState;
     public final Function0 action;
 
-    public MessageSendTask(boolean isDraftMode, Function2 draftCallbacks, Function1 navigator, boolean isRetry, AuthSessionClient chatContext, String conversationId, String promptText, CoroutineScope scope, MutableState loadingState, MutableState chatState, MutableState pendingState, MutableState contextState, MutableState sendingState, MutableState errorState, MutableState sessionIdState, MutableState aiFlagState, MutableState lastMessageState, Function0 action) {
+    public MessageSendTask(boolean isDraftMode, Function2 draftCallbacks, Function1 navigator, boolean isRetry, ApiClient chatContext, String conversationId, String promptText, CoroutineScope scope, MutableState loadingState, MutableState chatState, MutableState pendingState, MutableState contextState, MutableState sendingState, MutableState errorState, MutableState sessionIdState, MutableState aiFlagState, MutableState lastMessageState, Function0 action) {
         this.isDraftMode = isDraftMode;
         this.draftCallbacks = draftCallbacks;
         this.navigator = navigator;
@@ -139,7 +139,7 @@ public final class MessageSendTask implements Function0 {
             // the send succeeds.
             this.lastMessageState.setValue(cur);
             CoroutineScope scope = this.scope;
-            AuthSessionClient client = this.chatContext;
+            ApiClient client = this.chatContext;
             Function0 unitAction = this.action;
             MutableState isSending = this.sendingState;
             MutableState errorMessage = this.errorState;

@@ -23,10 +23,10 @@ public final class PlanActionHandler implements Function3 {
     public final MutableState secondaryFlow$delegate;
     public final MutableState enabledFlow$delegate;
     public final MutableState dismissFlow$delegate;
-    public final AuthSessionClient source;
+    public final ApiClient source;
     public final MutableState tertiaryFlow$delegate;
 
-    public PlanActionHandler(CoroutineScope coroutineScope, MutableState mutableState, AuthSessionClient authSessionClient, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public PlanActionHandler(CoroutineScope coroutineScope, MutableState mutableState, ApiClient authSessionClient, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.kind = i;
         this.owner = coroutineScope;
         this.key = str;
@@ -50,7 +50,7 @@ public final class PlanActionHandler implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CoroutineScope coroutineScope = this.owner;
                     String str = this.key;
-                    AuthSessionClient authSessionClient = this.source;
+                    ApiClient authSessionClient = this.source;
                     MutableStateFields:
                     {
                     }
@@ -83,7 +83,7 @@ public final class PlanActionHandler implements Function3 {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     CoroutineScope coroutineScope2 = this.owner;
                     String str2 = this.key;
-                    AuthSessionClient authSessionClient2 = this.source;
+                    ApiClient authSessionClient2 = this.source;
                     MutableState mutableState4 = this.primaryFlow$delegate;
                     MutableState mutableState5 = this.secondaryFlow$delegate;
                     MutableState mutableState6 = this.tertiaryFlow$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.TypographyKt;
@@ -220,7 +222,7 @@ public final class PostEditorLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
                     // The chip is selected only when the value equals "male". Any other value,
                     // including empty, leaves it unselected.
-                    final boolean b = c33.e((String)this.stateHolder.getValue(), "male");
+                    final boolean b = Intrinsics.areEqual((String)this.stateHolder.getValue(), "male");
                     final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     final boolean g = composer9.changed(this.stateHolder);
                     Object o6 = composer9.rememberedValue();
@@ -230,7 +232,7 @@ public final class PostEditorLambda implements Function2 {
                     }
                     ChoiceChips.chip(6, (Function0)o6, composer9, weight, "\u7537\u751f", b);
                     // Same rule for "female". If the value is neither, neither chip is selected.
-                    final boolean b2 = c33.e((String)this.stateHolder.getValue(), "female");
+                    final boolean b2 = Intrinsics.areEqual((String)this.stateHolder.getValue(), "female");
                     final LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
                     final boolean g1 = composer9.changed(this.stateHolder);
                     Object o7 = composer9.rememberedValue();

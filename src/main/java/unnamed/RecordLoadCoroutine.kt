@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.brarinix.momentt.nativeapp.features.ai.AiPostResult
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -13,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class RecordLoadCoroutine(
     private val request: AiPostResult,
-    private val storage: AuthSessionClient,
+    private val storage: ApiClient,
     private val context: Context,
     private val recordName: String,
     private val source: NoteStore,
@@ -35,16 +37,16 @@ class RecordLoadCoroutine(
     }
 
     private suspend fun loadRecord() {
-        val recordId = request.recordId
+        val recordId = request.sourceId
         // A moment request with a null id falls through to the notes list lookup.
-        if (request.type == "moment" && recordId != null) {
+        if (request.kind == "moment" && recordId != null) {
             // cacheDir wins. The no-backup directory is used only when it is null.
             val root = storage.cacheDir ?: context.getNoBackupFilesDir()
-            val store = DraftStore(root, recordName)
+            val store = RecordDirectory(root, recordName)
             // Deleted or unpublishable notes are reported as missing.
-            val note = store.readIndex(includeDeleted = false).firstOrNull { it.id == recordId && it.isPublishable() }
+            val note = (store.readIndex(false) as List<PostDraft>).firstOrNull { it.id == recordId && it.isPublishable() }
                 ?: error("记录已不存在，请重新查询")
-            val images = store.listMediaFiles(note)
+            val images = store.listMediaFiles(note) as Map<String, java.io.File>
             val (payload, extra) = buildMediaPair(note, images)
                 ?: error("记录图片无法读取")
             // The local capture time is preferred. The update time is used when it is absent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public abstract class ReminderScheduleBuilder {
         if (iIntValue > 1) {
             return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Day, iIntValue, 0, 0, null, 56);
         }
-        if (!c33.e(plan.cadence, "interval")) {
+        if (!Intrinsics.areEqual(plan.cadence, "interval")) {
             return schedule;
         }
         int iEffectiveMinutes = plan.effectiveMinutes();

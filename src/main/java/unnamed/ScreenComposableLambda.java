@@ -128,7 +128,7 @@ public final class ScreenComposableLambda implements Function2 {
       case 4: {
          PhotoCheckInDraft draft = (PhotoCheckInDraft) receiver;
          String label = (String) text;
-         AuthSessionClient client = (AuthSessionClient) extra;
+         ApiClient client = (ApiClient) extra;
          Function1 onUpdate = (Function1) handler;
          Composer composer = (Composer) composerArg;
          int changed = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.NotificationsKt;
@@ -839,7 +841,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The creator is shown with a fixed self label when post.I equals the
                         // current user id. Otherwise post.J is used, with a fixed fallback when it
                         // is null.
-                        if (c33.e(post.I, currentUserId)) {
+                        if (Intrinsics.areEqual(post.I, currentUserId)) {
                             creatorName = "\u6211";
                         } else {
                             creatorName = post.J;
@@ -972,7 +974,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Pair entry = (Pair) iterator.next();
                 String mealKey = (String) entry.getFirst();
                 String mealLabel = (String) entry.getSecond();
-                boolean selected = c33.e(((p34) draftState.getValue()).g, mealKey);
+                boolean selected = Intrinsics.areEqual(((p34) draftState.getValue()).g, mealKey);
                 boolean enabled = !mn7.l(busyState);
                 // The handler is keyed on draftState and the meal key, so each chip keeps its own
                 // handler across passes.

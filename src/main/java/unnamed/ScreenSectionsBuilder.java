@@ -26,7 +26,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final List members;
     public final boolean editMode;
     public final Function0 onClose;
-    public final AuthSessionClient session;
+    public final ApiClient session;
     public final MutableState headerState;
     public final ComposableLambdaImpl headerActions;
     public final MutableState compactState;
@@ -53,7 +53,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final ReminderRepository reminderRepository;
     public final MutableState reminderState;
     public final ActionRepository actionRepository;
-    public final AuthSessionClient authClient;
+    public final ApiClient authClient;
     public final x2 pager;
     public final ReminderCache reminderCache;
     public final Context context;
@@ -72,7 +72,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final MutableState errorState;
     public final MutableState retryState;
 
-    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, AuthSessionClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, AuthSessionClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, id4 refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, id4 refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.showAnniversaryLibrary = showAnniversaryLibrary;
         this.entries = entries;
         this.hideMembers = hideMembers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -73,7 +75,7 @@ public final class SectionListContent implements Function3 {
                     for (Object option : repeatOptions) {
                         Pair pair = (Pair) option;
                         // The hourly option is only offered when the flag is set
-                        if (!this.flag && c33.e(pair.getFirst(), "hourly")) {
+                        if (!this.flag && Intrinsics.areEqual(pair.getFirst(), "hourly")) {
                             continue;
                         }
                         options.add(option);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.MutableState;
@@ -44,12 +46,12 @@ public final class SelectedNameLabel implements Function2 {
             String resolvedLabel;
             // For another user, the first members entry with that id wins. Failing that,
             // plan.assigneeAvatar is used if the id is the assignee's, otherwise null.
-            if (!c33.e(targetId, this.selfId)) {
+            if (!Intrinsics.areEqual(targetId, this.selfId)) {
                 // An empty members list goes straight to the plan fallback.
                 Iterable targets = (Iterable) this.members.getValue();
                 Object matched = null;
                 for (Object member : targets) {
-                    if (c33.e(((MemberEntry) member).id, targetId)) {
+                    if (Intrinsics.areEqual(((MemberEntry) member).id, targetId)) {
                         matched = member;
                         break;
                     }
@@ -57,7 +59,7 @@ public final class SelectedNameLabel implements Function2 {
                 MemberEntry memberEntry = (MemberEntry) matched;
                 resolvedLabel = memberEntry != null ? memberEntry.name : null;
                 if (resolvedLabel == null) {
-                    if (c33.e(targetId, this.plan.assigneeId)) {
+                    if (Intrinsics.areEqual(targetId, this.plan.assigneeId)) {
                         resolvedLabel = this.plan.assigneeAvatar;
                     } else {
                         resolvedLabel = null;
@@ -68,7 +70,7 @@ public final class SelectedNameLabel implements Function2 {
                 // by whether selfId created the plan.
                 String label = this.label;
                 if (label == null) {
-                    label = c33.e(this.plan.creatorId, this.selfId)
+                    label = Intrinsics.areEqual(this.plan.creatorId, this.selfId)
                         ? this.selfLabel
                         : this.otherLabel;
                 }

@@ -16,7 +16,7 @@ public final class SequenceAction implements Function2 {
      */
     public final Function0 secondAction;
     public final Function0 firstAction;
-    public final AuthSessionClient backStackEntry;
+    public final ApiClient backStackEntry;
     public final int changedFlags;
     public final int defaultFlags;
     public final Function3 content;
@@ -31,7 +31,7 @@ public final class SequenceAction implements Function2 {
      * The argument order must match the order ActivityCalendarScreen expects. Its parameters are
      * passed positionally in every branch.
      */
-    public SequenceAction(String title, AuthSessionClient backStackEntry, boolean enabled, Function0 firstAction, Function0 secondAction, Function1 onChange, String label, Function0 thirdAction, int index, Function3 content, int changed, int changedFlags, int defaultFlags, int variant) {
+    public SequenceAction(String title, ApiClient backStackEntry, boolean enabled, Function0 firstAction, Function0 secondAction, Function1 onChange, String label, Function0 thirdAction, int index, Function3 content, int changed, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.title = title;
         this.backStackEntry = backStackEntry;

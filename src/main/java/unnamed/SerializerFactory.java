@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
 import com.brarinix.momentt.nativeapp.features.companions.PostCompanion$$serializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge$$serializer;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMember$$serializer;
@@ -53,8 +54,8 @@ public final class SerializerFactory implements Function0 {
             case 16 -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE);
             case 18 -> new ArrayListSerializer(FeedComment$$serializer.INSTANCE);
             case 19, 20 -> unitValue;
-            case 21 -> bo2.Companion.serializer();
-            case 22 -> bo2.Companion.serializer();
+            case 21 -> FriendRelationshipType.serializer();
+            case 22 -> FriendRelationshipType.serializer();
             case 23 -> new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 25 -> new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 26 -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, PhotoCaptureTime$$serializer.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.MutableState;
@@ -132,7 +134,7 @@ public final class StateUpdateHandler implements Function1 {
                     String value = (String) o;
                     AlignmentState alignmentState = (AlignmentState) first.getValue();
                     // This runs only when the alignment name is "body" and a callback is present.
-                    if (c33.e(alignmentState != null ? alignmentState.name : null, "body")
+                    if (Intrinsics.areEqual(alignmentState != null ? alignmentState.name : null, "body")
                             && (Function1) second.getValue() != null) {
                         third.setValue(value);
                         // The callback is read again and null-checked after third is stored.

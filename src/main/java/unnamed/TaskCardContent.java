@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.State;
@@ -50,7 +52,7 @@ public final class TaskCardContent implements Function2 {
     public final MutableState completeState;
     public final Context context;
     public final boolean isPlanned;
-    public final AuthSessionClient clickHandler;
+    public final ApiClient clickHandler;
     public final String currentUser;
     public final long todayMillis;
     public final MutableState expandedState;
@@ -63,14 +65,14 @@ public final class TaskCardContent implements Function2 {
     public final MutableState mentionState;
     public final MutableState selectedState;
     public final MutableState menuState;
-    public final AuthSessionClient navigator;
+    public final ApiClient navigator;
     public final ReminderCache sheetState;
 
     /**
      * Parameters are not in field order, so callers must match them by position. For example, the
      * first state argument becomes expandedState, not acceptedState.
      */
-    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActionRepository actionRepository, AuthSessionClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, ReminderCache reminderCache, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Context context, AuthSessionClient authSessionClient2, MutableState mutableState10, MutableState mutableState11, long j, MutableState mutableState12, MutableState mutableState13) {
+    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActionRepository actionRepository, ApiClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, ReminderCache reminderCache, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Context context, ApiClient authSessionClient2, MutableState mutableState10, MutableState mutableState11, long j, MutableState mutableState12, MutableState mutableState13) {
         this.item = reminderPlan;
         this.lateInfo = urgency;
         this.currentUser = str;
@@ -116,7 +118,7 @@ public final class TaskCardContent implements Function2 {
             int i;
             // An invited plan on a collapsed card never counts as due. An expanded card skips the
             // date check, but it still shows the full summary through i3.
-            if (!expanded && !c33.e(status, "invited")) {
+            if (!expanded && !Intrinsics.areEqual(status, "invited")) {
                 // Today is taken in the plan's own timezone, not the device's. ZoneId.of throws if
                 // the stored id is not a valid zone id.
                 LocalDate now = LocalDate.now(ZoneId.of(reminderPlan.timezone));
@@ -135,7 +137,7 @@ public final class TaskCardContent implements Function2 {
             String str = this.currentUser;
             // This is true only when the signed-in user is the assignee. Several branches below
             // switch wording and buttons on it.
-            boolean areEqual = c33.e(assigneeId, str);
+            boolean areEqual = Intrinsics.areEqual(assigneeId, str);
             if (reminderPlan.completionCount() >= Math.max(1, reminderPlan.timeSlots().size())) {}
             if (i != 0 && areEqual && !ActivityCalendarKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
                 reminderPlan.timeSlots().size();
@@ -219,7 +221,7 @@ public final class TaskCardContent implements Function2 {
                 // otherwise. A one-off plan with several slots lists them joined by "、". Hour 7
                 // and minute 5 give "07:05".
                 String timeDisplay = reminderPlan.repeatRule != null
-                        ? c33.e(reminderPlan.scheduleTimeEnabled, Boolean.TRUE)
+                        ? Intrinsics.areEqual(reminderPlan.scheduleTimeEnabled, Boolean.TRUE)
                         ? String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : "全天"
                         : reminderPlan.timeSlots().size() > 1 ? CollectionsKt.joinToString((Iterable) reminderPlan.timeSlots(), "、", "", "", -1, "...", null)
@@ -242,7 +244,7 @@ public final class TaskCardContent implements Function2 {
                 String owner = "自己";
                 if (lateInfo == null) {
                     composer.startReplaceGroup(-765857855);
-                    if (!c33.e(assigneeId, str)) {
+                    if (!Intrinsics.areEqual(assigneeId, str)) {
                         if (assigneeName == null) {
                             owner = "朋友";
                         } else {
@@ -255,7 +257,7 @@ public final class TaskCardContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-765612335);
                     tq builder = new tq();
-                    if (!c33.e(assigneeId, str)) {
+                    if (!Intrinsics.areEqual(assigneeId, str)) {
                         if (assigneeName == null) {
                             owner = "朋友";
                         } else {
@@ -340,12 +342,12 @@ public final class TaskCardContent implements Function2 {
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(-669960326);
                 composer.endReplaceGroup();
-            } else if (c33.e(status, "invited")) {
+            } else if (Intrinsics.areEqual(status, "invited")) {
                 composer.startReplaceGroup(-669850958);
                 String message;
                 // The invitee reads the creator's invitation, with "朋友" when no creator name is
                 // set. Anyone else sees the waiting text.
-                if (c33.e(assigneeId, str)) {
+                if (Intrinsics.areEqual(assigneeId, str)) {
                     String creatorName = reminderPlan.creatorName;
                     message = (creatorName == null ? "朋友" : creatorName)
                             .concat("邀请你参与任务，接受后分享打卡进度。");
@@ -354,7 +356,7 @@ public final class TaskCardContent implements Function2 {
                 }
                 MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0,
                         131070);
-                if (c33.e(assigneeId, str)) {
+                if (Intrinsics.areEqual(assigneeId, str)) {
                     composer.startReplaceGroup(-575790258);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -376,7 +378,7 @@ public final class TaskCardContent implements Function2 {
                     MutableState declineState = this.declineState;
                     MutableState completeState = this.completeState;
                     ActionRepository dialogState = this.dialogState;
-                    AuthSessionClient navigator = this.navigator;
+                    ApiClient navigator = this.navigator;
                     ActivityRecommendationCache colors = this.colors;
                     boolean isPlanned = this.isPlanned;
                     MutableState selectedState = this.selectedState;
@@ -385,7 +387,7 @@ public final class TaskCardContent implements Function2 {
                     MutableState pickerState = this.pickerState;
                     MutableState toggleState = this.toggleState;
                     Context context = this.context;
-                    AuthSessionClient clickHandler = this.clickHandler;
+                    ApiClient clickHandler = this.clickHandler;
                     MutableState reminderState = this.reminderState;
                     MutableState mentionState = this.mentionState;
                     // Non-short-circuit | makes every check call run on every pass, which keeps
@@ -433,7 +435,7 @@ public final class TaskCardContent implements Function2 {
                 // Priority order: an expanded card shows the participation status, then a declined
                 // plan, then a disabled plan, then the no-tasks text.
                 MaterialBridges.Text(((Boolean) mutableState.getValue()).booleanValue() ? ActivityScheduleKt.participationStatus(reminderPlan)
-                        : c33.e(status, "declined") ? "已婉拒"
+                        : Intrinsics.areEqual(status, "declined") ? "已婉拒"
                         : !reminderPlan.enabled ? "已暂停" : "今天没有待办任务", null, 0L, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();

@@ -14,8 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Map;
 
-import unnamed.CollageLayout;
-import unnamed.sz1;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads and writes CameraCollageDraft. Every element is optional, so input with none of them still yields
@@ -39,7 +38,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
       boolean reading = true;
       Lazy[] childSerializers = CameraCollageDraft.$childSerializers;
       Map photos = null;
-      CollageLayout layout = null;
+      CameraCollageLayout layout = null;
       // one bit per element that was present in the input
       int presentMask = 0;
       // selected starts at 0, so an absent selected and one read as 0 differ only in bit 4.
@@ -63,7 +62,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
                   presentMask |= 2;
                }
             } else {
-               layout = (CollageLayout)input.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), layout);
+               layout = (CameraCollageLayout)input.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), layout);
                presentMask |= 1;
             }
          } else {
@@ -86,13 +85,13 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] childSerializers = CameraCollageDraft.$childSerializers;
-      CollageLayout layout = draft.layout;
+      CameraCollageLayout layout = draft.layout;
       boolean writeSelected = true;
       boolean writeElement;
       // Each element is written only when it differs from its compared value (layout FOUR, photos
       // sz1.a, selected 0) or output.x(desc) returns true. A draft holding exactly those three
       // values writes nothing.
-      if (output.shouldEncodeElementDefault(desc, 0) || layout != CollageLayout.FOUR) {
+      if (output.shouldEncodeElementDefault(desc, 0) || layout != CameraCollageLayout.FOUR) {
          writeElement = true;
       } else {
          writeElement = false;
@@ -103,7 +102,7 @@ public final class CameraCollageDraft$$serializer implements GeneratedSerializer
       }
 
       Map photos = draft.photos;
-      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(photos, sz1.a)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(photos, MapsKt.emptyMap())) {
          writeElement = true;
       } else {
          writeElement = false;

@@ -4,29 +4,32 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * CameraCollageDraft as CameraCollageDraft$$serializer reads and writes it (serial name com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft).
  */
 public final class CameraCollageDraft {
     public static final Lazy[] $childSerializers;
-    public final CollageLayout layout;
+    public final CameraCollageLayout layout;
     public final Map photos;
     public final int selected;
 
     static {
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(/*ELEM*/)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CameraCollageLayout.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
     }
 
-    public CameraCollageDraft(int seen, CollageLayout layout, Map photos, int selected) {
+    public CameraCollageDraft(int seen, CameraCollageLayout layout, Map photos, int selected) {
         if ((seen & 1) == 0) {
-            this.layout = CollageLayout.FOUR;
+            this.layout = CameraCollageLayout.FOUR;
         } else {
             this.layout = layout;
         }
         if ((seen & 2) == 0) {
-            this.photos = sz1.a;
+            this.photos = MapsKt.emptyMap();
         } else {
             this.photos = photos;
         }

@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -25,11 +29,11 @@ public final class CoverAsset {
     public final List keywords;
 
     static {
-        DefaultValueFactory2 moodsFactory = new DefaultValueFactory2(20);
+        Function0 moodsFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field in declaration order. Only the list fields (moods, topics, keywords)
         // get lazily built serializers; the rest are null.
-        childSerializers = new Lazy[]{null, null, null, Lazies.create(mode, moodsFactory), Lazies.create(mode, new DefaultValueFactory2(21)), null, null, Lazies.create(mode, new DefaultValueFactory2(22))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, moodsFactory), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     public CoverAsset(int fieldMask, String id, String file, String kind, List moods, List topics, String label, String glyph, List keywords) {

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
 /**
  * Decoded catalog in which all seven properties are required. Intrinsics and hashing cover every
@@ -25,7 +27,7 @@ public final class CoverCatalog {
     public final List backgrounds;
     public static final CoverCatalogCompanion Companion;
     public static final Lazy[] serializers;
-    public static final IconDefaults lazySerializer;
+    public static final Lazy lazyDefault;
 
     /**
      * seenFields holds one bit per property in declaration order, and the low seven bits (0x7f)
@@ -98,8 +100,9 @@ public final class CoverCatalog {
         Companion = new CoverCatalogCompanion();
         // One slot per property in declaration order. The int version slot is null, and the six
         // list slots are created lazily.
-        Lazy[] serializers1 = new Lazy[] { null, LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(23)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(24)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(25)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(26)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(27)), LazyKt.of(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2(28)) };
+        Lazy[] serializers1 = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverAsset$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverMoodTerm$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverTopic$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverBackground$$serializer.INSTANCE)) };
         serializers = serializers1;
-        lazySerializer = new IconDefaults(new DefaultValueFactory2(29));
+        // The built-in catalog that this lazy decoded (DefaultValueFactory2 case 29) is not in the first commit.
+        lazyDefault = LazyKt.lazy(() -> { throw new IllegalStateException("built-in cover catalog missing"); });
     }
 }

@@ -4,6 +4,9 @@ import unnamed.CoverRecipeCompanion;
 import unnamed.ComposeLayoutHelper;
 import unnamed.HashCombiner;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.Unit;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +25,7 @@ public final class CoverRecipe {
     public final boolean emojiLocked;
     public final String fontID;
     public final int palette;
-    public final ChatState story;
+    public final StoryDocument story;
     public final String templateID;
     public final long textFingerprint;
     public final int utcOffsetMinutes;
@@ -33,7 +36,7 @@ public final class CoverRecipe {
      * Deserialization constructor. Each bit of i marks one field as present, in declaration order:
      * version = 1, templateID = 2, and so on up to story = 32768.
      */
-    public CoverRecipe(int i, int i2, String str, String str2, String str3, String str4, int i3, int i4, boolean z, boolean z2, boolean z3, String str5, String str6, long j, int i5, String str7, ChatState chatState) {
+    public CoverRecipe(int i, int i2, String str, String str2, String str3, String str4, int i3, int i4, boolean z, boolean z2, boolean z3, String str5, String str6, long j, int i5, String str7, StoryDocument chatState) {
         // 14462 = 2 + 4 + 8 + 16 + 32 + 64 + 2048 + 4096 + 8192. So template, artwork, emoji,
         // background, variant, palette, createdAt, textFingerprint and utcOffsetMinutes are
         // required.
@@ -89,7 +92,7 @@ public final class CoverRecipe {
      * Bits of i4 pick the source's value over the argument, using the same bit positions as the
      * serial mask. templateID, variant and createdAt have no parameter and are always copied.
      */
-    public static CoverRecipe copy(CoverRecipe coverRecipe, int i, String str, String str2, String str3, int i2, boolean z, boolean z2, boolean z3, String str4, long j, int i3, String str5, ChatState chatState, int i4) {
+    public static CoverRecipe copy(CoverRecipe coverRecipe, int i, String str, String str2, String str3, int i2, boolean z, boolean z2, boolean z3, String str4, long j, int i3, String str5, StoryDocument chatState, int i4) {
         int i5 = (i4 & 1) != 0 ? coverRecipe.version : i;
         String str6 = coverRecipe.templateID;
         if ((i4 & 4) != 0) {
@@ -114,7 +117,7 @@ public final class CoverRecipe {
         long j2 = (i4 & 4096) != 0 ? coverRecipe.textFingerprint : j;
         int i8 = (i4 & 8192) != 0 ? coverRecipe.utcOffsetMinutes : i3;
         String str12 = (i4 & 16384) != 0 ? coverRecipe.fontID : str5;
-        ChatState chatState2 = (i4 & 32768) != 0 ? coverRecipe.story : chatState;
+        StoryDocument chatState2 = (i4 & 32768) != 0 ? coverRecipe.story : chatState;
         coverRecipe.getClass();
         // Throws NullPointerException if any of these strings ends up null.
         str6.getClass();
@@ -128,7 +131,7 @@ public final class CoverRecipe {
 
     public final String toJson() {
         // Encodes with the companion serializer under a configured Json instance.
-        return JsonBuilder.withConfig(new ComposeModifierSetter(14)).encodeToString((KSerializer) Companion.serializer(), this);
+        return JsonKt.Json(Json.Default, config -> { config.setIgnoreUnknownKeys(true); return Unit.INSTANCE; }).encodeToString((KSerializer) Companion.serializer(), this);
     }
 
     @Override
@@ -203,7 +206,7 @@ public final class CoverRecipe {
         int combineHash2 = ComposeLayoutHelper.combineIntHash(this.utcOffsetMinutes, combineLong, 31);
         String str = this.fontID;
         int i = (combineHash2 + (str == null ? 0 : str.hashCode())) * 31;
-        ChatState chatState = this.story;
+        StoryDocument chatState = this.story;
         return i + (chatState != null ? chatState.hashCode() : 0);
     }
 
@@ -243,7 +246,7 @@ public final class CoverRecipe {
      * Only artworkID, emojiID and createdAt are null-checked here. A null one throws
      * NullPointerException.
      */
-    public CoverRecipe(int i, String str, String str2, String str3, String str4, int i2, int i3, boolean z, boolean z2, boolean z3, String str5, String str6, long j, int i4, String str7, ChatState chatState) {
+    public CoverRecipe(int i, String str, String str2, String str3, String str4, int i2, int i3, boolean z, boolean z2, boolean z3, String str5, String str6, long j, int i4, String str7, StoryDocument chatState) {
         str2.getClass();
         str3.getClass();
         str6.getClass();

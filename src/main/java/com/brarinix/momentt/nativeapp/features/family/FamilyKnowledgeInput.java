@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class FamilyKnowledgeInput {
     public static final FamilyKnowledgeSerializerProvider Companion = new FamilyKnowledgeSerializerProvider();
     // Only the ingredients and steps lists need their own (lazily created) serializers.
-    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null};
     public final String body;
     public final String category;
     public final List ingredients;

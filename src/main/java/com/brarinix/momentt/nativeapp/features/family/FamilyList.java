@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import unnamed.SerializerFactory;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -22,7 +23,7 @@ public final class FamilyList {
 
     // Serializers for the constructor properties, created lazily
     static {
-        Function0 itemsSerializer = () -> new ArrayListSerializer(FamilySpace$$serializer.INSTANCE);
+        SerializerFactory itemsSerializer = new SerializerFactory(9);
         // PUBLICATION mode lets concurrent first reads each build a serializer, but only one value
         // is kept.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};

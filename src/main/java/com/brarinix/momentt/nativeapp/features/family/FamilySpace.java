@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.family;
 
+import unnamed.SerializerFactory;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -30,7 +31,7 @@ public final class FamilySpace {
     public final int version;
 
     static {
-        Function0 serializerFactory = () -> new ArrayListSerializer(FamilyMember$$serializer.INSTANCE);
+        SerializerFactory serializerFactory = new SerializerFactory(10);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the sixth field, members, has a child serializer, and it is created lazily. The
         // null entries belong to the other fields.

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.feed;
 
+import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class FeedCommentCreate {
      * Only index 2 gets a custom serializer; it lines up with imageUrls in the order content,
      * parentId, imageUrls, audioUrl, audioDuration.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null};
 
     public final String content;
 

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
+import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class FamilyTaskDetail {
 
     static {
         serializers = new Lazy[]{null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FamilyCheckIn$$serializer.INSTANCE)), null, null, null, null
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null
         };
     }
 

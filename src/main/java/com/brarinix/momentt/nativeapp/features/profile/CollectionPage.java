@@ -4,7 +4,7 @@ import unnamed.CollectionPageCompanion;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
-import unnamed.ValueProvider2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class CollectionPage {
      * Three slots, one per field in declaration order. Only the items slot is set.
      */
     public static final Lazy[] $childSerializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider2(13)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CollectionItem$$serializer.INSTANCE)),
             null,
             null
     };

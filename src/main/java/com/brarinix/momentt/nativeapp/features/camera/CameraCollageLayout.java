@@ -1,0 +1,20 @@
+package com.brarinix.momentt.nativeapp.features.camera;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Layout of a camera collage (serial name com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout).
+ * FOUR, the default of CameraCollageDraft.layout, is the only constant the first commit names.
+ */
+public enum CameraCollageLayout {
+    FOUR;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return EnumsKt.createSimpleEnumSerializer("com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout", values());
+        }
+    }
+}
