@@ -70,7 +70,7 @@ public final class ComposableActionLambda implements Function3 {
                 if (comp2.shouldExecute(shouldExec, changed2 & 1)) {
                     // Unlike case 0, a text color is supplied here, and the trailing integers
                     // become 390 and 262138 to match.
-                    MaterialBridges.Text("\u5220\u9664\u8fd9\u5f20", null, ColorKt.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 390, 0, 262138);
+                    MaterialBridges.Text("\u5220\u9664\u8fd9\u5f20", null, MaterialBridges.onSurface((ColorScheme) comp2.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 390, 0, 262138);
                     return unit;
                 } else {
                     comp2.skipToGroupEnd();

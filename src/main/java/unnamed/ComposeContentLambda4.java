@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -459,7 +461,7 @@ public final class ComposeContentLambda4 implements cp2 {
          }
 
          if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FavoriteLocationData place = (FavoriteLocationData) ((List) this.items).get(index);
+            FavoriteLocation place = (FavoriteLocation) ((List) this.items).get(index);
             composer.startReplaceGroup(1746221250);
             String id = place.id;
             String name = place.name;
@@ -485,7 +487,7 @@ public final class ComposeContentLambda4 implements cp2 {
             }
 
             SavedPlaceCardContent content = new SavedPlaceCardContent(id, name, null, detail, category, label, description);
-            PlaceCoordinate currentLocation = (PlaceCoordinate) ((MutableState) this.state).getValue();
+            LatLng2 currentLocation = (LatLng2) ((MutableState) this.state).getValue();
             // Distance is null when no current location is known.
             String distance = currentLocation != null ? DistanceFormatter.format(null, descriptor, currentLocation, 4).text() : null;
             // A place counts as favourite when its id is in the set held by flag.

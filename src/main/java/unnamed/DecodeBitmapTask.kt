@@ -21,7 +21,7 @@ class DecodeBitmapTask private constructor(
         // Any mode other than 0 decodes; a null decode gives a null result.
         return when (this.mode) {
             0 -> PhotoProcessor().processPhoto(this.bytes)
-            else -> BitmapLoader.decode(this.size, this.bytes)?.asImageBitmap()
+            else -> BitmapCodec.decodeScaled(this.size, this.bytes)?.asImageBitmap()
         }
     }
 }

@@ -56,7 +56,7 @@ public final class LazyValueFactory implements Function0 {
             case 9:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return new ConfigHolder(0.0f);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 11:
                 return Unit.INSTANCE;
             case 12:
@@ -82,7 +82,7 @@ public final class LazyValueFactory implements Function0 {
             case 21:
                 return new ArrayListSerializer(PublicExperienceStep$$serializer.INSTANCE);
             case 22:
-                return new hy4(new xn(Float.valueOf(0.0f), v28.a, null, 12));
+                return new androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl();
             case 23:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:

@@ -11,7 +11,7 @@ public final class LocalDateContinuation extends ContinuationImpl {
 
    public int label;
 
-   public Activity2 activity;
+   public com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity activity;
 
    public final FoodNutritionRepository owner;
 

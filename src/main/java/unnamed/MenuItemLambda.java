@@ -196,7 +196,7 @@ public final class MenuItemLambda implements Function2 {
                     Integer boxedKeyHash = keyHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer15, boxedKeyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer15, materializeModifier);
-                    MaterialBridges.Icon(ProfileIcons.getProfileIcon(), null, UiBridges.size(Modifier.Companion, 32.0f), 0, composer15, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 32.0f), 0, composer15, 432, 8);
                     MaterialBridges.Text("我", null, 0, null, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer15, 1597446, 0, 262062);
                     composer15.endNode();
                 } else {
@@ -207,7 +207,7 @@ public final class MenuItemLambda implements Function2 {
                 Composer composer16 = (Composer) composer;
                 int changed16 = (Integer) changed;
                 if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    MaterialBridges.Icon(DiaryReaderComposablesKt.getMoreHorizIcon(), "更多操作", null, 0, composer16, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreHorizKt.getMoreHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), "更多操作", null, 0, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation
+
 import androidx.compose.runtime.MutableState
 
 import java.util.concurrent.CancellationException
@@ -52,11 +54,11 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
     }
 
     constructor(
-        favorite: FavoriteLocationData,
+        favorite: FavoriteLocation,
         host: wu5,
         api: PlaceApiClient,
         pendingIds: MutableState<Set<String>>,
-        favorites: MutableState<List<FavoriteLocationData>>,
+        favorites: MutableState<List<FavoriteLocation>>,
         position: Int,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -107,11 +109,11 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
             }
             else -> {
                 val continuation = RefreshStateContinuation(
-                    subject as FavoriteLocationData,
+                    subject as FavoriteLocation,
                     extra as wu5,
                     payload as PlaceApiClient,
                     detail as MutableState<Set<String>>,
-                    target as MutableState<List<FavoriteLocationData>>,
+                    target as MutableState<List<FavoriteLocation>>,
                     index,
                     completion,
                 )
@@ -401,8 +403,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 val host = extra as wu5
                 val position = index
                 val api = payload as PlaceApiClient
-                val favoritesState = target as MutableState<List<FavoriteLocationData>>
-                val favorite = subject as FavoriteLocationData
+                val favoritesState = target as MutableState<List<FavoriteLocation>>
+                val favorite = subject as FavoriteLocation
                 val name = favorite.name
                 val id = favorite.id
                 val coroutineScope = owner as CoroutineScope?

@@ -15,7 +15,7 @@ public final class ResolvePlaceAddressFunction extends ComposableLambda2 impleme
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // The casts throw ClassCastException on the wrong argument types. Resolution runs through
         // DelayUtils.d with 8000L and the caller's continuation.
-        return DelayUtils.d(8000L, new TownReplyContinuation((Context)o, (PlaceCoordinate)o2, null, 6), (Continuation)o3);
+        return DelayUtils.d(8000L, new TownReplyContinuation((Context)o, (LatLng2)o2, null, 6), (Continuation)o3);
     }
 
     public ResolvePlaceAddressFunction(int arity, Class owner, String name, String signature, int flags) {

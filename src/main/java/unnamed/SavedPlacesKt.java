@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
@@ -360,7 +362,7 @@ public abstract class SavedPlacesKt {
             // The saved-places load reruns whenever reloadCounter changes. All three dismiss
             // handlers are given reloadCounter.
             EffectsKt.LaunchedEffect(reloadKey, (Function2) cachedSavedEffect, composer, 0);
-            FavoriteLocationData selectedFavorite = (FavoriteLocationData) selectedSavedPlace.getValue();
+            FavoriteLocation selectedFavorite = (FavoriteLocation) selectedSavedPlace.getValue();
             if (selectedFavorite == null) {
                 composer.startReplaceGroup(1008437751);
                 composer.endReplaceGroup();

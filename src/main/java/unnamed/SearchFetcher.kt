@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 import java.util.concurrent.CancellationException
 
@@ -11,8 +13,8 @@ class SearchFetcher(
     private val stateResult: MutableState<List<Any?>>,
     private val stateMessage: MutableState<String?>,
     private val stateQuery: MutableState<String>,
-    private val settingsStore: Clock,
-    private val pageCache: Clock,
+    private val settingsStore: MutableIntState,
+    private val pageCache: MutableIntState,
     private val repository: PlaceApiClient,
 ) {
     suspend fun fetch() {
@@ -24,9 +26,9 @@ class SearchFetcher(
             stateQuery.value = ""
             return
         }
-        val changed = settingsStore.current != pageCache.current
+        val changed = settingsStore.intValue != pageCache.intValue
         // Record the current value so the next call sees no change unless it moves again.
-        pageCache.current = settingsStore.current
+        pageCache.intValue = settingsStore.intValue
         val cached = cache[query]
         if (cached != null && !changed) {
             stateResult.value = cached
@@ -35,7 +37,7 @@ class SearchFetcher(
             return
         }
         // Wait only when nothing changed; a change searches at once.
-        if (!changed) Delay2.delay(250L)
+        if (!changed) delay(250L)
         val result = runCatching { repository.searchPlaces(query) }
         val list = result.getOrNull()
         if (list != null) {

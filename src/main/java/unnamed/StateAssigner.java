@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class StateAssigner implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.target.setValue((FavoriteLocationData) this.value);
+                this.target.setValue((FavoriteLocation) this.value);
                 return Unit.INSTANCE;
             case 1: {
                 BlockedUserItem blockedUserItem = (BlockedUserItem) this.value;

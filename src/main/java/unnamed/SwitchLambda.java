@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
+
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -356,7 +360,7 @@ public final class SwitchLambda implements Callback {
                 return new ResultSuccess(17, map, key);
             }
             case 19: {
-                FavoriteLocationData data = (FavoriteLocationData) this.field1;
+                FavoriteLocation data = (FavoriteLocation) this.field1;
                 PlaceSearchService placeSearch = (PlaceSearchService) this.field2;
                 ((FactoryContext) input).getClass();
 

@@ -4,6 +4,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout;
+import com.google.maps.android.compose.CameraPositionState;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember$$serializer;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMention$$serializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.CameraPluginManifest$$serializer;
@@ -42,14 +48,14 @@ public final class ValueFactory implements Function0 {
             case 3:
                 // This runs its report on every call to kind 3, not just the first, before unit is
                 // returned.
-                Metrics.sink.report(null);
+                DeepLinks.pendingAction.setValue(null);
                 return unit;
             case 4:
                 return null;
             case 5:
                 return "";
             case 6:
-                return new SolidBrush(androidx.compose.ui.graphics.ColorKt.Color(1308617531));
+                return UiBridges.solidColor(androidx.compose.ui.graphics.ColorKt.Color(1308617531));
             case 7:
                 return null;
             case 8:
@@ -59,13 +65,13 @@ public final class ValueFactory implements Function0 {
             case 10:
                 return CameraCollageLayout.Companion.serializer();
             case 11:
-                return new EntryMapSerializer(IntValueSerializer.INSTANCE, StringSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 12:
                 CameraCollageLayout[] layouts = CameraCollageLayout.values();
                 // getClass() serves as a null check here, so a null result fails before the
                 // serializer is built.
                 layouts.getClass();
-                return new NamedEnumSerializer("com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout", layouts);
+                return EnumsKt.createSimpleEnumSerializer("com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout", layouts);
             case 13:
                 return SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
@@ -77,7 +83,7 @@ public final class ValueFactory implements Function0 {
             case 17:
                 // The camera starts at latitude 0, longitude 0, with zoom, tilt and bearing all 0.
                 CameraPosition position = new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F);
-                return new Listener2(position);
+                return CameraPositionState.Companion.invoke(position);
             case 18:
             case 19:
                 return unit;
@@ -90,7 +96,7 @@ public final class ValueFactory implements Function0 {
             case 23:
                 return new ArrayListSerializer(ChatMention$$serializer.INSTANCE);
             case 24:
-                return FriendRequest.Companion.serializer();
+                return FriendRelationshipType.serializer();
             case 25:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
             case 26:

@@ -18,6 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.JobKt;
+import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation;
 /**
  * Suspend body with two imports chosen by mode. Mode 0 checks duration and size, copies through a
  * temporary file and returns the recorded location. Mode 1 copies straight into file with a 200
@@ -84,7 +88,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                             length = descriptor.getLength();
                         }
                         catch (final Throwable e) {
-                            yd8.a(descriptor, e);
+                            CloseableKt.closeFinally(descriptor, e);
                             throw e;
                         }
                         descriptor.close();
@@ -95,7 +99,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                     final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     Pair metadata;
                     try {
-                        mediaMetadataRetriever.setDataSource(context, cc8.b(context, uri));
+                        mediaMetadataRetriever.setDataSource(context, VideoMetadata.originalUri(context, uri));
                         // 9 is the duration in milliseconds, 23 the recorded location
                         final String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
                         // A missing or unparsable duration stays 0, which leads to the
@@ -108,7 +112,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         final Long boxedDuration = parsedDuration;
-                        final ju1 parsedLocation = b97.a(mediaMetadataRetriever.extractMetadata(23));
+                        final DraftCaptureLocation parsedLocation = VideoMetadata.parseLocation(mediaMetadataRetriever.extractMetadata(23));
                         metadata = new Pair(boxedDuration, parsedLocation);
                     }
                     catch (final RuntimeException ex) {
@@ -122,7 +126,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                         mediaMetadataRetriever.release();
                     }
                     final long durationMs = ((Number)metadata.getFirst()).longValue();
-                    final ju1 location = (ju1)metadata.getSecond();
+                    final DraftCaptureLocation location = (DraftCaptureLocation)metadata.getSecond();
                     // A negative length means the size is unknown. Raising it to 1 lets the file
                     // pass to the copy, where the copied byte count is checked again.
                     if (length < 0L) {
@@ -147,7 +151,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                     }
                     if (error == null) {
                         // The copy goes to a temporary file and replaces the target only after it passed the checks
-                        final File tempFile = new File(file.getParentFile(), tb0.j(file.getName(), ".importing"));
+                        final File tempFile = new File(file.getParentFile(), file.getName() + ".importing");
                         final InputStream inputStream;
                         try {
                             inputStream = context.getContentResolver().openInputStream(uri);
@@ -164,10 +168,10 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                         try {
                             final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                             try {
-                                qb8.a(inputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                             }
                             catch (final Throwable e) {
-                                yd8.a(fileOutputStream, e);
+                                CloseableKt.closeFinally(fileOutputStream, e);
                                 throw e;
                             }
                             fileOutputStream.close();
@@ -177,7 +181,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                             // failure. The temporary file is deleted in either case.
                             Throwable failure = e;
                             try {
-                                yd8.a(inputStream, e);
+                                CloseableKt.closeFinally(inputStream, e);
                             }
                             catch (final Throwable closeFailure) {
                                 failure = closeFailure;
@@ -223,7 +227,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                     }
                     // A rejected video goes to w22.d with its message, null is returned, and
                     // nothing is copied.
-                    w22.d(error);
+                    Errors.illegalState(error);
                     return null;
                 }
                 default: {
@@ -238,7 +242,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                                 final byte[] array = new byte[65536];
                                 long n = 0L;
                                 while (true) {
-                                    tv6.c(this.b);
+                                    JobKt.ensureActive(getContext());
                                     final int read = openInputStream.read(array);
                                     if (read < 0) {
                                         break;
@@ -254,13 +258,13 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                                 }
                             }
                             catch (final Throwable e) {
-                                yd8.a(fileOutputStream, e);
+                                CloseableKt.closeFinally(fileOutputStream, e);
                                 throw e;
                             }
                             fileOutputStream.close();
                         }
                         catch (final Throwable e) {
-                            yd8.a(openInputStream, e);
+                            CloseableKt.closeFinally(openInputStream, e);
                             throw e;
                         }
                         openInputStream.close();
@@ -268,7 +272,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                     }
                     // A null stream does not throw here. The message goes to c.p and null is
                     // returned.
-                    c.p("\u89c6\u9891\u65e0\u6cd5\u8bfb\u53d6");
+                    Errors.illegalState("\u89c6\u9891\u65e0\u6cd5\u8bfb\u53d6");
                     return null;
                 }
             }

@@ -189,15 +189,15 @@ internal fun MomenttServer.aiRoutes() {
     }
 
     // consent
-    val policy = obj("id" to "ai-sharing", "version" to 1, "title" to "AI 数据使用说明", "purpose" to "生成回复与日记",
+    val policy = obj("id" to "ai-sharing", "version" to "1", "title" to "AI 数据使用说明", "purpose" to "生成回复与日记",
         "data_categories" to listOf("文字", "图片", "语音"), "processors" to listOf(obj("name" to "本地替身服务", "purpose" to "测试",
-            "processing_regions" to listOf("本机"), "privacy_url" to "/privacy")), "retention" to "不保留", "withdrawal" to "可随时撤回",
+            "processing_regions" to "本机", "privacy_url" to "/privacy")), "retention" to "不保留", "withdrawal" to "可随时撤回",
         "operations" to listOf("/api/ai/chat", "/api/ai/generate-image", "/api/ai/diary/generate", "/api/ai/diary/report",
             "/api/ai/diary/transcribe", "/api/ai/diary/transcribe/live"))
     val consent = { c: Call ->
         val state = store.get("ai_consent", c.userId)
         obj("available" to true, "granted" to (state?.str("granted") == "true"), "previously_granted" to (state != null),
-            "revision" to ((state?.get("revision") as? JsonPrimitive)?.content?.toInt() ?: 0), "policy" to policy, "message" to "")
+            "revision" to ((state?.get("revision") as? JsonPrimitive)?.content?.toInt() ?: 0).toString(), "policy" to policy, "message" to "")
     }
     route("GET", "/api/ai/consent") { c -> consent(c) }
     route("POST", "/api/ai/consent") { c ->

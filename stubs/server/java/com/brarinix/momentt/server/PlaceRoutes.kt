@@ -126,7 +126,7 @@ internal fun MomenttServer.placeRoutes() {
 
     // food nutrition camera plugin
     route("GET", "/api/camera-plugins") { c ->
-        obj("items" to listOf(obj("id" to "food-nutrition", "version" to 1, "contract_version" to 1,
+        obj("items" to listOf(obj("id" to "food-nutrition", "version" to "1", "contract_version" to 1,
             "enabled" to store.all("nutrition").values.any { it.str("user_id") == c.userId && it.str("enabled") == "true" },
             "carrier" to "camera", "capabilities" to listOf("scan"), "requires_confirmation" to true, "retains_photo" to false)))
     }
@@ -169,7 +169,7 @@ internal fun MomenttServer.placeRoutes() {
     route("POST", "/api/camera-plugins/food-nutrition/activities/{id}/scans") { c ->
         // a plain estimate from the photo: one portion whose weight follows the photo's size
         val grams = 150 + (c.bodyBytes.size / 1024) % 250
-        obj("id" to store.newId("scan"), "estimate" to obj("confidence" to 0.3, "assumptions" to listOf("按照片大小估计份量"),
+        obj("id" to store.newId("scan"), "estimate" to obj("confidence" to 0.3, "assumptions" to "按照片大小估计份量",
             "foods" to listOf(obj("name" to "这一餐", "grams" to grams, "per_100g" to values(150.0, 6.0, 20.0, 5.0)))))
     }
     route("POST", "/api/camera-plugins/food-nutrition/activities/{id}/goal-proposals") { c ->

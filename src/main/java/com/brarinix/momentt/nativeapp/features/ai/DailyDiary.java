@@ -5,6 +5,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCombiner;
 import unnamed.ThemeColorsCompanion;
+import unnamed.NativeTelemetry;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,10 +55,10 @@ public final class DailyDiary {
     public final String originalInput;
 
     static {
-        DiaryListSerializers originalsSerializer = new DiaryListSerializers(2);
+        Function0 originalsSerializer = () -> new ArrayListSerializer(DiaryOriginal$$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         Lazy lazy = LazyKt.lazy(mode, originalsSerializer);
-        Lazy lazy2 = LazyKt.lazy(mode, new DiaryListSerializers(3));
+        Lazy lazy2 = LazyKt.lazy(mode, () -> new ArrayListSerializer(DiaryRevision$$serializer.INSTANCE));
 
         // The three list serializers sit at indexes 2, 6 and 9, which are originals, revisions and
         // passages in field order. The array must stay 14 long and aligned with the field
@@ -68,7 +73,7 @@ public final class DailyDiary {
                 lazy2,
                 null,
                 null,
-                LazyKt.lazy(mode, new DiaryListSerializers(4)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(DiaryPassage$$serializer.INSTANCE)),
                 null,
                 null,
                 null,
@@ -109,7 +114,7 @@ public final class DailyDiary {
         } else {
             this.timeZone = timeZone;
         }
-        rz1 empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if ((seen & MASK_ARRAY) == 0) {
             this.originals = empty;
         } else {
@@ -196,7 +201,7 @@ public final class DailyDiary {
                     result.add(element2);
                 }
 
-                DiaryOriginal candidate = DiaryOriginal.copy(
+                DiaryOriginal candidate = DiaryOriginal.copy$default(
                         originalPassage,
                         false,
                         result,
@@ -275,7 +280,7 @@ public final class DailyDiary {
 
     // A set flag bit keeps the source's value; id, timeZone and notes are always kept.
     // autoWritePaused becomes true unless its bit is set.
-    public static DailyDiary copy(DailyDiary source, ArrayList originals, String draft, String savedText, List revisions, boolean interrupted, long updatedAt, List passages, String rewriteInstruction, String generatedSignature, String originalInput, int flags) {
+    public static DailyDiary copy(DailyDiary source, List originals, String draft, String savedText, List revisions, boolean interrupted, long updatedAt, List passages, String rewriteInstruction, String generatedSignature, String originalInput, int flags) {
         List originalsResult;
         if ((flags & MASK_ARRAY) != 0) {
             originalsResult = source.originals;
@@ -355,7 +360,7 @@ public final class DailyDiary {
         if (ok) {
             Iterator iterator = summaries.iterator();
             while (iterator.hasNext()) {
-                PassageSummary summary = (PassageSummary) iterator.next();
+                DiaryRequestOriginal summary = (DiaryRequestOriginal) iterator.next();
                 if (summary.text.codePointCount(0, summary.text.length()) > DIARY_TEXT_LIMIT) {
                     ok = false;
                     break;
@@ -365,7 +370,7 @@ public final class DailyDiary {
             if (ok) {
                 int summariesLength = 0;
                 for (Object element : summaries) {
-                    String text = ((PassageSummary) element).text;
+                    String text = ((DiaryRequestOriginal) element).text;
                     summariesLength += text.codePointCount(0, text.length());
                 }
                 // For example, three passages of 20,000 plus one code point of notes give 60,001
@@ -379,7 +384,7 @@ public final class DailyDiary {
                     // Blank notes are only acceptable when some passage has text.
                     Iterator iterator2 = summaries.iterator();
                     while (iterator2.hasNext()) {
-                        PassageSummary summary = (PassageSummary) iterator2.next();
+                        DiaryRequestOriginal summary = (DiaryRequestOriginal) iterator2.next();
                         if (!StringsKt.isBlank(summary.text)) {
                             return true;
                         }
@@ -420,7 +425,7 @@ public final class DailyDiary {
 
             String passageID = passage.id;
             String text = passage.text;
-            PassageSummary summary = new PassageSummary(passageID, text);
+            DiaryRequestOriginal summary = new DiaryRequestOriginal(passageID, text);
             result.add(summary);
         }
         return result;
@@ -447,19 +452,19 @@ public final class DailyDiary {
      * appended as they are.
      */
     public String buildPrompt() {
-        l43 json = l43.d;
+        Json json = Json.Default;
         ArrayList summaries = getPassageSummaries();
-        tr3 serializersModule = json.b;
-        String summaryJson = json.b(new ArrayListSerializer(PassageSummary.Companion.serializer()), summaries);
+        SerializersModule serializersModule = json.getSerializersModule();
+        String summaryJson = json.encodeToString(new ArrayListSerializer(DiaryRequestOriginal$$serializer.INSTANCE), summaries);
 
         String combined = summaryJson + "\n" + notes;
-        return StringSerializer.encode(combined);
+        return NativeTelemetry.sha256Hex(combined);
     }
 
     // Replaces originals by revisions with the same id (keeping the "included" state) and appends new ones.
     public DailyDiary mergeRevisions(List revisions) {
         Iterable originalItems = originals;
-        int mapCapacity = mn3.b(CollectionsKt.collectionSizeOrDefault(originalItems, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(originalItems, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -472,7 +477,7 @@ public final class DailyDiary {
         }
 
         Iterable revisionItems = revisions;
-        int revisionsMapCapacity = mn3.b(CollectionsKt.collectionSizeOrDefault(revisionItems, 10));
+        int revisionsMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(revisionItems, 10));
         if (revisionsMapCapacity < 16) {
             revisionsMapCapacity = 16;
         }
@@ -493,7 +498,7 @@ public final class DailyDiary {
             DiaryOriginal mergedOriginal;
             if (revised != null) {
                 boolean included = original.included;
-                mergedOriginal = DiaryOriginal.copy(
+                mergedOriginal = DiaryOriginal.copy$default(
                         revised,
                         included,
                         null,

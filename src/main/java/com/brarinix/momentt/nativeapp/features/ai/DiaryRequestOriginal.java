@@ -16,4 +16,9 @@ public final class DiaryRequestOriginal {
         this.id = id;
         this.text = text;
     }
+
+    public DiaryRequestOriginal(String id, String text) {
+        this.id = id;
+        this.text = text;
+    }
 }

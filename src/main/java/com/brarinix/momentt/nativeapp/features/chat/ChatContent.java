@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import unnamed.ValueFactory;
 import unnamed.ActivityLinks;
 import unnamed.ActivityChatShare;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ChatContent {
    public final List mentions;
 
    static {
-      Function0 mentionsFactory = () -> new ArrayListSerializer(ChatMention$$serializer.INSTANCE);
+      ValueFactory mentionsFactory = new ValueFactory(23);
       // Only mentions (slot 11) has a child serializer, created lazily; the other slots stay null.
       childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, mentionsFactory)};
    }

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import unnamed.ValueFactory;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -37,16 +38,16 @@ public final class ChatGroup {
     public final List members;
 
     static {
-        Function0 memberAvatarsProvider = () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE));
+        ValueFactory memberAvatarsProvider = new ValueFactory(25);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order, and only the list fields have a
         // serializer. Each is created lazily in publication mode, so concurrent first use may
         // build it more than once, but every caller sees the single published value.
         childSerializers = new Lazy[]{null, null, null, null,
                 LazyKt.lazy(mode, memberAvatarsProvider), null,
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null,
-                LazyKt.lazy(mode, () -> new ArrayListSerializer(ChatGroupMember$$serializer.INSTANCE))};
+                LazyKt.lazy(mode, new ValueFactory(26)),
+                LazyKt.lazy(mode, new ValueFactory(27)), null, null,
+                LazyKt.lazy(mode, new ValueFactory(28))};
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.chat;
 
+import unnamed.ValueFactory;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -19,7 +20,7 @@ public final class ChatGroupCreate {
      * Entries line up with the fields. name uses the default serializer, and memberIds gets a
      * lazily built one shared across threads.
      */
-    public static final Lazy[] SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
+    public static final Lazy[] SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(29))};
     public final String name;
     public final List memberIds;
 

@@ -20,7 +20,7 @@ public final class NutritionEntryInput {
     public final List foods;
 
     static {
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NutritionFoodDraft$$serializer.INSTANCE))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NutritionFood$$serializer.INSTANCE))};
     }
 
     public NutritionEntryInput(int seen, Integer revision, String clientId, String scanId, String eatenAt, String meal, List foods) {

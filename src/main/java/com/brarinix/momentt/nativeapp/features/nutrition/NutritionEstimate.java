@@ -17,7 +17,7 @@ public final class NutritionEstimate {
     public final String assumptions;
 
     static {
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NutritionFoodDraft$$serializer.INSTANCE)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(NutritionFood$$serializer.INSTANCE)), null};
     }
 
     public NutritionEstimate(int seen, double confidence, List foods, String assumptions) {
