@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.LayoutNode;
 /**
  * Holds thirteen ComposableLambdaImpl values, each built once in the static block.
  */
@@ -24,10 +25,10 @@ public abstract class AnimationSpecs {
      * True only when the node has V set and either its parent is missing, its parent has no V, or
      * node.u0.b is set.
      */
-    public static final boolean shouldShowLabel(d83 node) {
-        if (node.V != null) {
-            d83 parent = node.v();
-            if ((parent != null ? parent.V : null) == null || node.u0.b) {
+    public static final boolean shouldShowLabel(LayoutNode node) {
+        if (node.getLookaheadRoot$ui_release() != null) {
+            LayoutNode parent = node.getParent$ui_release();
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null || node.getLayoutDelegate$ui_release().getDetachedFromParentLookaheadPass$ui_release()) {
                 return true;
             }
         }

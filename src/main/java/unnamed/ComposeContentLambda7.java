@@ -966,7 +966,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         Function0 missedNotificationDialog = (Function0) onDismiss;
                         Object onGenerate = composer.rememberedValue();
                         if (onGenerate == empty) {
-                            onGenerate = new SerializerFactory4(3);
+                            onGenerate = new ValueFactory(3);
                             composer.updateRememberedValue(onGenerate);
                         }
                         AccountSection.show(apiService, userId, aiReminderSettings, missedNotificationDialog, (Function0) onGenerate, composer, 27648);

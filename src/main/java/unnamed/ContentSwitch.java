@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -217,7 +218,7 @@ public final class ContentSwitch implements Function3 {
                 if (composer14.shouldExecute((numChanged14 & 0x11) != 16, numChanged14 & 1)) {
                     // A column with 8.0 spacing. Its measure result goes into the same slot that
                     // the box cases fill with their measure policy.
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0f), Alignments.SPACED, composer14, 6);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0f), Alignment.Companion.getStart(), composer14, 6);
                     int longHashCode2 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext2 = composer14.getCurrentCompositionLocalMap();
                     Modifier wrap2 = ComposedModifierKt.materializeModifier(composer14, Modifier.Companion);
@@ -238,7 +239,7 @@ public final class ContentSwitch implements Function3 {
                     // Kept in one local so the title and the subtitle both read their styles from
                     // the same JoinStateKey local.
                     ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
-                    TextStyle annotatedText = ((Typography) composer14.consume(localKey)).annotatedText;
+                    TextStyle annotatedText = ((Typography) composer14.consume(localKey)).getTitleMedium();
                     // Only the title passes a font weight (bold). The subtitle below uses the
                     // secondary style and no weight.
                     MaterialBridges.Text("全部打卡记录", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer14, 1572870, 0, 131006);
@@ -367,7 +368,7 @@ public final class ContentSwitch implements Function3 {
                     // label. Only case 26 gives its icon a content description; the other two pass
                     // null.
                     MaterialBridges.Icon(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer25, 48, 12);
-                    SpacerComposable.spacer(composer25, UiBridges.width(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer25, 6);
                     MaterialBridges.Text("相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
@@ -379,7 +380,7 @@ public final class ContentSwitch implements Function3 {
                 if (composer26.shouldExecute((numChanged26 & 0x11) != 16, numChanged26 & 1)) {
                     Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer26, 48, 12);
-                    SpacerComposable.spacer(composer26, UiBridges.width(Modifier.Companion, 8.0f));
+                    SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer26, 6);
                     MaterialBridges.Text("拍照", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
@@ -392,8 +393,8 @@ public final class ContentSwitch implements Function3 {
                     Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
                     // This icon is read through getValue and cast to VectorIcon. The album and
                     // camera icons come from factory calls instead.
-                    MaterialBridges.Icon((ImageVector) IconFactory.MIC.getValue(), "录制语音", null, 0L, composer27, 48, 12);
-                    SpacerComposable.spacer(composer27, UiBridges.width(Modifier.Companion, 8.0f));
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE), "录制语音", null, 0L, composer27, 48, 12);
+                    SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer27, 6);
                     MaterialBridges.Text("语音", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();

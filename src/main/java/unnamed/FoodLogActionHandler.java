@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -47,7 +49,7 @@ public final class FoodLogActionHandler implements Function3 {
         // index outside 0..28, including a negative one, falls through to the default label.
         switch (this.index) {
             case 0:
-                ActionContext actionContext2 = (ActionContext) p0;
+                RowScope actionContext2 = (RowScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 // A null scope throws NullPointerException here, before anything is written to the
@@ -66,7 +68,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                ActionContext actionContext3 = (ActionContext) p0;
+                RowScope actionContext3 = (RowScope) p0;
                 Composer composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 actionContext3.getClass();
@@ -77,7 +79,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                ActionContext actionContext4 = (ActionContext) p0;
+                RowScope actionContext4 = (RowScope) p0;
                 Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
                 actionContext4.getClass();
@@ -88,7 +90,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                ActionContext actionContext5 = (ActionContext) p0;
+                RowScope actionContext5 = (RowScope) p0;
                 Composer composer5 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
                 actionContext5.getClass();
@@ -99,7 +101,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                ActionContext actionContext6 = (ActionContext) p0;
+                RowScope actionContext6 = (RowScope) p0;
                 Composer composer6 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
                 actionContext6.getClass();
@@ -126,7 +128,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
-                ActionContext actionContext7 = (ActionContext) p0;
+                RowScope actionContext7 = (RowScope) p0;
                 Composer composer8 = (Composer) p1;
                 int changed8 = ((Integer) p2).intValue();
                 actionContext7.getClass();
@@ -137,7 +139,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                ActionContext actionContext8 = (ActionContext) p0;
+                RowScope actionContext8 = (RowScope) p0;
                 Composer composer9 = (Composer) p1;
                 int changed9 = ((Integer) p2).intValue();
                 actionContext8.getClass();
@@ -148,7 +150,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                ActionContext actionContext9 = (ActionContext) p0;
+                RowScope actionContext9 = (RowScope) p0;
                 Composer composer10 = (Composer) p1;
                 int changed10 = ((Integer) p2).intValue();
                 actionContext9.getClass();
@@ -156,15 +158,15 @@ public final class FoodLogActionHandler implements Function3 {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The icon, an 8-unit spacer and the label are emitted in this order, and
                     // their on-screen order follows these calls.
-                    MaterialBridges.Icon(IconDefaults.build(), null, null, 0L, composer10, 48, 12);
-                    SpacerComposable.render(composer10, UiBridges.size(Modifier.Companion, 8.0f));
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(iconSet), null, null, 0L, composer10, 48, 12);
+                    SpacerKt.Spacer(UiBridges.size(Modifier.Companion, 8.0f), composer10, 6);
                     MaterialBridges.Text("拍照记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                ActionContext actionContext10 = (ActionContext) p0;
+                RowScope actionContext10 = (RowScope) p0;
                 Composer composer11 = (Composer) p1;
                 int changed11 = ((Integer) p2).intValue();
                 actionContext10.getClass();
@@ -201,7 +203,7 @@ public final class FoodLogActionHandler implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier then = UiBridges.padding(fillMaxWidth, 0.0f, 24.0f, 1);
-                    Alignment alignment = Alignment.Companion.getTopStart();
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy combine = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer13, 48);
                     // The group key hash, the current locals and the composed modifier are all
                     // read before startNode. They are then written into the node's slots in the
@@ -233,7 +235,7 @@ public final class FoodLogActionHandler implements Function3 {
                     // The column's children are a 38-high icon tinted with textColor, a SemiBold
                     // title with its own padding, and the body text. They are emitted in this
                     // order.
-                    ImageVector icon = EmptyStateIcon.create();
+                    ImageVector icon = androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(Icons.Filled.INSTANCE);
                     Modifier height = UiBridges.height(modifierCompanion, 38.0f);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Icon(icon, null, height, MaterialBridges.onSurface(((ColorScheme) composer13.consume(colorsKey))), composer13, 432, 0);
@@ -248,7 +250,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
-                ActionContext actionContext11 = (ActionContext) p0;
+                RowScope actionContext11 = (RowScope) p0;
                 Composer composer14 = (Composer) p1;
                 int changed14 = ((Integer) p2).intValue();
                 actionContext11.getClass();
@@ -259,7 +261,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer14.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
-                ActionContext actionContext12 = (ActionContext) p0;
+                RowScope actionContext12 = (RowScope) p0;
                 Composer composer15 = (Composer) p1;
                 int changed15 = ((Integer) p2).intValue();
                 actionContext12.getClass();
@@ -270,7 +272,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer15.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
-                ActionContext actionContext13 = (ActionContext) p0;
+                RowScope actionContext13 = (RowScope) p0;
                 Composer composer16 = (Composer) p1;
                 int changed16 = ((Integer) p2).intValue();
                 actionContext13.getClass();
@@ -283,7 +285,7 @@ public final class FoodLogActionHandler implements Function3 {
             // Same label as case 25, but under a separate index, so a text change here does not
             // reach the other.
             case 15:
-                ActionContext actionContext14 = (ActionContext) p0;
+                RowScope actionContext14 = (RowScope) p0;
                 Composer composer17 = (Composer) p1;
                 int changed17 = ((Integer) p2).intValue();
                 actionContext14.getClass();
@@ -318,7 +320,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer19.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
-                ActionContext actionContext15 = (ActionContext) p0;
+                RowScope actionContext15 = (RowScope) p0;
                 Composer composer20 = (Composer) p1;
                 int changed20 = ((Integer) p2).intValue();
                 actionContext15.getClass();
@@ -341,7 +343,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer21.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
-                ActionContext actionContext16 = (ActionContext) p0;
+                RowScope actionContext16 = (RowScope) p0;
                 Composer composer22 = (Composer) p1;
                 int changed22 = ((Integer) p2).intValue();
                 actionContext16.getClass();
@@ -364,7 +366,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer23.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
-                ActionContext actionContext17 = (ActionContext) p0;
+                RowScope actionContext17 = (RowScope) p0;
                 Composer composer24 = (Composer) p1;
                 int changed24 = ((Integer) p2).intValue();
                 actionContext17.getClass();
@@ -375,7 +377,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer24.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 23:
-                ActionContext actionContext18 = (ActionContext) p0;
+                RowScope actionContext18 = (RowScope) p0;
                 Composer composer25 = (Composer) p1;
                 int changed25 = ((Integer) p2).intValue();
                 actionContext18.getClass();
@@ -386,7 +388,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer25.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 24:
-                ActionContext actionContext19 = (ActionContext) p0;
+                RowScope actionContext19 = (RowScope) p0;
                 Composer composer26 = (Composer) p1;
                 int changed26 = ((Integer) p2).intValue();
                 actionContext19.getClass();
@@ -397,7 +399,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer26.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 25:
-                ActionContext actionContext20 = (ActionContext) p0;
+                RowScope actionContext20 = (RowScope) p0;
                 Composer composer27 = (Composer) p1;
                 int changed27 = ((Integer) p2).intValue();
                 actionContext20.getClass();
@@ -408,7 +410,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer27.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 26:
-                ActionContext actionContext21 = (ActionContext) p0;
+                RowScope actionContext21 = (RowScope) p0;
                 Composer composer28 = (Composer) p1;
                 int changed28 = ((Integer) p2).intValue();
                 actionContext21.getClass();
@@ -419,7 +421,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer28.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 27:
-                ActionContext actionContext22 = (ActionContext) p0;
+                RowScope actionContext22 = (RowScope) p0;
                 Composer composer29 = (Composer) p1;
                 int changed29 = ((Integer) p2).intValue();
                 actionContext22.getClass();
@@ -432,7 +434,7 @@ public final class FoodLogActionHandler implements Function3 {
             // Same label as case 24, but under a separate index, so a text change here does not
             // reach the other.
             case 28:
-                ActionContext actionContext23 = (ActionContext) p0;
+                RowScope actionContext23 = (RowScope) p0;
                 Composer composer30 = (Composer) p1;
                 int changed30 = ((Integer) p2).intValue();
                 actionContext23.getClass();
@@ -443,7 +445,7 @@ public final class FoodLogActionHandler implements Function3 {
                 composer30.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                ActionContext actionContext24 = (ActionContext) p0;
+                RowScope actionContext24 = (RowScope) p0;
                 Composer composer31 = (Composer) p1;
                 int changed31 = ((Integer) p2).intValue();
                 actionContext24.getClass();

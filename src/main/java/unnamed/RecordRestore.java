@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 public final class RecordRestore extends SuspendLambda implements Function2<Object, Object, Object> {
     // Captured values: variant 0 holds the reminder scheduler and the screen states,
     // variant 1 the draft store, the draft, the restore directory and the target files.
@@ -69,7 +73,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
             case 0:
                 return new RecordRestore((CaptureStore) this.owner, (MutableState) this.subject, (MutableState) this.destination, (MutableState) this.voiceSlot, (MutableState) this.mainPhotoSlot, (MutableState) this.mainVideoSlot, (MutableState) this.frontPhotoSlot, (MutableState) this.originalPhotoSlot, (MutableState) this.cutoutSlot, continuation, 0);
             default:
-                return new RecordRestore((DraftStore) this.owner, (PostDraft) this.subject, (File) this.destination, (File) this.voiceSlot, (File) this.mainPhotoSlot, (File) this.mainVideoSlot, (File) this.frontPhotoSlot, (File) this.originalPhotoSlot, (File) this.cutoutSlot, continuation, 1);
+                return new RecordRestore((RecordDirectory) this.owner, (PostDraft) this.subject, (File) this.destination, (File) this.voiceSlot, (File) this.mainPhotoSlot, (File) this.mainVideoSlot, (File) this.frontPhotoSlot, (File) this.originalPhotoSlot, (File) this.cutoutSlot, continuation, 1);
         }
     }
 
@@ -80,13 +84,12 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ArrayList arrayList = TabRegistry.tabs;
-                PromptSession promptSession = (PromptSession) ((MutableState) this.subject).getValue();
+                CaptureTimingHolder promptSession = (CaptureTimingHolder) ((MutableState) this.subject).getValue();
                 if (promptSession != null) {
                     CaptureStore dailyYouthReminderScheduler = (CaptureStore) this.owner;
                     dailyYouthReminderScheduler.getClass();
-                    LocalDate localDate = Instant.ofEpochMilli(promptSession.right).atZone(ZoneId.systemDefault()).toLocalDate();
-                    if (!c33.e(localDate, LocalDate.now())) {
+                    LocalDate localDate = Instant.ofEpochMilli(promptSession.startedAt).atZone(ZoneId.systemDefault()).toLocalDate();
+                    if (!Intrinsics.areEqual(localDate, LocalDate.now())) {
                         Long l = dailyYouthReminderScheduler.lastDeliveredToday();
                         long longValue;
                         if (l != null) {
@@ -98,9 +101,9 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                         if (l != null) {
                             z = false;
                         }
-                        promptSession = new PromptSession(longValue, z);
+                        promptSession = new CaptureTimingHolder(longValue, z);
                     }
-                    long j = promptSession.right;
+                    long j = promptSession.startedAt;
                     SharedPreferences sharedPreferences = dailyYouthReminderScheduler.prefs;
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putLong("last_opened", System.currentTimeMillis());
@@ -115,12 +118,12 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                     }
                     ((MutableState) this.cutoutSlot).setValue(TabType.RECORDS);
                     ((MutableState) this.voiceSlot).setValue(Boolean.TRUE);
-                    PendingPromptHolder.pending.j(null);
+                    YouthReminderFlags.youthReminderStarted.setValue(null);
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                DraftStore draftStore = (DraftStore) this.owner;
+                RecordDirectory draftStore = (RecordDirectory) this.owner;
                 Map<String, File> listMediaFiles = draftStore.listMediaFiles((PostDraft) this.subject);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Iterator<Map.Entry<String, File>> it = listMediaFiles.entrySet().iterator();
@@ -137,16 +140,16 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile(file.getPath(), options);
                     if (options.outWidth <= 0 || options.outHeight <= 0) {
-                        c.q("草稿照片损坏，请重试或手动删除");
+                        Errors.illegalState("草稿照片损坏，请重试或手动删除");
                         return null;
                     }
                 }
                 File restoreDir = (File) this.destination;
-                linkedHashMap = new LinkedHashMap(mn3.b(listMediaFiles.size()));
+                linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(listMediaFiles.size()));
                 for (Map.Entry<String, File> entry : listMediaFiles.entrySet()) {
                     String key = entry.getKey();
-                    File restored = new File(restoreDir, tb0.x("restored-", key));
-                    zc2.d(entry.getValue(), restored, true, 4);
+                    File restored = new File(restoreDir, "restored-" + key);
+                    FilesKt.copyTo(entry.getValue(), restored, true, 8192);
                     linkedHashMap.put(key, restored);
                 }
                 File target = (File) this.voiceSlot;
@@ -157,31 +160,31 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                 File target6 = (File) this.cutoutSlot;
                 File file2 = (File) linkedHashMap.get("voice.m4a");
                 if (file2 != null) {
-                    zc2.d(file2, target, true, 4);
+                    FilesKt.copyTo(file2, target, true, 8192);
                 } else {
                     target.delete();
                 }
                 File file3 = (File) linkedHashMap.get("main.jpg");
                 if (file3 != null) {
-                    zc2.d(file3, target2, true, 4);
+                    FilesKt.copyTo(file3, target2, true, 8192);
                 }
                 File file4 = (File) linkedHashMap.get("main.mp4");
                 if (file4 != null) {
-                    zc2.d(file4, target3, true, 4);
+                    FilesKt.copyTo(file4, target3, true, 8192);
                 }
                 File file5 = (File) linkedHashMap.get("front.jpg");
                 if (file5 != null) {
-                    zc2.d(file5, target4, true, 4);
+                    FilesKt.copyTo(file5, target4, true, 8192);
                 }
                 File file6 = (File) linkedHashMap.get("post-original.jpg");
                 if (file6 != null) {
-                    zc2.d(file6, target5, true, 4);
+                    FilesKt.copyTo(file6, target5, true, 8192);
                 } else {
                     target5.delete();
                 }
                 File file7 = (File) linkedHashMap.get("post-cutout.png");
                 if (file7 != null) {
-                    zc2.d(file7, target6, true, 4);
+                    FilesKt.copyTo(file7, target6, true, 8192);
                 } else {
                     target6.delete();
                 }

@@ -1,6 +1,6 @@
 package com.brarinix.momentt.nativeapp.features.bookmarks;
 
-import unnamed.SerializerFactory4;
+import unnamed.ValueFactory;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class Bookmark {
         Companion = companion;
         // Slots follow field order; only slot 8, tags, gets a serializer, created lazily in
         // PUBLICATION mode.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(9)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(9)), null, null};
     }
 
     /**
