@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base decoder that reads only the primitive types a subclass overrides. Others fail through

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * One three-argument callback shared by many call sites. The int given to the constructor picks
  * which body f runs, so each variant number must stay tied to the same label and layout wherever
@@ -204,12 +205,12 @@ public final class ActionButtonLambda implements Function3 {
                 postItem2.getClass();
                 if (composer11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     // End-of-list caption with its own modifier, the mutedText colour, the caption
-                    // style and TextOverflowOption(3). Because more arguments are supplied, it
+                    // style and TextAlign(3). Because more arguments are supplied, it
                     // uses 48 and 130040 in place of the plain-label 6 and 262142.
                     Modifier modifier3 = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 18.0f, 1);
                     long textColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())));
                     ImageSource2 imageSource2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    MaterialBridges.Text("已展示全部 Momentt", modifier3, textColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
+                    MaterialBridges.Text("已展示全部 Momentt", modifier3, textColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
                 } else {
                     composer11.skipToGroupEnd();
                 }

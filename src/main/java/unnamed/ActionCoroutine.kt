@@ -20,6 +20,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 // Suspend lambda behind the screens' background actions; stateIndex selects the action
 // and the captured slots hold its arguments and the values saved across suspensions.
 class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -149,7 +154,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             // cleared. targetId updates the seventh slot's set only when non-null.
             if (targetId != null) {
                 val savedState = seventhArg as MutableState<Any?>
-                savedState.value = dq5.f(savedState.value as Set<*>, targetId)
+                savedState.value = (savedState.value as Set<Any?>) + targetId
             }
         } catch (e: CancellationException) {
             savingState.value = false
@@ -174,7 +179,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun replaceEntryItem(result: Any?): Any? {
         val entryId: String?
-        val lock: tx3
+        val lock: Mutex
         val item: SyncItem?
         val queueKey: String?
         val store: OutboxStore
@@ -187,12 +192,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             item = fourthArg as SyncItem?
             queueKey = thirdArg as String?
             store = secondArg as OutboxStore
-            lock = firstArg as wx3
+            lock = firstArg as Mutex
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
             store = sixthArg as OutboxStore
-            val mutex = store.mutex as wx3
+            val mutex = store.mutex as Mutex
             queueKey = seventhArg as String?
             item = eighthArg as SyncItem?
             entryId = ninthArg as String?
@@ -202,7 +207,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             fourthArg = item
             fifthArg = entryId
             label = 1
-            val value = mutex.c(this)
+            val value = KotlinSuspendLambda.lock(mutex, null, this)
             if (value === COROUTINE_SUSPENDED) {
                 return value
             }
@@ -223,10 +228,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 entry = entries[index]
                 index++
-            } while (!c33.e((entry as OutboxEntry).id, entryId))
+            } while (!Intrinsics.areEqual((entry as OutboxEntry).id, entryId))
             store.writeQueue(OutboxEntry.copy(entry as OutboxEntry, null, item, 0, 0L, false, 431), queueKey)
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
         return Unit
     }
@@ -236,7 +241,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val error: Exception?
         val queueKey: String?
         val store: OutboxStore
-        val lock: wx3
+        val lock: Mutex
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -246,12 +251,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             error = fourthArg as Exception?
             queueKey = thirdArg as String?
             store = secondArg as OutboxStore
-            lock = firstArg as wx3
+            lock = firstArg as Mutex
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
             store = sixthArg as OutboxStore
-            lock = store.mutex as wx3
+            lock = store.mutex as Mutex
             queueKey = seventhArg as String?
             error = eighthArg as Exception?
             task = ninthArg as OutboxTask
@@ -261,7 +266,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             fourthArg = error
             fifthArg = task
             label = 1
-            val value = lock.c(this)
+            val value = KotlinSuspendLambda.lock(lock, null, this)
             if (value === COROUTINE_SUSPENDED) {
                 return value
             }
@@ -278,7 +283,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 found = entries[index]
                 index++
-            } while (!c33.e((found as OutboxEntry).id, (task.entry as OutboxEntry).id))
+            } while (!Intrinsics.areEqual((found as OutboxEntry).id, (task.entry as OutboxEntry).id))
             val entry = found as OutboxEntry?
             if (entry != null) {
                 // attempts counts earlier failures. The next try is due at now + min(300000, 2000
@@ -316,7 +321,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
         return Unit
     }
@@ -331,7 +336,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val scopeKey: String?
         val ownerKey: String?
         val store: OutboxStore
-        val lock: tx3
+        val lock: Mutex
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -341,12 +346,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             scopeKey = fifthArg as String?
             ownerKey = fourthArg as String?
             store = thirdArg as OutboxStore
-            lock = firstArg as wx3
+            lock = firstArg as Mutex
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
             store = sixthArg as OutboxStore
-            val mutex = store.mutex as wx3
+            val mutex = store.mutex as Mutex
             ownerKey = seventhArg as String?
             scopeKey = eighthArg as String?
             items = ninthArg as List<*>?
@@ -356,7 +361,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             fifthArg = scopeKey
             secondArg = items
             label = 1
-            val value = mutex.c(this)
+            val value = KotlinSuspendLambda.lock(mutex, null, this)
             if (value === COROUTINE_SUSPENDED) {
                 return value
             }
@@ -366,19 +371,19 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             val serializer = mb8.a(SyncItem.Companion.serializer())
             val file = AtomicFile(store.cacheFile(ownerKey, scopeKey))
             val exists = file.baseFile.exists()
-            var cached: List<*> = rz1.a
+            var cached: List<*> = emptyList()
             // AtomicFile.openRead can recover the content from a leftover ".bak" file, so either
             // file counts as an existing cache.
             if (exists || File(file.baseFile.path + ".bak").exists()) {
                 try {
                     val format = store.json as j53
                     val stream = file.openRead()
-                    val reader = BufferedReader(InputStreamReader(stream, er0.a), 8192)
+                    val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
                     val text: String
                     try {
                         text = wc8.b(reader)
                     } catch (e: Throwable) {
-                        yd8.a(reader, e)
+                        try { reader.close() } catch (closeError: Throwable) { e.addSuppressed(closeError) }
                         throw e
                     }
                     reader.close()
@@ -413,7 +418,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val stream = file.startWrite()
                 try {
-                    val bytes = (store.json as j53).b(serializer, merged).toByteArray(er0.a)
+                    val bytes = (store.json as j53).b(serializer, merged).toByteArray(Charsets.UTF_8)
                     stream.write(bytes)
                     file.finishWrite(stream)
                 } catch (e: Exception) {
@@ -425,7 +430,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             return changed
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
     }
 
@@ -441,7 +446,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             val target = thirdArg as TransferTarget
             val listener = fourthArg as Function3<Any?, Any?, Any?, Any?>
             val progressState = fifthArg as MutableState<Any?>
-            val counter = ninthArg as hd4
+            val counter = ninthArg as MutableIntState
             val firstFile = firstArg as File
             val secondFile = secondArg as File
             label = 1
@@ -465,7 +470,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         var mutex = seventhArg as rx3
         val state = label
         val suspended = COROUTINE_SUSPENDED
-        val lock: tx3
+        val lock: Mutex
         val mutator: px3
         var block: Function2<Any?, Any?, Any?>? = null
         var receiver: Any? = null
@@ -474,7 +479,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 val scope = fifthArg as CoroutineScope
                 val priority = sixthArg as mx3
-                val job = scope.p().y(nt2.S) as z33
+                val job = scope.p().y(nt2.S) as Job
                 mutator = px3(priority, job)
                 mutex.a(mutator)
                 val mutexLock = mutex.b
@@ -495,13 +500,13 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 mutex = fourthArg as rx3
                 receiver = secondArg
                 block = thirdArg as Function2<Any?, Any?, Any?>
-                lock = firstArg as tx3
+                lock = firstArg as Mutex
                 mutator = fifthArg as px3
                 KotlinSuspendLambda.throwOnFailure(result)
             }
             2 -> {
                 mutex = thirdArg as rx3
-                lock = firstArg as tx3
+                lock = firstArg as Mutex
                 mutator = fifthArg as px3
             }
             else -> {
@@ -537,7 +542,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 throw e
             } catch (e2: Throwable) {
-                lock.g(null)
+                lock.unlock(null)
                 throw e2
             }
         }
@@ -548,10 +553,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             while (!owner.compareAndSet(mutator, null) && owner.get() === mutator) {
             }
         } catch (e: Throwable) {
-            lock.g(null)
+            lock.unlock(null)
             throw e
         }
-        lock.g(null)
+        lock.unlock(null)
         return value
     }
 
@@ -646,11 +651,11 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val chunk = response as HistoryChunk
             // Only apply the chunk if the day and cursor have not changed meanwhile.
-            if (c33.e(day, dayState.value as String?)) {
+            if (Intrinsics.areEqual(day, dayState.value as String?)) {
                 val current = pageState.value as HistoryPage?
-                if (c33.e(current?.nextCursor, cursor)) {
+                if (Intrinsics.areEqual(current?.nextCursor, cursor)) {
                     val latest = pageState.value as HistoryPage?
-                    val known = latest?.records ?: rz1.a
+                    val known = latest?.records ?: emptyList()
                     val updated = pageState.value as HistoryPage?
                     if (updated != null) {
                         val fresh = ArrayList<Any?>()
@@ -659,7 +664,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         outer@ for (item in chunk.records as Iterable<*>) {
                             val record = item as HistoryRecord
                             for (existing in known as Iterable<*>) {
-                                if (c33.e((existing as HistoryRecord).id, record.id)) {
+                                if (Intrinsics.areEqual((existing as HistoryRecord).id, record.id)) {
                                     continue@outer
                                 }
                             }
@@ -723,7 +728,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // seventh flag are updated, then the list reloads.
                 selectionState.value = null
                 val deletedState = sixthArg as MutableState<Any?>
-                deletedState.value = dq5.c(deletedState.value as Set<*>, ids as Iterable<*>)
+                deletedState.value = (deletedState.value as Set<Any?>) + (ids as Iterable<Any?>)
                 (seventhArg as MutableState<Any?>).value = false
                 val listState = eighthArg as MutableState<Any?>
                 val extraState = thirdArg as MutableState<Any?>
@@ -809,13 +814,13 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val countCallback = seventhArg as Function1<Any?, Any?>
         val commentsState = fifthArg as MutableState<Any?>
-        val counter = eighthArg as hd4
+        val counter = eighthArg as MutableIntState
         // The list and counters change only when the DELETE succeeded. A failure goes to showError
         // with the exception message or a fixed fallback.
         if (!KotlinSuspendLambda.isFailure(outcome)) {
             val comments = commentsState.value as List<*>
             for (item in comments) {
-                if (c33.e((item as Comment).id, commentId)) {
+                if (Intrinsics.areEqual((item as Comment).id, commentId)) {
                     match = item
                     break
                 }
@@ -828,7 +833,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // A top-level comment goes together with its replies.
                 val remaining = ArrayList<Any?>()
                 for (item in comments) {
-                    if (!c33.e((item as Comment).id, commentId)) {
+                    if (!Intrinsics.areEqual((item as Comment).id, commentId)) {
                         remaining.add(item)
                     }
                 }
@@ -843,7 +848,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val parent = item as Comment
                     val replies = ArrayList<Any?>()
                     for (reply in parent.replies as Iterable<*>) {
-                        if (c33.e((reply as Comment).id, commentId)) {
+                        if (Intrinsics.areEqual((reply as Comment).id, commentId)) {
                             removed++
                         } else {
                             replies.add(reply)
@@ -856,15 +861,15 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             val remainingComments = update.first as List<*>
             val removedCount = (update.second as Number).toInt()
             commentsState.value = remainingComments
-            val total = counter.h() - removedCount
+            val total = counter.intValue - removedCount
             // The counter is floored at 0: a count of 2 with 4 removed gives 0, while
             // countCallback still receives -4.
-            counter.i(if (total >= 0) total else 0)
+            counter.intValue = if (total >= 0) total else 0
             countCallback.h(-removedCount)
         }
         val scope = ninthArg as CoroutineScope
         val errorState = sixthArg as MutableState<Any?>
-        val error = tc5.a(outcome)
+        val error = KotlinSuspendLambda.exceptionOrNull(outcome)
         if (error != null) {
             val message = error.message
             CommentActions.showError(scope, errorState, message ?: "\u5220\u9664\u5931\u8d25")
@@ -908,18 +913,18 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val addedState = fifthArg as MutableState<Any?>
         // The added set and onAdded are touched only when the request succeeded.
         if (!KotlinSuspendLambda.isFailure(outcome)) {
-            addedState.value = dq5.f(addedState.value as Set<*>, itemId)
+            addedState.value = (addedState.value as Set<Any?>) + itemId
             onAdded.a()
         }
         val errorState = sixthArg as MutableState<Any?>
-        val error = tc5.a(outcome)
+        val error = KotlinSuspendLambda.exceptionOrNull(outcome)
         if (error != null) {
             val message = error.message
             errorState.value = message ?: "\u6dfb\u52a0\u5931\u8d25"
         }
         val pendingState = seventhArg as MutableState<Any?>
         // Runs after success and failure alike, so every finished request updates the pending set.
-        pendingState.value = dq5.b(pendingState.value as Set<*>, itemId)
+        pendingState.value = (pendingState.value as Set<Any?>) - itemId
         return done
     }
 
@@ -947,7 +952,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            (fifthArg as MutableState<Any?>).value = rz1.a
+            (fifthArg as MutableState<Any?>).value = emptyList()
             outcome = try {
                 val api = controller.api
                 val groupId = groupIdState.value as String?
@@ -969,7 +974,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val seventh = seventhArg as MutableState<Any?>
         val eighth = eighthArg as MutableState<Any?>
-        val counter = secondArg as hd4
+        val counter = secondArg as MutableIntState
         val fifth = fifthArg as MutableState<Any?>
         val ninth = ninthArg as MutableState<Any?>
         val fourth = fourthArg as MutableState<Any?>
@@ -1009,7 +1014,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val sixth = sixthArg as MutableState<Any?>
                 val seventh = seventhArg as MutableState<Any?>
-                val counter = thirdArg as hd4
+                val counter = thirdArg as MutableIntState
                 val eighth = eighthArg as MutableState<Any?>
                 val ninth = ninthArg as MutableState<Any?>
                 val fourth = fourthArg as MutableState<Any?>
@@ -1090,7 +1095,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val coroutine = ActionCoroutine(
                     firstArg as PostApi, secondArg as Post, fourthArg as Comment, seventhArg as Function1<Any?, Any?>,
-                    fifthArg as MutableState<Any?>, eighthArg as hd4, ninthArg as CoroutineScope, sixthArg as MutableState<Any?>, completion,
+                    fifthArg as MutableState<Any?>, eighthArg as MutableIntState, ninthArg as CoroutineScope, sixthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
@@ -1106,18 +1111,18 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 val coroutine = ActionCoroutine(
                     fifthArg as MutableState<Any?>, firstArg as GroupController, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
-                    eighthArg as MutableState<Any?>, secondArg as hd4, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
+                    eighthArg as MutableState<Any?>, secondArg as MutableIntState, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             10 -> return ActionCoroutine(
                 firstArg as LifecycleOwner, secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
-                thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion, 10,
+                thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion, 10,
             )
             11 -> return ActionCoroutine(
                 firstArg as GroupController, secondArg as MemberItem, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
-                seventhArg as MutableState<Any?>, thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>,
+                seventhArg as MutableState<Any?>, thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>,
                 completion, 11,
             )
             12 -> {
@@ -1147,7 +1152,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             )
             17 -> return ActionCoroutine(
                 firstArg as File, secondArg as File, thirdArg as TransferTarget, fourthArg as Function3<Any?, Any?, Any?, Any?>,
-                fifthArg as MutableState<Any?>, ninthArg as hd4, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
+                fifthArg as MutableState<Any?>, ninthArg as MutableIntState, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             18 -> {
                 val coroutine = ActionCoroutine(sixthArg as mx3, seventhArg as rx3, eighthArg as Function2<Any?, Any?, Any?>, ninthArg, completion, 18)
@@ -1347,7 +1352,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             KotlinSuspendLambda.failure(e)
                         }
                         // A malformed stored id is replaced with a fresh one.
-                        if (tc5.a(draftId) != null) {
+                        if (KotlinSuspendLambda.exceptionOrNull(draftId) != null) {
                             draftId = UUID.randomUUID().toString()
                         }
                         idState.value = draftId as String
@@ -1419,7 +1424,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                                 break
                             }
                             found = iterator.next()
-                        } while (!c33.e((found as GroupMember).user.id, user.id))
+                        } while (!Intrinsics.areEqual((found as GroupMember).user.id, user.id))
                         val member = found as GroupMember?
                         val nickname = member?.nickname
                         nicknameState.value = nickname ?: ""
@@ -1434,7 +1439,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val active = ArrayList<Any?>()
                     for (item in memberships as Iterable<*>) {
                         // Only memberships whose status is exactly "active" are kept.
-                        if (c33.e((item as Membership).status, "active")) {
+                        if (Intrinsics.areEqual((item as Membership).status, "active")) {
                             active.add(item)
                         }
                     }
@@ -1610,7 +1615,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val lifecycle = (firstArg as LifecycleOwner).lifecycle
                     val block = GroupScreenCoroutine(
                         secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
-                        thirdArg as hd4, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,
+                        thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,
                     )
                     label = 1
                     if (l38.c(lifecycle, rd3.RESUMED, block, this) === suspended) {
@@ -1734,7 +1739,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         fourthArg: Comment,
         seventhArg: Function1<Any?, Any?>,
         fifthArg: MutableState<Any?>,
-        eighthArg: hd4,
+        eighthArg: MutableIntState,
         ninthArg: CoroutineScope,
         sixthArg: MutableState<Any?>,
         completion: Continuation<Any?>,
@@ -1820,7 +1825,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
-        secondArg: hd4,
+        secondArg: MutableIntState,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
         completion: Continuation<Any?>,
@@ -1904,7 +1909,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         thirdArg: TransferTarget,
         fourthArg: Function3<Any?, Any?, Any?, Any?>,
         fifthArg: MutableState<Any?>,
-        ninthArg: hd4,
+        ninthArg: MutableIntState,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
@@ -1931,7 +1936,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        thirdArg: hd4,
+        thirdArg: MutableIntState,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,

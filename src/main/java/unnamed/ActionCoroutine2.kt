@@ -27,6 +27,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine2(
@@ -370,16 +372,16 @@ class ActionCoroutine2(
         val preferences = slot4 as SharedPreferences
         val errorState = slot6 as MutableState<String?>
         val reminderState = slot1 as MutableState<Reminder?>
-        val pager = slot3 as hd4
+        val pager = slot3 as MutableIntState
         try {
             val reminders = (slot2 as ReminderRepository).fetchReminders()
             // A null reminder list counts as no reminder.
             reminderState.value = reminders?.items?.firstOrNull { it.kind == "onboarding" }
             // With an onboarding reminder the step moves to at least 2; without one a step of 2 or
             // more goes back to 1. Otherwise the step is left alone.
-            if (reminderState.value != null && pager.h() < 2) {
+            if (reminderState.value != null && pager.intValue < 2) {
                 moveToStep(preferences, tracker, pager, errorState, 2)
-            } else if (reminderState.value == null && pager.h() >= 2) {
+            } else if (reminderState.value == null && pager.intValue >= 2) {
                 moveToStep(preferences, tracker, pager, errorState, 1)
             }
         } catch (e: CancellationException) {
@@ -667,7 +669,7 @@ class ActionCoroutine2(
         try {
             val service = slot4 as MemberSettingsService
             val profileId = (slot5 as MemberProfile).id
-            val step = (slot3 as hd4).h()
+            val step = (slot3 as MutableIntState).intValue
             val settings = (slot0 as MutableState<MemberSettings>).value
             service.saveSettings(profileId, step, settings)
             (slot2 as () -> Unit)()

@@ -46,7 +46,7 @@ public final class ActionDialogLambda implements Function3 {
                 // Bit 0 of n is the first argument. The second is false only when bits 4 and 0
                 // read exactly 1 and 0: n = 16 gives false, while n = 17 or n = 0 give true.
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("选择日期", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("选择日期", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 // When shouldExecute returns false, no text is drawn and the composer skips to the
@@ -60,7 +60,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("自选颜色", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("自选颜色", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -73,10 +73,10 @@ public final class ActionDialogLambda implements Function3 {
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // Case 2 draws the same text, but this variant also passes TextUnitKt.getSp(13) as
-                    // a size beside Palette.labelColor. Its trailing integers change with it,
+                    // a size beside ChatColors.colorSystemBlue. Its trailing integers change with it,
                     // 24966 and 262122 instead of 390 and 262138, so keep them in step with the
                     // arguments supplied.
-                    MaterialBridges.Text("完成", null, Palette.labelColor, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    MaterialBridges.Text("完成", null, ChatColors.colorSystemBlue, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ActionDialogLambda implements Function3 {
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // No color is given here, so 0L fills both color slots and the integers are 6
-                    // and 262142. The cases that pass Palette.labelColor use 390 and 262138
+                    // and 262142. The cases that pass ChatColors.colorSystemBlue use 390 and 262138
                     // instead.
                     MaterialBridges.Text("继续编辑", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -115,7 +115,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("保存图片", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("保存图片", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("重做", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("重做", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("撤销", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("撤销", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("图层调整", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("图层调整", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("删除", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("删除", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("复制", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("复制", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("置顶", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("置顶", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ActionDialogLambda implements Function3 {
                 int n = (Integer) object3;
                 button.getClass();
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    MaterialBridges.Text("编辑文字", null, Palette.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("编辑文字", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ActionDialogLambda implements Function3 {
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // Same text as case 22 but with the 13 sp size and its matching integers, so
                     // the two cases are not interchangeable.
-                    MaterialBridges.Text("撤销", null, Palette.labelColor, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    MaterialBridges.Text("撤销", null, ChatColors.colorSystemBlue, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class for many small callbacks: kind picks the branch, and text is the single value each
  * branch uses.
@@ -223,7 +224,7 @@ public final class ActionDispatcher implements Function1 {
                 // null. Matches that already have a serverId are kept.
                 for (final Object next : iterable) {
                     final LocalDraftComment localDraftComment = (LocalDraftComment)next;
-                    if (c33.e(localDraftComment.ensureClosed, this.text) || c33.e(localDraftComment.text, this.text)) {
+                    if (Intrinsics.areEqual(localDraftComment.ensureClosed, this.text) || Intrinsics.areEqual(localDraftComment.text, this.text)) {
                         if (localDraftComment.serverId == null) {
                             continue;
                         }
@@ -240,7 +241,7 @@ public final class ActionDispatcher implements Function1 {
                 final FeedPost post = postEntry.post;
                 // A null post compares null against text, so the result depends only on whether
                 // text is null.
-                return c33.e(post != null ? post.id : absent, this.text);
+                return Intrinsics.areEqual(post != null ? post.id : absent, this.text);
             }
             case 23: {
                 final SQLiteConnection databaseConnection = (SQLiteConnection) object;

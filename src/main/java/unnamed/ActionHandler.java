@@ -30,6 +30,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.Color;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -48,7 +51,7 @@ public final class ActionHandler implements ValueHandler {
      * Kind 9. The clock goes into first and the states into the other slots, matching how case 9
      * reads them.
      */
-    public ActionHandler(MutableState mutableState, MutableState mutableState2, Clock clock, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, MutableIntState clock, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 9;
         this.sixth = mutableState;
         this.fourth = mutableState2;
@@ -105,7 +108,7 @@ public final class ActionHandler implements ValueHandler {
     /**
      * Kind 1. The callback sits in third and the event counts in first, the order case 1 expects.
      */
-    public ActionHandler(Callback callback, EventCounts eventCounts, MutableState mutableState, MutableState mutableState2, Clock clock, MutableState mutableState3) {
+    public ActionHandler(Callback callback, EventCounts eventCounts, MutableState mutableState, MutableState mutableState2, MutableIntState clock, MutableState mutableState3) {
         this.kind = 1;
         this.third = callback;
         this.first = eventCounts;
@@ -211,7 +214,7 @@ public final class ActionHandler implements ValueHandler {
                 EventCounts eventCounts = (EventCounts) this.first;
                 MutableState mutableState4 = (MutableState) this.sixth;
                 MutableState mutableState5 = (MutableState) this.fourth;
-                Clock clock = (Clock) this.second;
+                MutableIntState clock = (MutableIntState) this.second;
                 MutableState mutableState6 = (MutableState) this.fifth;
                 TabType tabType = (TabType) obj;
                 tabType.getClass();
@@ -376,7 +379,7 @@ public final class ActionHandler implements ValueHandler {
                                 // paragraphs, or the paragraph layout has changed since selection.
                                 // A null return means no updated diary.
                                 if (!CollectionsKt.getIndices(arrayList2).contains(num)) {
-                                    Logger2.warn("选中的文字已变化，请重新选择");
+                                    CoroutineErrors.illegalState("选中的文字已变化，请重新选择");
                                     return null;
                                 }
                                 // The trimmed old paragraph text is what identifies the passages
@@ -434,13 +437,13 @@ public final class ActionHandler implements ValueHandler {
                                 // and passages are replaced in the same copy.
                                 return DailyDiary.copy(dailyDiary, null, str6, str6, arrayList4, false, 0L, list3, null, null, null, 11535);
                             }
-                            Logger2.warn("修改后正文超过 30000 字，原稿已保留");
+                            CoroutineErrors.illegalState("修改后正文超过 30000 字，原稿已保留");
                             return null;
                         }
-                        Logger2.warn("修改未完成，原稿已保留");
+                        CoroutineErrors.illegalState("修改未完成，原稿已保留");
                         return null;
                     }
-                    Logger2.info("原稿已变化，修改结果未替换正文");
+                    CoroutineErrors.illegalState("原稿已变化，修改结果未替换正文");
                     return null;
                 }
                 // A null first slot means no revised text. Only the prompt, built from the diary
@@ -483,7 +486,7 @@ public final class ActionHandler implements ValueHandler {
                 }
                 MutableState mutableState15 = (MutableState) this.fourth;
                 if (((String) mutableState15.getValue()) != null) {
-                    recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(554486415, true, new DraftRenderer(mutableState15, (Clock) this.first, 2)));
+                    recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(554486415, true, new DraftRenderer(mutableState15, (MutableIntState) this.first, 2)));
                 }
                 MutableState mutableState16 = (MutableState) this.fifth;
                 List list6 = (List) mutableState16.getValue();
@@ -500,7 +503,7 @@ public final class ActionHandler implements ValueHandler {
                 MutableState mutableState17 = (MutableState) this.third;
                 recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-389706903, true, new StateRowContent(mutableState17, 0)));
                 recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1725080632, true, new StateRowContent(mutableState17, 1)));
-                recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1234512935, true, new CounterRowContent((Clock) this.first, 1)));
+                recordListBuilder3.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1234512935, true, new CounterRowContent((MutableIntState) this.first, 1)));
                 return Unit.INSTANCE;
             case 10:
                 // A false value means camera permission was denied, and only the error message is
@@ -542,11 +545,11 @@ public final class ActionHandler implements ValueHandler {
                 // 0.95, 0.65 and 0.2 to the end color.
                 EncodedImage[] encodedImageArr = new EncodedImage[5];
                 long j = ColorValue.defaultColor;
-                encodedImageArr[0] = new EncodedImage(Float.valueOf(0.0f), new ColorValue(j));
-                encodedImageArr[1] = new EncodedImage(Float.valueOf(0.35f), new ColorValue(UiBridges.withAlpha(0.95f, j)));
-                encodedImageArr[2] = new EncodedImage(Float.valueOf(0.65f), new ColorValue(UiBridges.withAlpha(0.65f, j)));
-                encodedImageArr[3] = new EncodedImage(Float.valueOf(0.86f), new ColorValue(UiBridges.withAlpha(0.2f, j)));
-                encodedImageArr[4] = new EncodedImage(Float.valueOf(1.0f), new ColorValue(ColorValue.endColor));
+                encodedImageArr[0] = new EncodedImage(Float.valueOf(0.0f), UiBridges.boxColor(j));
+                encodedImageArr[1] = new EncodedImage(Float.valueOf(0.35f), UiBridges.boxColor(UiBridges.withAlpha(0.95f, j)));
+                encodedImageArr[2] = new EncodedImage(Float.valueOf(0.65f), UiBridges.boxColor(UiBridges.withAlpha(0.65f, j)));
+                encodedImageArr[3] = new EncodedImage(Float.valueOf(0.86f), UiBridges.boxColor(UiBridges.withAlpha(0.2f, j)));
+                encodedImageArr[4] = new EncodedImage(Float.valueOf(1.0f), UiBridges.boxColor(ColorValue.endColor));
                 GradientBrush buildGradient = ProtocolList.buildGradient(encodedImageArr, height, 10);
                 // The layered shadows are drawn only on API 31 and up. Older versions draw just
                 // the content.
@@ -610,11 +613,11 @@ public final class ActionHandler implements ValueHandler {
                 str9.getClass();
                 MutableState mutableState20 = (MutableState) this.sixth;
                 mutableState20.setValue(str9);
-                Clock clock2 = (Clock) this.second;
+                MutableIntState clock2 = (MutableIntState) this.second;
                 // The sequence number is bumped before launching, the same as case 4 but counted
                 // in a clock.
-                clock2.setCount(clock2.getCount() + 1);
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getCount(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1));
+                clock2.setIntValue(clock2.getIntValue() + 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getIntValue(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1));
                 return Unit.INSTANCE;
             case 15:
                 Uri uri = (Uri) obj;

@@ -65,7 +65,7 @@ public final class ActionMenuLambda implements Function3 {
                     // The icon is fixed at 20 and is followed by an 8 padding spacer, which keeps
                     // the label apart from it.
                     MaterialBridges.Icon(captureIcon, null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer2, 432, 8);
-                    SpacerKt.Spacer(SizeModifiers.padding(modifierCompanion, 8.0f), composer2, 0);
+                    SpacerKt.Spacer(UiBridges.padding(modifierCompanion, 8.0f), composer2, 0);
                     MaterialBridges.Text("拍下此刻", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 public final class ActionRunner2 implements Function0 {
     public final int mode;
     public final Object value;
@@ -18,7 +20,7 @@ public final class ActionRunner2 implements Function0 {
     /**
      * In mode 1, first is the point, second the clock and value the listener.
      */
-    public ActionRunner2(FootprintPoint point, MutableState state, hd4 clock, Listener2 listener, CoroutineScope scope, MutableState callback, MutableState extra) {
+    public ActionRunner2(FootprintPoint point, MutableState state, MutableIntState clock, Listener2 listener, CoroutineScope scope, MutableState callback, MutableState extra) {
         this.mode = 1;
         this.first = point;
         this.state = state;
@@ -54,7 +56,7 @@ public final class ActionRunner2 implements Function0 {
             default:
                 // Clears the state to null before focus runs.
                 this.state.setValue(null);
-                FootprintUiKt.focus((hd4) this.second, (Listener2) this.value, this.scope, this.callback, this.extra, (FootprintPoint) this.first);
+                FootprintUiKt.focus((MutableIntState) this.second, (Listener2) this.value, this.scope, this.callback, this.extra, (FootprintPoint) this.first);
                 return Unit.INSTANCE;
         }
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Color;
 public final class ActivityComposableLambda implements Function4 {
    public final int variant;
    public final Object receiver;
@@ -73,7 +74,7 @@ public final class ActivityComposableLambda implements Function4 {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsLocal));
             boolean enabled = this.flag;
-            Modifier tagged = TestTagKt.testTag(UiBridges.clickable(UiBridges.background(shaped, ColorKt.withAlpha(enabled ? 1.0F : 0.4F, primary), RectangleShapeKt.getRectangleShape()), enabled, null, null, onClick, 14),
+            Modifier tagged = TestTagKt.testTag(UiBridges.clickable(UiBridges.background(shaped, UiBridges.withAlpha(enabled ? 1.0F : 0.4F, primary), RectangleShapeKt.getRectangleShape()), enabled, null, null, onClick, 14),
                   testTag);
             Object flagSetter = composer.rememberedValue();
             if (flagSetter == Composer.Companion.getEmpty()) {

@@ -96,7 +96,7 @@ public final class ActivityLambda implements Function3 {
                     // z4 requires editable to be false, at most 200 characters, and c33.e
                     // returning false for the input and group.note.
                     boolean z4 = !this.editable && ((String) this.input.getValue()).length() <= 200 && !Intrinsics.areEqual((String) this.input.getValue(), this.group.note);
-                    Modifier height = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 52.0f, 0.0f, 2);
+                    Modifier height = UiBridges.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 52.0f, 0.0f, 2);
                     MutableState mutableState4 = this.input;
                     ReminderPlan reminderPlan2 = this.group;
                     Function1 suspendFunction12 = this.onSelect;

@@ -46,7 +46,7 @@ class ActivityProgramApi(val client: ApiClient) {
         builder.parse(null, "https://sampleapp.example")
         val shareUrl = builder.build().newBuilder()
         if (!StringHelper.startsWith(path, "/", false)) {
-            Logger2.illegalArgument("unexpected encodedPath: $path")
+            throw IllegalArgumentException("unexpected encodedPath: $path")
             return null
         }
         shareUrl.resolvePath(0, path.length, path)

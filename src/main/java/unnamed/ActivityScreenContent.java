@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
  * Every branch expects obj to be a Composer and obj2 an Integer of flags. Other argument types
  * throw ClassCastException, and a null obj2 throws NullPointerException on unboxing.
  */
-public final class ActivityScreenContent implements TwoArgCallback {
+public final class ActivityScreenContent implements Function2 {
     public final int index;
 
     public ActivityScreenContent(int i) {
@@ -121,7 +121,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // This icon comes from a drawable resource rather than a vector icon. It is
                     // sized to 22 like slots 11, 17 and 20.
-                    MaterialBridges.Icon(DrawablePainters.painterFor(R.drawable.activity_edit, 0, composer7), "编辑活动", UiBridges.size(companion, 22.0f), 0L, composer7, 440, 8);
+                    MaterialBridges.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.activity_edit, composer7, 0), "编辑活动", UiBridges.size(companion, 22.0f), 0L, composer7, 440, 8);
                     break;
                 }
             case 7:
@@ -160,7 +160,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     Function2 materializeSetter = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(materializeSetter, composer8, materialize);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Alignments.Top, Alignment.Companion.getCenterVertically(), composer8, 54);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer8, 54);
                     // The key hash is read again for the row instead of reusing the column's
                     // value.
                     int hashCode2 = Long.hashCode(composer8.getCompositeKeyHashCode());
@@ -232,7 +232,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialBridges.Icon(RefreshIconHolder.icon(), "刷新活动", UiBridges.size(companion, 22.0f), 0L, composer12, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新活动", UiBridges.size(companion, 22.0f), 0L, composer12, 432, 8);
                     break;
                 }
             case 12:
@@ -292,7 +292,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialBridges.Icon(MoreIconHolder.icon(), "更多活动操作", UiBridges.size(companion, 22.0f), 0L, composer18, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "更多活动操作", UiBridges.size(companion, 22.0f), 0L, composer18, 432, 8);
                     break;
                 }
             case 18:
@@ -370,7 +370,7 @@ public final class ActivityScreenContent implements TwoArgCallback {
                 } else {
                     // This refresh icon is built lazily on first access and cast to VectorIcon.
                     // Slot 11 takes its refresh icon from RefreshIconHolder instead.
-                    MaterialBridges.Icon((ImageVector) IconFactory.refreshIconLazy.getValue(), null, null, 0L, composer25, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer25, 48, 12);
                     break;
                 }
             case 25:

@@ -235,7 +235,7 @@ public abstract class ActivityUiKt {
                     IntrinsicSize.Min);
             // Negative spacing lets neighbouring chip borders overlap
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(-spacing),
-                    Alignment2.TOP_CENTER, composer, 48);
+                    Alignment.Companion.getTop(), composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

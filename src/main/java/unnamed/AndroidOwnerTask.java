@@ -47,7 +47,7 @@ public final class AndroidOwnerTask implements Runnable {
                 if (motionEvent.getActionMasked() == 10) {
                     focusableView.sendHoverExit(motionEvent);
                 } else {
-                    Logger2.reportError("The ACTION_HOVER_EXIT event was not cleared.");
+                    CoroutineErrors.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 return;
             }

@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -225,7 +227,7 @@ public abstract class AnniversaryUi {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.LaunchedEffect(month, (Function2) rememberedValue2, composer, 0);
-            Modifier background = UiBridges.background(modifier, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), ShapeDefaults.DEFAULT);
+            Modifier background = UiBridges.background(modifier, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
             MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -288,7 +290,7 @@ public abstract class AnniversaryUi {
                 long j2 = UiColors.WHITE;
                 MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                MeasurePolicy m = RowKt.rowMeasurePolicy(Alignments.Top, vertical, composer, 48);
+                MeasurePolicy m = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(), vertical, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
@@ -522,7 +524,7 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(1502636717);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 MaterialBridges.Text("还没有纪念日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
-                AnnotatedText annotatedText = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                TextStyle annotatedText = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 long j = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 MaterialBridges.Text("生日、在一起的日子……记下来，每年提前提醒你。", null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 6, 0, 131066);
             } else {

@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 // One class serves several suspend blocks; variant selects which body runs.
 class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     var label: Int = 0
@@ -27,7 +29,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     var second: Any? = null
     var first: Any? = null
 
-    constructor(client: ApiClient, familyId: String, inviteState: MutableState<Any?>, refreshCounter: hd4, fc: Continuation<Any?>) : super(1, fc) {
+    constructor(client: ApiClient, familyId: String, inviteState: MutableState<Any?>, refreshCounter: MutableIntState, fc: Continuation<Any?>) : super(1, fc) {
         variant = 4
         first = client
         second = familyId
@@ -63,7 +65,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 // Variant 4 keeps inviteState in fourth and the counter in third, so the arguments
                 // are passed in swapped order to match its constructor.
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as ApiClient, second as String, fourth as MutableState<Any?>, captured as hd4, fc).u(unit)
+                return ApiActionCoroutine(first as ApiClient, second as String, fourth as MutableState<Any?>, captured as MutableIntState, fc).u(unit)
             }
             5 -> {
                 val fc = o as Continuation<Any?>
@@ -119,7 +121,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                                 KotlinSuspendLambda.throwOnFailure(result)
                                 return@render result
                             }
-                            Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         converter = first as EntryConverter
@@ -155,7 +157,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 val request = captured as PendingRequest
                 if (label != 0) {
                     if (label != 1) {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     KotlinSuspendLambda.throwOnFailure(result)
@@ -191,7 +193,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                                     KotlinSuspendLambda.throwOnFailure(result)
                                     return unit
                                 }
-                                Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             KotlinSuspendLambda.throwOnFailure(result)
@@ -239,7 +241,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         return unit
                     }
-                    Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
                     val photosDir = store.storage.photosDir
@@ -258,15 +260,15 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         }
                         return unit
                     }
-                    Logger2.p("\u65e0\u6cd5\u6253\u5f00\u672c\u673a\u7167\u7247\u76ee\u5f55")
+                    throw IllegalStateException("\u65e0\u6cd5\u6253\u5f00\u672c\u673a\u7167\u7247\u76ee\u5f55")
                 }
                 return null
             }
             4 -> {
-                val counter = captured as hd4
+                val counter = captured as MutableIntState
                 if (label != 0) {
                     if (label != 1) {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     KotlinSuspendLambda.throwOnFailure(result)
@@ -283,7 +285,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 (fourth as MutableState<Any?>).value = null
                 // The counter is incremented only after the DELETE request returns, and after the
                 // invite state is set to null.
-                counter.i(counter.h() + 1)
+                counter.intValue = counter.intValue + 1
                 return unit
             }
             5 -> {
@@ -291,7 +293,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     if (label == 1) {
                         KotlinSuspendLambda.throwOnFailure(result)
                     } else {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         // An unexpected label yields null through the shared return below, not
                         // through an early return.
                         unit = null
@@ -316,7 +318,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The flow and the snapshot taken before the load are restored from second and
@@ -352,7 +354,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = fourth as MutableState<Any?>
@@ -380,7 +382,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
@@ -401,7 +403,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             9 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     KotlinSuspendLambda.throwOnFailure(result)
@@ -424,7 +426,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)

@@ -63,7 +63,7 @@ class ApiClient(
         retryOnConnectionFailure(true)
     }.build()
 
-    val scope = MutableStateFlow<List<Any>>(emptyList())
+    val cachedKeys = MutableStateFlow<Set<String>>(emptySet())
 
     val refreshClient: OkHttpClient = baseClient.newBuilder().apply {
         connectTimeout(5, TimeUnit.SECONDS)
@@ -107,7 +107,7 @@ class ApiClient(
             sessionCache.generation += 1
             sessionCache.memo.clear()
         }
-        scope.value = emptyList()
+        cachedKeys.value = emptySet()
     }
 
     @JvmOverloads
@@ -160,16 +160,8 @@ class ApiClient(
         auth: Boolean = true,
         sessionStamp: Long? = null,
     ): T = withContext(Dispatchers.IO) {
-        val raw = performRequest(
-            path = path,
-            method = method,
-            query = query,
-            body = body,
-            headers = headers,
-            auth = auth,
-            sessionStamp = sessionStamp,
-        )
-        json.decodeFromString(serializer, raw)
+        @Suppress("UNCHECKED_CAST")
+        CachedRequestJob(this@ApiClient, sessionStamp, method, auth, body, headers, path, serializer, query).run() as T
     }
 
     suspend fun performRequest(

@@ -38,3 +38,20 @@ class TokenParts(token: String) {
         refresh = parts?.get(2)?.takeIf { it.isNotEmpty() }
     }
 }
+
+/** Context elements of the offline GET cache: CacheOnly answers from the cache alone, NoFallback never answers a network failure from it. */
+object CacheMode {
+    object CacheOnly : CoroutineContext.Element, CoroutineContext.Key<CacheOnly> {
+        override val key: CoroutineContext.Key<*> get() = this
+    }
+
+    object NoFallback : CoroutineContext.Element, CoroutineContext.Key<NoFallback> {
+        override val key: CoroutineContext.Key<*> get() = this
+    }
+}
+
+/** A cache-only request with no usable cached answer. */
+class CacheMissException : IllegalStateException("No cached response")
+
+/** An answer that could not be read (the response format changed). */
+class AppException(message: String, cause: Throwable?) : GenerationException(message, cause)

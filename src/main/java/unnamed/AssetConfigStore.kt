@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * Each constructor stores different kinds of objects in these untyped fields, and each method
@@ -36,9 +38,9 @@ class AssetConfigStore {
     constructor(indices: IntArray, offsets: IntArray, owner: wc) {
         source = owner
         client = indices
-        resource = hd4(minPositive(indices))
+        resource = mutableIntStateOf(minPositive(indices))
         config = offsets
-        job = hd4(lookupMin(indices, offsets))
+        job = mutableIntStateOf(lookupMin(indices, offsets))
         limiter = ua3(indices.minOrNull() ?: 0, 90, 200)
     }
 

@@ -15,6 +15,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * One callback class serves five actions. The constructor used fixes variant and decides which
  * types subject, source, handler, extraFirst and extraSecond hold. The casts in each case must
@@ -121,7 +123,7 @@ public final class AudioPermissionTask implements Function0 {
             case 1: {
                 ChatViewModel2 viewModel = (ChatViewModel2) subject;
                 Account2 account = (Account2) source;
-                Clock clock = (Clock) handler;
+                MutableIntState clock = (MutableIntState) handler;
                 MutableState first = (MutableState) extraFirst;
                 MutableState second = (MutableState) extraSecond;
                 // The active flag is cleared before the upload flow is launched.
@@ -177,7 +179,7 @@ public final class AudioPermissionTask implements Function0 {
     /**
      * Variant 1: upload flow, with the clock held in handler.
      */
-    public AudioPermissionTask(MutableState activeState, ChatViewModel2 viewModel, Account2 account, CoroutineScope scope, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, Clock clock, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
+    public AudioPermissionTask(MutableState activeState, ChatViewModel2 viewModel, Account2 account, CoroutineScope scope, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableIntState clock, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
         this.variant = 1;
         this.activeState = activeState;
         this.subject = viewModel;

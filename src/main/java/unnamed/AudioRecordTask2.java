@@ -22,6 +22,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
 import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -106,7 +110,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.lastExtra = fourthState;
    }
 
-   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, Function0 callback, MutableState selectedState, MutableState enabledState, MutableState tertiaryState, MutableState firstState, Clock clock, String text, String otherText) {
+   public AudioRecordTask2(ApiClient apiClient, CoroutineScope scope, Function0 callback, MutableState selectedState, MutableState enabledState, MutableState tertiaryState, MutableState firstState, MutableIntState clock, String text, String otherText) {
       this.kind = 4;
       this.owner = scope;
       this.primaryState = selectedState;
@@ -162,7 +166,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.secondExtra = secondState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, MutableState busyState, Clock clock, File file, FileSource fileSource, Function3 combiner, EventSink eventSink, DensityScope densityScope, MutableState secondaryState, MutableState tertiaryState) {
+   public AudioRecordTask2(CoroutineScope scope, MutableState busyState, MutableIntState clock, File file, FileSource fileSource, Function3 combiner, EventSink eventSink, MutableFloatState densityScope, MutableState secondaryState, MutableState tertiaryState) {
       this.kind = 5;
       this.owner = scope;
       this.primaryState = busyState;
@@ -353,7 +357,7 @@ public final class AudioRecordTask2 implements Function0 {
             String otherText = (String) last;
             Function0 callback = (Function0) second;
             MutableState firstState = (MutableState) first;
-            Clock clock = (Clock) third;
+            MutableIntState clock = (MutableIntState) third;
             // Nothing happens when no entry is selected. Otherwise the enabled flag is set false
             // before the launch, so it is already false while the coroutine runs.
             SelectedEntry selected = (SelectedEntry) primary.getValue();
@@ -365,18 +369,18 @@ public final class AudioRecordTask2 implements Function0 {
          }
          case 5: {
             CoroutineScope scope = (CoroutineScope) owner;
-            Clock clock = (Clock) subject;
+            MutableIntState clock = (MutableIntState) subject;
             File file = (File) payload;
             FileSource fileSource = (FileSource) last;
             Function3 combiner = (Function3) first;
             EventSink eventSink = (EventSink) second;
-            DensityScope densityScope = (DensityScope) third;
+            MutableFloatState densityScope = (MutableFloatState) third;
             Boolean busy = Boolean.TRUE;
             MutableState busyState = this.primaryState;
             // The busy flag is set before launching and is passed to the worker as its last state.
             busyState.setValue(busy);
             // The tick is read once, at tap time, and passed to the worker as a plain int.
-            int tick = clock.tick();
+            int tick = clock.getIntValue();
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(file, fileSource, tick, combiner, eventSink, densityScope, clock, this.secondaryState, this.tertiaryState, busyState, null));
             return unit;
          }

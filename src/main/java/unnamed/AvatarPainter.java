@@ -14,9 +14,11 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * One function type covers two modes. Mode 0, from the String constructor, draws an avatar. Mode
- * 1, from the DensityScope constructor, tracks scrolling. source and visibleState are cast to the
+ * 1, from the MutableFloatState constructor, tracks scrolling. source and visibleState are cast to the
  * types that match mode.
  */
 public final class AvatarPainter implements Function2 {
@@ -26,7 +28,7 @@ public final class AvatarPainter implements Function2 {
     public final Object source;
     public final MutableState visibleState;
 
-    public AvatarPainter(float f, DensityScope densityScope, MutableState mutableState) {
+    public AvatarPainter(float f, MutableFloatState densityScope, MutableState mutableState) {
         this.mode = 1;
         size = f;
         source = densityScope;
@@ -97,14 +99,14 @@ public final class AvatarPainter implements Function2 {
                 itemranges.getClass();
                 // The item ranges are cleared before every scroll update.
                 itemranges.clear();
-                DensityScope DensityScope = (DensityScope) obj2;
+                MutableFloatState densityScope2 = (MutableFloatState) obj2;
                 int i3 = VoiceMessageUiKt.ZeroValue;
-                float scrollOffset = DensityScope.getScrollOffset();
+                float scrollOffset = densityScope2.getFloatValue();
                 // Only the lower 32 bits of the packed offset are used, read back as a float from
                 // its raw bits.
                 float low = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
-                DensityScope.setScrollOffset(low + scrollOffset);
-                ((MutableState) obj).setValue(Boolean.valueOf(-DensityScope.getScrollOffset() >= f));
+                densityScope2.setFloatValue(low + scrollOffset);
+                ((MutableState) obj).setValue(Boolean.valueOf(-densityScope2.getFloatValue() >= f));
                 return unitValue0;
         }
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
  * and the overflow in state for scrolling and semantics.
@@ -52,17 +54,17 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
             overflow = widthOverflow;
         }
         AxisSizeState axisSizeState = this.state;
-        Clock clock = axisSizeState.excess;
-        Clock clock2 = axisSizeState.limit;
-        clock.set(overflow);
+        MutableIntState clock = axisSizeState.excess;
+        MutableIntState clock2 = axisSizeState.limit;
+        clock.setIntValue(overflow);
         Snapshot snapshotHandleTakeSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.getReadObserver() : null;
         Snapshot snapshotHandleMakeCurrent = Snapshot.Companion.makeCurrentNonObservable(snapshotHandleTakeSnapshot);
         try {
             // The limit is only ever lowered to the current overflow, so it never exceeds the
             // scrollable range.
-            if (clock2.get() > overflow) {
-                clock2.set(overflow);
+            if (clock2.getIntValue() > overflow) {
+                clock2.setIntValue(overflow);
             }
         } finally {
             // The previous snapshot is restored in finally, even if reading or writing the limit

@@ -56,6 +56,12 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
 import kotlin.Result;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.io.CloseableKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -327,7 +333,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 12: {
-				BackgroundTask instance12 = new BackgroundTask((g55)this.receiver, (byte[])argument, continuation, 12);
+				BackgroundTask instance12 = new BackgroundTask((Ref.ObjectRef)this.receiver, (byte[])argument, continuation, 12);
 				return instance12;
 
 			}
@@ -487,7 +493,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						catch (final Throwable t2) {
 							try
 							{
-								yd8.a(fileStream, t);
+								CloseableKt.closeFinally(fileStream, t);
 								throw t2;
 							}
 							catch (final Throwable t3)
@@ -567,7 +573,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 								throw new IllegalArgumentException("Failed requirement.");
 							}
 							final l43 codec = thiz4.codec;
-							final String text = zc2.i(fileFor);
+							final String text = FilesKt.readText$default(fileFor, null, 1, null);
 							final CoverDocument coverDocument = (CoverDocument) codec.a((KSerializer) CoverDocument.Companion.serializer(), text);
 							test = coverDocument;
 							final List styleNames = CoverGenerator.styleNames;
@@ -632,7 +638,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					if (thiz7 != null) {
 						MutableState post = (MutableState) this.argument;
 						String id = ((PostDraft) post.getValue()).draftId;
-						SyncHelpers.shortDelayPolicy(thiz7, dq5.g(id));
+						SyncHelpers.shortDelayPolicy(thiz7, SetsKt.setOf(id));
 						test = Unit.INSTANCE;
 					}
 					// else fall through and return null
@@ -692,7 +698,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 									try {
 										throw ex3;
 									} finally {
-										yd8.a(openInputStream, ex3);
+										CloseableKt.closeFinally(openInputStream, ex3);
 									}
 								}
 								// The stream is closed here only after a successful parse. The
@@ -736,7 +742,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						try {
 							throw t15;
 						} finally {
-							yd8.a(fileOutputStream, t15);
+							CloseableKt.closeFinally(fileOutputStream, t15);
 						}
 					}
 					fileOutputStream.close();
@@ -795,7 +801,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 12: {
 					ResultKt.throwOnFailure(result);
-					g55 thiz9 = (g55) this.receiver;
+					Ref.ObjectRef thiz9 = (Ref.ObjectRef) this.receiver;
 					byte[] bytes = (byte[]) this.argument;
 
 					if (bytes != null) {
@@ -825,9 +831,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 					}
 
-					// thiz9.a is written on every path. It stays null when bytes is null or the
+					// thiz9.element is written on every path. It stays null when bytes is null or the
 					// second decode returns null.
-					thiz9.a = test;
+					thiz9.element = test;
 
 					return Unit.INSTANCE;
 				}
@@ -835,7 +841,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					CoroutineScope thiz11 = (CoroutineScope) this.receiver;
 					JobSlot slot = (JobSlot) this.argument;
-					z33 jobOld = (z33) slot.job.getAndSet(null);
+					Job jobOld = (Job) slot.job.getAndSet(null);
 					final AtomicReference ref = slot.job;
 					kx5 jobNew = BuildersKt.launch(thiz11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobCoroutine(jobOld, slot, null, 29));
 
@@ -974,7 +980,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 									try {
 										throw ex4;
 									} finally {
-										yd8.a(inputStream, ex4);
+										CloseableKt.closeFinally(inputStream, ex4);
 									}
 								}
 								inputStream.close();
@@ -1036,7 +1042,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					Set deletedIdSet = CollectionsKt.toSet(deletedIds);
 
 					Iterable cached = (Iterable) state3.posts;
-					int capacity = mn3.b(CollectionsKt.collectionSizeOrDefault(cached, 10));
+					int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cached, 10));
 					// The map starts with at least 16 slots.
 					LinkedHashMap historyMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 					Iterator cachedIt = cached.iterator();
@@ -1110,7 +1116,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							try {
 								throw t16;
 							} finally {
-								yd8.a(fileOutputStream, t16);
+								CloseableKt.closeFinally(fileOutputStream, t16);
 							}
 						}
 						fileOutputStream.close();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the box to its largest child, never below the incoming minimums.
@@ -116,7 +117,7 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // equals and hashCode both use only alignment and propagateMinConstraints.
-            return (obj instanceof BoxMeasurePolicy) && c33.e(this.alignment, ((BoxMeasurePolicy) obj).alignment) && this.propagateMinConstraints == ((BoxMeasurePolicy) obj).propagateMinConstraints;
+            return (obj instanceof BoxMeasurePolicy) && Intrinsics.areEqual(this.alignment, ((BoxMeasurePolicy) obj).alignment) && this.propagateMinConstraints == ((BoxMeasurePolicy) obj).propagateMinConstraints;
         }
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsScopeImpl implements e80 {
     public final long constraints;
@@ -47,7 +48,7 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
             return true;
         }
         // Compares the same two fields that hashCode combines, so equal instances hash alike.
-        if ((obj instanceof BoxWithConstraintsScopeImpl) && c33.e(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && sa1.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints)) {
+        if ((obj instanceof BoxWithConstraintsScopeImpl) && Intrinsics.areEqual(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && sa1.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints)) {
             return true;
         }
         return false;

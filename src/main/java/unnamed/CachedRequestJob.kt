@@ -3,6 +3,7 @@ package unnamed
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
@@ -10,6 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
+import okhttp3.HttpUrl
 
 internal class CachedRequestJob(
     private val client: ApiClient,
@@ -20,17 +22,17 @@ internal class CachedRequestJob(
     private val formFields: Map<String, String>,
     private val path: String,
     private val serializer: KSerializer<*>,
-    private val queryParameters: Map<String, String>
+    private val queryParameters: Map<String, String?>
 ) {
 
     suspend fun run(): Any? {
-        val snapshotTime = client.sessionStore.currentSession()
+        val snapshotTime = client.sessionStore.sessionVersion()
         // A caller-supplied session that no longer matches the current one cancels the request
         // before any network or cache work.
         if (sessionKey != null && sessionKey != snapshotTime) throw CancellationException("Session changed")
         // The cache version is taken once, up front, so every later cache read, write and snapshot
         // check is measured against the same point.
-        val snapshotVersion = synchronized(client.cache) { client.cache.version }
+        val snapshotVersion = synchronized(client.cookieJar) { client.cookieJar.version }
         // Only body-less, form-less GETs on allowed paths get a key; a null key means the result
         // is neither read from nor written to the cache.
         val cacheKey = if (method == HttpMethod.GET && cacheable && body == null && formFields.isEmpty() && shouldCache()) {
@@ -43,7 +45,7 @@ internal class CachedRequestJob(
         if (coroutineContext[CacheMode.CacheOnly] != null) {
             // Cache-only mode never touches the network: a missing key or a cache miss fails with
             // CacheMissException.
-            val cached = cacheKey?.let { client.cache.read(snapshotVersion, it) } ?: throw CacheMissException()
+            val cached = cacheKey?.let { client.cookieJar.read(snapshotVersion, it) } ?: throw CacheMissException()
             val decoded = client.json.decodeFromString(serializer, cached)
             // The check runs under the session store lock so a session switch cannot slip in
             // between the check and the return.
@@ -64,14 +66,14 @@ internal class CachedRequestJob(
             val decoded = client.json.decodeFromString(serializer, raw)
             // A response that arrives after a session switch is dropped rather than returned or
             // cached.
-            if (snapshotTime != client.sessionStore.currentSession()) throw CancellationException("Session changed")
+            if (snapshotTime != client.sessionStore.sessionVersion()) throw CancellationException("Session changed")
             val targetKey = cacheKey ?: return decoded
             // Checking and writing under one lock keeps an invalidated snapshot from writing into
             // the cache.
             synchronized(client.sessionStore) {
                 checkSnapshot(snapshotTime, snapshotVersion)
-                client.cache.write(snapshotVersion, raw, targetKey, path)
-                client.cachedKeys.update { dq5.b(it, targetKey) }
+                client.cookieJar.write(snapshotVersion, raw, targetKey, path)
+                client.cachedKeys.update { it - targetKey }
             }
             return decoded
         } catch (e: CancellationException) {
@@ -91,9 +93,8 @@ internal class CachedRequestJob(
         cacheKey: String?
     ): Any? {
         coroutineContext.ensureActive()
-        if (snapshotTime != client.sessionStore.currentSession()) throw CancellationException("Session changed")
-        @Suppress("UNCHECKED_CAST")
-        val causes = ao5.g(ao5.f(generateSequence<Throwable>(error) { it.cause })) as Iterable<Throwable>
+        if (snapshotTime != client.sessionStore.sessionVersion()) throw CancellationException("Session changed")
+        val causes = generateSequence<Throwable>(error) { it.cause }.toList()
         // Only plain connectivity failures may be answered from the cache, never TLS or security failures.
         val offline = if (causes.any { it is SSLException || it is SecurityException }) {
             false
@@ -101,7 +102,7 @@ internal class CachedRequestJob(
             causes.any { it is SocketException || it is SocketTimeoutException || it is UnknownHostException }
         }
         val cached = if (coroutineContext[CacheMode.NoFallback] == null && offline && cacheKey != null) {
-            client.cache.read(snapshotVersion, cacheKey)
+            client.cookieJar.read(snapshotVersion, cacheKey)
         } else {
             null
         }
@@ -113,28 +114,28 @@ internal class CachedRequestJob(
             // error.
             throw error
         }
-        if (snapshotTime != client.sessionStore.currentSession()) throw CancellationException("Session changed")
+        if (snapshotTime != client.sessionStore.sessionVersion()) throw CancellationException("Session changed")
         synchronized(client.sessionStore) {
             checkSnapshot(snapshotTime, snapshotVersion)
             // cached is only non-null when cacheKey was non-null, so this cannot fail.
             val staleKey = cacheKey!!
-            client.cachedKeys.update { dq5.f(it, staleKey) }
+            client.cachedKeys.update { it + staleKey }
         }
         return decoded
     }
 
     private fun checkSnapshot(snapshotTime: Long, snapshotVersion: Long) {
         // Cancels if the session changed or the cache version for this path is no longer current.
-        if (snapshotTime != client.sessionStore.currentSession() || !client.cache.isCurrent(snapshotVersion, path)) {
+        if (snapshotTime != client.sessionStore.sessionVersion() || !client.cookieJar.isUsable(snapshotVersion, path)) {
             throw CancellationException("Snapshot invalidated")
         }
     }
 
     private fun buildCacheKey(): String? {
         // With no session id there is no key, so the request is not cached.
-        val userId = client.sessionId() ?: return null
+        val userId = client.decodeCurrentToken() ?: return null
         val builder = client.baseUrl.newBuilder()
-        builder.a(path.removePrefix("/"))
+        builder.addPathSegments(path.removePrefix("/"))
         queryParameters.forEach(builder::addQueryParameter)
         val url = builder.build()
         val languageTag = Locale.getDefault().toLanguageTag()
@@ -175,3 +176,9 @@ internal class CachedRequestJob(
                 parts[1] == "collection" && parts[2] == "items")
     }
 }
+
+// The cache file name of a GET: SHA-256 hex of the full URL, the user, the locale and the mode.
+private fun requestCacheKey(url: HttpUrl, userId: String, languageTag: String, mode: String): String =
+    MessageDigest.getInstance("SHA-256")
+        .digest("$url\n$userId\n$languageTag\n$mode".toByteArray(Charsets.UTF_8))
+        .joinToString("") { "%02x".format(it) }

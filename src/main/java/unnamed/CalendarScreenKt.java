@@ -98,7 +98,7 @@ public abstract class CalendarScreenKt {
                 // Offset must be at least 1, so the newest period is the last whole month or week
                 // before the current one.
                 if (offsetNow < 1) {
-                    Errors.failRequirement("Failed requirement.");
+                    Failures.failRequirement("Failed requirement.");
                     return;
                 }
                 // The period starts at the month or week that lies the given number of periods back

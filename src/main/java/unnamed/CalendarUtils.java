@@ -113,7 +113,7 @@ public abstract class CalendarUtils {
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             // The shift by 12 and the mask 0xe move onToggleExpand's flags down to bits 1–3, the
             // slot of clickableSurface's first argument.
-            MaterialBridges.Surface(onToggleExpand, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, RoundedCornerShapeKt.getCircleShape(), Colors.TRANSPARENT, 0L, 0.0F, 0.0F, null,
+            MaterialBridges.Surface(onToggleExpand, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, RoundedCornerShapeKt.getCircleShape(), UiBridges.getTransparent(), 0L, 0.0F, 0.0F, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-1070490043, true, new FamilyDialogLambda(0, isExpanded), composer, 54), composer, dirty >> 12 & 0xe | 0x6030, 0, 996);
             if (!isExpanded) {
                 // Collapsed: only the week containing the selected date is shown
@@ -196,7 +196,7 @@ public abstract class CalendarUtils {
                         // The group is opened even though it stays empty, so both branches have
                         // the same group structure.
                         composer.endReplaceGroup();
-                        containerColor = Colors.TRANSPARENT;
+                        containerColor = UiBridges.getTransparent();
                     }
                     Modifier tagged = TestTagKt.testTag(UiBridges.background(clipped, containerColor, BasicShapes.RECTANGLE), "activity-calendar-" + day);
                     Role role = new Role(0);
@@ -240,7 +240,7 @@ public abstract class CalendarUtils {
                         textColor = dayTextColor;
                     } else {
                         // Days outside the shown month are dimmed
-                        textColor = Colors.withAlpha(0.55F, dayTextColor);
+                        textColor = UiBridges.withAlpha(0.55F, dayTextColor);
                     }
                     MaterialBridges.Text(dayText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);

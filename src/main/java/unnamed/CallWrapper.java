@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import androidx.work.Logger;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -139,7 +140,7 @@ public final class CallWrapper {
         WorkStore store = (WorkStore) this.spec;
         boolean usesContentUri = false;
         if (conflict && ((WorkStore) this.spec).constraints.deviceIdle) {
-            Logger2.warn("Cannot set backoff criteria on an idle mode job");
+            CoroutineErrors.throwIllegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
         request = new JobRequest((UUID) this.owner, (WorkStore) this.spec, (Set) this.tags);
@@ -152,12 +153,12 @@ public final class CallWrapper {
         WorkStore workSpec = (WorkStore) this.spec;
         if (workSpec.expedited) {
             if (usesContentUri) {
-                Logger2.warn("Expedited jobs only support network and storage constraints");
+                CoroutineErrors.throwIllegalArgument("Expedited jobs only support network and storage constraints");
                 return null;
             }
             long allowedInitialDelayMillis = workSpec.initialDelay;
             if (allowedInitialDelayMillis > 0) {
-                Logger2.warn("Expedited jobs cannot be delayed");
+                CoroutineErrors.throwIllegalArgument("Expedited jobs cannot be delayed");
                 return null;
             }
         }
@@ -191,7 +192,7 @@ public final class CallWrapper {
         if (realConnection != null) {
             return realConnection;
         }
-        Logger2.error("no connection for CONNECT tunnels");
+        CoroutineErrors.illegalState("no connection for CONNECT tunnels");
         return null;
     }
 
@@ -276,10 +277,10 @@ public final class CallWrapper {
         // duration is in seconds. Out-of-range values only log a warning. The bounds passed below
         // are the same limits: 10000 ms is 10 s and 18000000 ms is 5 h.
         if (durationMillisApi30 > 18000000L) {
-            pj3.h().k(tag, "Backoff delay duration exceeds maximum value");
+            Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
         }
         if (durationMillisApi30 < 10000L) {
-            pj3.h().k(tag, "Backoff delay duration less than minimum value");
+            Logger.get().warning(tag, "Backoff delay duration less than minimum value");
         }
         workSpec.backoffDelayDuration = RangesKt.coerceIn(durationMillisApi30, 10000L, 18000000L);
     }
@@ -371,7 +372,7 @@ public final class CallWrapper {
 
             return new ServiceHub(this);
         }
-        Logger2.error("Check failed.");
+        CoroutineErrors.illegalState("Check failed.");
         return null;
     }
 

@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.ArraysKt;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Ref;
 /**
  * Tears down the camera pipeline in a fixed order, with closing the camera as the final step.
  */
@@ -16,16 +18,16 @@ public final class CameraCloser implements Releasable {
     public final AtomicBoolean pending;
     public final PreviewView streamStateHolder;
     public final Observer previewObserver;
-    public final g55 cameraHolder;
+    public final Ref.ObjectRef cameraHolder;
     public final RecognitionCallback captureObserver;
     public final CaptureSession2 captureSession;
-    public final g55 useCaseHolder;
+    public final Ref.ObjectRef useCaseHolder;
     public final qr4 sessionUseCase;
     public final ExecutorService executor;
     public final AtomicBoolean isReleasing;
     public final CameraDevice2 camera;
 
-    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, g55 cameraHolder, RecognitionCallback captureObserver, CaptureSession2 captureSession, g55 useCaseHolder, qr4 sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
+    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, CaptureSession2 captureSession, Ref.ObjectRef useCaseHolder, qr4 sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
         this.closing = closing;
         this.pending = pending;
         this.streamStateHolder = streamStateHolder;
@@ -49,7 +51,7 @@ public final class CameraCloser implements Releasable {
         this.streamStateHolder.getPreviewStreamState().removeObserver(this.previewObserver);
         // Every link in this chain may be null. The capture observer is removed only when a stream
         // state exists.
-        rd0 cameraInternal = (rd0) this.cameraHolder.value;
+        rd0 cameraInternal = (rd0) this.cameraHolder.element;
         if (cameraInternal != null) {
             ModelSource modelSource = cameraInternal.getModelSource();
             if (modelSource != null) {
@@ -76,7 +78,7 @@ public final class CameraCloser implements Releasable {
             }
             session.pendingRequest = null;
         }
-        ns4 provider = (ns4) this.useCaseHolder.value;
+        ns4 provider = (ns4) this.useCaseHolder.element;
         if (provider != null) {
             UseCaseItem[] useCases = {this.sessionUseCase, this.captureSession};
             Trace.beginSection(LocationIcons.traceName("CX:unbind"));

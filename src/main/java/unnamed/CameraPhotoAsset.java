@@ -6,6 +6,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public final class CameraPhotoAsset {
     public final File mainFile;
@@ -64,7 +67,7 @@ public final class CameraPhotoAsset {
                                 throw new IllegalStateException("Check failed.");
                             }
                         } catch (Throwable e) {
-                            yd8.a(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
 
@@ -85,11 +88,11 @@ public final class CameraPhotoAsset {
                     throw e;
                 }
             } else {
-                Logger2.error("副图原件缺失");
+                CoroutineErrors.illegalState("副图原件缺失");
                 return null;
             }
         } else {
-            Logger2.error("照片原件缺失");
+            CoroutineErrors.illegalState("照片原件缺失");
             return null;
         }
     }
@@ -111,21 +114,21 @@ public final class CameraPhotoAsset {
                 // Back up the current files and stage the new ones; if the swap fails, put the backups back.
                 try {
                     if (targetMain.exists()) {
-                        zc2.d(targetMain, oldMain, false, 6);
+                        FilesKt.copyTo$default(targetMain, oldMain, false, 0, 6, null);
                     }
 
                     if (targetFront.exists()) {
-                        zc2.d(targetFront, oldFront, false, 6);
+                        FilesKt.copyTo$default(targetFront, oldFront, false, 0, 6, null);
                     }
 
                     File source = this.mainFile;
                     File nextMain = new File(promoteDir, "next-main");
-                    zc2.d(source, nextMain, false, 6);
+                    FilesKt.copyTo$default(source, nextMain, false, 0, 6, null);
                     source = this.frontFile;
                     File nextFront;
                     if (source != null) {
                         nextFront = new File(promoteDir, "next-front");
-                        zc2.d(source, nextFront, false, 6);
+                        FilesKt.copyTo$default(source, nextFront, false, 0, 6, null);
                     } else {
                         nextFront = null;
                     }
@@ -163,11 +166,11 @@ public final class CameraPhotoAsset {
                     throw e;
                 }
             } finally {
-                zc2.e(promoteDir);
+                FilesKt.deleteRecursively(promoteDir);
             }
             return;
         } else {
-            Logger2.checkFailed("Check failed.");
+            CoroutineErrors.illegalState("Check failed.");
         }
     }
 
@@ -179,12 +182,12 @@ public final class CameraPhotoAsset {
             return false;
         } else {
             CameraPhotoAsset asset = (CameraPhotoAsset) other;
-            if (!c33.e(this.mainFile, asset.mainFile)) {
+            if (!Intrinsics.areEqual(this.mainFile, asset.mainFile)) {
                 return false;
-            } else if (!c33.e(this.frontFile, asset.frontFile)) {
+            } else if (!Intrinsics.areEqual(this.frontFile, asset.frontFile)) {
                 return false;
             } else {
-                return c33.e(this.reminderCapturedAt, asset.reminderCapturedAt);
+                return Intrinsics.areEqual(this.reminderCapturedAt, asset.reminderCapturedAt);
             }
         }
     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class CameraPipContent implements Function3 {
 
     public final boolean isRecording;
@@ -111,7 +113,7 @@ public final class CameraPipContent implements Function3 {
                 long j = ColorValue.DEFAULT_COLOR;
                 Modifier taggedFrame =
                         TestTagKt.testTag(
-                                UiBridges.background(cameraPipFrame, j, ShapeDefaults.DEFAULT),
+                                UiBridges.background(cameraPipFrame, j, RectangleShapeKt.getRectangleShape()),
                                 "camera.capture.pip");
 
                 Object[] keys = new Object[4];
@@ -188,13 +190,13 @@ public final class CameraPipContent implements Function3 {
                             composer.startReplaceableGroup(-106830305);
 
                             Modifier combinable5 =
-                                    UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatColors.colorScrim, ShapeDefaults.DEFAULT);
+                                    UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatColors.colorScrim, RectangleShapeKt.getRectangleShape());
 
                             Alignment centerStart = Alignment.Companion.getCenterStart();
 
                             MeasurePolicy rememberMeasurePolicy =
                                     ColumnKt.columnMeasurePolicy(
-                                            Alignments.TOP,
+                                            Arrangement.INSTANCE.getTop(),
                                             centerStart,
                                             composer,
                                             54);
@@ -342,7 +344,7 @@ public final class CameraPipContent implements Function3 {
                         composer.startReplaceableGroup(2074799806);
 
                         Modifier combinable7 =
-                                UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), j, ShapeDefaults.DEFAULT);
+                                UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), j, RectangleShapeKt.getRectangleShape());
 
                         RememberFactory.spacer(
                                 combinable7,

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
@@ -76,10 +77,10 @@ public final class CameraPreviewPager implements Function3 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float maxWidth = scope.getMaxWidth();
             float maxHeight = scope.getMaxHeight();
-            float min = ((DpValue) DensityHolder.min.getValue()).value;
+            float min = ((Dp) DensityHolder.min.getValue()).getValue();
             // The preview size is derived from the available width and height and
             // DensityHolder.max.
-            PreviewSize size = PreviewLayout.computeSize(maxWidth, maxHeight, ((DpValue) DensityHolder.max.getValue()).value);
+            PreviewSize size = PreviewLayout.computeSize(maxWidth, maxHeight, ((Dp) DensityHolder.max.getValue()).getValue());
             Modifier base = Modifier.Companion;
             PreviewPagerState pagerState = this.$pagerState;
             File file = $imageFile;
@@ -165,7 +166,7 @@ public final class CameraPreviewPager implements Function3 {
                 // Enabled if either final flag is set.
                 boolean enabled = isFinal || $isFinalOverride;
                 float controlsHeight = PreviewMetrics.controlsHeight;
-                DpValue dp = new DpValue(controlsHeight);
+                Dp dp = UiBridges.boxDp(controlsHeight);
                 CameraUiKt.showMediaPreviewPage($mediaType, $visibleState, $pages, file, booleanValue, onSelect, width,
                         height, true, enabled, null, null, dp, false, composer, 100663296, 384, 27648);
                 composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
+import androidx.camera.core.Logger;
 
 /** CameraRejectionHandler - CameraExecutor 拒绝任务时记录日志。*/
 public final class CameraRejectionHandler implements RejectedExecutionHandler {
@@ -11,6 +12,6 @@ public final class CameraRejectionHandler implements RejectedExecutionHandler {
      */
     @Override
     public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
-        nb7.b("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+        Logger.e("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }

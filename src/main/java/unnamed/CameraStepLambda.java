@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function object that moves from the current capture mode by a relative offset within the modes
  * that are available, then runs the action for the mode it lands on.
  */
-public final class CameraStepLambda extends lp2 implements Function1 {
+public final class CameraStepLambda extends FunctionReferenceImpl implements Function1 {
     public final boolean videoAvailable;
     public final boolean photoAvailable;
     public final boolean collectionAvailable;

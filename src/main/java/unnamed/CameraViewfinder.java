@@ -35,6 +35,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Dp;
 /**
  * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
  * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and
@@ -184,11 +185,11 @@ public final class CameraViewfinder implements Function3 {
             float maxWidth = constraints.maxWidth();
             float maxHeight = constraints.maxHeight();
             MutableState maxWidthState = this.maxWidthState;
-            float currentWidth = ((DpValue) maxWidthState.getValue()).value;
+            float currentWidth = ((Dp) maxWidthState.getValue()).getValue();
             MutableState maxHeightState = this.maxHeightState;
             // The third argument is the stored height plus 12; for example, a stored 100 gives
             // 112.
-            ViewfinderSize size = ViewfinderLayout.fitSize(maxWidth, maxHeight, ((DpValue) maxHeightState.getValue()).value + 12.0F);
+            ViewfinderSize size = ViewfinderLayout.fitSize(maxWidth, maxHeight, ((Dp) maxHeightState.getValue()).getValue() + 12.0F);
             float height = size.height;
             float width = size.width;
             boolean sizeChanged = composer.changed(size);
@@ -202,10 +203,10 @@ public final class CameraViewfinder implements Function3 {
                 composer.updateRememberedValue(sizeEffect);
             }
             EffectsKt.SideEffect((Function0) sizeEffect, composer, 0);
-            DpValue widthValue = (DpValue) maxWidthState.getValue();
-            float widthDp = widthValue.value;
-            DpValue heightValue = (DpValue) maxHeightState.getValue();
-            float heightDp = heightValue.value;
+            Dp widthValue = (Dp) maxWidthState.getValue();
+            float widthDp = widthValue.getValue();
+            Dp heightValue = (Dp) maxHeightState.getValue();
+            float heightDp = heightValue.getValue();
             Object dimensionEffect = composer.rememberedValue();
             // Built once with no key check, because it holds the MutableState objects rather than
             // their values. The launchedEffect below restarts it whenever the width or height
@@ -421,7 +422,7 @@ public final class CameraViewfinder implements Function3 {
                 composer.startReplaceGroup(386722665);
                 float indicator = indicatorSize.floatValue();
                 Alignment alignment = Alignment.Companion.getBottomCenter();
-                CameraOverlays.zoomIndicator(indicator, PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), indicatorOffset.floatValue()), composer, 0);
+                CameraOverlays.zoomIndicator(indicator, UiBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), indicatorOffset.floatValue()), composer, 0);
             } else {
                 composer.startReplaceGroup(343550732);
             }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Shutter handler. It starts or stops video, or takes a still, depending on the capture mode, the
  * current state and the guards below.
@@ -49,14 +51,14 @@ public final class CaptureController implements Function0 {
     public final EventSink2 eventSink;
     public final Function3 combiner;
     public final MutableState sourceFile;
-    public final Clock clock;
+    public final MutableIntState clock;
     public final MutableState strategy;
     public final MutableState lastFile;
     public final MutableState extraStateA;
     public final MutableState extraStateB;
-    public final Clock clock2;
+    public final MutableIntState clock2;
 
-    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, ManagedActivityResultLauncher permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, Function3 combiner, MutableState sourceFile, Clock clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, Clock clock2) {
+    public CaptureController(boolean isPaused, boolean isDisabled, int retryCount, View anchorView, CameraRecorder camera, boolean isHighQuality, ManagedActivityResultLauncher permissionRequester, File outputFile, Function1 callback, PreviewView primaryBitmapSource, PreviewView secondaryBitmapSource, File mainFile, File frontFile, CoroutineScope scope, MutableState recordingActive, MutableState errorMessage, MutableState pendingStatus, MutableState captureMode, MutableState audioPermission, MutableState primaryBitmap, MutableState captureModeState, MutableState secondaryBitmap, MutableState processingFlag, EventSink2 eventSink, Function3 combiner, MutableState sourceFile, MutableIntState clock, MutableState strategy, MutableState lastFile, MutableState extraStateA, MutableState extraStateB, MutableIntState clock2) {
         this.isPaused = isPaused;
         this.isDisabled = isDisabled;
         this.retryCount = retryCount;

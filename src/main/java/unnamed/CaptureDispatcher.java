@@ -222,7 +222,7 @@ public final class CaptureDispatcher implements Function1 {
                         toggle.observers.add(subscriber);
                         ConnectionPool.register(backDispatcher.b().c, subscriber);
                     } else {
-                        Logger2.error("Unreachable");
+                        CoroutineErrors.illegalState("Unreachable");
                         return null;
                     }
                 }

@@ -11,6 +11,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The two constructors fill the same fields with different types. The variant decides how g casts
  * them, so the fields must stay in step with each constructor.
@@ -111,7 +112,7 @@ public final class CapturePhotoContent implements Function2 {
                         composer.updateRememberedValue(callbacks);
                         remembered = callbacks;
                     }
-                    CameraScreenKt.FlipCameraButton(visible, secondValue, value, (Function0) (lp2) remembered, composer, 0);
+                    CameraScreenKt.FlipCameraButton(visible, secondValue, value, (Function0) (FunctionReferenceImpl) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,6 +29,7 @@ import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyCommand;
 /**
  * Every instance differs only in kind, and only kind 5 names itself in toString. All interface
  * methods behave the same whatever the kind.
@@ -115,7 +116,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             }
             return new ProtocolConfig(result);
         }
-        Logger2.illegalArgument("Unexpected hex string: ".concat(hex));
+        CoroutineErrors.throwIllegalArgument("Unexpected hex string: ".concat(hex));
         return null;
     }
 
@@ -738,12 +739,12 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             List styles = CoverGenerator.styleNames;
             CoverAsset assetFindAsset = CoverGenerator.findAsset((String) assetId);
             if (assetFindAsset == null) {
-                Logger2.illegalState("Required value was null.");
+                CoroutineErrors.illegalState("Required value was null.");
                 return null;
             }
             String fileName = assetFindAsset.fileName;
             if (fileName.length() != 0 && ImageAssetCache.INSTANCE.load(context, fileName) == null) {
-                Logger2.illegalState("配图素材加载失败");
+                CoroutineErrors.illegalState("配图素材加载失败");
                 return null;
             }
         }
@@ -786,7 +787,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             Typeface typeface = TypefaceCache.INSTANCE.loadTypeface(context, fontFamilyName);
 
             if (typeface == null) {
-                Logger2.illegalState("配图字体加载失败");
+                CoroutineErrors.illegalState("配图字体加载失败");
                 return null;
             }
         }
@@ -926,38 +927,38 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
      * Resolves a key event to a text editing action: line shortcuts first, then editing keys,
      * then selection and navigation tables per modifier mask.
      */
-    public TextKeyAction mapKeyEvent(KeyEvent keyEvent) {
+    public KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         int modifiers = KeyModifiers.maskOf(keyEvent);
-        TextKeyAction shortcut = null;
-        TextKeyAction action;
+        KeyCommand shortcut = null;
+        KeyCommand action;
         // Masks 9 and 1 are checked first, so these line actions take precedence over the later
         // tables. For example, Backspace with mask 1 deletes back to the line start rather than
         // one character.
         if (modifiers == 9) {
             long key = KeyCodes.toKey(keyEvent.getKeyCode());
             if (KeyTable.same(key, KeyTable.LEFT)) {
-                action = TextKeyAction.SELECT_LINE_LEFT;
+                action = KeyCommand.SELECT_LINE_LEFT;
             } else if (KeyTable.same(key, KeyTable.RIGHT)) {
-                action = TextKeyAction.SELECT_LINE_RIGHT;
+                action = KeyCommand.SELECT_LINE_RIGHT;
             } else if (KeyTable.same(key, KeyTable.UP)) {
-                action = TextKeyAction.SELECT_HOME;
+                action = KeyCommand.SELECT_HOME;
             } else if (KeyTable.same(key, KeyTable.DOWN)) {
-                action = TextKeyAction.SELECT_END;
+                action = KeyCommand.SELECT_END;
             } else {
                 action = null;
             }
         } else if (modifiers == 1) {
             long key = KeyCodes.toKey(keyEvent.getKeyCode());
             if (KeyTable.same(key, KeyTable.LEFT)) {
-                action = TextKeyAction.LINE_LEFT;
+                action = KeyCommand.LINE_LEFT;
             } else if (KeyTable.same(key, KeyTable.RIGHT)) {
-                action = TextKeyAction.LINE_RIGHT;
+                action = KeyCommand.LINE_RIGHT;
             } else if (KeyTable.same(key, KeyTable.UP)) {
-                action = TextKeyAction.HOME;
+                action = KeyCommand.HOME;
             } else if (KeyTable.same(key, KeyTable.DOWN)) {
-                action = TextKeyAction.END;
+                action = KeyCommand.END;
             } else if (KeyTable.same(key, KeyTable.BACKSPACE)) {
-                action = TextKeyAction.DELETE_FROM_LINE_START;
+                action = KeyCommand.DELETE_FROM_LINE_START;
             } else {
                 action = null;
             }
@@ -968,15 +969,15 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             int editModifiers = KeyModifiers.maskOf(keyEvent);
             long key = KeyCodes.toKey(keyEvent.getKeyCode());
             boolean isBackspace = KeyTable.same(key, KeyTable.BACKSPACE);
-            TextKeyAction newLine = TextKeyAction.NEW_LINE;
-            TextKeyAction deletePrevChar = TextKeyAction.DELETE_PREV_CHAR;
+            KeyCommand newLine = KeyCommand.NEW_LINE;
+            KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
             if (isBackspace) {
                 // Backspace deletes one character under masks 0, 8 and 12 and a word under masks 2
                 // and 10. Enter inserts a new line under masks 0, 8, 2 and 10.
                 if (editModifiers == 0 || editModifiers == 8 || editModifiers == 12) {
                     action = deletePrevChar;
                 } else if (editModifiers == 2 || editModifiers == 10) {
-                    action = TextKeyAction.DELETE_PREV_WORD;
+                    action = KeyCommand.DELETE_PREV_WORD;
                 } else {
                     action = null;
                 }
@@ -988,38 +989,38 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             }
             if (action == null) {
                 int selectModifiers = KeyModifiers.maskOf(keyEvent);
-                TextKeyAction selectLineStart = TextKeyAction.SELECT_LINE_START;
-                TextKeyAction selectLineEnd = TextKeyAction.SELECT_LINE_END;
+                KeyCommand selectLineStart = KeyCommand.SELECT_LINE_START;
+                KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
                 // Arrow keys move by word or paragraph here. With mask 10 they also select.
                 if (selectModifiers == 10) {
                     long wordKey = KeyCodes.toKey(keyEvent.getKeyCode());
                     if (KeyTable.same(wordKey, KeyTable.LEFT) || KeyTable.same(wordKey, KeyTable.NUMPAD_LEFT)) {
-                        action = TextKeyAction.SELECT_LEFT_WORD;
+                        action = KeyCommand.SELECT_LEFT_WORD;
                     } else if (KeyTable.same(wordKey, KeyTable.RIGHT) || KeyTable.same(wordKey, KeyTable.NUMPAD_RIGHT)) {
-                        action = TextKeyAction.SELECT_RIGHT_WORD;
+                        action = KeyCommand.SELECT_RIGHT_WORD;
                     } else if (KeyTable.same(wordKey, KeyTable.UP) || KeyTable.same(wordKey, KeyTable.NUMPAD_UP)) {
-                        action = TextKeyAction.SELECT_PREV_PARAGRAPH;
+                        action = KeyCommand.SELECT_PREV_PARAGRAPH;
                     } else if (KeyTable.same(wordKey, KeyTable.DOWN) || KeyTable.same(wordKey, KeyTable.NUMPAD_DOWN)) {
-                        action = TextKeyAction.SELECT_NEXT_PARAGRAPH;
+                        action = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         action = null;
                     }
                 } else if (selectModifiers == 2) {
                     long wordKey = KeyCodes.toKey(keyEvent.getKeyCode());
                     if (KeyTable.same(wordKey, KeyTable.LEFT) || KeyTable.same(wordKey, KeyTable.NUMPAD_LEFT)) {
-                        action = TextKeyAction.LEFT_WORD;
+                        action = KeyCommand.LEFT_WORD;
                     } else if (KeyTable.same(wordKey, KeyTable.RIGHT) || KeyTable.same(wordKey, KeyTable.NUMPAD_RIGHT)) {
-                        action = TextKeyAction.RIGHT_WORD;
+                        action = KeyCommand.RIGHT_WORD;
                     } else if (KeyTable.same(wordKey, KeyTable.UP) || KeyTable.same(wordKey, KeyTable.NUMPAD_UP)) {
-                        action = TextKeyAction.PREV_PARAGRAPH;
+                        action = KeyCommand.PREV_PARAGRAPH;
                     } else if (KeyTable.same(wordKey, KeyTable.DOWN) || KeyTable.same(wordKey, KeyTable.NUMPAD_DOWN)) {
-                        action = TextKeyAction.NEXT_PARAGRAPH;
+                        action = KeyCommand.NEXT_PARAGRAPH;
                     } else if (KeyTable.same(wordKey, KeyTable.KEY_H)) {
                         action = deletePrevChar;
                     } else if (KeyTable.same(wordKey, KeyTable.DELETE)) {
-                        action = TextKeyAction.DELETE_NEXT_WORD;
+                        action = KeyCommand.DELETE_NEXT_WORD;
                     } else if (KeyTable.same(wordKey, KeyTable.BACKSLASH)) {
-                        action = TextKeyAction.DESELECT;
+                        action = KeyCommand.DESELECT;
                     } else {
                         action = null;
                     }
@@ -1033,20 +1034,20 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                         action = null;
                     }
                 } else if (selectModifiers == 1 && KeyTable.same(KeyCodes.toKey(keyEvent.getKeyCode()), KeyTable.DELETE)) {
-                    action = TextKeyAction.DELETE_TO_LINE_END;
+                    action = KeyCommand.DELETE_TO_LINE_END;
                 } else {
                     action = null;
                 }
                 if (action == null) {
                     Object platform = Defaults.INSTANCE.value;
                     int plainModifiers = KeyModifiers.maskOf(keyEvent);
-                    TextKeyAction redo = TextKeyAction.REDO;
+                    KeyCommand redo = KeyCommand.REDO;
                     // Under mask 10, only Z is mapped (to redo). Everything else falls through to
                     // null.
                     if (plainModifiers != 10) {
-                        TextKeyAction copy = TextKeyAction.COPY;
-                        TextKeyAction cut = TextKeyAction.CUT;
-                        TextKeyAction paste = TextKeyAction.PASTE;
+                        KeyCommand copy = KeyCommand.COPY;
+                        KeyCommand cut = KeyCommand.CUT;
+                        KeyCommand paste = KeyCommand.PASTE;
                         if (plainModifiers == 2) {
                             long plainKey = KeyCodes.toKey(keyEvent.getKeyCode());
                             // Insert copies under mask 2 but pastes under mask 8.
@@ -1057,26 +1058,26 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                             } else if (KeyTable.same(plainKey, KeyTable.KEY_X)) {
                                 shortcut = cut;
                             } else if (KeyTable.same(plainKey, KeyTable.KEY_A)) {
-                                shortcut = TextKeyAction.SELECT_ALL;
+                                shortcut = KeyCommand.SELECT_ALL;
                             } else if (KeyTable.same(plainKey, KeyTable.KEY_Y)) {
                                 shortcut = redo;
                             } else if (KeyTable.same(plainKey, KeyTable.KEY_Z)) {
-                                shortcut = TextKeyAction.UNDO;
+                                shortcut = KeyCommand.UNDO;
                             }
                         } else if (plainModifiers == 8) {
                             long plainKey = KeyCodes.toKey(keyEvent.getKeyCode());
                             if (KeyTable.same(plainKey, KeyTable.LEFT) || KeyTable.same(plainKey, KeyTable.NUMPAD_LEFT)) {
-                                shortcut = TextKeyAction.SELECT_LEFT_CHAR;
+                                shortcut = KeyCommand.SELECT_LEFT_CHAR;
                             } else if (KeyTable.same(plainKey, KeyTable.RIGHT) || KeyTable.same(plainKey, KeyTable.NUMPAD_RIGHT)) {
-                                shortcut = TextKeyAction.SELECT_RIGHT_CHAR;
+                                shortcut = KeyCommand.SELECT_RIGHT_CHAR;
                             } else if (KeyTable.same(plainKey, KeyTable.UP) || KeyTable.same(plainKey, KeyTable.NUMPAD_UP)) {
-                                shortcut = TextKeyAction.SELECT_UP;
+                                shortcut = KeyCommand.SELECT_UP;
                             } else if (KeyTable.same(plainKey, KeyTable.DOWN) || KeyTable.same(plainKey, KeyTable.NUMPAD_DOWN)) {
-                                shortcut = TextKeyAction.SELECT_DOWN;
+                                shortcut = KeyCommand.SELECT_DOWN;
                             } else if (KeyTable.same(plainKey, KeyTable.PAGE_UP) || KeyTable.same(plainKey, KeyTable.NUMPAD_PAGE_UP)) {
-                                shortcut = TextKeyAction.SELECT_PAGE_UP;
+                                shortcut = KeyCommand.SELECT_PAGE_UP;
                             } else if (KeyTable.same(plainKey, KeyTable.PAGE_DOWN) || KeyTable.same(plainKey, KeyTable.NUMPAD_PAGE_DOWN)) {
-                                shortcut = TextKeyAction.SELECT_PAGE_DOWN;
+                                shortcut = KeyCommand.SELECT_PAGE_DOWN;
                             } else if (KeyTable.same(plainKey, KeyTable.HOME) || KeyTable.same(plainKey, KeyTable.NUMPAD_HOME)) {
                                 shortcut = selectLineStart;
                             } else if (KeyTable.same(plainKey, KeyTable.END) || KeyTable.same(plainKey, KeyTable.NUMPAD_END)) {
@@ -1087,29 +1088,29 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                         } else if (plainModifiers == 0) {
                             long plainKey = KeyCodes.toKey(keyEvent.getKeyCode());
                             if (KeyTable.same(plainKey, KeyTable.LEFT) || KeyTable.same(plainKey, KeyTable.NUMPAD_LEFT)) {
-                                shortcut = TextKeyAction.LEFT_CHAR;
+                                shortcut = KeyCommand.LEFT_CHAR;
                             } else if (KeyTable.same(plainKey, KeyTable.RIGHT) || KeyTable.same(plainKey, KeyTable.NUMPAD_RIGHT)) {
-                                shortcut = TextKeyAction.RIGHT_CHAR;
+                                shortcut = KeyCommand.RIGHT_CHAR;
                             } else if (KeyTable.same(plainKey, KeyTable.UP) || KeyTable.same(plainKey, KeyTable.NUMPAD_UP)) {
-                                shortcut = TextKeyAction.UP;
+                                shortcut = KeyCommand.UP;
                             } else if (KeyTable.same(plainKey, KeyTable.DOWN) || KeyTable.same(plainKey, KeyTable.NUMPAD_DOWN)) {
-                                shortcut = TextKeyAction.DOWN;
+                                shortcut = KeyCommand.DOWN;
                             } else if (KeyTable.same(plainKey, KeyTable.CENTER)) {
-                                shortcut = TextKeyAction.CENTER;
+                                shortcut = KeyCommand.CENTER;
                             } else if (KeyTable.same(plainKey, KeyTable.PAGE_UP) || KeyTable.same(plainKey, KeyTable.NUMPAD_PAGE_UP)) {
-                                shortcut = TextKeyAction.PAGE_UP;
+                                shortcut = KeyCommand.PAGE_UP;
                             } else if (KeyTable.same(plainKey, KeyTable.PAGE_DOWN) || KeyTable.same(plainKey, KeyTable.NUMPAD_PAGE_DOWN)) {
-                                shortcut = TextKeyAction.PAGE_DOWN;
+                                shortcut = KeyCommand.PAGE_DOWN;
                             } else if (KeyTable.same(plainKey, KeyTable.HOME) || KeyTable.same(plainKey, KeyTable.NUMPAD_HOME)) {
-                                shortcut = TextKeyAction.LINE_START;
+                                shortcut = KeyCommand.LINE_START;
                             } else if (KeyTable.same(plainKey, KeyTable.END) || KeyTable.same(plainKey, KeyTable.NUMPAD_END)) {
-                                shortcut = TextKeyAction.LINE_END;
+                                shortcut = KeyCommand.LINE_END;
                             } else if (KeyTable.same(plainKey, KeyTable.ENTER) || KeyTable.same(plainKey, KeyTable.NUMPAD_ENTER)) {
                                 shortcut = newLine;
                             } else if (KeyTable.same(plainKey, KeyTable.BACKSPACE)) {
                                 shortcut = deletePrevChar;
                             } else if (KeyTable.same(plainKey, KeyTable.DELETE)) {
-                                shortcut = TextKeyAction.DELETE_NEXT_CHAR;
+                                shortcut = KeyCommand.DELETE_NEXT_CHAR;
                             } else if (KeyTable.same(plainKey, KeyTable.PASTE)) {
                                 shortcut = paste;
                             } else if (KeyTable.same(plainKey, KeyTable.CUT)) {
@@ -1117,7 +1118,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                             } else if (KeyTable.same(plainKey, KeyTable.COPY)) {
                                 shortcut = copy;
                             } else if (KeyTable.same(plainKey, KeyTable.TAB)) {
-                                shortcut = TextKeyAction.TAB;
+                                shortcut = KeyCommand.TAB;
                             }
                         }
                     } else if (KeyTable.same(KeyCodes.toKey(keyEvent.getKeyCode()), KeyTable.KEY_Z)) {

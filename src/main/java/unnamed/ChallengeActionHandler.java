@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * Holds one of thirty fixed UI pieces, chosen by kind and produced through the three-argument
  * invoke. Kinds 0 and 1 are layout policies and all others draw inside a composer. Nothing but
@@ -34,12 +35,12 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
         // case throws NullPointerException on unboxing.
         switch (this.kind) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) first;
+                MeasureScope layoutScope = (MeasureScope) first;
                 LayoutMeasurable measurable = (LayoutMeasurable) second;
                 LayoutConstraints constraints = (LayoutConstraints) third;
                 // The inset is 10 units rounded to whole pixels. If that rounds to 30,
                 // doublePadding is 60.
-                int padding = layoutScope.roundToPx(10.0F);
+                int padding = UiBridges.roundToPx(layoutScope, 10.0F);
                 long constraintsValue = constraints.value;
                 int doublePadding = padding * 2;
                 // The child is measured with constraints offset horizontally by both insets, and
@@ -51,10 +52,10 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 // of 1.
                 return layoutScope.layout(placeable.width - doublePadding, height, EmptyMapSource.INSTANCE, new PaddedPlacement(padding, 1, placeable));
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) first;
+                MeasureScope layoutScope2 = (MeasureScope) first;
                 LayoutMeasurable measurable2 = (LayoutMeasurable) second;
                 LayoutConstraints constraints2 = (LayoutConstraints) third;
-                int padding2 = layoutScope2.roundToPx(10.0F);
+                int padding2 = UiBridges.roundToPx(layoutScope2, 10.0F);
                 long constraintsValue2 = constraints2.value;
                 int doublePadding2 = padding2 * 2;
                 // This mirrors case 0 on the vertical axis: width passes through and height loses

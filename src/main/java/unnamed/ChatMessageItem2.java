@@ -26,17 +26,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
 public final class ChatMessageItem2 implements Function4 {
     public final List messages;
     public final DraftSaveViewModel chatState;
-    public final AnnotatedText colors;
+    public final TextStyle colors;
     public final long bubbleWidth;
     public final DateTimeFormatter timeFormatter;
     public final ApiClient fileStore;
     public final long spacing;
     public final Function1 coroutineScope;
 
-    public ChatMessageItem2(List messages, DraftSaveViewModel chatState, AnnotatedText colors, long bubbleWidth, DateTimeFormatter timeFormatter, ApiClient fileStore, long spacing, Function1 coroutineScope) {
+    public ChatMessageItem2(List messages, DraftSaveViewModel chatState, TextStyle colors, long bubbleWidth, DateTimeFormatter timeFormatter, ApiClient fileStore, long spacing, Function1 coroutineScope) {
         this.messages = messages;
         this.chatState = chatState;
         this.colors = colors;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 public abstract class ChatPanel {
 
     public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1414855705, false, new v61(17));
@@ -126,7 +128,7 @@ public abstract class ChatPanel {
 
             MutableState generatedImageFileState = (MutableState) rememberedImage;
             Object rememberedScroll = $composer.rememberedValue();
-            hd4 scrollState = (hd4) (rememberedScroll == empty ? bf4.k(0, $composer) : rememberedScroll);
+            MutableIntState scrollState = (MutableIntState) (rememberedScroll == empty ? bf4.k(0, $composer) : rememberedScroll);
             boolean storeChanged = $composer.changedInstance(draftStore);
             Object rememberedEffect = $composer.rememberedValue();
             // The effect is rebuilt when the store changes, matching the draftStore key passed to

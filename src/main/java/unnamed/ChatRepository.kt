@@ -40,7 +40,7 @@ class ChatRepository(
         val path = "/api/chat/messages/" + conversation.id
         return try {
             api.sendRequest(serializer(`ChatMessage$$serializer`.INSTANCE), path, HttpMethod.POST, body = body)
-        } catch (e: IOException) {
+        } catch (e: NetworkException) {
             awaitSocket().close(1000, null)
             api.sendRequest(serializer(`ChatMessage$$serializer`.INSTANCE), path, HttpMethod.POST, body = body)
         }

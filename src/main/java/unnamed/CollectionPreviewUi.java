@@ -106,7 +106,7 @@ public abstract class CollectionPreviewUi {
     if (composer.shouldExecute(changed, changedFlags & 1)) {
       Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
       Modifier mod1 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(fillMaxSize, collectionColors, null, 6)));
-      MeasurePolicy restartMeasure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+      MeasurePolicy restartMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
           composer, 0);
       int prevGroup = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap cc1 = composer.getCurrentCompositionLocalMap();

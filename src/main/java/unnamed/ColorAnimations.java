@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 public abstract class ColorAnimations {
     public static final State rememberColorAnimation(long currentColor, AnimationTarget animationTarget, Composer composer) {
         boolean changed = composer.changed(ColorValue.colorSpaceOf(currentColor));
@@ -15,6 +16,6 @@ public abstract class ColorAnimations {
             rememberedValue = colorSpec;
         }
         ColorSpec spec = (ColorSpec) rememberedValue;
-        return ColorAnimator.animate(new ColorValue(currentColor), spec, animationTarget, null, "ColorAnimation", composer, 0, 8);
+        return ColorAnimator.animate(UiBridges.boxColor(currentColor), spec, animationTarget, null, "ColorAnimation", composer, 0, 8);
     }
 }

@@ -44,10 +44,12 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.ranges.RangesKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 // Comment panel: the comment list, plus either a compact input row (inline mode)
 // or the full input area with attachments, voice recording and tool buttons.
 public final class CommentPanelContent implements Function2 {
-    public final hd4 commentCount;
+    public final MutableIntState commentCount;
     public final Function2 headerSlot;
     public final MutableState replyText;
     public final MutableState mentionText;
@@ -64,10 +66,10 @@ public final class CommentPanelContent implements Function2 {
     public final MutableState onRecordStop;
     public final String pageId;
     public final String pageTitle;
-    public final hd4 durationText;
+    public final MutableIntState durationText;
     public final VoiceRecorder recorder;
     public final CoroutineScope listState;
-    public final hd4 profileSlot;
+    public final MutableIntState profileSlot;
     public final PostRepository inputState;
     public final ch2 moreMenu;
     public final MutableState onOpenLink;
@@ -93,10 +95,10 @@ public final class CommentPanelContent implements Function2 {
     public final MutableState isExpanded;
 
     /**
-     * Stores references only. The MutableState and hd4 holders are read on each g call, so their changes
+     * Stores references only. The MutableState and MutableIntState holders are read on each g call, so their changes
      * show on the next call without building a new panel.
      */
-    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, hd4 durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ManagedActivityResultLauncher userState, Context appContext, ManagedActivityResultLauncher onOpenUser, ManagedActivityResultLauncher onOpenTopic, MutableState onOpenLink, ManagedActivityResultLauncher onOpenProfile) {
+    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, MutableIntState commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, MutableIntState profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, MutableIntState durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ManagedActivityResultLauncher userState, Context appContext, ManagedActivityResultLauncher onOpenUser, ManagedActivityResultLauncher onOpenTopic, MutableState onOpenLink, ManagedActivityResultLauncher onOpenProfile) {
         this.isInline = isInline;
         this.configuration = configuration;
         this.heightRatio = heightRatio;
@@ -209,7 +211,7 @@ public final class CommentPanelContent implements Function2 {
             UiBridges.updaterSet(setLocalMap, composer, anchor2);
             UiBridges.updaterSet(setKeyHash, composer, rawValue3);
             UiBridges.updaterSet(setModifier, composer, columnModifierC);
-            hd4 commentCount = this.commentCount;
+            MutableIntState commentCount = this.commentCount;
             if (inline) {
                 // Each branch opens its own keyed group with c0, and the shared q(false) after the
                 // if closes whichever one was opened. The open and close counts must stay paired
@@ -218,7 +220,7 @@ public final class CommentPanelContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1965774763);
                 List emptyList = g21.a;
-                int currentCommentCount = commentCount.h();
+                int currentCommentCount = commentCount.getIntValue();
                 // A positive count is joined to the label. Zero or a negative count shows the bare
                 // label.
                 String string = currentCommentCount > 0 ? StringConcat.withPrefix(currentCommentCount, "评论 ") : "评论";
@@ -340,7 +342,7 @@ public final class CommentPanelContent implements Function2 {
                 MutableState isLoading = this.isLoading;
                 boolean booleanValue = (Boolean) isLoading.getValue();
                 VoiceRecorder recorder = this.recorder;
-                hd4 durationText = this.durationText;
+                MutableIntState durationText = this.durationText;
                 MutableState onRecordStop = this.onRecordStop;
                 // While isLoading holds true, the recording row with its cancel and send buttons
                 // takes the place of the text input bar, the tool row, the length warning and the
@@ -380,7 +382,7 @@ public final class CommentPanelContent implements Function2 {
                         gj8.a = recordIcon;
                     }
                     MaterialBridges.Icon(recordIcon, null, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
-                    MaterialBridges.Text(StringConcat.withAffixes(durationText.h(), "正在录音 ", "秒"), new LayoutWeightElement(1.0F, true), 0L, null, 0L,
+                    MaterialBridges.Text(StringConcat.withAffixes(durationText.getIntValue(), "正在录音 ", "秒"), new LayoutWeightElement(1.0F, true), 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // The cancel action is rebuilt only when recorder changes. The send action
                     // below is created fresh on every call.

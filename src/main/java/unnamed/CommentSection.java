@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * One class serves two layouts, chosen by the constructor's last argument. The ten state holders
  * are kept so either layout can hand them to the action or suspend lambda it remembers.
@@ -43,11 +45,11 @@ public final class CommentSection implements Function3 {
     public final MutableState retryState;
     public final PostRepository callbacks;
     public final FeedPost navigator;
-    public final Clock countFlow;
-    public final Clock limitFlow;
+    public final MutableIntState countFlow;
+    public final MutableIntState limitFlow;
     public final MutableState commentText;
 
-    public CommentSection(CoroutineScope owner, MutableState enabledState, MutableState visibleState, MutableState errorState, MutableState retryState, PostRepository callbacks, FeedPost navigator, Clock countFlow, Clock limitFlow, MutableState commentText, int i) {
+    public CommentSection(CoroutineScope owner, MutableState enabledState, MutableState visibleState, MutableState errorState, MutableState retryState, PostRepository callbacks, FeedPost navigator, MutableIntState countFlow, MutableIntState limitFlow, MutableState commentText, int i) {
         this.mode = i;
         this.owner = owner;
         this.enabledState = enabledState;

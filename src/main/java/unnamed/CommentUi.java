@@ -43,6 +43,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class CommentUi {
 
     public static String cipherKey;
@@ -317,7 +319,7 @@ public abstract class CommentUi {
                 UiBridges.updaterSet(setModifier, $composer, replyModifier3);
                 String replyLabel = "回复 @".concat(atReplyTo);
                 LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
-                AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
                 MaterialBridges.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
@@ -376,8 +378,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setCompositeKeyHash, $composer, fieldHash);
             Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
             Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
-            AnnotatedText bodyStyle = AnnotatedText.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15), null, null, 0L, 0L, null, null,
-                    16777212);
+            TextStyle bodyStyle = UiBridges.textStyleCopy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15));
             SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             int sendChanged = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
@@ -461,7 +462,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             SpacerKt.Spacer(UiBridges.size(companion, 4.0F), $composer, 0);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            IconVector icon = expanded ? IconFactory.likedIcon() : IconFactory.likeIcon();
+            ImageVector icon = expanded ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier iconModifier = UiBridges.size(companion, 17.0F);
             long tint;
             if (expanded) {
@@ -474,7 +475,7 @@ public abstract class CommentUi {
             $composer.endReplaceGroup();
             MaterialBridges.Icon(icon, null, iconModifier, tint, $composer, 432, 0);
             String countText = replyCount > 0 ? String.valueOf(replyCount) : " ";
-            AnnotatedText counterStyle = ProtocolList.typography($composer).counterStyle;
+            TextStyle counterStyle = ProtocolList.typography($composer).counterStyle;
             MaterialBridges.Text(countText, null, ProtocolList.colors($composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
             $composer.endNode();
         } else {
@@ -559,7 +560,7 @@ public abstract class CommentUi {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
-            AnnotatedText hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
                     131004);
             $composer.endNode();
@@ -600,7 +601,7 @@ public abstract class CommentUi {
             ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
             BoxKt.Box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), $composer, 0);
             String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
-            AnnotatedText captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
                     0, 131002);

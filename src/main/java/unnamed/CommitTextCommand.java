@@ -2,25 +2,26 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 public final class CommitTextCommand implements EditCommand {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public CommitTextCommand(int newCursorPosition, String text) {
-        this(new AnnotatedText(text), newCursorPosition);
+        this(new AnnotatedString(text, null, 2, null), newCursorPosition);
     }
 
     @Override
     public final void apply(EditingBuffer buffer) {
         int compositionStart = buffer.compositionStart;
         if (compositionStart != -1) {
-            buffer.replace(compositionStart, buffer.compositionEnd, this.text.text);
+            buffer.replace(compositionStart, buffer.compositionEnd, this.text.getText());
         } else {
-            buffer.replace(buffer.selectionStart, buffer.selectionEnd, this.text.text);
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, this.text.getText());
         }
         int selectionCollapsed = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
         int it = this.newCursorPosition;
-        int it2 = it > 0 ? (selectionCollapsed + it) - 1 : (selectionCollapsed + it) - this.text.text.length();
+        int it2 = it > 0 ? (selectionCollapsed + it) - 1 : (selectionCollapsed + it) - this.text.getText().length();
         int newCursorPosition = RangesKt.coerceIn(it2, 0, buffer.textBuffer.length());
         buffer.setSelection(newCursorPosition, newCursorPosition);
     }
@@ -34,9 +35,9 @@ public final class CommitTextCommand implements EditCommand {
         if (!(obj instanceof CommitTextCommand)) {
             return false;
         }
-        String text = this.text.text;
+        String text = this.text.getText();
         CommitTextCommand other = (CommitTextCommand) obj;
-        if (!Intrinsics.isEqual(text, other.text.text)) {
+        if (!Intrinsics.isEqual(text, other.text.getText())) {
             return false;
         }
         return this.newCursorPosition == other.newCursorPosition;
@@ -44,18 +45,18 @@ public final class CommitTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return (this.text.text.hashCode() * 31) + this.newCursorPosition;
+        return (this.text.getText().hashCode() * 31) + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        StringBuilder sbAppend = sb.append("CommitTextCommand(text='").append(this.text.text);
+        StringBuilder sbAppend = sb.append("CommitTextCommand(text='").append(this.text.getText());
         StringBuilder sbAppend2 = sbAppend.append("', newCursorPosition=").append(this.newCursorPosition);
         return sbAppend2.append(')').toString();
     }
 
-    public CommitTextCommand(AnnotatedText text, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

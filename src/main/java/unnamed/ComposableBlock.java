@@ -47,7 +47,7 @@ public final class ComposableBlock implements Function2 {
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     Icons.Filled defaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageVector) IconFactory.backIcon.getValue(), "\u8fd4\u56de\u7167\u7247", UiBridges.size(Modifier.Companion, 24.f), value, composer, 432, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u8fd4\u56de\u7167\u7247", UiBridges.size(Modifier.Companion, 24.f), value, composer, 432, 0);
 
                 } else {
 
@@ -135,7 +135,7 @@ public final class ComposableBlock implements Function2 {
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     Icons.Filled defaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageVector) IconFactory.dateIcon.getValue(), "\u65e5\u671f\u76ee\u5f55", UiBridges.size(Modifier.Companion, 22.f), value, composer, 432, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u65e5\u671f\u76ee\u5f55", UiBridges.size(Modifier.Companion, 22.f), value, composer, 432, 0);
 
                 } else {
 

@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Each instance holds one of sixteen composable bodies, chosen by caseIndex, and stores its
  * captured values in six untyped fields. What each field holds depends on caseIndex. Each
@@ -98,7 +102,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds case 3. The handler, states and clock fill the first four slots and the callbacks
      * fill the last two, matching the reads in case 3.
      */
-    public ComposableLambdaWrapper(Function0 callback, Function1 action, SubmitHandler handler, MutableState resultState, MutableState errorState, hd4 clock) {
+    public ComposableLambdaWrapper(Function0 callback, Function1 action, SubmitHandler handler, MutableState resultState, MutableState errorState, MutableIntState clock) {
         this.caseIndex = 3;
         this.fifth = callback;
         this.sixth = action;
@@ -191,7 +195,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 SubmitHandler handler = (SubmitHandler) firstValue;
                 State resultState = (MutableState) secondValue;
                 MutableState errorState = (MutableState) thirdValue;
-                hd4 clock = (hd4) fourthValue;
+                MutableIntState clock = (MutableIntState) fourthValue;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -258,7 +262,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier barModifier = UiBridges.padding(SizeModifiers.fixedHeight(InsetModifiers.withSystemBarInsets(UiBridges.background(SizeModifiers.fullWidth(Modifier.Companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape())), 56.0F), 4.0F, 0.0F, 2);
+                    Modifier barModifier = UiBridges.padding(UiBridges.height(InsetModifiers.withSystemBarInsets(UiBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape())), 56.0F), 4.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -305,7 +309,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     UserInfo peer = friendItem.peer;
                     // Groups are always clickable. For other chats the result comes from c33.e on
                     // the peer id, or null when there is no peer, and the current user id.
-                    boolean titleClickable = isGroup || !c33.e(peer != null ? peer.id : null, currentUser.id);
+                    boolean titleClickable = isGroup || !Intrinsics.areEqual(peer != null ? peer.id : null, currentUser.id);
                     boolean titleChanged = composer.changedInstance(friendItem) | composer.changed(menuState) | composer.changedInstance(viewModel);
                     Object titleAction = composer.rememberedValue();
                     if (titleChanged || titleAction == Composer.Companion.getEmpty()) {
@@ -316,7 +320,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     MaterialBridges.Text(title, ClickModifiers.clickableWith(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
                     // The profile button is only shown in one-to-one chats with another user
-                    if (!friendItem.isGroup() && peer != null && !c33.e(peer.id, currentUser.id)) {
+                    if (!friendItem.isGroup() && peer != null && !Intrinsics.areEqual(peer.id, currentUser.id)) {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
                         composer.startReplaceGroup(-1504054389);

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
 /**
  * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
  * the scope argument must have the types that case casts them to.
@@ -212,7 +213,7 @@ public final class ComposeBlock implements Function3 {
                   if (anchor != null) {
                      width = UiBridges.toDp(density, anchor.right - anchor.left);
                   } else {
-                     width = ((DpValue) Comparisons.maxOf(new DpValue(38.0F), new DpValue(fallbackWidth))).value;
+                     width = ((Dp) Comparisons.maxOf(UiBridges.boxDp(38.0F), UiBridges.boxDp(fallbackWidth))).getValue();
                   }
                   float height = anchor != null ? UiBridges.toDp(density, anchor.bottom - anchor.top) : 48.0F;
                   float x = anchor != null ? UiBridges.toDp(density, anchor.left) : (constraints.maxWidth() - width) / 2.0F;
@@ -220,30 +221,30 @@ public final class ComposeBlock implements Function3 {
                   // When not active, width becomes min(220, 0.56 * maxWidth). For example,
                   // maxWidth 360 gives 201.6.
                   if (!active) {
-                     DpValue limit = new DpValue(220.0F);
+                     Dp limit = UiBridges.boxDp(220.0F);
                      float share = constraints.maxWidth() * 0.56F;
-                     DpValue shareDp = new DpValue(share);
+                     Dp shareDp = UiBridges.boxDp(share);
                      width = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
                   // All four animated values share the same spring spec.
                   MutableState animatedWidth = AnimationBridges.animateDpAsState(width, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-width", null, composer, 432, 8);
                   // Likewise, when not active, height becomes min(294, 0.38 * maxHeight).
                   if (!active) {
-                     DpValue limit = new DpValue(294.0F);
+                     Dp limit = UiBridges.boxDp(294.0F);
                      float share = constraints.maxHeight() * 0.38F;
-                     DpValue shareDp = new DpValue(share);
+                     Dp shareDp = UiBridges.boxDp(share);
                      height = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
                   MutableState animatedHeight = AnimationBridges.animateDpAsState(height, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-height", null, composer, 432, 8);
                   // Centering uses the animated width and height, so position follows the size
                   // spring. The vertical center sits at 46% of maxHeight.
-                  MutableState animatedX = AnimationBridges.animateDpAsState(!active ? (constraints.maxWidth() - ((DpValue) animatedWidth.getValue()).value) / 2.0F : x,
+                  MutableState animatedX = AnimationBridges.animateDpAsState(!active ? (constraints.maxWidth() - ((Dp) animatedWidth.getValue()).getValue()) / 2.0F : x,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-x", null, composer, 432, 8);
-                  MutableState animatedY = AnimationBridges.animateDpAsState(!active ? constraints.maxHeight() * 0.46F - ((DpValue) animatedHeight.getValue()).value / 2.0F : y,
+                  MutableState animatedY = AnimationBridges.animateDpAsState(!active ? constraints.maxHeight() * 0.46F - ((Dp) animatedHeight.getValue()).getValue() / 2.0F : y,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-y", null, composer, 432, 8);
                   SharedUtils.image(image, null,
-                        UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
-                        ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
+                        UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((Dp) animatedX.getValue()).getValue(), ((Dp) animatedY.getValue()).getValue()),
+                        ((Dp) animatedWidth.getValue()).getValue(), ((Dp) animatedHeight.getValue()).getValue()), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
                         active ? 2.0F : borderWidth, UiBridges.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 24624, 232);
                } else {
                   composer.skipToGroupEnd();
@@ -439,13 +440,13 @@ public final class ComposeBlock implements Function3 {
                      // gives 200x100.
                      float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
                      float maxWidth = constraints.maxWidth();
-                     DpValue widthLimit = new DpValue(maxWidth);
+                     Dp widthLimit = UiBridges.boxDp(maxWidth);
                      float heightBound = constraints.maxHeight() * aspectRatio;
-                     DpValue heightLimit = new DpValue(heightBound);
-                     DpValue fitted = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
+                     Dp heightLimit = UiBridges.boxDp(heightBound);
+                     Dp fitted = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
                      RoundedShape corners = UiBridges.roundedCornerShape(12.0F);
                      BitmapImage image = new BitmapImage(bitmap);
-                     float fittedWidth = fitted.value;
+                     float fittedWidth = fitted.getValue();
                      // The border uses MaterialBridges.primary(palette) when active and BORDER_IDLE otherwise.
                      SharedUtils.image(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
                            2.0F, active ? MaterialBridges.primary(palette) : Colors.BORDER_IDLE, corners),

@@ -365,7 +365,7 @@ public final class ComposeBlock2 implements TriFunction {
                     // This body does not check arg, so only bits 0 and 4 matter: flags 16 gives 16
                     // & 0x11 = 16, a skip candidate; 17 gives 17, so it runs.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowAlignment.START, Alignment2.TOP,
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class ComposeBlock2 implements TriFunction {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight weight = FontWeight.Companion.getMedium();
                         MaterialBridges.Text("添加到对话",
-                                UiBridges.padding(scope.align(modifier, Alignment2.CENTER_HORIZONTALLY),
+                                UiBridges.padding(scope.align(modifier, Alignment.Companion.getCenterHorizontally()),
                                         0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572870, 0, 131004);
@@ -575,7 +575,7 @@ public final class ComposeBlock2 implements TriFunction {
                                 0.0F, 0.0F, 0.0F, 28.0F, 7);
                         ColorLambda spacing = new ColorLambda(2);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, spacing),
-                                Alignment2.TOP, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -799,7 +799,7 @@ public final class ComposeBlock2 implements TriFunction {
                                 0.0F, 0.0F, 0.0F, 14);
                         ColorLambda spacing = new ColorLambda(2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                                UiBridges.spacedAligned(3.0F, true, spacing), Alignment2.START, composer, 6);
+                                UiBridges.spacedAligned(3.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -983,7 +983,7 @@ public final class ComposeBlock2 implements TriFunction {
                     RowModifiers.adjustRow(ModifierSpec.horizontalScroll(Modifier.Companion, scrollState, 14)),
                     "footprint-companions");
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
-                    Alignment2.TOP, composer, 54);
+                    Alignment.Companion.getTop(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1420,7 +1420,7 @@ public final class ComposeBlock2 implements TriFunction {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier columnModifier = UiBridges.padding(
                     PaddingKt.padding(Modifier.Companion, padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1469,7 +1469,7 @@ public final class ComposeBlock2 implements TriFunction {
                     ModifierSpec.verticalScroll(PaddingKt.padding(modifier, padding),
                             ModifierSpec.rememberScrollState(composer), true, true),
                     0.0F, 8.0F, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

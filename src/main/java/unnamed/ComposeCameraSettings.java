@@ -41,6 +41,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 restarts the camera settings sheet; mode 1 draws the content of the settings panel.
  */
@@ -439,13 +440,13 @@ public final class ComposeCameraSettings implements Function2 {
                             // simultaneous tests candidate against Boolean.FALSE and also needs
                             // strategy SIMULTANEOUS. The enabled flag below instead tests
                             // candidate against Boolean.TRUE, so the two are separate checks.
-                            if (!c33.e(candidate, Boolean.FALSE) && strategy == CaptureStrategy.SIMULTANEOUS) {
+                            if (!Intrinsics.areEqual(candidate, Boolean.FALSE) && strategy == CaptureStrategy.SIMULTANEOUS) {
                                 simultaneous = true;
                             } else {
                                 simultaneous = false;
                             }
 
-                            boolean timingEnabled = dualSupported && c33.e(candidate, Boolean.TRUE);
+                            boolean timingEnabled = dualSupported && Intrinsics.areEqual(candidate, Boolean.TRUE);
                             Modifier timingTagModifier = TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "camera.settings.timing");
                             Function1 timingCallback = this.onTimingChange;
                             // The click handler and the semantics handler are both keyed on

@@ -40,6 +40,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Holds one of ten composable bodies, and caseIndex picks which branch invoke runs. caseIndex is
  * set only by the constructor. The capture fields are typed Object because each case stores
@@ -179,7 +180,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorConstants.background, ShapeDefaults.defaultShape);
+                    Modifier modifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorConstants.background, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

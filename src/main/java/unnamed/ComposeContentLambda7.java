@@ -53,6 +53,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.collections.EmptyList;
 /**
  * One ap2 implementation shared by many call sites. kind picks the branch in g, and five Object
  * slots hold that branch's inputs. Each constructor fills the slots in its own order, so a branch
@@ -269,7 +270,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // The zone id comes from the same ZonedDateTime as startDate, so the stored date
                 // and zone always agree. Both follow the device's default zone.
                 String zoneId = time.getZone().getId();
-                rememberedActivity = ActivityItem.copy(activity, null, null, null, null, startDate, notified, "none", 0, 0, 0, 0, rz1.a, 0, 0, null, null, null, false,
+                rememberedActivity = ActivityItem.copy(activity, null, null, null, null, startDate, notified, "none", 0, 0, 0, 0, EmptyList.INSTANCE, 0, 0, null, null, null, false,
                         null, null, 0, null, null, null, null, null, zoneId, null, null, null, -8641, 479);
                 composer.updateRememberedValue(rememberedActivity);
             }

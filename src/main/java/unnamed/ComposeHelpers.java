@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 public abstract class ComposeHelpers {
    public static final ProvidableCompositionLocal localValueKey = CompositionLocalKt.staticCompositionLocalOf(new LocalFactory(18));
    public static final ProvidableCompositionLocal localLabelKey = CompositionLocalKt.staticCompositionLocalOf(new LocalFactory(19));
@@ -34,7 +36,7 @@ public abstract class ComposeHelpers {
          if(remembered == Composer.Companion.getEmpty()) {
             remembered = HashCombiner.createRemembered(i, composer);
          }
-         Clock clock = (Clock)remembered;
+         MutableIntState clock = (MutableIntState)remembered;
          Integer key = i;
          // A value of 4 in these bits means i was reported changed.
          boolean z = ((i3 & 14) == 4);

@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
             if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                 String status = badge.status;
                 Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
-                ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                ImageVector icon2 = Intrinsics.areEqual(status, "error") ? androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier size2 = UiBridges.size(UiBridges.padding(Modifier.Companion, 9.0F), 18.0F);
                 long tint;
                 if (Intrinsics.areEqual(badge.status, "error")) {

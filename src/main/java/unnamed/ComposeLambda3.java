@@ -349,7 +349,7 @@ public final class ComposeLambda3 implements Function2 {
             } else {
                 composer.startReplaceGroup(-487183841);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", UiBridges.size(base, 18.0F),
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u53d1\u9001", UiBridges.size(base, 18.0F),
                         UiBridges.getWhite(), composer, 3504, 0);
                 composer.endReplaceGroup();
             }
@@ -987,7 +987,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceGroup();
                         Modifier padded = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                UiBridges.spacedBy(14.0F), Alignments.START, composer, 6);
+                                UiBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1211,10 +1211,10 @@ public final class ComposeLambda3 implements Function2 {
                             ImageVector toggleIcon;
                             if ((Boolean) expanded.getValue()) {
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                                toggleIcon = (ImageVector) IconFactory.EXPAND_LESS.getValue();
+                                toggleIcon = androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             } else {
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                                toggleIcon = (ImageVector) IconFactory.EXPAND_MORE.getValue();
+                                toggleIcon = androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             }
                             MaterialBridges.Icon(toggleIcon, null, UiBridges.size(modifierBase, 16.0F), 0L, composer, 432, 8);
                         } else {

@@ -59,6 +59,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Renders one of 29 composable bodies, or a pager snap decision, chosen by switchIndex. Each case
  * casts captured and extra to its own types, so the index passed to a constructor must match the
@@ -255,7 +256,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderTitleText(Object obj, Object obj2, Object obj3) {
         Anniversary anniversary = (Anniversary) this.captured;
         String str = (String) this.extra;
-        AnnotatedText annotatedText = (AnnotatedText) obj;
+        TextStyle annotatedText = (TextStyle) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         annotatedText.getClass();
@@ -656,7 +657,7 @@ public final class ComposeLambda7 implements Function3 {
                     String countLabel = query.length() == 0 ? StringUtil.n(i, " \u4f4d\u670b\u53cb") : StringConcat.h(i, "\u627e\u5230 ", " \u4f4d\u670b\u53cb");
                     Modifier countModifier = TestTagKt.testTag(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1), "contacts-count");
                     long countFontSize = TextUnitKt.getSp(13);
-                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, countFontSize, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
+                    MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, countFontSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One lambda class for several composable bodies, chosen by kind. The type of captured depends on
  * kind, and every body receives flag.
@@ -159,7 +160,7 @@ public final class ComposeLambdaKindOne implements Function2 {
                     // flag takes priority over the scan state. The recognized text appears only
                     // when flag is false and the state equals ScanRecognized.
                     String text = flag ? "正在识别图片…"
-                            : c33.e(authState, ScanRecognized.INSTANCE)
+                            : Intrinsics.areEqual(authState, ScanRecognized.INSTANCE)
                             ? "已识别，正在加载个人资料…"
                             : "正在启动相机…";
                     MaterialBridges.Text(text, null, color, null, 0L, null, null, null, 0L, null, null,

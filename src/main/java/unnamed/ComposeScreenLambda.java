@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 /** Composable content slots for the friend and map screens, picked by {@link #screenIndex}. */
 public final class ComposeScreenLambda implements Function2 {
+    // The outlined camera icon, built once on first use (case 0).
+    private static ImageVector outlinedCameraAlt;
     /**
      * Fixed at construction and used only to pick a branch in g. Indexes 0 to 28 have their own
      * case, and any other value, negative ones included, falls to the default branch.
@@ -62,9 +65,9 @@ public final class ComposeScreenLambda implements Function2 {
                 // low two bits differ from 2. For num = 3 that gives (1, true), for num = 2 it
                 // gives (0, false), and for num = 6 it gives (0, false), since 6 & 3 = 2.
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    // zb8.a is a static field, so one icon built here is reused by every later
+                    // outlinedCameraAlt is a static field, so one icon built here is reused by every later
                     // call in the process.
-                    ImageVector cameraIcon = zb8.a;
+                    ImageVector cameraIcon = outlinedCameraAlt;
                     // Build the outlined camera icon once and cache it
                     if (cameraIcon == null) {
                         // The icon is built in a 24 by 24 space, and every coordinate below falls
@@ -116,7 +119,7 @@ public final class ComposeScreenLambda implements Function2 {
                         cameraIcon = builder.build();
                         // Store the icon only after it is fully built, so a later call never sees
                         // a partial icon.
-                        zb8.a = cameraIcon;
+                        outlinedCameraAlt = cameraIcon;
                     }
                     // This is a 20-unit square. Case 2 uses 18, case 5 uses 22, and cases 15 and
                     // 16 use 23.
@@ -244,7 +247,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // Case 26 renders the same icon and label.
-                    MaterialBridges.Icon(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(MyLocationKt.getMyLocation(Icons.Filled.INSTANCE), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +434,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer num = (Integer) changedArg;
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    MaterialBridges.Icon(dm7.a(), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(MyLocationKt.getMyLocation(Icons.Filled.INSTANCE), "\u5b9a\u4f4d\u5230\u6211", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

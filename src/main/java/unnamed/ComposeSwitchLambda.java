@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * This is a single combiner type that runs one of many fixed bodies, chosen by index. Every body
  * takes a scope or context, a Composer and an int flags word, and always returns the shared unit
@@ -341,7 +343,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The clock comes from the column scope, so the ticker is rebuilt from
                         // whatever scope this call receives.
-                        Clock clock = columnScope.clock;
+                        MutableIntState clock = columnScope.clock;
                         TickerState ticker = new TickerState(null, clock, 2);
                         MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // The key hash is read from the composer at this point in the call, before

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable body. It builds the modifier from tonal elevation, shape and a density-scaled corner
  * radius, adds pointer input, then emits a layout node around content.
@@ -89,7 +90,7 @@ public final class ComposedPointerContent implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rootContext);
             Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // blockRunnerId is rewritten only while inserting or when the stored value differs.
-            if (composer.getInserting() || !c33.e(composer.rememberedValue(), blockRunnerId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), blockRunnerId)) {
                 UiBridges.updaterSet(updateBlock, composer, blockRunnerId);
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mergedModifier);

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Default values for composition locals, chosen by variant. The new and StateCreator cases build a
@@ -77,7 +79,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 23:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return new Clock(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 25:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Builds list content for one of two screens. Kind 0 comes from the first constructor and kind 1
  * from the second. Field names do not follow what is stored, because each constructor puts
@@ -49,7 +51,7 @@ public final class ConditionalActionFunction implements Function1 {
     /**
      * Always kind 0. draggable becomes enabled.
      */
-    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, ColorScheme appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, UserInfo user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, Clock reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
+    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, ColorScheme appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, UserInfo user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, MutableIntState reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
         this.kind = 0;
         this.enabled = draggable;
         this.params = viewModel;
@@ -119,7 +121,7 @@ public final class ConditionalActionFunction implements Function1 {
                 ColorScheme kClass = (ColorScheme) context;
                 UserInfo position = (UserInfo) object;
                 PostRepository affirmative = (PostRepository) config;
-                Clock properties = (Clock) this.headerState;
+                MutableIntState properties = (MutableIntState) this.headerState;
                 LazyListScope listBuilder3 = (LazyListScope) listBuilder;
                 listBuilder3.getClass();
                 // The header item is added first on every call.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * All three kinds currently do the same thing: the value is forwarded only while the guard is not
  * enabled.
@@ -11,9 +13,9 @@ import kotlin.Unit;
 public final class ConditionalIntSink implements Function1 {
     public final int kind;
     public final MutableState guard;
-    public final Clock target;
+    public final MutableIntState target;
 
-    public ConditionalIntSink(final MutableState guard, final Clock target, final int kind){
+    public ConditionalIntSink(final MutableState guard, final MutableIntState target, final int kind){
         super();
         this.kind = kind;
         this.guard = guard;
@@ -24,26 +26,26 @@ public final class ConditionalIntSink implements Function1 {
     public final Object invoke(Object obj) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final Clock target = this.target;
+        final MutableIntState target = this.target;
         final MutableState guard = this.guard;
         // Unboxing means a null argument throws NullPointerException before any branch runs.
         final int intValue = (Integer) obj;
         switch (kind) {
             case 0: {
-                if (!MomentScreensKt.isEnabled(guard)) {
-                    target.tick(intValue);
+                if (!((Boolean) guard.getValue()).booleanValue()) {
+                    target.setIntValue(intValue);
                 }
                 return unit;
             }
             case 1: {
-                if (!MomentScreensKt.isEnabled(guard)) {
-                    target.tick(intValue);
+                if (!((Boolean) guard.getValue()).booleanValue()) {
+                    target.setIntValue(intValue);
                 }
                 return unit;
             }
             default: {
-                if (!MomentScreensKt.isEnabled(guard)) {
-                    target.tick(intValue);
+                if (!((Boolean) guard.getValue()).booleanValue()) {
+                    target.setIntValue(intValue);
                 }
                 return unit;
             }

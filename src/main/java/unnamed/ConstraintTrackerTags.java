@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class ConstraintTrackerTags {
     /**
-     * The tag is computed once by pj3.j when the class initializes.
+     * The tag is computed once by Logger.tagWithPrefix when the class initializes.
      */
-    public static final String TAG = pj3.j("BrdcstRcvrCnstrntTrckr");
+    public static final String TAG = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
 }

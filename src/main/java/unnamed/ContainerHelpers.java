@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 public abstract class ContainerHelpers {
     public static final void container(Modifier modifier, ContentAlignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
@@ -38,7 +40,7 @@ public abstract class ContainerHelpers {
             // With defaults bit 2 set, the passed alignment is ignored and topStart is used; the
             // restart block receives that value.
             if ((defaults & 2) != 0) {
-                chosen = Alignment2.topStart;
+                chosen = Alignment.Companion.getTopStart();
             } else {
                 chosen = alignment;
             }

@@ -5,6 +5,7 @@ import android.view.translation.ViewTranslationCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies translation show, hide and clear to every node in the content-capture node map. Hook
  * results are ignored, and every method returns true.
@@ -45,7 +46,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             Object enabled = map.g(fn5.E);
                             // Only nodes whose fn5.E value is TRUE get their um5.m hook called,
                             // and it is called with FALSE.
-                            if (c33.e(enabled, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
                                 Object whenDisabled = map.g(um5.m);
                                 b1 rawEntry = (b1) whenDisabled;
                                 if (rawEntry != null) {
@@ -97,7 +98,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             Object enabled = map.g(fn5.E);
                             // This mirrors onHideTranslation: only nodes whose fn5.E value is
                             // FALSE get their um5.m hook called, and it is called with TRUE.
-                            if (c33.e(enabled, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
                                 Object whenEnabled = map.g(um5.m);
                                 b1 rawEntry = (b1) whenEnabled;
                                 if (rawEntry != null) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * The value of kind picks the body. 0 renders a clickable prompt text; any other value renders a
  * text field bound to textState.
@@ -76,7 +77,7 @@ public final class ContentLambda10 implements Function3 {
                     }
                     // Passing enabled to the clickable means a disabled prompt ignores taps.
                     final Modifier modifier = UiBridges.padding(UiBridges.clickable(fillWidth, this.enabled, null, null, (Function0)onClick, 14), 0.0f, 22.0f, 1);
-                    final TextOverflowOption textOverflowOption = new TextOverflowOption(3);
+                    final TextAlign textOverflowOption = UiBridges.textAlign(3);
                     MaterialBridges.Text("\u53bb\u8fc7\u8fd9\u91cc\uff1f\u8bf4\u8bf4\u4f60\u7684\u611f\u53d7\u5427", modifier, color, null, fontSize, null, null, null, 0L, null, textOverflowOption, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 261096);
                 }
                 else {

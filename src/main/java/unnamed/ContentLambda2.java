@@ -217,7 +217,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // The cast throws ClassCastException if the value held by backImageVector is
                     // not an ImageVector.
-                    MaterialBridges.Icon((ImageVector) IconFactory.backImageVector.getValue(), "返回", UiBridges.size(modifierCompanion, 26.0f), 0L, composer17, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "返回", UiBridges.size(modifierCompanion, 26.0f), 0L, composer17, 432, 8);
                 } else {
                     composer17.skipToGroupEnd();
                 }

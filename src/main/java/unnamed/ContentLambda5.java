@@ -48,6 +48,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Shared three-argument callback; {@code kind} selects which composable body or handler runs
  * and {@code captured} holds the value it closes over.
@@ -286,7 +287,7 @@ public final class ContentLambda5 implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String str = titleItem.a;
                     Modifier padding = UiBridges.padding(Modifier.Companion, 32.0f, 14.0f, 0.0f, 6.0f, 4);
-                    AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
  * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
@@ -83,10 +84,10 @@ public final class ContentLambda9 implements Function2 {
                     Function2 footerContent = (Function2) this.contentB;
                     Function2 actionsContent = (Function2) this.contentC;
                     CaptureOptions2 adPalette = (CaptureOptions2) this.contentD;
-                    AnnotatedText adText = (AnnotatedText) this.contentE;
+                    TextStyle adText = (TextStyle) this.contentE;
 
                     MeasurePolicy outerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                            Alignments.top, Alignment2.start, composer, 0);
+                            Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int outerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier outerColumnModifierChain = ComposedModifierKt.materializeModifier(composer, adCellModifier);
@@ -114,7 +115,7 @@ public final class ContentLambda9 implements Function2 {
                     // together are spread with spaceBetween; a header alone starts at the start.
                     Arrangement.Horizontal adColumnAlignment = Arrangement.INSTANCE.getEnd();
                     if (headerContent != null) {
-                        adColumnAlignment = (footerContent != null) ? Alignments.spaceBetween : Alignments.start;
+                        adColumnAlignment = (footerContent != null) ? Arrangement.INSTANCE.getSpaceBetween() : Arrangement.INSTANCE.getStart();
                     }
 
                     Modifier columnInnerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -256,7 +257,7 @@ public final class ContentLambda9 implements Function2 {
 
     /**
      * General constructor. Variant 1 expects contentD as CaptureOptions2 and contentE as
-     * AnnotatedText. The default branch casts contentC to ComposableLambda and contentD and contentE
+     * TextStyle. The default branch casts contentC to ComposableLambda and contentD and contentE
      * to SuspendFunction2.
      */
     public ContentLambda9(Function2 contentA, Function2 contentB, Function2 contentC, Object contentD, Object contentE, int variant) {

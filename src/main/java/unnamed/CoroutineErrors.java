@@ -54,4 +54,12 @@ public final class CoroutineErrors {
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

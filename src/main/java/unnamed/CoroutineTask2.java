@@ -24,6 +24,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.io.FilesKt;
 /**
  * One coroutine class with seven bodies chosen by branch: 0 to 5, and any other value for the
  * last. The types of receiver and argument depend on branch, and every cast must match the
@@ -133,7 +134,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         // Each file holds a single zero byte, paired with a duration of 8, 15 or
                         // 6.
                         File file = new File(context.getCacheDir(), "voice-audit-" + i + "-" + UUID.randomUUID() + ".m4a");
-                        zc2.k(file, new byte[]{0});
+                        FilesKt.writeBytes(file, new byte[]{0});
                         chatRoute.add(new CameraVoiceClip(file, dDoubleValue, str, 1));
                         i = i2;
                     }

@@ -3,14 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Steps 0-8 and any unknown step tick the counter by +1. Only step 9 ticks it by -1.
  */
 public final class CounterStepAction implements Function0 {
    public final int step;
-   public final Clock counter;
+   public final MutableIntState counter;
 
-   public CounterStepAction(Clock counter, int step) {
+   public CounterStepAction(MutableIntState counter, int step) {
       this.step = step;
       this.counter = counter;
    }
@@ -19,7 +21,7 @@ public final class CounterStepAction implements Function0 {
    public final Object invoke() {
       int step = this.step;
       Unit unit = Unit.INSTANCE;
-      Clock counter = this.counter;
+      MutableIntState counter = this.counter;
       // All cases share one body except 9, so changing one step's amount means editing only that
       // case.
       switch (step) {

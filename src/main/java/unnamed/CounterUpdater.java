@@ -4,7 +4,8 @@ import android.util.LruCache;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-public final class CounterUpdater implements hf2 {
+import kotlinx.coroutines.flow.FlowCollector;
+public final class CounterUpdater implements FlowCollector {
     public final int kind;
     public final AttemptCounter counter;
 
@@ -14,7 +15,7 @@ public final class CounterUpdater implements hf2 {
     }
 
     @Override
-    public final Object p(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         AttemptCounter visibleState = this.counter;

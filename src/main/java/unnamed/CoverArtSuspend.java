@@ -22,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 // Several coroutine bodies share this class; kind selects the one that runs.
 public final class CoverArtSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -56,7 +57,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object value, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope3 scope = (CoroutineScope3) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation completion = (Continuation) continuation;
         // Only kind 3 returns what invokeSuspend produced, which is the saveDraft result. Every
         // other kind drops the result and returns Unit.
@@ -78,11 +79,11 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
             case 1:
                 return new CoverArtSuspend((DismissAction) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 1);
             case 2:
-                return new CoverArtSuspend((ValuePair) this.subject, (SnapshotStateList) this.first, (Function0) this.second, (Map) this.third, (MediaLoader) this.fourth, (CoroutineScope3) this.fifth, (ApiScope) this.sixth, continuation, 2);
+                return new CoverArtSuspend((ValuePair) this.subject, (SnapshotStateList) this.first, (Function0) this.second, (Map) this.third, (MediaLoader) this.fourth, (CoroutineScope) this.fifth, (ApiScope) this.sixth, continuation, 2);
             case 3:
                 return new CoverArtSuspend((MediaMap) this.subject, (File) this.second, (CaptureSettings) this.third, (RecordDirectory) this.fourth, (MutableState) this.first, (File) this.fifth, (Set) this.sixth, continuation);
             case 4:
-                return new CoverArtSuspend((MutableState) this.first, (CoroutineScope3) this.subject, (MutableState) this.second, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third, continuation);
+                return new CoverArtSuspend((MutableState) this.first, (CoroutineScope) this.subject, (MutableState) this.second, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third, continuation);
             default:
                 // Covers kind 5 and any other value; this constructor always sets kind 5.
                 return new CoverArtSuspend((Context) this.subject, (String) this.sixth, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
@@ -136,7 +137,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                         Function0 onChanged = (Function0) this.second;
                         Map map = (Map) this.third;
                         MediaLoader loader = (MediaLoader) this.fourth;
-                        CoroutineScope3 scope = (CoroutineScope3) this.fifth;
+                        CoroutineScope scope = (CoroutineScope) this.fifth;
                         ApiScope api = (ApiScope) this.sixth;
                         File file = (File) picked.first;
                         double doubleValue = ((Number) picked.second).doubleValue();
@@ -216,7 +217,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                     // selection exists, there is no error and nothing pending, and items is empty.
                     if (Intrinsics.areEqual(value.ready, Boolean.TRUE) && value.selection != null && value.error == null
                             && value.pending == null && value.items.isEmpty()) {
-                        EditorActions.submit((CoroutineScope3) this.subject, (MutableState) this.second, editorState, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third);
+                        EditorActions.submit((CoroutineScope) this.subject, (MutableState) this.second, editorState, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third);
                     }
                     return unit;
                 }
@@ -234,7 +235,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
     /**
      * Kind 4: the scope goes to subject and the first state to first.
      */
-    public CoverArtSuspend(MutableState mutableState, CoroutineScope3 scope, MutableState mutableState2, EditorRepository repository, EditorSettings settings, EditorMessages messages, MutableState mutableState3, Continuation continuation) {
+    public CoverArtSuspend(MutableState mutableState, CoroutineScope scope, MutableState mutableState2, EditorRepository repository, EditorSettings settings, EditorMessages messages, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.first = mutableState;

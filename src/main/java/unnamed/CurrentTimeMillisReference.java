@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
-public final class CurrentTimeMillisReference extends lp2 implements Function0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class CurrentTimeMillisReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared reference to System.currentTimeMillis. Every a() call reads the clock again.
      */

@@ -105,8 +105,8 @@ public final class CursorAnchorReporter {
     builder.reset();
     builder.setMatrix(matrix);
     SelectionRange composition = textValue.composition;
-    int selectionStart = SelectionRange.start(selection);
-    builder.setSelectionRange(selectionStart, SelectionRange.end(selection));
+    int selectionStart = UiBridges.textRangeStart(selection);
+    builder.setSelectionRange(selectionStart, UiBridges.textRangeEnd(selection));
     // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
     if (insertionMarker && selectionStart >= 0) {
       int offset = offsetMapping.mapOffset(selectionStart);
@@ -136,12 +136,12 @@ public final class CursorAnchorReporter {
       int end = -1;
       int start;
       if (composition != null) {
-        start = SelectionRange.start(composition.packed);
+        start = UiBridges.textRangeStart(composition.packed);
       } else {
         start = -1;
       }
       if (composition != null) {
-        end = SelectionRange.end(composition.packed);
+        end = UiBridges.textRangeEnd(composition.packed);
       }
       // Needs a non-empty range with start at least 0. start == end adds no composing text.
       if (start >= 0 && start < end) {

@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Map of string keys to values where array values count as equal when their contents match, not
  * only when they are the same array instance.
@@ -39,7 +40,7 @@ public final class DataBundle {
             final HashMap values = ((DataBundle)o).values;
             final HashMap values2 = this.values;
             final Set<String> keySet = values2.keySet();
-            if (c33.e(keySet, values.keySet())) {
+            if (Intrinsics.areEqual(keySet, values.keySet())) {
                 final Iterator iterator = keySet.iterator();
                 while (iterator.hasNext()) {
                     final String s = (String)iterator.next();

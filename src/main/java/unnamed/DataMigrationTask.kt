@@ -9,6 +9,7 @@ import java.util.Date
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 class DataMigrationTask(
     private val directory: RecordDirectory?,
     private val previousJob: MutableState<Any?>,
@@ -66,7 +67,7 @@ class DataMigrationTask(
 
     private suspend fun runMigration(items: List<Any?>, name: String) {
         // Wait for a previously started job to finish first
-        val activeJob = previousJob.value as z33?
+        val activeJob = previousJob.value as Job?
         if (activeJob != null) {
             activeJob.z()
         }
@@ -89,7 +90,7 @@ class DataMigrationTask(
         )
         // If launchMigration returns null, there is no job to wait for.
         if (job != null) {
-            job.z()
+            job.join()
         }
         // This is reached only when every earlier step succeeds. An exception leaves isRunning
         // unchanged because there is no finally.

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Variant 0 draws the date row. Any other variant draws the time row.
  */
@@ -96,7 +97,7 @@ public final class DateTimeLabelRenderer implements Function3 {
                         String display = LocalDate.parse(plan.scheduleDate).
                                 format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5 E", Locale.CHINA));
                         display.getClass();
-                        AnnotatedText shape = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle shape = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The timestamp field is passed as the text color.
                         MaterialBridges.Text(display, UiBridges.padding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), this.timestamp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape, composer, 48, 0, 131064);
                     } else {
@@ -141,7 +142,7 @@ public final class DateTimeLabelRenderer implements Function3 {
                     // When showDate is false, a fixed string replaces plan.timeText().
                     String timeStr = dateShown ? plan.timeText() : "\u5168\u5929";
 
-                    AnnotatedText shape2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle shape2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor;
                     // Each color choice sits in its own keyed group that is opened and closed
                     // right here, unlike the date case.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Cleanup run on release. The shared fields hold different types per variant, so the casts in
  * release match only the constructor that set that variant.
@@ -26,7 +28,7 @@ public final class DeferredAction implements Releasable {
      * Variant 1: trailingState holds the density scope and stateHolder the mutable long state,
      * unlike variant 0.
      */
-    public DeferredAction(Lifecycle lifecycleOwnerImpl, LifecycleEventObserver recordingObserver, ItemCursor itemCursor, MutableState stateCell, MutableState stateCell2, DensityScope densityScope, MutableLongState mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
+    public DeferredAction(Lifecycle lifecycleOwnerImpl, LifecycleEventObserver recordingObserver, ItemCursor itemCursor, MutableState stateCell, MutableState stateCell2, MutableFloatState densityScope, MutableLongState mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
         this.variant = 1;
         this.onBecomeLeader = lifecycleOwnerImpl;
         this.onForLoop1 = recordingObserver;
@@ -60,7 +62,7 @@ public final class DeferredAction implements Releasable {
             default:
                 ((Lifecycle) owner).removeObserver((LifecycleEventObserver) observer);
                 ItemCursor cursor = (ItemCursor) target;
-                DensityScope density = (DensityScope) this.trailingState;
+                MutableFloatState density = (MutableFloatState) this.trailingState;
                 MutableLongState id = (MutableLongState) holder;
                 MutableState clearMarkSurface = this.onClearMarkSurface;
                 VoiceMessageUiKt.stopRecording(cursor, this.onEnterEditMode, this.onMessageSource, density, id, this.onScoreProvider, this.onScoreReady, clearMarkSurface, false);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Both modes call applyStyleOverride with the same fields and an empty string. Mode 0 passes true
  * as the last argument and every other mode passes false. The result is always UnitValue.INSTANCE.
@@ -17,10 +19,10 @@ public final class DeferredSubmitTask implements Function0 {
     public final MutableState draftState;
     public final ChatRoute repository;
     public final Function1 navigator;
-    public final Clock dispatcher;
+    public final MutableIntState dispatcher;
     public final MutableState inputState;
 
-    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, MutableState draftState, ChatRoute repository, Function1 navigator, Clock dispatcher, MutableState inputState, int mode) {
+    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, MutableState draftState, ChatRoute repository, Function1 navigator, MutableIntState dispatcher, MutableState inputState, int mode) {
         this.mode = mode;
         this.tag = tag;
         this.forceRefresh = forceRefresh;

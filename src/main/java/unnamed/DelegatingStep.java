@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * The size comes from computeSize, and intrinsic queries pass straight to the measurable. Every
  * variant behaves the same way here.
@@ -61,7 +63,7 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
      * layout reports the child's own measured width and height.
      */
     @Override
-    public LayoutResult measure(LayoutScope layoutScope, LayoutMeasurable measurable, long constraints) {
+    public LayoutResult measure(MeasureScope layoutScope, LayoutMeasurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
         MeasurableLayout placeable = measurable.measure(isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
         return layoutScope.layout(placeable.width, placeable.height, EmptyMapSource.INSTANCE, new PlacementAction(placeable, 4));

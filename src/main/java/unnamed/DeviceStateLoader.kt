@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 /**
  * The kind field picks the branch in p, and first, second and third mean something different in
  * each branch. Each constructor must store them in the order that branch casts them.
@@ -63,11 +64,11 @@ class DeviceStateLoader : StreamEmitter {
         when (this.kind) {
             0 -> {
                 val holder = this.first as Holder
-                val previous = holder.value as z33?
+                val previous = holder.value as Job?
                 // Cancel and wait for the previous job before starting a new one
                 if (previous != null) {
-                    previous.g(CancelSignal())
-                    previous.z()
+                    previous.cancel(CancelSignal())
+                    previous.join()
                 }
                 val scope = this.second as CoroutineScope
                 val task = CoroutineTask(

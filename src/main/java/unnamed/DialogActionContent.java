@@ -209,7 +209,7 @@ public final class DialogActionContent implements Function3 {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The search icon is read through getValue() and cast to ImageVector, whereas
                     // addFriendIcon is obtained by a method call.
-                    MaterialBridges.Icon((ImageVector) IconFactory.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "搜索", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

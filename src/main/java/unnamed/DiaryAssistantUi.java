@@ -47,6 +47,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Composable entry points for the diary assistant. Each function ends by storing a restart block
  * that holds its own arguments, so it can be run again with the same values.
@@ -78,7 +81,7 @@ public abstract class DiaryAssistantUi {
         // the end is stored.
         if (composer.shouldExecute((0x92483 & bits) != 599170, bits & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean tokenMatches = c33.e(apiClient.decodeCurrentToken(), diaryId);
+            boolean tokenMatches = Intrinsics.areEqual(apiClient.decodeCurrentToken(), diaryId);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Sign-in branch. It stores its own restart block, with tag 1, and returns, so the
@@ -149,7 +152,7 @@ public abstract class DiaryAssistantUi {
             // With no ViewModelStoreOwner the function logs and returns early, and no restart
             // block is stored.
             if (storeOwner == null) {
-                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
@@ -160,7 +163,7 @@ public abstract class DiaryAssistantUi {
             ServiceHub serviceHub = new ServiceHub(apiClient, context, diaryId);
             ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner2 == null) {
-                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras2 = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner2);
@@ -261,8 +264,8 @@ public abstract class DiaryAssistantUi {
                         value = "";
                     }
                     long onSurface = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    AnnotatedText bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    Modifier padded2 = UiBridges.padding(UiBridges.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2);
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    Modifier padded2 = UiBridges.padding(UiBridges.background(companion.then(new LayoutWeightElement(1.0f, true)), resolveBubbleColor(composer), RectangleShapeKt.getRectangleShape()), 16.0f, 0.0f, 2);
                     boolean textChanged = composer.changedInstance(draftViewModel2);
                     Object cached9 = composer.rememberedValue();
                     if (textChanged || cached9 == emptyValue) {
@@ -378,7 +381,7 @@ public abstract class DiaryAssistantUi {
             FactoryWrapper factory = new FactoryWrapper(provider);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
-                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
@@ -411,7 +414,7 @@ public abstract class DiaryAssistantUi {
     }
 
     // Returns the given or the last created instance when all inputs still match, else creates and caches a new one.
-    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, n73 layoutDirection, AnnotatedText text, DensityScope2 density, FontResolver resolver) {
+    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, n73 layoutDirection, TextStyle text, DensityScope2 density, FontResolver resolver) {
         // The caller's instance is tried first, then the shared static one. A match needs the same
         // layoutDirection and resolver by identity, an equal resolved text and an equal density.
         if (cached != null && layoutDirection == cached.density && TextStyleResolver.resolve(text, layoutDirection).equals(cached.fontFamily)) {
@@ -429,7 +432,7 @@ public abstract class DiaryAssistantUi {
                 return instance;
             }
         }
-        AnnotatedText resolvedText = TextStyleResolver.resolve(text, layoutDirection);
+        TextStyle resolvedText = TextStyleResolver.resolve(text, layoutDirection);
         float densityValue3 = density.getDensity();
         float fontScale3 = density.getFontScale();
         DensityFontScale scale = new DensityFontScale(densityValue3, fontScale3);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Empty-state card for a day with no diary entry. It shows a tinted book image, two lines of text
  * and a surface button, all in one centred column.
@@ -120,7 +121,7 @@ public final class DiaryEmptyState implements Function3 {
             SharedHelpers.image(PainterFactory.load(R.drawable.diary_empty_book, 0, Composer), null, UiBridges.size(modifier, 144.0f), null, null, 0.0f, new TintColorFilter(5, color), Composer, 440, 56);
             MaterialBridges.Text("这一天，还没有写下的日记", null, color, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 1597446, 0, 262058);
             // The second line uses the same colour at 65% alpha.
-            MaterialBridges.Text("双击这里写日记，也可以把原话整理成日记。", null, UiBridges.withAlpha(0.65f, color), null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, Composer, 6, 0, 261114);
+            MaterialBridges.Text("双击这里写日记，也可以把原话整理成日记。", null, UiBridges.withAlpha(0.65f, color), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, Composer, 6, 0, 261114);
             // The surface button is enabled only while the title state holds null.
             boolean noTitle = (String) titleState.getValue() == null;
             DraftSaveViewModel drafts = this.drafts;

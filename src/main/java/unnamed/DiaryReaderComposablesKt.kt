@@ -22,6 +22,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
 
 @JvmField
 var moreHorizIcon: ImageVector? = null
@@ -289,12 +291,12 @@ fun DiaryReaderScreen(
             } else {
                 composer.startReplaceGroup(902996)
                 composer.endReplaceGroup()
-                backgroundColor = Colors.fromArgb(4279703578L)
+                backgroundColor = Color(4279703578L)
             }
         } else {
             composer.startReplaceGroup(902228)
             composer.endReplaceGroup()
-            backgroundColor = Colors.fromArgb(4294307294L)
+            backgroundColor = Color(4294307294L)
         }
         val textTheme = themeState.intValue()
         var textColor: Long
@@ -306,12 +308,12 @@ fun DiaryReaderScreen(
             } else {
                 composer.startReplaceGroup(906964)
                 composer.endReplaceGroup()
-                textColor = Colors.fromArgb(4293651435L)
+                textColor = Color(4293651435L)
             }
         } else {
             composer.startReplaceGroup(906196)
             composer.endReplaceGroup()
-            textColor = Colors.fromArgb(4281346854L)
+            textColor = Color(4281346854L)
         }
         // The shown day always ends up non-null. A selected date uses its entry or an empty
         // placeholder with that id. With no selection the order is: first day with non-blank text,
@@ -698,7 +700,7 @@ fun MomentCard(
             composer.updateRememberedValue(pageCountValue)
         }
         val pagerState = PagerStates.remember(0, pageCountValue as Function0<Any?>, composer, 0, 3)
-        val columnPolicy = ColumnPolicies.column(SpacedArrangement(12.0f, true, AlignmentLambda(2)), Alignments.start, composer, 6)
+        val columnPolicy = ColumnPolicies.column(SpacedArrangement(12.0f, true, AlignmentLambda(2)), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val root = ModifierRoot.empty
@@ -753,7 +755,7 @@ fun MomentCard(
         } else {
             composer.startReplaceGroup(1905039452)
             val rowModifier = Sizes.fillMaxWidthFraction(root, 1.0f)
-            val rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignments.centerVertically, composer, 6)
+            val rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -962,7 +964,7 @@ fun PageContent(
         val horizontalPadding = listOf(18, 24, 32)[marginIndex].toFloat()
         val padding = PaddingValuesRef(horizontalPadding, 24.0f, horizontalPadding, 24.0f)
         val arrangement = SpacedArrangement(22.0f, true, AlignmentLambda(2))
-        val centerHorizontally = Alignments.centerHorizontally
+        val centerHorizontally = Alignment.CenterHorizontally
         // (dirty and 0x1c00) == 2048 means slot 3 reported color as changed. Any change here
         // rebuilds the list content lambda.
         val contentChanged = ((dirty and 0x1c00) == 2048) or (composer.changedInstance(localDate) or composer.changedInstance(locale)) or
@@ -1333,22 +1335,22 @@ fun EditorScreen(
         val colors = composer.consume(colorsLocal) as AppColors
         // With themeMode 0 the panel uses app colours. Otherwise fixed colours are chosen by dark,
         // and in light mode the panel background is transparent.
-        val panelBackground = if (themeMode == 0) colors.panelBackground else if (dark) Colors.fromArgb(4281348142L) else ColorOps.transparent
+        val panelBackground = if (themeMode == 0) colors.panelBackground else if (dark) Color(4281348142L) else ColorOps.transparent
         val textColor: Long
         if (themeMode == 0) {
             textColor = colors.panelText
         } else {
-            textColor = Colors.fromArgb(if (dark) 4294638069L else 4281346854L)
+            textColor = Color(if (dark) 4294638069L else 4281346854L)
         }
         var hintColor: Long
         if (themeMode == 0) {
             hintColor = colors.panelHint
         } else {
-            hintColor = Colors.fromArgb(if (dark) 4290953398L else 4285756012L)
+            hintColor = Color(if (dark) 4290953398L else 4285756012L)
         }
-        val accentColor = if (themeMode == 0) colors.panelAccent else Colors.fromArgb(if (dark) 4282203450L else 4293979878L)
+        val accentColor = if (themeMode == 0) colors.panelAccent else Color(if (dark) 4282203450L else 4293979878L)
         // The disabled colour depends only on dark, even when themeMode is 0.
-        val disabledColor = Colors.fromArgb(if (dark) 4289973864L else 4291157885L)
+        val disabledColor = Color(if (dark) 4289973864L else 4291157885L)
         val tooLong: Boolean
         // The same code-point rule applies with a limit of 2000. Text over the limit stays in the
         // field but cannot be sent.
@@ -1385,7 +1387,7 @@ fun EditorScreen(
         }
         val root = ModifierRoot.empty
         val boxModifier = Paddings.symmetric(InsetPaddings.ime(InsetPaddings.navigationBars(Sizes.fillMaxWidth(root))), 20.0f, 8.0f)
-        val topStart = Alignments.topStart
+        val topStart = Alignment.TopStart
         val boxPolicy = BoxPolicies.box(topStart, false)
         val boxKeyHash = KeyHashes.current(composer).hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
@@ -1411,7 +1413,7 @@ fun EditorScreen(
         Updaters.set(setModifier, composer, boxMaterialized)
         // The column fills the width up to at most 620.
         val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
-        val columnPolicy = ColumnPolicies.column(SpacedArrangement(6.0f, true, AlignmentLambda(2)), Alignments.start, composer, 6)
+        val columnPolicy = ColumnPolicies.column(SpacedArrangement(6.0f, true, AlignmentLambda(2)), Alignment.Start, composer, 6)
         val columnKeyHash = KeyHashes.current(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -1615,7 +1617,7 @@ fun EditorScreen(
             )
             composer.endReplaceGroup()
         }
-        val rowAlign = Alignments.top
+        val rowAlign = Alignment.Top
         val rowPolicy = RowPolicies.row(Arrangements.start, rowAlign, composer, 48)
         val rowKeyHash = KeyHashes.current(composer).hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap

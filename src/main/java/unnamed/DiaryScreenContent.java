@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Content lambda for a padded area. It shows the single-diary page reader when expanded in
  * Originals mode, and otherwise the library list inside a scaffold.
@@ -33,15 +35,15 @@ public final class DiaryScreenContent implements Function3 {
    public final State lazyState;
    public final MutableState selected;
    public final MutableState visible;
-   public final Clock paddingIndex;
-   public final Clock sizeIndex;
-   public final Clock weightIndex;
+   public final MutableIntState paddingIndex;
+   public final MutableIntState sizeIndex;
+   public final MutableIntState weightIndex;
    public final MutableState showHeader;
    public final MutableState onDismiss;
    public final MutableState onAction;
    public final MutableState onLongPress;
 
-   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, AuthSessionClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, Clock paddingIndex, Clock sizeIndex, Clock weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
+   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, AuthSessionClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, MutableIntState paddingIndex, MutableIntState sizeIndex, MutableIntState weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
       this.source = source;
       this.theme = theme;
       this.callbacks = callbacks;
@@ -88,17 +90,17 @@ public final class DiaryScreenContent implements Function3 {
          long timeMillis = this.timeMillis;
          Locale locale = this.locale;
          int mode = this.mode;
-         Clock paddingIndex = this.paddingIndex;
-         Clock sizeIndex = this.sizeIndex;
-         Clock weightIndex = this.weightIndex;
+         MutableIntState paddingIndex = this.paddingIndex;
+         MutableIntState sizeIndex = this.sizeIndex;
+         MutableIntState weightIndex = this.weightIndex;
          MutableState showHeader = this.showHeader;
          MutableState onDismiss = this.onDismiss;
          // Keyed by theme id, so each diary keeps separate group state.
          composer.startMovableGroup(-1738072405, theme.id);
          locale.getClass();
-         int paddingValue = paddingIndex.read();
-         int sizeValue = sizeIndex.read();
-         int weightValue = weightIndex.read();
+         int paddingValue = paddingIndex.getIntValue();
+         int sizeValue = sizeIndex.getIntValue();
+         int weightValue = weightIndex.getIntValue();
          boolean headerShown = (Boolean)showHeader.getValue();
          Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
          // The dismiss callback is built once and cached. It keeps the onDismiss captured on first
@@ -131,7 +133,7 @@ public final class DiaryScreenContent implements Function3 {
          modifier = TestTagKt.testTag(modifier, "diary-library");
          // sizeIndex picks the horizontal padding: 0 gives 18, 1 gives 24, 2 gives 32. Any other
          // value throws IndexOutOfBoundsException.
-         float horizontal = ((Number)CollectionsKt.listOf(new Integer[]{18, 24, 32}).get(this.sizeIndex.read())).intValue();
+         float horizontal = ((Number)CollectionsKt.listOf(new Integer[]{18, 24, 32}).get(this.sizeIndex.getIntValue())).intValue();
          PaddingValues contentPadding = UiBridges.paddingValues(horizontal, 24.0F, horizontal, 24.0F);
          // The content lambda is rebuilt only when a compared input changes. paddingIndex,
          // weightIndex, showHeader, onAction, onLongPress and onDismiss are captured but not

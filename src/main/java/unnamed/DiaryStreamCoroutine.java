@@ -15,6 +15,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
@@ -96,7 +98,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                     // A 402 becomes WalletConfirmException only with code confirm_extra, a quote
                     // header and an extra header read as a Long. Otherwise it falls through to the
                     // later status handling.
-                    if (i2 == 402 && c33.e(DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Code"), "confirm_extra")) {
+                    if (i2 == 402 && Intrinsics.areEqual(DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Code"), "confirm_extra")) {
                         String header = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Quote");
                         String header2 = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Extra");
                         Long longOrNull = header2 != null ? StringsKt.toLongOrNull(header2) : null;
@@ -110,7 +112,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                             ByteReadableChannel channel = mediaResponse.channel();
                             if (channel != null) {
                                 StringBuilder sb = new StringBuilder();
-                                List list = rz1.a;
+                                List list = EmptyList.INSTANCE;
                                 // The loop ends on end of input, a null line, a done event with
                                 // text, an error event, over-long text or a session change.
                                 while (!channel.isEndOfInput()) {
@@ -119,7 +121,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     ExceptionHandler.handle(coroutineContext);
                                     // The session changed while the stream was being read
                                     if (diaryReportFetcher.timeMillis != apiClient.sessionStore.timestampMillis()) {
-                                        Logger2.log("登录状态已改变");
+                                        CoroutineErrors.illegalState("登录状态已改变");
                                         return null;
                                     }
                                     String readLine = channel.readLine();
@@ -136,7 +138,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     switch (str3) {
                                         case "diary_sources":
                                             // A later diary_sources event replaces earlier
-                                            // sources; without one, rz1.a is used.
+                                            // sources; without one, EmptyList.INSTANCE is used.
                                             list = streamEvent.sources;
                                             continue;
                                         case "done":
@@ -175,7 +177,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                             if (sb.length() <= 60000) {
                                                 continue;
                                             }
-                                            Logger2.log("回顾过长，请重试。");
+                                            CoroutineErrors.illegalState("回顾过长，请重试。");
                                             return null;
                                         }
                                         default:
@@ -183,7 +185,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     }
                                     break;
                                 }
-                                Logger2.log("回顾未完成，请重试。");
+                                CoroutineErrors.illegalState("回顾未完成，请重试。");
                                 return null;
                             }
                         }

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type whose behaviour is picked by kind. Kinds 0 to 8 each cast primary, secondary,
  * extra and the event to their own types, and any other kind ends a trace section. A wrong type
@@ -109,7 +112,7 @@ public final class DispatchFunction implements Function1 {
             case 1:
                 Settings2 settings = (Settings2) primary;
                 Context context = (Context) secondary;
-                Clock onImageAdded = (Clock) extra;
+                MutableIntState onImageAdded = (MutableIntState) extra;
                 ((Scope) event).getClass();
                 // The settings listener is added on every call, but the media observer is
                 // registered only when enabled. The returned registration receives the flag along
@@ -204,7 +207,7 @@ public final class DispatchFunction implements Function1 {
                 // Only a move to Hidden can be refused with false. Every other position is
                 // accepted.
                 if (position == SheetPosition.Hidden) {
-                    if (enabled || !c33.e((ReminderPlan) keepItem.getValue(), reminder)
+                    if (enabled || !Intrinsics.areEqual((ReminderPlan) keepItem.getValue(), reminder)
                             || ((Boolean) dereferenceHit.getValue()).booleanValue()) {
                         return false;
                     }

@@ -40,7 +40,7 @@ public final class DispatchFunction3 implements Function1 {
                     // delegate's Boolean.
                     handled = ((Boolean) suspendFunction1.apply(((SlotProvider) resultHolder2).provider)).booleanValue();
                 } else {
-                    Logger2.log("Node is not a GestureNode instance");
+                    CoroutineErrors.illegalState("Node is not a GestureNode instance");
                     handled = null;
                 }
                 return handled;

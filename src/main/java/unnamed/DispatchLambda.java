@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 // Composable lambda shared by several call sites; $case selects which body runs.
 public final class DispatchLambda implements Function2 {
    public final Object  $arg;
@@ -224,7 +225,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             DelayHelper pagerState = CoroutineStarts.remember(initialPage, (Function0)pageCount, composer, 0, 2);
-            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Background, ShapeDefaults.INSTANCE), "place-gallery-viewer");
+            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Background, RectangleShapeKt.getRectangleShape()), "place-gallery-viewer");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -243,14 +244,14 @@ public final class DispatchLambda implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
             HorizontalPager.render(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
-            ColorToken topEnd = Alignment2.topEnd;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             Theme boxScope = Theme.INSTANCE;
             MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, DividerDefaults.thickness, composer, 1572864, 60);
             // The "current/total" counter appears only for two or more photos. Page index 1 of 5
             // shows "2/5".
             if(photos.size() > 1) {
                composer.startReplaceableGroup(1659206662);
-               MaterialBridges.Text(pagerState.currentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, Alignment2.bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
+               MaterialBridges.Text(pagerState.currentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
             } else {
                // Both branches open a group under a different key, so the single endGroup(false)
                // below closes whichever one was opened.

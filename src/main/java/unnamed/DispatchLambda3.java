@@ -14,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.core.content.ContextCompat;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 /**
  * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
  * Index 18, and any other value passed through the int-taking constructors, falls to the default
@@ -328,9 +330,9 @@ public final class DispatchLambda3 implements Function0 {
                 // session, then clear busy. The three states and the source are reset on every
                 // call, busy or not.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    z33 runningJob = (z33) mutableState.getValue();
+                    Job runningJob = (Job) mutableState.getValue();
                     if (runningJob != null) {
-                        runningJob.g(null);
+                        runningJob.cancel((CancellationException) null);
                     }
                     sessionController.stop();
                     mutableState2.setValue(Boolean.FALSE);

@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlinx.coroutines.CancellableContinuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * One runnable type for many posted actions. The opcode picks the action and fixes the runtime
  * types of target and argument, so a mismatched pair fails with ClassCastException when run.
@@ -75,7 +76,7 @@ public final class DispatchRunnable2 implements Runnable {
                         break;
                     }
                     default: {
-                        Logger2.error("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecSession0.state)));
+                        CoroutineErrors.illegalState("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecSession0.state)));
                         break;
                     }
                 }
@@ -124,7 +125,7 @@ public final class DispatchRunnable2 implements Runnable {
                             break;
                         }
                         default: {
-                            Logger2.error("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecCallbacks1.codecSession.state)));
+                            CoroutineErrors.illegalState("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecCallbacks1.codecSession.state)));
                             break;
                         }
                     }

@@ -27,6 +27,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.Color;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -240,26 +245,26 @@ public final class DispatchTask implements Function1 {
                 if (holder3 != null) {
                     gb6 textCache = holder3.layout;
                     DrawTarget drawScope2 = sink.F().target();
-                    long rangeBeingEdited = ((SelectionRange) $this$drawSelection.editRange.getValue()).packed;
-                    long rangeBeingReleased = ((SelectionRange) $this$drawSelection.releaseRange.getValue()).packed;
+                    long rangeBeingEdited = UiBridges.textRangeValue($this$drawSelection.editRange.getValue());
+                    long rangeBeingReleased = UiBridges.textRangeValue($this$drawSelection.releaseRange.getValue());
                     Paint2 fillBrush = textCache.b;
                     TextSpan channel = textCache.a;
                     Sink frame = $this$drawSelection.highlightPaint;
                     long emptyTextModifier = $this$drawSelection.highlightColor;
                     // Only one range is highlighted per frame: the range being edited wins, then
                     // the released range, then the plain selection.
-                    if (!SelectionRange.isCollapsed(rangeBeingEdited)) {
+                    if (!UiBridges.textRangeCollapsed(rangeBeingEdited)) {
                         frame.setColor(emptyTextModifier);
-                        int Function0 = premap.mapOffset(SelectionRange.start(rangeBeingEdited));
-                        int Function1 = premap.mapOffset(SelectionRange.end(rangeBeingEdited));
+                        int Function0 = premap.mapOffset(UiBridges.textRangeStart(rangeBeingEdited));
+                        int Function1 = premap.mapOffset(UiBridges.textRangeEnd(rangeBeingEdited));
                         // Offsets that map to the same position draw nothing, so a range that
                         // collapses after mapping is skipped.
                         if (Function0 != Function1) {
                             drawScope2.drawPath(textCache.i(Function0, Function1), frame);
                         }
-                    } else if (!SelectionRange.isCollapsed(rangeBeingReleased)) {
+                    } else if (!UiBridges.textRangeCollapsed(rangeBeingReleased)) {
                         long styleColor = channel.style.color();
-                        ColorValue current3 = new ColorValue(styleColor);
+                        Color current3 = UiBridges.boxColor(styleColor);
                         // A style colour of 16 is treated as having no colour and falls back to
                         // UiBridges.getUnspecifiedColor().
                         if (styleColor == 16L) {
@@ -269,16 +274,16 @@ public final class DispatchTask implements Function1 {
                         // The released range uses a fifth of the text colour's alpha, so an alpha
                         // of 1.0 becomes 0.2.
                         frame.setColor(UiBridges.withAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
-                        int Function02 = premap.mapOffset(SelectionRange.start(rangeBeingReleased));
-                        int Function12 = premap.mapOffset(SelectionRange.end(rangeBeingReleased));
+                        int Function02 = premap.mapOffset(UiBridges.textRangeStart(rangeBeingReleased));
+                        int Function12 = premap.mapOffset(UiBridges.textRangeEnd(rangeBeingReleased));
                         if (Function02 != Function12) {
                             drawScope2.drawPath(textCache.i(Function02, Function12), frame);
                         }
-                    } else if (!SelectionRange.isCollapsed(selectionStyle.selection)) {
+                    } else if (!UiBridges.textRangeCollapsed(selectionStyle.selection)) {
                         frame.setColor(emptyTextModifier);
                         long rangeBeforeEdit = selectionStyle.selection;
-                        int Function03 = premap.mapOffset(SelectionRange.start(rangeBeforeEdit));
-                        int Function13 = premap.mapOffset(SelectionRange.end(rangeBeforeEdit));
+                        int Function03 = premap.mapOffset(UiBridges.textRangeStart(rangeBeforeEdit));
+                        int Function13 = premap.mapOffset(UiBridges.textRangeEnd(rangeBeforeEdit));
                         if (Function03 != Function13) {
                             drawScope2.drawPath(textCache.i(Function03, Function13), frame);
                         }
@@ -387,7 +392,7 @@ public final class DispatchTask implements Function1 {
             case 14: {
                 Lifecycle carouselState = (Lifecycle) first;
                 ComponentOwner dailyMomentUiState2 = (ComponentOwner) second;
-                Clock repository2 = (Clock) third;
+                MutableIntState repository2 = (MutableIntState) third;
                 ((Scope) p).getClass();
                 ListenerAdapter2 listener4 = new ListenerAdapter2(3, dailyMomentUiState2, repository2);
                 carouselState.addObserver(listener4);
@@ -452,7 +457,7 @@ public final class DispatchTask implements Function1 {
             }
             case 17: {
                 BooleanHolder firstManualDraft = (BooleanHolder) first;
-                g55 skipPersist = (g55) second;
+                Ref.ObjectRef skipPersist = (Ref.ObjectRef) second;
                 ItemLoader content2 = (ItemLoader) third;
                 ThemeColors webView2 = (ThemeColors) p;
                 webView2.getClass();
@@ -460,8 +465,8 @@ public final class DispatchTask implements Function1 {
                 String id2 = webView2.content;
                 // Manual edits, or new content that differs from the accumulated text after the
                 // first manual draft, stop the update and return null instead of a copy.
-                if (webView2.manuallyEdited || (firstManualDraft.value && !Intrinsics.areEqual(id2, skipPersist.a))) {
-                    Logger2.report("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
+                if (webView2.manuallyEdited || (firstManualDraft.value && !Intrinsics.areEqual(id2, skipPersist.element))) {
+                    CoroutineErrors.illegalState("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
                     return null;
                 }
                 // A revision is appended only before the first manual draft, only for non-empty
@@ -472,15 +477,15 @@ public final class DispatchTask implements Function1 {
                         source = CollectionsKt.plus(source, new DiaryRevision(id2));
                     }
                 }
-                Object a = skipPersist.a;
+                Object a = skipPersist.element;
                 String str = content2.appendedText;
                 String append = a + str;
-                // skipPersist.a accumulates every appended piece: with "ab" stored and "c"
+                // skipPersist.element accumulates every appended piece: with "ab" stored and "c"
                 // appended it becomes "abc".
-                skipPersist.a = append;
+                skipPersist.element = append;
                 // From here on the revision branch above is skipped for later calls.
                 firstManualDraft.value = true;
-                return ThemeColors.copy(webView2, null, append, null, source, true, 0L, rz1.a, null, null, null, 15663);
+                return ThemeColors.copy(webView2, null, append, null, source, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
             }
             case 18: {
                 DraftSaveViewModel colorScheme = (DraftSaveViewModel) first;
@@ -580,7 +585,7 @@ public final class DispatchTask implements Function1 {
                     return Boolean.FALSE;
                 }
                 if (Intrinsics.areEqual(currentFocus2, node2.c_2)) {
-                    Logger2.report("Focus search landed at the root.");
+                    CoroutineErrors.illegalState("Focus search landed at the root.");
                     return null;
                 }
                 return ((Boolean) keyComposing.invoke(currentFocus2)).booleanValue();
@@ -677,7 +682,7 @@ public final class DispatchTask implements Function1 {
                 Scope $this$createHomeViewModel = (Scope) p;
                 // A new error state is created on every call, so each returned element has its own
                 // state.
-                g55 errorState = new g55();
+                Ref.ObjectRef errorState = new Ref.ObjectRef();
                 ErrorObserver listener6 = new ErrorObserver(errorMessage2, errorState, updateUiState2, 0);
                 context2.getLifecycle().addObserver(listener6);
                 return new FunctionNodeElement(context2, listener6, errorState, 6);

@@ -33,6 +33,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.work.Logger;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -100,11 +103,11 @@ public final class DispatchTask2 implements Function0 {
             case 0: {
                 MutableState source = (MutableState) this.first;
                 MutableState target = (MutableState) this.second;
-                Clock counter = (Clock) this.third;
+                MutableIntState counter = (MutableIntState) this.third;
                 // Copies the source text into the target and advances the counter by exactly one
                 // per call.
                 target.setValue((String) source.getValue());
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             case 1: {
@@ -161,7 +164,7 @@ public final class DispatchTask2 implements Function0 {
                 // ConnectivityManager throws IllegalArgumentException for a callback it does not
                 // hold.
                 if (registered.a) {
-                    pj3.h().d(ks6.a, "NetworkRequestConstraintController unregister callback");
+                    Logger.get().debug(ks6.a, "NetworkRequestConstraintController unregister callback");
                     manager.unregisterNetworkCallback(callback);
                 }
                 return unit;

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 public final class DisplayLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -238,9 +240,9 @@ public final class DisplayLambda implements Function2 {
                 return unit;
             case 10:
                 String str5 = (String) objectFirst;
-                DensityScope composerDensity = (DensityScope) objectSecond;
-                DensityScope appearance = (DensityScope) objectThird;
-                DensityScope selectionGroup = (DensityScope) objectFourth;
+                MutableFloatState composerDensity = (MutableFloatState) objectSecond;
+                MutableFloatState appearance = (MutableFloatState) objectThird;
+                MutableFloatState selectionGroup = (MutableFloatState) objectFourth;
                 Composer composer11 = (Composer) p1;
                 int i6 = (Integer) p2;
                 if (composer11.shouldExecute((i6 & 3) != 2, i6 & 1)) {
@@ -263,8 +265,8 @@ public final class DisplayLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, modifier2);
                     BoxKt.Box(TestTagKt.testTag(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(dp, 1.0f), 72.0f), ColorConversions.fromArgb(Color.parseColor(str5)), UiBridges.roundedCornerShape(12.0f)), "story-color-preview"), composer11, 0);
                     MaterialBridges.Text(str5, UiBridges.padding(dp, 0.0f, 8.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 262140);
-                    MaterialBridges.Text(StringBuilders.joinInt((int) composerDensity.floatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                    float density = composerDensity.floatValue();
+                    MaterialBridges.Text(StringBuilders.joinInt((int) composerDensity.getFloatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    float density = composerDensity.getFloatValue();
                     dz0 closedFloatRange = new dz0(0.0f, 255.0f);
                     Modifier modifier4 = TestTagKt.testTag(dp, "story-color-red");
                     Object rememberedValue7 = composer11.rememberedValue();
@@ -273,8 +275,8 @@ public final class DisplayLambda implements Function2 {
                         composer11.updateRememberedValue(rememberedValue7);
                     }
                     SliderKt.Slider(density, (Function1) rememberedValue7, modifier4, false, closedFloatRange, 0, null, null, null, composer11, 432, 488);
-                    MaterialBridges.Text(StringBuilders.joinInt((int) appearance.floatValue(), "\u7eff "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                    float density2 = appearance.floatValue();
+                    MaterialBridges.Text(StringBuilders.joinInt((int) appearance.getFloatValue(), "\u7eff "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    float density2 = appearance.getFloatValue();
                     dz0 closedFloatRange2 = new dz0(0.0f, 255.0f);
                     Modifier modifier5 = TestTagKt.testTag(dp, "story-color-green");
                     Object rememberedValue8 = composer11.rememberedValue();
@@ -283,8 +285,8 @@ public final class DisplayLambda implements Function2 {
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     SliderKt.Slider(density2, (Function1) rememberedValue8, modifier5, false, closedFloatRange2, 0, null, null, null, composer11, 432, 488);
-                    MaterialBridges.Text(StringBuilders.joinInt((int) selectionGroup.floatValue(), "\u84dd "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                    float density3 = selectionGroup.floatValue();
+                    MaterialBridges.Text(StringBuilders.joinInt((int) selectionGroup.getFloatValue(), "\u84dd "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    float density3 = selectionGroup.getFloatValue();
                     dz0 closedFloatRange3 = new dz0(0.0f, 255.0f);
                     Modifier modifier6 = TestTagKt.testTag(dp, "story-color-blue");
                     Object rememberedValue9 = composer11.rememberedValue();

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary
 import com.brarinix.momentt.nativeapp.features.plans.UserExperience
 import com.brarinix.momentt.nativeapp.features.plans.`UserExperience$$serializer`
+import androidx.compose.ui.text.AnnotatedString
 
 class DownloadTask(
     private val index: Int,
@@ -67,7 +68,7 @@ suspend fun invoke(): Any? = when (index) {
                 // If there is no selection or no classifier, nothing is classified, and the branch
                 // still returns Unit.
                 if (selection != null) {
-                    val text = selection.first as AnnotatedText
+                    val text = selection.first as AnnotatedString
                     val range = (selection.second as SelectionRange).packedValue
                     val classifier = request.classifier
                     if (classifier != null) { (classifier as SmartTextClassifier).classifyText(text, range) }

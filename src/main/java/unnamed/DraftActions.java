@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * action 0 and 3 write labels, 1 adds an original, 2 saves text, 4 adds a comment, any other value
  * edits one.
@@ -43,7 +44,7 @@ public final class DraftActions implements Function1 {
                 Object result = null;
                 // Both rejection branches end with result still null, so the state is not
                 // replaced.
-                if (!c33.e(state.draft, id)) {
+                if (!Intrinsics.areEqual(state.draft, id)) {
                     c.p("正文已更新，请重新打开编辑。当前文字仍保留。");
                 } else if (text.codePointCount(0, text.length()) > 30000) {
                     c.q("正文最多 30000 字，请删减后保存。");
@@ -56,7 +57,7 @@ public final class DraftActions implements Function1 {
                     if (previous.length() > 0 && !previous.equals(text)) {
                         // The old text is kept only if it is not already the latest revision.
                         DraftRevision last = (DraftRevision) CollectionsKt.lastOrNull(entries);
-                        if (!c33.e(last != null ? last.text : null, previous)) {
+                        if (!Intrinsics.areEqual(last != null ? last.text : null, previous)) {
                             revisionText = previous;
                         }
                     }
@@ -94,7 +95,7 @@ public final class DraftActions implements Function1 {
                 for (LocalDraftComment localDraftComment : iterable) {
                     // Only comments whose id equals this.id are rebuilt with text; others and
                     // their order stay as they were, and no match leaves the list unchanged.
-                    if (c33.e(localDraftComment.id, id)) {
+                    if (Intrinsics.areEqual(localDraftComment.id, id)) {
                         String commentId = localDraftComment.id;
                         String content = localDraftComment.content;
                         long createdAt = localDraftComment.createdAt;

@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 @SuppressWarnings("ALL")
 public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -113,7 +114,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                         String prefix = "local-library/recovered-drafts/";
                         String hex = appendable.toString();
                         File file = new File(filesDir, prefix.concat(hex));
-                        // A missing directory yields rz1.a rather than a list.
+                        // A missing directory yields EmptyList.INSTANCE rather than a list.
                         if (!file.exists()) {
                             result = EmptyList.INSTANCE;
                         } else {
@@ -130,7 +131,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                                 draftFile.getClass();
                                 // Only files for which zc2.f gives "json" are read; others are
                                 // skipped.
-                                if (zc2.f(draftFile).equals("json")) {
+                                if (FilesKt.getExtension(draftFile).equals("json")) {
                                     jsonFiles.add(draftFile);
                                 }
                                 i++;
@@ -145,7 +146,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                                 name.getClass();
                                 // Each draft keeps the full file name and the value under "text"
                                 // from the parsed file.
-                                String text = b53.f((a53) mn3.a("text", b53.e(l43.d.c(zc2.i(draftFile))))).b();
+                                String text = b53.f((a53) mn3.a("text", b53.e(l43.d.c(FilesKt.readText$default(draftFile, null, 1, null))))).b();
                                 drafts.add(new RecoveredDraft(name, text));
                             }
                             result = drafts;
@@ -168,7 +169,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                         legacyJson = sharedPreferences.getString("momentt.native.records.v1", null);
                     }
                     // A missing records file starts from an empty list.
-                    ArrayList records = recordsFile.exists() ? new ArrayList(RecordStore.parse(zc2.i(recordsFile))) : new ArrayList();
+                    ArrayList records = recordsFile.exists() ? new ArrayList(RecordStore.parse(FilesKt.readText$default(recordsFile, null, 1, null))) : new ArrayList();
                     if (legacyJson != null) {
                         // Adds legacy records whose id is not stored yet.
                         Iterator legacyIt = RecordStore.parse(legacyJson).iterator();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableIntState
 
 internal class DraftStitchCoroutine(
     private val repository: EventSink2,
@@ -17,7 +18,7 @@ internal class DraftStitchCoroutine(
     private val limit: Int,
     private val flag3: Boolean,
     private val onCapture: (Boolean) -> Unit,
-    private val counter: Clock,
+    private val counter: MutableIntState,
     private val fileState: MutableState<File?>,
     private val fileState2: MutableState<Any?>,
     private val view: View,
@@ -36,7 +37,7 @@ internal class DraftStitchCoroutine(
             }
             // State may have changed while the draft loaded. Any mismatch here drops the loaded
             // file without reporting an error.
-            if (maxCount != counter.currentValue()) return
+            if (maxCount != counter.intValue) return
             if (flag1 || flag2) return
             if (fileState.value != null) return
             if (limit > 0) return

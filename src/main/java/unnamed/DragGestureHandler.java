@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Pointer input handler that wires one drag session and its actions to shared state holders. The
  * holders are passed by reference, so the session sees values written elsewhere.
@@ -22,14 +24,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState onDragStart;
     public final MutableState onDrag;
     public final MutableState onDragEnd;
-    public final DensityScope dragState;
+    public final MutableFloatState dragState;
     public final MutableLongState velocityTracker;
     public final MutableState onCancel;
     public final MutableState onFling;
     public final MutableState onSettle;
     public final float threshold;
 
-    public DragGestureHandler(ItemCursor scope, Context context, ManagedActivityResultLauncher dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, DensityScope dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
+    public DragGestureHandler(ItemCursor scope, Context context, ManagedActivityResultLauncher dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, MutableFloatState dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
         this.scope = scope;
         this.context = context;
         this.dispatcher = dispatcher;

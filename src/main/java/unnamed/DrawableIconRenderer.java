@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 /**
  * Renders the stored drawable as an icon. The color argument is cast but does not affect the
  * output.
@@ -28,7 +29,7 @@ public final class DrawableIconRenderer implements Function3 {
         // Every variant takes the same path, so the variant value has no effect on the output.
         switch (variant) {
             case 0:
-                long colorValue = ((ColorValue) color).value;
+                long colorValue = UiBridges.colorValue(color);
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // Renders unless the flags show the arguments unchanged and bit 0 is clear.
@@ -41,7 +42,7 @@ public final class DrawableIconRenderer implements Function3 {
                     break;
                 }
             default:
-                long colorValue2 = ((ColorValue) color).value;
+                long colorValue2 = UiBridges.colorValue(color);
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

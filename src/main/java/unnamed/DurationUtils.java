@@ -23,7 +23,7 @@ public abstract class DurationUtils {
                 millisMultiplier = 86400000L;
                 break;
             default:
-                Logger2.fail("Wrong unit for millisMultiplier: ", unit);
+                CoroutineErrors.illegalState("Wrong unit for millisMultiplier: ", unit);
 				return 0;
         }
         if (value == 0L) {

@@ -3,17 +3,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
-public final class EmitFunctionReference extends lp2 implements Function3 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+public final class EmitFunctionReference extends FunctionReferenceImpl implements Function3 {
     /**
-     * Shared reference to emit. Arity 3 counts the hf2 receiver plus the value and the
+     * Shared reference to emit. Arity 3 counts the FlowCollector receiver plus the value and the
      * continuation.
      */
-    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, hf2.class, "emit",
+    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, FlowCollector.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((hf2) obj).p(obj2, (Continuation) obj3);
+        return ((FlowCollector) obj).emit(obj2, (Continuation) obj3);
     }
 
     public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {

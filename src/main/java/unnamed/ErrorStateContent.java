@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Renders a text field from the captured settings. When isClickable is set, it adds the default
  * error message to semantics and uses the error cursor color.
@@ -49,7 +50,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 icon;
 
-    public final AnnotatedText shape;
+    public final TextStyle shape;
 
     public final boolean isDense;
 
@@ -59,7 +60,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 supportingSlot;
 
-    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, AnnotatedText shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
+    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
         this.modifier = modifier;
         this.icon = icon;
         this.isClickable = isClickable;
@@ -120,7 +121,7 @@ public final class ErrorStateContent implements Function2 {
                 combined = SemanticsModifierKt.semantics(combined, false, new SemanticsLambda(3, errorMessage));
             }
             // A 280 by 56 minimum size applies after all semantics modifiers.
-            Modifier sized = SizeModifiers.minSize(combined, 280.0f, 56.0f);
+            Modifier sized = UiBridges.defaultMinSize(combined, 280.0f, 56.0f, 0);
 
             FieldColors fieldColors = this.colors;
             long cursorColor = this.isClickable ? fieldColors.errorCursorColor : fieldColors.cursorColor;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless host exposed as a single shared instance.
  */
@@ -39,7 +40,7 @@ public final class ExpandableSheetHost {
             SheetColors sheetColors = state.j;
             // NaN or infinite heights are rejected.
             if (Float.isNaN(sheetState) || (Float.floatToRawIntBits(sheetState) & 2147483647) >= 2139095040) {
-                Logger2.error("The expandedHeight is expected to be specified and finite");
+                CoroutineErrors.illegalState("The expandedHeight is expected to be specified and finite");
                 // Returning here leaves no restart block for this call.
                 return;
             }
@@ -95,7 +96,7 @@ public final class ExpandableSheetHost {
             Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs from
             // it.
-            if (composer.getInserting() || !c33.e(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 UiBridges.updaterSet(alignStretch, composer, hash);
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

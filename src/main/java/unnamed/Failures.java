@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 import kotlin.NoWhenBranchMatchedException;
 
-/** Shared throw helpers for failed checks (the compiled form of Kotlin's error(), check(), require() and exhaustive when). Every method throws. */
+/** Shared throw helpers for failed checks (the compiled form of Kotlin's error(), check(), require(), first() and exhaustive when). Every method throws. */
 public final class Failures {
     private Failures() {
     }
@@ -33,6 +35,10 @@ public final class Failures {
 
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 
     public static void unreachable() {

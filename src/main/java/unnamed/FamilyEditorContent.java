@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
@@ -106,7 +107,7 @@ public final class FamilyEditorContent implements Function3 {
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowHash);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
          MutableState state = this.state;
-         boolean friends = c33.e((String)state.getValue(), "friends");
+         boolean friends = Intrinsics.areEqual((String)state.getValue(), "friends");
          // Both setters are built only when the slot holds Composer.Companion.getEmpty(). Each keeps the state it captured
          // on the first pass, even if this.state is later replaced.
          Object onFriends = composer.rememberedValue();
@@ -121,7 +122,7 @@ public final class FamilyEditorContent implements Function3 {
          // below casts secondary.getValue() to Boolean directly, so secondaryState must hold a
          // Boolean for both to agree.
          ChipKt.FilterChip(friends, (Function0)onFriends, SharedLabels.friendsLabel, null, !PostScreenKt.isExpanded(secondary), null, null, null, null, null, null, null, composer, 432, 0, 4072);
-         boolean hidden = c33.e((String)state.getValue(), "private");
+         boolean hidden = Intrinsics.areEqual((String)state.getValue(), "private");
          Object onPrivate = composer.rememberedValue();
          if (onPrivate == empty) {
             onPrivate = new StateOptionSetter(state, 26);
@@ -660,7 +661,7 @@ public final class FamilyEditorContent implements Function3 {
                   Pair category = (Pair)categories.next();
                   String key = (String)category.getFirst();
                   String label = (String)category.getSecond();
-                  boolean selected = c33.e(((FamilyDraft)this.state.getValue()).category, key);
+                  boolean selected = Intrinsics.areEqual(((FamilyDraft)this.state.getValue()).category, key);
                   // Uses | rather than ||, so g runs for both state and key on every pass, even
                   // when the first already reports a change.
                   boolean keysChanged = composer.changed(this.state) | composer.changed(key);

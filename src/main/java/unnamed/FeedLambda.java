@@ -20,6 +20,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves two callbacks, selected by lambdaStage. Stage 0 builds the comment list; any
  * other stage starts a reminder submission. The Object fields hold different types per stage, so
@@ -88,8 +91,8 @@ public final class FeedLambda implements Function1 {
                     Function2 header = (Function2) this.headerContent;
                     PostRepository postRepository = (PostRepository) this.actions;
                     FeedPost feedPost = (FeedPost) this.controller;
-                    Clock clock = (Clock) this.selection;
-                    Clock clock2 = (Clock) this.secondarySelection;
+                    MutableIntState clock = (MutableIntState) this.selection;
+                    MutableIntState clock2 = (MutableIntState) this.secondarySelection;
                     Function1 onAction = (Function1) this.callback;
                     String keyValue = (String) this.key;
                     QueryState queryState = (QueryState) this.extra;
@@ -184,7 +187,7 @@ public final class FeedLambda implements Function1 {
                                     }
                                     found = it2.next();
                                     CommentItem candidate = (CommentItem) found;
-                                    if (c33.e(candidate.id, parentId)) {
+                                    if (Intrinsics.areEqual(candidate.id, parentId)) {
                                         break;
                                     }
                                     Iterable candidateReplies = (Iterable) candidate.replies;
@@ -198,14 +201,14 @@ public final class FeedLambda implements Function1 {
                                         if (!it3.hasNext()) {
                                             continue search;
                                         }
-                                    } while (!c33.e(((CommentItem) it3.next()).id, parentId));
+                                    } while (!Intrinsics.areEqual(((CommentItem) it3.next()).id, parentId));
                                     break;
                                 }
                                 CommentItem owner = (CommentItem) found;
                                 // A draft whose parentId matches no comment or reply is placed
                                 // under no comment. The top list excludes it too, because its
                                 // parentId is non-null.
-                                if (c33.e(owner != null ? owner.id : null, str)) {
+                                if (Intrinsics.areEqual(owner != null ? owner.id : null, str)) {
                                     arrayList2.add(obj3);
                                 }
                             }
@@ -258,7 +261,7 @@ public final class FeedLambda implements Function1 {
      * Stage 0 constructor. Here selection and secondarySelection hold the two clocks, key holds a
      * String and extra holds the QueryState.
      */
-    public FeedLambda(boolean z, Function2 header, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, PostRepository postRepository, FeedPost feedPost, Clock clock, Clock clock2, MutableState mutableState6, Function1 onAction, MutableState mutableState7, String str, QueryState queryState, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public FeedLambda(boolean z, Function2 header, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, MutableState mutableState4, MutableState mutableState5, PostRepository postRepository, FeedPost feedPost, MutableIntState clock, MutableIntState clock2, MutableState mutableState6, Function1 onAction, MutableState mutableState7, String str, QueryState queryState, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.lambdaStage = 0;
         this.enabled = z;
         this.headerContent = header;

@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Color;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
@@ -154,7 +156,7 @@ public abstract class FeedScreens {
             long mutedColor = MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             MaterialBridges.Text(message, UiBridges.widthIn(
                     UiBridges.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor, null,
-                    0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                    0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 130040);
             Modifier buttonModifier = UiBridges.widthIn(UiBridges.heightIn(
                     UiBridges.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 50.0F, 0.0F, 2), 168.0F,
@@ -284,7 +286,7 @@ public abstract class FeedScreens {
             boolean isCollection = ComposeUtil.areEqual(post.postType, "collection");
             float ratio = isCollection ? 1.0F : ComposeUtil.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(7.0F),
-                    Alignment2.START, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -367,7 +369,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1869567764);
                 String mainUrl = readCredential(swapped) && frontImageUrl != null ? frontImageUrl : media.imageUrl();
                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                RemoteImage(repository, mainUrl, PaddingModifiers.padding(fill, isCollection ? 18.0F : 0.0F),
+                RemoteImage(repository, mainUrl, UiBridges.padding(fill, isCollection ? 18.0F : 0.0F),
                         isCollection ? ContentScale.Companion.getFit() : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
                 composer.endReplaceGroup();
             }
@@ -1366,13 +1368,13 @@ public abstract class FeedScreens {
             Modifier ring;
             if (hasStory) {
                 composer.startReplaceGroup(-1200326408);
-                ColorKt[] ringColors = new ColorKt[3];
+                Color[] ringColors = new Color[3];
                 long startColor = StoryColors.START;
-                ringColors[0] = new ColorKt(startColor);
+                ringColors[0] = UiBridges.boxColor(startColor);
                 long middleColor = StoryColors.MIDDLE;
-                ringColors[1] = new ColorKt(middleColor);
+                ringColors[1] = UiBridges.boxColor(middleColor);
                 long endColor = StoryColors.END;
-                ringColors[2] = new ColorKt(endColor);
+                ringColors[2] = UiBridges.boxColor(endColor);
                 List colorList = CollectionUtil.listOf(ringColors);
                 BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
                 RoundedShape circle = RoundedCornerShapeKt.getCircleShape();

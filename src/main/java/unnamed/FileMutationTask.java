@@ -67,7 +67,7 @@ public final class FileMutationTask implements Function0 {
                     // The whole list is written back in its original order.
                     fileIndexEntity.writeLocal(list);
                 } else {
-                    Errors.illegalState("\u8bf7\u5148\u79fb\u5165\u56de\u6536\u7ad9");
+                    Failures.illegalState("\u8bf7\u5148\u79fb\u5165\u56de\u6536\u7ad9");
                     return null;
                 }
                 return unitValue;
@@ -81,7 +81,7 @@ public final class FileMutationTask implements Function0 {
                     ReminderPlan candidate;
                     do {
                         if (!iterator.hasNext()) {
-                            Errors.failRequirement("Failed requirement.");
+                            Failures.failRequirement("Failed requirement.");
                             return null;
                         }
                         candidate = (ReminderPlan) iterator.next();
@@ -100,7 +100,7 @@ public final class FileMutationTask implements Function0 {
                     fileIndexEntity.writeLocal(list);
                     return unitValue;
                 }
-                Errors.failRequirement("Failed requirement.");
+                Failures.failRequirement("Failed requirement.");
                 return null;
             }
             case 0: 
@@ -113,7 +113,7 @@ public final class FileMutationTask implements Function0 {
             ReminderPlan candidate;
             do {
                 if (!iterator.hasNext()) {
-                    Errors.failRequirement("Failed requirement.");
+                    Failures.failRequirement("Failed requirement.");
                     return null;
                 }
                 candidate = (ReminderPlan) iterator.next();
@@ -130,7 +130,7 @@ public final class FileMutationTask implements Function0 {
             fileIndexEntity.writeLocal(list);
             return unitValue;
         }
-        Errors.failRequirement("Failed requirement.");
+        Failures.failRequirement("Failed requirement.");
         return null;
     }
 }

@@ -44,7 +44,7 @@ class FloatPairSender(
                 KotlinSuspendLambda.throwOnFailure(switchResult)
             }
             else -> {
-                Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

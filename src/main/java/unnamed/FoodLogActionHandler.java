@@ -37,7 +37,7 @@ public final class FoodLogActionHandler implements Function3 {
     }
 
     /**
-     * Renders the label for this handler's index. p0 is the receiver scope: ActionContext for most
+     * Renders the label for this handler's index. p0 is the receiver scope: RowScope for most
      * cases, ColumnScope for cases 5, 10, 11, 16, 17, 19 and 21. p1 is the Composer and
      * p2 a boxed Integer of changed flags. A p0 or p1 of another type throws ClassCastException,
      * and a null p2 fails on unboxing. Every path returns UnitValue.INSTANCE, whether it rendered

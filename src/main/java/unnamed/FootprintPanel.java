@@ -39,6 +39,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Draws the footprint screen inside a BoxWithConstraints. It shows the map or a plain background,
  * then the top button row, then either a restricted notice or a bottom panel whose height depends
@@ -48,7 +50,7 @@ public final class FootprintPanel implements Function3 {
     public final Context context;
     public final Paginator paginator;
     public final CoroutineScope callbacks;
-    public final Clock tabState;
+    public final MutableIntState tabState;
     public final AlbumSyncState viewState;
     public final MutableState loadingState;
     public final int pageSize;
@@ -72,7 +74,7 @@ public final class FootprintPanel implements Function3 {
     public final Function0 onFollow;
 
     public FootprintPanel(final AlbumSyncState viewState, final Listener2 scaffoldState,
-            final Clock tabState, final MutableState expandedState, final List photos,
+            final MutableIntState tabState, final MutableState expandedState, final List photos,
             final Paginator paginator, final CoroutineScope callbacks, final MutableState pinnedState,
             final MutableState loadingState, final boolean isPrivate, final Function0 onDismiss,
             final Context context, final ManagedActivityResultLauncher interactions,
@@ -134,7 +136,7 @@ public final class FootprintPanel implements Function3 {
         // The status bar top inset is only used for tab 2's height.
         final float topInset = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).statusBars, composer)
                 .calculateTopPadding();
-        final Clock tabState = this.tabState;
+        final MutableIntState tabState = this.tabState;
         final int selectedIndex = tabState.getSelectedIndex();
         float panelHeight;
         // Panel height in dp depends on the tab. Tab 0 uses the bottom navigation inset plus 48.

@@ -84,6 +84,8 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.text.StringsKt;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.android.gms.maps.model.VisibleRegion;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Color;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -240,7 +242,7 @@ public abstract class FootprintUiKt {
             composer.endNode();
             TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             MaterialBridges.Text(name, null, 0L, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null,
-                    new TextOverflowOption(3), 0L, 2, false, 2, 0, null, nameStyle, composer, nameBits, 24960, 109502);
+                    UiBridges.textAlign(3), 0L, 2, false, 2, 0, null, nameStyle, composer, nameBits, 24960, 109502);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1122,7 +1124,7 @@ public abstract class FootprintUiKt {
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FontWeight weight = CommonUtils.e(mode, option) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null,
-                        0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
+                        0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
                 composer.endNode();
             }
             GroupEnds.s(composer, false, true, true);
@@ -1538,11 +1540,11 @@ public abstract class FootprintUiKt {
             Pair[] stops = new Pair[2];
             Float start = 0.35F;
             long transparent = UiBridges.getTransparent();
-            ColorKt startColor = new ColorKt(transparent);
+            Color startColor = UiBridges.boxColor(transparent);
             stops[0] = new Pair(start, startColor);
             Float end = 1.0F;
             long shade = UiBridges.withAlpha(0.78F, UiBridges.getBlack());
-            ColorKt endColor = new ColorKt(shade);
+            Color endColor = UiBridges.boxColor(shade);
             stops[1] = new Pair(end, endColor);
             BoxKt.Box(UiBridges.background(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
             Modifier textPadding = UiBridges.padding(Modifier.Companion, 14.0F);

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 final class GestureElement extends cs3 {
     public final ns1 source;
     public final boolean enabled;
@@ -27,7 +28,7 @@ final class GestureElement extends cs3 {
         }
         GestureElement other = (GestureElement) obj;
         // source is compared by reference.
-        return this.source == other.source && this.enabled == other.enabled && c33.e(this.key, other.key);
+        return this.source == other.source && this.enabled == other.enabled && Intrinsics.areEqual(this.key, other.key);
     }
 
     @Override

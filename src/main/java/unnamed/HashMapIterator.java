@@ -30,7 +30,7 @@ public abstract class HashMapIterator {
         if (((HashTable) this.collection).modCount == this.expectedModCount) {
             return;
         }
-        Logger2.logComodification();
+        CoroutineErrors.concurrentModification();
     }
 
     public void advanceToNextEntry() {
@@ -59,7 +59,7 @@ public abstract class HashMapIterator {
             this.expectedModCount = table.modCount;
             return;
         }
-        Logger2.logNoNext("Call next() before removing element from the iterator.");
+        CoroutineErrors.illegalState("Call next() before removing element from the iterator.");
     }
 
     /**

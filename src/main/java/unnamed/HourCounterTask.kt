@@ -2,19 +2,20 @@ package unnamed
 
 import java.time.LocalTime
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState
 
 internal object HourCounterTask {
-    suspend fun runCounterUpdate(counter: Clock) {
+    suspend fun runCounterUpdate(counter: MutableIntState) {
         val handler = Dispatchers2.source.flow
         handler.collect(CounterUpdater(counter, 0))
     }
-    suspend fun bumpCounter(i: Int, counter: Clock) {
+    suspend fun bumpCounter(i: Int, counter: MutableIntState) {
         if (i <= 0) {
             return
         }
         counter.value = counter.value + 1
     }
-    suspend fun decrementWhenIdle(counter: Clock) {
+    suspend fun decrementWhenIdle(counter: MutableIntState) {
         if (counter.value <= 0) {
             return
         }
@@ -23,7 +24,7 @@ internal object HourCounterTask {
         delay(1000L)
         counter.value = counter.value - 1
     }
-    suspend fun trackHourLoop(counter: Clock) {
+    suspend fun trackHourLoop(counter: MutableIntState) {
         while (true) {
             val i = LocalTime.now().getHour()
             counter.value = i

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Intrinsic sizes come from running measure itself on wrapped measurables, so measure must accept
  * these delegates and the fixed constraints built below.
  */
 public interface IntrinsicMeasurePolicy {
-    LayoutResult measure(LayoutScope measureScope, List measurables, long constraints);
+    LayoutResult measure(MeasureScope measureScope, List measurables, long constraints);
 
     /**
      * Each inner list is copied element by element into IntrinsicSizeDelegate wrappers tagged Min

@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int label;
-    public g55 client;
+    public Ref.ObjectRef client;
     public Object result;
 
     public InvokeSuspendContinuation(Continuation continuation) {

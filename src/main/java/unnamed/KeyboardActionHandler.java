@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes IME action codes first to the configured keyboard actions and then to built-in fallbacks.
  */
@@ -21,7 +22,7 @@ public final class KeyboardActionHandler {
     public final OptionalSlots getKeyboardActions() {
         OptionalSlots optionalSlots = this.keyboardActions;
         if (optionalSlots == null) {
-            c33.i("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return optionalSlots;
@@ -50,7 +51,7 @@ public final class KeyboardActionHandler {
             action = getKeyboardActions().fourth;
         } else {
             if (imeAction != 1 && imeAction != 0) {
-                Logger2.warn("invalid ImeAction");
+                CoroutineErrors.throwIllegalArgument("invalid ImeAction");
                 return false;
             }
             action = null;
@@ -64,7 +65,7 @@ public final class KeyboardActionHandler {
         if (imeAction == 6) {
             ScrollableSource scrollableSource = this.focusManager;
             if (scrollableSource == null) {
-                c33.i("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((fh2) scrollableSource).h(1, true);
@@ -73,7 +74,7 @@ public final class KeyboardActionHandler {
         if (imeAction == 5) {
             ScrollableSource scrollableSource2 = this.focusManager;
             if (scrollableSource2 == null) {
-                c33.i("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((fh2) scrollableSource2).h(2, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard settings that use sentinels for "unset": -1 for capitalization and imeAction, null for
@@ -81,7 +82,7 @@ public final class KeyboardOptions {
         if (this.capitalization != keyboardOptionsSpec.capitalization) {
             return false;
         }
-        if (!c33.e(this.autoCorrectEnabled, keyboardOptionsSpec.autoCorrectEnabled)) {
+        if (!Intrinsics.areEqual(this.autoCorrectEnabled, keyboardOptionsSpec.autoCorrectEnabled)) {
             return false;
         }
         if (this.keyboardType != keyboardOptionsSpec.keyboardType) {

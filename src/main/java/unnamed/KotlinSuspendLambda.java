@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -35,7 +36,15 @@ public abstract class KotlinSuspendLambda extends SuspendLambda {
         return raw instanceof Result.Failure;
     }
 
+    public static Throwable exceptionOrNull(Object raw) {
+        return raw instanceof Result.Failure ? ((Result.Failure) raw).exception : null;
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object lock(Mutex mutex, Object owner, Continuation continuation) {
+        return mutex.lock(owner, continuation);
     }
 }

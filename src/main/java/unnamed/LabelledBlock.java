@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Renders one text variant of label, picked by kind, each time the framework calls combine with a
  * scope, a composer and a change mask. Both fields are final, so an instance always renders the
@@ -427,7 +428,7 @@ public final class LabelledBlock implements Function3 {
                     // The fixed heading is drawn before the label. The label's modifier chain
                     // applies weight, offset and shimmer first, then padding of 24.
                     MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer21, 54, 0, 131068);
-                    Modifier modifier5 = Shimmer.apply(UiBridges.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
+                    Modifier modifier5 = Shimmer.apply(UiBridges.offset(OutsideManager.then(new LayoutWeightElement(1.0f, true)), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
                     MaterialBridges.Text(text, UiBridges.padding(modifier5, 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
                 } else {
                     composer21.skipToGroupEnd();

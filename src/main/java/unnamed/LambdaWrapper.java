@@ -8,6 +8,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -49,6 +52,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -89,15 +94,15 @@ public final class LambdaWrapper implements Function2 {
         MutableState mutableState = (MutableState)object2;
         // Only ValueState can be saved. Any other MutableState implementation reaches
         // CoroutineErrors.fail with the message below.
-        if (mutableState instanceof ValueState) {
-            ValueState valueState = (ValueState)mutableState;
+        if (mutableState instanceof SnapshotMutableState) {
+            SnapshotMutableState valueState = (SnapshotMutableState)mutableState;
             Object object3 = processor.dispatch(coroutineScopeRef, valueState.getValue());
             // When dispatch returns null nothing is saved for this state, and null is returned.
             if (object3 != null) {
-                EventSink eventSink = valueState.eventSink();
+                SnapshotMutationPolicy eventSink = valueState.getPolicy();
                 // getClass() makes a null event sink fail here, before the wrapper is built.
                 eventSink.getClass();
-                return new MutableStateFlow(object3, eventSink);
+                return SnapshotStateKt.mutableStateOf(object3, eventSink);
             }
 
             return null;
@@ -528,7 +533,7 @@ public final class LambdaWrapper implements Function2 {
                 return new EncodedImage(snapshot, expanded);
             }
             case 11: {
-                Clock clock = (Clock)this.captured;
+                MutableIntState clock = (MutableIntState)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
@@ -536,7 +541,7 @@ public final class LambdaWrapper implements Function2 {
                     // 605 gives "10:05" and 59 gives "00:59". Hours are not wrapped at 24, so 1500
                     // gives "25:00".
                     String time = String.format("%02d:%02d",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(clock.totalMinutes() / 60), Integer.valueOf(clock.totalMinutes() % 60)}, 2));
+                            Arrays.copyOf(new Object[]{Integer.valueOf(clock.getIntValue() / 60), Integer.valueOf(clock.getIntValue() % 60)}, 2));
                     long accent = MaterialBridges.primary(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text(time, UiBridges.padding(Modifier.Companion, 13.0f, 7.0f), accent, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Holds ten references so that a later a() call can launch a ViewModelActionCoroutine on scope.
  * They are forwarded unchanged, and the coroutine gets null in its second-to-last argument.
@@ -25,7 +27,7 @@ public final class LaunchScopeTask implements Function0 {
 
     public final MutableState stateC;
 
-    public final Clock callback;
+    public final MutableIntState callback;
 
     public final MutableState stateD;
 
@@ -33,7 +35,7 @@ public final class LaunchScopeTask implements Function0 {
 
     public final MutableState stateF;
 
-    public LaunchScopeTask(CoroutineScope scope, ClickHandler2 repository, MutableState stateA, MutableState stateB, MutableState stateC, Clock callback, MutableState stateD, MutableState stateE, MutableState stateF, int kind) {
+    public LaunchScopeTask(CoroutineScope scope, ClickHandler2 repository, MutableState stateA, MutableState stateB, MutableState stateC, MutableIntState callback, MutableState stateD, MutableState stateE, MutableState stateF, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
@@ -97,7 +98,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             if (previous != null) {
                 MultiParagraphLayout previousLayout = previous.multiParagraph;
                 TextLayoutInput previousInput = previous.layoutInput;
-                AnnotatedText text = (AnnotatedText) store.source;
+                AnnotatedString text = (AnnotatedString) store.source;
                 ImageSource2 style = (ImageSource2) store.config;
                 List placeholders = (List) store.job;
                 Listener density = (Listener) store.scope;
@@ -152,7 +153,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(queue2, constraints, Integer.MAX_VALUE, 1);
             long coercedSize = ConstraintsUtils.constrain(j, (((long) IntConverter.toInt(multiParagraphLayout.width)) << 32) | (IntConverter.toInt(multiParagraphLayout.height) & 4294967295L));
 
-            AnnotatedText source = (AnnotatedText) store.source;
+            AnnotatedString source = (AnnotatedString) store.source;
             ImageSource2 config = (ImageSource2) store.config;
             List placeholders = (List) store.job;
             boolean softWrap3 = store.enabled;
@@ -190,8 +191,8 @@ public final class LayoutMeasurePolicy implements MenuState {
                 // The refresh job runs only if the element is visible and permitted, the theme
                 // flag holds, both selection handles are collapsed and the state is loaded. The
                 // text must also differ from the previous text.
-                if (hasPermission && ((ThemeFlag) this.density).check() && SelectionRange.isCollapsed(((SelectionRange) layoutState.startHandle.getValue()).packed) && SelectionRange.isCollapsed(((SelectionRange) layoutState.endHandle.getValue()).packed) && layoutState.isLoaded()) {
-                    AnnotatedText text2 = null;
+                if (hasPermission && ((ThemeFlag) this.density).check() && UiBridges.textRangeCollapsed(UiBridges.textRangeValue(layoutState.startHandle.getValue())) && UiBridges.textRangeCollapsed(UiBridges.textRangeValue(layoutState.endHandle.getValue())) && layoutState.isLoaded()) {
+                    AnnotatedString text2 = null;
                     if (previous != null) {
                         TextLayoutInput inputText2 = previous.layoutInput;
                         if (inputText2 != null) {

@@ -4,14 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
 public final class LayoutPlacement implements Function1 {
     public final LayoutSource source;
     public final int containerWidth;
     public final MeasurableLayout placeable;
     public final int containerHeight;
-    public final LayoutScope scope;
+    public final MeasureScope scope;
 
-    public LayoutPlacement(LayoutSource source, int containerWidth, MeasurableLayout placeable, int containerHeight, LayoutScope scope) {
+    public LayoutPlacement(LayoutSource source, int containerWidth, MeasurableLayout placeable, int containerHeight, MeasureScope scope) {
         this.source = source;
         this.containerWidth = containerWidth;
         this.placeable = placeable;

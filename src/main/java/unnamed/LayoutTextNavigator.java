@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutTextNavigator extends SelectionBase {
     public static LayoutTextNavigator instance;
     public static final TextPosition RTL = TextPosition.Rtl;
@@ -17,7 +19,7 @@ public final class LayoutTextNavigator extends SelectionBase {
             try {
                 NodeTraverser node = this.node;
                 if(node == null) {
-                    c33.i("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 FloatRect placement = node.getPlacement();
@@ -31,14 +33,14 @@ public final class LayoutTextNavigator extends SelectionBase {
             int cursorPos = offset > 0 ? offset : 0;
             gb6 layoutResult = this.layoutResult;
             if(layoutResult == null) {
-                c33.i("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
             int currentLine = layoutResult.b.lineForOffset(cursorPos);
             layoutResult = this.layoutResult;
             if(layoutResult == null) {
-                c33.i("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -46,7 +48,7 @@ public final class LayoutTextNavigator extends SelectionBase {
             float targetY = layoutResult.b.lineTop(currentLine) + nodeHeight;
             layoutResult = this.layoutResult;
             if(layoutResult == null) {
-                c33.i("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -58,14 +60,14 @@ public final class LayoutTextNavigator extends SelectionBase {
             // last line.
             if(targetY < lastLineY) {
                 if(layoutResult == null) {
-                    c33.i("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
 
                 endLine = layoutResult.b.lineForPosition(targetY);
             } else {
                 if(layoutResult == null) {
-                    c33.i("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
 
@@ -88,7 +90,7 @@ public final class LayoutTextNavigator extends SelectionBase {
             try {
                 NodeTraverser node = this.node;
                 if(node == null) {
-                    c33.i("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
 
@@ -107,14 +109,14 @@ public final class LayoutTextNavigator extends SelectionBase {
 
             gb6 layoutResult = this.layoutResult;
             if(layoutResult == null) {
-                c33.i("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
             int currentLine = layoutResult.b.lineForOffset(step);
             layoutResult = this.layoutResult;
             if(layoutResult == null) {
-                c33.i("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -124,7 +126,7 @@ public final class LayoutTextNavigator extends SelectionBase {
             if(backSteps > 0.0F) {
                 layoutResult = this.layoutResult;
                 if(layoutResult == null) {
-                    c33.i("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
 
@@ -155,14 +157,14 @@ public final class LayoutTextNavigator extends SelectionBase {
     public final int getLineBoundary(int lineIndex, TextPosition boundaryType) {
         gb6 layoutResult = this.layoutResult;
         if(layoutResult == null) {
-            c33.i("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 
         int lineStart = layoutResult.g(lineIndex);
         gb6 layoutResult2 = this.layoutResult;
         if(layoutResult2 == null) {
-            c33.i("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 
@@ -170,7 +172,7 @@ public final class LayoutTextNavigator extends SelectionBase {
         gb6 layoutResult3 = this.layoutResult;
         if(boundaryType != textPosition) {
             if(layoutResult3 == null) {
-                c33.i("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
 
@@ -178,7 +180,7 @@ public final class LayoutTextNavigator extends SelectionBase {
         }
 
         if(layoutResult3 == null) {
-            c33.i("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
 

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Fills the group screen's lazy list. The order of the add calls is the display order: a loading
  * row, the subtitle, then, once the group is loaded, headers, actions, members, candidates and
@@ -19,7 +21,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class LazyListContentBuilder implements Function1 {
     public final MutableState resultState;
     public final MutableState titleState;
-    public final Clock listState;
+    public final MutableIntState listState;
     public final boolean showHeader;
     public final ManagedActivityResultLauncher scope;
     public final MutableState selectedState;
@@ -34,7 +36,7 @@ public final class LazyListContentBuilder implements Function1 {
     public final MutableState itemsState;
     public final MutableState filterState;
 
-    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, ManagedActivityResultLauncher scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, Clock listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
+    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, ManagedActivityResultLauncher scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, MutableIntState listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
         this.resultState = resultState;
         this.titleState = titleState;
         this.listState = listState;
@@ -65,7 +67,7 @@ public final class LazyListContentBuilder implements Function1 {
             recordListBuilder.item(null, null, ChatGroupSingletons.loadingItem);
         }
         String subtitle = (String)titleState.getValue();
-        Clock clock = this.listState;
+        MutableIntState clock = this.listState;
         // The subtitle row shows whenever the title text is non-null, even before the group loads.
         if (subtitle != null) {
             recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1673161259, true, new SubtitleLambda(subtitle, clock, 0)));

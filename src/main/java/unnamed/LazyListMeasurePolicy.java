@@ -30,7 +30,7 @@ public final class LazyListMeasurePolicy extends ContentPage implements Measurin
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
-            Logger2.fail("Lazy list does not support beyond bounds layout for the specified direction");
+            CoroutineErrors.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         if (isForwardDirection(direction) ? interval.end < this.itemProvider.getItemCount() - 1 : interval.start > 0) {
@@ -70,7 +70,7 @@ public final class LazyListMeasurePolicy extends ContentPage implements Measurin
                         }
                         TaskHelper.unreachable();
                     } else {
-                        Logger2.fail("Lazy list does not support beyond bounds layout for the specified direction");
+                        CoroutineErrors.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
                     }
                     return false;
                 } else if (this.reverseLayout) {

@@ -16,6 +16,8 @@ import androidx.activity.ComponentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Each kind pairs a context with a target and reacts to different lifecycle events.
  */
@@ -69,7 +71,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 break;
             case 3:
                 ItemCursor itemCursor = (ItemCursor) this.context;
-                Clock clock = (Clock) this.target;
+                MutableIntState clock = (MutableIntState) this.target;
                 // The cursor is paused on ON_PAUSE and the clock restarted on ON_RESUME.
                 if (event == Lifecycle.Event.ON_PAUSE) {
                     itemCursor.pause();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.WorkSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.CancellationToken;
 
 public final class LocationClient extends ClientBase {
     public static final Logger5 API;

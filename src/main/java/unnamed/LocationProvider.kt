@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.tasks.await
+import okhttp3.Protocol
 /**
  * One class implements many interfaces. The variant selects what toString and map return.
  */

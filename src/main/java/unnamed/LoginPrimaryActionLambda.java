@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Click handler that starts performPrimaryAction. It does nothing when enabled is false.
  */
@@ -20,9 +22,9 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
     public final MutableState busyState;
     public final boolean flag;
     public final MutableState inputState;
-    public final Clock counter;
+    public final MutableIntState counter;
 
-    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, SessionRepository repository, String credential, MutableState errorState, MutableState busyState, boolean flag, MutableState inputState, Clock counter) {
+    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, SessionRepository repository, String credential, MutableState errorState, MutableState busyState, boolean flag, MutableState inputState, MutableIntState counter) {
         super(0, b33.class, "performPrimaryAction", "LoginScreen$performPrimaryAction(ZLkotlinx/coroutines/CoroutineScope;Lcom/brarinix/momentt/nativeapp/core/session/SessionRepository;Ljava/lang/String;Lcom/brarinix/momentt/nativeapp/core/session/AuthMethod;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.enabled = enabled;
         this.scope = scope;

@@ -55,7 +55,7 @@ class LongArrayEmitter(
                 KotlinSuspendLambda.throwOnFailure(switchResult)
             }
             else -> {
-                Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

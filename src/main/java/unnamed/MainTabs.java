@@ -591,7 +591,7 @@ public abstract class MainTabs {
             // A ViewModelStoreOwner must be present in composition. Without one,
             // CounterHelper.error is called and the method returns.
             if (recordZoneOwner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras recordZoneExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(recordZoneOwner);
@@ -607,7 +607,7 @@ public abstract class MainTabs {
             ViewModelStoreOwner friendOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // The same owner requirement applies to the friend list view model.
             if (friendOwner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras friendExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(friendOwner);

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import com.google.maps.android.compose.CameraPositionState;
+import androidx.compose.ui.graphics.Color;
 /**
  * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
  * the type that kind expects, so a mismatched argument throws ClassCastException.
@@ -103,10 +104,10 @@ public final class MapActionHandler implements Function1 {
             }
 
             ValuePair[] stops = new ValuePair[4];
-            stops[0] = new ValuePair(0.0F, new ColorKt(UiBridges.getTransparent()));
-            stops[1] = new ValuePair(fraction, new ColorKt(UiBridges.getBlack()));
-            stops[2] = new ValuePair(1.0F - fraction, new ColorKt(UiBridges.getBlack()));
-            stops[3] = new ValuePair(1.0F, new ColorKt(UiBridges.getTransparent()));
+            stops[0] = new ValuePair(0.0F, UiBridges.boxColor(UiBridges.getTransparent()));
+            stops[1] = new ValuePair(fraction, UiBridges.boxColor(UiBridges.getBlack()));
+            stops[2] = new ValuePair(1.0F - fraction, UiBridges.boxColor(UiBridges.getBlack()));
+            stops[3] = new ValuePair(1.0F, UiBridges.boxColor(UiBridges.getTransparent()));
             // The gradient is drawn after drawContent, so it lies over the content.
             DrawScope.drawRectDefault(scope, Brushes.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
          }

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one entry of items per call; the index picks the entry from items.
  */
@@ -115,7 +116,7 @@ public final class MarkerListComposable implements cp2 {
             if (PermissionUtils.isSelectionMode(this.selectionModeState)) {
                 LocationFix locationFix = (LocationFix) this.selectedMarkerState.getValue();
                 String mode = locationFix.mode;
-                if (!c33.e(mode, "all") && (!c33.e(mode, "selected") || !locationFix.selectedIds.contains(feature.id))) {
+                if (!Intrinsics.areEqual(mode, "all") && (!Intrinsics.areEqual(mode, "selected") || !locationFix.selectedIds.contains(feature.id))) {
                     isVisible2 = false;
                 }
             }

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasureScope;
 public final class MeasuredModifier extends ContentPage implements LayoutMeasurePolicy2 {
     public Function3 measureBlock;
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, MeasurableNode measurable, long constraints) {
         // measureBlock must be set before measure runs. The raw constraints are boxed as
         // PackedConstraints.
         return (LayoutResult) this.measureBlock.invoke(scope, measurable, new PackedConstraints(constraints));

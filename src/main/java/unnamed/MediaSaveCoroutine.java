@@ -20,6 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 // Several coroutine bodies share this class; "kind" selects which one runs.
 public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -94,7 +96,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
             case 0:
                 return new MediaSaveCoroutine((Context) this.context, this.videoMode, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile, completion);
             case 1:
-                return new MediaSaveCoroutine(this.videoMode, (MutableState) this.context, (MutableState) this.primaryFile, (MutableState) this.secondaryFile, (Clock) this.tertiaryFile, completion, 1);
+                return new MediaSaveCoroutine(this.videoMode, (MutableState) this.context, (MutableState) this.primaryFile, (MutableState) this.secondaryFile, (MutableIntState) this.tertiaryFile, completion, 1);
             case 2:
                 return new MediaSaveCoroutine(this.videoMode, (Context) this.context, (MutableState) this.primaryFile, (MutableState) this.secondaryFile, (MutableState) this.tertiaryFile, completion, 2);
             default:
@@ -124,7 +126,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         LruCache cache = DailyMomentUi.imageCache;
                         if ((Boolean) enabled.getValue() && !(Boolean) shown.getValue() && (Boolean) ((MutableState) this.secondaryFile).getValue()) {
                             shown.setValue(Boolean.TRUE);
-                            HashCombiner.advance((Clock) this.tertiaryFile, 30);
+                            HashCombiner.advance((MutableIntState) this.tertiaryFile, 30);
                         }
                     }
                     return unit;

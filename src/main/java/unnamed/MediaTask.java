@@ -152,7 +152,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                     int i = 0;
                     while (true) {
                         if (i >= size) {
-                            Errors.noSuchElement("Collection contains no element matching the predicate.");
+                            Failures.noSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
                         Object element = trashed.get(i);

@@ -106,7 +106,7 @@ public abstract class MediaThumbnails {
         BitmapFactory.decodeFile(file.getPath(), options);
         int outWidth = options.outWidth;
         if (outWidth <= 0 || options.outHeight <= 0) {
-            Logger2.logError("无法读取照片");
+            CoroutineErrors.illegalState("无法读取照片");
             return null;
         }
         BitmapFactory.Options options2 = new BitmapFactory.Options();
@@ -146,10 +146,10 @@ public abstract class MediaThumbnails {
                 Bitmap bitmap2 = bitmap;
                 return bitmap2;
             }
-            Logger2.logError("Required value was null.");
+            CoroutineErrors.illegalState("Required value was null.");
             return null;
         }
-        Logger2.logFailure("Failed requirement.");
+        CoroutineErrors.throwIllegalArgument("Failed requirement.");
         return null;
     }
 

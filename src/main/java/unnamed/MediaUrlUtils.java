@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 /**
  * Each field is built once, when the class loads, from a lambda with its own case number and a
  * fixed integer.
@@ -93,7 +94,7 @@ public abstract class MediaUrlUtils {
             digest.update(buffer, 0, read);
          }
       } catch (Throwable e) {
-         yd8.a(stream, e);
+         CloseableKt.closeFinally(stream, e);
          throw e;
       }
 

@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 /**
  * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
  * wrong pairing throws ClassCastException.
@@ -193,8 +198,8 @@ public final class MixedTask implements Function0 {
                     }
                     list = CollectionsKt.plus(path, (Iterable) composer.J());
                 } else {
-                    // If nothing matched, rz1.a is used as the path list.
-                    list = rz1.a;
+                    // If nothing matched, EmptyList.INSTANCE is used as the path list.
+                    list = EmptyList.INSTANCE;
                 }
                 return new x71(list, composer.C);
             }
@@ -285,7 +290,7 @@ public final class MixedTask implements Function0 {
                 // assigned rather than editing the current one.
                 ArrayList elements = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (!c33.e(((DraftMessage) element).id, draftMessage.id)) {
+                    if (!Intrinsics.areEqual(((DraftMessage) element).id, draftMessage.id)) {
                         elements.add(element);
                     }
                 }
@@ -301,16 +306,16 @@ public final class MixedTask implements Function0 {
             case 23: {
                 // The key is per user, "step." plus userId, and reads 0 when missing.
                 int step = ((SharedPreferences) this.first).getInt("step." + ((UserInfo) this.second).userId, 0);
-                return new hd4(step);
+                return SnapshotIntStateKt.mutableIntStateOf(step);
             }
             case 24:
-                ((g55) this.first).a = Collectors.collect((Source) this.second, Defaults.INSTANCE);
+                ((Ref.ObjectRef) this.first).element = Collectors.collect((Source) this.second, Defaults.INSTANCE);
                 return unitValue;
             case 25:
-                ((g55) this.first).a = ((Result) this.second).unwrap();
+                ((Ref.ObjectRef) this.first).element = ((Result) this.second).unwrap();
                 return unitValue;
             case 26:
-                ((g55) this.first).a = Collectors.collect((Source2) this.second, Defaults.INSTANCE);
+                ((Ref.ObjectRef) this.first).element = Collectors.collect((Source2) this.second, Defaults.INSTANCE);
                 return unitValue;
             case 27:
                 ((MutableState) this.second).setValue(((NamedEntry) this.first).name);

@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Binder callback for the module-install interface. variant decides which transaction may complete

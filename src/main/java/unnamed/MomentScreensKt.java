@@ -41,6 +41,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Composable screens for the first-moment onboarding flow. Each one follows the same restart-group
  * shape. It computes change bits for its parameters, skips the body when nothing changed, and
@@ -103,7 +105,7 @@ public abstract class MomentScreensKt {
             }
             // The inputs array holds only userId, so a different user gets a value built by the
             // initializer above.
-            final Clock clock = (Clock) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue4, composer, 0);
+            final MutableIntState clock = (MutableIntState) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue4, composer, 0);
             Object[] objArr2 = new Object[0];
             Object rememberedValue5 = composer.rememberedValue();
             // The states created from here through mutableState4 have no inputs. They are not
@@ -126,21 +128,21 @@ public abstract class MomentScreensKt {
                 rememberedValue7 = new ProvidedValueSupplier(1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final Clock clock2 = (Clock) RememberSaveableKt.rememberSaveable(objArr4, (Function0) rememberedValue7, composer, 48);
+            final MutableIntState clock2 = (MutableIntState) RememberSaveableKt.rememberSaveable(objArr4, (Function0) rememberedValue7, composer, 48);
             Object[] objArr5 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
                 rememberedValue8 = new ProvidedValueSupplier(2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            final Clock clock3 = (Clock) RememberSaveableKt.rememberSaveable(objArr5, (Function0) rememberedValue8, composer, 48);
+            final MutableIntState clock3 = (MutableIntState) RememberSaveableKt.rememberSaveable(objArr5, (Function0) rememberedValue8, composer, 48);
             Object[] objArr6 = new Object[0];
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
                 rememberedValue9 = new ProvidedValueSupplier(3);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            final Clock clock4 = (Clock) RememberSaveableKt.rememberSaveable(objArr6, (Function0) rememberedValue9, composer, 48);
+            final MutableIntState clock4 = (MutableIntState) RememberSaveableKt.rememberSaveable(objArr6, (Function0) rememberedValue9, composer, 48);
             // These plain remembered states are not saveable. They start again from FALSE or null
             // whenever the composition is recreated.
             Object rememberedValue10 = composer.rememberedValue();
@@ -206,7 +208,7 @@ public abstract class MomentScreensKt {
             // Keyed on userId: runs once per user, and is cancelled and restarted when the user
             // changes.
             EffectsKt.LaunchedEffect(str, (Function2) rememberedValue17, composer, 0);
-            Integer step = clock.getStep();
+            Integer step = clock.getIntValue();
             boolean changed7 = composer.changed(rememberSnapshotHolder);
             Object rememberedValue18 = composer.rememberedValue();
             if (changed7 || rememberedValue18 == composerEmpty) {
@@ -217,7 +219,7 @@ public abstract class MomentScreensKt {
             EffectsKt.LaunchedEffect(step, (Function2) rememberedValue18, composer, 0);
             // The profile action is only shown from step 3 on
             ComposableLambda approximatorRememberRecomposeScope;
-            if (clock.getStep() >= 3) {
+            if (clock.getIntValue() >= 3) {
                 // Each branch has its own group key so the slot table stays aligned when the step
                 // crosses 3. The empty group in the else branch exists for the same reason.
                 composer.startReplaceGroup(-617964240);
@@ -231,7 +233,7 @@ public abstract class MomentScreensKt {
             String displayName = userInfo.getDisplayName();
             String str2 = userInfo.avatar;
             // Must use the same threshold as the profile action above.
-            boolean z3 = clock.getStep() >= 3;
+            boolean z3 = clock.getIntValue() >= 3;
             ComposableLambda approximatorRememberRecomposeScope2 = ComposableLambdaKt.rememberComposableLambda(-222236450, true, new OnboardingStepsContent(rememberSnapshotHolder, chatViewModel3, state, coroutineScope, appComponents, userInfo, sharedPreferences, clock, context, reminderRepository, launcher, mutableState4, callback2, mutableState, mutableState2, state2, clock2, clock3, clock4, mutableState5, mutableState3), composer, 54);
             ChatUiComponents.showAssistantScreen(chatViewModel3, displayName, str2, null, approximatorRememberRecomposeScope2, approximatorRememberRecomposeScope, z3, null, null, null, composer, 196608, 1816);
         } else {
@@ -251,13 +253,13 @@ public abstract class MomentScreensKt {
      * then is the in-memory step advanced and the holder cleared. On failure nothing changes in
      * memory and a message is logged, so the screen stays on the old step.
      */
-    public static final void saveStep(SharedPreferences sharedPreferences, UserInfo userInfo, Clock clock, MutableState mutableState, int i) {
+    public static final void saveStep(SharedPreferences sharedPreferences, UserInfo userInfo, MutableIntState clock, MutableState mutableState, int i) {
         if (sharedPreferences.edit().putInt("step." + userInfo.userId, i).commit()) {
-            clock.setStep(i);
+            clock.setIntValue(i);
             mutableState.setValue(null);
             return;
         }
-        Logger2.log("\u8fdb\u5ea6\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5");
+        CoroutineErrors.illegalState("\u8fdb\u5ea6\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5");
     }
 
     /**

@@ -49,6 +49,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -159,7 +161,7 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
-            BiasPoint center = Alignment2.center;
+            Alignment center = Alignment.Companion.getCenter();
             Theme theme = Theme.INSTANCE;
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier columnModifier = theme.align(modifier3, center);
@@ -181,14 +183,14 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             ImageSource imageSource = PainterResources.painterResource(R.drawable.momentt_empty_photos, 0, composer);
             Modifier imageModifier = UiBridges.size(modifier3, 96.0F);
-            long white = Colors.white;
+            long white = UiBridges.getWhite();
             // Tints the image with white at 85 percent alpha.
-            long tint = Colors.withAlpha(0.85F, white);
+            long tint = UiBridges.withAlpha(0.85F, white);
             ImageComposables.image(imageSource, null, imageModifier, null, null, 0.0F, new ColorToken(5, tint), composer, 1573304, 56);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", UiBridges.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
-            long hintColor = Colors.withAlpha(0.65F, white);
+            long hintColor = UiBridges.withAlpha(0.65F, white);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             MaterialBridges.Text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                     UiBridges.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -218,7 +220,7 @@ public abstract class MomentsComposables {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        HorizontalBias start = Alignment2.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Alignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-319669270);
         // Every parameter is compared on each call, and the result is ORed into whatever changed
@@ -272,10 +274,10 @@ public abstract class MomentsComposables {
             MutableState pendingState = (MutableState) pendingValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
-                flagValue = new DensityScope(0.0F);
+                flagValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(flagValue);
             }
-            DensityScope flagState = (DensityScope) flagValue;
+            MutableFloatState flagState = (MutableFloatState) flagValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
@@ -391,10 +393,10 @@ public abstract class MomentsComposables {
                 // animation, and bars 3 and 4 are empty.
                 float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.currentValue()).floatValue();
                 Modifier trackShape = ClipKt.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), UiBridges.roundedCornerShape(3.0F));
-                long barWhite = Colors.white;
+                long barWhite = UiBridges.getWhite();
                 // The track is white at 30 percent alpha, and the fill drawn inside it is solid
                 // white.
-                Modifier trackModifier = UiBridges.background(trackShape, Colors.withAlpha(0.3F, barWhite), rectangle);
+                Modifier trackModifier = UiBridges.background(trackShape, UiBridges.withAlpha(0.3F, barWhite), rectangle);
                 MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -435,8 +437,8 @@ public abstract class MomentsComposables {
             Modifier avatarSize = UiBridges.size(modifier3, 38.0F);
             RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier avatarClip = ClipKt.clip(avatarSize, circle);
-            long white = Colors.white;
-            Modifier avatarModifier = UiBridges.background(avatarClip, Colors.withAlpha(0.15F, white), rectangle);
+            long white = UiBridges.getWhite();
+            Modifier avatarModifier = UiBridges.background(avatarClip, UiBridges.withAlpha(0.15F, white), rectangle);
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -518,7 +520,7 @@ public abstract class MomentsComposables {
                     timeText = seconds < 86400L ? seconds / 3600L + " \u5c0f\u65f6\u524d" : seconds / 86400L + " \u5929\u524d";
                 }
             }
-            long timeColor = Colors.withAlpha(0.7F, white);
+            long timeColor = UiBridges.withAlpha(0.7F, white);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text(timeText, null, timeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 384,
                     0, 131066);
@@ -532,8 +534,8 @@ public abstract class MomentsComposables {
             // opens an empty group so the slot structure keeps the same shape.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(918210060);
-                HorizontalBias centerHorizontally = Alignment2.centerHorizontally;
-                Modifier replayModifier = UiBridges.background(ShapeModifiers.clip(new ColorToken2(centerHorizontally), circle), Colors.withAlpha(0.16F, white), rectangle);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Modifier replayModifier = UiBridges.background(ShapeModifiers.clip(new ColorToken2(centerHorizontally), circle), UiBridges.withAlpha(0.16F, white), rectangle);
                 boolean replayKeysChanged = composer.changedInstance(itemScope) | composer.changed(pagerState);
                 Object replayClick = composer.rememberedValue();
                 if (replayKeysChanged || replayClick == empty) {
@@ -565,8 +567,8 @@ public abstract class MomentsComposables {
             // Builds the reply prompt from a fixed label, the author's display name and an
             // ellipsis.
             String replySummary = StringConcat.concat("\u56de\u590d ", author.displayName(), "\u2026");
-            long replyColor = Colors.withAlpha(0.72F, white);
-            MaterialBridges.Text(replySummary, UiBridges.padding(UiBridges.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), circle), Colors.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, null, 0L, null,
+            long replyColor = UiBridges.withAlpha(0.72F, white);
+            MaterialBridges.Text(replySummary, UiBridges.padding(UiBridges.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), circle), UiBridges.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 24960, 241656);
             boolean entryChanged = composer.changedInstance(entry);
             Object commentClick = composer.rememberedValue();

@@ -66,6 +66,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects the body that {@link #f} runs
  * and the nine captured values are read according to it.
@@ -152,7 +154,7 @@ public final class MomenttPageLambda implements Function3 {
         fb2 fourthCapture = (fb2) fourth;
         ca2 fifthCapture = (ca2) fifth;
         MutableState sixthState = (MutableState) sixth;
-        hd4 seventhCapture = (hd4) seventh;
+        MutableIntState seventhCapture = (MutableIntState) seventh;
         Function1 eighthCallback = (Function1) eighth;
         MutableState ninthState = (MutableState) ninth;
         Composer composer = (Composer) composerArg;
@@ -188,7 +190,7 @@ public final class MomenttPageLambda implements Function3 {
     private final Object emptyMomentsState(Object receiver, Object composerArg, Object changedArg) {
         ColorScheme colors = (ColorScheme) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
-        hd4 hostState = (hd4) third;
+        MutableIntState hostState = (MutableIntState) third;
         lw0 fourthCapture = (lw0) fourth;
         yk6 profile = (yk6) fifth;
         MutableState sixthState = (MutableState) sixth;
@@ -552,7 +554,7 @@ public final class MomenttPageLambda implements Function3 {
         State enabledState = (MutableState) fifth;
         MutableState submittingState = (MutableState) sixth;
         MutableState seventhState = (MutableState) seventh;
-        hd4 eighthCapture = (hd4) eighth;
+        MutableIntState eighthCapture = (MutableIntState) eighth;
         MutableState ninthState = (MutableState) ninth;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1503,7 +1505,7 @@ public final class MomenttPageLambda implements Function3 {
                     MutableState busyState = (MutableState) sixthValue;
                     MutableState seventhState = (MutableState) seventhValue;
                     MutableState eighthState = (MutableState) eighthValue;
-                    hd4 ninthCapture = (hd4) ninthValue;
+                    MutableIntState ninthCapture = (MutableIntState) ninthValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -1555,7 +1557,7 @@ public final class MomenttPageLambda implements Function3 {
                     String thirdText = (String) thirdValue;
                     MutableState busyState = (MutableState) fourthValue;
                     MutableState inviteState = (MutableState) fifthValue;
-                    hd4 sixthCapture = (hd4) sixthValue;
+                    MutableIntState sixthCapture = (MutableIntState) sixthValue;
                     MutableState seventhState = (MutableState) seventhValue;
                     v62 eighthCapture = (v62) eighthValue;
                     Context context = (Context) ninthValue;

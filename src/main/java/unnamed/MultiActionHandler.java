@@ -27,6 +27,7 @@ import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -455,10 +456,10 @@ public final class MultiActionHandler implements Function1 {
                 switch (key.ordinal()) {
                     case 0:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             // A collapsed selection moves one step. A range collapses instead,
                             // without moving further.
-                            if (SelectionRange.isCollapsed(prepared.selection)) {
+                            if (UiBridges.textRangeCollapsed(prepared.selection)) {
                                 prepared.moveLeft();
                                 break;
                             }
@@ -467,18 +468,18 @@ public final class MultiActionHandler implements Function1 {
                             // In left-to-right text a range collapses to its lower end. In
                             // right-to-left text it collapses to its upper end.
                             if (ltr) {
-                                int min = SelectionRange.min(selection);
+                                int min = UiBridges.textRangeMin(selection);
                                 prepared.setSelection(min, min);
                                 break;
                             }
-                            int max = SelectionRange.max(selection);
+                            int max = UiBridges.textRangeMax(selection);
                             prepared.setSelection(max, max);
                         }
                         break;
                     case 1:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
-                            if (SelectionRange.isCollapsed(prepared.selection)) {
+                        if (prepared.text.getText().length() > 0) {
+                            if (UiBridges.textRangeCollapsed(prepared.selection)) {
                                 prepared.moveRight();
                                 break;
                             }
@@ -487,18 +488,18 @@ public final class MultiActionHandler implements Function1 {
                             // This mirrors case 0: moving right collapses to the upper end in
                             // left-to-right text and to the lower end in right-to-left text.
                             if (ltr) {
-                                int max = SelectionRange.max(selection);
+                                int max = UiBridges.textRangeMax(selection);
                                 prepared.setSelection(max, max);
                                 break;
                             }
-                            int min = SelectionRange.min(selection);
+                            int min = UiBridges.textRangeMin(selection);
                             prepared.setSelection(min, min);
                         }
                         break;
                     case 2: {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         String content = text.content;
                         String current = text.content;
                         if (content.length() > 0) {
@@ -531,7 +532,7 @@ public final class MultiActionHandler implements Function1 {
                     case 3: {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         String content = text.content;
                         String current = text.content;
                         if (content.length() > 0) {
@@ -573,7 +574,7 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 8:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             if (prepared.isLtr()) {
                                 prepared.moveToLineStart();
                                 break;
@@ -583,7 +584,7 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 9:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             if (prepared.isLtr()) {
                                 prepared.moveToLineEnd();
                                 break;
@@ -592,7 +593,7 @@ public final class MultiActionHandler implements Function1 {
                         }
                         break;
                     case 10:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             LayoutInfo layout = prepared.layout;
                             // Vertical movement needs a layout. Without one the selection stays
                             // put.
@@ -603,7 +604,7 @@ public final class MultiActionHandler implements Function1 {
                         }
                         break;
                     case 11:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             LayoutInfo layout = prepared.layout;
                             if (layout != null) {
                                 int offset = prepared.verticalOffset(layout, 1);
@@ -616,7 +617,7 @@ public final class MultiActionHandler implements Function1 {
                     case 48:
                         break;
                     case 13:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             OffsetClamper clamper = prepared.clamper;
                             // Page movement needs a clamper. Without one the selection stays put.
                             if (clamper != null) {
@@ -626,7 +627,7 @@ public final class MultiActionHandler implements Function1 {
                         }
                         break;
                     case 14:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             OffsetClamper clamper = prepared.clamper;
                             if (clamper != null) {
                                 int offset = prepared.pageOffset(clamper, 1);
@@ -636,14 +637,14 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 15:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             // All caret moves do nothing on empty text.
                             prepared.setSelection(0, 0);
                         }
                         break;
                     case 16: {
                         prepared.cachedX.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         if (text.content.length() > 0) {
                             int length = text.content.length();
                             prepared.setSelection(length, length);
@@ -704,7 +705,7 @@ public final class MultiActionHandler implements Function1 {
                     }
                     case 26: {
                         prepared.cachedX.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         if (text.content.length() > 0) {
                             prepared.setSelection(0, text.content.length());
                         }
@@ -721,7 +722,7 @@ public final class MultiActionHandler implements Function1 {
                         prepared.applySelection();
                         break;
                     case 29:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             LayoutInfo layout = prepared.layout;
                             if (layout != null) {
                                 int offset = prepared.verticalOffset(layout, -1);
@@ -733,7 +734,7 @@ public final class MultiActionHandler implements Function1 {
                         prepared.applySelection();
                         break;
                     case 30:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             LayoutInfo layout = prepared.layout;
                             if (layout != null) {
                                 int offset = prepared.verticalOffset(layout, 1);
@@ -743,7 +744,7 @@ public final class MultiActionHandler implements Function1 {
                         prepared.applySelection();
                         break;
                     case 31:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             OffsetClamper clamper = prepared.clamper;
                             if (clamper != null) {
                                 int offset = prepared.pageOffset(clamper, -1);
@@ -753,7 +754,7 @@ public final class MultiActionHandler implements Function1 {
                         prepared.applySelection();
                         break;
                     case 32:
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             OffsetClamper clamper = prepared.clamper;
                             if (clamper != null) {
                                 int offset = prepared.pageOffset(clamper, 1);
@@ -764,14 +765,14 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 33:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             prepared.setSelection(0, 0);
                         }
                         prepared.applySelection();
                         break;
                     case 34: {
                         prepared.cachedX.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         if (text.content.length() > 0) {
                             int length = text.content.length();
                             prepared.setSelection(length, length);
@@ -782,7 +783,7 @@ public final class MultiActionHandler implements Function1 {
                     case 35: {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         String content = text.content;
                         String current = text.content;
                         if (content.length() > 0) {
@@ -812,7 +813,7 @@ public final class MultiActionHandler implements Function1 {
                     case 36: {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
-                        AnnotatedText text = prepared.text;
+                        AnnotatedString text = prepared.text;
                         String content = text.content;
                         String current = text.content;
                         if (content.length() > 0) {
@@ -857,7 +858,7 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 41:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             if (prepared.isLtr()) {
                                 prepared.moveToLineStart();
                             } else {
@@ -868,7 +869,7 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 42:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             if (prepared.isLtr()) {
                                 prepared.moveToLineEnd();
                             } else {
@@ -879,7 +880,7 @@ public final class MultiActionHandler implements Function1 {
                         break;
                     case 43:
                         prepared.cachedX.value = null;
-                        if (prepared.text.content.length() > 0) {
+                        if (prepared.text.getText().length() > 0) {
                             long selection = prepared.selection;
                             int marker = SelectionRange.marker;
                             int end = (int) (selection & 0xffffffffL);
@@ -974,7 +975,7 @@ public final class MultiActionHandler implements Function1 {
                 RefreshIconHolder items = builder.items;
                 MenuItemKind cutKind = MenuItemKind.Autofill;
                 // Cut needs a non-empty selection, an editable field and a clipboard.
-                boolean canCut = !SelectionRange.isCollapsed(controller.currentValue().selection)
+                boolean canCut = !UiBridges.textRangeCollapsed(controller.currentValue().selection)
                         && controller.isEditable() && controller.clipboard != null;
                 SelectionTask cutTask = new SelectionTask(controller, null, 1);
                 FriendRowHandler cutHandler = new FriendRowHandler(scope, cutTask);
@@ -988,7 +989,7 @@ public final class MultiActionHandler implements Function1 {
                 MenuItemKind copyKind = MenuItemKind.Autofill;
                 // Copy needs a non-empty selection and a clipboard, and it does not require the
                 // field to be editable.
-                boolean canCopy = !SelectionRange.isCollapsed(controller.currentValue().selection)
+                boolean canCopy = !UiBridges.textRangeCollapsed(controller.currentValue().selection)
                         && controller.clipboard != null;
                 SelectionTask copyTask = new SelectionTask(controller, null, 2);
                 FriendRowHandler copyHandler = new FriendRowHandler(scope, copyTask);
@@ -1015,7 +1016,7 @@ public final class MultiActionHandler implements Function1 {
                 // Select all is offered whenever the selection does not already cover the whole
                 // text. On empty text with a collapsed selection both lengths are 0, so it is
                 // hidden.
-                boolean canSelectAll = SelectionRange.length(controller.currentValue().selection)
+                boolean canSelectAll = UiBridges.textRangeLength(controller.currentValue().selection)
                         != controller.currentValue().text.content.length();
                 SelectionCommand hideCommand = new SelectionCommand(controller, 0);
                 SelectionCommand selectAllCommand = new SelectionCommand(controller, 1);
@@ -1029,7 +1030,7 @@ public final class MultiActionHandler implements Function1 {
                 }
                 MenuItemKind autofillKind = MenuItemKind.Autofill;
                 // Autofill is offered only in an editable field with a collapsed selection.
-                boolean canAutofill = controller.isEditable() && SelectionRange.isCollapsed(controller.currentValue().selection);
+                boolean canAutofill = controller.isEditable() && UiBridges.textRangeCollapsed(controller.currentValue().selection);
                 SelectionCommand autofillCommand = new SelectionCommand(controller, 2);
                 Resources autofillResources = context.getResources();
                 MenuClick autofillClick = new MenuClick(autofillCommand, null, 1);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 /**
  * Sixteen suspend bodies in one class. caseIndex 0 to 14 pick a body, any other value runs the
  * AuthClient body, and captured is cast to the type that case expects.
@@ -212,7 +213,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                             try {
                                 throw throwable;
                             } finally {
-                                yd8.a(stream, throwable);
+                                CloseableKt.closeFinally(stream, throwable);
                             }
                         }
                         stream.close();

@@ -129,7 +129,7 @@ public final class MultiModeIterator implements Iterator {
                 collectionOrNull.clear();
                 this.current = null;
             } else {
-                Logger2.fail("no calls to next() since the last call to remove()");
+                CoroutineErrors.illegalState("no calls to next() since the last call to remove()");
             }
         }else {
             // Tree mode does not support removal.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.compose.runtime.MutableState
 
 class DayLoader(
     private val source: DaySource,
@@ -24,8 +25,8 @@ class FamilyRenamer(
     private val apiClient: ApiClient,
     private val familyId: String,
     private val family: Family,
-    private val nameState: MutableValue<String>,
-    private val familyState: MutableValue<Family?>
+    private val nameState: MutableState<String>,
+    private val familyState: MutableState<Family?>
 ) {
     suspend operator fun invoke() {
         // The current avatar is sent along with the new name.
@@ -48,10 +49,10 @@ class FamilyRenamer(
 class NicknameSaver(
     private val components: AppComponents,
     private val account: UserInfo,
-    private val nicknameState: MutableValue<String>,
+    private val nicknameState: MutableState<String>,
     private val prefs: SharedPreferences,
     private val attempts: AttemptCounter,
-    private val messageState: MutableValue<String>
+    private val messageState: MutableState<String>
 ) {
     suspend operator fun invoke() {
         val nickname = nicknameState.value.trim()

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 public final class NodeElement extends AbstractStateHolder {
-    public final AnnotatedText params;
+    public final TextStyle params;
     public final boolean enabled;
     public final Anchor scope;
     public final ci2 shape;
@@ -16,7 +18,7 @@ public final class NodeElement extends AbstractStateHolder {
     public final Function1 leading;
     public final Function1 trailing;
 
-    public NodeElement(Anchor scope, AnnotatedText params, ci2 shape, Function1 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, Function1 leading, Function1 trailing) {
+    public NodeElement(Anchor scope, TextStyle params, ci2 shape, Function1 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, Function1 leading, Function1 trailing) {
         this.scope = scope;
         this.params = params;
         this.shape = shape;
@@ -40,7 +42,7 @@ public final class NodeElement extends AbstractStateHolder {
         NodeElement nodeElement = (NodeElement) obj;
         // brush, leading and trailing are compared by reference. The other object fields are
         // compared through c33.e.
-        return c33.e(this.scope, nodeElement.scope) && c33.e(this.params, nodeElement.params) && c33.e(this.items, nodeElement.items) && c33.e(this.shape, nodeElement.shape) && this.brush == nodeElement.brush && this.trailing == nodeElement.trailing && this.weight == nodeElement.weight && this.enabled == nodeElement.enabled && this.paddingStart == nodeElement.paddingStart && this.paddingEnd == nodeElement.paddingEnd && this.leading == nodeElement.leading;
+        return Intrinsics.areEqual(this.scope, nodeElement.scope) && Intrinsics.areEqual(this.params, nodeElement.params) && Intrinsics.areEqual(this.items, nodeElement.items) && Intrinsics.areEqual(this.shape, nodeElement.shape) && this.brush == nodeElement.brush && this.trailing == nodeElement.trailing && this.weight == nodeElement.weight && this.enabled == nodeElement.enabled && this.paddingStart == nodeElement.paddingStart && this.paddingEnd == nodeElement.paddingEnd && this.leading == nodeElement.leading;
     }
 
     public final int hashCode() {
@@ -68,7 +70,7 @@ public final class NodeElement extends AbstractStateHolder {
     @Override // unnamed.AbstractStateHolder
     public final void setState(ContentPage node) {
         NodeWrapperImpl nodeWrapperImpl = (NodeWrapperImpl) node;
-        AnnotatedText currentParams = nodeWrapperImpl.currentParams;
+        TextStyle currentParams = nodeWrapperImpl.currentParams;
         boolean z;
         // The text-changed flag is false when params is the same object. Otherwise it is true only
         // when isSameText reports different text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NonDisposableHandle implements kt1, dx0 {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
@@ -13,7 +15,7 @@ public final class NonDisposableHandle implements kt1, dx0 {
     }
 
     @Override
-    public final z33 getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class NutritionDashboardContent implements Function3 {
 
    public final State contentState;
@@ -116,7 +117,7 @@ public final class NutritionDashboardContent implements Function3 {
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Modifier taggedModifier = TestTagKt.testTag(baseModifier, "nutrition.dashboard");
          ThemeColor backgroundColor = MaterialBridges.background(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
-         Modifier listModifier = UiBridges.background(taggedModifier, backgroundColor, ShapeDefaults.defaultShape);
+         Modifier listModifier = UiBridges.background(taggedModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
          // 20 padding on every side and 24 spacing between items.
          EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
          Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(24.0F);

@@ -13,7 +13,15 @@ import java.security.MessageDigest;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
@@ -26,9 +34,9 @@ public final class NutritionDraftStore {
 
     public final File directory;
     public final File draftFile;
-    public final JsonCodec json;
+    public final Json json;
     public final LinkedHashSet pending;
-    public final wx3 mutex = new wx3();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     /**
      * Each account gets its own directory under no-backup storage, named by the hex SHA-256 of the
@@ -37,14 +45,14 @@ public final class NutritionDraftStore {
     public NutritionDraftStore(Context context, String accountId) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = accountId.getBytes(CharsetHolder.UTF_8);
+            byte[] bytes = accountId.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
             // Hex-encode the digest to get the directory name.
-            StringBuilder builder = HashCombiner.newBuilder("");
+            StringBuilder builder = new StringBuilder("");
             int length = digest.length;
             int count = 0;
             byte b;
-            for (int index = 0; index < length; index = ComposeLayoutHelper.appendFormatted(new Object[]{b}, 1, "%02x", builder, index, 1)) {
+            for (int index = 0; index < length; index = appendFormatted(new Object[]{b}, 1, "%02x", builder, index, 1)) {
                 b = digest[index];
                 count++;
                 // The separator, prefix and suffix are empty, so the pairs are simply
@@ -57,7 +65,10 @@ public final class NutritionDraftStore {
             String accountKey = builder.toString();
             this.directory = new File(context.getNoBackupFilesDir(), "nutrition/".concat(accountKey));
             this.draftFile = new File(this.directory, "draft.json");
-            this.json = jx6.b(new JsonConfigBlock(2));
+            this.json = JsonKt.Json(Json.Default, options -> {
+                options.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
             this.pending = new LinkedHashSet<>();
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -69,7 +80,10 @@ public final class NutritionDraftStore {
      * otherwise Unit.
      */
     public final Object save(NutritionDraft nutritionDraft, SuspendLambda suspendLambda) {
-        Object obj = runInBackground(new WriteBlock(this, nutritionDraft, null, 4), suspendLambda);
+        Object obj = runInBackground((Function1) continuation -> {
+            writeAtomically(nutritionDraft);
+            return Unit.INSTANCE;
+        }, suspendLambda);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -84,15 +98,14 @@ public final class NutritionDraftStore {
         try {
             File file = this.directory;
             if (!file.isDirectory() && !file.mkdirs()) {
-                Logger2.report("Check failed.");
-                return;
+                throw new IllegalStateException("Check failed.");
             }
             AtomicFile atomicFile = new AtomicFile(this.draftFile);
             FileOutputStream startWrite = atomicFile.startWrite();
             try {
-                JsonCodec jsonCodec = this.json;
-                String encodingString = jsonCodec.encodeToString(NutritionDraft.Companion.serializer(), nutritionDraft);
-                Charset charset = CharsetHolder.UTF_8;
+                Json jsonCodec = this.json;
+                String encodingString = jsonCodec.encodeToString((KSerializer) NutritionDraft.Companion.serializer(), nutritionDraft);
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = encodingString.getBytes(charset);
                 startWrite.write(bytes);
                 // finishWrite commits the new file in one step. On any error, failWrite discards
@@ -121,8 +134,7 @@ public final class NutritionDraftStore {
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(file.getAbsolutePath(), options);
             if (options.outWidth <= 0 || options.outHeight <= 0) {
-                Logger2.report("Unreadable food photo");
-                return;
+                throw new IllegalArgumentException("Unreadable food photo");
             }
             // Halve the sample size until the longer side is at most 2400 px.
             for (i = 1; Math.max(options.outWidth, options.outHeight) / i > 2400; i *= 2) {
@@ -138,7 +150,7 @@ public final class NutritionDraftStore {
                 try {
                     Matrix matrix = new Matrix();
                     // Apply the EXIF orientation.
-                    switch (new ExifReader(file).readInt(1, "Orientation")) {
+                    switch (new android.media.ExifInterface(file.getAbsolutePath()).getAttributeInt("Orientation", 1)) {
                         // Value 1, a missing tag and unknown values leave the matrix as identity.
                         // Cases 5 and 7 rotate and then mirror horizontally.
                         case 2:
@@ -183,19 +195,19 @@ public final class NutritionDraftStore {
                     } catch (Throwable th) {
                         // Closes the stream while keeping the compress failure as the primary
                         // exception.
-                        CloseableUtils.closeWithCause(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
                 } finally {
                     // All bitmaps are recycled whether or not compression succeeded. Nulls from an
                     // early failure are skipped.
-                    for (Bitmap it : (List<Bitmap>) CollectionsKt.filterNotNull(ListOf.of(new Bitmap[]{createScaledBitmap, createBitmap, decodeFile}))) {
+                    for (Bitmap it : (List<Bitmap>) CollectionsKt.filterNotNull(CollectionsKt.listOf(new Bitmap[]{createScaledBitmap, createBitmap, decodeFile}))) {
                         it.recycle();
                     }
                 }
             } else {
-                Logger2.report("Required value was null.");
+                throw new IllegalArgumentException("Required value was null.");
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -208,7 +220,12 @@ public final class NutritionDraftStore {
     public final Object runInBackground(Function1 block, Continuation continuation) {
         // Reads the dispatcher holder before the dispatcher is used.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return BuildersKt.withContext(Dispatchers.getIO(), new ResumableTask(this, block, null, 24), continuation);
+        return NutritionDraftLockKt.runWithDraftLock(this, block, continuation);
+    }
+
+    private static int appendFormatted(Object[] args, int count, String format, StringBuilder sb, int index, int step) {
+        sb.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return index + step;
     }
 
     // Rethrows checked exceptions without declaring them.

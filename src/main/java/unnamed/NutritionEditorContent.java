@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One lambda with two modes set by the constructor. Fields hold different values per mode, and h()
  * reads them by mode, not by name.
@@ -92,7 +93,7 @@ public final class NutritionEditorContent implements Function1 {
             int r = 0;
             // The "default" group shows the saved section only when the goals list is non-empty.
             // The preset header and rows are always added.
-            if (c33.e(str, "default")) {
+            if (Intrinsics.areEqual(str, "default")) {
                 MutableState mutableState = this.goals;
                 if (!((List) mutableState.getValue()).isEmpty()) {
                     a93.d(LazyColumn, null, new JsonConfig(2), new ComposableLambdaImpl(359130670, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 1)), 5);
@@ -118,7 +119,7 @@ public final class NutritionEditorContent implements Function1 {
             } else {
                 // Only the "custom" group gets a leading item with key "add". Every non-default
                 // group then lists its items and ends with a footer.
-                if (c33.e(str, "custom")) {
+                if (Intrinsics.areEqual(str, "custom")) {
                     PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerGroup) group, (MediaSizeInfo) mediaSize, (ManagedActivityResultLauncher) setIsEditing, this.plans, this.mealsState, 17);
                     a93.d(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6);
                 }

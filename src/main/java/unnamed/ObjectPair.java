@@ -27,8 +27,8 @@ public final class ObjectPair implements Pair {
     public final boolean equals(Object other) {
         // Equality accepts any Pair with equal members, not only an ObjectPair.
         return (other instanceof Pair)
-                && c33.e(this.first, ((Pair) other).getFirst())
-                && c33.e(this.second, ((Pair) other).getSecond());
+                && Intrinsics.areEqual(this.first, ((Pair) other).getFirst())
+                && Intrinsics.areEqual(this.second, ((Pair) other).getSecond());
     }
 
     @Override

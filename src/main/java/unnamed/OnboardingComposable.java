@@ -34,6 +34,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
 /**
  * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
  * composer, changed flags). The default case is a measure step over (measure scope, measurable,
@@ -80,20 +83,20 @@ public final class OnboardingComposable implements Function3 {
                     // The second argument is false only when flags & 0x13 equals 18, that is bit
                     // 16 set, scope unchanged and bit 0 clear. Otherwise the body runs.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        float maxHeight = scope.maxHeight();
+                        float maxHeight = UiBridges.maxHeight(scope);
                         // Compact layout when the available height is below 760dp.
                         int compact;
-                        if (DpValue.compare(maxHeight, 760.0F) < 0) {
+                        if (Float.compare(maxHeight, 760.0F) < 0) {
                             compact = 1;
                         } else {
                             compact = 0;
                         }
                         // Selfie width is 36% of the available width, capped at 180dp. For
                         // example, 400dp gives 144dp, and 600dp gives 216dp, capped to 180dp.
-                        float preferredWidth = scope.maxWidth() * 0.36F;
-                        DpValue preferred = new DpValue(preferredWidth);
-                        DpValue limit = new DpValue(180.0F);
-                        DpValue selfieWidth = preferred.compareTo(limit) > 0 ? limit : preferred;
+                        float preferredWidth = UiBridges.maxWidth(scope) * 0.36F;
+                        Dp preferred = UiBridges.boxDp(preferredWidth);
+                        Dp limit = UiBridges.boxDp(180.0F);
+                        Dp selfieWidth = preferred.compareTo(limit) > 0 ? limit : preferred;
                         PainterRef coastPainter = PainterResources.load(R.drawable.onboarding_sunset_coast, 0, composer);
                         // The coast image spans the full width and 78% of the available height,
                         // cropped to fill.
@@ -108,25 +111,25 @@ public final class OnboardingComposable implements Function3 {
                         Float stop0 = 0.0F;
                         long overlay = Palette.overlay;
                         long color0 = UiBridges.withAlpha(0.08F, overlay);
-                        ColorValue boxed0 = new ColorValue(color0);
+                        Color boxed0 = UiBridges.boxColor(color0);
                         stops[0] = new ValuePair(stop0, boxed0);
                         Float stop1 = 0.32F;
                         long color1 = UiBridges.withAlpha(0.04F, overlay);
-                        ColorValue boxed1 = new ColorValue(color1);
+                        Color boxed1 = UiBridges.boxColor(color1);
                         stops[1] = new ValuePair(stop1, boxed1);
                         Float stop2 = 0.53F;
                         long color2 = UiBridges.withAlpha(0.68F, overlay);
-                        ColorValue boxed2 = new ColorValue(color2);
+                        Color boxed2 = UiBridges.boxColor(color2);
                         stops[2] = new ValuePair(stop2, boxed2);
                         Float stop3 = 0.72F;
-                        ColorValue boxed3 = new ColorValue(overlay);
+                        Color boxed3 = UiBridges.boxColor(overlay);
                         stops[3] = new ValuePair(stop3, boxed3);
                         BoxKt.Box(UiBridges.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
                         PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
                         // The selfie sits below the status bar with 16dp start and 14dp top
                         // insets.
                         Modifier selfiePadding = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
-                        float width = selfieWidth.value;
+                        float width = selfieWidth.getValue();
                         // Height is width * 4 / 3, so 180dp wide gives 240dp high. The clip and
                         // the border share the 16dp rounded shape, so the border follows the
                         // clipped corners.
@@ -161,7 +164,7 @@ public final class OnboardingComposable implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         // This spacer pushes the text below the images. It is 200dp in compact
                         // layout, else 39% of maxHeight, so 900dp gives 351dp.
-                        SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 200.0F : scope.maxHeight() * 0.39F), composer, 0);
+                        SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 200.0F : UiBridges.maxHeight(scope) * 0.39F), composer, 0);
                         ColumnScopeRef columnScope = ColumnScopes.instance;
                         // The text column is at most 528dp wide, with 24dp horizontal padding and
                         // 20dp bottom padding.
@@ -227,7 +230,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) object;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -303,7 +306,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 5:
                 {
-                    LayoutScope scope = (LayoutScope) object;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -316,7 +319,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 6:
                 {
-                    LayoutScope scope = (LayoutScope) object;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -399,7 +402,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 8:
                 {
-                    LayoutScope scope = (LayoutScope) object;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -414,7 +417,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 9:
                 {
-                    LayoutScope scope = (LayoutScope) object;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -426,19 +429,19 @@ public final class OnboardingComposable implements Function3 {
                     }
                     return unit;
                 }
-            // Measure step: onAction must return a DpValue giving the minimum height for the
+            // Measure step: onAction must return a Dp giving the minimum height for the
             // child.
             default:
                 {
                     MeasureContext measureScope = (MeasureContext) object;
                     MeasurableNode measurable = (MeasurableNode) object2;
                     ConstraintsValue constraints = (ConstraintsValue) object3;
-                    float minHeightDp = ((DpValue) onAction.invoke()).value;
+                    float minHeightDp = ((Dp) onAction.invoke()).getValue();
                     // For example, 48dp at density 2 rounds to 96px before the incoming height
                     // bounds constrain it.
                     long packed = constraints.packed;
                     // An unspecified (NaN) minimum height falls back to 0px.
-                    int minHeight = ConstraintMath.constrainHeight(!DpValue.same(minHeightDp, Float.NaN) ? measureScope.roundToPx(minHeightDp) : zero, packed);
+                    int minHeight = ConstraintMath.constrainHeight(Float.compare(minHeightDp, Float.NaN) != 0 ? measureScope.roundToPx(minHeightDp) : zero, packed);
                     // The child is measured with minHeight as its minimum height.
                     PlacedItem placed = measurable.measure(ConstraintsValue.copy(constraints.packed, 0, 0, minHeight, 0, 11));
                     int placedWidth = placed.width;

@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 /**
  * Wraps the original exception as the cause and keeps the source, target, operation and index of
  * the failed op.
@@ -27,12 +28,12 @@ public final class OperationFailedException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        // Entries are drained eagerly. None gives rz1.a, one gives a single-element list, and more
+        // Entries are drained eagerly. None gives EmptyList.INSTANCE, one gives a single-element list, and more
         // are copied into an ArrayList.
         zn5 entries = bo5.b(new q71(this, null));
         List all;
         if (!entries.hasNext()) {
-            all = rz1.a;
+            all = EmptyList.INSTANCE;
         } else {
             Object firstEntry = entries.next();
             if (!entries.hasNext()) {

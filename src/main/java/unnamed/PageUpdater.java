@@ -5,15 +5,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 public final class PageUpdater implements Function0 {
     public final int variant;
     public final Function1 onUpdate;
     public final ChatRoute route;
     public final boolean enabled;
     public final MutableState state;
-    public final Clock clock;
+    public final MutableIntState clock;
 
-    public PageUpdater(MutableState state, boolean enabled, ChatRoute route, Function1 onUpdate, Clock clock, int variant) {
+    public PageUpdater(MutableState state, boolean enabled, ChatRoute route, Function1 onUpdate, MutableIntState clock, int variant) {
         this.variant = variant;
         this.state = state;
         this.enabled = enabled;

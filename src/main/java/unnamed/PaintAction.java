@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 public final class PaintAction implements Function1 {
     public final int variant;
     public final State owner$delegate;
@@ -43,7 +44,7 @@ public final class PaintAction implements Function1 {
             }
             case 1: {
                 final DrawingScope scope = (DrawingScope) o;
-                final long color = ((ColorKt) this.owner$delegate.getValue()).value;
+                final long color = UiBridges.colorValue(this.owner$delegate.getValue());
                 if (!ColorOps.areEqual(color, UiBridges.getUnspecifiedColor())) {
                     DrawingScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 126);
                 }

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Composable body with two variants. Variant 1 provides the tab name through
  * ComposeHelpers.currentTab, then composes a variant-0 copy inside it. Variant 0 lays out the
@@ -58,7 +60,7 @@ public final class PanelContent implements Function2 {
     public final MutableState scrollOffset;
     public final MutableState viewportSize;
     public final StateHolder viewport;
-    public final Clock pageCount;
+    public final MutableIntState pageCount;
     public final MutableState pages;
     public final MutableState thirteenthState;
     public final MutableState fourteenthState;
@@ -70,7 +72,7 @@ public final class PanelContent implements Function2 {
      * they store. Many parameters are MutableState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 1;
         this.tab = tab;
         this.zeroPadding = zeroPadding;
@@ -183,7 +185,7 @@ public final class PanelContent implements Function2 {
      * Builds variant 0, the layout variant. It is reached from variant 1 and receives every field
      * unchanged.
      */
-    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, TabType tab, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, TabType tab, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 0;
         this.zeroPadding = zeroPadding;
         this.padding = padding;

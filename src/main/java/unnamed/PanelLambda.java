@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Dp;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -109,15 +110,15 @@ public final class PanelLambda implements TriFunction {
             // 376 / 0.75 ≈ 501 tall. Landscape in the same space: 376 against ≈715 gives 376 wide
             // and 282 tall.
             float widthLimit = scope.maxWidth() - 24.0F;
-            DpValue width = new DpValue(widthLimit);
+            Dp width = UiBridges.boxDp(widthLimit);
             float heightLimit = (scope.maxHeight() - 64.0F) * aspect;
-            DpValue widthFromHeight = new DpValue(heightLimit);
+            Dp widthFromHeight = UiBridges.boxDp(heightLimit);
             if (width.compareTo(widthFromHeight) > 0) {
                 width = widthFromHeight;
             }
             // The floor of 1 covers constraints narrower than 24 or shorter than 64, so the width
             // never goes to zero or below.
-            DpValue minimumWidth = new DpValue(1.0F);
+            Dp minimumWidth = UiBridges.boxDp(1.0F);
             if (width.compareTo(minimumWidth) < 0) {
                 width = minimumWidth;
             }
@@ -182,12 +183,12 @@ public final class PanelLambda implements TriFunction {
                 composer.updateRememberedValue(toggle);
             }
             Callback onToggle = (Callback) toggle;
-            float widthValue = width.value;
+            float widthValue = width.getValue();
             // Height is width divided by aspect, so the composite keeps the image's ratio. The
             // trailing integers are bitmasks decoded by the callee and tied to argument positions,
             // so adding or reordering arguments means recomputing them.
             CaptureViews.fullscreenComposite(session, image, overlay, file, flag, onToggle, widthValue,
-                    widthValue / aspect, true, true, null, null, new DpValue(20.0F), false, composer, 906166272, 384,
+                    widthValue / aspect, true, true, null, null, UiBridges.boxDp(20.0F), false, composer, 906166272, 384,
                     27648);
             composer.endNode();
             return unit;

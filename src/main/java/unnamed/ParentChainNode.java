@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class ParentChainNode extends h43 {
     // True when a node in the parent chain reports M().
     public final boolean rootReached;
@@ -8,7 +10,7 @@ public class ParentChainNode extends h43 {
      * Walks up through ex0 links until a node's M() is true or a link is not an ex0. The result is
      * fixed at construction.
      */
-    public ParentChainNode(z33 parent) {
+    public ParentChainNode(Job parent) {
         super(true);
         T(parent);
         // The link field is read with a volatile read, so the latest published parent is seen.

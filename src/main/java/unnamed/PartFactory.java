@@ -803,10 +803,10 @@ public abstract class PartFactory {
             if (headers.get("Content-Length") == null) {
                 return new MultipartPart(headers, body);
             }
-            Logger2.error("Unexpected header: Content-Length");
+            CoroutineErrors.illegalState("Unexpected header: Content-Length");
             return null;
         }
-        Logger2.error("Unexpected header: Content-Type");
+        CoroutineErrors.illegalState("Unexpected header: Content-Type");
         return null;
     }
 }

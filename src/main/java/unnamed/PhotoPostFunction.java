@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlin.jvm.internal.Intrinsics;
 // Callback shared by several screens; {@code state} selects which branch of h runs.
 public final class PhotoPostFunction implements Function1 {
     public final int state;
@@ -78,7 +79,7 @@ public final class PhotoPostFunction implements Function1 {
                     itemsState.setValue(bool);
                     Location location = (Location) busyState.getValue();
                     // Nothing is requested or started while the mode is "off".
-                    if (!c33.e(setting.mode, "off")) {
+                    if (!Intrinsics.areEqual(setting.mode, "off")) {
                         if (!PermissionUtils.hasLocationPermission(context)) {
                             // Without permission, fine and coarse location are requested together,
                             // and updates are not started in this call.

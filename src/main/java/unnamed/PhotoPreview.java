@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Content block for a box-with-constraints scope. It takes the scope, the composer and the changed
  * flags, draws the photo preview with its overlays and bottom bar, and returns Unit.
@@ -149,7 +150,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(681462506);
                 // The overlay is a centered pill clipped to 14 dp corners. It uses the muted color
                 // at 62% alpha with 18 and 14 dp symmetric padding.
-                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), ShapeDefaults.Default), 18.0f, 14.0f);
+                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
                 MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext compositionContext = composer.buildContext();
@@ -221,7 +222,7 @@ public final class PhotoPreview implements Function3 {
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
-            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(SizeModifiers.weight(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getBottomCenter()), 1.0f), ColorKt.mutedColor, ShapeDefaults.Default)), 16.0f, 8.0f);
+            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorKt.mutedColor, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
             MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -262,7 +263,7 @@ public final class PhotoPreview implements Function3 {
             // a primary bitmap exists. If a mask file is set, a secondary bitmap is also required.
             // Example: PHOTO with a mask file but no secondary bitmap gives false.
             boolean z = str3 == null && (this.mediaType != MediaType2.PHOTO || (this.primaryBitmap != null && (this.maskFile == null || this.secondaryBitmap != null)));
-            Modifier layoutOf5 = SizeModifiers.weight(companion, 1.0f);
+            Modifier layoutOf5 = companion.then(new LayoutWeightElement(1.0f, true));
             MeasurePolicy rememberLayoutMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -279,7 +280,7 @@ public final class PhotoPreview implements Function3 {
             UiBridges.updaterSet(composeLambda5, composer, layoutOf6);
             // Retake is enabled exactly when no title is shown.
             boolean z2 = str3 == null;
-            Modifier testTag = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.retake");
+            Modifier testTag = TestTagKt.testTag(UiBridges.heightIn(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), "camera.preview.retake");
             ButtonDefaults paddingValues = ButtonDefaults.INSTANCE;
             // The continue button reuses this color when quick publish is present.
             long retakeColor = androidx.compose.ui.graphics.ColorKt.Color(4281216558L);
@@ -290,7 +291,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(-1810268201);
                 // Quick publish needs the same readiness as continue plus its own enabled flag.
                 boolean quickPublishActive = z && this.quickPublishEnabled;
-                Modifier testTag2 = TestTagKt.testTag(SizeModifiers.minHeight(new LayoutWeightElement(1.0f, true), 52.0f), "camera.preview.quick-publish");
+                Modifier testTag2 = TestTagKt.testTag(UiBridges.heightIn(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), "camera.preview.quick-publish");
                 long quickPublishColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
                 PaddingValues paddingValues2 = UiBridges.paddingValues(8.0f, 0.0f, 2);
                 ButtonKt.Button(callback, testTag2, quickPublishActive, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
@@ -299,7 +300,7 @@ public final class PhotoPreview implements Function3 {
             }
             composer.endReplaceGroup();
             // Continue is at least 52 dp tall and capped at 96 dp.
-            Modifier testTag3 = TestTagKt.testTag(SizeModifiers.minHeight(UiBridges.heightIn(companion, 0.0f, 96.0f, 1), 52.0f), "camera.preview.continue");
+            Modifier testTag3 = TestTagKt.testTag(UiBridges.heightIn(UiBridges.heightIn(companion, 0.0f, 96.0f, 1), 52.0f, 0.0f, 2), "camera.preview.continue");
             PaddingValues paddingValues3 = UiBridges.paddingValues(9.0f, 0.0f, 2);
             long continueColor;
             // When quick publish exists, it takes the color continue would otherwise use, and

@@ -72,6 +72,9 @@ import kotlin.Result;
 import kotlin.Pair;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.io.FilesKt;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -349,7 +352,7 @@ public final class PlaceEditLambda implements Function3 {
             // A random UUID gives each save a distinct file name, "<uuid>.png". The same id also
             // becomes the entry id, which keeps the entry and its file paired.
             File file = new File(dir, outputId.concat(".png"));
-            zc2.k(file, bytes);
+            FilesKt.writeBytes(file, bytes);
             String absolutePath = file.getAbsolutePath();
             // The timestamp combines the selected date with the current time of day, resolved in
             // the device's default zone and written as an ISO-8601 instant in UTC. Picking an
@@ -951,7 +954,7 @@ public final class PlaceEditLambda implements Function3 {
                 }
             case 6:
                 {
-                    hd4 panel = (hd4) this.capture;
+                    MutableIntState panel = (MutableIntState) this.capture;
                     String selection = (String) this.state2;
                     Function0 onClose = (Function0) this.extra;
                     Function1 onSearch = (Function1) this.extra2;
@@ -1026,9 +1029,9 @@ public final class PlaceEditLambda implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, boxMaterialized);
                         BoxKt.Box(UiBridges.background(ClipKt.clip(UiBridges.size(modifier, 38.0F, 5.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.outlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), defaultShape), composer, 0);
                         composer.endNode();
-                        // The search row is shown only while panel.h() is positive and selection
+                        // The search row is shown only while panel.getIntValue() is positive and selection
                         // is null.
-                        if (panel.h() > 0 && selection == null) {
+                        if (panel.getIntValue() > 0 && selection == null) {
                             composer.startReplaceGroup(-1102325646);
                             String value = (String) state.getValue();
                             boolean changed3 = composer.changed(state) | composer.changed(onClose) | composer.changed(onSearch);
@@ -1325,7 +1328,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 6. state2 holds the selection string and may be null; a null selection is
      * required for case 6 to show the search row.
      */
-    public PlaceEditLambda(hd4 capture, String state2, MutableState state, Function0 extra, Function1 extra2) {
+    public PlaceEditLambda(MutableIntState capture, String state2, MutableState state, Function0 extra, Function1 extra2) {
         this.$id = 6;
         this.capture = capture;
         this.state2 = state2;

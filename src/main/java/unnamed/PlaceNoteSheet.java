@@ -324,7 +324,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, starLocals);
             UiBridges.updaterSet(setKeyHash, composer, starKeyHash);
             UiBridges.updaterSet(setModifier, composer, starMaterialized);
-            ImageVector starIcon = isSaved ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : (ImageVector) IconFactory.starOutlineIcon.getValue();
+            ImageVector starIcon = isSaved ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String starDescription = isSaved ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
             long starTint;
             if (isSaved) {

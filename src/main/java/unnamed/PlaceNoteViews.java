@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Color;
 /**
  * Composables for a place note: image pager or colored tag, place details, place card and the full
  * content surface. Each function opens a restart group, builds its nodes, and registers an update
@@ -51,7 +52,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class PlaceNoteViews {
 
     // Placeholder backgrounds, picked by the code point sum of the place key.
-    public static final List avatarColors = ArraysKt.asList(new ColorValue[]{new ColorValue(ColorValues.colorOf(4294767318L)), new ColorValue(ColorValues.colorOf(4293128934L)), new ColorValue(ColorValues.colorOf(4293324284L)), new ColorValue(ColorValues.colorOf(4294633702L))});
+    public static final List avatarColors = ArraysKt.asList(new Color[]{UiBridges.boxColor(ColorValues.colorOf(4294767318L)), UiBridges.boxColor(ColorValues.colorOf(4293128934L)), UiBridges.boxColor(ColorValues.colorOf(4293324284L)), UiBridges.boxColor(ColorValues.colorOf(4294633702L))});
 
     public static final void showImages(final PlaceDetailViewModel viewModel, final PlaceApiClient placesClient, final String sourceLabel, final PlaceDetail placeDetail, Composer composer, int i) {
         composer.startRestartGroup(1070371077);
@@ -108,7 +109,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, num);
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            Modifier imagesModifier = TestTagKt.testTag(ClipKt.clip(SizeModifiers.weight(modifierNode, 1.0F), 0.75F), "place-note-images");
+            Modifier imagesModifier = TestTagKt.testTag(ClipKt.clip(modifierNode.then(new LayoutWeightElement(1.0F, true)), 0.75F), "place-note-images");
             // An empty list means no usable gallery image and no default image. The tag takes the
             // same weighted, clipped, test-tagged modifier as the pager, so both branches fill the
             // same space.
@@ -163,7 +164,7 @@ public abstract class PlaceNoteViews {
                             break;
                         }
                         int index = indexIterator.nextInt();
-                        Modifier dotModifier = ClipKt.clip(SizeModifiers.padding(modifierNode, 6.0F), PaddingSpec.shape);
+                        Modifier dotModifier = ClipKt.clip(UiBridges.padding(modifierNode, 6.0F), PaddingSpec.shape);
                         long dotColor;
                         // Only the dot whose index equals the pager's current index gets
                         // onSurface; all others get outlineVariant. Each branch has its own group
@@ -248,9 +249,9 @@ public abstract class PlaceNoteViews {
             Modifier.Companion modifierNode = Modifier.Companion;
             // Weight 1 plus a 16:9 aspect ratio ties the height to the width: 320 wide gives 180
             // high.
-            Modifier cardModifier = PaddingModifiers.aspectRatio(SizeModifiers.weight(modifierNode, 1.0F), 16.0F, 9.0F);
+            Modifier cardModifier = PaddingModifiers.aspectRatio(modifierNode.then(new LayoutWeightElement(1.0F, true)), 16.0F, 9.0F);
             Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(10.0F);
-            VerticalAlignment start = Alignment2.START;
+            Alignment.Vertical start = Alignment.Companion.getTop();
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -271,7 +272,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, num);
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            Modifier imageModifier = ClipKt.clip(SizeModifiers.padding(modifierNode, 32.0F), PaddingSpec.shape);
+            Modifier imageModifier = ClipKt.clip(UiBridges.padding(modifierNode, 32.0F), PaddingSpec.shape);
             String imageUrl = cardData.imageUrl;
             // A null or blank imageUrl shows a surface-variant box with the location icon instead
             // of loading a photo.
@@ -300,7 +301,7 @@ public abstract class PlaceNoteViews {
                 UiBridges.updaterSet(alignStretch, composer, keyHash2);
                 UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -406,7 +407,7 @@ public abstract class PlaceNoteViews {
             // Read once and reused for the link text, the chevron and the auth row.
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             Modifier.Companion modifierNode = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingValues(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Modifier columnModifier = UiBridges.padding(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -447,7 +448,7 @@ public abstract class PlaceNoteViews {
                 // preauth is true; otherwise nothing is drawn.
                 if (placeDetail == null && preauth) {
                     composer.startReplaceableGroup(777478737);
-                    MaterialBridges.CircularProgressIndicator(SizeModifiers.padding(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    MaterialBridges.CircularProgressIndicator(UiBridges.padding(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 } else {
                     composer.startReplaceableGroup(-1684897452);
                 }
@@ -559,7 +560,7 @@ public abstract class PlaceNoteViews {
             MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
             composer.endNode();
             // The auth text and retry button appear only when no placeDetail is loaded and auth is
             // non-null. Retrying calls viewModel.load().
@@ -730,7 +731,7 @@ public abstract class PlaceNoteViews {
             List colors = PlaceNoteViews.avatarColors;
             // Only codePointSum % colors.size() picks the color. With four colors, a sum of 195
             // lands on index 3, and any keys with equal sums modulo four share a background.
-            Modifier boxModifier = UiBridges.background(modifier, ((ColorValue) colors.get(codePointSum % colors.size())).value, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = UiBridges.background(modifier, UiBridges.colorValue(colors.get(codePointSum % colors.size())), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

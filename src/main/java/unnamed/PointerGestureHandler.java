@@ -9,6 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Installs the record gesture detector on a pointer input scope.
  */
@@ -23,13 +25,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CameraRecorder recorder;
     public final View view;
     public final id4 pressTimeState;
-    public final hd4 pointerCountState;
+    public final MutableIntState pointerCountState;
     public final MutableState recordingState;
-    public final hd4 gestureIdState;
+    public final MutableIntState gestureIdState;
 
     public PointerGestureHandler(boolean busy, boolean recordingEnabled, MutableState gesturesEnabledState,
             MutableState recordAllowedState, MutableFloatState dragStartState, MutableFloatState dragOffsetState, MutableFloatState zoomState, CameraRecorder recorder,
-            View view, id4 pressTimeState, hd4 pointerCountState, MutableState recordingState, hd4 gestureIdState) {
+            View view, id4 pressTimeState, MutableIntState pointerCountState, MutableState recordingState, MutableIntState gestureIdState) {
         this.busy = busy;
         this.recordingEnabled = recordingEnabled;
         this.gesturesEnabledState = gesturesEnabledState;

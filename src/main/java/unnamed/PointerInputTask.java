@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Two pointer handlers chosen by variant. Variant 0 runs a drag-style gesture using the density
  * scope and three states. Variant 1 tracks presses and reports through the emitter. The scope and
@@ -27,7 +29,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
         this.valueState = valueState;
     }
 
-    public PointerInputTask(DensityScope densityScope, MutableState pressState, MutableState valueState, MutableState targetState) {
+    public PointerInputTask(MutableFloatState densityScope, MutableState pressState, MutableState valueState, MutableState targetState) {
         this.variant = 0;
         this.scope = densityScope;
         this.pressState = pressState;
@@ -41,7 +43,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                DensityScope densityScope = (DensityScope) this.scope;
+                MutableFloatState densityScope = (MutableFloatState) this.scope;
                 MutableState targetState = (MutableState) this.target;
                 SwitchLambda2 switchLambda2 = new SwitchLambda2((Object) pointerScope, (Object) densityScope, (Object) this.pressState, (Object) this.valueState, (Object) targetState, 17);
                 ResetFloatAction resetFloatAction = new ResetFloatAction(densityScope, 1);

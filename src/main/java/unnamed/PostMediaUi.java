@@ -48,6 +48,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -245,8 +247,8 @@ public abstract class PostMediaUi {
                         UiBridges.padding(
                                 UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorTokens.fromArgb(4280032286L), rectangle),
                                 24.0F, 0.0F, 2),
-                        0.0F, ((DpValue) DpMath.max(new DpValue(24.0F), new DpValue(topPadding))).value, 0.0F,
-                        ((DpValue) DpMath.max(new DpValue(120.0F), new DpValue(bottomPadding + 24.0F))).value, 5),
+                        0.0F, ((Dp) DpMath.max(UiBridges.boxDp(24.0F), UiBridges.boxDp(topPadding))).getValue(), 0.0F,
+                        ((Dp) DpMath.max(UiBridges.boxDp(120.0F), UiBridges.boxDp(bottomPadding + 24.0F))).getValue(), 5),
                         "post-feed.text");
                 Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                 Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Checks the caption and media options of a post and writes a user-facing error into errorMessage
  * on the first rule that fails. If no rule fails, it launches a PostPublishJob. Every path returns
@@ -189,10 +190,10 @@ public final class PostPublishTask implements Function0 {
                 this.errorMessage.setValue(null);
                 String str = ((CaptureSettings) draftInfo.getValue()).idempotencyKey;
                 String visibility = (String) visibilityType.getValue();
-                boolean isLocal = c33.e(visibility, "local");
+                boolean isLocal = Intrinsics.areEqual(visibility, "local");
                 // Only a local post of PHOTO type whose source is not "text" counts as a local
                 // photo.
-                boolean isLocalPhoto = isLocal && ((CaptureMediaType) this.mediaType.getValue()) == CaptureMediaType.PHOTO && !c33.e((String) this.mediaSource.getValue(), "text");
+                boolean isLocalPhoto = isLocal && ((CaptureMediaType) this.mediaType.getValue()) == CaptureMediaType.PHOTO && !Intrinsics.areEqual((String) this.mediaSource.getValue(), "text");
                 // The time is read once here, when the publish is requested, not when the job
                 // runs.
                 long now = this.clockProvider.api.clock.now();

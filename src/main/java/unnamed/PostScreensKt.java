@@ -52,6 +52,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 public abstract class PostScreensKt {
     public static final void ShowTextCard(ImageVector icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2048907351);
@@ -128,7 +130,7 @@ public abstract class PostScreensKt {
                 composer.startReplaceGroup(-685580140);
                 BoxKt.Box(modifier, composer, dirty >> 6 & 0xe);
                 composer.endReplaceGroup();
-            } else if (zc2.f(file).equals("mp4")) {
+            } else if (FilesKt.getExtension(file).equals("mp4")) {
                 composer.startReplaceGroup(-685578506);
                 String name = file.getName();
                 // isExtra is the negation of k16.r on the name with "main", so a name it matches
@@ -510,7 +512,7 @@ public abstract class PostScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (filesKeyChanged || rememberedFiles == empty) {
                 Iterable names = (Iterable) post.files;
-                int capacity = mn3.b(CollectionsKt.collectionSizeOrDefault(names, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                 // LinkedHashMap keeps the order of post.files. The capacity is never below 16.
                 LinkedHashMap filesByName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 // Attachment names resolve next to the main file

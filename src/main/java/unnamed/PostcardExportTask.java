@@ -53,6 +53,10 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
@@ -124,7 +128,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 try {
                     throw e;
                 } finally {
-                    yd8.a(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -141,7 +145,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             try {
                 throw e;
             } finally {
-                yd8.a(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
         stream.close();
@@ -161,7 +165,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         } else {
             // Only a known image extension taken from the file name is kept. Anything else,
             // including an empty or unknown extension, falls back to "jpg".
-            String fromName = zc2.f(source).toLowerCase(Locale.ROOT);
+            String fromName = FilesKt.getExtension(source).toLowerCase(Locale.ROOT);
             if (!SetsKt.setOf(new String[]{"heic", "heif", "avif", "png", "webp", "jpg", "jpeg"}).contains(fromName)) {
                 fromName = null;
             }
@@ -171,7 +175,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         // still in use.
         String name = "Momentt-" + uuid + "." + extension;
         File target = new File(exportDir, name);
-        zc2.d(source, target, false, 6);
+        FilesKt.copyTo$default(source, target, false, 0, 6, null);
         return target;
     }
 
@@ -201,7 +205,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             List records = CollectionsKt.listOf(record);
             LinkedHashMap instances = LocalRecordStore.instances;
             // Merges this single record against an empty list.
-            saved = store.merge(records, rz1.a);
+            saved = store.merge(records, EmptyList.INSTANCE);
         } catch (Throwable e) {
             saved = new Result.Failure(e);
         }
@@ -567,7 +571,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         // directory and the target are on different file systems.
                         File temp = new File((File) $fileEntry, "voice-" + UUID.randomUUID() + ".m4a");
                         try {
-                            zc2.d((File) $index, temp, false, 6);
+                            FilesKt.copyTo$default((File) $index, temp, false, 0, 6, null);
                             // Copying first and then moving atomically with REPLACE_EXISTING means
                             // the target holds either the old file or the complete new one, never
                             // a partial copy.
@@ -584,7 +588,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 case 6:
                     {
-                        List empty = rz1.a;
+                        List empty = EmptyList.INSTANCE;
                         ResultKt.throwOnFailure(result);
                         LocalRecordStore store = (LocalRecordStore) $fileEntry;
                         List records = (List) $index;
@@ -677,7 +681,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                             synchronized (store.lock) {
                                 // A record from another account is rejected before anything is
                                 // read or written.
-                                if (!c33.e(record.accountId, store.accountId)) {
+                                if (!Intrinsics.areEqual(record.accountId, store.accountId)) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                                 RecordSnapshot snapshot = store.snapshot();
@@ -689,7 +693,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                         break;
                                     }
                                     stateMatch = stateIterator.next();
-                                } while (!c33.e(((RecordState) stateMatch).recordId, record.id));
+                                } while (!Intrinsics.areEqual(((RecordState) stateMatch).recordId, record.id));
                                 RecordState existing = (RecordState) stateMatch;
                                 RecordState state;
                                 if (existing == null) {
@@ -711,14 +715,14 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                         break;
                                     }
                                     recordMatch = recordIterator.next();
-                                } while (!c33.e(((LocalRecord) recordMatch).id, record.id));
+                                } while (!Intrinsics.areEqual(((LocalRecord) recordMatch).id, record.id));
                                 LocalRecord previous = (LocalRecord) recordMatch;
                                 LocalRecord updated;
                                 // When the caller's revision does not match the stored one, the
                                 // incoming record is copied and given the previously stored
                                 // serverData, so the edit cannot replace it. A missing state
                                 // counts as a null revision, so a null revision then matches.
-                                if (!c33.e(existing != null ? existing.revision : null, revision)) {
+                                if (!Intrinsics.areEqual(existing != null ? existing.revision : null, revision)) {
                                     updated = LocalRecord.copy(record, null, null, null,
                                             previous != null ? previous.serverData : null, null, null, 0, 0,
                                             null, false, null, 4194175);
@@ -728,7 +732,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // Only a matching revision gets a new random revision. Each
                                 // accepted edit therefore invalidates the revision any other
                                 // editor holds.
-                                if (c33.e(existing != null ? existing.revision : null, revision)) {
+                                if (Intrinsics.areEqual(existing != null ? existing.revision : null, revision)) {
                                     String newRevision = UUID.randomUUID().toString();
                                     state = RecordState.copy(state, newRevision, null, false, false, null, 0, null, null, 1013);
                                 }
@@ -741,7 +745,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 Iterable allRecords = (Iterable) snapshot.records;
                                 ArrayList otherRecords = new ArrayList<>();
                                 for (Object item : allRecords) {
-                                    if (!c33.e(((LocalRecord) item).id, record.id)) {
+                                    if (!Intrinsics.areEqual(((LocalRecord) item).id, record.id)) {
                                         otherRecords.add(item);
                                     }
                                 }
@@ -752,7 +756,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 Iterable allStates = (Iterable) snapshot.states;
                                 ArrayList otherStates = new ArrayList<>();
                                 for (Object item : allStates) {
-                                    if (!c33.e(((RecordState) item).recordId, record.id)) {
+                                    if (!Intrinsics.areEqual(((RecordState) item).recordId, record.id)) {
                                         otherStates.add(item);
                                     }
                                 }
@@ -784,7 +788,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         File filesDir = ((MediaRepository) $fileEntry).paths.filesDir;
                         // When filesDir is the standard "files" directory, its sibling "no_backup"
                         // is scanned too. Drafts kept in either place are imported.
-                        for (Iterator dirs = (c33.e(filesDir.getName(), "files")
+                        for (Iterator dirs = (Intrinsics.areEqual(filesDir.getName(), "files")
                                 ? CollectionsKt.listOf(new File[]{filesDir, new File(filesDir.getParentFile(), "no_backup")})
                                 : CollectionsKt.listOf(filesDir)).iterator(); dirs.hasNext();) {
                             File dir = (File) dirs.next();
@@ -920,7 +924,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         LocalRecordStore store = new LocalRecordStore(Objects.requireNonNull(
                                 ((PostUploadWorker) $fileEntry).appContext.getFilesDir()), ((UploadRequest) $index).accountId);
                         // The record is merged into the store before its draft is imported.
-                        store.merge(CollectionsKt.listOf((LocalRecord) $mutableState), rz1.a);
+                        store.merge(CollectionsKt.listOf((LocalRecord) $mutableState), EmptyList.INSTANCE);
                         ArrayList allDrafts = new ArrayList<>();
                         for (DraftStore drafts : (Iterable<DraftStore>) stores) {
                             a11.s(allDrafts, (Iterable) drafts.list(true));
@@ -931,7 +935,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         while (position < size) {
                             Object item = allDrafts.get(position);
                             position++;
-                            if (c33.e(((Draft) item).uploadId, current.uploadId)) {
+                            if (Intrinsics.areEqual(((Draft) item).uploadId, current.uploadId)) {
                                 found = item;
                                 break;
                             }
@@ -950,7 +954,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 Iterable existing = (Iterable) drafts.list(true);
                                 ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existing, 10));
                                 for (Draft item : (Iterable<Draft>) existing) {
-                                    if (c33.e(item.uploadId, uploadId)) {
+                                    if (Intrinsics.areEqual(item.uploadId, uploadId)) {
                                         item = Draft.copy(item, null, 0L, null, null, null, null, null, null, null, null, null,
                                                 false, null, null, null, null, null, null, null, null, null, null, null,
                                                 null, null, null, null, null, false, null, false, 0, null, null, null,
@@ -981,7 +985,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                     // The first draft with the same postId and a non-null
                                     // remotePost wins. The result is null when there is none or
                                     // when listing fails.
-                                    if (!c33.e(draft.postId, postId) || draft.remotePost == null) {
+                                    if (!Intrinsics.areEqual(draft.postId, postId) || draft.remotePost == null) {
                                         continue;
                                     }
                                 } else {
@@ -1037,7 +1041,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                         try {
                                             throw e;
                                         } finally {
-                                            yd8.a(input, e);
+                                            CloseableKt.closeFinally(input, e);
                                         }
                                     }
                                     input.close();
@@ -1045,7 +1049,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                     try {
                                         throw e;
                                     } finally {
-                                        yd8.a(output, e);
+                                        CloseableKt.closeFinally(output, e);
                                     }
                                 }
                                 output.close();
@@ -1089,9 +1093,9 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // The selected date moves only when it lies outside the new month.
                                 // It becomes today for the current month and the first day
                                 // otherwise.
-                                if (!c33.e(YearMonth.from((LocalDate) selectedDate.getValue()), month)) {
+                                if (!Intrinsics.areEqual(YearMonth.from((LocalDate) selectedDate.getValue()), month)) {
                                     LocalDate date;
-                                    if (c33.e(YearMonth.now(), month)) {
+                                    if (Intrinsics.areEqual(YearMonth.now(), month)) {
                                         date = LocalDate.now();
                                     } else {
                                         date = month.atDay(1);

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * One class backs three list layouts. The constructor used fixes kind, and kind decides which
  * branch of h runs and what each Object field holds.
@@ -65,7 +69,7 @@ public final class ProductReviewContent implements Function1 {
     /**
      * kind 2: a header, then the cover catalog filtered by key.
      */
-    public ProductReviewContent(Function1 primary, MutableState quaternary, MutableState quinary, Clock tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
+    public ProductReviewContent(Function1 primary, MutableState quaternary, MutableState quinary, MutableIntState tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
         this.kind = 2;
         this.enabled = enabled;
         this.label = label;
@@ -102,9 +106,9 @@ public final class ProductReviewContent implements Function1 {
                 ob.item("text", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2082257548, true, textLambda));
                 ob.item("divider", null, SpacerLambdas.DIVIDER);
                 List list = detail == null ? null : detail.reviews;
-                // A null detail or null reviews list falls back to rz1.a, so size() and isEmpty()
+                // A null detail or null reviews list falls back to EmptyList.INSTANCE, so size() and isEmpty()
                 // below never see null.
-                List list2 = list == null ? rz1.a : list;
+                List list2 = list == null ? EmptyList.INSTANCE : list;
                 CountLambda countLambda = new CountLambda(0, list2);
                 ob.item("review-count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(603879218, true, countLambda));
                 // The count item is always added. The empty-state item is added only when the
@@ -157,7 +161,7 @@ public final class ProductReviewContent implements Function1 {
                 MutableState loadingState = (MutableState) this.quaternary;
                 Function1 retryFn = (Function1) this.primary;
                 ChatRoute chatRoute = (ChatRoute) this.secondary;
-                Clock clock = (Clock) this.tertiary;
+                MutableIntState clock = (MutableIntState) this.tertiary;
                 MutableState stagedImagesState = (MutableState) this.quinary;
                 Context context = (Context) this.context;
                 LazyListScope ob = (LazyListScope) obj;
@@ -180,7 +184,7 @@ public final class ProductReviewContent implements Function1 {
                     if (equals) {
                         matches12 = CollectionsKt.listOf(new String[]{"emoji", "emote"}).contains(coverKind);
                     } else {
-                        matches12 = c33.e(coverKind, kind);
+                        matches12 = Intrinsics.areEqual(coverKind, kind);
                     }
                     if (matches12) {
                         matches.add(value);

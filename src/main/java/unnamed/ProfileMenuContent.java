@@ -36,6 +36,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 public final class ProfileMenuContent implements Function3 {
 
     public final int variant;
@@ -236,7 +237,7 @@ public final class ProfileMenuContent implements Function3 {
                     final Modifier logoutModifier = TestTagKt.testTag(UiBridges.padding(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
                     final ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
-                    MaterialBridges.Text("", logoutModifier, MaterialBridges.primary(colors), null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
+                    MaterialBridges.Text("", logoutModifier, MaterialBridges.primary(colors), null, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
                 } else {
                     composer.skipToGroupEnd();
                 }

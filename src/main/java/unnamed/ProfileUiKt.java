@@ -75,6 +75,9 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.EmptyList;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
@@ -764,7 +767,7 @@ public abstract class ProfileUiKt {
             MutableState partnerNameState = (MutableState) partnerNameSlot;
             Object profileItemsSlot = composer.rememberedValue();
             if (profileItemsSlot == empty) {
-                profileItemsSlot = SnapshotStateKt.mutableStateOf(rz1.a, SnapshotStateKt.structuralEqualityPolicy());
+                profileItemsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(profileItemsSlot);
             }
             MutableState profileItems = (MutableState) profileItemsSlot;
@@ -789,7 +792,7 @@ public abstract class ProfileUiKt {
             Object shownCountSlot = composer.rememberedValue();
             // shownCount is seeded from getCompletedCount() only when the slot is empty. Later
             // passes reuse it, and CheckInEffect receives it.
-            hd4 shownCount = (hd4) (shownCountSlot == empty ? bf4.k(moment.getCompletedCount(), composer)
+            MutableIntState shownCount = (MutableIntState) (shownCountSlot == empty ? bf4.k(moment.getCompletedCount(), composer)
                     : shownCountSlot);
             Object checkInLabelSlot = composer.rememberedValue();
             if (checkInLabelSlot == empty) {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The value of state picks the action, and each action expects a particular type in the holder:
  * String, Boolean, AlignmentState, List or MutableState. A mismatch fails with ClassCastException.
@@ -101,7 +102,7 @@ public final class PropertyResetTask implements Function0 {
                         false,
                         false,
                         false,
-                        c33.e(currentAlign, "left") ? "center" : c33.e(currentAlign, "center") ? "right" : "left",
+                        Intrinsics.areEqual(currentAlign, "left") ? "center" : Intrinsics.areEqual(currentAlign, "center") ? "right" : "left",
                         0.0,
                         114687
                     )

@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Default-value factory chosen by kind. Each case yields a state, serializer, plain value,
  * reflective Method, options object or icon.
@@ -40,11 +42,11 @@ public final class ProvidedValueSupplier implements Function0 {
             case 0:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return new hd4(2);
+                return SnapshotIntStateKt.mutableIntStateOf(2);
             case 2:
-                return new hd4(9);
+                return SnapshotIntStateKt.mutableIntStateOf(9);
             case 3:
-                return new hd4(21);
+                return SnapshotIntStateKt.mutableIntStateOf(21);
             case 4:
                 return SnapshotStateKt.mutableStateOf("恋人", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
@@ -68,7 +70,7 @@ public final class ProvidedValueSupplier implements Function0 {
             case 14:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return new hd4(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
             case 16:
                 return new ArrayListSerializer(FootprintPoint$$serializer.INSTANCE);
             case 17:

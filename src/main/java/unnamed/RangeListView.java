@@ -41,7 +41,7 @@ public final class RangeListView implements List, DataSerializable {
 
     public final void checkForComodification() {
         if (SnapshotUtils.modCount(this.parent) != this.modCount) {
-            Logger2.concurrentModification();
+            CoroutineErrors.concurrentModification();
         }
     }
 

@@ -24,21 +24,23 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Body of the reader settings sheet: a padded column with a title, a font size row, rows of
  * choices for margin and line spacing, a row of two state buttons, a theme row, and a bottom
- * spacer. Fields are read on each run, so callers keep the settings in the passed Clock and
+ * spacer. Fields are read on each run, so callers keep the settings in the passed MutableIntState and
  * MutableState objects.
  */
 public final class ReaderSettingsContent implements Function3 {
     public final long textColor;
-    public final Clock fontSize;
-    public final Clock marginWidth;
-    public final Clock lineSpacing;
+    public final MutableIntState fontSize;
+    public final MutableIntState marginWidth;
+    public final MutableIntState lineSpacing;
     public final MutableState state;
-    public final Clock theme;
+    public final MutableIntState theme;
 
-    public ReaderSettingsContent(long textColor, Clock fontSize, Clock marginWidth, Clock lineSpacing, MutableState state, Clock theme) {
+    public ReaderSettingsContent(long textColor, MutableIntState fontSize, MutableIntState marginWidth, MutableIntState lineSpacing, MutableState state, MutableIntState theme) {
         this.textColor = textColor;
         this.fontSize = fontSize;
         this.marginWidth = marginWidth;
@@ -108,7 +110,7 @@ public final class ReaderSettingsContent implements Function3 {
             UiBridges.updaterSet(composeLambda53, composer, compositionContext2);
             UiBridges.updaterSet(composeLambda52, composer, i2);
             UiBridges.updaterSet(composeLambda5, composer, layoutModifier2);
-            Clock clock = this.fontSize;
+            MutableIntState clock = this.fontSize;
             // The label is the prefix followed by the current font size value, which is read again
             // on every recomposition.
             MaterialBridges.Text(StringConcat.withPrefix(clock.getValue(), "字号 "), new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -148,7 +150,7 @@ public final class ReaderSettingsContent implements Function3 {
             // Each choice loop sits in its own replaceable group with a distinct key. That group
             // is closed by endGroup(false) before the row's own group closes.
             composer.startReplaceableGroup(628769253);
-            Clock clock2 = this.marginWidth;
+            MutableIntState clock2 = this.marginWidth;
             int i5 = 0;
             // There is one button per option, and the list position is passed to both the callback
             // and the check mark.

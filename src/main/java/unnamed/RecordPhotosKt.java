@@ -73,6 +73,8 @@ import kotlin.Result;
 import androidx.lifecycle.Lifecycle;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.style.TextAlign;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -329,7 +331,7 @@ public abstract class RecordPhotosKt {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextBackgroundConfig style;
             TextBackgroundConfig style1 = style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, shadow, 0, 0L, null, 16769023);
-            MaterialBridges.Text(s2, modifier10, white, null, fontSize, null, weight, null, 0L, null, new TextOverflowOption(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
+            MaterialBridges.Text(s2, modifier10, white, null, fontSize, null, weight, null, 0L, null, UiBridges.textAlign(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
                     12607536, 111528);
             composer.endNode();
         } else {
@@ -655,9 +657,9 @@ public abstract class RecordPhotosKt {
             FontWeight weight = FontWeight.Companion.getBold();
             long white = ColorPalette.e;
             MaterialBridges.Text("\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4e2a\u6b64\u523b", null, white, null, titleSize, null, weight, null, 0L, null,
-                    new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261034);
+                    UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261034);
             MaterialBridges.Text("\u62cd\u4e0b\u773c\u524d\u7684\u4e00\u523b\uff0c\n\u628a\u5e73\u51e1\u65e5\u5e38\u7559\u5728 Momentt\u3002",
-                    null, white, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261114);
+                    null, white, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261114);
             // i2 & 0xe forwards onCapture's change flag to the button unchanged.
             ButtonKt.Button(onCapture, TestTagKt.testTag(UiBridges.widthIn(UiBridges.heightIn(base, 56.0F, 0.0F, 2), 180.0F, 0.0F, 2), "records-photos-empty-capture"), false,
                     UiBridges.roundedCornerShape(20.0F), MaterialBridges.buttonColors(white, black, 0L, 0L, composer, 0, 12), null, null, null, null, ColorSpec3.a, composer, i2 & 0xe | 0x30000030, 484);
@@ -1072,7 +1074,7 @@ public abstract class RecordPhotosKt {
             Object o19 = composer.rememberedValue();
             if (o19 == empty) {
                 // headerHeight starts at 112.
-                o19 = SnapshotStateKt.mutableStateOf(DpValue.a(112.0F), SnapshotStateKt.structuralEqualityPolicy());
+                o19 = SnapshotStateKt.mutableStateOf(UiBridges.boxDp(112.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o19);
             }
             MutableState headerHeight = (MutableState) o19;
@@ -1347,7 +1349,7 @@ public abstract class RecordPhotosKt {
             } else {
                 accepted = null;
             }
-            // With no post or no m list, rz1.a is used, so acceptedAuthors is never null.
+            // With no post or no m list, EmptyList.INSTANCE is used, so acceptedAuthors is never null.
             List acceptedAuthors = accepted == null ? EmptyList.INSTANCE : accepted;
             Modifier avatarsModifier = UiBridges.padding(CardContainer.d(UiBridges.widthIn(UiBridges.heightIn(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
                     "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599", null, onProfileClick, 13), 6.0F, 0.0F, 2);
@@ -2054,13 +2056,13 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o17);
             }
             EffectsKt.LaunchedEffect(lifecycleState1, currentPage, itemKeys, (Function2) o17, composer, 0);
-            DpValue topInset = (DpValue) composer.consume(ScreenPaddingLocals.a);
+            Dp topInset = (Dp) composer.consume(ScreenPaddingLocals.a);
             Comparable comparable = topInset;
-            float topPadding = topInset.a;
+            float topPadding = topInset.getValue();
             Comparable comparable1 = (Comparable) composer.consume(ScreenPaddingLocals.b);
             comparable1.getClass();
             // maxTopPadding is the larger of the two top insets.
-            float maxTopPadding = ((DpValue) (comparable1.compareTo(comparable) >= 0 ? comparable1 : comparable)).a;
+            float maxTopPadding = ((Dp) (comparable1.compareTo(comparable) >= 0 ? comparable1 : comparable)).getValue();
             Object[] saveKeys = new Object[0];
             Object o18 = composer.rememberedValue();
             if (o18 == empty) {
@@ -2157,7 +2159,7 @@ public abstract class RecordPhotosKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1035712546);
-                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, Dimens.e(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextOverflowOption(3), 0L, 0,
+                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, Dimens.e(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261038);
                         boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                         Object o19 = composer.rememberedValue();

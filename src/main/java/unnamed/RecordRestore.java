@@ -140,7 +140,7 @@ public final class RecordRestore extends SuspendLambda implements Function2<Obje
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile(file.getPath(), options);
                     if (options.outWidth <= 0 || options.outHeight <= 0) {
-                        Errors.illegalState("草稿照片损坏，请重试或手动删除");
+                        Failures.illegalState("草稿照片损坏，请重试或手动删除");
                         return null;
                     }
                 }

@@ -92,7 +92,7 @@ public final class RecordsRenderer implements Function1 {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             LocalDate localDate = (LocalDate) it.next();
-            // A date with no entry in loadedDays falls back to rz1.a and goes through the same
+            // A date with no entry in loadedDays falls back to EmptyList.INSTANCE and goes through the same
             // branches as a loaded empty day.
             List list = (List) map.get(localDate);
             if (list == null) {
@@ -113,7 +113,7 @@ public final class RecordsRenderer implements Function1 {
             } else if (list.isEmpty()) {
                 LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", new ComposableLambdaImpl(808172629, true, new MomentScreenContent(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api)));
             } else {
-                // A non-empty day without an entry in masonryColumns falls back to rz1.a, so it
+                // A non-empty day without an entry in masonryColumns falls back to EmptyList.INSTANCE, so it
                 // adds no column items, only its title and spacer.
                 List columns = (List) this.masonryColumns.get(localDate);
                 if (columns == null) {

@@ -384,7 +384,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 }
                 // On failure the error is shown, with fixed text used when the throwable has no
                 // message.
-                val error = tc5.a(outcome)
+                val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
                     val uiState = viewModel.uiState
                     val state = uiState.value as PublishUiState
@@ -459,8 +459,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         val pendingIds = detail as MutableState<Set<String>>
                         // pendingIds is updated before the outcome is checked, so this happens
                         // whether the removal succeeded or failed.
-                        pendingIds.value = dq5.b(pendingIds.value, id) as Set<String>
-                        val removeError = tc5.a(removeOutcome)
+                        pendingIds.value = pendingIds.value - id
+                        val removeError = KotlinSuspendLambda.exceptionOrNull(removeOutcome)
                         if (removeError != null) {
                             // Cancellation is rethrown rather than shown to the user as a failed
                             // removal.
@@ -525,7 +525,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                     }
                 }
 
-                val restoreError = tc5.a(restoreOutcome)
+                val restoreError = KotlinSuspendLambda.exceptionOrNull(restoreOutcome)
                 if (restoreError != null) {
                     if (restoreError is CancellationException) {
                         throw restoreError

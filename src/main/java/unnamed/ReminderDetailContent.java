@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Builds the reminder detail screen as a lazy column. The three combine arguments are the padding
  * values, the composer and the change flags.
@@ -90,7 +91,7 @@ public final class ReminderDetailContent implements Function3 {
         // The body is skipped only when the flags masked with 19 equal 18. Any other combination
         // recomposes.
         if (wrapper.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier = UiBridges.background(PaddingKt.padding(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "reminder-activity-detail"), paddingValues), MaterialBridges.background((ColorScheme) wrapper.consume(ColorSchemeKt.getLocalColorScheme())), ShapeDefaults.DEFAULT);
+            Modifier modifier = UiBridges.background(PaddingKt.padding(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "reminder-activity-detail"), paddingValues), MaterialBridges.background((ColorScheme) wrapper.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             // Extra bottom space while a subtitle is shown
             float extraBottom = $subtitle != null ? 80f : 0f;
             // The bottom padding is 100 while a subtitle is shown and 20 otherwise.

@@ -56,6 +56,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable body chosen by kind. Kinds 0 and 2 build list content, 1 a note detail with voice
  * clips, 3 a questionnaire form, 4 a record entry sheet and 5 a reminder action row. Each
@@ -300,7 +301,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                         // A clip counts as playing only when its id matches the
                                         // stored playing id and the recorder also reports
                                         // playback. A stale id alone is not enough.
-                                        boolean playing = c33.e((String) playingIdState.getValue(), clipId)
+                                        boolean playing = Intrinsics.areEqual((String) playingIdState.getValue(), clipId)
                                                 && recorder.isPlaying();
                                         String transcript = clip.transcript;
                                         // The transcript falls back to the clip's text when no
@@ -410,7 +411,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                         composer.endReplaceGroup();
                                         // A recorder error is shown only under the clip whose id
                                         // is the current playing id.
-                                        if (c33.e((String) playingIdState.getValue(), clipId)) {
+                                        if (Intrinsics.areEqual((String) playingIdState.getValue(), clipId)) {
                                             composer.startReplaceGroup(-700668588);
                                             String error = recorder.errorMessage();
                                             if (error == null) {
@@ -696,7 +697,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(-1603846130, true, new BellIconContent(reminder, 1), composer, 54), composer, 1572918, 60);
                         // The edit button appears when the current user owns the reminder or the
                         // reminder is marked editable.
-                        if (!c33.e(ownerId, currentUserId) && !reminder.editable) {
+                        if (!Intrinsics.areEqual(ownerId, currentUserId) && !reminder.editable) {
                             composer.startReplaceGroup(1234044886);
                         } else {
                             composer.startReplaceGroup(1252960776);
@@ -711,7 +712,7 @@ public final class ReminderRecordingComposable implements Function3 {
                         composer.endReplaceGroup();
                         // The more menu appears when a share exists or the current user owns the
                         // reminder.
-                        if (share == null && !c33.e(ownerId, currentUserId)) {
+                        if (share == null && !Intrinsics.areEqual(ownerId, currentUserId)) {
                             composer.startReplaceGroup(1234044886);
                         } else {
                             composer.startReplaceGroup(594624440);

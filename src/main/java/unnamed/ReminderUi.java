@@ -46,6 +46,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.compose.runtime.MutableState;
 public abstract class ReminderUi {
 
     /**
@@ -655,7 +656,7 @@ public abstract class ReminderUi {
                         : TemplateCatalog.createDefault(14, documentId, null, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(documentValue);
             }
-            MutableValue document = (MutableValue) documentValue;
+            MutableState document = (MutableState) documentValue;
             Object historyValue = composer.rememberedValue();
             if (historyValue == empty) {
                 historyValue = new SnapshotStateList();
@@ -669,7 +670,7 @@ public abstract class ReminderUi {
                 statusValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusValue);
             }
-            MutableValue statusText = (MutableValue) statusValue;
+            MutableState statusText = (MutableState) statusValue;
             String documentKey = ((EditorDocument) document.getValue()).encode();
             int revisionNumber = revision.getIntValue();
             // The preview key joins the encoded document, revision and documentId. For example,
@@ -682,49 +683,49 @@ public abstract class ReminderUi {
                 previewValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
-            MutableValue preview = (MutableValue) previewValue;
+            MutableState preview = (MutableState) previewValue;
             Object assetsValue = composer.rememberedValue();
             if (assetsValue == empty) {
                 assetsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(assetsValue);
             }
-            MutableValue assets = (MutableValue) assetsValue;
+            MutableState assets = (MutableState) assetsValue;
             Object exitingValue = composer.rememberedValue();
             if (exitingValue == empty) {
                 exitingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(exitingValue);
             }
-            MutableValue exiting = (MutableValue) exitingValue;
+            MutableState exiting = (MutableState) exitingValue;
             Object loadErrorValue = composer.rememberedValue();
             if (loadErrorValue == empty) {
                 loadErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadErrorValue);
             }
-            MutableValue loadError = (MutableValue) loadErrorValue;
+            MutableState loadError = (MutableState) loadErrorValue;
             Object openSheetValue = composer.rememberedValue();
             if (openSheetValue == empty) {
                 openSheetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(openSheetValue);
             }
-            MutableValue openSheet = (MutableValue) openSheetValue;
+            MutableState openSheet = (MutableState) openSheetValue;
             Object discardValue = composer.rememberedValue();
             if (discardValue == empty) {
                 discardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(discardValue);
             }
-            MutableValue showDiscardDialog = (MutableValue) discardValue;
+            MutableState showDiscardDialog = (MutableState) discardValue;
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
                 titleValue = SnapshotStateKt.mutableStateOf(documentId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(titleValue);
             }
-            MutableValue titleInput = (MutableValue) titleValue;
+            MutableState titleInput = (MutableState) titleValue;
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue menuExpanded = (MutableValue) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             boolean templateMissing;
             // A templateId that matches nothing leaves the editor read-only. So does an exit in
             // progress, via the exiting flag.
@@ -841,7 +842,7 @@ public abstract class ReminderUi {
     }
 
     public static final void applyWithHistory(boolean enabled, SnapshotStateList history, Function1 onUpdate,
-            MutableValue document, IntState revision, EditorDocument next) {
+            MutableState document, IntState revision, EditorDocument next) {
         if (!enabled) {
             return;
         }
@@ -860,8 +861,8 @@ public abstract class ReminderUi {
         revision.setIntValue(0);
     }
 
-    public static final void applyAssetChoice(boolean enabled, String assetId, MutableValue document, SnapshotStateList history,
-            Function1 onUpdate, IntState revision, MutableValue pendingAsset, String customValue, String kind,
+    public static final void applyAssetChoice(boolean enabled, String assetId, MutableState document, SnapshotStateList history,
+            Function1 onUpdate, IntState revision, MutableState pendingAsset, String customValue, String kind,
             boolean useDefault) {
         // No-op while the editor is not editable. When it is, the pending asset is cleared after
         // the edit is applied.
@@ -982,14 +983,14 @@ public abstract class ReminderUi {
                 reminderValue = SnapshotStateKt.mutableStateOf(isReminderActive(activity), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reminderValue);
             }
-            MutableValue reminderOn = (MutableValue) reminderValue;
+            MutableState reminderOn = (MutableState) reminderValue;
             boolean draftChanged = composer.changed(activity);
             Object draftValue = composer.rememberedValue();
             if (draftChanged || draftValue == empty) {
                 draftValue = SnapshotStateKt.mutableStateOf(ReminderDrafts.fromActivity(activity), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draftValue);
             }
-            MutableValue draft = (MutableValue) draftValue;
+            MutableState draft = (MutableState) draftValue;
             MaterialBridges.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false,
                     PaddingSpec.roundedTop(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-19642278, true, new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,

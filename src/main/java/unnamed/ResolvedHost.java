@@ -16,7 +16,7 @@ public final class ResolvedHost {
             this.hostname = normalized;
             return;
         }
-        Logger2.error("unexpected hostname: ".concat(hostname));
+        CoroutineErrors.throwIllegalArgument("unexpected hostname: ".concat(hostname));
         throw null;
     }
 

@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.compose.CameraPositionState
 import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Intrinsics
+import androidx.work.Logger
+import kotlinx.coroutines.Job
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
@@ -183,7 +186,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 try {
                     val job: h43 = arg1 as kx5
                     caseIndex = 1
-                    if (job.z(this) === suspended) return suspended
+                    if (job.join(this) === suspended) return suspended
                 } catch (e: Throwable) {
                     state.value = false
                     throw e
@@ -255,7 +258,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             try {
                 val request = prepared as mb5
-                if (c33.e(request.a.a, "https")) {
+                if (Intrinsics.areEqual(request.a.a, "https")) {
                     val currentStart = (arg1 as ChatStreamSession).apiClient.sessionClock.startTime()
                     val session = arg1 as ChatStreamSession
                     // The socket opens only while the client's clock start still equals the
@@ -313,7 +316,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             // After the 2500 ms wait, message is cleared only when c33.e accepts its current value
             // with arg1. A message set in the meantime is left alone.
-            if (c33.e(message.value as String?, arg1 as String?)) { message.value = null }
+            if (Intrinsics.areEqual(message.value as String?, arg1 as String?)) { message.value = null }
             return Unit
                 }
         8 -> {
@@ -423,10 +426,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // Only errors that shouldClearCache accepts reset companions to rz1.a. Other
+                    // Only errors that shouldClearCache accepts reset companions to emptyList(). Other
                     // errors keep the last loaded list.
                     if (ErrorChecks.shouldClearCache(e)) {
-                        sk.companions = rz1.a
+                        sk.companions = emptyList()
                     }
                     do {
                         val current = sk.uiState.value
@@ -645,7 +648,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             // This runs only after the full 1000 ms wait has passed without this coroutine being
             // cancelled.
-            pj3.h().d(ks6.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+            Logger.get().debug(ks6.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
             (arg2 as ct4).b(va1(7))
             return Unit
                 }
@@ -666,24 +669,24 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             return Unit
                 }
         22 -> {
-            val job: z33
+            val job: Job
             val received: Any?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
                     throw IllegalStateException(RESUME_ERROR)
                     return null
                 }
-                job = arg1 as z33
+                job = arg1 as Job
                 received = try {
                     KotlinSuspendLambda.throwOnFailure(result)
                     result
                 } catch (e: Throwable) {
-                    job.g(null)
+                    job.cancel(null)
                     throw e
                 }
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                // The job is started before the receive. job.g(null) then runs on every exit,
+                // The job is started before the receive. job.cancel(null) then runs on every exit,
                 // whether the receive succeeds, fails on resume, or throws.
                 job = (arg1 as CoroutineScope? as CoroutineScope).launch(block = NewCoroutine(2, null, 1) as suspend CoroutineScope.() -> Unit)
                 received = try {
@@ -696,11 +699,11 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     if (value === suspended) return suspended
                     value
                 } catch (e: Throwable) {
-                    job.g(null)
+                    job.cancel(null)
                     throw e
                 }
             }
-            job.g(null)
+            job.cancel(null)
             return received
                 }
         23 -> {

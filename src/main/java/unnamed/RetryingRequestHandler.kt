@@ -33,7 +33,7 @@ class RetryingRequestHandler(val delegate: n90, val maxRetries: Int) : hf2 {
                 return Unit
             }
             else -> {
-                Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -626,7 +626,7 @@ public final class ReviewScreenContent implements Function3 {
                     // including null, shows the second.
                     MaterialBridges.Text(Intrinsics.areEqual((String) visibilityState.getValue(), "public") ? "公开" : "好友可见", null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262078);
                     Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageVector) IconFactory.dropdownIcon.getValue(), "选择谁可以看", UiBridges.size(modifier, 14.0F), 0L, composer2, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), "选择谁可以看", UiBridges.size(modifier, 14.0F), 0L, composer2, 432, 8);
                     composer2.endNode();
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object dismiss = composer2.rememberedValue();

@@ -96,7 +96,7 @@ class RoomActionSuspend private constructor(
                 // Unsupported gameplay leaves program and share id null and returns null instead
                 // of Unit.
                 if (!listener.gameplay.isSupported()) {
-                    Logger2.p("当前版本不支持此玩法，请更新 App")
+                    throw IllegalStateException("当前版本不支持此玩法，请更新 App")
                     return null
                 }
                 shareIdState.value = shareId

@@ -42,6 +42,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -186,7 +189,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 17:
             return new SaveEntryBlock((SharedPreferences) this.subject, (MutableState) this.argument, completion, 17);
          case 18:
-            return new SaveEntryBlock((Context) this.subject, (g55) this.argument, completion, 18);
+            return new SaveEntryBlock((Context) this.subject, (Ref.ObjectRef) this.argument, completion, 18);
          case 19:
             return new SaveEntryBlock((Context) this.subject, (CoverAsset) this.argument, completion, 19);
          default:
@@ -215,7 +218,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   // before the state is read.
                   boolean knownMeal = false;
                   for (Object mealType : (Iterable) MealMessages.mealTypes) {
-                     if (c33.e(((EncodedImage) mealType).mealType, draft.meal)) {
+                     if (Intrinsics.areEqual(((EncodedImage) mealType).mealType, draft.meal)) {
                         knownMeal = true;
                         break;
                      }
@@ -235,7 +238,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
 
                   NutritionEntry existing = null;
                   for (Object entry : (Iterable) state.entries) {
-                     if (c33.e(((NutritionEntry) entry).food.id, entryId)) {
+                     if (Intrinsics.areEqual(((NutritionEntry) entry).food.id, entryId)) {
                         existing = (NutritionEntry) entry;
                         break;
                      }
@@ -272,14 +275,14 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   // otherwise.
                   FoodItem food = new FoodItem(entryId, eatenAt, localDate, draft.meal, foods, draft.totalNutrition(), previousRevision + 1, draft.scanId == null ? "manual" : "photo", draft.assumptions);
                   // The replaced food is appended to the existing extras, so earlier versions grow
-                  // by one per save. A new entry uses rz1.a instead.
-                  List extras = existing != null ? CollectionsKt.plus((Collection) existing.extras, existing.food) : rz1.a;
+                  // by one per save. A new entry uses EmptyList.INSTANCE instead.
+                  List extras = existing != null ? CollectionsKt.plus((Collection) existing.extras, existing.food) : EmptyList.INSTANCE;
                   NutritionEntry updated = new NutritionEntry(food, extras, 2);
                   // Other entries keep their order and the updated one goes last, so a saved entry
                   // always moves to the end of the list.
                   ArrayList others = new ArrayList<>();
                   for (Object entry : (Iterable) state.entries) {
-                     if (!c33.e(((NutritionEntry) entry).food.id, entryId)) {
+                     if (!Intrinsics.areEqual(((NutritionEntry) entry).food.id, entryId)) {
                         others.add(entry);
                      }
                   }
@@ -367,7 +370,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                synchronized (store.lock) {
                   PostDraft draft = null;
                   for (Object item : (Iterable) store.readIndex(true)) {
-                     if (c33.e(((PostDraft) item).idempotencyKey, idempotencyKey)) {
+                     if (Intrinsics.areEqual(((PostDraft) item).idempotencyKey, idempotencyKey)) {
                         draft = (PostDraft) item;
                         break;
                      }
@@ -552,7 +555,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                // ry2 is logged and gives null.
                Object state = deferred.getState();
                if (state instanceof ry2) {
-                  Logger2.error("This job has not completed yet");
+                  CoroutineErrors.illegalState("This job has not completed yet");
                   return null;
                }
 
@@ -566,7 +569,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                ((np5) this.subject).e(((UserInfo) this.argument).userId);
                return Unit.INSTANCE;
-            // A missing key reads as an empty JSON array. Any decode failure gives rz1.a instead
+            // A missing key reads as an empty JSON array. Any decode failure gives EmptyList.INSTANCE instead
             // of an exception.
             case 16: {
                CoroutineScope scope = (CoroutineScope) this.subject;
@@ -582,7 +585,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   packs = new Result.Failure(e);
                }
 
-               return packs instanceof Result.Failure ? rz1.a : packs;
+               return packs instanceof Result.Failure ? EmptyList.INSTANCE : packs;
             }
             // Writes to the same packs key that case 16 reads. apply writes to disk in the
             // background.
@@ -598,7 +601,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                // Saves the bitmap as a JPEG into the shared pictures collection.
                ResultKt.throwOnFailure(result);
                Context context = (Context) this.subject;
-               Object image = ((g55) this.argument).a;
+               Object image = ((Ref.ObjectRef) this.argument).element;
                if (image != null) {
                   Bitmap bitmap = (Bitmap) image;
                   ContentResolver resolver = context.getContentResolver();
@@ -653,9 +656,9 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   }
 
                   // A null uri or a null image logs a failure and returns null.
-                  Logger2.fail("Required value was null.");
+                  CoroutineErrors.illegalState("Required value was null.");
                } else {
-                  Logger2.fail("Required value was null.");
+                  CoroutineErrors.illegalState("Required value was null.");
                }
 
                return null;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.MediaType;
 /**
  * Coroutine body that writes a downloaded media response to targetFile. It returns UnitValue on
  * success, and null when the file is too large or not an accepted type.
@@ -44,7 +45,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
             // A declared length above the limit is refused before any byte is read. A negative
             // length passes this check, so the copy loop still enforces the limit.
             if (contentLength > limit) {
-                Logger2.warn("文件太大，无法保存到本机");
+                CoroutineErrors.illegalState("文件太大，无法保存到本机");
                 return null;
             }
             MediaType contentType = mediaResponse.contentType();
@@ -59,7 +60,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                 }
             }
             if (!supported) {
-                Logger2.warn("媒体格式无效");
+                CoroutineErrors.illegalState("媒体格式无效");
                 return null;
             }
             InputStream byteStream = mediaResponse.body().byteStream();

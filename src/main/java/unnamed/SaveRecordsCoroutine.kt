@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 internal suspend fun saveRecords(
     repository: ReminderRepository?,
@@ -12,25 +13,25 @@ internal suspend fun saveRecords(
     profileKey: String,
     resetFlag: Boolean,
     counter: IntState,
-    recordsState: ValueState,
-    nameState: ValueState,
-    errorState: ValueState,
-    progressState: ValueState,
+    recordsState: MutableState<Any?>,
+    nameState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
     settingsState: SyncConfig,
-    syncState: ValueState,
+    syncState: MutableState<Any?>,
     syncRunner: ApiClient,
     clock: ReminderCache,
     context: Context,
     storage: ApiClient,
     logger: PagerHandle,
     enabled: Boolean,
-    stateA: ValueState,
-    stateB: ValueState,
-    stateC: ValueState,
-    stateD: ValueState,
-    stateE: ValueState,
-    stateF: ValueState,
-    savingState: ValueState,
+    stateA: MutableState<Any?>,
+    stateB: MutableState<Any?>,
+    stateC: MutableState<Any?>,
+    stateD: MutableState<Any?>,
+    stateE: MutableState<Any?>,
+    stateF: MutableState<Any?>,
+    savingState: MutableState<Any?>,
 ) {
     try {
         // Throws inside the try, so a missing repository shows up as a save error.

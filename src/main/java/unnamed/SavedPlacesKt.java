@@ -67,6 +67,9 @@ import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.EmptyList;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -98,7 +101,7 @@ public abstract class SavedPlacesKt {
             }
             PlaceApiClient placeApiClient = (PlaceApiClient) cachedClient;
             Object cachedSavedPlaces = composer.rememberedValue();
-            rz1 emptyList = rz1.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (cachedSavedPlaces == empty) {
                 cachedSavedPlaces = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSavedPlaces);
@@ -156,7 +159,7 @@ public abstract class SavedPlacesKt {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cachedLocationEffect, composer, 0);
             Object cachedReload = composer.rememberedValue();
-            hd4 reloadCounter = (hd4) (cachedReload == empty ? bf4.k(0, composer) : cachedReload);
+            MutableIntState reloadCounter = (MutableIntState) (cachedReload == empty ? bf4.k(0, composer) : cachedReload);
             Object cachedTab = composer.rememberedValue();
             if (cachedTab == empty) {
                 cachedTab = SnapshotStateKt.mutableStateOf(PlaceTab.SAVED, SnapshotStateKt.structuralEqualityPolicy());
@@ -233,10 +236,10 @@ public abstract class SavedPlacesKt {
             }
             MutableState discoverEndReached = (MutableState) cachedDiscoverEnd;
             Object cachedDiscoverRefresh = composer.rememberedValue();
-            hd4 discoverRefreshCounter = (hd4) (cachedDiscoverRefresh == empty ? bf4.k(0, composer) : cachedDiscoverRefresh);
+            MutableIntState discoverRefreshCounter = (MutableIntState) (cachedDiscoverRefresh == empty ? bf4.k(0, composer) : cachedDiscoverRefresh);
             Object cachedDiscoverPage = composer.rememberedValue();
             // The discover page starts at -1, while every counter here starts at 0.
-            hd4 discoverPage = (hd4) (cachedDiscoverPage == empty ? bf4.k(-1, composer) : cachedDiscoverPage);
+            MutableIntState discoverPage = (MutableIntState) (cachedDiscoverPage == empty ? bf4.k(-1, composer) : cachedDiscoverPage);
             Object cachedSelectedNearby = composer.rememberedValue();
             if (cachedSelectedNearby == empty) {
                 cachedSelectedNearby = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -258,7 +261,7 @@ public abstract class SavedPlacesKt {
             // Throws NullPointerException if the granted state holds null, before it is used as an
             // effect key.
             grantedKey.getClass();
-            Integer refreshKey = discoverRefreshCounter.h();
+            Integer refreshKey = discoverRefreshCounter.getIntValue();
             boolean discoverInputsChanged = composer.changedInstance(context) | composer.changedInstance(placeApiClient);
             Object cachedDiscoverEffect = composer.rememberedValue();
             if (discoverInputsChanged || cachedDiscoverEffect == empty) {
@@ -296,7 +299,7 @@ public abstract class SavedPlacesKt {
             }
             MutableState searchError = (MutableState) cachedSearchError;
             Object cachedSearchRetry = composer.rememberedValue();
-            hd4 searchRetryCounter = (hd4) (cachedSearchRetry == empty ? bf4.k(0, composer) : cachedSearchRetry);
+            MutableIntState searchRetryCounter = (MutableIntState) (cachedSearchRetry == empty ? bf4.k(0, composer) : cachedSearchRetry);
             Object cachedSelectedSearch = composer.rememberedValue();
             if (cachedSelectedSearch == empty) {
                 cachedSelectedSearch = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -320,8 +323,8 @@ public abstract class SavedPlacesKt {
             }
             Map searchCache = (Map) cachedSearchCache;
             Object cachedSearchGeneration = composer.rememberedValue();
-            hd4 searchGeneration = (hd4) (cachedSearchGeneration == empty ? bf4.k(0, composer) : cachedSearchGeneration);
-            Integer retryKey = searchRetryCounter.h();
+            MutableIntState searchGeneration = (MutableIntState) (cachedSearchGeneration == empty ? bf4.k(0, composer) : cachedSearchGeneration);
+            Integer retryKey = searchRetryCounter.getIntValue();
             // Uses | rather than || so every check runs on each pass. Keep it non-short-circuit
             // when adding inputs.
             boolean searchInputsChanged = composer.changed(query) | composer.changed(queryTooLong) | composer.changedInstance(searchCache)
@@ -352,7 +355,7 @@ public abstract class SavedPlacesKt {
                 }
                 charIndex++;
             }
-            Integer reloadKey = reloadCounter.h();
+            Integer reloadKey = reloadCounter.getIntValue();
             boolean clientChanged = composer.changedInstance(placeApiClient);
             Object cachedSavedEffect = composer.rememberedValue();
             if (clientChanged || cachedSavedEffect == empty) {

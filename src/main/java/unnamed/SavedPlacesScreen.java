@@ -37,6 +37,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of the saved-places screen. It always draws the search field first, then exactly one
  * content area. A non-empty query shows search results. Otherwise the DISCOVER tab shows nearby
@@ -47,7 +50,7 @@ public final class SavedPlacesScreen implements Function3 {
     public final PlaceApiClient placeApiClient;
     public final CoroutineScope coroutineScope;
     public final MutableState queryState;
-    public final hd4 searchTrigger;
+    public final MutableIntState searchTrigger;
     public final boolean queryTooLong;
     public final boolean searchOptionEnabled;
     public final MutableState searchResults;
@@ -64,12 +67,12 @@ public final class SavedPlacesScreen implements Function3 {
     public final MutableState nearbyLoading;
     public final MutableState nearbyRequested;
     public final MutableState nearbyFailed;
-    public final hd4 nearbyRetryTrigger;
+    public final MutableIntState nearbyRetryTrigger;
     public final MutableState nearbyError;
     public final MutableState nearbyListState;
     public final MutableState savedPlacesLoading;
     public final MutableState savedPlacesError;
-    public final hd4 savedRetryTrigger;
+    public final MutableIntState savedRetryTrigger;
     public final MutableState savedListState;
     public final RequestGate requestGate;
     public final MutableState savedSelection;
@@ -84,7 +87,7 @@ public final class SavedPlacesScreen implements Function3 {
             PlaceApiClient placeApiClient,
             CoroutineScope coroutineScope,
             MutableState queryState,
-            hd4 searchTrigger,
+            MutableIntState searchTrigger,
             boolean queryTooLong,
             boolean searchOptionEnabled,
             MutableState searchResults,
@@ -101,12 +104,12 @@ public final class SavedPlacesScreen implements Function3 {
             MutableState nearbyLoading,
             MutableState nearbyRequested,
             MutableState nearbyFailed,
-            hd4 nearbyRetryTrigger,
+            MutableIntState nearbyRetryTrigger,
             MutableState nearbyError,
             MutableState nearbyListState,
             MutableState savedPlacesLoading,
             MutableState savedPlacesError,
-            hd4 savedRetryTrigger,
+            MutableIntState savedRetryTrigger,
             MutableState savedListState,
             RequestGate requestGate,
             MutableState savedSelection) {
@@ -213,7 +216,7 @@ public final class SavedPlacesScreen implements Function3 {
             // Built only when the slot holds the empty marker. No key is compared, so it keeps the
             // searchTrigger it was first built with.
             Object imeAction = composer.rememberedValue();
-            hd4 searchTrigger = this.searchTrigger;
+            MutableIntState searchTrigger = this.searchTrigger;
             Object emptyMarker = Composer.Companion.getEmpty();
             if (imeAction == emptyMarker) {
                 imeAction = new ClickCallback(searchTrigger, 5);
@@ -297,7 +300,7 @@ public final class SavedPlacesScreen implements Function3 {
                     // false shows the spinner rather than the empty message. This keeps the
                     // not-found text from appearing before a search for the current query has
                     // completed.
-                    if (noResults && !c33.e((String) lastSearchedQuery.getValue(), searchQuery)) {
+                    if (noResults && !Intrinsics.areEqual((String) lastSearchedQuery.getValue(), searchQuery)) {
                         composer.startReplaceGroup(1614420032);
                         MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int spinnerKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -453,7 +456,7 @@ public final class SavedPlacesScreen implements Function3 {
                                 if (!noNearby || !(Boolean) nearbyLoading.getValue() && (Boolean) nearbyRequested.getValue()
                                         || (Boolean) nearbyFailed.getValue()) {
                                     boolean stillNoNearby = ((List) nearbyPlaces.getValue()).isEmpty();
-                                    hd4 nearbyRetryTrigger = this.nearbyRetryTrigger;
+                                    MutableIntState nearbyRetryTrigger = this.nearbyRetryTrigger;
                                     // A failure with no places shows the retry prompt. A failure
                                     // while places exist still shows the list.
                                     if (stillNoNearby && (Boolean) nearbyFailed.getValue()) {

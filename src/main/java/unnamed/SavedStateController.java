@@ -37,9 +37,9 @@ public final class SavedStateController {
                 this.attached = true;
                 return;
             }
-            Errors.fail("SavedStateRegistry was already attached.");
+            Failures.fail("SavedStateRegistry was already attached.");
             return;
         }
-        Errors.fail("Restarter must be created only during owner's initialization stage");
+        Failures.fail("Restarter must be created only during owner's initialization stage");
     }
 }

@@ -412,7 +412,7 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            UiBridges.spacedBy(10.0F), Alignments.START, composer, 6);
+                            UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

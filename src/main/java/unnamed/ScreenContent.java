@@ -230,7 +230,7 @@ public final class ScreenContent implements Function3 {
          // gives primary.
          if (Intrinsics.areEqual(((CameraSetting) this.searchResults.getValue()).mode, "off")) {
             composer.startReplaceableGroup(434453419);
-            toggleColor = Colors.withAlpha(0.94F, MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal)));
+            toggleColor = UiBridges.withAlpha(0.94F, MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal)));
          } else {
             composer.startReplaceableGroup(434455008);
             toggleColor = MaterialBridges.primary((ColorScheme) composer.consume(colorSchemeLocal));

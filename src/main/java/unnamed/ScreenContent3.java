@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * One composable body per variant; what dataState, messageState and scope hold depends on the
  * branch that reads them.
@@ -39,19 +41,19 @@ public final class ScreenContent3 implements Function3 {
     public final int variant;
     public final MutableState dataState;
     public final MutableState messageState;
-    public final Clock scope;
+    public final MutableIntState scope;
 
     /**
      * Without an explicit variant this instance renders the case 4 body.
      */
-    public ScreenContent3(MutableState dataState, MutableState messageState, Clock scope) {
+    public ScreenContent3(MutableState dataState, MutableState messageState, MutableIntState scope) {
         this.variant = 4;
         this.dataState = dataState;
         this.messageState = messageState;
         this.scope = scope;
     }
 
-    public ScreenContent3(MutableState dataState, MutableState messageState, Clock scope, int variant) {
+    public ScreenContent3(MutableState dataState, MutableState messageState, MutableIntState scope, int variant) {
         this.variant = variant;
         this.dataState = dataState;
         this.messageState = messageState;
@@ -61,7 +63,7 @@ public final class ScreenContent3 implements Function3 {
     /**
      * Same fields as the other constructors; only the parameter order differs.
      */
-    public ScreenContent3(MutableState dataState, Clock scope, MutableState messageState, int variant) {
+    public ScreenContent3(MutableState dataState, MutableIntState scope, MutableState messageState, int variant) {
         this.variant = variant;
         this.dataState = dataState;
         this.scope = scope;
@@ -206,7 +208,7 @@ public final class ScreenContent3 implements Function3 {
                         // The selection handler is rebuilt when dataState, the index or the scope
                         // changes; otherwise the remembered one is reused.
                         boolean changed = composer3.changed(this.dataState) | composer3.changed(index);
-                        Clock changed2 = this.scope;
+                        MutableIntState changed2 = this.scope;
                         boolean changed3 = changed | composer3.changed(changed2);
                         Object composite = composer3.rememberedValue();
                         if (changed3 || composite == Composer.Companion.getEmpty()) {
@@ -291,8 +293,8 @@ public final class ScreenContent3 implements Function3 {
                         // 0.
                         String resendCountdownLabel = ((Boolean) this.messageState.getValue()).booleanValue()
                                 ? "验证并登录"
-                                : this.scope.remainingSeconds() > 0
-                                ? LoginScreens.resendCountdownLabel(this.scope.remainingSeconds())
+                                : this.scope.getIntValue() > 0
+                                ? LoginScreens.resendCountdownLabel(this.scope.getIntValue())
                                 : "获取短信验证码";
                         MaterialBridges.Text(resendCountdownLabel, null, 0L, null, ColorTokens.BUTTON_BG, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
                         composer5.endReplaceGroup();

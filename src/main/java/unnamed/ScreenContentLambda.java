@@ -39,6 +39,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * One composable lambda class that serves nine screens. variant selects the branch in invoke, and
  * the nine generic slots hold different types per variant. Each constructor must store its
@@ -108,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     EffectsKt.DisposableEffect(view, (Function1) viewEffect, composer, 0);
                     ModifierRoot root = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, ShapeDefaults.DEFAULT));
+                    Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, RectangleShapeKt.getRectangleShape()));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -154,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState state1 = (MutableState) this.fourth;
                 MutableState state2 = (MutableState) this.sixth;
                 MutableState state3 = (MutableState) this.eighth;
-                Clock clock = (Clock) this.ninth;
+                MutableIntState clock = (MutableIntState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -259,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                 FeedPost feedPost = (FeedPost) this.first;
                 CommentItem commentItem = (CommentItem) this.third;
                 MutableState state1 = (MutableState) this.fourth;
-                Clock clock = (Clock) this.fifth;
+                MutableIntState clock = (MutableIntState) this.fifth;
                 Function1 function1 = (Function1) this.eighth;
                 MutableState state2 = (MutableState) this.seventh;
                 MutableState state3 = (MutableState) this.ninth;
@@ -388,7 +391,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 callback = (Function0) this.seventh;
                 MutableState state1 = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
-                Clock clock = (Clock) this.sixth;
+                MutableIntState clock = (MutableIntState) this.sixth;
                 MutableState state3 = (MutableState) this.fifth;
                 MutableState state4 = (MutableState) this.eighth;
                 MutableState state5 = (MutableState) this.ninth;
@@ -416,7 +419,7 @@ public final class ScreenContentLambda implements Function2 {
                 PostRepository repository = (PostRepository) this.sixth;
                 String text = (String) this.fifth;
                 MutableState busyState = (MutableState) this.fourth;
-                Clock clock = (Clock) this.seventh;
+                MutableIntState clock = (MutableIntState) this.seventh;
                 MutableState state2 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -493,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 1 keeps scope in second, the view model in first and the text in fifth. invoke case
      * 1 reads them from those slots.
      */
-    public ScreenContentLambda(LoginViewModel viewModel, CoroutineScope scope, Function0 callback, UserRepository userRepository, MutableState state1, MutableState state2, MutableState state3, Clock clock, String text) {
+    public ScreenContentLambda(LoginViewModel viewModel, CoroutineScope scope, Function0 callback, UserRepository userRepository, MutableState state1, MutableState state2, MutableState state3, MutableIntState clock, String text) {
         this.variant = 1;
         this.second = scope;
         this.first = viewModel;
@@ -523,7 +526,7 @@ public final class ScreenContentLambda implements Function2 {
         this.second = scope;
     }
 
-    public ScreenContentLambda(CoroutineScope scope, CommentItem commentItem, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState state2, MutableState state3, Clock clock) {
+    public ScreenContentLambda(CoroutineScope scope, CommentItem commentItem, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState state2, MutableState state3, MutableIntState clock) {
         this.variant = 4;
         this.second = scope;
         this.sixth = repository;
@@ -539,7 +542,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 7 keeps busyState in fourth. That is the slot case 7 reads to enable the button.
      */
-    public ScreenContentLambda(CoroutineScope scope, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState busyState, MutableState state2, Clock clock, String text) {
+    public ScreenContentLambda(CoroutineScope scope, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState busyState, MutableState state2, MutableIntState clock, String text) {
         this.variant = 7;
         this.first = feedPost;
         this.third = state1;
@@ -552,7 +555,7 @@ public final class ScreenContentLambda implements Function2 {
         this.ninth = state2;
     }
 
-    public ScreenContentLambda(CoroutineScope scope, DraftFileStore draftFileStore, Function0 callback, MutableState state1, MutableState state2, Clock clock, MutableState state3, MutableState state4, MutableState state5) {
+    public ScreenContentLambda(CoroutineScope scope, DraftFileStore draftFileStore, Function0 callback, MutableState state1, MutableState state2, MutableIntState clock, MutableState state3, MutableState state4, MutableState state5) {
         this.variant = 6;
         this.second = scope;
         this.first = draftFileStore;

@@ -796,8 +796,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UiBridges.updaterSet(setModifier, composer, boxModifier);
                             Modifier panelModifier = UiBridges.padding(UiBridges.background(modifier, UiBridges.withAlpha(0.8F, black), UiBridges.roundedCornerShape(12.0F)), 32.0F, 24.0F);
-                            HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, centerHorizontally,
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                                     composer, 48);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -894,7 +894,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier scrollModifier = UiBridges.padding(UiBridges.scroll(
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
                                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 0.0F, 8.0F, 1);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignment2.START,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier columnModifier = UiBridges.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 24.0F, 5);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                UiBridges.spacedBy(20.0F), Alignment2.START, composer, 6);
+                                UiBridges.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // order they open: header row, action row, then this column.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                UiBridges.spacedBy(16.0F), Alignment2.START, composer, 6);
+                                UiBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1235,7 +1235,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(setLocalMap, composer, localMap);
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         UiBridges.updaterSet(setModifier, composer, columnModifier);
-                        VerticalAlign centerVertically = Alignment2.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F),
                                 centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

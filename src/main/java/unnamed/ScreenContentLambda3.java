@@ -78,6 +78,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
@@ -396,7 +398,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 4:
                 {
                     MutableState busyState = (MutableState) fourth;
-                    hd4 offset = (hd4) first;
+                    MutableIntState offset = (MutableIntState) first;
                     MutableState loadingState = (MutableState) second;
                     gr1 range = (gr1) third;
                     Object scope = p1;
@@ -426,7 +428,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Going earlier is allowed only while nothing is loading and offset is
                         // below 600. Together with the > 1 bound for going later, navigation stops
                         // at both ends.
-                        boolean canGoEarlier = !(Boolean) loadingState.getValue() && offset.h() < 600;
+                        boolean canGoEarlier = !(Boolean) loadingState.getValue() && offset.getIntValue() < 600;
                         boolean offsetChanged = composer.changed(offset);
                         Object onEarlier = composer.rememberedValue();
                         if (offsetChanged || onEarlier == empty) {
@@ -441,7 +443,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         MaterialBridges.Text(start + " \u81f3 " + end, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131068);
                         // Going later needs offset above 1, so a value of 1 disables this button.
-                        boolean canGoLater = !(Boolean) loadingState.getValue() && offset.h() > 1;
+                        boolean canGoLater = !(Boolean) loadingState.getValue() && offset.getIntValue() > 1;
                         // Each navigation handler is keyed on offset alone; loadingState is
                         // re-read on every pass for the enabled flag instead.
                         boolean offsetChanged1 = composer.changed(offset);
@@ -550,9 +552,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 6:
                 {
-                    hd4 intervalHours = (hd4) first;
-                    hd4 startHour = (hd4) second;
-                    hd4 endHour = (hd4) third;
+                    MutableIntState intervalHours = (MutableIntState) first;
+                    MutableIntState startHour = (MutableIntState) second;
+                    MutableIntState endHour = (MutableIntState) third;
                     MutableState savedState = (MutableState) fourth;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -577,14 +579,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The three pickers take their options from d23 bounds 1 to 3, 6 to 12 and
-                        // 17 to 22. The value shown comes from the matching hd4, so a stored value
+                        // 17 to 22. The value shown comes from the matching MutableIntState, so a stored value
                         // outside those bounds is still shown as the selection.
                         List intervalOptions = CollectionsKt.toList(new d23(1, 3, 1));
-                        int interval = intervalHours.h();
+                        int interval = intervalHours.getIntValue();
                         Object rememberedIntervalLabel = composer.rememberedValue();
                         if (rememberedIntervalLabel == empty) {
                             // The label formatters are remembered without keys; only the change
-                            // handlers are rebuilt, when their hd4 changes.
+                            // handlers are rebuilt, when their MutableIntState changes.
                             rememberedIntervalLabel = new a92(8);
                             composer.updateRememberedValue(rememberedIntervalLabel);
                         }
@@ -600,7 +602,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
                                 (Function1) onIntervalChange, composer, 3078);
                         List startOptions = CollectionsKt.toList(new d23(6, 12, 1));
-                        int start = startHour.h();
+                        int start = startHour.getIntValue();
                         Object rememberedStartLabel = composer.rememberedValue();
                         if (rememberedStartLabel == empty) {
                             rememberedStartLabel = new a92(9);
@@ -616,7 +618,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
                                 composer, 3078);
                         List endOptions = CollectionsKt.toList(new d23(17, 22, 1));
-                        int end = endHour.h();
+                        int end = endHour.getIntValue();
                         Object rememberedEndLabel = composer.rememberedValue();
                         if (rememberedEndLabel == empty) {
                             rememberedEndLabel = new a92(10);
@@ -633,9 +635,9 @@ public final class ScreenContentLambda3 implements Function3 {
                                 3078);
                         // The summary re-reads all three values after the pickers, so it shows the
                         // current start, end and interval.
-                        int fromHour = startHour.h();
-                        int toHour = endHour.h();
-                        int everyHours = intervalHours.h();
+                        int fromHour = startHour.getIntValue();
+                        int toHour = endHour.getIntValue();
+                        int everyHours = intervalHours.getIntValue();
                         MaterialBridges.Text(ip0.j(tb0.o(fromHour, toHour, "\u6bcf\u5929 \u00b7 ", ":00\u2013", ":00 \u00b7 \u6bcf "),
                                 everyHours,
                                 " \u5c0f\u65f6\n\u591c\u95f4\u4e0d\u6253\u6270\uff0c\u6309\u672c\u673a\u65f6\u533a\u5b89\u6392\u3002"),
@@ -749,7 +751,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     MutableFloatState firstValue = (MutableFloatState) first;
                     MutableFloatState cappedValue = (MutableFloatState) second;
                     MutableFloatState combinedValue = (MutableFloatState) third;
-                    hd4 tenthsValue = (hd4) fourth;
+                    MutableIntState tenthsValue = (MutableIntState) fourth;
                     float value1 = (Float) p1;
                     float value2 = (Float) p2;
                     float value3 = (Float) p3;
@@ -764,7 +766,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     combinedValue.setFloatValue(RangesKt.coerceIn(value3, value1, cappedValue.getFloatValue()));
                     // value3 is scaled by ten before it is handed to zn3.f; for example, 0.73
                     // becomes 7.3.
-                    tenthsValue.i(zn3.f(value3 * 10.0F));
+                    tenthsValue.setIntValue(zn3.f(value3 * 10.0F));
                     return unit;
                 }
             case 10:
@@ -796,7 +798,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     MutableState likesState = (MutableState) fourth;
                     fb2 feed = (fb2) first;
                     MutableState selectedState = (MutableState) second;
-                    hd4 pageState = (hd4) third;
+                    MutableIntState pageState = (MutableIntState) third;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1555,8 +1557,8 @@ public final class ScreenContentLambda3 implements Function3 {
      * The slots hold hourState in A, minuteState in B, dialogState in C and timeState in D.
      */
     private final Object renderTimePickers(Object p1, Object p2, Object p3) {
-        hd4 hourState = (hd4) capturedA;
-        hd4 minuteState = (hd4) capturedB;
+        MutableIntState hourState = (MutableIntState) capturedA;
+        MutableIntState minuteState = (MutableIntState) capturedB;
         MutableState timeState = (MutableState) capturedD;
         MutableState dialogState = (MutableState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
@@ -1588,11 +1590,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     titleStyle, composer, 1572870, 0, 131006);
             // Uses the default locale. Hour 9 and minute 5 are shown as "09:05".
             MaterialBridges.Text(String.format("%02d:%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(hourState.h()), Integer.valueOf(minuteState.h())}, 2)),
+                    Arrays.copyOf(new Object[]{Integer.valueOf(hourState.getIntValue()), Integer.valueOf(minuteState.getIntValue())}, 2)),
                     null, 0L, null, TextUnitKt.getSp(40), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                     0, 262062);
             // Hours 0 to 23 each become a pair of the int value and a two-digit label; for
-            // example, 7 becomes "07". The picker matches hourState.h() against these values.
+            // example, 7 becomes "07". The picker matches hourState.getIntValue() against these values.
             b23 hours = new d23(0, 23, 1);
             ArrayList hourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             Iterator hourIterator = hours.iterator();
@@ -1608,7 +1610,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String hourLabel = String.format("%02d", Arrays.copyOf(formatArgs, 1));
                 hourOptions.add(new Pair(hourValue, hourLabel));
             }
-            int selectedHour = hourState.h();
+            int selectedHour = hourState.getIntValue();
             boolean hourChanged = composer.changed(hourState);
             Object onHourChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1633,7 +1635,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 String minuteLabel = String.format("%02d", Arrays.copyOf(formatArgs, 1));
                 minuteOptions.add(new Pair(minuteValue, minuteLabel));
             }
-            int selectedMinute = minuteState.h();
+            int selectedMinute = minuteState.getIntValue();
             boolean minuteChanged = composer.changed(minuteState);
             Object onMinuteChange = composer.rememberedValue();
             if (minuteChanged || onMinuteChange == empty) {

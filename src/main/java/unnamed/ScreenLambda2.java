@@ -59,6 +59,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import androidx.compose.foundation.selection.SelectableGroupKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
 public final class ScreenLambda2 implements Function2 {
     /**
@@ -651,7 +653,7 @@ public final class ScreenLambda2 implements Function2 {
                     Pair pair = (Pair) pairState.getValue();
                     PhotoSet photoSet = viewModel.photoSet;
                     // isCollection comes from comparing the value of mode with "collection".
-                    boolean isCollection = c33.e((String) mode.getValue(), "collection");
+                    boolean isCollection = Intrinsics.areEqual((String) mode.getValue(), "collection");
                     CalendarSource calendar = viewModel.calendarSource;
                     PlaceApiClient places = viewModel.placeClient;
                     CaptureSession session = (CaptureSession) sessionState.getValue();
@@ -755,7 +757,7 @@ public final class ScreenLambda2 implements Function2 {
                 // with item.key before the coroutine is launched. The coroutine receives the same
                 // pendingKeys state. pendingKeys must hold a Set.
                 selection.setValue(null);
-                pendingKeys.setValue(dq5.f((Set) pendingKeys.getValue(), item.key));
+                pendingKeys.setValue(SetsKt.plus((Set) pendingKeys.getValue(), item.key));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
                         eighthState, pendingKeys, null));
                 return unit;
@@ -999,7 +1001,7 @@ public final class ScreenLambda2 implements Function2 {
                         String label = (String) tab.getFirst();
                         String tabKind = (String) tab.getSecond();
                         // The history kind is shown under the "all events" tab.
-                        boolean selected = c33.e(c33.e((String) selectedKind.getValue(), "\u6d3b\u52a8\u5386\u53f2")
+                        boolean selected = Intrinsics.areEqual(Intrinsics.areEqual((String) selectedKind.getValue(), "\u6d3b\u52a8\u5386\u53f2")
                                 ? "\u5168\u90e8\u6d3b\u52a8" : (String) selectedKind.getValue(), tabKind);
                         Modifier tabShape = ClipKt.clip(UiBridges.heightIn(modifierCompanion, 42.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape());
                         long tabColor;
@@ -1141,7 +1143,7 @@ public final class ScreenLambda2 implements Function2 {
                 composer.startReplaceGroup(-1910165470);
                 // A note over 1000 characters, or a blank note of type "other", cannot be submitted.
                 if (ExceptionUtils.isBlank(fourthState) || ((String) noteText.getValue()).length() > 1000
-                        || c33.e((String) noteType.getValue(), "other") && StringsKt.isBlank((String) noteText.getValue())) {
+                        || Intrinsics.areEqual((String) noteType.getValue(), "other") && StringsKt.isBlank((String) noteText.getValue())) {
                     // && binds tighter than ||, so the "other" check disables the button only when
                     // the type is "other" and the text is blank. A note of exactly 1000 characters
                     // still passes; 1001 does not.

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.EmptyList;
 /**
  * Builds the library screen's lazy list. It holds every state and repository that any section
  * needs and hands each section only its own subset.
@@ -43,7 +46,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final MutableState pendingState;
     public final MutableState queryState;
     public final MutableState tabState;
-    public final hd4 clock;
+    public final MutableIntState clock;
     public final EventsRepository eventsRepository;
     public final j2 anniversaryConfig;
     public final MutableState anniversaryState;
@@ -72,7 +75,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final MutableState errorState;
     public final MutableState retryState;
 
-    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, id4 refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, MutableIntState clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, id4 refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.showAnniversaryLibrary = showAnniversaryLibrary;
         this.entries = entries;
         this.hideMembers = hideMembers;
@@ -148,11 +151,11 @@ public final class ScreenSectionsBuilder implements Function1 {
         no4 entryTypes = new no4(8, this.entries, false);
         w95 entryContent = new w95(this.entries, this.currentId, this.compactState, this.queryState, this.tabState, this.scope, this.reminderRepository, this.reminderState, this.filterState, this.actionRepository, this.authClient, this.pager, this.editMode, this.dialogState, this.reminderCache, this.memberListState, this.expandedState, this.previewState, this.context, this.session, this.pendingState, this.editState, this.calendarState, this.deleteState, this.detailState, this.countdownState, this.selectionState);
         lazyListScope.f(size, entryKeyProvider, entryTypes, new ComposableLambdaImpl(802480018, true, entryContent));
-        // Member rows come from three sources: rz1.a when hideMembers is set, the members list
+        // Member rows come from three sources: EmptyList.INSTANCE when hideMembers is set, the members list
         // unfiltered in compact mode, and otherwise memberListState filtered by status.
         List visibleMembers = this.members;
         if (this.hideMembers) {
-            visibleMembers = rz1.a;
+            visibleMembers = EmptyList.INSTANCE;
         } else if (!(Boolean) this.compactState.getValue()) {
             Iterable memberList = (Iterable) (List) this.memberListState.getValue();
             ArrayList filtered = new ArrayList<>();

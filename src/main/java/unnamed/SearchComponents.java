@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 public abstract class SearchComponents {
     public static ImageVector typography;
 
@@ -123,7 +124,7 @@ public abstract class SearchComponents {
             // and non-blank subtitle replaces that part.
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(244602042);
-                AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // (dirty >> 3) & 14 moves subtitle's bits into the first argument's position: 32
                 // becomes 4 and 16 becomes 2.
@@ -148,7 +149,7 @@ public abstract class SearchComponents {
         composer.startRestartGroup(1330917078);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = UiBridges.padding(Modifier.Companion, 20.0f, 12.0f, 0.0f, 4.0f, 4);
-            AnnotatedText annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             MaterialBridges.Text(title, modifier, MaterialBridges.secondary(appColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 54, 0, 131064);
         } else {

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Adds the items of one section in order. The heading is always added; everything else only when
  * colors.size() > 0.
@@ -20,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 public final class SectionContent implements Function1 {
     public final AlbumSyncState model;
     public final int columns;
-    public final Clock colors;
+    public final MutableIntState colors;
     public final String tag;
     public final MutableState titleState;
     public final Function0 onClick;
@@ -35,7 +37,7 @@ public final class SectionContent implements Function1 {
     public final MutableState valueState;
     public final MutableState selectedState;
 
-    public SectionContent(AlbumSyncState model, int columns, Clock colors, String tag, MutableState titleState, Function0 onClick, Function1 content,
+    public SectionContent(AlbumSyncState model, int columns, MutableIntState colors, String tag, MutableState titleState, Function0 onClick, Function1 content,
             Function0 onChange, List items, Function0 onDismiss, PostRepository scope, Listener2 style,
             CoroutineScope layout, MutableState labelState, MutableState valueState, MutableState selectedState) {
         this.model = model;

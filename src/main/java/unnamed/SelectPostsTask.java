@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One task class for three actions. The constructor sets kind, and the five fields hold different
  * types per kind, which a() casts back. A field must be stored where a() reads it for that kind.
@@ -89,7 +90,7 @@ public final class SelectPostsTask implements Function0 {
                     for (SelectedFriend other : list2) {
                         // Matches on friendId against the person's id, so every entry with that id
                         // is dropped, duplicates included.
-                        if (!c33.e(other.friendId, companionPerson.id)) {
+                        if (!Intrinsics.areEqual(other.friendId, companionPerson.id)) {
                             remaining.add(other);
                         }
                     }

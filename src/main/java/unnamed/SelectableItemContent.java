@@ -13,6 +13,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Pager page content for one post. Page 0 shows the post's own media; later pages come from items.
  */
@@ -38,11 +40,11 @@ public final class SelectableItemContent implements Function4 {
       // Zoom state starting at 1.0, remembered so that it survives recomposition of this page.
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.getEmpty()) {
-         remembered = new DensityScope(1.0F);
+         remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
          composer.updateRememberedValue(remembered);
       }
 
-      DensityScope zoomState = (DensityScope) remembered;
+      MutableFloatState zoomState = (MutableFloatState) remembered;
       State expanded = this.expanded;
       String imageUrl;
       // Pages are shifted by one, so page 3 reads items.get(2). Page 0 shows images.front when

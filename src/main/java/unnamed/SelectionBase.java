@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SelectionBase {
     public final int[] range = new int[2];
     public String text;
@@ -23,7 +25,7 @@ public abstract class SelectionBase {
         if (text != null) {
             return text;
         }
-        c33.i("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 }

@@ -43,7 +43,7 @@ public final class SelectionStateUpdater implements Function2 {
         MutableState mutableState5 = this.selectedItem;
         MutableState mutableState6 = this.selectedKey;
         String key = (String) obj;
-        EncodedImage encodedImage = (EncodedImage) obj2;
+        Object encodedImage = obj2;
         switch (i) {
             case 0:
                 mutableState6.setValue(key.equals("collection") ? null : key);

@@ -53,10 +53,10 @@ public final class SerialDescriptorFactory implements Function0 {
                         // descriptor array.
                         return new DescriptorImpl("kotlin.Unit", serialKind, classSerialDescriptorBuilder.b.size(), ArrayUtils.C(serialDescriptorArr), classSerialDescriptorBuilder);
                     }
-                    Logger2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    CoroutineErrors.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
                 }
-                Logger2.q("Blank serial names are prohibited");
+                CoroutineErrors.throwIllegalArgument("Blank serial names are prohibited");
                 return null;
             case 1:
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ internal suspend fun <T> executeWithSessionGuard(
     succeeded: Ref.BooleanRef,
 ): T = withContext(Dispatchers.IO) {
     // execute() blocks the thread, which is why the whole body runs on Dispatchers.IO.
-    val response = call.execute()
+    val response = try { call.execute() } catch (e: IOException) { throw NetworkException(e) }
     response.use {
         val code = response.code
         // The status is recorded before any cancellation check, so the caller sees it even when

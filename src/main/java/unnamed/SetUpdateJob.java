@@ -12,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 /**
  * One callback with three behaviours. The constructor used fixes state, and first, second, third
  * and input hold different types in each branch.
@@ -87,7 +89,7 @@ public final class SetUpdateJob implements Function0 {
 			case 1: {
 				Set set = (Set) selected.getValue();
 				FriendItem2 friendItem2 = (FriendItem2)this.input;
-				selected.setValue(dq5.f(set, friendItem2.params.id));
+				selected.setValue(SetsKt.plus(set, friendItem2.params.id));
 				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20));
 			}
 			return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class SetUpdateJob implements Function0 {
 						indexOf = -1;
 						break;
 					}
-					if (c33.e(((FavoriteLocationData)it.next()).id, favoriteLocationData.id)) {
+					if (Intrinsics.areEqual(((FavoriteLocationData)it.next()).id, favoriteLocationData.id)) {
 						break;
 					}
 					indexOf++;
@@ -120,13 +122,13 @@ public final class SetUpdateJob implements Function0 {
 					// This is the position before removal, e.g. 2 for the third entry, and it is
 					// handed to the launched task.
 					int i = indexOf.intValue();
-					selected.setValue(dq5.f((Set) selected.getValue(), favoriteLocationData.id));
+					selected.setValue(SetsKt.plus((Set) selected.getValue(), favoriteLocationData.id));
 					Iterable iterable = (Iterable) mutableState2.getValue();
 					// A new list replaces the old value instead of mutating it. Every entry with
 					// the matching id is dropped.
 					ArrayList arrayList = new ArrayList<>();
 					for (Object obj : iterable) {
-						if (!c33.e(((FavoriteLocationData)obj).id, favoriteLocationData.id)) {
+						if (!Intrinsics.areEqual(((FavoriteLocationData)obj).id, favoriteLocationData.id)) {
 							arrayList.add(obj);
 						}
 					}

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Row body for a settings entry. It holds every input needed to rebuild the click task and the row
  * content.
@@ -71,7 +72,7 @@ public final class SettingsRowContent implements Function2 {
         // shouldExecute declines, the group is skipped to its end.
         if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Full width (fraction 1.0), padded by 24 and 12, fixed height 48.
-            Modifier modifier = UiBridges.height(UiBridges.padding(SizeModifiers.fraction(Modifier.Companion, 1.0F), 24.0F, 12.0F), 48.0F);
+            Modifier modifier = UiBridges.height(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 12.0F), 48.0F);
             TextStyle style = PaddingSpec.DEFAULT;
             boolean enabled = this.enabled;
             // The non-short-circuit | makes every changed/changedInstance call run on each pass,

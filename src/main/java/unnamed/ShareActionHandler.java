@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
  * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
@@ -55,7 +57,7 @@ public final class ShareActionHandler implements Function1 {
         this.thirdState = alphaState;
     }
 
-    public ShareActionHandler(boolean z, CameraRecorder cameraRecorder, View view, MutableState mutableState, Clock clock) {
+    public ShareActionHandler(boolean z, CameraRecorder cameraRecorder, View view, MutableState mutableState, MutableIntState clock) {
         this.kind = 2;
         this.loggedIn = z;
         this.source = cameraRecorder;
@@ -122,7 +124,7 @@ public final class ShareActionHandler implements Function1 {
                 CameraRecorder cameraRecorder = (CameraRecorder) this.source;
                 View view = (View) this.secondState;
                 MutableState mutableState6 = this.state;
-                Clock clock = (Clock) this.thirdState;
+                MutableIntState clock = (MutableIntState) this.thirdState;
                 // With the flag set, the tap is recorded and acknowledged without asking the
                 // camera to focus.
                 if (z3) {

@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 
 val shareCardDefaults = Logger4(1, ProviderLambda(15))
 
@@ -66,7 +68,7 @@ fun ShareIconButton(
     changed: Int,
     defaults: Int,
 ) {
-    val topStart = Alignments.topStart
+    val topStart = Alignment.TopStart
     composer.startRestartGroup(-851017250)
     var dirty = if ((changed and 0x30) == 0) {
         (if (composer.changedInstance(onClick)) 32 else 16) or changed
@@ -129,7 +131,7 @@ fun ShareIconButton(
             ),
             24.0f, 12.0f,
         )
-        val centerVertically = Alignments.centerVertically
+        val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -233,7 +235,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
             closingValue = States.mutable(false)
             composer.updateRememberedValue(closingValue)
         }
-        val closing = closingValue as MutableValue
+        val closing = closingValue as MutableState<Any?>
         val scopeChanged = composer.changedInstance(coroutineScope) or composer.changed(sheetState)
         val onClickBits = dirty and 0xe
         // The dismiss action is rebuilt when onClick's slot reports changed or the scope or sheet
@@ -314,7 +316,7 @@ fun ShareOptionItem(
             ),
             0.0f, 4.0f, 1,
         )
-        val centerHorizontally = Alignments.centerHorizontally
+        val centerHorizontally = Alignment.CenterHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -351,7 +353,7 @@ fun ShareOptionItem(
             background = currentDimens.value
         }
         val circle = BackgroundModifiers.background(cardModifier, background, ColorScheme3.circle)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = ModifierMaterializer.materialize(composer, circle)
@@ -472,31 +474,31 @@ fun ShareSheet(
             primaryValue = States.mutable(null)
             composer.updateRememberedValue(primaryValue)
         }
-        val primaryImage = primaryValue as MutableValue
+        val primaryImage = primaryValue as MutableState<Any?>
         var secondaryValue = composer.rememberedValue()
         if (secondaryValue === empty) {
             secondaryValue = States.mutable(null)
             composer.updateRememberedValue(secondaryValue)
         }
-        val secondaryImage = secondaryValue as MutableValue
+        val secondaryImage = secondaryValue as MutableState<Any?>
         var renderedValue = composer.rememberedValue()
         if (renderedValue === empty) {
             renderedValue = States.mutable(null)
             composer.updateRememberedValue(renderedValue)
         }
-        val rendered = renderedValue as MutableValue
+        val rendered = renderedValue as MutableState<Any?>
         var filesValue = composer.rememberedValue()
         if (filesValue === empty) {
             filesValue = States.mutable(emptyList<File>())
             composer.updateRememberedValue(filesValue)
         }
-        val photoFiles = filesValue as MutableValue
+        val photoFiles = filesValue as MutableState<Any?>
         var loadingValue = composer.rememberedValue()
         if (loadingValue === empty) {
             loadingValue = States.mutable(true)
             composer.updateRememberedValue(loadingValue)
         }
-        val loading = loadingValue as MutableValue
+        val loading = loadingValue as MutableState<Any?>
         val retryValue = composer.rememberedValue()
         val retryCounter = (if (retryValue === empty) IntStates.rememberInt(0, composer) else retryValue) as IntState
         var sharingValue = composer.rememberedValue()
@@ -504,37 +506,37 @@ fun ShareSheet(
             sharingValue = States.mutable(false)
             composer.updateRememberedValue(sharingValue)
         }
-        val sharing = sharingValue as MutableValue
+        val sharing = sharingValue as MutableState<Any?>
         var failedValue = composer.rememberedValue()
         if (failedValue === empty) {
             failedValue = States.mutable(false)
             composer.updateRememberedValue(failedValue)
         }
-        val failed = failedValue as MutableValue
+        val failed = failedValue as MutableState<Any?>
         var messageValue = composer.rememberedValue()
         if (messageValue === empty) {
             messageValue = States.mutable(null)
             composer.updateRememberedValue(messageValue)
         }
-        val message = messageValue as MutableValue
+        val message = messageValue as MutableState<Any?>
         var savedValue = composer.rememberedValue()
         if (savedValue === empty) {
             savedValue = States.mutable(false)
             composer.updateRememberedValue(savedValue)
         }
-        val saved = savedValue as MutableValue
+        val saved = savedValue as MutableState<Any?>
         var modeValue = composer.rememberedValue()
         if (modeValue === empty) {
             modeValue = States.mutable(ShareMode.CARD)
             composer.updateRememberedValue(modeValue)
         }
-        val mode = modeValue as MutableValue
+        val mode = modeValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
             selectionValue = States.mutable(PhotoSelection.BOTH)
             composer.updateRememberedValue(selectionValue)
         }
-        val selection = selectionValue as MutableValue
+        val selection = selectionValue as MutableState<Any?>
         val textPost = post != null && post.isTextPost()
         // Any one of the three signals makes the content text-only. Video is only considered when
         // it is not. A null extension compares unequal to "mp4".
@@ -664,15 +666,15 @@ fun startShare(
     anchor: ShareAnchor,
     context: Context,
     scope: CoroutineScope,
-    rendered: MutableValue,
-    sharing: MutableValue,
-    loading: MutableValue,
-    selection: MutableValue,
-    mode: MutableValue,
-    secondaryImage: MutableValue,
-    photoFiles: MutableValue,
-    message: MutableValue,
-    saved: MutableValue,
+    rendered: MutableState<Any?>,
+    sharing: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    selection: MutableState<Any?>,
+    mode: MutableState<Any?>,
+    secondaryImage: MutableState<Any?>,
+    photoFiles: MutableState<Any?>,
+    message: MutableState<Any?>,
+    saved: MutableState<Any?>,
     saveToGallery: Boolean,
     packageName: String?,
     appName: String?,
@@ -723,7 +725,7 @@ fun startShare(
     }
 }
 
-fun isSharing(state: MutableValue): Boolean = state.value as Boolean
+fun isSharing(state: MutableState<Any?>): Boolean = state.value as Boolean
 
 fun SharePreviewOption(
     label: String,
@@ -756,7 +758,7 @@ fun SharePreviewOption(
             SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<Any?, Any?>),
             enabled, null, null, onClick, 14,
         )
-        val centerHorizontally = Alignments.centerHorizontally
+        val centerHorizontally = Alignment.CenterHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -776,7 +778,7 @@ fun SharePreviewOption(
         // The tall variant makes the preview 230 high instead of 168.
         BoxComposables.box(
             SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), if (tall) 230.0f else 168.0f),
-            Alignments.center,
+            Alignment.Center,
             composableLambda(composer, -157786304, true, PreviewImageLambda(bitmap, selected, colors, 7)),
             composer, 3120, 4,
         )

@@ -39,6 +39,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Color;
 /**
  * Share sheet body. It has a header with a title and a close button, a scrolling preview area, a
  * divider, and a row of share channels. A hint and an error banner follow. The MutableState fields
@@ -46,7 +51,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  */
 public final class ShareCardContent implements Function3 {
     public final Bitmap bitmap;
-    public final Clock channels;
+    public final MutableIntState channels;
     public final MutableState contentType;
     public final Context context;
     public final CoroutineScope launcher;
@@ -71,7 +76,7 @@ public final class ShareCardContent implements Function3 {
      * The flags z, z2 and z3 become isCover, isSingleCard and canShare. taskScope becomes launcher
      * and permissionRequester becomes saveHelper.
      */
-    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, Clock channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, ManagedActivityResultLauncher permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
+    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, MutableIntState channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, ManagedActivityResultLauncher permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
         this.onDismiss = onDismiss;
         this.isPreparing = isPreparing;
         this.bitmap = bitmap;
@@ -97,10 +102,10 @@ public final class ShareCardContent implements Function3 {
 
     @Override // unnamed.TripleArgCombiner
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope boxWithConstraintsScope = (LayoutScope) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        VerticalBias top = Alignment2.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         boxWithConstraintsScope.getClass();
         // When the check fails, nothing is emitted and the sheet from the last composition is
         // kept.
@@ -377,7 +382,7 @@ public final class ShareCardContent implements Function3 {
             // Colors are passed as longs because opaque ARGB values, 0xFF000000 and above, exceed
             // the int range.
             long wechatArgb = androidx.compose.ui.graphics.ColorKt.Color(4278698336L);
-            ColorValue wechatColor = new ColorValue(wechatArgb);
+            Color wechatColor = UiBridges.boxColor(wechatArgb);
             ShareController shareController = this.shareController;
             // A channel action is rebuilt only when shareController, context or launcher changes.
             // The state objects it gets are not compared.
@@ -398,7 +403,7 @@ public final class ShareCardContent implements Function3 {
             ImageVector createIcon = IconFactory.createIcon();
             Integer valueOf = Integer.valueOf(R.drawable.share_qq);
             long qqArgb = androidx.compose.ui.graphics.ColorKt.Color(4279416821L);
-            ColorValue qqColor = new ColorValue(qqArgb);
+            Color qqColor = UiBridges.boxColor(qqArgb);
             boolean z4 = composer2.changed(shareController) | composer2.changedInstance(context) | composer2.changedInstance(launcher);
             Object rememberedValue5 = composer2.rememberedValue();
             if (z4 || rememberedValue5 == composerEmpty) {
@@ -411,7 +416,7 @@ public final class ShareCardContent implements Function3 {
             if (((Boolean) this.dismissFlag.getValue()).booleanValue()) {
                 str3 = "已保存";
             }
-            ImageVector imageVector = (ImageVector) IconFactory.saveIcon.getValue();
+            ImageVector imageVector = androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ManagedActivityResultLauncher saveHelper = this.saveHelper;
             // The save action also depends on saveHelper, so it is rebuilt when that instance
             // changes.
@@ -422,7 +427,7 @@ public final class ShareCardContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue6);
             }
             ShareCardKt.ShareOptionItem(str3, imageVector, canShare, null, null, (Function0) rememberedValue6, composer2, 0, 24);
-            ImageVector moreIcon = (ImageVector) IconFactory.moreIcon.getValue();
+            ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean z6 = composer2.changed(shareController) | composer2.changedInstance(context) | composer2.changedInstance(launcher);
             Object rememberedValue7 = composer2.rememberedValue();
             if (z6 || rememberedValue7 == composerEmpty) {
@@ -434,7 +439,7 @@ public final class ShareCardContent implements Function3 {
             composer2.endNode();
             long hintColor = this.shareInfo.hintColor;
             TextStyle captionStyle = ((Typography) composer2.consume(joinStateKey)).getBodySmall();
-            MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
+            MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
             // Ends the options column, then the sheet column.
             composer2.endNode();
             composer2.endNode();

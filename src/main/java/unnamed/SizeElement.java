@@ -2,16 +2,17 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Creates and updates a TextLayoutNode from a text value and two line-count specs; equals and
  * hashCode use the same three fields.
  */
 final class SizeElement extends AbstractStateHolder {
-    public final AnnotatedText size;
+    public final TextStyle size;
     public final int minWidth;
     public final int maxWidth;
 
-    public SizeElement(AnnotatedText annotatedText, int i, int i2) {
+    public SizeElement(TextStyle annotatedText, int i, int i2) {
         this.size = annotatedText;
         this.minWidth = i;
         this.maxWidth = i2;
@@ -51,8 +52,8 @@ final class SizeElement extends AbstractStateHolder {
     @Override
     public final void update(ContentPage contentPage) {
         TextLayoutNode textLayoutNode = (TextLayoutNode) contentPage;
-        AnnotatedText annotatedText = textLayoutNode.textStyle;
-        AnnotatedText annotatedText2 = this.size;
+        TextStyle annotatedText = textLayoutNode.textStyle;
+        TextStyle annotatedText2 = this.size;
         boolean zAreEqual = Intrinsics.areEqual(annotatedText, annotatedText2);
         int i = this.minWidth;
         int i2 = this.maxWidth;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value class: equality and hash both use slideOffset and animationSpec.
  */
@@ -23,10 +24,10 @@ public final class SlideParams {
             return false;
         } else {
             SlideParams that = (SlideParams) other;
-            if (!c33.e(this.slideOffset, that.slideOffset)) {
+            if (!Intrinsics.areEqual(this.slideOffset, that.slideOffset)) {
                 return false;
             } else {
-                return c33.e(this.animationSpec, that.animationSpec);
+                return Intrinsics.areEqual(this.animationSpec, that.animationSpec);
             }
         }
     }

@@ -4,14 +4,16 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 // Snaps to the value nearest the delegate's target, at most one step away from the current position.
 public final class SnappingFloatInterpolator implements SnapProvider {
     public final List values;
     public final ChatStore sliderState;
     public final CalendarSource delegate;
-    public final Clock positionState;
+    public final MutableIntState positionState;
 
-    public SnappingFloatInterpolator(List list, ChatStore chatStore, CalendarSource calendarSource, Clock clock) {
+    public SnappingFloatInterpolator(List list, ChatStore chatStore, CalendarSource calendarSource, MutableIntState clock) {
         this.values = list;
         this.sliderState = chatStore;
         this.delegate = calendarSource;
@@ -48,12 +50,12 @@ public final class SnappingFloatInterpolator implements SnapProvider {
         }
         Integer nearest = (Integer) next;
         int nearestIndex = nearest != null ? nearest.intValue() : 0;
-        Clock positionState = this.positionState;
+        MutableIntState positionState = this.positionState;
         // The snap index is limited to one step either side of the current position and to the
         // list bounds. Example: current 5 and nearest 9 gives 6.
-        int lower = positionState.current() - 1;
+        int lower = positionState.getIntValue() - 1;
         int low = lower >= 0 ? lower : 0;
-        int high = positionState.current() + 1;
+        int high = positionState.getIntValue() + 1;
         int last = list.size() - 1;
         // The result is relative to base, not an absolute value.
         return ((Number) list.get(NumberBounds.coerce(nearestIndex, low, high > last ? last : high))).floatValue() - base;

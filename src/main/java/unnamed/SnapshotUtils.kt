@@ -56,7 +56,7 @@ object SnapshotUtils {
             CoroutineGuards.ensureActive(coroutineContext)
             // Each page must echo the requested page number, or the whole fetch is abandoned.
             if (result.pageNumber != i) {
-                Logger2.illegalState("Invalid calendar pagination")
+                throw IllegalStateException("Invalid calendar pagination")
                 return null
             }
             for (post in result.items) {
@@ -72,7 +72,7 @@ object SnapshotUtils {
             }
             // Reporting more pages while returning an empty one would loop without progress.
             if (result.items.isEmpty()) {
-                Logger2.illegalState("Incomplete calendar pagination")
+                throw IllegalStateException("Incomplete calendar pagination")
                 return null
             }
             // An entry starting before the month means the remaining pages are out of range
@@ -88,13 +88,13 @@ object SnapshotUtils {
             val str = result.nextCursor?.takeIf { !it.isBlank() }
             // A cursor seen before would make the pages cycle.
             if (str != null && !linkedHashSet.add(str)) {
-                Logger2.illegalState("Repeated calendar cursor")
+                throw IllegalStateException("Repeated calendar cursor")
                 return null
             }
             cursor = str
             i++
         }
-        Logger2.illegalState("Calendar pagination limit exceeded")
+        throw IllegalStateException("Calendar pagination limit exceeded")
         return null
     }
 
@@ -135,7 +135,7 @@ object SnapshotUtils {
 
     fun checkIndex(index: Int, size: Int) {
         if (index !in 0 until size) {
-            Logger2.indexOutOfBounds("index ($index) is out of bound of [0, $size)")
+            throw IndexOutOfBoundsException("index ($index) is out of bound of [0, $size)")
         }
     }
 }

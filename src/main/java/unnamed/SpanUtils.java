@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SpanUtils {
 
-    public static final AnnotatedText EMPTY = new AnnotatedText("");
+    public static final AnnotatedString EMPTY = new AnnotatedString("", null, 2, null);
 
-    public static final List filterRange(AnnotatedText annotatedString, int start, int end, SpanPredicate predicate) {
-        if ((start == end) || annotatedString.spans == null) {
+    public static final List filterRange(AnnotatedString annotatedString, int start, int end, SpanPredicate predicate) {
+        if ((start == end) || annotatedString.getSpanStylesOrNull$ui_text() == null) {
             return null;
         }
-        List spans = annotatedString.spans;
+        List spans = annotatedString.getSpanStylesOrNull$ui_text();
         int filteredIndex = 0;
-        if (start != 0 || end < annotatedString.text.length()) {
+        if (start != 0 || end < annotatedString.getText().length()) {
             List result = new ArrayList(spans.size());
             int size = spans.size();
             int index = 0;

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Color;
 /**
  * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
  * expects its own receiver type and value type, and a mismatch throws ClassCastException.
@@ -245,7 +246,7 @@ public final class StateRenderer implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // Only the alpha depends on the flag: 0.4f while true, 1.0f otherwise. The label
                // text is fixed.
-               MaterialBridges.Text("取消", null, ColorKt.c(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, UiBridges.getWhite()), null, TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+               MaterialBridges.Text("取消", null, UiBridges.withAlpha(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, UiBridges.getWhite()), null, TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             } else {
                composer.skipToGroupEnd();
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 /**
  * kind selects one of nine update routines, and what the three states hold depends on it. Every
  * path returns tj6.a.
@@ -95,10 +96,10 @@ public final class StateUpdateHandler implements Function1 {
                 {
                     String value = (String) o;
                     first.setValue(value);
-                    // An empty string also resets second to rz1.a and third to false. A non-empty
+                    // An empty string also resets second to EmptyList.INSTANCE and third to false. A non-empty
                     // string updates only first.
                     if (value.length() == 0) {
-                        second.setValue(rz1.a);
+                        second.setValue(EmptyList.INSTANCE);
                         third.setValue(Boolean.FALSE);
                     }
                     return unit;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 /**
  * kind selects the action: 0 queues a rebuilt text layout, 1 sets the text substitution, any other
  * value stores a boolean on the current substitution.
@@ -66,13 +68,13 @@ public final class StateUpdater implements Function1 {
                    TextSubstitution newSubstitution = (TextSubstitution) obj;
 
                    e76 oldSubstitutionValue = state.textSubstitution;
-                   rz1 emptyList = rz1.a;
+                   EmptyList emptyList = EmptyList.INSTANCE;
 
                    e76 newSubstitutionValue;
                    if (oldSubstitutionValue != null) {
                        // An equal substitution leaves the value and cache untouched, but the node
                        // is still invalidated below.
-                       if (!c33.e(newSubstitution, oldSubstitutionValue.b)) {
+                       if (!Intrinsics.areEqual(newSubstitution, oldSubstitutionValue.b)) {
                            oldSubstitutionValue.b = newSubstitution;
 
                            ov3 existingCache = oldSubstitutionValue.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class StatusCodeHandler implements StateListener {
     public final TaskCompletionSource retryTarget;
 

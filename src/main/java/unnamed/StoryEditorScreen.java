@@ -56,6 +56,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -277,7 +278,7 @@ public final class StoryEditorScreen implements Function3 {
                 composer.updateRememberedValue(canvasContent);
             }
             vc8.a(canvasInput, (Function1) canvasContent, composer, 0);
-            boolean backgroundMode = c33.e((String) mode.getValue(), "background");
+            boolean backgroundMode = Intrinsics.areEqual((String) mode.getValue(), "background");
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The header has three shapes. "background" shows a cancel, title and confirm bar. Any
@@ -327,7 +328,7 @@ public final class StoryEditorScreen implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(-318570418, true, new np1(17, textColor), composer, 54), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (!c33.e((String) mode.getValue(), "draw") && (StoryElement) selectedItem.getValue() == null) {
+            } else if (!Intrinsics.areEqual((String) mode.getValue(), "draw") && (StoryElement) selectedItem.getValue() == null) {
                 composer.startReplaceGroup(-618695099);
                 Modifier backModifier = TestTagKt.testTag(UiBridges.padding(boxScope.align(modifier, topStart), 12.0F), "text-cover-back");
                 // Back is disabled while isBusy holds true.
@@ -489,7 +490,7 @@ public final class StoryEditorScreen implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                if (c33.e((String) mode.getValue(), "draw")) {
+                if (Intrinsics.areEqual((String) mode.getValue(), "draw")) {
                     composer.startReplaceGroup(-615339535);
                     Modifier drawBarModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxWidth(boxScope.align(modifier, topCenter), 1.0F), UiBridges.withAlpha(0.18F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape()), 4.0F, 0.0F, 2);
                     MeasurePolicy drawBarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
@@ -542,7 +543,7 @@ public final class StoryEditorScreen implements Function3 {
                         // At most one swatch is highlighted: the one whose string equals
                         // selectedCategory. None is highlighted when selectedCategory matches no
                         // entry of drawColors.
-                        if (c33.e((String) selectedCategory.getValue(), color)) {
+                        if (Intrinsics.areEqual((String) selectedCategory.getValue(), color)) {
                             swatchBackground = UiBridges.withAlpha(0.2F, UiBridges.getWhite());
                         } else {
                             swatchBackground = UiBridges.getTransparent();
@@ -579,7 +580,7 @@ public final class StoryEditorScreen implements Function3 {
             // (hint, brush slider, bottom bar) is emitted inside this loop, and the method returns
             // on that first match, so later body elements are ignored.
             for (StoryElement element : (List<StoryElement>) ((StoryPage) pageState.getValue()).elements) {
-                if (c33.e(element.type, "body")) {
+                if (Intrinsics.areEqual(element.type, "body")) {
                     // The hint appears only for an empty body in default mode. In any named mode
                     // an empty body shows no hint.
                     if (element.text.length() == 0 && ((String) mode.getValue()).length() == 0) {
@@ -592,7 +593,7 @@ public final class StoryEditorScreen implements Function3 {
                         composer.startReplaceGroup(-637935993);
                     }
                     composer.endReplaceGroup();
-                    if (c33.e((String) mode.getValue(), "draw")) {
+                    if (Intrinsics.areEqual((String) mode.getValue(), "draw")) {
                         composer.startReplaceGroup(-613937219);
                         // Brush size is edited within 1 to 36, and the slider exists only in
                         // "draw" mode.
@@ -642,7 +643,7 @@ public final class StoryEditorScreen implements Function3 {
                             // c16.H false for the text, and at most 2000 code points. Code points
                             // are counted, not chars: a surrogate-pair character has length 2 but
                             // counts as 1, so 2000 of them (4000 chars) still pass.
-                            if (!(Boolean) isBusy.getValue() && (c33.e((List) currentValue.getValue(), allowed)
+                            if (!(Boolean) isBusy.getValue() && (Intrinsics.areEqual((List) currentValue.getValue(), allowed)
                                     && !StringsKt.isBlank((String) textContent.getValue()) && ((String) textContent.getValue())
                                             .codePointCount(0, ((String) textContent.getValue()).length()) <= 2000)) {
                                 canContinue = true;

@@ -65,6 +65,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -200,7 +202,7 @@ public abstract class StoryTextEditorKt {
             Object rememberedRetry = composer.rememberedValue();
             // The retry counter's int value is used as the load effect's key. Raising it starts a
             // new load, and this is how the retry button reloads.
-            Clock retryCounter = (Clock) (rememberedRetry == empty ? HashCombiner.rememberIntState(0, composer) : rememberedRetry);
+            MutableIntState retryCounter = (MutableIntState) (rememberedRetry == empty ? HashCombiner.rememberIntState(0, composer) : rememberedRetry);
             Integer retryKey = retryCounter.getIntValue();
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
@@ -214,7 +216,7 @@ public abstract class StoryTextEditorKt {
             EffectsKt.LaunchedEffect(retryKey, (Function2) loader, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width and 73% of the available height.
-            Modifier cardModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), Colors.WHITE, SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
+            Modifier cardModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), UiBridges.getWhite(), SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
@@ -244,10 +246,10 @@ public abstract class StoryTextEditorKt {
             String queryText = (String) query.getValue();
             CornerShape fieldShape = UiBridges.roundedCornerShape(28.0F);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            long black = Colors.BLACK;
+            long black = UiBridges.getBlack();
             long focusedBorder = ColorFactory.fromLong(4294046196L);
             long unfocusedBorder = ColorFactory.fromLong(4294046196L);
-            long transparent = Colors.TRANSPARENT;
+            long transparent = UiBridges.getTransparent();
             TextFieldColors fieldColors = TextFieldStyles.colors(black, black, focusedBorder, unfocusedBorder, 0L, transparent, transparent, 0L, composer, 2147477452);
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
@@ -357,7 +359,7 @@ public abstract class StoryTextEditorKt {
             Modifier confirmModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
             CornerShape confirmShape = UiBridges.roundedCornerShape(14.0F);
             Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet confirmColors = MaterialBridges.buttonColors(ColorFactory.fromLong(4283520767L), Colors.WHITE, 0L, 0L, composer, 0, 12);
+            ButtonColorSet confirmColors = MaterialBridges.buttonColors(ColorFactory.fromLong(4283520767L), UiBridges.getWhite(), 0L, 0L, composer, 0, 12);
             // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
             // function changes.
             boolean callbackChanged = (dirty & 0xe) == 4;
@@ -490,7 +492,7 @@ public abstract class StoryTextEditorKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Content and warning colors switch on whether the chosen palette or background is
             // light, so labels stay readable on either.
-            long contentColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4279703324L) : Colors.WHITE;
+            long contentColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4279703324L) : UiBridges.getWhite();
             long warningColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4288748843L) : ColorFactory.fromLong(4294957534L);
             Integer paletteKey = paletteIndex;
             // Bits 0x1c00 == 2048 mean backgroundPath changed, and bits 0x380 == 256 mean
@@ -590,9 +592,9 @@ public abstract class StoryTextEditorKt {
             } else {
                 canSave = false;
             }
-            long transparent = Colors.TRANSPARENT;
-            long white = Colors.WHITE;
-            long black = Colors.BLACK;
+            long transparent = UiBridges.getTransparent();
+            long white = UiBridges.getWhite();
+            long black = UiBridges.getBlack();
             SelectableChipColors chipColors = MaterialBridges.filterChipColors(transparent, white, white, black, composer, 0, 0);
             boolean saveKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable);
             // elementBits is slot 0 (element), colorCallbackBits is slot 8 (onColorParsed) and
@@ -741,11 +743,11 @@ public abstract class StoryTextEditorKt {
                 }
             }
             long typeLabelSize = TextUnitKt.getSp(13);
-            MaterialBridges.Text(typeLabel, null, Colors.withAlpha(0.8F, contentColor), null, typeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
+            MaterialBridges.Text(typeLabel, null, UiBridges.withAlpha(0.8F, contentColor), null, typeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                     0, 262122);
             // The counter shows "<count> / 2000". It switches to warningColor once the count
             // passes 2000, which is the same limit canSave uses.
-            MaterialBridges.Text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? Colors.withAlpha(0.8F, contentColor) : warningColor, null, TextUnitKt.getSp(12),
+            MaterialBridges.Text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? UiBridges.withAlpha(0.8F, contentColor) : warningColor, null, TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
             Modifier inputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
@@ -767,7 +769,7 @@ public abstract class StoryTextEditorKt {
             boolean readOnly = !textEditable;
             // The input width is the element's widthFraction of the row, and its height is held
             // between 96 and 260.
-            Modifier inputModifier = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.padding(SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F), 8.0F), focusRequest),
+            Modifier inputModifier = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F, 0), 8.0F), focusRequest),
                     "text-cover-body-input");
             long fontSize = TextUnitKt.getSp(currentElement(elementState).fontSize);
             // The line height is 1.15 times the font size. For example, font size 20 gives 23.
@@ -805,9 +807,9 @@ public abstract class StoryTextEditorKt {
                     ComposableLambdaKt.rememberComposableLambda(-2082117656, true, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer, 54), composer, 1572864, 196608, 16264);
             composer.endNode();
             MaterialBridges.Text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
-                    Colors.withAlpha(0.85F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
+                    UiBridges.withAlpha(0.85F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
                     0, 262122);
-            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(ScrollModifiers.verticalScrollDefault(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), Colors.withAlpha(0.55F, black), UiBridges.roundedCornerShape(18.0F)),
+            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(ScrollModifiers.verticalScrollDefault(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), UiBridges.withAlpha(0.55F, black), UiBridges.roundedCornerShape(18.0F)),
                     ScrollKt.rememberScrollState(0, composer, 0, 1)), "story-text-format-scroll"), 12.0F);
             MeasurePolicy formatPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), start, composer, 6);
             int formatKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -849,7 +851,7 @@ public abstract class StoryTextEditorKt {
             if (CollectionsKt.listOf(new String[]{"mention", "location", "countdown", "hashtag"}).contains(type)) {
                 composer.startReplaceGroup(1296458948);
                 MaterialBridges.Text("\u8fd9\u662f\u753b\u9762\u6807\u7b7e\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u6216\u521b\u5efa\u4e92\u52a8\u3002",
-                        null, Colors.withAlpha(0.85F, white), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, UiBridges.withAlpha(0.85F, white), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -1004,7 +1006,7 @@ public abstract class StoryTextEditorKt {
             // as 23.
             String sizeLabel = TextFormats.prefixed((int) currentElement(elementState).fontSize, "\u5b57\u53f7 ");
             long sizeLabelTextSize = TextUnitKt.getSp(13);
-            long sliderColor = Colors.WHITE;
+            long sliderColor = UiBridges.getWhite();
             MaterialBridges.Text(sizeLabel, TestTagKt.testTag(modifierCompanion, "story-text-size-label"), sliderColor, null, sizeLabelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 25008, 0, 262120);
             float fontSizeValue = (float) currentElement(elementState).fontSize;
@@ -1013,7 +1015,7 @@ public abstract class StoryTextEditorKt {
             FloatRange fontSizeRange = new FloatRange(12.0F, 96.0F);
             Modifier sizeSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-size-slider");
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
-            SliderColors sizeSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 0, 0);
+            SliderColors sizeSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, UiBridges.withAlpha(0.25F, sliderColor), composer, 0, 0);
             boolean sizeKeyChanged = composer.changed(elementState);
             Object onSizeChange = composer.rememberedValue();
             if (sizeKeyChanged || onSizeChange == empty) {
@@ -1026,7 +1028,7 @@ public abstract class StoryTextEditorKt {
             float widthValue = (float) currentElement(elementState).widthFraction;
             FloatRange widthRange = new FloatRange(0.1F, 0.95F);
             Modifier widthSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-width-slider");
-            SliderColors widthSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 0, 0);
+            SliderColors widthSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, UiBridges.withAlpha(0.25F, sliderColor), composer, 0, 0);
             boolean widthKeyChanged = composer.changed(elementState);
             Object onWidthChange = composer.rememberedValue();
             if (widthKeyChanged || onWidthChange == empty) {
@@ -1223,7 +1225,7 @@ public abstract class StoryTextEditorKt {
             if (SharedFunctions.areEqual(element.type, "photo")) {
                 composer.startReplaceGroup(1136566596);
                 long hintSize = TextUnitKt.getSp(13);
-                MaterialBridges.Text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, Colors.GRAY, null, hintSize,
+                MaterialBridges.Text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, UiBridges.getGray(), null, hintSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                 MeasurePolicy framePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), centerVertically, composer, 6);
                 int frameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /** The AI wallet paywall (moved out of SubscriptionUiUtils: the lambdas it builds are declared nowhere). */
 public abstract class SubscriptionPaywallScreen {
     public static final void SubscriptionPaywall(final WalletApi walletApi, final Function0 onDismiss, Composer composer, final int flags) {
@@ -41,7 +43,7 @@ public abstract class SubscriptionPaywallScreen {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object clockValue = composer.rememberedValue();
-            Clock clock = (Clock) (clockValue == composerEmpty ? HashCombiner.rememberCounter(0, composer) : clockValue);
+            MutableIntState clock = (MutableIntState) (clockValue == composerEmpty ? HashCombiner.rememberCounter(0, composer) : clockValue);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == composerEmpty) {
                 // Starts as true, and unlike the states below it is not recreated when walletApi
@@ -133,7 +135,7 @@ public abstract class SubscriptionPaywallScreen {
             // Throws NullPointerException if refreshState holds null.
             refresh.getClass();
             // walletApi, refresh and this tick are passed as the keys of the start effect.
-            Integer tick = clock.tick();
+            Integer tick = clock.getIntValue();
             // The effect object is rebuilt when walletApi or any state it captures changes, so it
             // never refers to replaced state objects.
             boolean startKeysChanged = composer.changed(refreshState) | composer.changed(errorState) | composer.changed(busyState) | composer.changedInstance(walletApi);
@@ -145,7 +147,7 @@ public abstract class SubscriptionPaywallScreen {
             EffectsKt.LaunchedEffect(walletApi, refresh, tick, (Function2) startEffect, composer, 0);
             // A separate tick is read for the refresh effect, which is keyed on walletApi and this
             // tick.
-            Integer refreshTick = clock.tick();
+            Integer refreshTick = clock.getIntValue();
             boolean refreshKeysChanged = composer.changed(selectionState) | composer.changedInstance(walletApi) | composer.changed(detailState) | composer.changed(balanceState) | composer.changed(messageState) | composer.changed(itemsState);
             Object refreshEffect = composer.rememberedValue();
             if (refreshKeysChanged || refreshEffect == composerEmpty) {

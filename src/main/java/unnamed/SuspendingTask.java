@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body whose caseIndex selects one of seven jobs on payload. The meaning of flag depends
  * on the case. r() makes a fresh copy carrying caseIndex, payload and flag, and g() runs that
@@ -243,7 +244,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     }
                     localLoadResult = new LocalLoadResult(failureMessage, collection);
                     // Cache only a complete result whose index did not change while loading
-                    if (failureMessage == null && c33.e(stamp, ((Function1) store.stampReader).invoke(indexFile))) {
+                    if (failureMessage == null && Intrinsics.areEqual(stamp, ((Function1) store.stampReader).invoke(indexFile))) {
                         store.cachedStamp = stamp;
                         store.cachedResult = localLoadResult;
                         store.cachedEntries = photoVideoPairs;

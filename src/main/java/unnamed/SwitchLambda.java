@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -393,7 +394,7 @@ public final class SwitchLambda implements Callback {
             case 22: {
                 CoroutineScope scope = (CoroutineScope) field1;
                 ClipboardAccess clipboard = (ClipboardAccess) field2;
-                AnnotatedText text = (AnnotatedText) input;
+                AnnotatedString text = (AnnotatedString) input;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 
                 return Unit.INSTANCE;
@@ -444,7 +445,7 @@ public final class SwitchLambda implements Callback {
                             break;
                         } else {
                             SelectableEntry entries = (SelectableEntry) keys.get(i);
-                            AnnotatedText length2 = entries.text();
+                            AnnotatedString length2 = entries.text();
 
                             // Entries with empty text are skipped, so they can never trigger
                             // 'Select all'.

@@ -25,6 +25,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Result;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
@@ -33,7 +35,7 @@ public final class SwitchLambda2 implements Function0 {
     public final Object fifth;
     public final Object second;
 
-    public SwitchLambda2(CoroutineScope scope, MutableValue query, MutableState results, ChatViewModel2 viewModel, MutableValue searching) {
+    public SwitchLambda2(CoroutineScope scope, MutableState query, MutableState results, ChatViewModel2 viewModel, MutableState searching) {
         switching_field = 7;
         this.first = scope;
         this.third = query;
@@ -51,9 +53,9 @@ public final class SwitchLambda2 implements Function0 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 DataSource source = (DataSource) this.second;
-                MutableValue firstState = (MutableValue) this.third;
-                MutableValue secondState = (MutableValue) this.fourth;
-                MutableValue thirdState = (MutableValue) this.fifth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
+                MutableState thirdState = (MutableState) this.fifth;
                 // The task is handed all three states, so loading results can be written back into
                 // them.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(source, firstState, secondState, thirdState, null, 1));
@@ -66,8 +68,8 @@ public final class SwitchLambda2 implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ItemActions actions = (ItemActions) this.second;
                 Function0 callback = (Function0) this.fifth;
-                MutableValue firstState = (MutableValue) this.third;
-                MutableValue secondState = (MutableValue) this.fourth;
+                MutableState firstState = (MutableState) this.third;
+                MutableState secondState = (MutableState) this.fourth;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(actions, callback, firstState, secondState, null, 4));
                 return Unit.INSTANCE;
             }
@@ -76,7 +78,7 @@ public final class SwitchLambda2 implements Function0 {
                 CameraPostScheduler cameraPostScheduler = (CameraPostScheduler) this.second;
                 ItemCursor cursor = (ItemCursor) this.fourth;
                 SnapshotStateList items = (SnapshotStateList) this.fifth;
-                MutableState selectedId = (MutableValue) this.third;
+                MutableState selectedId = (MutableState) this.third;
                 // Removing the entry before cancelling means a second delete of the same item
                 // finds no job and does not cancel it again.
                 RunningTask job = (RunningTask) map.remove(cameraPostScheduler.id);
@@ -99,7 +101,7 @@ public final class SwitchLambda2 implements Function0 {
                 SnapshotStateList items = (SnapshotStateList) this.second;
                 Function1 onLoaded = (Function1) this.fourth;
                 Function0 onEmpty = (Function0) this.fifth;
-                MutableState loadedState = (MutableValue) this.third;
+                MutableState loadedState = (MutableState) this.third;
                 // The cursor is released before the files are deleted, so it is no longer in use
                 // when its data disappears.
                 cursor.release();
@@ -127,9 +129,9 @@ public final class SwitchLambda2 implements Function0 {
             case 5: {
                 Function0 onVideo = (Function0) this.first;
                 Function0 onOther = (Function0) this.second;
-                MutableState busy = (MutableValue) this.third;
-                MutableValue loadingState = (MutableValue) this.fourth;
-                MutableState mediaType = (MutableValue) this.fifth;
+                MutableState busy = (MutableState) this.third;
+                MutableState loadingState = (MutableState) this.fourth;
+                MutableState mediaType = (MutableState) this.fifth;
                 // Taps are ignored while busy or still loading, so no action starts twice.
                 if (!(Boolean) busy.getValue() && !CameraPostScreenKt.isLoading(loadingState)) {
                     if ((MediaType) mediaType.getValue() == MediaType.VIDEO) {
@@ -144,8 +146,8 @@ public final class SwitchLambda2 implements Function0 {
                 PostSaver saver = (PostSaver) this.first;
                 Function0 onSaved = (Function0) this.second;
                 Function0 onClose = (Function0) this.fifth;
-                MutableValue savingState = (MutableValue) this.third;
-                MutableState draftState = (MutableValue) this.fourth;
+                MutableState savingState = (MutableState) this.third;
+                MutableState draftState = (MutableState) this.fourth;
                 // The saving flag is cleared first, before the draft is read and the callbacks
                 // run.
                 CameraPostScreenKt.setFlag2(savingState, false);
@@ -164,7 +166,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ImageContent.runSearchIfReady((CoroutineScope) this.first, (MutableValue) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
+                ImageContent.runSearchIfReady((CoroutineScope) this.first, (MutableState) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -212,7 +214,7 @@ public final class SwitchLambda2 implements Function0 {
                 Preset recordType = (Preset) this.second;
                 FormatPreset preset = (FormatPreset) this.fourth;
                 Locale locale = (Locale) this.fifth;
-                MutableState input = (MutableValue) this.third;
+                MutableState input = (MutableState) this.third;
                 // Empty input yields an empty string without calling the parser.
                 return TextWrapper.wrap(((TextInput) input.getValue()).value.text.length() > 0
                         ? formatter.format(recordType.parse(((TextInput) input.getValue()).value.text, preset.config, locale), locale) : "");
@@ -221,7 +223,7 @@ public final class SwitchLambda2 implements Function0 {
                 return new DateRangeLabel((Long) this.first, (Long) this.second, (DateRange) this.third, 0, (DayFormat) this.fourth, (Locale) this.fifth);
             case 12: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                MutableValue player = (MutableValue) this.third;
+                MutableState player = (MutableState) this.third;
                 MediaLoader loader = (MediaLoader) this.second;
                 String item = (String) this.fourth;
                 Function1 onUpdate = (Function1) this.fifth;
@@ -242,10 +244,10 @@ public final class SwitchLambda2 implements Function0 {
             }
             case 13: {
                 AccountManager repository = (AccountManager) this.first;
-                MutableValue loggedIn = (MutableValue) this.third;
-                MutableValue email = (MutableValue) this.fourth;
-                MutableValue errorId = (MutableValue) this.fifth;
-                MutableValue loading = (MutableValue) this.second;
+                MutableState loggedIn = (MutableState) this.third;
+                MutableState email = (MutableState) this.fourth;
+                MutableState errorId = (MutableState) this.fifth;
+                MutableState loading = (MutableState) this.second;
                 // The local fields are reset before the session sign-out, and loading is cleared
                 // only after it.
                 loggedIn.setValue("");
@@ -260,17 +262,17 @@ public final class SwitchLambda2 implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Uploader uploader = (Uploader) this.second;
                 UploadState state = (UploadState) this.fifth;
-                MutableValue items = (MutableValue) this.third;
-                MutableValue errorMsg = (MutableValue) this.fourth;
+                MutableState items = (MutableState) this.third;
+                MutableState errorMsg = (MutableState) this.fourth;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false));
                 return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                MutableValue busy = (MutableValue) this.third;
+                MutableState busy = (MutableState) this.third;
                 Function1 onPick = (Function1) this.second;
-                MutableValue firstState = (MutableValue) this.fourth;
-                MutableValue secondState = (MutableValue) this.fifth;
+                MutableState firstState = (MutableState) this.fourth;
+                MutableState secondState = (MutableState) this.fifth;
                 // Busy is set before the launch and the same state is passed to the task.
                 busy.setValue(Boolean.TRUE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(onPick, firstState, secondState, busy, null, 2));
@@ -281,31 +283,31 @@ public final class SwitchLambda2 implements Function0 {
                 Context ctx = (Context) this.second;
                 String text = (String) this.fourth;
                 VisitState visitState = (VisitState) this.fifth;
-                MutableValue historyState = (MutableValue) this.third;
+                MutableState historyState = (MutableState) this.third;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3));
                 return Unit.INSTANCE;
             }
             case 17: {
                 MeasuredScope layout = (MeasuredScope) this.first;
-                DensityScope progress = (DensityScope) this.second;
-                MutableValue progressState = (MutableValue) this.third;
-                MutableValue targetApp = (MutableValue) this.fourth;
-                MutableValue absurdity = (MutableValue) this.fifth;
+                MutableFloatState progress = (MutableFloatState) this.second;
+                MutableState progressState = (MutableState) this.third;
+                MutableState targetApp = (MutableState) this.fourth;
+                MutableState absurdity = (MutableState) this.fifth;
                 // Past 30% of the layout width the swipe completes, otherwise it snaps back.
-                if (progress.getSize() > (int) (((ConstraintsBox) layout).packedSize >> 32) * 0.3F) {
+                if (progress.getFloatValue() > (int) (((ConstraintsBox) layout).packedSize >> 32) * 0.3F) {
                     // For example, with a layout width of 400 the drag must exceed 120 to dismiss.
                     ProfileUiKt.onSwipeDismiss(progressState, targetApp, absurdity, null);
                 } else {
-                    progress.setSize(0.0F);
+                    progress.setFloatValue(0.0F);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 ItemCursor cursor = (ItemCursor) this.first;
                 Function0 onClose = (Function0) this.second;
-                MutableState isLoading = (MutableValue) this.third;
-                MutableState input = (MutableValue) this.fourth;
-                MutableValue confirmDiscard = (MutableValue) this.fifth;
+                MutableState isLoading = (MutableState) this.third;
+                MutableState input = (MutableState) this.fourth;
+                MutableState confirmDiscard = (MutableState) this.fifth;
                 if (!(Boolean) isLoading.getValue()) {
                     // Unsent text or a current item asks for a discard confirmation instead of
                     // closing.
@@ -322,7 +324,7 @@ public final class SwitchLambda2 implements Function0 {
                 ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) this.second;
                 Uri uri = (Uri) this.fourth;
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.fifth;
-                ((MutableValue) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 // 0 is the granted result; without the grant the permission request runs instead
                 // of the camera.
                 if (ContextCompat.checkSelfPermission(ctx, "android.permission.CAMERA") == 0) {
@@ -334,10 +336,10 @@ public final class SwitchLambda2 implements Function0 {
             }
             case 20: {
                 Function3 saveSticker = (Function3) this.first;
-                MutableState imageBytes = (MutableValue) this.third;
-                MutableState target = (MutableValue) this.fourth;
-                MutableState name = (MutableValue) this.fifth;
-                MutableValue errorMsg = (MutableValue) this.second;
+                MutableState imageBytes = (MutableState) this.third;
+                MutableState target = (MutableState) this.fourth;
+                MutableState name = (MutableState) this.fifth;
+                MutableState errorMsg = (MutableState) this.second;
                 byte[] bytes = (byte[]) imageBytes.getValue();
                 // Nothing is saved when there are no bytes, and the error shows only when the save
                 // returns false.
@@ -352,7 +354,7 @@ public final class SwitchLambda2 implements Function0 {
                 ReminderPlan plan = (ReminderPlan) this.second;
                 String title = (String) this.fourth;
                 LocalDate date = (LocalDate) this.fifth;
-                MutableValue showDialog = (MutableValue) this.third;
+                MutableState showDialog = (MutableState) this.third;
                 onResult.invoke(plan.build(title, date));
                 // The result is delivered before the dialog is hidden.
                 showDialog.setValue(Boolean.FALSE);
@@ -364,7 +366,7 @@ public final class SwitchLambda2 implements Function0 {
     /**
      * Slots here: scope goes to first, state to third, then second, fourth and fifth.
      */
-    public SwitchLambda2(CoroutineScope scope, MutableValue state, Object obj, Object obj2, Object obj3, int i) {
+    public SwitchLambda2(CoroutineScope scope, MutableState state, Object obj, Object obj2, Object obj3, int i) {
         switching_field = i;
         first = scope;
         third = state;
@@ -376,7 +378,7 @@ public final class SwitchLambda2 implements Function0 {
     /**
      * Slots here: the four states fill third, fourth, fifth and then second.
      */
-    public SwitchLambda2(Object obj, MutableValue state, MutableValue state2, MutableValue state3, MutableValue state4, int i) {
+    public SwitchLambda2(Object obj, MutableState state, MutableState state2, MutableState state3, MutableState state4, int i) {
         switching_field = i;
         first = obj;
         third = state;
@@ -388,7 +390,7 @@ public final class SwitchLambda2 implements Function0 {
     /**
      * Slots here: state goes to third and the remaining objects to second, fourth and fifth.
      */
-    public SwitchLambda2(Object obj, MutableValue state, Object obj2, Object obj3, Object obj4, int i) {
+    public SwitchLambda2(Object obj, MutableState state, Object obj2, Object obj3, Object obj4, int i) {
         switching_field = i;
         first = obj;
         second = obj2;
@@ -400,7 +402,7 @@ public final class SwitchLambda2 implements Function0 {
     /**
      * Slots here: the third argument goes to fifth, and the two states go to third and fourth.
      */
-    public SwitchLambda2(Object obj, Object obj2, Object obj3, MutableValue state, MutableValue state2, int i) {
+    public SwitchLambda2(Object obj, Object obj2, Object obj3, MutableState state, MutableState state2, int i) {
         switching_field = i;
         first = obj;
         second = obj2;

@@ -14,12 +14,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 public final class TextEditor {
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public AnnotatedText text;
+    public AnnotatedString text;
     public final FileList cache;
 
-    public TextEditor(AnnotatedText initialAnnotatedString) {
+    public TextEditor(AnnotatedString initialAnnotatedString) {
         super();
         SpanLambda prefix = new SpanLambda(9);
 
@@ -70,8 +71,8 @@ public final class TextEditor {
         if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
 
             final UriHandler handler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            final AnnotatedText value = this.text;
-            final List items = value.annotationsUntil(value.text.length());
+            final AnnotatedString value = this.text;
+            final List items = value.annotationsUntil(value.getText().length());
 
             final int count$iv = items.size();
             for (int i2 = 0; i2 < count$iv; i2++) {

@@ -55,11 +55,11 @@ public abstract class TextLayoutUtils {
 
     public static final long rangeBetween(TextLayoutState state, NodeBounds nodeBounds, NodeBounds nodeBounds2, int i) {
         long startRange = rangeInBounds(state, nodeBounds, i);
-        if (SelectionRange.isCollapsed(startRange)) {
+        if (UiBridges.textRangeCollapsed(startRange)) {
             return SelectionRange.EMPTY;
         }
         long endRange = rangeInBounds(state, nodeBounds2, i);
-        if (SelectionRange.isCollapsed(endRange)) {
+        if (UiBridges.textRangeCollapsed(endRange)) {
             return SelectionRange.EMPTY;
         }
         // The result starts at the first range's start and ends at the second range's end. A

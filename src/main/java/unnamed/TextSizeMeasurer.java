@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Estimates text height from line count. It caches per-style metrics, with NaN meaning not yet
  * measured.
@@ -11,14 +12,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class TextSizeMeasurer {
     public static TextSizeMeasurer instance;
     public final LayoutDirection layoutDirection;
-    public final AnnotatedText style;
+    public final TextStyle style;
     public final Density density;
     public final FontResolver fontResolver;
-    public final AnnotatedText resolvedStyle;
+    public final TextStyle resolvedStyle;
     public float lineHeightStep;
     public float firstLineHeight;
 
-    public TextSizeMeasurer(LayoutDirection layoutDirection, AnnotatedText annotatedText, Density density, FontResolver fontResolver) {
+    public TextSizeMeasurer(LayoutDirection layoutDirection, TextStyle annotatedText, Density density, FontResolver fontResolver) {
         this.layoutDirection = layoutDirection;
         this.style = annotatedText;
         this.density = density;
@@ -39,7 +40,7 @@ public final class TextSizeMeasurer {
         // Line heights are measured once from sample paragraphs of one and two lines.
         if (Float.isNaN(firstLineHeight) || Float.isNaN(lineHeightStep)) {
             String oneLineText = SampleTexts.SINGLE_LINE;
-            AnnotatedText resolvedStyle = this.resolvedStyle;
+            TextStyle resolvedStyle = this.resolvedStyle;
             EmptyList emptyList = EmptyList.INSTANCE;
             ParagraphInput anon1 = new ParagraphInput(oneLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, false);
             long defaultConstraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);

@@ -2,12 +2,14 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 public final class ThresholdAccumulator implements ScrollListener {
     public float accumulated;
     public final float threshold;
-    public final hd4 target;
+    public final MutableIntState target;
 
-    public ThresholdAccumulator(float f, hd4 target) {
+    public ThresholdAccumulator(float f, MutableIntState target) {
         this.threshold = f;
         this.target = target;
     }
@@ -24,10 +26,10 @@ public final class ThresholdAccumulator implements ScrollListener {
                 f = delta + this.accumulated;
             }
             this.accumulated = f;
-            // Crossing the threshold clears the total, so target.i(1) fires once per crossing.
+            // Crossing the threshold clears the total, so target.setIntValue(1) fires once per crossing.
             if (f > this.threshold) {
                 this.accumulated = 0.0f;
-                this.target.i(1);
+                this.target.setIntValue(1);
             }
         }
         // Reports that nothing was consumed.

@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.MutableIntState
 object TimerUtils {
     val emptyFlowSource = FlowSource()
     val defaultScheduler = SchedulerConfig(1)
@@ -10,7 +11,7 @@ object TimerUtils {
 
     fun Flow(
         state: PositionState,
-        clock: Clock,
+        clock: MutableIntState,
         scheduler: Boolean,
         loopEnabled: Boolean,
         processorFactory: EventEmitter

@@ -33,6 +33,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Column body for the today panel. Every field is fixed at construction, but the MutableState fields are
  * read with getValue on each call to f, so each pass uses their current values.
@@ -56,13 +59,13 @@ public final class TodayActivityPanel implements Function3 {
     public final MutableState actionError;
     public final MutableState quickAddState;
     public final MutableState quickAddTarget;
-    public final hd4 now;
+    public final MutableIntState now;
 
     public TodayActivityPanel(boolean headerHidden, Function0 onHeaderClick, ApiClient apiClient, MutableState unusedState,
             ComposableLambdaImpl activityHeader, boolean loading, List tasks, List activities, MutableState activityMode, MutableState dayOnly,
             MutableState activityCategory, MutableState activityFilter, MutableState message, MutableState secondaryMessage, MutableState familyTasks,
             MutableState loaded, MutableState unusedState2, MutableState unusedState3, MutableState loadError, MutableState actionError, MutableState quickAddState,
-            MutableState quickAddTarget, hd4 now) {
+            MutableState quickAddTarget, MutableIntState now) {
         this.headerHidden = headerHidden;
         this.onHeaderClick = onHeaderClick;
         this.activityHeader = activityHeader;
@@ -175,11 +178,11 @@ public final class TodayActivityPanel implements Function3 {
                         MutableState filter = activityFilter;
                         boolean selected;
                         if (dayOnlyValue) {
-                            selected = c33.e(label, "\u5f53\u5929");
-                        } else if (c33.e(label, "\u6709\u8bb0\u5f55")) {
-                            selected = c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2");
-                        } else if (c33.e((String) category.getValue(), "\u5168\u90e8\u6d3b\u52a8")
-                                && c33.e((String) filter.getValue(), label)) {
+                            selected = Intrinsics.areEqual(label, "\u5f53\u5929");
+                        } else if (Intrinsics.areEqual(label, "\u6709\u8bb0\u5f55")) {
+                            selected = Intrinsics.areEqual((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2");
+                        } else if (Intrinsics.areEqual((String) category.getValue(), "\u5168\u90e8\u6d3b\u52a8")
+                                && Intrinsics.areEqual((String) filter.getValue(), label)) {
                             selected = true;
                         } else {
                             selected = false;
@@ -334,10 +337,10 @@ public final class TodayActivityPanel implements Function3 {
                         // The title and body both switch on the same category comparison used for
                         // the last chip's selection.
                         EmptyStateView.show(R.drawable.momentt_empty_tasks,
-                                c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
+                                Intrinsics.areEqual((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
                                 ? "\u8fd8\u6ca1\u6709\u6d3b\u52a8\u8bb0\u5f55"
                                 : "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u6d3b\u52a8",
-                                c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
+                                Intrinsics.areEqual((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
                                 ? "\u53c2\u4e0e\u6d3b\u52a8\u540e\uff0c\u8bb0\u5f55\u4f1a\u7559\u5728\u8fd9\u91cc\u3002"
                                 : "\u5148\u8bb0\u4e0b\u4e00\u4ef6\u60f3\u505a\u7684\u4e8b\uff0c\u65f6\u95f4\u53ef\u4ee5\u4ee5\u540e\u518d\u5b9a\u3002",
                                 null, 96.0F, null, composer, 24576, 40);
@@ -369,7 +372,7 @@ public final class TodayActivityPanel implements Function3 {
                         // Hour bands are half-open: [5,11), [11,14), [14,18), [18,22). Any other
                         // value falls to the last text. For example, hour 4 or 22 gives the last
                         // text, and hour 11 gives the second.
-                        int hour = now.h();
+                        int hour = now.getIntValue();
                         // Greeting depends on the time of day.
                         String greeting = 5 <= hour && hour < 11
                                 ? "\u65e9\u4e0a\u597d\uff0c\u7ed9\u81ea\u5df1\uff0c\u4e5f\u7ed9\u5728\u610f\u7684\u4eba\uff0c\u5b89\u6392\u4e00\u4ef6\u5f00\u542f\u4eca\u5929\u7684\u5c0f\u4e8b\u3002"

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,11 +36,11 @@ public final class ToggleSetAction implements Function0 {
     @Override
     public final Object invoke() {
         PostDraft editActivity = this.draft;
-        String str = editActivity.draftId;
+        String str = editActivity.id;
         if (((Boolean) this.selectionMode.getValue()).booleanValue()) {
             boolean z = this.selected;
             MutableState mutableState = this.selectedIds;
-            mutableState.setValue(z ? SetOperations.add((Set) mutableState.getValue(), str) : SetOperations.remove((Set) mutableState.getValue(), str));
+            mutableState.setValue(z ? SetsKt.plus((Set) mutableState.getValue(), str) : SetsKt.minus((Set) mutableState.getValue(), str));
         } else {
             this.onOpen.invoke(editActivity);
         }

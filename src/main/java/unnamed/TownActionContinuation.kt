@@ -801,7 +801,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     stepState.value = VerificationStep.VERIFY_CURRENT
                 }
                 val errorState = seventhCapture as MutableState<Any?>
-                val error = tc5.a(outcome)
+                val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
                     // A null message falls back to the fixed send-failure text.

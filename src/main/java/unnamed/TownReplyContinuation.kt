@@ -14,6 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
 class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -31,8 +32,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         closeAction: Action,
         select: Function1<Any?, Any?>,
-        visible: MutableValue,
-        pending: MutableValue,
+        visible: MutableState<Any?>,
+        pending: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 11
@@ -43,10 +44,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        first: MutableValue,
-        second: MutableValue,
-        third: MutableValue,
-        fourth: MutableValue,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 14
@@ -57,7 +58,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        image: MutableValue,
+        image: MutableState<Any?>,
         repository: PlaceRepository,
         key: String,
         completion: Continuation<Any?>?,
@@ -82,9 +83,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         source: Any?,
-        first: MutableValue,
-        second: MutableValue,
-        third: MutableValue,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        third: MutableState<Any?>,
         completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
@@ -118,7 +119,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         source: Any?,
         other: Any?,
         extra: Any?,
-        state: MutableValue,
+        state: MutableState<Any?>,
         completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
@@ -164,28 +165,28 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val captured = target
         return when (kind) {
             0 -> TownReplyContinuation(subject, partner, held, captured, completion, 0)
-            1 -> TownReplyContinuation(subject, held as MutableValue, captured as MutableValue, partner as MutableValue, completion, 1)
-            2 -> TownReplyContinuation(subject, held as MutableValue, captured as MutableValue, partner as MutableValue, completion, 2)
-            3 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 3)
+            1 -> TownReplyContinuation(subject, held as MutableState<Any?>, captured as MutableState<Any?>, partner as MutableState<Any?>, completion, 1)
+            2 -> TownReplyContinuation(subject, held as MutableState<Any?>, captured as MutableState<Any?>, partner as MutableState<Any?>, completion, 2)
+            3 -> TownReplyContinuation(subject, partner, captured, held as MutableState<Any?>, completion, 3)
             4 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 4).also { it.subject = value }
             5 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 5).also { it.subject = value }
             6 -> TownReplyContinuation(held, captured, completion, 6).also { it.partner = value }
-            7 -> TownReplyContinuation(held as MutableValue, partner as PlaceRepository, captured as String, completion)
+            7 -> TownReplyContinuation(held as MutableState<Any?>, partner as PlaceRepository, captured as String, completion)
                 .also { it.subject = value }
             8 -> TownReplyContinuation(held, captured, completion, 8)
             9 -> TownReplyContinuation(subject, partner, held, captured, completion, 9)
             10 -> TownReplyContinuation(held, captured, completion, 10)
-            11 -> TownReplyContinuation(partner as Action, subject as Function1<Any?, Any?>, held as MutableValue, captured as MutableValue, completion)
-            12 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 12)
-            13 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 13)
+            11 -> TownReplyContinuation(partner as Action, subject as Function1<Any?, Any?>, held as MutableState<Any?>, captured as MutableState<Any?>, completion)
+            12 -> TownReplyContinuation(subject, partner, captured, held as MutableState<Any?>, completion, 12)
+            13 -> TownReplyContinuation(subject, partner, captured, held as MutableState<Any?>, completion, 13)
             14 -> TownReplyContinuation(
-                held as MutableValue,
-                captured as MutableValue,
-                subject as MutableValue,
-                partner as MutableValue,
+                held as MutableState<Any?>,
+                captured as MutableState<Any?>,
+                subject as MutableState<Any?>,
+                partner as MutableState<Any?>,
                 completion,
             )
-            15 -> TownReplyContinuation(subject, held as MutableValue, captured as MutableValue, partner as MutableValue, completion, 15)
+            15 -> TownReplyContinuation(subject, held as MutableState<Any?>, captured as MutableState<Any?>, partner as MutableState<Any?>, completion, 15)
             16 -> TownReplyContinuation(held, captured, completion, 16)
             17 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 17).also { it.subject = value }
             18 -> TownReplyContinuation(subject, partner, held, captured, completion, 18)
@@ -194,7 +195,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> TownReplyContinuation(held, captured, completion, 21).also { it.partner = value }
             22 -> TownReplyContinuation(subject, partner, held, captured, completion, 22)
             23 -> TownReplyContinuation(held, captured, completion, 23).also { it.partner = value }
-            24 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 24)
+            24 -> TownReplyContinuation(subject, partner, captured, held as MutableState<Any?>, completion, 24)
             25 -> TownReplyContinuation(captured as EventPump, completion).also { it.held = value }
             26 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 26).also { it.subject = value }
             27 -> TownReplyContinuation(subject, partner, held, captured, completion, 27)
@@ -210,7 +211,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val draft = held as MutableValue
+                val draft = held as MutableState<Any?>
                 when (label) {
                     // throwOnFailure rethrows a failure delivered as the resume value before any
                     // work starts.
@@ -240,7 +241,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Cancellation is rethrown so that it is not shown as a save error.
                     throw e
                 } catch (e: Exception) {
-                    (captured as MutableValue).value = ErrorMessage("草稿保存失败，请重试")
+                    (captured as MutableState<Any?>).value = ErrorMessage("草稿保存失败，请重试")
                     return done
                 }
             }
@@ -267,19 +268,19 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // A null draft keeps the current form, but the loaded flag is set either way.
                     val draft = loaded as BodyDraft?
                     if (draft != null) {
-                        (held as MutableValue).value = draft
+                        (held as MutableState<Any?>).value = draft
                     }
-                    (captured as MutableValue).value = true
+                    (captured as MutableState<Any?>).value = true
                     return done
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (partner as MutableValue).value = ErrorMessage("身体资料草稿暂时无法读取，请关闭后重试")
+                    (partner as MutableState<Any?>).value = ErrorMessage("身体资料草稿暂时无法读取，请关闭后重试")
                     return done
                 }
             }
             2 -> {
-                val busy = partner as MutableValue
+                val busy = partner as MutableState<Any?>
                 when (label) {
                     0 -> KotlinSuspendLambda.throwOnFailure(result)
                     1 -> {}
@@ -297,11 +298,11 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             KotlinSuspendLambda.throwOnFailure(result)
                         }
-                        (held as MutableValue).value = true
+                        (held as MutableState<Any?>).value = true
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (captured as MutableValue).value = true
+                        (captured as MutableState<Any?>).value = true
                     }
                 } catch (e: Throwable) {
                     // The outer catch clears busy even for cancellation, which the inner catch
@@ -333,7 +334,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     ContextLauncher.open(subject as Context, partner as String)
                     return done
                 } catch (e: Exception) {
-                    (held as MutableValue).value = e.message
+                    (held as MutableState<Any?>).value = e.message
                     return done
                 }
             }
@@ -528,7 +529,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val key = captured as String
-                val image = held as MutableValue
+                val image = held as MutableState<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -664,8 +665,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null pair clears both values.
                 val images = loaded as ValuePair?
-                (held as MutableValue).value = images?.first
-                (captured as MutableValue).value = images?.second
+                (held as MutableState<Any?>).value = images?.first
+                (captured as MutableState<Any?>).value = images?.second
                 return done
             }
             10 -> {
@@ -703,7 +704,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         // Runs only while visible. After 220 ms the close action runs, then select
                         // with the pending item when there is one.
-                        if (!((held as MutableValue).value as Boolean)) {
+                        if (!((held as MutableState<Any?>).value as Boolean)) {
                             return done
                         }
                         label = 1
@@ -716,7 +717,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (partner as Action).invoke()
-                val pending = (captured as MutableValue).value as PendingItem?
+                val pending = (captured as MutableState<Any?>).value as PendingItem?
                 if (pending != null) {
                     (subject as Function1<Any?, Any?>).invoke(pending)
                 }
@@ -727,7 +728,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val lifecycle = held as MutableValue
+                        val lifecycle = held as MutableState<Any?>
                         // Loads more only when the lifecycle is at least RESUMED, the list is not
                         // empty and the last visible index is within the last three items. With 20
                         // items, that means index 17 or later.
@@ -753,7 +754,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val task = ImportLambda(subject as RecordSource, partner as String, captured as ZoneId, held as MutableValue, null, 8)
+                        val task = ImportLambda(subject as RecordSource, partner as String, captured as ZoneId, held as MutableState<Any?>, null, 8)
                         label = 1
                         value = ScopeRunner.run(task, this)
                         if (value === suspended) return suspended
@@ -772,7 +773,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Outcome(value)
             }
             14 -> {
-                val status = held as MutableValue
+                val status = held as MutableState<Any?>
                 val saving = SaveStatus.Saving
                 when (label) {
                     0 -> {
@@ -794,9 +795,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // 超时后仍在保存中，视为失败并复位
                 if (status.value === saving) {
                     status.value = null
-                    (captured as MutableValue).value = null
-                    (subject as MutableValue).value = false
-                    (partner as MutableValue).value = "完成没有记上，请检查网络后重试"
+                    (captured as MutableState<Any?>).value = null
+                    (subject as MutableState<Any?>).value = false
+                    (partner as MutableState<Any?>).value = "完成没有记上，请检查网络后重试"
                 }
                 return done
             }
@@ -805,7 +806,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         // A count of zero or below skips the read, as does a missing reader.
-                        if (((held as MutableValue).value as Number).toLong() <= 0L) {
+                        if (((held as MutableState<Any?>).value as Number).toLong() <= 0L) {
                             return done
                         }
                     }
@@ -832,13 +833,13 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // A null snapshot leaves the current items in place.
                     val snapshot = loaded as ActivitySnapshot?
                     if (snapshot != null) {
-                        (captured as MutableValue).value = snapshot.items
+                        (captured as MutableState<Any?>).value = snapshot.items
                     }
                     return done
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (partner as MutableValue).value = "本机活动读取失败，请重试"
+                    (partner as MutableState<Any?>).value = "本机活动读取失败，请重试"
                     return done
                 }
             }
@@ -1103,8 +1104,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun deleteEmoji(result: Any?): Any? {
-        val message = target as MutableValue
-        val busy = held as MutableValue
+        val message = target as MutableState<Any?>
+        val busy = held as MutableState<Any?>
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
@@ -1202,7 +1203,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
             }
             // 成功后从本地列表移除，不等拉取
-            val replies = held as MutableValue
+            val replies = held as MutableState<Any?>
             val remaining = ArrayList<Any?>()
             for (item in replies.value as List<*>) {
                 // Every entry with the reported id is dropped.
@@ -1214,7 +1215,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (target as MutableValue).value = ErrorMessage("举报未提交，请稍后重试")
+            (target as MutableState<Any?>).value = ErrorMessage("举报未提交，请稍后重试")
         }
         return Unit
     }
@@ -1296,7 +1297,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (held as MutableValue).value = ErrorMessage("撤回失败，请稍后重试")
+            (held as MutableState<Any?>).value = ErrorMessage("撤回失败，请稍后重试")
         }
         return Unit
     }

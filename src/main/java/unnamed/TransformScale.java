@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformScale {
     public final gd2 animationSpec;
     public final float scale;
@@ -28,7 +30,7 @@ public final class TransformScale {
         if (!xf6.a(this.transformOrigin, other.transformOrigin)) {
             return false;
         }
-        if (!c33.e(this.animationSpec, other.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ final class TraversablePrefetchStateElement extends AbstractStateHolder {
             return false;
         }
         TraversablePrefetchStateElement that = (TraversablePrefetchStateElement) other;
-        if (!c33.e(this.prefetchState, that.prefetchState)) {
+        if (!Intrinsics.areEqual(this.prefetchState, that.prefetchState)) {
             return false;
         }
         return true;

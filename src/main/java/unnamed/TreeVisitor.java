@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback body per mode, all sharing holder.value for the result.
  */
@@ -31,7 +32,7 @@ public final class TreeVisitor implements Function1 {
                 TextSource rq = (TextSource) obj;
                 // The first source passing c33.e against "waiting" is kept and FALSE returned for
                 // it; all others give TRUE.
-                if (c33.e(rq.getText(), "waiting")) {
+                if (Intrinsics.areEqual(rq.getText(), "waiting")) {
                     ref.value = rq;
                     return Boolean.FALSE;
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * All inputs are fixed at construction, so the refresh decision uses these captured values rather
  * than later state.
@@ -34,7 +35,7 @@ public final class TriggerFlushSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) value;
+        CoroutineScope coroutineScope3 = (CoroutineScope) value;
         TriggerFlushSuspend triggerFlushSuspend = (TriggerFlushSuspend) create(coroutineScope3, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded; this always returns Unit.

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * One combine body shared by several call sites. kind selects the branch and fixes how captured
  * and the three arguments are cast, so a kind that does not match the captured type fails with
@@ -249,7 +250,7 @@ public final class TripleArgLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 MutableState state = (MutableState) this.captured;
-                LayoutScope layoutScope = (LayoutScope) arg1;
+                MeasureScope layoutScope = (MeasureScope) arg1;
                 MultiParentLayoutScope measurables = (MultiParentLayoutScope) arg2;
                 Constraints constraints = (Constraints) arg3;
                 // This branch is a layout step, not a composable. The child is measured once with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for typeface loads. equals and hashCode both cover all five fields and must stay in
@@ -26,11 +27,11 @@ public final class TypefaceRequestKey {
         if (this == other) return true;
         if (!(other instanceof TypefaceRequestKey)) return false;
         TypefaceRequestKey that = (TypefaceRequestKey) other;
-        return c33.e(this.fontFamily, that.fontFamily)
-                && c33.e(this.fontWeight, that.fontWeight)
+        return Intrinsics.areEqual(this.fontFamily, that.fontFamily)
+                && Intrinsics.areEqual(this.fontWeight, that.fontWeight)
                 && this.fontStyle == that.fontStyle
                 && this.fontSynthesis == that.fontSynthesis
-                && c33.e(this.resourceLoaderCacheKey, that.resourceLoaderCacheKey);
+                && Intrinsics.areEqual(this.resourceLoaderCacheKey, that.resourceLoaderCacheKey);
     }
 
     @Override

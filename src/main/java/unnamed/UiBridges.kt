@@ -35,6 +35,9 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -288,3 +291,42 @@ fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.
 
 @JvmName("horizontalScroll")
 fun horizontalScroll(modifier: Modifier, state: ScrollState, defaults: Int): Modifier = modifier.horizontalScroll(state)
+
+/** TextStyle.copy(color = color, fontSize = fontSize). */
+@JvmName("textStyleCopy")
+fun textStyleCopy(style: TextStyle, color: Color, fontSize: TextUnit): TextStyle = style.copy(color = color, fontSize = fontSize)
+
+/** A boxed Dp (what Java holds as an Object, e.g. in a MutableState). */
+@JvmName("boxDp")
+fun boxDp(value: Float): Dp? = Dp(value)
+
+/** A boxed Color (what Java holds as an Object, e.g. in a list of gradient colours or a State). */
+@JvmName("boxColor")
+fun boxColor(color: Color): Color? = color
+
+/** The Color held in a boxed Color. */
+@JvmName("colorValue")
+fun colorValue(boxed: Any?): Color = boxed as Color
+
+/** TextRange members (TextRange is a value class: Java holds it as a long). */
+@JvmName("textRangeCollapsed")
+fun textRangeCollapsed(range: TextRange): Boolean = range.collapsed
+
+@JvmName("textRangeMin")
+fun textRangeMin(range: TextRange): Int = range.min
+
+@JvmName("textRangeMax")
+fun textRangeMax(range: TextRange): Int = range.max
+
+@JvmName("textRangeStart")
+fun textRangeStart(range: TextRange): Int = range.start
+
+@JvmName("textRangeEnd")
+fun textRangeEnd(range: TextRange): Int = range.end
+
+@JvmName("textRangeLength")
+fun textRangeLength(range: TextRange): Int = range.length
+
+/** The TextRange held in a boxed TextRange (e.g. read from a State). */
+@JvmName("textRangeValue")
+fun textRangeValue(boxed: Any?): TextRange = boxed as TextRange

@@ -515,7 +515,7 @@ public final class UiLambda implements Function2 {
                         Modifier rowModifier = UiBridges.padding(UiBridges.horizontalScroll(
                                 SizeKt.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 12.0F);
                         MeasurePolicy row = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F),
-                                Alignments.TOP, composer, 6);
+                                Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -594,7 +594,7 @@ public final class UiLambda implements Function2 {
                             // A photo without a remote url is still uploading: dim it and show a spinner
                             if (photo.url == null) {
                                 composer.startReplaceGroup(1334773293);
-                                Modifier overlayModifier = UiBridges.background(fill, Colors.copyAlpha(0.35F, Colors.BLACK), rectangle);
+                                Modifier overlayModifier = UiBridges.background(fill, UiBridges.withAlpha(0.35F, UiBridges.getBlack()), rectangle);
                                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class UiLambda implements Function2 {
                                 ComposeLayoutHelper.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
                                         applyKeyHash);
                                 UiBridges.updaterSet(setModifier, composer, overlayMaterialized);
-                                Progress.circular(UiBridges.size(base, 24.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F,
+                                Progress.circular(UiBridges.size(base, 24.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F,
                                         composer, 438, 56);
                                 composer.endNode();
                             } else {
@@ -621,8 +621,8 @@ public final class UiLambda implements Function2 {
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             Modifier removeSize = UiBridges.size(UiBridges.padding(boxScope.align(base, topEnd), 4.0F),
                                     20.0F);
-                            long black = Colors.BLACK;
-                            long removeBackground = Colors.copyAlpha(0.55F, black);
+                            long black = UiBridges.getBlack();
+                            long removeBackground = UiBridges.withAlpha(0.55F, black);
                             RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier removeModifier = UiBridges.background(removeSize, removeBackground, circle);
                             // The remove callback is rebuilt only when this photo instance
@@ -656,7 +656,7 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setModifier, composer, removeMaterialized);
                             ImageVector closeIcon = CloseIcons.close();
                             Modifier closeSize = UiBridges.size(base, 12.0F);
-                            long white = Colors.WHITE;
+                            long white = UiBridges.getWhite();
                             MaterialBridges.Icon(closeIcon, "移除图片", closeSize, white, composer, 3504, 0);
                             composer.endNode();
                             // The first photo is the cover
@@ -665,7 +665,7 @@ public final class UiLambda implements Function2 {
                                 long coverSize = TextUnitKt.getSp(10);
                                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                                 MaterialBridges.Text("封面",
-                                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getBottomStart()), 4.0F), Colors.copyAlpha(0.5F, black), circle), 6.0F, 1.0F), white, null,
+                                        UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getBottomStart()), 4.0F), UiBridges.withAlpha(0.5F, black), circle), 6.0F, 1.0F), white, null,
                                         coverSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         1597830, 0, 262056);
                             } else {
@@ -795,7 +795,7 @@ public final class UiLambda implements Function2 {
                                 composer.startReplaceGroup(-629278228);
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
                                 MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 58.0F),
-                                        Colors.copyAlpha(0.28F, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))),
+                                        UiBridges.withAlpha(0.28F, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))),
                                         composer, 432, 0);
                                 composer.endReplaceGroup();
                             }
@@ -814,7 +814,7 @@ public final class UiLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.TOP, Alignments.START,
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1052,11 +1052,11 @@ public final class UiLambda implements Function2 {
                         String label = ((Boolean) pressedState.getValue()).booleanValue()
                                 ? ((Boolean) cancelState.getValue()).booleanValue() ? "松开取消"
                                 : "松开发送" : "按住说话";
-                        long black = Colors.BLACK;
+                        long black = UiBridges.getBlack();
                         // The label dims to 0.45 alpha while the recorder is busy and the button
                         // is not pressed. Pressing restores full opacity (opaque = 1.0).
                         MaterialBridges.Text(label, null,
-                                Colors.copyAlpha(recorder.isBusy() && !((Boolean) pressedState.getValue()).booleanValue()
+                                UiBridges.withAlpha(recorder.isBusy() && !((Boolean) pressedState.getValue()).booleanValue()
                                         ? 0.45F : opaque, black), null,
                                 TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1597440, 0, 262058);

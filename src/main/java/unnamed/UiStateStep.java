@@ -29,6 +29,11 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
@@ -64,7 +69,7 @@ public final class UiStateStep implements Function1 {
      * Kind 4. The view model is stored in tertiaryState and the text in second, so these two are
      * not states here.
      */
-    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, Clock clock) {
+    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableIntState clock) {
         kind = 4;
         tertiaryState = viewModel;
         second = text;
@@ -131,7 +136,7 @@ public final class UiStateStep implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, Clock clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, MutableIntState clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 10;
         second = footprintPlaces;
         third = listener;
@@ -193,7 +198,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthValue;
     }
 
-    public UiStateStep(MutableState primaryState, MutableState secondaryState, Clock clock, PlaceApiClient placeApiClient, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
+    public UiStateStep(MutableState primaryState, MutableState secondaryState, MutableIntState clock, PlaceApiClient placeApiClient, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
         kind = 16;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -346,7 +351,7 @@ public final class UiStateStep implements Function1 {
                     // A null uri does nothing. A non-null one launches the call with the busy and
                     // error states and the clock.
                     if (uri != null) {
-                        ApiLauncher.launchApi((CoroutineScope) first, primaryState, (MutableState) secondaryState, (Clock) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
+                        ApiLauncher.launchApi((CoroutineScope) first, primaryState, (MutableState) secondaryState, (MutableIntState) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
                     }
                     return Unit.INSTANCE;
                 }
@@ -361,9 +366,9 @@ public final class UiStateStep implements Function1 {
                         // The job handle from the previous launch is handled first. The new
                         // launch's handle then replaces it in jobState, so the state holds the
                         // latest job only.
-                        z33 job = (z33) jobState.getValue();
+                        Job job = (Job) jobState.getValue();
                         if (job != null) {
-                            job.g(null);
+                            job.cancel((CancellationException) null);
                         }
                         jobState.setValue(BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null)));
                     }
@@ -486,7 +491,7 @@ public final class UiStateStep implements Function1 {
                 {
                     FootprintPlaces footprintPlaces = (FootprintPlaces) second;
                     Listener2 listener = (Listener2) third;
-                    Clock clock = (Clock) fourth;
+                    MutableIntState clock = (MutableIntState) fourth;
                     CoroutineScope scope = (CoroutineScope) first;
                     ((LocationUpdate) obj).getClass();
                     List places = footprintPlaces.places;
@@ -545,8 +550,8 @@ public final class UiStateStep implements Function1 {
                     dx2 analysisConfig = new dx2(CameraExtensionSelector.create(analysisBuilder.options));
                     CameraBinder.bind(analysisConfig);
                     CaptureSession2 captureSession = new CaptureSession2(analysisConfig);
-                    g55 firstRef = new g55();
-                    g55 secondRef = new g55();
+                    Ref.ObjectRef firstRef = new Ref.ObjectRef();
+                    Ref.ObjectRef secondRef = new Ref.ObjectRef();
                     StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);
                     MediaCodec2 mediaCodec = new MediaCodec2(streamActive, disposed, errorState);
                     previewView.getPreviewStreamState().e(lifecycleOwner, observer);
@@ -620,7 +625,7 @@ public final class UiStateStep implements Function1 {
                     // The trailing section is added when more items are available or an error is
                     // set.
                     if ((Boolean) moreState.getValue() || (String) errorState.getValue() != null) {
-                        MessageSection messageSection = new MessageSection((CoroutineScope) first, loadingState, errorState, (Clock) third, (ReportRepository) fourth, primaryState, moreState, 1);
+                        MessageSection messageSection = new MessageSection((CoroutineScope) first, loadingState, errorState, (MutableIntState) third, (ReportRepository) fourth, primaryState, moreState, 1);
                         recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-195117955, true, messageSection));
                     }
                     return Unit.INSTANCE;
@@ -651,7 +656,7 @@ public final class UiStateStep implements Function1 {
                 {
                     LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
-                    ScreenContent3 countContent = new ScreenContent3(primaryState, (MutableState) secondaryState, (Clock) first, 5);
+                    ScreenContent3 countContent = new ScreenContent3(primaryState, (MutableState) secondaryState, (MutableIntState) first, 5);
                     // "nearby-count" must stay distinct from the item keys that ItemKeyProvider
                     // produces.
                     recordListBuilder.item("nearby-count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317302079, true, countContent));

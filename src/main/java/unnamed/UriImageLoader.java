@@ -135,7 +135,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     if (openInputStream == null) {
-                        Errors.illegalState("无法读取所选照片");
+                        Failures.illegalState("无法读取所选照片");
                         return null;
                     }
                     byte[] readBytes;
@@ -155,7 +155,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     // 20971520 bytes is 20 MiB. The whole stream is already in memory when this is
                     // checked.
                     if (readBytes.length > 20971520) {
-                        Errors.illegalArgument("Failed requirement.");
+                        Failures.illegalArgument("Failed requirement.");
                         return null;
                     }
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -174,7 +174,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length, options);
                     if (decodeByteArray == null) {
-                        Errors.illegalState("无法读取所选照片");
+                        Failures.illegalState("无法读取所选照片");
                         return null;
                     }
                     // EXIF rotation, 0 when it cannot be read
@@ -237,7 +237,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         openInputStream2.close();
                     }
                     if (options2.outWidth <= 0 || options2.outHeight <= 0) {
-                        Errors.illegalArgument("无法读取图片");
+                        Failures.illegalArgument("无法读取图片");
                         return null;
                     }
                     // Example: for 3000 x 2000 the loop sees 3000, 1500 and then 750, so the
@@ -281,7 +281,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             return jpegBytes;
                         }
                     }
-                    Errors.illegalState("无法读取图片");
+                    Failures.illegalState("无法读取图片");
                     return null;
                 }
                 case 2: {
@@ -411,7 +411,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         openInputStream5.close();
                     }
                     if (options4.outWidth <= 0 || options4.outHeight <= 0) {
-                        Errors.illegalArgument("Failed requirement.");
+                        Failures.illegalArgument("Failed requirement.");
                         return null;
                     }
                     BitmapFactory.Options options5 = new BitmapFactory.Options();
@@ -441,14 +441,14 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     if (decodeStream2 != null) {
                         return decodeStream2;
                     }
-                    Errors.illegalArgument("Required value was null.");
+                    Failures.illegalArgument("Required value was null.");
                     return null;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream7 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream7 == null) {
-                        Errors.illegalState("无法读取所选照片");
+                        Failures.illegalState("无法读取所选照片");
                         return null;
                     }
                     byte[] readBytes;
@@ -463,7 +463,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     openInputStream7.close();
                     if (readBytes.length > 20971520) {
-                        Errors.illegalArgument("Failed requirement.");
+                        Failures.illegalArgument("Failed requirement.");
                         return null;
                     }
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -476,7 +476,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length, options6);
                     if (decodeByteArray2 == null) {
-                        Errors.illegalState("无法读取所选照片");
+                        Failures.illegalState("无法读取所选照片");
                         return null;
                     }
                     // Any error from k32 becomes a rotation of 0 rather than failing the load.
@@ -516,7 +516,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         }
                         return new Pair(new AndroidImageBitmap(rotated), jpegBytes);
                     }
-                    Errors.illegalArgument("Failed requirement.");
+                    Failures.illegalArgument("Failed requirement.");
                     return null;
                 }
                 case 6: {
@@ -537,7 +537,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         }
                         openInputStream8.close();
                     } else {
-                        Errors.illegalState("无法读取所选照片");
+                        Failures.illegalState("无法读取所选照片");
                     }
                     return readBytes;
                 }
@@ -557,7 +557,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         }
                         openInputStream9.close();
                     } else {
-                        Errors.illegalState("无法读取照片");
+                        Failures.illegalState("无法读取照片");
                     }
                     return readBytes;
                 }
@@ -565,7 +565,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream10 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream10 == null) {
-                        Errors.illegalState("无法读取图片");
+                        Failures.illegalState("无法读取图片");
                         return null;
                     }
                     byte[] byteArray;
@@ -605,11 +605,11 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     openInputStream10.close();
                     if (byteArray == null) {
-                        Errors.illegalState("无法读取图片");
+                        Failures.illegalState("无法读取图片");
                         return null;
                     }
                     if (byteArray.length > 20971520) {
-                        Errors.illegalArgument("图片过大");
+                        Failures.illegalArgument("图片过大");
                         return null;
                     }
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -622,7 +622,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     Bitmap decodeByteArray3 = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options7);
                     if (decodeByteArray3 == null) {
-                        Errors.illegalState("无法读取图片");
+                        Failures.illegalState("无法读取图片");
                         return null;
                     }
                     // Unlike in variants 0 and 5, errors reading metadata are not caught here and
@@ -677,7 +677,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(object);
                     InputStream openInputStream11 = context.getContentResolver().openInputStream(uri);
                     if (openInputStream11 == null) {
-                        Errors.illegalArgument("Required value was null.");
+                        Failures.illegalArgument("Required value was null.");
                         return null;
                     }
                     byte[] readBytesLimited;
@@ -699,7 +699,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     } else {
                         bitmap2 = BitmapCodec.decodeScaled(1800, readBytesLimited);
                         if (bitmap2 == null) {
-                            Errors.illegalArgument("Required value was null.");
+                            Failures.illegalArgument("Required value was null.");
                             return null;
                         }
                     }
@@ -737,12 +737,12 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     // extension known to MimeTypeMap. Otherwise the result is null.
                     String type = context.getContentResolver().getType(uri);
                     if (type == null) {
-                        Errors.illegalState("无法识别图片格式");
+                        Failures.illegalState("无法识别图片格式");
                         return null;
                     }
                     String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
                     if (!StringsKt.startsWith(type, "image/", false) || extension == null) {
-                        Errors.illegalArgument("请选择图片");
+                        Failures.illegalArgument("请选择图片");
                         return null;
                     }
                     InputStream openInputStream12 = context.getContentResolver().openInputStream(uri);
@@ -778,11 +778,11 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                             if (readBytes.length != 0) {
                                 return new StickerImageFile(readBytes, type, extension);
                             }
-                            Errors.illegalArgument("图片为空");
+                            Failures.illegalArgument("图片为空");
                             return null;
                         }
                     }
-                    Errors.illegalState("图片无法读取");
+                    Failures.illegalState("图片无法读取");
                     return null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityVectorCalculator
 {
     public pp tempVector;
@@ -33,7 +35,7 @@ public final class VelocityVectorCalculator
                 break;
             }
             if (current == null) {
-                c33.i("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             final float component = approximationVec.a(i);
@@ -41,7 +43,7 @@ public final class VelocityVectorCalculator
             ++i;
         }
         if (current == null) {
-            c33.i("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return current;

@@ -227,7 +227,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                     }
                     // A rejected video goes to w22.d with its message, null is returned, and
                     // nothing is copied.
-                    Errors.illegalState(error);
+                    Failures.illegalState(error);
                     return null;
                 }
                 default: {
@@ -272,7 +272,7 @@ public final class VideoImportCoroutine extends SuspendLambda implements Functio
                     }
                     // A null stream does not throw here. The message goes to c.p and null is
                     // returned.
-                    Errors.illegalState("\u89c6\u9891\u65e0\u6cd5\u8bfb\u53d6");
+                    Failures.illegalState("\u89c6\u9891\u65e0\u6cd5\u8bfb\u53d6");
                     return null;
                 }
             }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Holds three captured values and a selector. run() casts each field to the type the selected kind
  * expects, so callers must pass values that match that kind.
@@ -156,7 +158,7 @@ public final class ViewActionTask implements Function0 {
                             }
                         }
                     } else {
-                        Logger2.warn("活动已删除，请重新查询");
+                        CoroutineErrors.illegalState("活动已删除，请重新查询");
                     }
                     return result;
                 }
@@ -273,10 +275,10 @@ public final class ViewActionTask implements Function0 {
                 {
                     DensityProvider densityProvider = (DensityProvider) first;
                     Function0 onDismiss = (Function0) third;
-                    DensityScope offset = (DensityScope) second;
+                    MutableFloatState offset = (MutableFloatState) second;
                     // The threshold is 120 scaled by density: at density 2.0, an offset above 240
                     // dismisses. Anything at or below snaps back to 0.
-                    if (offset.floatValue() > ((DensityHolder) densityProvider).getDensity() * 120.0F) {
+                    if (offset.getFloatValue() > ((DensityHolder) densityProvider).getDensity() * 120.0F) {
                         onDismiss.invoke();
                     } else {
                         offset.setFloatValue(0.0F);

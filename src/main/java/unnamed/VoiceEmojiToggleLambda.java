@@ -46,7 +46,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 if (composer2.shouldExecute((v & 3) != 2, v & 1)) {
                     // While active, the stop icon and its label replace the microphone.
-                    ImageVector icon2 = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIcons.stop() : (ImageVector) IconFactory.microphone.getValue();
+                    ImageVector icon2 = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIcons.stop() : androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "停止并发送语音" : "语音";
                     Modifier sizeModifier = UiBridges.size(Modifier.Companion, 26.0f);
                     long tint;

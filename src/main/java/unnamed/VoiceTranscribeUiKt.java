@@ -82,6 +82,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -930,7 +933,7 @@ public abstract class VoiceTranscribeUiKt {
                         pendingActionState, showDiscardDialog);
                 composer.updateRememberedValue(rememberedClose);
             }
-            MaterialBridges.Surface((Function0) (lp2) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
+            MaterialBridges.Surface((Function0) (FunctionReferenceImpl) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
                     null, null, Defaults.closeIcon, composer, 24624, 0, 992);
             // The two weighted spacers of equal weight keep the title centred between the close
             // and publish buttons.
@@ -1259,7 +1262,7 @@ public abstract class VoiceTranscribeUiKt {
                         pendingActionState, showDiscardDialog);
                 composer.updateRememberedValue(rememberedModeSelect);
             }
-            Function1 onModeClick = (Function1) (lp2) rememberedModeSelect;
+            Function1 onModeClick = (Function1) (FunctionReferenceImpl) rememberedModeSelect;
             // Shifting by 15 moves the enabled slot (0x180000) into 0x30 and the mode slot
             // (0xc00000) into 0x180. These are renderModeSelector's lastModeEnabled and
             // pendingMode slots. The |6 marks the constant VOICE argument as unchanged.
@@ -1362,7 +1365,7 @@ public abstract class VoiceTranscribeUiKt {
                 index = -1;
                 break;
             }
-            if (c33.e(((CameraVoiceClip) iterator.next()).id, itemId)) {
+            if (Intrinsics.areEqual(((CameraVoiceClip) iterator.next()).id, itemId)) {
                 break;
             }
             index++;
@@ -1373,7 +1376,7 @@ public abstract class VoiceTranscribeUiKt {
 
         // Any earlier job for this id is taken out of the map and passed through g(null) before
         // the state changes. This way two jobs never remain registered for one clip.
-        z33 remove = (z33) map.remove(itemId);
+        Job remove = (Job) map.remove(itemId);
         if (remove != null) {
             remove.g(null);
         }

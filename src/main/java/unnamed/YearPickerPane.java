@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composes the year picker pane. The arguments are the column scope, the composer and a
  * changed-flags int.
@@ -78,7 +79,7 @@ public final class YearPickerPane implements Function3 {
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionLocalMap);
         Function2 slotFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored value differs.
-        if ($composer.getInserting() || !c33.e($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             UiBridges.updaterSet(slotFn, $composer, currentCompositeKeyHash);
         }
         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifierResult);

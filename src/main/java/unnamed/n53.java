@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class n53 {
     public static final tr3 a = new tr3(12);
@@ -78,6 +79,6 @@ public abstract class n53 {
 
     public static final void c(l43 json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        c33.e(descriptor.c(), m16.b);
+        Intrinsics.areEqual(descriptor.c(), m16.b);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class na6 {
     public n73 a;
@@ -42,8 +43,8 @@ public final class na6 {
         kd4 dirty = target.f;
         // first is compared by identity and the others with c33.e. When nothing differs the flag
         // is left as it is, because this method never clears it.
-        if (first == currentFirst && c33.e(second, target.b) && c33.e(third, target.c) && c33.e(fourth, target.d)) {
-            if (!c33.e(fifth, target.e)) {
+        if (first == currentFirst && Intrinsics.areEqual(second, target.b) && Intrinsics.areEqual(third, target.c) && Intrinsics.areEqual(fourth, target.d)) {
+            if (!Intrinsics.areEqual(fifth, target.e)) {
                 target.e = fifth;
                 dirty.setValue(Boolean.TRUE);
             }

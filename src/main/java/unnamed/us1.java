@@ -41,7 +41,7 @@ public final class us1 extends qi5 {
                     return;
                 }
                 // State 2 means a result was already delivered, so a second delivery is reported.
-                Logger2.illegalState("Already resumed");
+                CoroutineErrors.illegalState("Already resumed");
                 return;
             }
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));

@@ -78,7 +78,7 @@ public final class AiChatRequest {
             this.requestId = requestId;
         }
         if ((seenFields & 512) == 0) {
-            // When absent, clientCapabilities gets rz1.a instead of null. This matters because
+            // When absent, clientCapabilities gets EmptyList.INSTANCE instead of null. This matters because
             // hashCode calls its hashCode() without a null check.
             this.clientCapabilities = EmptyList.INSTANCE;
         } else {

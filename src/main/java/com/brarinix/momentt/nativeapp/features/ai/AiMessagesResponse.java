@@ -30,7 +30,7 @@ public final class AiMessagesResponse {
 
     // Used by the generated serializer; each bit of seen marks a field that was present.
     public AiMessagesResponse(int seen, List messages, String conversationId, boolean hasMore, String nextCursor) {
-        // An absent messages list defaults to rz1.a rather than null, because hashCode calls
+        // An absent messages list defaults to EmptyList.INSTANCE rather than null, because hashCode calls
         // messages.hashCode() directly.
         if ((seen & 0x1) == 0) {
             this.messages = EmptyList.INSTANCE;

@@ -48,7 +48,7 @@ public final class DiaryOriginal {
         }
         this.id = str;
         this.text = str2;
-        // Absent fields take defaults: included is true, imagePaths is rz1.a and the rest are
+        // Absent fields take defaults: included is true, imagePaths is EmptyList.INSTANCE and the rest are
         // null. For example, i = 3 supplies only id and text.
         if ((i & 4) == 0) {
             this.included = true;
@@ -208,7 +208,7 @@ public final class DiaryOriginal {
 
     /**
      * included is always true. Here a set bit in i selects the default, e.g. i = 64 | 512 gives
-     * rz1.a for imagePaths and null for audioFormat.
+     * EmptyList.INSTANCE for imagePaths and null for audioFormat.
      */
     public DiaryOriginal(String str, String str2, String str3, String str4, Long l, List list, String str5, Double d, String str6, int i) {
         this(str, str2, true, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : l, (i & 64) != 0 ? EmptyList.INSTANCE : list, (i & 128) != 0 ? null : str5, (i & 256) != 0 ? null : d, (i & 512) != 0 ? null : str6);

@@ -160,7 +160,7 @@ public final class Bookmark$$serializer implements GeneratedSerializer {
       }
 
       List tags = bookmark.tags;
-      // tags is left out when c33.e matches it against rz1.a, unless output.x(desc) returns true.
+      // tags is left out when c33.e matches it against EmptyList.INSTANCE, unless output.x(desc) returns true.
       if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 8, (KSerializer)childSerializers[8].getValue(), bookmark.tags);
       }

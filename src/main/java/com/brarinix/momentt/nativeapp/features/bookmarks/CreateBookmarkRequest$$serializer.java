@@ -125,7 +125,7 @@ public final class CreateBookmarkRequest$$serializer implements GeneratedSeriali
       }
 
       List tags = request.tags;
-      // tags is left out when c33.e matches it against rz1.a, unless output.x(desc) returns true.
+      // tags is left out when c33.e matches it against EmptyList.INSTANCE, unless output.x(desc) returns true.
       if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), request.tags);
       }

@@ -75,7 +75,7 @@ public final class FavoriteLocationsResponse$$serializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = FavoriteLocationsResponse.$childSerializers;
-        // Written only when c33.e reports that the list does not match rz1.a, or when x on the
+        // Written only when c33.e reports that the list does not match EmptyList.INSTANCE, or when x on the
         // encoder returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.locations, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), self.locations);

@@ -46,7 +46,7 @@ public final class ReminderImportPreview {
             throw null;
         } else {
             this.title = title;
-            // Missing fields default to note "", cadence null, times rz1.a, weekday 1 and warning
+            // Missing fields default to note "", cadence null, times EmptyList.INSTANCE, weekday 1 and warning
             // "". For example, seenMask 1 keeps only the given title.
             if ((seenMask & 2) == 0) {
                 this.note = "";

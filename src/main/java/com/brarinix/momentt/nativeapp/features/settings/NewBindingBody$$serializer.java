@@ -108,7 +108,7 @@ public final class NewBindingBody$$serializer implements GeneratedSerializer {
       if(d.shouldEncodeElementDefault(descriptor, 2) || newEmail != null) {
          d.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, newEmail);
       }
-      // Unlike the null checks above, country_code is left out when c33.e(countryCode, "+86")
+      // Unlike the null checks above, country_code is left out when Intrinsics.areEqual(countryCode, "+86")
       // holds, unless d.x reports that defaults are encoded.
       if(d.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(countryCode, "+86")) {
          d.encodeStringElement(descriptor, 3, countryCode);

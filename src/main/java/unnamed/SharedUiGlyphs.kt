@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+/**
+ * App-drawn icons of the shared UI whose path data is not in the commit (R8 getters/lazies
+ * declared nowhere): placeholders, one solid shape each.
+ */
+object SharedUiGlyphs {
+    /** ow2.A (lazy): the family tips intro icon (PageContentLambda). */
+    @JvmStatic
+    val familyTipsIcon: ImageVector by lazy { solid("FamilyTips") }
+
+    /** fz7.e(): the large prompt icon (PageContentLambda, ActionSlotLambda). */
+    @JvmStatic
+    val promptIcon: ImageVector by lazy { solid("Prompt") }
+
+    private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+        .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
+        .build()
+}
