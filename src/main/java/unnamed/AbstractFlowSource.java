@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class AbstractFlowSource implements ConnectionFilter {
     public final ContextualStateHolder source;
 
@@ -12,7 +14,7 @@ public abstract class AbstractFlowSource implements ConnectionFilter {
         // scope is ignored. Every call creates a new collector and stream over this same source.
         SourceCollector component = new SourceCollector(this, null, 9);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new CallbackStream(component, context, -2, overflow);
     }
 

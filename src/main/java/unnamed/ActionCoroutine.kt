@@ -479,7 +479,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 val scope = fifthArg as CoroutineScope
                 val priority = sixthArg as mx3
-                val job = scope.p().y(nt2.S) as Job
+                val job = scope.coroutineContext[Job] as Job
                 mutator = px3(priority, job)
                 mutex.a(mutator)
                 val mutexLock = mutex.b

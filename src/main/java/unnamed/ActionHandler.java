@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.Job;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -600,7 +601,7 @@ public final class ActionHandler implements ValueHandler {
                 MutableState mutableState19 = (MutableState) this.sixth;
                 // At most one job is started. The stored job blocks later calls, and nothing here
                 // clears it.
-                if (((LaunchedJob) mutableState19.getValue()) == null) {
+                if (((Job) mutableState19.getValue()) == null) {
                     StateCallback stateCallback = (StateCallback) ((State) this.fourth).getValue();
                     CoroutineBlock coroutineBlock = new CoroutineBlock(recordReader, (ScrollBehavior) this.fifth, (InputSource) this.third, (SessionSource) this.second, stateCallback, null, 13);
                     // An undispatched start runs the block in the caller until its first

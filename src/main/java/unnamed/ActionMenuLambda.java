@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CameraAltKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -60,7 +62,7 @@ public final class ActionMenuLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : z, intValue2 & 1)) {
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    ImageVector captureIcon = IconFactory.buildCaptureIcon();
+                    ImageVector captureIcon = CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The icon is fixed at 20 and is followed by an 8 padding spacer, which keeps
                     // the label apart from it.
@@ -198,7 +200,7 @@ public final class ActionMenuLambda implements Function3 {
                     Icons.Filled iconDefaults2 = Icons.Filled.INSTANCE;
                     // There is no spacer between icon and text, so the leading space in each label
                     // of branches 14 to 16 is what separates them.
-                    MaterialBridges.Icon(IconFactory.buildCaptureIcon(), null, null, 0L, composer15, 48, 12);
+                    MaterialBridges.Icon(CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE), null, null, 0L, composer15, 48, 12);
                     MaterialBridges.Text(" 重新拍摄", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
@@ -209,7 +211,7 @@ public final class ActionMenuLambda implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute((intValue16 & 0x11) != 16 ? true : z, intValue16 & 1)) {
                     Icons.Filled iconDefaults3 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.buildCaptureIcon(), null, null, 0L, composer16, 48, 12);
+                    MaterialBridges.Icon(CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE), null, null, 0L, composer16, 48, 12);
                     MaterialBridges.Text(" 拍摄生成贴纸", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
@@ -220,7 +222,7 @@ public final class ActionMenuLambda implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute((intValue17 & 0x11) != 16 ? true : z, intValue17 & 1)) {
                     Icons.Filled iconDefaults4 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.buildAlbumIcon(), null, null, 0L, composer17, 48, 12);
+                    MaterialBridges.Icon(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), null, null, 0L, composer17, 48, 12);
                     MaterialBridges.Text(" 相册", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -266,7 +268,7 @@ public final class ActionMenuLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 0x11) == 16 ? z : true, intValue22 & 1)) {
-                    TextStyle annotatedText = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).annotatedText;
+                    TextStyle annotatedText = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // Bold weight and the annotated text from Typography are passed together, and
                     // this call uses a different first flag number from the other branches.
                     MaterialBridges.Text("活动成员", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer22, 1572870, 0, 131006);

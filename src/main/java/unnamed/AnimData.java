@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimData {
     public final ClampedStateHolder anim;
     public long startSize;
@@ -20,7 +22,7 @@ public final class AnimData {
         AnimData animData = (AnimData) obj;
         // anim is compared by identity. Equal objects therefore share one anim, which keeps
         // hashCode consistent.
-        if (this.anim == animData.anim && LongSizes.areEqual(this.startSize, animData.startSize)) {
+        if (this.anim == animData.anim && Intrinsics.areEqual(this.startSize, animData.startSize)) {
             return true;
         }
         return false;

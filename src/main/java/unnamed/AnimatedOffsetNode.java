@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedOffsetNode extends DelegatingStep {
     public boolean hasTarget;
     public AnimationTarget animatable;
@@ -67,7 +68,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
             long target;
             // Animates toward the lookahead size when one is recorded, or else toward the size
             // just measured.
-            if (!LongSizes.areEqual(anchorOffset, -9223372034707292160L)) {
+            if (!Intrinsics.areEqual(anchorOffset, -9223372034707292160L)) {
                 target = anchorOffset;
             } else {
                 target = packedResult;
@@ -79,10 +80,10 @@ public final class AnimatedOffsetNode extends DelegatingStep {
                 LongSizes current = (LongSizes) anim.currentValue();
                 measuredSize = packedResult;
                 // Restart when the target moved away and the animation is idle
-                int restart = LongSizes.areEqual(target, current.value) || anim.isRunning() ? 0 : 1;
+                int restart = Intrinsics.areEqual(target, current.value) || anim.isRunning() ? 0 : 1;
                 // A new run starts from the current value when the target changed or the restart
                 // case holds.
-                if (!LongSizes.areEqual(target, ((LongSizes) anim.targetState.getValue()).value) || restart != 0) {
+                if (!Intrinsics.areEqual(target, ((LongSizes) anim.targetState.getValue()).value) || restart != 0) {
                     animData.startValue = ((LongSizes) anim.currentValue()).value;
                     BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedWorkCoroutine(animData, target, this, null));
                 }

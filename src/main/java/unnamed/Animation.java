@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 /**
  * Holds one animated value: its controller, a running flag, the target value, a mutex that
  * serializes updates, and bounds sized to the value's vector dimension.
@@ -100,7 +101,7 @@ public final class Animation {
             boolean z = false;
             for (int i = 0; i < componentCount; i++) {
                 if (valueVector.getComponent(i) < vector.getComponent(i) || valueVector.getComponent(i) > vector2.getComponent(i)) {
-                    valueVector.setComponent(Ranges.clamp(valueVector.getComponent(i), vector.getComponent(i), vector2.getComponent(i)), i);
+                    valueVector.setComponent(RangesKt.coerceIn(valueVector.getComponent(i), vector.getComponent(i), vector2.getComponent(i)), i);
                     z = true;
                 }
             }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -457,7 +458,7 @@ public final class AudioRecordTask2 implements Function0 {
             // Drop any entry with the same id, then append the item
             ArrayList list = new ArrayList<>();
             for (Object element : items) {
-               if (!ObjectUtils.areEqual(((AlignmentState) element).id, item.id)) {
+               if (!Intrinsics.areEqual(((AlignmentState) element).id, item.id)) {
                   list.add(element);
                }
             }

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.Role;
 public final class AutofillToggleNode extends ClickableNodeBase {
     public boolean checked;
     public Function1 onCheckedChange;
     public final NodeLambda toggleAction;
 
     public AutofillToggleNode(boolean checked, InteractionSourceHolder interactionSource, boolean enabled,
-            boolean focusable, SemanticRole role, Function1 onCheckedChange) {
+            boolean focusable, Role role, Function1 onCheckedChange) {
         // The toggle callback receives the initial checked value at construction.
         super(interactionSource, null, enabled, focusable, null, role, new ToggleCallback(3, onCheckedChange, checked));
         this.checked = checked;

@@ -24,7 +24,7 @@ public final class ByteArrayIterator extends ByteIteratorBase {
             this.index = i + 1;
             return this.array.byteAt(i);
         }
-        Fail.throwNoSuchElement();
+        Failures.noSuchElement(null);
         return 0;
     }
 

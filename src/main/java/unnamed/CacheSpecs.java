@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.ranges.RangesKt;
 /**
  * Shared ComposableLambda instances, each built once when the class loads.
  */
@@ -68,7 +69,7 @@ public abstract class CacheSpecs
             maxFraction = ConstraintOps.maxWidth(constraints);
         }
         return ConstraintFactory.create(0, ConstraintOps.minWidth(constraints) != maxFraction
-                ? RangeMath.coerceIn(DensityUtils.roundToPx(density),
+                ? RangesKt.coerceIn(DensityUtils.roundToPx(density),
                         ConstraintOps.minWidth(constraints),
                         maxFraction)
                 : maxFraction, 0, ConstraintOps.maxHeight(constraints));

@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
@@ -44,7 +45,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ScopeHandle scope = (ScopeHandle) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Every call builds a fresh task bound to the given continuation before running it.
         // Variant 1 discards the body's result and always returns unit.

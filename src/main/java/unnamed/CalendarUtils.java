@@ -51,12 +51,12 @@ import kotlin.Result;
  * one of these as not needing a reminder.
  */
 public abstract class CalendarUtils {
-    public static final Set reminderTypes = ArrayUtils.toSet(new String[]{"drink-water", "eat-on-time", "take-a-walk", "bedtime-reading", "morning-stretch", "early-sleep"});
+    public static final Set reminderTypes = ArraysKt.toSet(new String[]{"drink-water", "eat-on-time", "take-a-walk", "bedtime-reading", "morning-stretch", "early-sleep"});
     /**
      * These are compared with the title after trimming and Locale.ROOT lowercasing, so an entry
      * must be lowercase to ever match.
      */
-    public static final Set reminderKeywords = ArrayUtils.toSet(new String[]{"喝水", "记得喝水", "每天喝水", "饮水", "补水", "喝水提醒", "drink water", "remember to drink water", "stay hydrated", "hydrate", "按时吃饭", "起来走一走", "睡前阅读", "晨间拉伸", "早点休息"});
+    public static final Set reminderKeywords = ArraysKt.toSet(new String[]{"喝水", "记得喝水", "每天喝水", "饮水", "补水", "喝水提醒", "drink water", "remember to drink water", "stay hydrated", "hydrate", "按时吃饭", "起来走一走", "睡前阅读", "晨间拉伸", "早点休息"});
 
     /**
      * Draws the month grid for selectedDate's month, or only the week holding selectedDate when
@@ -253,7 +253,7 @@ public abstract class CalendarUtils {
                         composer.startReplaceableGroup(-1138178386);
                         // The dot marks important days or days with anniversaries. It uses the
                         // undimmed text colour even for days outside the month.
-                        BoxKt.Box(UiBridges.background(ModifierFactory.padding(modifier, 4.0F), dayTextColor, circle), composer, 0);
+                        BoxKt.Box(UiBridges.background(UiBridges.size(modifier, 4.0F), dayTextColor, circle), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

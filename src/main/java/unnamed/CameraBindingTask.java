@@ -2,11 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.ZoomState;
+import androidx.lifecycle.LiveData;
 /**
  * Binds the camera once the provider future completes. generation lets stale runs do nothing.
  */
@@ -60,12 +65,12 @@ public final class CameraBindingTask implements Runnable {
         Object result;
         try {
             // get blocks until the future completes. Any failure goes to the catch below.
-            CameraProviderHandle cameraProvider = (CameraProviderHandle) this.nsProvider.get();
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) this.nsProvider.get();
             instance.cameraProvider = cameraProvider;
             // ready is true only when both a front and a back camera exist.
-            boolean f = cameraProvider.hasCamera(LensSelector.FRONT);
+            boolean f = cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA);
             if (f) {
-                f = cameraProvider.hasCamera(LensSelector.BACK);
+                f = cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA);
             }
             instance.ready = f;
             // Earlier bindings are cleared before binding again.
@@ -95,12 +100,8 @@ public final class CameraBindingTask implements Runnable {
                 if (this.concurrentEnabled) {
                     Log.i("MomenttCamera", "No front/back concurrent pair: bothLenses=" + instance.ready);
                 }
-                LinkedHashSet set = new LinkedHashSet<>();
                 int lensFacing = instance.captureMode;
-                // captureMode must not be -1 at this point.
-                Checks.require("The specified lens facing is invalid.", lensFacing != -1);
-                set.add(new LensFacingFilter(lensFacing));
-                LensSelector selector = new LensSelector(set);
+                CameraSelector selector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
                 // 请求的镜头不可用时切换到另一侧镜头
                 if (this.concurrentEnabled && (!instance.ready && !cameraProvider.hasCamera(selector))) {
                     // Only when concurrent mode was requested: 1 becomes 0, and any other value
@@ -116,22 +117,22 @@ public final class CameraBindingTask implements Runnable {
                 DualCameraStatus status = this.concurrentEnabled ? DualCameraStatus.UNAVAILABLE : DualCameraStatus.NOT_REQUESTED;
                 outcome.apply(status);
             }
-            ZoomRange d = null;
-            BoundCamera boundCamera = instance.camera;
+            ZoomState d = null;
+            Camera boundCamera = instance.camera;
             if (boundCamera != null) {
-                CameraDetails cameraDetails = boundCamera.cameraInfo();
+                CameraInfo cameraDetails = boundCamera.getCameraInfo();
                 if (cameraDetails != null) {
-                    LiveValue zoomValue = cameraDetails.zoomState();
+                    LiveData zoomValue = cameraDetails.getZoomState();
                     if (zoomValue != null) {
-                        d = (ZoomRange) zoomValue.current();
+                        d = (ZoomState) zoomValue.getValue();
                     }
                 }
             }
             ScreenContentLambda3 zoomControl = this.zoomControl;
             // With no camera or zoom state, current, minimum and maximum are each reported as 1.0.
-            Float valueOf = Float.valueOf(d != null ? d.currentRatio() : 1.0f);
-            Float valueOf2 = Float.valueOf(d != null ? d.minimumRatio() : 1.0f);
-            float valueOf3 = d != null ? d.maximumRatio() : 1.0f;
+            Float valueOf = Float.valueOf(d != null ? d.getZoomRatio() : 1.0f);
+            Float valueOf2 = Float.valueOf(d != null ? d.getMinZoomRatio() : 1.0f);
+            float valueOf3 = d != null ? d.getMaxZoomRatio() : 1.0f;
             zoomControl.invoke(valueOf, valueOf2, valueOf3);
             instance.session = this.zoomState;
             instance.attachPreviewListeners(generation, this.firstFlag, this.secondFlag, this.timeoutMillis, this.callback);
@@ -147,7 +148,7 @@ public final class CameraBindingTask implements Runnable {
             LifecycleRegistry registry = instance.lifecycleHolder.registry;
             // The lifecycle change is guarded by a main-thread check.
             registry.setCurrentState(Lifecycle.State.CREATED);
-            CameraProviderHandle cameraProvider2 = instance.cameraProvider;
+            ProcessCameraProvider cameraProvider2 = instance.cameraProvider;
             if (cameraProvider2 != null) {
                 cameraProvider2.unbindAll();
             }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.ZoomState;
+import androidx.lifecycle.LiveData;
 /**
  * Starts or reuses a camera session on each invocation, but only when the ready state is true,
  * enabled is set and paused is not. A controller disposer is returned either way.
@@ -173,7 +177,7 @@ public final class CameraSessionHandler implements Function1 {
             if (previousCancel != null) {
                 previousCancel.invoke();
             }
-            ZoomInfo zoomInfo = null;
+            ZoomState zoomInfo = null;
             pendingRequest.cancelAction = null;
             pendingRequest.pendingAction = openCallback;
             Lifecycle lifecycle = controller.lifecycle;
@@ -194,21 +198,21 @@ public final class CameraSessionHandler implements Function1 {
             if (CommonFunctions.areEqual(controller.sessionConfig, sessionConfig) && controller.boundCamera != null) {
                 statusCallback.invoke(controller.activationRequested ? ActivationState.ACTIVE
                         : ActivationState.NOT_REQUESTED);
-                BoundCamera boundCamera = controller.boundCamera;
+                Camera boundCamera = controller.boundCamera;
                 if (boundCamera != null) {
-                    CameraDetails details = boundCamera.getDetails();
+                    CameraInfo details = boundCamera.getCameraInfo();
                     if (details != null) {
-                        ObservableValue zoomSource = details.getZoomState();
+                        LiveData zoomSource = details.getZoomState();
                         if (zoomSource != null) {
-                            zoomInfo = (ZoomInfo) zoomSource.current();
+                            zoomInfo = (ZoomState) zoomSource.getValue();
                         }
                     }
                 }
                 // Without zoom details, the current, minimum and maximum ratios all fall back to
                 // 1.0.
-                zoomUpdater.update(zoomInfo != null ? zoomInfo.getRatio() : 1.0F,
-                        zoomInfo != null ? zoomInfo.getMinRatio() : 1.0F,
-                        zoomInfo != null ? zoomInfo.getMaxRatio() : 1.0F);
+                zoomUpdater.update(zoomInfo != null ? zoomInfo.getZoomRatio() : 1.0F,
+                        zoomInfo != null ? zoomInfo.getMinZoomRatio() : 1.0F,
+                        zoomInfo != null ? zoomInfo.getMaxZoomRatio() : 1.0F);
                 controller.finishStart(sessionId, false, false, startTime, startingSetter);
             } else {
                 // Both cameras are bound only for the dual layout in photo mode. Sequential dual

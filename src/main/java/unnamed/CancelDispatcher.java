@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class CancelDispatcher implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -15,7 +16,7 @@ public final class CancelDispatcher implements CancellationSignal.OnCancelListen
     public final void onCancel() {
         switch (this.kind) {
             case 0: {
-                ((Job2) this.target).complete(null);
+                ((CompletableDeferred) this.target).complete(null);
                 return;
             }
             default: {

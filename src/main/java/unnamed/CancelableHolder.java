@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class CancelableHolder implements SheetCallbacks {
     public final CoroutineScope target;
 
@@ -24,7 +25,7 @@ public final class CancelableHolder implements SheetCallbacks {
             ((CancellableScope) target).cancel();
             return;
         }
-        ScopeUtilsKt.cancel(target, new CancelReason(1));
+        CoroutineScopeKt.cancel(target, new CancelReason(1));
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class CancelableHolder implements SheetCallbacks {
             ((CancellableScope) target).cancel();
             return;
         }
-        ScopeUtilsKt.cancel(target, new CancelReason(1));
+        CoroutineScopeKt.cancel(target, new CancelReason(1));
     }
 }

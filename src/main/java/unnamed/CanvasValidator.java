@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import kotlin.collections.SetsKt;
 /**
  * Checks a page document against fixed limits; a broken rule yields false rather than an
  * exception.
@@ -322,6 +323,6 @@ public abstract class CanvasValidator {
       PALETTE_NAMES = CollectionsKt.listOf(new String[]{"暖阳", "晚霞", "海蓝", "深夜", "纸白", "森林", "紫雾", "日落"});
       TOOL_TYPES = CollectionsKt.listOf(new String[]{"pen", "arrow", "highlighter", "neon", "eraser"});
       HEX_COLOR = new EmailPattern("^#[0-9a-fA-F]{6}$");
-      ELEMENT_TYPES = ArrayUtils.setOf(new String[]{"body", "text", "emoji", "photo", "mention", "location", "link", "hashtag", "countdown"});
+      ELEMENT_TYPES = SetsKt.setOf(new String[]{"body", "text", "emoji", "photo", "mention", "location", "link", "hashtag", "countdown"});
    }
 }

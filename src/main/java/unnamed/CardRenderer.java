@@ -30,6 +30,7 @@ import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyCommand;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every instance differs only in kind, and only kind 5 names itself in toString. All interface
  * methods behave the same whatever the kind.
@@ -131,7 +132,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             String pattern = paletteEntry.pattern;
             String recipeStyle = recipe.styleId;
             String mode = recipe.mode;
-            if (ValueChecks.areEqual(styleId, recipeStyle)) {
+            if (Intrinsics.areEqual(styleId, recipeStyle)) {
 
                 List registeredStyles = CoverGenerator.styleNames;
 
@@ -562,7 +563,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     float lineWidth = basePaint.measureText(lineText);
                     // Diary style and pages mode are left-aligned. Every other style is centred
                     // horizontally within the box width.
-                    double lineLeft = (ValueChecks.areEqual(styleId, "diary") || isFreeform) ? ((Number) iconMetadata.get(0)).doubleValue() : ((Number) iconMetadata.get(0)).doubleValue() + ((((Number) iconMetadata.get(2)).doubleValue() - lineWidth) / 2.0d);
+                    double lineLeft = (Intrinsics.areEqual(styleId, "diary") || isFreeform) ? ((Number) iconMetadata.get(0)).doubleValue() : ((Number) iconMetadata.get(0)).doubleValue() + ((((Number) iconMetadata.get(2)).doubleValue() - lineWidth) / 2.0d);
                     double lineTop = (lineIndex * (1.38d * textSize)) + blockTop;
 
                     Bitmap highlight;
@@ -718,7 +719,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
 
         // Pages mode needs only the background asset. The other modes also need the illustration
         // and the sticker, and the brush image is added for hand and marker styles.
-        Collection list = (Collection) (ValueChecks.areEqual(coverRecipe.mode, "pages")
+        Collection list = (Collection) (Intrinsics.areEqual(coverRecipe.mode, "pages")
             ? CollectionsKt.listOf(coverRecipe.backgroundId)
             : CollectionsKt.listOf(new String[]{coverRecipe.backgroundId, coverRecipe.illustrationId, coverRecipe.stickerId}));
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 /**
  * Placement callback that puts four groups of already-measured children into the Input scope it
  * receives.
@@ -119,7 +120,7 @@ public final class CenteredRowMeasure implements Function1 {
                 WhenBranches.noMatch();
                 return null;
             }
-            spacing = Rounding.round(((Number) this.spacingSource.invoke()).floatValue());
+            spacing = MathKt.roundToInt(((Number) this.spacingSource.invoke()).floatValue());
         } else {
             spacing = this.fixedSpacing;
         }

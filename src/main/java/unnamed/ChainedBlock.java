@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 public class ChainedBlock extends BlockNode {
     public final Function2 body;
 
-    public ChainedBlock(Function2 suspendFunction2, fd1 context, int i, OverflowStrategy overflow) {
+    public ChainedBlock(Function2 suspendFunction2, CoroutineContext context, int i, OverflowStrategy overflow) {
         super(context, i, overflow);
         this.body = suspendFunction2;
     }
@@ -22,7 +23,7 @@ public class ChainedBlock extends BlockNode {
     }
 
     @Override
-    public BlockNode createChild(fd1 context, int i, OverflowStrategy overflow) {
+    public BlockNode createChild(CoroutineContext context, int i, OverflowStrategy overflow) {
         // The child reuses the same body and takes only the new context, int value and overflow
         // strategy.
         return new ChainedBlock(this.body, context, i, overflow);

@@ -2,13 +2,14 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelKt;
 public final class ChannelCloser implements ClosableStream {
     public final StreamSource source;
     public final n90 channel;
 
     public ChannelCloser(StreamSource source) {
         this.source = source;
-        this.channel = DelayUtils.create(0, 7, null);
+        this.channel = ChannelKt.Channel$default(0, null, null, 7, null);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.ThreadContextKt;
 /**
  * A channel flow backed by an upstream flow; subclasses say how it is collected through
  * flowCollect.

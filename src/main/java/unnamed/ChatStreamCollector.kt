@@ -36,9 +36,9 @@ suspend fun ChatStreamCollector(
             val text = errorBody ?: ""
             api.client.json.parse(text).toString()
         } catch (e: Throwable) {
-            Failure(e)
+            KotlinSuspendLambda.failure(e)
         }
-        val message = if (parsed is Failure) "AI 服务暂时不可用" else parsed as String
+        val message = if (KotlinSuspendLambda.isFailure(parsed)) "AI 服务暂时不可用" else parsed as String
         throw ApiException(status, message)
     }
     if (body == null) {
@@ -70,10 +70,10 @@ suspend fun ChatStreamCollector(
                                     payload
                                 )
                             } catch (e: Throwable) {
-                                Failure(e)
+                                KotlinSuspendLambda.failure(e)
                             }
                             // Payloads that fail to decode are skipped and do not end the stream.
-                            val event = if (decoded is Failure) null else decoded as AiStreamEvent?
+                            val event = if (KotlinSuspendLambda.isFailure(decoded)) null else decoded as AiStreamEvent?
                             if (event != null) {
                                 val eventMessage = event.message
                                 val eventType = event.type
@@ -119,7 +119,7 @@ suspend fun ChatStreamCollector(
     // An interrupted stream is reported first, then a missing image. Cleanup runs only when
     // neither applies.
     if (finished == 0) {
-        Fail.withMessage(if (imageMode) "连接中断，草稿已保留。请先在历史对话中核对结果。" else "连接中断，已收到的回复已保留，请重试核对。")
+        throw IllegalStateException(if (imageMode) "连接中断，草稿已保留。请先在历史对话中核对结果。" else "连接中断，已收到的回复已保留，请重试核对。")
     } else if (imageMode && imageReceived == 0) {
         CoroutineErrors.illegalState("绘画服务未返回图片，草稿已保留。")
     } else if (shouldCleanup && !cleanedUp) {

@@ -13,6 +13,7 @@ import okhttp3.WebSocketListener;
 import okhttp3.WebSocket;
 import okio.ByteString;
 import okhttp3.Response;
+import kotlinx.coroutines.TimeoutKt;
 public final class ChatStreamSession extends WebSocketListener {
     public final ApiClient store;
     public final CoroutineScope scope;
@@ -151,7 +152,7 @@ public final class ChatStreamSession extends WebSocketListener {
                 }
             }
         }
-        return DelayUtils.withTimeoutOrNull(3500L, new IndexedSuspendLambda(this, null, 9), continuation);
+        return TimeoutKt.withTimeoutOrNull(3500L, new IndexedSuspendLambda(this, null, 9), continuation);
     }
 
     public final synchronized void send(ByteString frame) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.Role;
 /**
  * Fields describe a clickable. getState builds a fresh ClickableNode, and setState copies the
  * fields onto an existing one.
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 final class ClickableElement extends AbstractStateHolder {
     public final Function0 interactionSource;
     public final IndicationSpec indication;
-    public final SemanticRole role;
+    public final Role role;
     public final boolean enabled;
     public final boolean selected;
 
-    public ClickableElement(Function0 interactionSource, IndicationSpec indication, SemanticRole role, boolean enabled, boolean selected) {
+    public ClickableElement(Function0 interactionSource, IndicationSpec indication, Role role, boolean enabled, boolean selected) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.role = role;
@@ -52,7 +53,7 @@ final class ClickableElement extends AbstractStateHolder {
         boolean selected = this.selected;
         Function0 interactionSource = this.interactionSource;
         IndicationSpec indication = this.indication;
-        SemanticRole role = this.role;
+        Role role = this.role;
         return new ClickableNode(interactionSource, indication, role, enabled, selected);
     }
 
@@ -63,8 +64,8 @@ final class ClickableElement extends AbstractStateHolder {
         // invalidate the node.
         node.interactionSource = this.interactionSource;
         node.indication = this.indication;
-        SemanticRole currentRole = node.role;
-        SemanticRole role = this.role;
+        Role currentRole = node.role;
+        Role role = this.role;
         if (currentRole != role) {
             node.role = role;
             SemanticsUtils.invalidateNode(node);

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
 /**
  * Two modes. Mode 0 renders a collage into a JPEG file. Mode 1 stores a mapped float into a
  * holder.
@@ -91,7 +92,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                     // value falls through to the check failure.
                     if (fileSource.isReady() && Math.abs(value) <= Float.MAX_VALUE && value > 0.0F) {
                         // 1440 px wide; the height follows the aspect ratio, clamped to 720..3200
-                        int height = NumberRange.clamp(Rounding.roundToInt(1440.0F / value), 720, 3200);
+                        int height = NumberRange.clamp(MathKt.roundToInt(1440.0F / value), 720, 3200);
                         // For example, ratio 0.75 gives a height of 1920. Ratio 4 gives 360, which
                         // is clamped up to 720.
                         Bitmap bitmap = Bitmap.createBitmap(1440, height, Bitmap.Config.ARGB_8888);
@@ -118,11 +119,11 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                                 float cellY = cell.y;
                                 // Cell coordinates are fractions of the canvas. For example, x 0.5
                                 // maps to 720 px.
-                                float left = Rounding.roundToInt(cellX * 1440.0F);
+                                float left = MathKt.roundToInt(cellX * 1440.0F);
                                 float canvasHeight = height;
-                                float top = Rounding.roundToInt(cellY * canvasHeight);
-                                float right = Rounding.roundToInt((cell.x + cell.width) * 1440.0F);
-                                float bottom = Rounding.roundToInt((cellY + cell.height) * canvasHeight);
+                                float top = MathKt.roundToInt(cellY * canvasHeight);
+                                float right = MathKt.roundToInt((cell.x + cell.width) * 1440.0F);
+                                float bottom = MathKt.roundToInt((cellY + cell.height) * canvasHeight);
                                 RectF cellRect = new RectF(left, top, right, bottom);
                                 // Images are keyed by cell index. A missing entry aborts the whole
                                 // render.

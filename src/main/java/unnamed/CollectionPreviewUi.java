@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.ranges.RangesKt;
 /**
  * Compose screens for the collection preview. Every start of a group or node must be matched by
  * its end in the same order on every run.
@@ -428,7 +429,7 @@ public abstract class CollectionPreviewUi {
         // with system animations on; otherwise the image is fully opaque.
         if (!isDefocused && !((Boolean) showFirstCard1.getValue()).booleanValue() && ValueAnimator.areAnimatorsEnabled()) {
           // Full opacity is reached at 0.55; for example density1 = 0.275 gives alpha 0.5.
-          alphaValue1 = RangeMath.coerceIn(density1.floatValue() / 0.55f, 0.0f, 1.0f);
+          alphaValue1 = RangesKt.coerceIn(density1.floatValue() / 0.55f, 0.0f, 1.0f);
         }
         String label1 = isDefocused ? "\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8" : "\u91c7\u96c6\u8d34\u7eb8";
         // Defocused cards get wider inner padding, 30 against 20.

@@ -465,7 +465,7 @@ public final class ComposeBlock2 implements TriFunction {
                             // after an empty group.
                             composer.startReplaceGroup(1002095137);
                             composer.endReplaceGroup();
-                            Fail.unreachable();
+                            Failures.unreachable();
                             unit = null;
                         }
                     } else {

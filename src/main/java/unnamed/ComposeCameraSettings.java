@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 /**
  * Mode 0 restarts the camera settings sheet; mode 1 draws the content of the settings panel.
  */
@@ -220,7 +221,7 @@ public final class ComposeCameraSettings implements Function2 {
                     // Dragging the panel past the threshold triggers the same callback as the handle.
                     Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(offsetModifier, this.onModeSelect, (PointerInputEventHandler) pointerHandler);
                     long tintColor = UiBridges.getWhite();
-                    c11[] gradientColors = new c11[]{new c11(UiBridges.withAlpha(0.08F, tintColor)), new c11(UiBridges.withAlpha(0.12F, UiBridges.getBlack()))};
+                    Color[] gradientColors = new Color[]{UiBridges.boxColor(UiBridges.withAlpha(0.08F, tintColor)), UiBridges.boxColor(UiBridges.withAlpha(0.12F, UiBridges.getBlack()))};
                     // The 44 here, the UiBridges.roundedCornerShape(44.0F) on the next line and cornerRadiusPx are kept
                     // equal; change them together.
                     Modifier backgroundModifier = UiBridges.background(pointerModifier, yh8.r(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), UiBridges.roundedCornerShape(44.0F), 4);
@@ -312,7 +313,7 @@ public final class ComposeCameraSettings implements Function2 {
                             flashLabel = "开启";
                             break;
                         default:
-                            Fail.unexpectedBranch();
+                            Failures.unreachable();
                             return null;
                     }
 
@@ -337,7 +338,7 @@ public final class ComposeCameraSettings implements Function2 {
                             selectedIndex = 2;
                             break;
                         default:
-                            Fail.unexpectedBranch();
+                            Failures.unreachable();
                             return null;
                     }
 

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSize;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -429,8 +430,8 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
         case 25:
             AnimationTarget target = (AnimationTarget) captured;
-            LongSizes first2 = (LongSizes) firstArg;
-            LongSizes second2 = (LongSizes) secondArg;
+            IntSize first2 = (IntSize) firstArg;
+            IntSize second2 = (IntSize) secondArg;
             // The target is returned regardless of both sizes.
             return target;
         case 26:

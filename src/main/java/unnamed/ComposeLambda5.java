@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Runs one of thirty bodies chosen by id. Each body casts first and second to its own types, so
  * pairing an id with the wrong arguments throws ClassCastException. Any id above 28 falls to the
@@ -287,13 +289,13 @@ public final class ComposeLambda5 implements Function2 {
                 // Any element with the same key is dropped first, so element replaces it instead
                 // of appearing twice.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is element alone. If only the keyed element
                 // remains, the result is that element then element. Otherwise it is the keyed
                 // element, then element, then the rest.
                 if (remaining != empty) {
                     Alignment2 key = Alignment2.KEY;
-                    CoroutineScope2 interceptor = (CoroutineScope2) remaining.get(key);
+                    CoroutineDispatcher interceptor = (CoroutineDispatcher) remaining.get(key);
                     if (interceptor == null) {
                         result = new CombinedContext(element, remaining);
                     } else {

@@ -4,18 +4,22 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.work.Logger;
 public abstract class ConstraintsTracking {
 
-    public static final String TAG = LogTag.tagOf("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
     /**
      * tracker, context and callback are null-checked before launch, but workStore is not. Returns
      * the launched job.
      */
-    public static final Job2 startTracking(lt2 tracker, WorkStore workStore, CoroutineScope2 context, Callback callback) {
+    public static final Job startTracking(lt2 tracker, WorkStore workStore, CoroutineDispatcher context, Callback callback) {
         tracker.getClass();
         context.getClass();
         callback.getClass();
-        return BuildersKt.launch(ScopeUtilsKt.scopeOf(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine(tracker, workStore, callback, null, 16));
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine(tracker, workStore, callback, null, 16));
     }
 }

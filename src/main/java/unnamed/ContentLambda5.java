@@ -49,6 +49,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSize;
 /**
  * Shared three-argument callback; {@code kind} selects which composable body or handler runs
  * and {@code captured} holds the value it closes over.
@@ -615,7 +616,7 @@ public final class ContentLambda5 implements Function3 {
                 // an input. The same mutableState is then shared by the handler and the position
                 // callback below.
                 if (rememberedState == PointerInitializers.a) {
-                    rememberedState = SnapshotStateKt.mutableStateOf(new LongSizes(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedState = SnapshotStateKt.mutableStateOf(UiBridges.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;

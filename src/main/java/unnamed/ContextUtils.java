@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ContextUtils {
     /**
      * Splits on every '=', so "a=b=c" yields "b". With no '=', or an empty value as in "a=" (split
@@ -26,11 +29,11 @@ public abstract class ContextUtils {
         if (!booleanValue && !booleanValue2) {
             return coroutineContext.plus(coroutineContext2);
         }
-        CoroutineContext accumulated = (CoroutineContext) coroutineContext.fold(new ComposeLambda5(18), EmptyContext.INSTANCE);
+        CoroutineContext accumulated = (CoroutineContext) coroutineContext.fold(new ComposeLambda5(18), EmptyCoroutineContext.INSTANCE);
         CoroutineContext copiedOverlay = coroutineContext2;
         // The overlay is refolded only when its own flag is set; otherwise it is added unchanged.
         if (booleanValue2) {
-            copiedOverlay = (CoroutineContext) coroutineContext2.fold(new ComposeLambda5(19), EmptyContext.INSTANCE);
+            copiedOverlay = (CoroutineContext) coroutineContext2.fold(new ComposeLambda5(19), EmptyCoroutineContext.INSTANCE);
         }
         // plus lets right-hand elements replace left-hand ones with the same key.
         return accumulated.plus(copiedOverlay);
@@ -40,7 +43,7 @@ public abstract class ContextUtils {
         CoroutineContext mergedContext = mergeContexts(coroutineScope.getCoroutineContext(), coroutineContext, true);
         // Dispatchers2.INSTANCE is added only when the merged context is not already it and holds
         // nothing under Alignment2.key.
-        return mergedContext != Dispatchers2.INSTANCE && mergedContext.get(Alignment2.key) == null ? mergedContext.plus(Dispatchers2.INSTANCE) : mergedContext;
+        return mergedContext != Dispatchers.getDefault() && mergedContext.get(ContinuationInterceptor.Key) == null ? mergedContext.plus(Dispatchers.getDefault()) : mergedContext;
     }
 
     /* Walks up the parent chain until a SafeContinuation, handing the value to the first ContinuationHandler found. */

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 /** 把等待中的续体与互斥锁绑定，恢复时清空锁的持有者。 */
 public final class ContinuationHandle implements MutexHolder, CancellableContinuationHolder {
     public final wx3 mutex;
@@ -20,7 +21,7 @@ public final class ContinuationHandle implements MutexHolder, CancellableContinu
     }
 
     @Override
-    public final fd1 e() {
+    public final CoroutineContext e() {
         return continuation.S;
     }
 

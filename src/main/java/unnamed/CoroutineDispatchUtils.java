@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
 public abstract class CoroutineDispatchUtils {
     public static final BracketedText UNDEFINED = new BracketedText(1, "UNDEFINED");
     public static final BracketedText REUSABLE_CLAIMED = new BracketedText(1, "REUSABLE_CLAIMED");
@@ -19,7 +21,7 @@ public abstract class CoroutineDispatchUtils {
         boolean cancelled = false;
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            CoroutineScope2 coroutineScope2 = dispatchedContinuation.dispatcher;
+            CoroutineDispatcher coroutineScope2 = dispatchedContinuation.dispatcher;
             Continuation holder = dispatchedContinuation.continuation;
             // A failure result is wrapped in ExceptionResult, so the stored state keeps the
             // exception for the dispatched run.
@@ -82,7 +84,7 @@ public abstract class CoroutineDispatchUtils {
      * Wraps any dispatcher failure in CoroutineDispatchException and rethrows it unchecked. The
      * same applies to isDispatchNeeded below.
      */
-    public static final void dispatchSafely(CoroutineScope2 coroutineScope2, CoroutineContext coroutineContext, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher coroutineScope2, CoroutineContext coroutineContext, Runnable runnable) {
         try {
             coroutineScope2.dispatch(coroutineContext, runnable);
         } catch (Throwable th) {
@@ -90,7 +92,7 @@ public abstract class CoroutineDispatchUtils {
         }
     }
 
-    public static final boolean isDispatchNeeded(CoroutineScope2 coroutineScope2, CoroutineContext coroutineContext) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher coroutineScope2, CoroutineContext coroutineContext) {
         try {
             return coroutineScope2.isDispatchNeeded(coroutineContext);
         } catch (Throwable th) {

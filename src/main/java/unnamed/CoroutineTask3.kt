@@ -25,6 +25,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 /**
  * Shared holder for several coroutine bodies; [caseIndex] selects the body and
@@ -129,7 +133,7 @@ class CoroutineTask3(
             if (text.codePointCount(0, text.length) > 2000) {
                 return Unit
             }
-            val task = (first as TextSubmitter).submit(text, true, null, DraftTextCallback(text, draftState, 0)) as TaskHandle?
+            val task = (first as TextSubmitter).submit(text, true, null, DraftTextCallback(text, draftState, 0)) as Job?
             task?.join()
         } finally {
             // Runs on blank or too-long input, on success, and on cancellation, so the busy flag
@@ -140,7 +144,7 @@ class CoroutineTask3(
     }
 
     private suspend fun awaitAndUpdateAccount(): Any? {
-        (first as TaskHandle?)?.join()
+        (first as Job?)?.join()
         (second as AccountRepository).update(third as AccountChange)
         return Unit
     }
@@ -353,10 +357,10 @@ class CoroutineTask3(
                 val wasEmpty = requests.isEmpty()
                 requests[listener] = request
                 if (wasEmpty) {
-                    WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register shared callback")
+                    Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register shared callback")
                     manager.registerDefaultNetworkCallback(observer)
                 }
-                WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController send initial capabilities")
+                Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController send initial capabilities")
                 val capabilities: NetworkCapabilities?
                 if (DefaultNetworkObserver.hasCachedCapabilities) {
                     capabilities = DefaultNetworkObserver.cachedCapabilities
@@ -383,7 +387,7 @@ class CoroutineTask3(
             // action.
             val registered = BooleanHolder()
             try {
-                WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
+                Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
                 manager.registerNetworkCallback(request, callback)
                 registered.value = true
             } catch (e: RuntimeException) {
@@ -393,7 +397,7 @@ class CoroutineTask3(
                 if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                     throw e
                 }
-                val log = WorkLog.get()
+                val log = Logger.get()
                 val tag = ConstraintTags.NETWORK
                 // 3 is the value of Log.DEBUG, so this logs only when debug output is enabled.
                 if (log.minLevel <= 3) {

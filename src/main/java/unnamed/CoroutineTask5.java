@@ -7,6 +7,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.Result;
+import kotlinx.coroutines.internal.ThreadContextKt;
 /**
  * Runnable that resumes a continuation with the state from takeState; in dispatch modes 1 and 2 it
  * checks the job for cancellation first.
@@ -70,7 +72,7 @@ public abstract class CoroutineTask5 extends ScheduledRunnable {
             Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);
             Job job = null;
             ContinuationHandler contextExtension;
-            if (objUpdateThreadContext != ThreadContextKt.noThreadElements) {
+            if (objUpdateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 // When elements were installed, contextExtension may take over; restoring happens
                 // only if it is null or already disposed.
                 contextExtension = ContextUtils.notifyAncestor(delegate, context, objUpdateThreadContext);
@@ -96,7 +98,7 @@ public abstract class CoroutineTask5 extends ScheduledRunnable {
                     onCancelled(cancellationException);
                     delegate.resumeWith(ResultKt.createFailure(cancellationException));
                 } else if (thExtractException != null) {
-                    delegate.resumeWith(new Failure(thExtractException));
+                    delegate.resumeWith(new Result.Failure(thExtractException));
                 } else {
                     delegate.resumeWith(getSuccessfulResult(objTakeState));
                 }

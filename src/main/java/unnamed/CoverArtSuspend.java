@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 // Several coroutine bodies share this class; kind selects the one that runs.
 public final class CoverArtSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -171,7 +172,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                                     // with the error attached and the error is rethrown.
                                     frameAtTime.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
                                 } catch (Throwable th) {
-                                    CloseableUtils.closeSuppressed(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
                                 fileOutputStream.close();

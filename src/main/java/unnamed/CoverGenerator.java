@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 /**
  * Stateless helpers that turn a prompt into a cover spec, check and repair stored specs, and lay
  * out text; every lookup goes through the one catalog loaded below.
@@ -41,7 +43,7 @@ public final class CoverGenerator {
         ArrayList moodRanges = new ArrayList<>();
         // Order matters: an earlier keyword claims its span, and a later match overlapping it is
         // dropped.
-        Iterator iterator = IterableUtils.sortedWith((Iterable) catalog.lexicon, new SelectorComparator(17, new KeySelectors(26))).iterator();
+        Iterator iterator = CollectionsKt.sortedWith((Iterable) catalog.lexicon, new SelectorComparator(17, new KeySelectors(26))).iterator();
         while (iterator.hasNext()) {
             KeywordEntry entry = (KeywordEntry) iterator.next();
             String keyword = entry.keyword;
@@ -77,7 +79,7 @@ public final class CoverGenerator {
         }
         MutableListUtils.sortWith(moodRanges, new SelectorComparator(18, new KeySelectors(27)));
         // No match, or a first match with a null label, gives "neutral".
-        TokenMatch first = (TokenMatch) IterableUtils.firstOrNull(moodRanges);
+        TokenMatch first = (TokenMatch) CollectionsKt.firstOrNull(moodRanges);
         String mood;
         if (first == null || (mood = first.label) == null) {
             mood = "neutral";
@@ -158,7 +160,7 @@ public final class CoverGenerator {
             }
             candidates = filteredCandidates;
         }
-        return IterableUtils.sortedWith(candidates, new SelectorComparator(19, new ScoreSelector(3, moodAnalysis, prompt)));
+        return CollectionsKt.sortedWith(candidates, new SelectorComparator(19, new ScoreSelector(3, moodAnalysis, prompt)));
     }
 
     /**
@@ -318,7 +320,7 @@ public final class CoverGenerator {
         // The last line is always added, so empty text yields one empty line.
         lines.add(TextUtils.trim(current).toString());
         // Avoid a last line holding a single grapheme by pulling the previous line's last token down
-        if (lines.size() > 1 && UnicodeToken.splitGraphemes((String) IterableUtils.last(lines)).size() == 1) {
+        if (lines.size() > 1 && UnicodeToken.splitGraphemes((String) CollectionsKt.last(lines)).size() == 1) {
             int lineCount = lines.size();
             int previousIndex = lineCount - 2;
             ArrayList predecessorTokens = new ArrayList<>(tokenize((String) lines.get(previousIndex)));
@@ -328,7 +330,7 @@ public final class CoverGenerator {
                 String token2 = (String) predecessorTokens.remove(predecessorTokens.size() - 1);
                 int lastIndex = lineCount - 1;
                 if (((Number) measure.invoke(token2 + lines.get(lastIndex))).doubleValue() <= maxWidth) {
-                    lines.set(previousIndex, IterableUtils.joinToString(predecessorTokens, "", null, null, null, 62));
+                    lines.set(previousIndex, CollectionsKt.joinToString$default(predecessorTokens, "", null, null, 0, null, null, 62, null));
                     lines.set(lastIndex, token2 + lines.get(lastIndex));
                 }
             }
@@ -342,7 +344,7 @@ public final class CoverGenerator {
     public static List paginate(String text, String emotionMode) {
         List graphemes = UnicodeToken.splitGraphemes(text);
         if (!emotionMode.equals("pages")) {
-            return CollectionsKt.listOf(IterableUtils.joinToString((Iterable) IterableUtils.take((Iterable) graphemes, 120), "", null, null, null, 62)
+            return CollectionsKt.listOf(CollectionsKt.joinToString$default((Iterable) CollectionsKt.take((Iterable) graphemes, 120), "", null, null, 0, null, null, 62, null)
                     .concat(graphemes.size() > 120 ? "…" : ""));
         }
         if (graphemes.isEmpty()) {
@@ -395,7 +397,7 @@ public final class CoverGenerator {
                     }
                 }
             }
-            result.add(IterableUtils.joinToString((Iterable) graphemes.subList(index, end), "", null, null, null, 62));
+            result.add(CollectionsKt.joinToString$default((Iterable) graphemes.subList(index, end), "", null, null, 0, null, null, 62, null));
         }
         return result;
     }
@@ -440,23 +442,23 @@ public final class CoverGenerator {
             }
         }
         // Clamped to the 0..999999 range that isValidSpec requires.
-        int clampedSeed = Ranges.coerceIn(seed, 0, 999999);
+        int clampedSeed = RangesKt.coerceIn(seed, 0, 999999);
         Iterable rankedCharacters = (Iterable) rankAssets(prompt, "character");
         ArrayList stylePrefixed = new ArrayList<>();
         for (Object item : rankedCharacters) {
-            if (PrefixUtils.startsWith(((CoverAsset) item).id, style.concat("-"), false)) {
+            if (StringsKt.startsWith(((CoverAsset) item).id, style.concat("-"), false)) {
                 stylePrefixed.add(item);
             }
         }
         ArrayList others = new ArrayList<>();
         for (Object item : rankedCharacters) {
-            if (!PrefixUtils.startsWith(((CoverAsset) item).id, style.concat("-"), false)) {
+            if (!StringsKt.startsWith(((CoverAsset) item).id, style.concat("-"), false)) {
                 others.add(item);
             }
         }
         // Characters whose id starts with the style and "-" go first, each group keeping its
         // ranked order.
-        ArrayList characterCandidates = IterableUtils.plus(stylePrefixed, others);
+        ArrayList characterCandidates = (ArrayList) CollectionsKt.plus(stylePrefixed, others);
         ArrayList emojiCandidates = new ArrayList<>();
         for (Object item : (Iterable) rankAssets(prompt, "emoji")) {
             CoverAsset asset = (CoverAsset) item;
@@ -503,7 +505,7 @@ public final class CoverGenerator {
         } else {
             preferredEmote = "";
         }
-        List sortedEmojiPool = IterableUtils.sortedWith(emojiCandidates, new SelectorComparator(20, preferredEmote));
+        List sortedEmojiPool = CollectionsKt.sortedWith(emojiCandidates, new SelectorComparator(20, preferredEmote));
         // Only comic and illustration get a character. E.g. seed 7 with 3 candidates picks index
         // 1.
         String characterId = CollectionsKt.listOf(new String[]{"comic", "illustration"}).contains(style) && !characterCandidates.isEmpty()
@@ -715,7 +717,7 @@ public final class CoverGenerator {
         if (emote.length() != 0) {
             Iterable emoteKinds = (Iterable) CollectionsKt.listOf(new String[]{"emote", "emoji"});
             CoverAsset asset = findAsset(emote);
-            if (!IterableUtils.contains(emoteKinds, asset != null ? asset.kind : null)) {
+            if (!CollectionsKt.contains(emoteKinds, asset != null ? asset.kind : null)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 public final class DailyMomentStatus {
    public final Long startedAt;
    public final long now;
@@ -31,7 +32,7 @@ public final class DailyMomentStatus {
             long var3 = var4;
             long var1 = this.now;
             if (var1 >= var3) {
-               return Ranges.coerceIn((var4 + 120000L - var1 + 999L) / 1000L, 0L, 120L);
+               return RangesKt.coerceIn((var4 + 120000L - var1 + 999L) / 1000L, 0L, 120L);
             }
          }
       }

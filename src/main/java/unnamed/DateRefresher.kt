@@ -101,7 +101,7 @@ class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // The label is set before the delay so that the resume takes step 1 and runs
                     // the action.
                     label = 1
-                    val delayed = Delays.delay(350L, this)
+                    val delayed = KotlinSuspendLambda.delay(350L, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (delayed === suspended) {
                         return suspended

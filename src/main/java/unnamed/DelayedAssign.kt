@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 internal class DelayedAssign(
     private val source: EventEmitter,
     private val value: lr4,
@@ -18,7 +19,7 @@ internal class DelayedAssign(
      * value writes secondaryInteraction.
      */
     private suspend fun delayAndAssign() {
-        Delay2.suspendFor(InteractionTimings.emitDelay)
+        delay(InteractionTimings.emitDelay)
         this.source.emit(this.value)
         if (variant == 0) {
             this.target.primaryInteraction = this.value

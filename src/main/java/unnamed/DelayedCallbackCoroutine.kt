@@ -16,6 +16,6 @@ object DelayedCallbackCoroutine {
         delay(millis - 8)
         delay(8)
         // Nothing resumes when callback is null.
-        holder.callback?.resumeWith(Failure(DelayTimeout(millis)))
+        holder.callback?.resumeWith(Result.failure(DelayTimeout(millis)))
     }
 }

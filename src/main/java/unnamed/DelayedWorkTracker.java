@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.work.Logger;
 
 public final class DelayedWorkTracker {
     public static final String TAG;
@@ -16,7 +17,7 @@ public final class DelayedWorkTracker {
     static {
         // TAG is built once, when the class loads, so every instance logs under the same prefixed
         // tag.
-        String tagWithPrefix = LogTag.tagWithPrefix("DelayedWorkTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("DelayedWorkTracker");
         TAG = tagWithPrefix;
     }
 }

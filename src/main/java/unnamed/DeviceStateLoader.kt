@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 /**
  * The kind field picks the branch in p, and first, second and third mean something different in
  * each branch. Each constructor must store them in the order that branch casts them.
@@ -20,7 +21,7 @@ class DeviceStateLoader : StreamEmitter {
     val second: Any?
     val third: Any?
 
-    constructor(downstream: StreamEmitter, context: fd1) {
+    constructor(downstream: StreamEmitter, context: CoroutineContext) {
         // Kind 7 has no case of its own, so it reaches the else branch of p. That branch passes
         // first, second and third to cd8.d.
         this.kind = 7
@@ -156,7 +157,7 @@ class DeviceStateLoader : StreamEmitter {
 
             else -> {
                 cd8.d(
-                    this.first as fd1,
+                    this.first as CoroutineContext,
                     value,
                     this.second,
                     this.third as c35

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
@@ -116,7 +117,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                 // The loop ends on end of input, a null line, a done event with
                                 // text, an error event, over-long text or a session change.
                                 while (!channel.isEndOfInput()) {
-                                    fd1 coroutineContext = this.b;
+                                    CoroutineContext coroutineContext = this.b;
                                     coroutineContext.getClass();
                                     ExceptionHandler.handle(coroutineContext);
                                     // The session changed while the stream was being read
@@ -163,7 +164,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                             break;
                                         case "error": {
                                             String str5 = streamEvent.error;
-                                            Fail.throwIllegalStateWith(str5 != null ? str5 : "回顾未完成，请重试。");
+                                            Failures.illegalState(str5 != null ? str5 : "回顾未完成，请重试。");
                                             return null;
                                         }
                                         case "content": {
@@ -195,7 +196,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                     int i3 = downloadState.status;
                     // A non-streamed response fails with a status message: 402 and 404 have their
                     // own, any other status gets a generic retry message.
-                    Fail.throwIllegalStateWith(i3 != 402 ? i3 != 404 ? "暂时无法生成回顾，请重试。" : "日记回顾暂未开放。" : "AI 额度不足。");
+                    Failures.illegalState(i3 != 402 ? i3 != 404 ? "暂时无法生成回顾，请重试。" : "日记回顾暂未开放。" : "AI 额度不足。");
                     return null;
             }
         } catch (Throwable th) {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -291,7 +292,7 @@ public final class DispatchFunction2 implements Function1 {
                     if (v != null) {
                         // Length is counted in code points, so a character outside the BMP counts
                         // once. A title must be non-blank and at most 40 code points.
-                        if (StringOps.isBlank(v) || v.codePointCount(0, v.length()) > 40) {
+                        if (StringsKt.isBlank(v) || v.codePointCount(0, v.length()) > 40) {
                             CoroutineErrors.illegalState("Check failed.");
                             return null;
                         }
@@ -472,8 +473,8 @@ public final class DispatchFunction2 implements Function1 {
                         // The regex guarantees the fixed HH:mm shape, so the first two and last
                         // two characters are the hour and the minute. For example, "07:45" gives 7
                         // and 45.
-                        int startHour = Integer.parseInt(StringOps.take(2, t));
-                        int stopMinute = Integer.parseInt(StringOps.takeLast(2, t));
+                        int startHour = Integer.parseInt(StringsKt.take(t, 2));
+                        int stopMinute = Integer.parseInt(StringsKt.takeLast(t, 2));
                         List r = CollectionsKt.listOf(t);
                         workingPlan = ReminderPlan.copy(
                                 workingPlan,
@@ -808,7 +809,7 @@ public final class DispatchFunction2 implements Function1 {
                 newQuery.getClass();
                 // The query is trimmed before it is stored. The counter is bumped on every
                 // submission, even when the trimmed text has not changed.
-                defaultViewModelProviderFactory.setValue(StringOps.trim(newQuery).toString());
+                defaultViewModelProviderFactory.setValue(StringsKt.trim((CharSequence) newQuery).toString());
                 owner.setValue(((Number) owner.getValue()).intValue() + 1);
                 // A new query clears the previous results and selection before loading is flagged.
                 state.setValue(EmptyValues.list);

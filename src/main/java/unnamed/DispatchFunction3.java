@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.IntSize;
 /**
  * Behaviour is picked by tag; every branch hands a converted value to delegate.
  */
@@ -52,10 +53,10 @@ public final class DispatchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 // Keeps only the low 32 bits: packed 0x0000000A00000014 gives 20.
-                suspendFunction1.invoke(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
+                suspendFunction1.invoke(Integer.valueOf((int) (UiBridges.intSizePacked(obj) & 4294967295L)));
                 return Unit.INSTANCE;
             case 4:
-                suspendFunction1.invoke(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
+                suspendFunction1.invoke(Integer.valueOf((int) (UiBridges.intSizePacked(obj) & 4294967295L)));
                 return Unit.INSTANCE;
             case 5:
                 Markup markup = (Markup) obj;

@@ -33,6 +33,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.ranges.RangesKt;
 // Composable lambda shared by several call sites; $case selects which body runs.
 public final class DispatchLambda implements Function2 {
    public final Object  $arg;
@@ -214,7 +216,7 @@ public final class DispatchLambda implements Function2 {
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Clamps the start page to the last photo. For example, index 5 with 3 photos gives
             // page 2, and index -1 gives page 0.
-            int initialPage = RangeMath.coerceIn(this.$changed, 0, photos.size() - 1);
+            int initialPage = RangesKt.coerceIn(this.$changed, 0, photos.size() - 1);
             // The page-count lambda is rebuilt only when a different photos instance arrives, not
             // when the same list changes in place.
             boolean invalid = composer.changedInstance(photos);
@@ -245,13 +247,13 @@ public final class DispatchLambda implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
             HorizontalPager.render(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
             Alignment topEnd = Alignment.Companion.getTopEnd();
-            Theme boxScope = Theme.INSTANCE;
-            MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, DividerDefaults.thickness, composer, 1572864, 60);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.align(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, DividerDefaults.thickness, composer, 1572864, 60);
             // The "current/total" counter appears only for two or more photos. Page index 1 of 5
             // shows "2/5".
             if(photos.size() > 1) {
                composer.startReplaceableGroup(1659206662);
-               MaterialBridges.Text(pagerState.currentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.backgroundOf(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
+               MaterialBridges.Text(pagerState.currentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
             } else {
                // Both branches open a group under a different key, so the single endGroup(false)
                // below closes whichever one was opened.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The key passed in is handed to y unchanged.
  */
@@ -10,6 +12,6 @@ public final class ErrorHandlerAdapter extends y implements id1 {
 
     /** Ignores every exception it receives. */
     @Override
-    public final void A(fd1 coroutineContext, Throwable th) {
+    public final void A(CoroutineContext coroutineContext, Throwable th) {
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 /**
  * Stateless host exposed as a single shared instance.
  */
@@ -55,7 +56,7 @@ public final class ExpandableSheetHost {
                 composer.updateRememberedValue(cached);
             }
             // The animated color follows the value read from the remembered provider.
-            State animatedColor = ColorAnimations.rememberColorAnimation(((c11) ((State) cached).getValue()).a, AnimationSpecs.rememberAnimationSpec(PlaybackMode.DefaultEffects, composer), composer);
+            State animatedColor = ColorAnimations.rememberColorAnimation(UiBridges.colorValue(((State) cached).getValue()), AnimationSpecs.rememberAnimationSpec(PlaybackMode.DefaultEffects, composer), composer);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new SheetContentLambda(3, state), composer, 54);
             composer.startReplaceGroup(690108113);
             composer.endReplaceGroup();

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class FamilyKnowledgeInputSerializerProvider {
     /**
-     * Every call returns the same JsonElementSerializer2.INSTANCE.
+     * Every call returns the same kotlinx.serialization.json.JsonElementSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return JsonElementSerializer2.INSTANCE;
+        return kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
  * the extra file stored under keys[n-1].
@@ -98,7 +99,7 @@ public final class FileChooserItemContent implements Function4 {
         ContentScale mediaConfig = ContentScale.Companion.getFillBounds();
         ContentScale fitConfig = ContentScale.Companion.getFit();
         Modifier.Companion ml = Modifier.Companion;
-        Theme theme = Theme.INSTANCE;
+        BoxScopeInstance theme = BoxScopeInstance.INSTANCE;
 
         // Index 0 shows the captured media; later indexes show the keyed extra files
         if (i == 0) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
+import kotlinx.coroutines.Job
 
 class FlingBehavior(
     logic: TaskRunner2,
@@ -38,7 +39,7 @@ class FlingBehavior(
         }
     }
 
-    var job: Job2? = null
+    var job: Job? = null
 
     /**
      * The capacity is unlimited, so trySend in handleScrollEvent fails only once the channel is

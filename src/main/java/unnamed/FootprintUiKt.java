@@ -86,6 +86,8 @@ import com.google.maps.android.compose.CameraPositionState;
 import com.google.android.gms.maps.model.VisibleRegion;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.semantics.Role;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -145,7 +147,7 @@ public abstract class FootprintUiKt {
             // an icon instead of the initial, and semantics built with a null id.
             Modifier cardModifier = SelectableModifier.e(TestTagKt.testTag(UiBridges.width(modifierRoot, width),
                     "footprint-companion-".concat(companionId == null ? "all" : companionKey)), selected,
-                    new SemanticRole(4), onClick);
+                    UiBridges.role(4), onClick);
             int nameBits = flags & 0xe;
             // Semantics are rebuilt only when companionId's slot (0x70 equal to 32) or name's slot
             // (0xe equal to 4) reports a difference.
@@ -679,7 +681,7 @@ public abstract class FootprintUiKt {
                 double zoomLevel = cameraState.getPosition().zoom;
                 pointsInView.getClass();
                 // Number of 72 px grid cells across the Web Mercator world at this zoom
-                double cellsPerWorld = Math.pow(2.0, RangeMath.b(Math.floor(zoomLevel), 0.0, 20.0)) * 256.0 / 72.0;
+                double cellsPerWorld = Math.pow(2.0, RangesKt.coerceIn(Math.floor(zoomLevel), 0.0, 20.0)) * 256.0 / 72.0;
                 Iterable inViewIterable = (Iterable) pointsInView;
                 ArrayList located = new ArrayList<>();
                 for (Object item : inViewIterable) {
@@ -701,7 +703,7 @@ public abstract class FootprintUiKt {
                     // 85.05112878 degrees is the Web Mercator latitude cutoff, where y reaches 0
                     // at the north edge and 1 at the south. Beyond it, y would leave the 0..1
                     // range.
-                    double latRadians = Math.toRadians(RangeMath.b(((Number) point.coordinates.get(1)).doubleValue(),
+                    double latRadians = Math.toRadians(RangesKt.coerceIn(((Number) point.coordinates.get(1)).doubleValue(),
                             -85.05112878, 85.05112878));
                     // Longitude -180 maps to 0, 0 maps to 0.5 and 180 maps to 1.
                     double x = (((Number) point.coordinates.get(0)).doubleValue() + 180.0) / 360.0;
@@ -1084,7 +1086,7 @@ public abstract class FootprintUiKt {
             for (String option : (List<String>) CollectionsKt.listOf(new String[]{"地点", "同行"})) {
                 Modifier cell = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 boolean isSelected = CommonUtils.e(mode, option);
-                SemanticRole role = new SemanticRole(4);
+                Role role = UiBridges.role(4);
                 // 256 means onSelect's slot (0x380) reports a difference. Otherwise each option's
                 // click lambda is kept across recompositions.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(option);

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list of member names with a checked flag and an optional name and description. equals
@@ -53,7 +54,7 @@ public final class GroupMembers extends ParcelableBase {
             if (this.checked != groupMembers.checked) {
                 return false;
             }
-            if (ObjectEquality.areEqual(this.members, groupMembers.members) && ObjectEquality.areEqual(this.name, groupMembers.name) && ObjectEquality.areEqual(this.description, groupMembers.description)) {
+            if (Intrinsics.areEqual(this.members, groupMembers.members) && Intrinsics.areEqual(this.name, groupMembers.name) && Intrinsics.areEqual(this.description, groupMembers.description)) {
                 return true;
             }
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Four list-item bodies chosen by kind. The (List, SuspendFunction1) constructor sets kind 2 and
  * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
@@ -110,7 +111,7 @@ public final class ImageLoader implements Function4 {
                         composer.endReplaceGroup();
                     }
                     // The overlay is added whether or not an image decoded.
-                    PlacePageComposablesKt.overlay(Theme.INSTANCE.align(Modifier.Companion, Alignment2.OVERLAY), composer, 6);
+                    PlacePageComposablesKt.overlay(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment2.OVERLAY), composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +170,7 @@ public final class ImageLoader implements Function4 {
                         objQ3 = new IndexedCallback(i16, 0, it);
                         composer.updateRememberedValue(objQ3);
                     }
-                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(Theme.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
             this.removable = true;
             return element;
         }
-        Fail.throwNoSuchElement();
+        Failures.noSuchElement(null);
         return null;
     }
 

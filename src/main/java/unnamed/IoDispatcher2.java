@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * A shared singleton with no pool of its own: every task goes to the default scheduler with the
  * second argument set to true.
  */
-public final class IoDispatcher2 extends CoroutineScope2 {
+public final class IoDispatcher2 extends CoroutineDispatcher {
    public static final IoDispatcher2 INSTANCE;
 
    static {
@@ -27,11 +28,11 @@ public final class IoDispatcher2 extends CoroutineScope2 {
    }
 
    @Override
-   public final CoroutineScope2 limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism) {
       LimitedDispatchers.checkParallelism(parallelism);
       // A limit at or above the pool maximum returns this dispatcher itself, since such a limit
       // restricts nothing.
-      return (CoroutineScope2)(parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism));
+      return (CoroutineDispatcher)(parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism));
    }
 
    @Override

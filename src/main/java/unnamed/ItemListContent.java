@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Dp;
 /**
  * Content for a row of selectable items. Each item is laid out with one shared width and a fixed
  * height of 48.
@@ -60,13 +61,13 @@ public final class ItemListContent implements Function3 {
             // 80, which is capped to 48. An empty list divides a float by zero, which gives
             // Infinity or NaN instead of throwing.
             if (autoSize) {
-                du1 maxSize = new du1(48f);
-                du1 minSize = new du1(44f);
+                Dp maxSize = UiBridges.boxDp(48f);
+                Dp minSize = UiBridges.boxDp(44f);
                 float maxHeightPx = UiBridges.maxWidth(boxScope);
                 int n = itemList.size();
                 float sizePerItem = maxHeightPx / n;
-                Comparable clamped = cf8.c(minSize, new du1(sizePerItem));
-                finalWidth = ((du1) (maxSize.compareTo(clamped) > 0 ? clamped : maxSize)).a;
+                Comparable clamped = cf8.c(minSize, UiBridges.boxDp(sizePerItem));
+                finalWidth = ((Dp) (maxSize.compareTo(clamped) > 0 ? clamped : maxSize)).getValue();
             } else {
                 finalWidth = this.width;
             }

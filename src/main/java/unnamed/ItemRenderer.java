@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
  * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
@@ -107,7 +108,7 @@ public final class ItemRenderer implements Function4 {
                         }
                         Function0 callback = (Function0) remembered1;
                         Alignment tint = Alignment.Companion.getTopStart();
-                        MaterialBridges.IconButton(callback, UiBridges.height(Theme.INSTANCE.tint(Modifier.Companion, tint), 28.0f), false, null, null, null, Lambdas.EMPTY, composer, 1572864, 60);
+                        MaterialBridges.IconButton(callback, UiBridges.height(BoxScopeInstance.INSTANCE.align(Modifier.Companion, tint), 28.0f), false, null, null, null, Lambdas.EMPTY, composer, 1572864, 60);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }

@@ -67,7 +67,7 @@ public final class JsonElementSerializer implements KSerializer {
         } else if (element instanceof n43) {
             encoder.s(FamilyActionSerializer.INSTANCE, element);
         } else {
-            Fail.unreachable();
+            Failures.unreachable();
         }
     }
 }

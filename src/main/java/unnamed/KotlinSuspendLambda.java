@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,5 +47,9 @@ public abstract class KotlinSuspendLambda extends SuspendLambda {
 
     public static Object lock(Mutex mutex, Object owner, Continuation continuation) {
         return mutex.lock(owner, continuation);
+    }
+
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
     }
 }

@@ -306,7 +306,7 @@ public final class LambdaContent implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // The input fills the width, is between 180 and 360 dp tall, and gets the
                     // remembered focus requester so the load effect can focus it.
-                    Modifier modifierA = TestTagKt.testTag(FocusModifiers.focusRequester(ModifierFactory.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f), focusRequester), "diary-inline-input");
+                    Modifier modifierA = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f, 0), focusRequester), "diary-inline-input");
                     // Input is disabled while the second state flag is true.
                     boolean z3 = !((Boolean) mutableState2.getValue()).booleanValue();
                     // A new setter is built when the text state instance changes, so edits always

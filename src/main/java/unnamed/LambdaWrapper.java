@@ -54,6 +54,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -80,7 +81,7 @@ public final class LambdaWrapper implements Function2 {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             // Locale.getLanguage() gives only the language part, so any locale whose language is
             // "zh", whatever its region, picks the first label. All others get "Choose month".
-            String string = EqualityChecks.areEqual(locale.getLanguage(), "zh") ? "\u9009\u62e9\u6708\u4efd" : "Choose month";
+            String string = Intrinsics.areEqual(locale.getLanguage(), "zh") ? "\u9009\u62e9\u6708\u4efd" : "Choose month";
             MaterialBridges.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -376,7 +377,7 @@ public final class LambdaWrapper implements Function2 {
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The suffix is added only when the state holds exactly Boolean.FALSE. null
                     // and TRUE both show the bare name.
-                    MaterialBridges.Text(EqualityChecks.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text(Intrinsics.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }

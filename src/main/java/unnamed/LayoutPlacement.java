@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.IntSize;
 public final class LayoutPlacement implements Function1 {
     public final LayoutSource source;
     public final int containerWidth;
@@ -33,7 +34,7 @@ public final class LayoutPlacement implements Function1 {
         long packedSize = (long) dx << 32 | this.containerHeight - height & 0xffffffffL;
         // The mask keeps a negative height difference from spilling into the high half. For a
         // 100x50 container and a 60x20 placeable, the packed value is 40<<32 | 30.
-        Input.place(input, placeable, ((Duration2) alignment.invoke(new LongSizes(packedSize), this.scope.getLayoutDirection())).value);
+        Input.place(input, placeable, ((Duration2) alignment.invoke(UiBridges.boxIntSize(packedSize), this.scope.getLayoutDirection())).value);
         return Unit.INSTANCE;
     }
 }

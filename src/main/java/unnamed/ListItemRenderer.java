@@ -117,7 +117,7 @@ public final class ListItemRenderer implements cp2 {
                 if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     FeedUserSearchResult feedUserSearchResult = (FeedUserSearchResult) items.get(intValue);
                     composer.startReplaceGroup(244451392);
-                    Modifier rounded = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(14.0f));
+                    Modifier rounded = ClipKt.clip(dp.then(new LayoutWeightElement(1.0f, true)), UiBridges.roundedCornerShape(14.0f));
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsKey));
                     ShapeStyle shape = RectangleShapeKt.getRectangleShape();
@@ -245,7 +245,7 @@ public final class ListItemRenderer implements cp2 {
                 if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     ConversationItem conversationItem = (ConversationItem) items.get(intValue3);
                     composerImpl2.startReplaceGroup(-155184455);
-                    Modifier rounded2 = ClipKt.clip(ModifierFactory.weight(dp, 1.0f), UiBridges.roundedCornerShape(10.0f));
+                    Modifier rounded2 = ClipKt.clip(dp.then(new LayoutWeightElement(1.0f, true)), UiBridges.roundedCornerShape(10.0f));
                     String str4 = conversationItem.conversationId;
                     String str5 = conversationItem.id;
                     long background;
@@ -413,7 +413,7 @@ public final class ListItemRenderer implements cp2 {
                     // that, but the general constructor does not.
                     ValueTriple valueTriple = (ValueTriple) ((ArrayList) items).get(intValue5);
                     composerImpl3.startReplaceGroup(37632240);
-                    Modifier weight = ModifierFactory.weight(dp, 1.0f);
+                    Modifier weight = dp.then(new LayoutWeightElement(1.0f, true));
                     // The row is clickable only while the state in mutableState4 is not enabled.
                     // The switch below is disabled by the same flag, so both lock together.
                     boolean z3 = !StateHelper.isEnabled(mutableState4);

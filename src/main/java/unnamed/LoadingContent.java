@@ -83,7 +83,7 @@ public final class LoadingContent implements Function2 {
                 // Three dots shown while loading
                 for (int i = 0; i < 3; i++) {
                     // All three dots share the same color and padding.
-                    BoxKt.Box(UiBridges.background(ModifierFactory.padding(modifier, 4.5F), color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                    BoxKt.Box(UiBridges.background(UiBridges.size(modifier, 4.5F), color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 }
                 // Groups close innermost first: the dots group, then the row node, the box node
                 // and finally the animated-branch group.

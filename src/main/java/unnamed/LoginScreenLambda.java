@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * One class serves three composable bodies. The fields are shared slots whose type depends on
  * which constructor ran, so each field must be read through the cast that its branch expects.
@@ -336,7 +337,7 @@ public final class LoginScreenLambda implements Function3 {
                     } else {
                         trailingIcon = null;
                     }
-                    TextStyleHolder fieldShape = UiBridges.roundedCornerShape(14.0F);
+                    RoundedCornerShape fieldShape = UiBridges.roundedCornerShape(14.0F);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(4, 3, 115);
                     // The IME search action and the search button are both rebuilt only when scope
                     // or repository changes. The captured MutableState objects are assumed fixed.
@@ -366,7 +367,7 @@ public final class LoginScreenLambda implements Function3 {
                     // indicator below, so the button stays disabled while that indicator is shown.
                     boolean searchEnabled = !StringsKt.isBlank((String) phoneState.getValue()) && !showQrCode && !(Boolean) userNameState.getValue();
                     Modifier searchButtonModifier = UiBridges.size(base, 52.0F);
-                    TextStyleHolder searchButtonShape = UiBridges.roundedCornerShape(14.0F);
+                    RoundedCornerShape searchButtonShape = UiBridges.roundedCornerShape(14.0F);
                     PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                     PaddingValues defaultPadding = RequestValues.CONTENT_PADDING;
                     ButtonColors searchButtonColors = MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
@@ -531,7 +532,7 @@ public final class LoginScreenLambda implements Function3 {
                         composer.startReplaceGroup(-721894076);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier backButtonModifier = UiBridges.height(new ShapeModifier(centerHorizontally), 54.0F);
-                        TextStyleHolder backButtonShape = UiBridges.roundedCornerShape(27.0F);
+                        RoundedCornerShape backButtonShape = UiBridges.roundedCornerShape(27.0F);
                         PaddingValues backButtonPadding = UiBridges.paddingValues(28.0F, 0.0F, 2);
                         ButtonKt.Button(onBack, backButtonModifier, false, backButtonShape, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,
                                 backButtonPadding, null, Tokens.BOTTOM_CONTENT, composer, 817889280, 356);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one entry of items per call; the index picks the entry from items.
  */
@@ -27,7 +28,7 @@ public final class MarkerListComposable implements cp2 {
     public final List items;
     public final ApiScope mapController;
     public final MutableState infoWindowState;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final MutableState markerStyleState;
     public final MutableState labelState;
     public final Owner repository;
@@ -41,7 +42,7 @@ public final class MarkerListComposable implements cp2 {
     public MarkerListComposable(List items,
                                 Map itemStates,
                                 ApiScope mapController,
-                                CoroutineScope3 scope,
+                                CoroutineScope scope,
                                 ResourcePair clusterState,
                                 Owner repository,
                                 Context context,

@@ -113,7 +113,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                     // index wins, because only a strictly smaller height replaces the current
                     // choice.
                     IntIterator idxIter = (IntIterator) ListOf.asIterable(colHeights).iterator();
-                    if (!idxIter.hasNext) { Fail.noSuchElement(); return null; }
+                    if (!idxIter.hasNext) { Failures.noSuchElement(null); return null; }
                     int col = idxIter.nextInt();
                     if (idxIter.hasNext) {
                         int min = colHeights[col];

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 public final class MediaPreviewContent implements Function3 {
     public final float containerWidth;
     public final ChatRoute attachments;
@@ -106,7 +107,7 @@ public final class MediaPreviewContent implements Function3 {
             boolean booleanValue = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO ? ((Boolean) rememberLoadedFrame.getValue()).booleanValue() : bitmapHolder != null ? bitmapHolder.bitmap.getWidth() > bitmapHolder.bitmap.getHeight() : false;
             // Text uses the bitmap ratio clamped to 0.5–2, and max(height, 1) prevents division by
             // zero. Otherwise the ratio is 4:3 for landscape and 3:4 for portrait.
-            float aspectRatio = (Intrinsics.areEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangeMath.clamp((float) bitmapHolder.bitmap.getWidth() / Math.max(bitmapHolder.bitmap.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
+            float aspectRatio = (Intrinsics.areEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangesKt.coerceIn((float) bitmapHolder.bitmap.getWidth() / Math.max(bitmapHolder.bitmap.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
             // Width is the smaller of 44% of max height and 29% of container width times aspect,
             // and at least 1dp. Example: height 800 and container 400 at 0.75 give min(352, 87) =
             // 87dp, so height is 116dp.

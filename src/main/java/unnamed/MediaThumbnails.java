@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class MediaThumbnails {
 
-    public static final CoroutineScope2 limitedDispatcher;
+    public static final CoroutineDispatcher limitedDispatcher;
     public static final FrameCache frameCache;
 
     /**

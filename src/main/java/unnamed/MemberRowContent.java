@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content for one row of a member list. The index argument selects the entry in members. The row
  * shows the name and role label, plus action buttons for members other than the current user and
@@ -93,9 +94,9 @@ public final class MemberRowContent implements Function4 {
             MaterialBridges.Text(str == null ? userInfo.getDisplayName() : str, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Roles "owner" and "admin" each get a fixed label. Every other role, including null,
             // gets the third label.
-            MaterialBridges.Text(ValueChecks.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : ValueChecks.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
+            MaterialBridges.Text(Intrinsics.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : Intrinsics.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             // Other members get action buttons; the current user and the owner do not.
-            if (!ValueChecks.areEqual(userInfo.username, this.currentMembership.username) && !ValueChecks.areEqual(str2, "owner")) {
+            if (!Intrinsics.areEqual(userInfo.username, this.currentMembership.username) && !Intrinsics.areEqual(str2, "owner")) {
                 composer.startReplaceableGroup(-2002377754);
                 // Admins get two buttons: action 0, with content from ButtonContent2, and action
                 // 1, with MemberIcons.REMOVE.
@@ -143,7 +144,7 @@ public final class MemberRowContent implements Function4 {
                 composer.endReplaceGroup();
                 // Admins get action 2 (MemberIcons.PROMOTE) for any row reaching here. Non-admins
                 // get it only when showMemberActions is set and the role is exactly "member".
-                if (this.isAdmin || (this.showMemberActions && ValueChecks.areEqual(str2, "member"))) {
+                if (this.isAdmin || (this.showMemberActions && Intrinsics.areEqual(str2, "member"))) {
                     composer.startReplaceableGroup(-1311494511);
                     boolean changed3 = composer.changed(member);
                     Object rememberedValue3 = composer.rememberedValue();

@@ -51,6 +51,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -162,7 +163,7 @@ public abstract class MomentsComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             Alignment center = Alignment.Companion.getCenter();
-            Theme theme = Theme.INSTANCE;
+            BoxScopeInstance theme = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier columnModifier = theme.align(modifier3, center);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.math.MathKt;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -191,8 +192,8 @@ public final class MultiActionHandler implements Function1 {
                     float end = drawing.toPx(padding.end(drawing.getLayoutDirection()));
                     // The content width is aligned within the scope width minus the start and end
                     // padding, then shifted right by the start padding.
-                    float left = aligner.align(MathUtil.roundToInt(width),
-                            MathUtil.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - start - end),
+                    float left = aligner.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - start - end),
                             drawing.getLayoutDirection())
                             + start;
                     float halfWidth = width / 2.0F;

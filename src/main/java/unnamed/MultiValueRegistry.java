@@ -132,7 +132,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                         // A value rejected by canBeSaved ends the call through
                                         // Fail.throwIllegalStateWith.
                                         if (!validate(n)) {
-                                            Fail.throwIllegalStateWith(ErrorMessages.describe(n));
+                                            Failures.illegalState(ErrorMessages.describe(n));
                                             return null;
                                         }
                                         map.put(str, CollectionsKt.listOf(n));
@@ -143,7 +143,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                     for (int j = 0; j < size; j++) {
                                         Object n = ((Function0) list.get(j)).invoke();
                                         if (n != null && !validate(n)) {
-                                            Fail.throwIllegalStateWith(ErrorMessages.describe(n));
+                                            Failures.illegalState(ErrorMessages.describe(n));
                                             return null;
                                         }
                                         arrayList.add(n);

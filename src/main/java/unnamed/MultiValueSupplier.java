@@ -15,6 +15,8 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Each instance answers one fixed kind, chosen at construction and never changed, so kind alone
  * decides what invoke returns. Changing a case number changes what every holder of that kind
@@ -99,9 +101,9 @@ public final class MultiValueSupplier implements Function0 {
                 return SerializableModel.Companion.serializer();
             case 17:
                 // A scope that is cancelled right after it is created.
-                ScopeHandle scope = ScopeUtilsKt.createScope(DefaultContext.INSTANCE);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(DefaultContext.INSTANCE);
                 // Null is passed as the cause, so the cancellation carries no exception.
-                ScopeUtilsKt.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 // The handle is returned already cancelled; callers receive the same scope that
                 // cancel was applied to.
                 return scope;

@@ -50,7 +50,7 @@ public final class MultipartBuilder {
         if (mediaType.type.equals("multipart")) {
             this.mediaType = mediaType;
         } else {
-            Fail.throwIllegalArgumentMessage("multipart != ", mediaType);
+            Failures.illegalArgument("multipart != " + mediaType);
         }
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.semantics.Role;
 /**
  * Toggle control: a bordered track holding a handle, with colors that follow the selected and
  * enabled state.
@@ -195,7 +197,7 @@ public abstract class NutritionBar
             if (onClick != null) {
                 final RawSvgProcessor svgProcessor =
                         SvgRasterizer.DEFAULT;
-                final SemanticRole role = new SemanticRole(2);
+                final Role role = UiBridges.role(2);
                 final ClickableParams params =
                         new ClickableParams(selected, sourceFlow, false, enabled, role, onClick);
 
@@ -307,7 +309,7 @@ public abstract class NutritionBar
             final Modifier.Companion companion = Modifier.Companion;
             final AlignmentSpec handleAlignment = Alignment2.THUMB_ALIGNMENT;
             final Modifier stateSurface =
-                    Theme.INSTANCE.align(companion,
+                    BoxScopeInstance.INSTANCE.align(companion,
                             handleAlignment).andThen(new HoverSurface(eventEmitter, selected,
                                     SpringHelper.specFor(PlaybackMode.FastSpatial, composer)));
             final Modifier tappable =

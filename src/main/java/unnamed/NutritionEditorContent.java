@@ -86,9 +86,9 @@ public final class NutritionEditorContent implements Function1 {
         Object bgPreference = this.prefs;
         Object mediaSize = this.onEdit;
         Object group = this.onAdd;
-        // Mode 1 fills an a93 list for one sticker group, chosen by its id.
+        // Mode 1 fills an LazyListScope list for one sticker group, chosen by its id.
         if (i != 0) {
-            a93 LazyColumn = (a93) p1;
+            LazyListScope LazyColumn = (LazyListScope) p1;
             String str = ((StickerGroup) group).id;
             int r = 0;
             // The "default" group shows the saved section only when the goals list is non-empty.
@@ -96,7 +96,7 @@ public final class NutritionEditorContent implements Function1 {
             if (Intrinsics.areEqual(str, "default")) {
                 MutableState mutableState = this.goals;
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    a93.d(LazyColumn, null, new JsonConfig(2), new ComposableLambdaImpl(359130670, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 1)), 5);
+                    LazyListScope.item$default(LazyColumn, null, new JsonConfig(2), new ComposableLambdaImpl(359130670, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 1)), 5, null);
                     List goalsList = (List) mutableState.getValue();
                     JsonConfig type = new JsonConfig(4);
                     int size = goalsList.size();
@@ -105,9 +105,9 @@ public final class NutritionEditorContent implements Function1 {
                     // The last argument is 1 for saved rows and 0 for preset rows, so
                     // PresetRowContent can tell them apart.
                     PresetRowContent rowContent = new PresetRowContent(goalsList, this.isCustom, mutableState, (SharedPreferences) bgPreference, this.nextAction, 1);
-                    LazyColumn.e(size, keyFactory, typeFactory, new ComposableLambdaImpl(-1117249557, true, rowContent));
+                    LazyColumn.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(-1117249557, true, rowContent));
                 }
-                a93.d(LazyColumn, null, new JsonConfig(5), new ComposableLambdaImpl(696717417, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 2)), 5);
+                LazyListScope.item$default(LazyColumn, null, new JsonConfig(5), new ComposableLambdaImpl(696717417, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 2)), 5, null);
 
                 List presets = DefaultPresets.items;
                 JsonConfig type2 = new JsonConfig(6);
@@ -115,13 +115,13 @@ public final class NutritionEditorContent implements Function1 {
                 KeyedListLambda keyFactory2 = new KeyedListLambda(14, type2, presets);
                 ListIndexLambda typeFactory2 = new ListIndexLambda(19, presets, false);
                 PresetRowContent rowContent2 = new PresetRowContent(presets, this.isCustom, mutableState, (SharedPreferences) bgPreference, this.nextAction, r);
-                LazyColumn.e(size2, keyFactory2, typeFactory2, new ComposableLambdaImpl(-1117249557, true, rowContent2));
+                LazyColumn.items(size2, keyFactory2, typeFactory2, new ComposableLambdaImpl(-1117249557, true, rowContent2));
             } else {
                 // Only the "custom" group gets a leading item with key "add". Every non-default
                 // group then lists its items and ends with a footer.
                 if (Intrinsics.areEqual(str, "custom")) {
                     PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerGroup) group, (MediaSizeInfo) mediaSize, (ManagedActivityResultLauncher) setIsEditing, this.plans, this.mealsState, 17);
-                    a93.d(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6);
+                    LazyListScope.item$default(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6, null);
                 }
                 StickerGroup group2 = (StickerGroup) group;
                 List items = group2.items;
@@ -130,8 +130,8 @@ public final class NutritionEditorContent implements Function1 {
                 ListIndexLambda keyFactory3 = new ListIndexLambda(16, items);
                 ListIndexLambda typeFactory3 = new ListIndexLambda(17, items, false);
                 CustomRowContent rowContent3 = new CustomRowContent(items, this.isCustom, group2, this.scope, (ChatViewModel2) viewModel, (Function0) mediaLauncher, this.plans, this.mealsState, this.foodsState);
-                LazyColumn.e(size3, keyFactory3, typeFactory3, new ComposableLambdaImpl(-1117249557, true, rowContent3));
-                a93.d(LazyColumn, null, new JsonConfig(7), new ComposableLambdaImpl(1449094208, true, new ComposeBlock2(group2, (MediaSizeInfo) mediaSize, this.mealsState, 28)), 5);
+                LazyColumn.items(size3, keyFactory3, typeFactory3, new ComposableLambdaImpl(-1117249557, true, rowContent3));
+                LazyListScope.item$default(LazyColumn, null, new JsonConfig(7), new ComposableLambdaImpl(1449094208, true, new ComposeBlock2(group2, (MediaSizeInfo) mediaSize, this.mealsState, 28)), 5, null);
             }
             return unitValue;
         }

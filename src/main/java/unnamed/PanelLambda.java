@@ -706,7 +706,7 @@ public final class PanelLambda implements TriFunction {
                             // combine would return null if that call returned.
                             composer.startReplaceGroup(607479250);
                             composer.endReplaceGroup();
-                            Fail.unreachable();
+                            Failures.unreachable();
                             unit = null;
                         }
                     } else {

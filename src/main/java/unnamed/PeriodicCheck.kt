@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.delay
 /**
  * variant chooses the behavior: 0 emits once, 1 loops on the job, and any other value posts every
  * 30 seconds.
@@ -23,10 +25,10 @@ internal class PeriodicCheck(private val variant: Int) {
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope
-                while (ScopeUtilsKt.isScopeActive(coroutineScope)) {
+                while (coroutineScope.isActive) {
                     // The delay comes first, so the first post happens 30 seconds after start and
                     // stops once the scope is inactive.
-                    Delay2.suspendFor(30_000L)
+                    delay(30_000L)
                     ExceptionHandler.instance.post(EventSink(7))
                 }
             }

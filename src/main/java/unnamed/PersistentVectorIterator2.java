@@ -19,7 +19,7 @@ public final class PersistentVectorIterator2 extends IndexedIteratorBase {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            Fail.throwNoSuchElement();
+            Failures.noSuchElement(null);
             return null;
         }
         PersistentVectorIterator persistentVectorIterator = this.rootIterator;
@@ -38,7 +38,7 @@ public final class PersistentVectorIterator2 extends IndexedIteratorBase {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            Fail.throwNoSuchElement();
+            Failures.noSuchElement(null);
             return null;
         }
         PersistentVectorIterator persistentVectorIterator = this.rootIterator;

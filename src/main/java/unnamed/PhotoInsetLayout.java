@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
@@ -198,8 +199,8 @@ public final class PhotoInsetLayout implements Function3 {
                     }
                     MutableState isHolding = (MutableState) holdState;
                     Float storedX = (Float) dragX.getValue();
-                    float targetX = Ranges.coerceIn(storedX != null ? storedX.floatValue() : maxX, minX, maxX);
-                    float targetY = Ranges.coerceIn(dragY.floatValue() + minY, minY, maxY);
+                    float targetX = RangesKt.coerceIn(storedX != null ? storedX.floatValue() : maxX, minX, maxX);
+                    float targetY = RangesKt.coerceIn(dragY.floatValue() + minY, minY, maxY);
                     // x in the high 32 bits, y in the low 32 bits
                     long targetPosition = (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xffffffffL;
                     AnimationSpec motionSpec;
@@ -210,8 +211,8 @@ public final class PhotoInsetLayout implements Function3 {
                     }
                     SpringConfig defaultSpring = AnimatedValues.DEFAULT_SPRING;
                     MutableState animatedPosition = AnimateAsStateKt.animateValueAsState(new PackedSize(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
-                    float x = Ranges.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue >> 32)), minX, maxX);
-                    float y = Ranges.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue & 0xffffffffL)), minY, maxY);
+                    float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue >> 32)), minX, maxX);
+                    float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue & 0xffffffffL)), minY, maxY);
                     long xBits = Float.floatToRawIntBits(x);
                     long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                     boolean swapped = (Boolean) isSwapped.getValue();

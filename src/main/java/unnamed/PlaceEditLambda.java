@@ -75,6 +75,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.io.FilesKt;
+import androidx.compose.ui.graphics.Color;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -525,7 +526,7 @@ public final class PlaceEditLambda implements Function3 {
                     Modifier cardModifier = UiBridges.size(modifier, 164.0F);
                     Shape shape = UiBridges.roundedCornerShape(28.0F);
                     ActivityItem activity = entry.activity;
-                    c11 color;
+                    Color color;
                     // Date entries have no activity, so their cards use the fixed he8.b colour.
                     // Activity cards use the activity's own colour.
                     if (activity == null) {
@@ -536,7 +537,7 @@ public final class PlaceEditLambda implements Function3 {
                         composer.startReplaceGroup(349645723);
                         long colorValue = mu3.e(activity.color, composer);
                         composer.endReplaceGroup();
-                        color = new c11(colorValue);
+                        color = UiBridges.boxColor(colorValue);
                     }
                     MaterialBridges.Surface(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
                             2.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1379021357, true, new ComposeLambda3(5, entry, cardData), composer, 54),

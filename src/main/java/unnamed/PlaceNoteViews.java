@@ -460,7 +460,7 @@ public abstract class PlaceNoteViews {
             }
             // Category and defaultTag are each trimmed and dropped when null or empty. Duplicates
             // are kept, so an equal category and tag show twice.
-            ArrayList tagList = ArrayUtils.filterNotNull(new String[]{category, viewModel.source.defaultTag});
+            ArrayList tagList = (ArrayList) ArraysKt.filterNotNull(new String[]{category, viewModel.source.defaultTag});
             ArrayList trimmedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagList, 10));
             int tagCount = tagList.size();
             int tagIndex = 0;
@@ -528,7 +528,7 @@ public abstract class PlaceNoteViews {
             }
             // A null or blank address is dropped, but categoryLabel is dropped only when null.
             // With both present, the line reads "category · address".
-            ArrayList metaParts = ArrayUtils.filterNotNull(new String[]{categoryLabel, address == null || StringsKt.isBlank(address) ? null : address});
+            ArrayList metaParts = (ArrayList) ArraysKt.filterNotNull(new String[]{categoryLabel, address == null || StringsKt.isBlank(address) ? null : address});
             if (!metaParts.isEmpty()) {
                 composer.startReplaceableGroup(-1667263815);
                 String joinedMeta = CollectionsKt.joinToString(metaParts, " · ", "", "", -1, "...", null);

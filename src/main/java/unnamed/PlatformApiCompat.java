@@ -16,6 +16,7 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.Logger;
 
 /**
  * None of these methods checks the API level. Callers must, because several of the wrapped calls
@@ -119,19 +120,13 @@ public abstract class PlatformApiCompat {
             systemForegroundService.startForeground(id, notification, foregroundServiceType);
             return;
         } catch (final ForegroundServiceStartNotAllowedException ex) {
-            final LogTag logTag = LogTag.get();
+            final Logger logTag = Logger.get();
             final String tag = SystemForegroundService.TAG;
-            // Level 5 is Log.WARN, so this logs only when the configured level lets warnings
-            // through.
-            if (logTag.level <= 5) {
-                Log.w(tag, "Unable to start foreground service", ex);
-            }
+            logTag.warning(tag, "Unable to start foreground service", ex);
         } catch (final SecurityException ex) {
-            final LogTag logTag = LogTag.get();
+            final Logger logTag = Logger.get();
             final String tag = SystemForegroundService.TAG;
-            if (logTag.level <= 5) {
-                Log.w(tag, "Unable to start foreground service", ex);
-            }
+            logTag.warning(tag, "Unable to start foreground service", ex);
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Two pointer handlers chosen by variant. Variant 0 runs a drag-style gesture using the density
  * scope and three states. Variant 1 tracks presses and reports through the emitter. The scope and
@@ -65,7 +66,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 SliderLambda sliderLambda = new SliderLambda(this.valueState, 9);
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;
                 ScopeAdapter scopeAdapter = new ScopeAdapter(pointerScope);
-                Object result = Coroutines.run(new CoroutineTaskRunner(pointerScope, pressTracker, sliderLambda, scopeAdapter, null, 24), continuation);
+                Object result = CoroutineScopeKt.coroutineScope(new CoroutineTaskRunner(pointerScope, pressTracker, sliderLambda, scopeAdapter, null, 24), continuation);
                 if (result != suspended) {
                     result = unit;
                 }

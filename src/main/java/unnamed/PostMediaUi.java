@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -132,11 +133,11 @@ public abstract class PostMediaUi {
     public static final void PostFeedContent(FeedPost post, ContentSource source, PostRepository repository, boolean isActive,
             DisplayMode mode, float topPadding, float bottomPadding, Function0 onMore, Function1 onExpandedChange,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        NodeSetter alignStart = ComposeKeys.ALIGN_START;
-        NodeUpdater fillMode = ComposeKeys.FILL_MODE;
-        NodeSetter alignStretch = ComposeKeys.ALIGN_STRETCH;
-        NodeSetter alignCenter = ComposeKeys.ALIGN_CENTER;
-        NodeSetter alignEnd = ComposeKeys.ALIGN_END;
+        Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+        Function0 fillMode = ComposeUiNode.Companion.getConstructor();
+        Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1879706051);
         int dirty;
         // A slot is only queried when the caller left it zero. A non-zero slot means the caller
@@ -617,7 +618,7 @@ public abstract class PostMediaUi {
                                     repository, fitPage, autoPlay, source, toggleState), composer, 54),
                     composer, 48, 16380);
             boolean noPages = ((Collection) pages).isEmpty();
-            Theme boxScope = Theme.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!noPages) {
                 composer.startReplaceGroup(482447684);
                 // The first page is not in pages, so the total is one more than the list size. For
@@ -857,11 +858,11 @@ public abstract class PostMediaUi {
      */
     public static final void showMediaPreview(File file, String url, PostRepository repository, Modifier modifier,
             boolean fullQuality, int maxSize, Composer composer, int changed, int defaults) {
-        NodeSetter alignStart = ComposeKeys.ALIGN_START;
-        NodeUpdater fillMode = ComposeKeys.FILL_MODE;
-        NodeSetter alignStretch = ComposeKeys.ALIGN_STRETCH;
-        NodeSetter alignCenter = ComposeKeys.ALIGN_CENTER;
-        NodeSetter alignEnd = ComposeKeys.ALIGN_END;
+        Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
+        Function0 fillMode = ComposeUiNode.Companion.getConstructor();
+        Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(726154230);
         int dirty;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks the caption and media options of a post and writes a user-facing error into errorMessage
  * on the first rule that fails. If no rule fails, it launches a PostPublishJob. Every path returns
@@ -25,7 +26,7 @@ public final class PostPublishTask implements Function0 {
     public final ApiScope clockProvider;
     public final File primaryFile;
     public final File secondaryFile;
-    public final CoroutineScope3 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState contentText;
     public final MutableState errorMessage;
     public final MutableState visibilityType;
@@ -72,7 +73,7 @@ public final class PostPublishTask implements Function0 {
     public final MutableState extraState;
     public final Function0 fallbackHandler;
 
-    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope3 coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, FileList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
+    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, FileList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
         this.offlineMode = offlineMode;
         this.videoLocalOnly = videoLocalOnly;
         this.selectedTopics = selectedTopics;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import com.brarinix.momentt.nativeapp.features.uploads.PostUploadQueue$Job$$serializer;
 
 public final class PostUploadQueueJobSerializers {
     /**
-     * Returns the shared generated serializer instance for PostUploadQueue jobs.
+     * Returns the shared serializer instance for PostUploadQueue jobs (the outbox's PendingPost).
      */
     public final KSerializer serializer() {
-        return PostUploadQueue$Job$$serializer.INSTANCE;
+        return PendingPostSerializer.INSTANCE;
     }
 }

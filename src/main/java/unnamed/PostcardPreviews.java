@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostcardPreviews {
 
@@ -23,7 +24,7 @@ public final class PostcardPreviews {
             return true;
         } else if (o instanceof PostcardPreviews) {
             PostcardPreviews postcardPreviews = (PostcardPreviews) o;
-            return this.card.equals(postcardPreviews.card) && ValueChecks.areEqual(this.photo, postcardPreviews.photo) && this.visibility == postcardPreviews.visibility;
+            return this.card.equals(postcardPreviews.card) && Intrinsics.areEqual(this.photo, postcardPreviews.photo) && this.visibility == postcardPreviews.visibility;
         } else {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a value with no child elements. The element count is 0 and every per-element accessor
@@ -73,7 +74,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
         }
         if (obj instanceof PrimitiveDescriptor) {
             String name = ((PrimitiveDescriptor) obj).name;
-            return this.name.equals(name) && ValueChecks.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind);
+            return this.name.equals(name) && Intrinsics.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind);
         }
         return false;
     }

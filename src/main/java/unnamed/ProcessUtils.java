@@ -10,8 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.Logger;
 public abstract class ProcessUtils {
-    public static final String TAG = LogTag.tagWithPrefix("ProcessUtils");
+    public static final String TAG = Logger.tagWithPrefix("ProcessUtils");
 
     /**
      * Returns true when this process name equals the application's process name. A name that
@@ -34,9 +35,7 @@ public abstract class ProcessUtils {
                     processName = (String) invoke;
                 }
             } catch (Throwable th) {
-                if (LogTag.get().loggingLevel <= 3) {
-                    Log.d(TAG, "Unable to check ActivityThread for processName", th);
-                }
+                Logger.get().debug(TAG, "Unable to check ActivityThread for processName", th);
             }
             if (processName == null) {
                 // Looks for the entry whose pid matches this process. A null list or no match

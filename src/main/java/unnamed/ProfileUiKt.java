@@ -78,6 +78,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Color;
 /**
  * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
  * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
@@ -104,14 +105,14 @@ public abstract class ProfileUiKt {
             xn progress = (xn) progressSlot;
             // Three theme colours, fields q, s and A of the ColorScheme read through ColorSchemeKt.getLocalColorScheme(). The dots take
             // them in turn by index.
-            c11[] colorArray = new c11[3];
+            Color[] colorArray = new Color[3];
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long firstColor = MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal));
-            colorArray[0] = new c11(firstColor);
+            colorArray[0] = UiBridges.boxColor(firstColor);
             long secondColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
-            colorArray[1] = new c11(secondColor);
+            colorArray[1] = UiBridges.boxColor(secondColor);
             long thirdColor = MaterialBridges.outline((ColorScheme) composer.consume(colorsLocal));
-            colorArray[2] = new c11(thirdColor);
+            colorArray[2] = UiBridges.boxColor(thirdColor);
             List colors = CollectionsKt.listOf(colorArray);
             // The effect object is rebuilt only when composer.i reports progress as changed, or
             // the slot is empty.
@@ -173,7 +174,7 @@ public abstract class ProfileUiKt {
                 }
                 // The colour is chosen by index % colors.size(), so index 4 takes the second
                 // colour (s) and index 5 the third (A).
-                BoxKt.Box(UiBridges.background(OnRemeasuredModifierKt.onSizeChanged(sized, (Function1) layerSlot), ((c11) colors.get(index % colors.size())).a, RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
+                BoxKt.Box(UiBridges.background(OnRemeasuredModifierKt.onSizeChanged(sized, (Function1) layerSlot), UiBridges.colorValue(colors.get(index % colors.size())), RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

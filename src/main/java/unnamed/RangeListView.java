@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 public final class RangeListView implements List, DataSerializable {
     public final int offset;
     public final ChatRoute parent;
@@ -82,7 +83,7 @@ public final class RangeListView implements List, DataSerializable {
         checkForComodification();
         int b = this.offset;
         int end = b + this.size;
-        Iterator it = Ranges.until(b, end).iterator();
+        Iterator it = RangesKt.until(b, end).iterator();
         while (((IntRangeIterator) it).hasNext) {
             int intValue = ((IntRangeIterator) it).nextInt();
             if (Intrinsics.areEqual(element, this.parent.get(intValue))) {

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class RangeUtils {
     /**
      * For an empty or inverted range, forward returns end-start (zero or negative) and reverse
@@ -53,7 +54,7 @@ public abstract class RangeUtils {
         // A continuation that is not a DispatchedResume cannot be re-dispatched, so the caller
         // simply continues.
         if (dispatched != null) {
-            CoroutineScope2 dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
                 dispatched.state = unitValue;
                 dispatched.resumeMode = 1;

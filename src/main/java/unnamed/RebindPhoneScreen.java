@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Renders the phone or email rebind flow as one composable body. The step held in stepState picks
  * the screen: 0 asks to verify the current target, 1 checks that code, 2 takes the new value, 3
@@ -353,7 +354,7 @@ public final class RebindPhoneScreen implements Function3 {
             if (SettingsScreens.isSet(loading)) {
                 composer.startReplaceGroup(2108148155);
                 Alignment overlayAlignment = Alignment.Companion.getCenter();
-                MaterialBridges.CircularProgressIndicator(Theme.INSTANCE.align(baseModifier, overlayAlignment), 0L, 0.0F, 0L, 0, 0.0F,
+                MaterialBridges.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(baseModifier, overlayAlignment), 0L, 0.0F, 0L, 0, 0.0F,
                         composer, 0, 62);
             } else {
                 composer.startReplaceGroup(896722434);

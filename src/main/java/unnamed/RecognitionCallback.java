@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.camera.core.CameraState;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Observer;
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
-public final class RecognitionCallback implements ErrorCallback, ResultCallback {
+public final class RecognitionCallback implements OnFailureListener, Observer {
 
     public final AtomicBoolean cancelled;
     public final AtomicBoolean active;
@@ -17,17 +20,17 @@ public final class RecognitionCallback implements ErrorCallback, ResultCallback 
     }
 
     @Override
-    public void onError(Exception exc) {
+    public void onFailure(Exception exc) {
         if (!this.cancelled.get() && this.active.get()) {
             ((Function1) this.snackbarHost.getValue()).invoke("识别暂时不可用，请重试或从相册识别");
         }
     }
 
     @Override
-    public void onResult(Object obj) {
-        CaptureResult captureResult = (CaptureResult) obj;
+    public void onChanged(Object obj) {
+        CameraState captureResult = (CameraState) obj;
         captureResult.getClass();
-        if (!this.cancelled.get() && this.active.get() && captureResult.uri != null) {
+        if (!this.cancelled.get() && this.active.get() && captureResult.getError() != null) {
             ((Function1) this.snackbarHost.getValue()).invoke("相机暂时不可用，请重试或从相册识别");
         }
     }

@@ -682,10 +682,10 @@ public abstract class RecordPhotosKt {
      */
     public static final void drawRecordCard(PendingItem item, PostRepository repository, RecordDirectory directory, String userId, UserInfo user, Function0 onProfileClick, Modifier modifier, Function1 onPostUpdated, Function1 onPostRemoved, Function1 onPlaceClick,
             Function1 onMenuAction, Function0 onDetailClick, Composer composer, int changed) {
-        ComposeModifierSetter applyHash = ComposeKeys.W;
-        ComposeSetter setHash = ComposeKeys.V;
-        ComposeSetter setLocalMap = ComposeKeys.T;
-        ComposeSetter setPolicy = ComposeKeys.U;
+        Function2 applyHash = ComposeUiNode.Companion.getSetModifier();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1721671401);
         int i1 = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16);
         int i2 = i1 | (composer.changedInstance(directory) ? 256 : 128) | (composer.changed(userId) ? 2048 : 1024) | (composer.changed(user) ? 16384 : 8192)

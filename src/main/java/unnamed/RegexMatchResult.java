@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 
 public final class RegexMatchResult {
 
@@ -37,7 +38,7 @@ public final class RegexMatchResult {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return Ranges.create(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**

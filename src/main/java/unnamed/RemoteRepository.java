@@ -34,6 +34,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.core.content.ContextCompat;
+import kotlin.ExceptionsKt;
 
 public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
@@ -251,15 +252,14 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
                     if (firstException == null) {
                         firstException = e;
                     } else {
-                        ExceptionUtils.addSuppressed(firstException, e);
+                        ExceptionsKt.addSuppressed(firstException, e);
                     }
                     if ((e instanceof FatalConnectException) || !((ConnectionPlanner) this.delegate).hasNext(null)) {
                         throw firstException;
                     }
                 }
             }
-            Fail.raise("Canceled");
-            return null;
+            throw new IOException("Canceled");
         } catch (Throwable th) {
             throw rethrow(th);
         }

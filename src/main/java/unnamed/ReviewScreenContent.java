@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
 public final class ReviewScreenContent implements Function3 {
     /**
@@ -410,12 +411,12 @@ public final class ReviewScreenContent implements Function3 {
                     String cityPart;
                     // A null city, or one that is blank after trimming, is left out of the
                     // subtitle.
-                    if (city == null || (cityPart = StringsJVM.trim(city).toString()) == null || cityPart.length() <= 0) {
+                    if (city == null || (cityPart = StringsKt.trim((CharSequence) city).toString()) == null || cityPart.length() <= 0) {
                         cityPart = null;
                     }
                     String address = placeDetail.address;
                     if (address != null) {
-                        String trimmed = StringsJVM.trim(address).toString();
+                        String trimmed = StringsKt.trim((CharSequence) address).toString();
                         if (trimmed != null && trimmed.length() > 0) {
                             addressPart = trimmed;
                         }
@@ -520,7 +521,7 @@ public final class ReviewScreenContent implements Function3 {
                     // The error flag uses the same 500-character limit as the publish check, so a
                     // body of exactly 500 characters shows no error and can be published.
                     boolean z6 = ((String) bodyState.getValue()).length() > 500;
-                    TextStyleHolder b5 = UiBridges.roundedCornerShape(16.0F);
+                    RoundedCornerShape b5 = UiBridges.roundedCornerShape(16.0F);
                     Object onBodyChange = composer2.rememberedValue();
                     // The body change handler is remembered without keys and always writes to the
                     // bodyState it was built with.

@@ -45,6 +45,10 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.io.CloseableKt;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -533,8 +537,8 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 14: {
                // Runs the block and blocks the current thread until its deferred result is complete.
                ResultKt.throwOnFailure(result);
-               CoroutineElement element = ((CoroutineScope) this.subject).getCoroutineContext().y(Alignment2.Key);
-               CoroutineScope2 context = (CoroutineScope2) element;
+               CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
+               CoroutineDispatcher context = (CoroutineDispatcher) element;
                Deferred2 deferred = DeferredBuilder.create();
                CoroutineLauncher.launch(ar2.a, context, rd1.UNDISPATCHED, new TrackingCoroutine(deferred, (Function2) this.argument, null, 4));
                // An interrupt while waiting retries the wait rather than aborting it. Any other
@@ -634,11 +638,11 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                               throw new IllegalStateException("Check failed.");
                            }
                         } catch (Throwable e) {
-                           CloseableUtils.closeFinally(stream, e);
+                           CloseableKt.closeFinally(stream, e);
                            throw e;
                         }
 
-                        CloseableUtils.closeFinally(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         // Clearing is_pending publishes the image only after the stream is closed.
                         if (sdkInt >= 29) {
                            ContentValues published = new ContentValues();

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import okhttp3.MediaType;
+import kotlin.io.CloseableKt;
 /**
  * Coroutine body that writes a downloaded media response to targetFile. It returns UnitValue on
  * success, and null when the file is too large or not an accepted type.
@@ -95,12 +96,12 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                 } catch (Throwable writeError) {
                     // Closes the output stream before the error propagates. The outer handler then
                     // closes the input stream.
-                    CloseableUtils.closeFinally(fileOutputStream, writeError);
+                    CloseableKt.closeFinally(fileOutputStream, writeError);
                     throw writeError;
                 }
                 fileOutputStream.close();
             } catch (Throwable streamError) {
-                CloseableUtils.closeFinally(byteStream, streamError);
+                CloseableKt.closeFinally(byteStream, streamError);
                 throw streamError;
             }
             byteStream.close();

@@ -70,6 +70,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Color;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -1062,12 +1063,12 @@ public abstract class SavedPlacesKt {
                 Pair[] colorStops = new Pair[2];
                 Float startStop = 0.0F;
                 long transparentColor = UiBridges.withAlpha(0.0F, fadeColor);
-                c11 startColor = new c11(transparentColor);
+                Color startColor = UiBridges.boxColor(transparentColor);
                 colorStops[0] = new Pair(startStop, startColor);
                 // The gradient runs from fully transparent at 0 to the opaque fade colour at 0.35.
                 // The label's first 35% blends over the text and the rest is solid.
                 Float endStop = 0.35F;
-                c11 endColor = new c11(fadeColor);
+                Color endColor = UiBridges.boxColor(fadeColor);
                 colorStops[1] = new Pair(endStop, endColor);
                 // Fades the trailing text out behind the expand label
                 Modifier fadeModifier = UiBridges.background(alignedModifier, yh8.m(colorStops), null, 6);

@@ -40,6 +40,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Body of the saved-places screen. It always draws the search field first, then exactly one
  * content area. A non-empty query shows search results. Otherwise the DISCOVER tab shows nearby
@@ -211,7 +212,7 @@ public final class SavedPlacesScreen implements Function3 {
                 composer.endReplaceGroup();
                 trailingContent = null;
             }
-            TextStyleHolder fieldShape = UiBridges.roundedCornerShape(16.0f);
+            RoundedCornerShape fieldShape = UiBridges.roundedCornerShape(16.0f);
             KeyboardOptions keyboardOptionsSpec = new KeyboardOptions(0, 3, 119);
             // Built only when the slot holds the empty marker. No key is compared, so it keeps the
             // searchTrigger it was first built with.

@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 
 suspend fun SourceStream.runScopedBlock(emitter: StreamEmitter): Serializable? {
     val localValue = Holder()
@@ -15,7 +16,7 @@ suspend fun SourceStream.runScopedBlock(emitter: StreamEmitter): Serializable? {
         if (localErrorAndOptionalHolder != null && localErrorAndOptionalHolder == error)
             throw error
 
-        val job = coroutineContext[TaskKeys.HANDLE] as TaskHandle?
+        val job = coroutineContext[TaskKeys.HANDLE] as Job?
         if (job != null && job.isCancelled) {
             val cancellation = job.cancellationException()
             if (cancellation != null && cancellation == error)

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedExceptionHandler extends BaseContextElement implements CoroutineErrorHandler {
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ContextHolder contextHolder;
 
-    public ScopedExceptionHandler(ScopeHandle scope, ContextHolder contextHolder) {
+    public ScopedExceptionHandler(CoroutineScope scope, ContextHolder contextHolder) {
         // Registered under tr3.KEY, the same key handleException looks up in the holder's context.
         super(tr3.KEY);
         this.scope = scope;
@@ -12,7 +15,7 @@ public final class ScopedExceptionHandler extends BaseContextElement implements 
     }
 
     @Override
-    public final void handleException(fd1 context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
         ContextHolder holder = this.contextHolder;
         // Reporting runs before delegation, so it happens whether the holder's handler receives
         // the exception or it is rethrown.

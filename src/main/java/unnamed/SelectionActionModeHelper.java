@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 public final class SelectionActionModeHelper implements PipelineStep {
     public ActionMode actionMode;
     public ActionModeHandler actionModeCallback;
@@ -38,7 +39,7 @@ public final class SelectionActionModeHelper implements PipelineStep {
         RequestQueue requests = this.requests;
         // The upload runs through the shared request queue at default priority inside a child
         // coroutine scope, so it finishes before execute completes.
-        Object result = ScopeUtilsKt.coroutineScope(new QueueTask(Priority.Default, requests, uploadTask, null, 17), suspendLambda);
+        Object result = CoroutineScopeKt.coroutineScope(new QueueTask(Priority.Default, requests, uploadTask, null, 17), suspendLambda);
         // The suspended marker must be passed back unchanged so the caller is resumed later. Any
         // completed result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -378,7 +378,7 @@ class ServiceHolder(
         val parts = ArrayList<PartFactory>()
         val formType = MultipartPayload.formType
         if (formType.type != "multipart") {
-            Fail.invalidArgument("multipart != ", formType)
+            throw IllegalArgumentException("multipart != $formType")
             return null
         }
         parts.add(PartFactory.formPart(

@@ -168,7 +168,7 @@ class SessionRequestTask(
                 this.startTime = startTime
                 this.isImageRoute = isImageRoute
                 label = 3
-                CoroutineBuilders.withContext(callContext, execution, this)
+                KotlinSuspendLambda.withContext(callContext, execution, this)
             }
         } catch (e: IOException) {
             // If the coroutine was cancelled, ensureActive throws, and that cancellation replaces

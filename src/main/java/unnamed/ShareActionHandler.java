@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.camera.core.Camera;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
  * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
@@ -138,7 +139,7 @@ public final class ShareActionHandler implements Function1 {
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (cameraTapCoroutine.packedValue & 4294967295L));
                     PreviewView previewView = cameraRecorder.primaryPreview;
                     if (previewView != null) {
-                        BoundCamera boundCamera = cameraRecorder.camera;
+                        Camera boundCamera = cameraRecorder.camera;
                         // Bounds are inclusive, so a tap exactly on the right or bottom edge still
                         // counts. Any failed check drops the tap silently, with no state change
                         // and no haptic feedback.

@@ -4,6 +4,7 @@ import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 object SnapshotUtils {
 
@@ -51,9 +52,9 @@ object SnapshotUtils {
         var cursor: String? = null
         var i = 1
         while (i < 1001) {
-            CoroutineGuards.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             val result: ResultWrapper = pager(i, instant, instant2, cursor)
-            CoroutineGuards.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             // Each page must echo the requested page number, or the whole fetch is abandoned.
             if (result.pageNumber != i) {
                 throw IllegalStateException("Invalid calendar pagination")

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.ranges.RangesKt;
 
 public abstract class SpanUtils {
 
@@ -28,7 +29,7 @@ public abstract class SpanUtils {
                     int itemStart = item.start;
                     int itemEnd = item.end;
                     if (intersects(start, end, itemStart, itemEnd)) {
-                        result.add(new SpanItem(RangeMath.clamp(item.start, start, end) - start, RangeMath.clamp(itemEnd, start, end) - start, (SpanAttribute) item.item, item.tag));
+                        result.add(new SpanItem(RangesKt.coerceIn(item.start, start, end) - start, RangesKt.coerceIn(itemEnd, start, end) - start, (SpanAttribute) item.item, item.tag));
                     }
                 }
                 index++;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 public abstract class StackTraceUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -47,6 +48,6 @@ public abstract class StackTraceUtils {
         StringBuilder sb = new StringBuilder();
         sb.append(descriptor.getSerialName());
         sb.append('(');
-        return CollectionsKt.joinToString(Ranges.until(0, descriptor.getElementsCount()), ", ", sb.toString(), ")", -1, "...", new IdSource(5, descriptor));
+        return CollectionsKt.joinToString(RangesKt.until(0, descriptor.getElementsCount()), ", ", sb.toString(), ")", -1, "...", new IdSource(5, descriptor));
     }
 }

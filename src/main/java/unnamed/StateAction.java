@@ -27,6 +27,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 /**
  * Click handler whose behaviour is selected by {@link #$caseIndex}; the four captured values are
  * interpreted differently by each case.
@@ -154,9 +156,9 @@ public final class StateAction implements Function0 {
                 MutableState visible = (MutableState) self;
                 // A job held in jobState is cancelled before anything is reset; an empty cell
                 // skips the cancel.
-                TaskHandle value = (TaskHandle) jobState.getValue();
+                Job value = (Job) jobState.getValue();
                 if (value != null) {
-                    value.cancel(null);
+                    value.cancel((CancellationException) null);
                 }
                 FieldResets.reset(field);
                 viewModel.clear();
@@ -280,9 +282,9 @@ public final class StateAction implements Function0 {
                 IntHolder holder = (IntHolder) self;
                 // Same order as case 6: cancel any held job, then dismiss, hide and zero the
                 // holder.
-                TaskHandle value = (TaskHandle) jobState.getValue();
+                Job value = (Job) jobState.getValue();
                 if (value != null) {
-                    value.cancel(null);
+                    value.cancel((CancellationException) null);
                 }
                 dismissable.dismiss();
                 visible.setValue(Boolean.FALSE);

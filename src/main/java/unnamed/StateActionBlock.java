@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 // Bundles four list-content blocks; stateIndex selects which one h() runs.
 public final class StateActionBlock implements Function1 {
     /**
@@ -41,13 +42,13 @@ public final class StateActionBlock implements Function1 {
     public final MutableState flowU;
     public final MutableState flowV;
     public final MutableState flowW;
-    public final CoroutineScope3 repository;
+    public final CoroutineScope repository;
 
     /**
      * State 0 is the conversation list. It fills every captured slot, so all six casts in case 0
      * succeed.
      */
-    public StateActionBlock(ImageSource imageSource, PageRepository pageRepository, CoroutineScope3 repository,
+    public StateActionBlock(ImageSource imageSource, PageRepository pageRepository, CoroutineScope repository,
             Function0 action, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU, MutableState flowV,
             MutableState flowW, MutableState extraFlow, Context context, String text) {
         this.stateIndex = 0;
@@ -71,7 +72,7 @@ public final class StateActionBlock implements Function1 {
      * State 1 is the account member list. It stores the fallback list in captured1 and the entry
      * in captured2, the reverse of the state 0 order.
      */
-    public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope3 repository, ApiScope apiScope,
+    public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope repository, ApiScope apiScope,
             Function1 callback, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU,
             MutableState flowV, MutableState flowW, MutableState extraFlow, List list) {
         this.stateIndex = 1;
@@ -125,7 +126,7 @@ public final class StateActionBlock implements Function1 {
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-527659204, true, header));
                     MutableState loadingFlow = this.flowU;
                     boolean loading = (Boolean) loadingFlow.getValue();
-                    CoroutineScope3 scope = this.repository;
+                    CoroutineScope scope = this.repository;
                     // Loading takes precedence over editing. The editing flag is read only once
                     // loading is false.
                     if (loading) {
@@ -193,7 +194,7 @@ public final class StateActionBlock implements Function1 {
                 MutableState enabledState = this.enabledFlow;
                 StateRenderer header = new StateRenderer(enabledState, 17);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-321545351, true, header));
-                CoroutineScope3 scope = this.repository;
+                CoroutineScope scope = this.repository;
                 MutableState draft = this.draftFlow;
                 State membersState = this.flowS;
                 MutableState detailFlow = this.flowT;
@@ -321,7 +322,7 @@ public final class StateActionBlock implements Function1 {
                 // Unlike the other form blocks, this one receives goalFlow before draft.
                 PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
                 builder.item(null, null, new ComposableLambdaImpl(-1447465105, true, fifthForm));
-                CoroutineScope3 scope = this.repository;
+                CoroutineScope scope = this.repository;
                 MutableState savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
                 builder.item(null, null, new ComposableLambdaImpl(-431244978, true, firstEffect));
@@ -421,7 +422,7 @@ public final class StateActionBlock implements Function1 {
      * source in captured6.
      */
     public StateActionBlock(MutableState enabledFlow, MutableState draftFlow, MutableState flowS,
-            MutableState flowT, Locale locale, MutableState flowU, ScrollableSource source, CoroutineScope3 repository,
+            MutableState flowT, Locale locale, MutableState flowU, ScrollableSource source, CoroutineScope repository,
             ChatUser user, FoodNutritionRepository nutritionRepository, Function1 callback, MutableState flowV,
             Function1 secondCallback, MutableState flowW) {
         this.stateIndex = 2;
@@ -445,7 +446,7 @@ public final class StateActionBlock implements Function1 {
      * State 3 handles the album-save permission result. Its second and third extra flows go into
      * captured3 and captured4.
      */
-    public StateActionBlock(List list, CoroutineScope3 repository, MutableState enabledFlow, MutableState draftFlow,
+    public StateActionBlock(List list, CoroutineScope repository, MutableState enabledFlow, MutableState draftFlow,
             MutableState flowS, MutableState flowT, MutableState flowU, MutableState flowV, CoverRecipe recipe,
             Context context, MutableState flowW, MutableState extraFlow, MutableState secondExtraFlow, MutableState thirdExtraFlow) {
         this.stateIndex = 3;

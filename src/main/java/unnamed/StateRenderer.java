@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
  * expects its own receiver type and value type, and a mismatch throws ClassCastException.
@@ -410,7 +411,7 @@ public final class StateRenderer implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                String value = (String) this.stateHolder.getValue();
-               TextStyleHolder shape = UiBridges.roundedCornerShape(24.0f);
+               RoundedCornerShape shape = UiBridges.roundedCornerShape(24.0f);
                Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-search");
                long color = UiBridges.getTransparent();
                // The same UiBridges.getTransparent() value is passed for both colour slots, so both states share
@@ -454,7 +455,7 @@ public final class StateRenderer implements Function3 {
                String value = (String) this.stateHolder.getValue();
                Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
                Modifier modifier = TestTagKt.testTag(padded, "contacts-search");
-               TextStyleHolder shape = UiBridges.roundedCornerShape(14.0f);
+               RoundedCornerShape shape = UiBridges.roundedCornerShape(14.0f);
                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                long color = UiBridges.getTransparent();
                // Both colour slots read p from the current ColorScheme, and UiBridges.getTransparent() fills two

@@ -11,7 +11,7 @@ internal suspend fun runSteps(steps: Array<StepKind>, handler: StepHandler, targ
             0 -> {}
             1 -> handler.prepare(target, index)
             2 -> handler.commit(target, index)
-            else -> Fail.unexpectedBranch()
+            else -> throw NoWhenBranchMatchedException()
         }
         index++
     }

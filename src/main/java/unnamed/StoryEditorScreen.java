@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -190,21 +191,21 @@ public final class StoryEditorScreen implements Function3 {
             float bottomBarHeight = ((String) mode.getValue()).length() == 0 ? 52.0F : 0.0F;
             float reservedHeight = ((String) mode.getValue()).length() == 0 ? 68.0F : 0.0F;
             float maxWidth = scope.c();
-            du1 maxWidthDp = new du1(maxWidth);
+            Dp maxWidthDp = UiBridges.boxDp(maxWidth);
             // With maxWidth 400 and b() 800 in default mode, 732 is available, and 732 * 9 / 16 =
             // 411.75, so the canvas takes 400. With b() 600 it gets 532 * 9 / 16 = 299.25.
             // Available height under 1 is raised to 1, giving a width of 0.5625 rather than zero
             // or a negative.
             float availableHeight = scope.b() - reservedHeight;
-            du1 availableHeightDp = new du1(availableHeight);
-            du1 minHeightDp = new du1(1.0F);
+            Dp availableHeightDp = UiBridges.boxDp(availableHeight);
+            Dp minHeightDp = UiBridges.boxDp(1.0F);
             // The canvas keeps a 9:16 aspect ratio inside the available space
             float fittedWidth = (availableHeightDp.compareTo(minHeightDp) < 0 ? minHeightDp : availableHeightDp).a
                     * 9.0F / 16.0F;
-            du1 fittedWidthDp = new du1(fittedWidth);
-            du1 canvasWidthDp = maxWidthDp.compareTo(fittedWidthDp) > 0 ? fittedWidthDp : maxWidthDp;
+            Dp fittedWidthDp = UiBridges.boxDp(fittedWidth);
+            Dp canvasWidthDp = maxWidthDp.compareTo(fittedWidthDp) > 0 ? fittedWidthDp : maxWidthDp;
             Modifier.Companion modifier = Modifier.Companion;
-            float canvasWidth = canvasWidthDp.a;
+            float canvasWidth = canvasWidthDp.getValue();
             Modifier columnModifier = UiBridges.width(modifier, canvasWidth);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -341,7 +342,7 @@ public final class StoryEditorScreen implements Function3 {
                     composer.updateRememberedValue(onBack);
                 }
                 StoryEditorUi.coverBackButton(54, (Function0) onBack, composer, backModifier, backEnabled);
-                Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(UiBridges.width(UiBridges.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 12.0F, 12.0F, 12.0F, 1), ((du1) height.getValue()).a), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), "text-cover-tools");
+                Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(UiBridges.width(UiBridges.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 12.0F, 12.0F, 12.0F, 1), ((Dp) height.getValue()).getValue()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), "text-cover-tools");
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
                 MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), centerHorizontally, composer, 54);
                 int toolsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -67,6 +67,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -541,7 +544,7 @@ public abstract class StoryTextEditorKt {
             boolean textEditable;
             // "body" text is read-only unless allowBodyEdit is true. Every other type is always
             // editable.
-            if (SharedFunctions.areEqual(type, "body") && !allowBodyEdit) {
+            if (Intrinsics.areEqual(type, "body") && !allowBodyEdit) {
                 textEditable = false;
             } else {
                 textEditable = true;
@@ -550,25 +553,25 @@ public abstract class StoryTextEditorKt {
             // A countdown is valid only if the whole text parses with Instant.parse, which needs a
             // full ISO-8601 instant such as date, 'T', time and 'Z'. A bare date fails and shows
             // the fallback message below.
-            if (SharedFunctions.areEqual(type, "countdown")) {
+            if (Intrinsics.areEqual(type, "countdown")) {
                 Object parsed;
                 try {
                     parsed = Instant.parse(readTextValue(textState).getText());
                 } catch (Throwable e) {
                     parsed = Results.failure(e);
                 }
-                countdownValid = !(parsed instanceof Failure);
+                countdownValid = !(parsed instanceof Result.Failure);
             } else {
                 countdownValid = true;
             }
             boolean linkValid;
-            if (SharedFunctions.areEqual(type, "link")) {
+            if (Intrinsics.areEqual(type, "link")) {
                 Object checked;
                 try {
                     URI uri = new URI(readTextValue(textState).getText());
                     String host;
                     boolean secureLink;
-                    if (SharedFunctions.areEqual(uri.getScheme(), "https") && (host = uri.getHost()) != null && !StringsKt.isBlank(host)
+                    if (Intrinsics.areEqual(uri.getScheme(), "https") && (host = uri.getHost()) != null && !StringsKt.isBlank(host)
                             && uri.getUserInfo() == null) {
                         secureLink = true;
                     } else {
@@ -579,7 +582,7 @@ public abstract class StoryTextEditorKt {
                     checked = Results.failure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                linkValid = (Boolean) (checked instanceof Failure ? fallback : checked);
+                linkValid = (Boolean) (checked instanceof Result.Failure ? fallback : checked);
             } else {
                 linkValid = true;
             }
@@ -721,7 +724,7 @@ public abstract class StoryTextEditorKt {
             // element.type must not be null at this point. It is not "body", so it reaches the
             // switch, and switching on a null String throws NullPointerException. Unknown types
             // fall back to the default label.
-            if (SharedFunctions.areEqual(type, "body")) {
+            if (Intrinsics.areEqual(type, "body")) {
                 typeLabel = "\u6b63\u6587";
             } else {
                 switch (type) {
@@ -782,13 +785,13 @@ public abstract class StoryTextEditorKt {
             long textBackground = currentElement(elementState).backgroundColor.length() == 0 ? transparent : androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).backgroundColor));
             String align = currentElement(elementState).align;
             // "left" maps to 1, "right" to 2, and every other value, including unknown ones, to 3.
-            int textAlign = SharedFunctions.areEqual(align, "left") ? 1 : SharedFunctions.areEqual(align, "right") ? 2 : 3;
+            int textAlign = Intrinsics.areEqual(align, "left") ? 1 : Intrinsics.areEqual(align, "right") ? 2 : 3;
             LineHeightSpec lineHeightSpec = new LineHeightSpec();
             TextShadow shadow;
             if (currentElement(elementState).shadow) {
                 // When textColor is "#17171C" (case ignored), the shadow is white. Otherwise it
                 // uses a fixed color.
-                shadow = new TextShadow(2, StringOps.equalsIgnoreCase(currentElement(elementState).textColor, "#17171C") ? white : ColorFactory.fromLong(4279703324L));
+                shadow = new TextShadow(2, StringsKt.equals(currentElement(elementState).textColor, "#17171C", true) ? white : ColorFactory.fromLong(4279703324L));
             } else {
                 shadow = TextShadow.NONE;
             }
@@ -857,7 +860,7 @@ public abstract class StoryTextEditorKt {
                 composer.startReplaceGroup(1524871149);
             }
             composer.endReplaceGroup();
-            if (SharedFunctions.areEqual(type, "countdown")) {
+            if (Intrinsics.areEqual(type, "countdown")) {
                 composer.startReplaceGroup(1535654561);
                 // The countdown preview comes from a copy of the current element whose text is the
                 // typed text. Invalid text shows the fallback string instead.
@@ -897,7 +900,7 @@ public abstract class StoryTextEditorKt {
                     UiMisc.pair("hand", "\u624b\u5199"), UiMisc.pair("playful", "\u7ae5\u8da3")})) {
                 String optionKey = (String) fontOption.first;
                 String optionLabel = (String) fontOption.second;
-                boolean selected = SharedFunctions.areEqual(currentElement(elementState).fontKey, optionKey);
+                boolean selected = Intrinsics.areEqual(currentElement(elementState).fontKey, optionKey);
                 boolean optionKeysChanged = composer.changed(elementState) | composer.changed(optionKey);
                 Object onSelectFont = composer.rememberedValue();
                 if (optionKeysChanged || onSelectFont == empty) {
@@ -1161,7 +1164,7 @@ public abstract class StoryTextEditorKt {
      */
     public static final void commitText(FocusController focusController, CoroutineScope scope, boolean textEditable, CanvasElement element, Function1 onElementChanged, MutableState textState, MutableState elementState, Function0 onDone) {
         FocusController.clear(focusController);
-        Coroutines.launch(scope, null, null, new CommitTextTask(textEditable, element, onElementChanged, onDone, textState, elementState, null), 3);
+        BuildersKt.launch$default(scope, null, null, new CommitTextTask(textEditable, element, onElementChanged, onDone, textState, elementState, null), 3, null);
     }
 
     public static final void layerAdjustPanel(CanvasElement element, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Composer composer, int changedFlags) {
@@ -1222,7 +1225,7 @@ public abstract class StoryTextEditorKt {
                     null, composer, 24582, 0, 262126);
             // Frame choices appear only for "photo" elements. A choice is shown as selected when
             // backgroundColor equals its color, and the empty string is the no-frame choice.
-            if (SharedFunctions.areEqual(element.type, "photo")) {
+            if (Intrinsics.areEqual(element.type, "photo")) {
                 composer.startReplaceGroup(1136566596);
                 long hintSize = TextUnitKt.getSp(13);
                 MaterialBridges.Text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, UiBridges.getGray(), null, hintSize,
@@ -1255,7 +1258,7 @@ public abstract class StoryTextEditorKt {
                     ValuePair frame = (ValuePair) frameOption;
                     String frameColor = (String) frame.first;
                     String frameLabel = (String) frame.second;
-                    boolean selected = SharedFunctions.areEqual(element.backgroundColor, frameColor);
+                    boolean selected = Intrinsics.areEqual(element.backgroundColor, frameColor);
                     // Bits 0x70 == 32 mean onElementChanged changed, and 0xe == 4 means element
                     // changed. Either change rebuilds this frame's callback.
                     boolean frameKeysChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changed(frameColor);
@@ -1364,7 +1367,7 @@ public abstract class StoryTextEditorKt {
     public static final String encodeQueryParam(String value) {
         try {
             String encoded = URLEncoder.encode(value, Charsets.UTF_8.name());
-            return StringOps.replace(encoded, "+", "%20");
+            return StringsKt.replace$default(encoded, "+", "%20", false, 4, null);
         } catch (Throwable error) {
             // Any failure is rethrown as the original throwable, without wrapping.
             throw sneakyRethrow(error);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Dp;
 public abstract class SurfaceKt {
 
     /**
@@ -58,14 +59,14 @@ public abstract class SurfaceKt {
         composer.endReplaceGroup();
         // Unlike the other variants, f is not added here. The provided elevation is the value read
         // from LocalTonalElevation, and f goes to the lambda separately.
-        f2 = 0.0f + ((du1) composer.consume(LocalTonalElevation)).a;
+        f2 = 0.0f + ((Dp) composer.consume(LocalTonalElevation)).getValue();
 
         ScreenLambda layoutLambda = new ScreenLambda(modifier, shape, j, f2, border, z, eventEmitter2, z2, onClick, f3, indication);
         ProvidedValue[] providedValues = new ProvidedValue[2];
 
         float elevation = f2;
         providedValues[0] = StringConcat.provideColor(b, ContentColorHolder.local);
-        providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
+        providedValues[1] = LocalTonalElevation.provides(UiBridges.boxDp(elevation));
 
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
     }
@@ -110,13 +111,13 @@ public abstract class SurfaceKt {
         composer.endReplaceGroup();
 
         // Elevation stacks: a surface at 2 inside one that provides 3 passes 5 to its children.
-        float elevation = tonalElevation + ((du1) composer.consume(LocalTonalElevation)).a;
+        float elevation = tonalElevation + ((Dp) composer.consume(LocalTonalElevation)).getValue();
 
         InteractiveLambda layoutLambda = new InteractiveLambda(modifier2, shape2, colorPrimary, elevation, border2, eventEmitter2, enabled, onClick, shadowElevation, indication);
         ProvidedValue[] providedValues = new ProvidedValue[2];
 
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
-        providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
+        providedValues[1] = LocalTonalElevation.provides(UiBridges.boxDp(elevation));
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
     }
 
@@ -130,13 +131,13 @@ public abstract class SurfaceKt {
         float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
         Border border2 = (i2 & 64) != 0 ? null : border;
 
-        float elevation2 = elevation + ((du1) composer.consume(LocalTonalElevation)).a;
+        float elevation2 = elevation + ((Dp) composer.consume(LocalTonalElevation)).getValue();
 
         ComposedPointerContent layoutLambda = new ComposedPointerContent(modifier, shape, colorPrimary, elevation2, border2, shadowElevation, content);
 
         ProvidedValue[] providedValues = new ProvidedValue[2];
         providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
-        providedValues[1] = LocalTonalElevation.provides(new du1(elevation2));
+        providedValues[1] = LocalTonalElevation.provides(UiBridges.boxDp(elevation2));
 
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
     }
@@ -170,7 +171,7 @@ public abstract class SurfaceKt {
         if (!ColorOps.matches(backgroundColor, MaterialBridges.surface(appearance)) || !isDarkTheme) {
             return backgroundColor;
         }
-        if (du1.c(tonalElevation, (float) 0)) {
+        if ((Float.compare(tonalElevation, (float) 0) == 0)) {
             return MaterialBridges.surface(appearance);
         }
         // Tint alpha grows logarithmically. Elevation 1 gives (ln 2 × 4.5 + 2)/100, about 0.051;

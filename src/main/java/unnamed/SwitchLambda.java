@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 /**
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
@@ -202,7 +204,7 @@ public final class SwitchLambda implements Callback {
                             consumer = null;
                         }
                         if (consumer != null) {
-                            ExceptionUtils.addSuppressed(producer, consumer);
+                            ExceptionsKt.addSuppressed(producer, consumer);
                         }
                     }
 
@@ -241,7 +243,7 @@ public final class SwitchLambda implements Callback {
 
                 redundant.getClass();
 
-                WriterUtils.write(redundant, ObjectUtils.areEqual(item.imageUrl, url)
+                WriterUtils.write(redundant, Intrinsics.areEqual(item.imageUrl, url)
                     ? "修改活动图片"
                     : "活动图片");
 
@@ -268,11 +270,11 @@ public final class SwitchLambda implements Callback {
                 String tracking = item.scheduleUnit;
                 // Switching off keeps "hourly" and "interval" from surviving. Both become "daily",
                 // and interval and offset drop to 0. Switching on keeps the item's own values.
-                if (!num2 && ObjectUtils.areEqual(tracking, "hourly")) {
+                if (!num2 && Intrinsics.areEqual(tracking, "hourly")) {
                     tracking = "daily";
                 }
 
-                String type = !num2 && ObjectUtils.areEqual(subtitle, "interval")
+                String type = !num2 && Intrinsics.areEqual(subtitle, "interval")
                     ? "daily"
                     : subtitle;
                 int n = num2
@@ -546,7 +548,7 @@ public final class SwitchLambda implements Callback {
                     MatchedEntry el = (MatchedEntry) iterator.next();
                     // Entries are matched by item key, not by identity. id ends as -1 when no
                     // entry matches, and the list is then left as it is.
-                    if (ObjectUtils.areEqual(el.item.key, entry.item.key)) break;
+                    if (Intrinsics.areEqual(el.item.key, entry.item.key)) break;
                     id++;
                 }
 

@@ -27,6 +27,8 @@ import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
@@ -81,9 +83,9 @@ public final class SwitchLambda2 implements Function0 {
                 MutableState selectedId = (MutableState) this.third;
                 // Removing the entry before cancelling means a second delete of the same item
                 // finds no job and does not cancel it again.
-                RunningTask job = (RunningTask) map.remove(cameraPostScheduler.id);
+                Job job = (Job) map.remove(cameraPostScheduler.id);
                 if (job != null) {
-                    job.cancel(null);
+                    job.cancel((CancellationException) null);
                 }
                 // The cursor is reset only when the removed item is the selected one, so other
                 // selections survive the delete.

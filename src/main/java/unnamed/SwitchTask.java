@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Result;
+import kotlin.collections.SetsKt;
 /**
  * One callback type covering many unrelated actions. kind picks the branch and fixes the runtime
  * types that primary and secondary must have. A mismatched pair fails with ClassCastException only
@@ -270,8 +271,8 @@ public final class SwitchTask implements Function0 {
                 Set selected = (Set) stateHolder.getValue();
                 FriendInfo friend = ((FriendItem2) this.primary).friend;
                 // toggles the friend's id in the selection
-                stateHolder.setValue(selected.contains(friend.id) ? SetUtils.minus((Set) stateHolder.getValue(), friend.id)
-                        : SetUtils.plus((Set) stateHolder.getValue(), friend.id));
+                stateHolder.setValue(selected.contains(friend.id) ? SetsKt.minus((Set) stateHolder.getValue(), friend.id)
+                        : SetsKt.plus((Set) stateHolder.getValue(), friend.id));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 /**
  * Coroutine body with two modes over the same pair of files. Mode 0 copies the source over the
  * target, and any other mode writes a scaled JPEG of the source to the target. Both modes evict
@@ -110,7 +111,7 @@ public final class ThumbnailSaver extends SuspendLambda implements Function2<Obj
                             throw th3;
                         } catch (Throwable th4) {
                             try {
-                                CloseableUtils.closeFinally(fileOutputStream, th3);
+                                CloseableKt.closeFinally(fileOutputStream, th3);
                                 throw th4;
                             } catch (Throwable th5) {
                                 bitmapDecodeScaledBitmap.recycle();

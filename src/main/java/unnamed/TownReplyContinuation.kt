@@ -15,6 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
+import androidx.work.Logger
+import androidx.work.ForegroundInfo
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
 class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -708,7 +710,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             return done
                         }
                         label = 1
-                        if (Delays.delay(220L, this) === suspended) return suspended
+                        if (KotlinSuspendLambda.delay(220L, this) === suspended) return suspended
                     }
                     1 -> KotlinSuspendLambda.throwOnFailure(result)
                     else -> {
@@ -784,7 +786,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             return done
                         }
                         label = 1
-                        if (Delays.delay(10000L, this) === suspended) return suspended
+                        if (KotlinSuspendLambda.delay(10000L, this) === suspended) return suspended
                     }
                     1 -> KotlinSuspendLambda.throwOnFailure(result)
                     else -> {
@@ -942,12 +944,12 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val info = loaded as ForegroundDetails?
+                val info = loaded as ForegroundInfo?
                 if (info == null) {
                     throw IllegalStateException(TextJoin.concat("Worker was marked important (", workerName, ") but did not provide ForegroundInfo"))
                     return null
                 }
-                LoggerSource.get().debug(ForegroundTags.TAG, "Updating notification for " + workerName)
+                Logger.get().debug(ForegroundTags.TAG, "Updating notification for " + workerName)
                 val updater = held as ForegroundUpdater
                 val context = captured as Context
                 val workId = worker.params.id

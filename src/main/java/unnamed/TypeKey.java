@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeKey
 implements FunctionWithArity, Serializable {
@@ -36,7 +37,7 @@ implements FunctionWithArity, Serializable {
                 TypeKey other = (TypeKey) o;
                 // receiver is compared null-safely. owner, name and signature must be non-null, or
                 // this throws.
-                if (this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && ObjectUtils.areEqual(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature)) {
+                if (this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && Intrinsics.areEqual(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature)) {
                     return true;
                 }
             }

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Updater.set: applies [setter] to the node when [value] changed since the last composition. */
@@ -330,3 +331,11 @@ fun textRangeLength(range: TextRange): Int = range.length
 /** The TextRange held in a boxed TextRange (e.g. read from a State). */
 @JvmName("textRangeValue")
 fun textRangeValue(boxed: Any?): TextRange = boxed as TextRange
+
+/** A boxed IntSize from its packed value (what Java holds as an Object, e.g. in a State). */
+@JvmName("boxIntSize")
+fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+
+/** The packed value of a boxed IntSize. */
+@JvmName("intSizePacked")
+fun intSizePacked(boxed: Any?): Long = (boxed as IntSize).packedValue

@@ -49,6 +49,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -556,7 +557,7 @@ public final class UiLambda implements Function2 {
                                 throw null;
                             }
                             PhotoItem photo = (PhotoItem) next;
-                            Modifier tileModifier = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
+                            Modifier tileModifier = ClipKt.clip(UiBridges.size(base, 84.0F, 112.0F),
                                     UiBridges.roundedCornerShape(10.0F));
                             MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -681,7 +682,7 @@ public final class UiLambda implements Function2 {
                         // more, the row holds only the existing tiles.
                         if (photos.size() < 9) {
                             composer.startReplaceGroup(-2095745034);
-                            Modifier addTile = ClipKt.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
+                            Modifier addTile = ClipKt.clip(UiBridges.size(base, 84.0F, 112.0F),
                                     UiBridges.roundedCornerShape(10.0F));
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             Modifier addBackground = UiBridges.background(addTile, MaterialBridges.surface(((ColorScheme) composer.consume(localColors))), rectangle);
@@ -1109,8 +1110,8 @@ public final class UiLambda implements Function2 {
                     // A null thread id throws here, after the pending state has already been
                     // cleared.
                     threadId.getClass();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SendLambda(viewModel, threadId, attachment, text, null, 19), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new SendLambda(viewModel, threadId, attachment, text, null, 19), 3, null);
                     return unit;
                 }
             case 16:

@@ -7,6 +7,9 @@ import java.util.Set;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 public final class ViewModelStore {
 
     public final int kind;
@@ -19,7 +22,7 @@ public final class ViewModelStore {
      */
     public void clearAll() {
         LinkedHashMap linkedHashMap = this.map;
-        Map snapshot = MapBuilder.toMap(linkedHashMap);
+        Map snapshot = MapsKt.toMap(linkedHashMap);
         linkedHashMap.clear();
         for (ViewModel viewModel : (Collection<ViewModel>) snapshot.values()) {
             viewModel.clear$lifecycle_viewmodel_release();
@@ -30,10 +33,10 @@ public final class ViewModelStore {
         switch (this.kind) {
             case 0:
                 {
-                    String simpleName = ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
                     String name = simpleName == null ? "ViewModelStore" : simpleName;
                     int hashCode = hashCode();
-                    Api26Impl.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // Signed hex: a hash of -1 prints "-1", not "ffffffff".
                     String hexString = Integer.toString(hashCode, 16);
                     hexString.getClass();

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.ArraysKt;
 /**
  * Holds the feed, friend and selection state as mutable states, each exposed through a read-only
  * wrapper. With seeding on, it fills them with fixed demo data instead of loading from the
@@ -45,8 +48,8 @@ public final class VisualAuditViewModel extends ViewModel {
     public int requestId;
     public int pageCount;
     public String cursor;
-    public LaunchedJob loadJob;
-    public LaunchedJob refreshJob;
+    public Job loadJob;
+    public Job refreshJob;
 
     /**
      * Every state gets its initial value first. Seeding then overwrites some of them. When
@@ -155,7 +158,7 @@ public final class VisualAuditViewModel extends ViewModel {
 
             // Init selectedFriendIds state
             MutableState2 selectedIdsFlow = this.selectedFriendIdsState;
-            Set selectedSet = ArrayUtils.toSet(new String[]{"friend-1", "friend-2"});
+            Set selectedSet = ArraysKt.toSet(new String[]{"friend-1", "friend-2"});
             selectedIdsFlow.compareAndSet(null, selectedSet);
 
             // Init hiddenFriendIds state
@@ -179,7 +182,7 @@ public final class VisualAuditViewModel extends ViewModel {
      * cancels any load-more job and launches a mode-0 refresh task.
      */
     public final void reloadPosts() {
-        Job2 currentLoadJob = this.loadJob;
+        Job currentLoadJob = this.loadJob;
         if (currentLoadJob != null && currentLoadJob.isActive()) {
             return;
         }
@@ -190,9 +193,9 @@ public final class VisualAuditViewModel extends ViewModel {
 
         // refreshJob holds the job started by loadMoreIfNeeded. It is cancelled so a page append
         // stops before the reload runs.
-        Job2 currentRefreshJob = this.refreshJob;
+        Job currentRefreshJob = this.refreshJob;
         if (currentRefreshJob != null) {
-            currentRefreshJob.cancel(null);
+            currentRefreshJob.cancel((CancellationException) null);
         }
 
         MutableState2 loadingFlow = this.loadingState;
@@ -211,7 +214,7 @@ public final class VisualAuditViewModel extends ViewModel {
 
         MutableState2 loadingFlow = this.loadingState;
         if (!((Boolean) loadingFlow.getValue()).booleanValue() && ((Boolean) this.autoLoadEnabledState.getValue()).booleanValue()) {
-            Job2 currentLoadJob = this.loadJob;
+            Job currentLoadJob = this.loadJob;
             if (currentLoadJob != null && currentLoadJob.isActive()) {
                 return;
             }

@@ -11,6 +11,7 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 /**
  * Records 16 kHz mono 16-bit PCM into a WAV file in the cache directory and streams each chunk to
  * the upload session. Recording starts as soon as the object is built.
@@ -101,7 +102,7 @@ internal class VoiceRecorder(
                         read < 0 -> error("录音已经中断。")
                         // A non-blocking read returns 0 when no data is ready. The short wait lets
                         // the loop keep checking the stop flag and cancellation.
-                        read == 0 -> Delay2.suspendFor(15L)
+                        read == 0 -> delay(15L)
                         else -> {
                             buffered += read
                             if (buffered == chunkSize) {

@@ -3,23 +3,24 @@ package unnamed;
 import sun.misc.Unsafe;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 public abstract class hc1 extends q30 {
     public transient Continuation c_2;
-    public final fd1 b;
+    public final CoroutineContext b;
 
     public hc1(Continuation completion) {
         // With a null completion the context is null, and e() then throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public hc1(Continuation completion, fd1 context) {
+    public hc1(Continuation completion, CoroutineContext context) {
         super(completion);
         this.b = context;
     }
 
     @Override
-    public fd1 e() {
-        fd1 context = this.b;
+    public CoroutineContext e() {
+        CoroutineContext context = this.b;
         // Throws NullPointerException if no context was set.
         context.getClass();
         return context;

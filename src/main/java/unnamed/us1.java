@@ -3,6 +3,7 @@ package unnamed;
 import sun.misc.Unsafe;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Resumption state is an int switched through Unsafe. Only 0, 1 and 2 are used here.
  */
@@ -47,7 +48,7 @@ public final class us1 extends qi5 {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public us1(Continuation continuation, fd1 context) {
+    public us1(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 
