@@ -310,7 +310,7 @@ public final class ActionHandler implements ValueHandler {
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
                     }
-                    if (ResultBox.exceptionOf(result) != null) {
+                    if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
                         chatViewModel2.showToast("无法开始录音，请稍后重试");
                     }
                 } else {

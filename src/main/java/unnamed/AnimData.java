@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimData {
-    public final ClampedStateHolder anim;
+    public final Animatable anim;
     public long startSize;
 
-    public AnimData(ClampedStateHolder anim, long startSize) {
+    public AnimData(Animatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }
@@ -37,6 +38,6 @@ public final class AnimData {
 
     @Override
     public final String toString() {
-        return "AnimData(anim=" + this.anim + ", startSize=" + LongSizes.format(this.startSize) + ")";
+        return "AnimData(anim=" + this.anim + ", startSize=" + UiBridges.intSizeString(this.startSize) + ")";
     }
 }

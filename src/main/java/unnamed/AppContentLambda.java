@@ -474,7 +474,8 @@ public final class AppContentLambda implements Function3 {
                                 MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "place-cloud-status"),
                                         UiBridges.roundedCornerShape(17.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                         0L, 0.0F, 0.0F, null,
-                                        ComposableLambdaKt.rememberComposableLambda(535008677, true, new CloudStatusContent(21, relatedPlaces = related, onSync), composer, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(535008677, true,
+                                                new CloudStatusContent(21, relatedPlaces = related, onSync), composer, 54),
                                         composer, 12582918, 120);
                             } else {
                                 relatedPlaces = related;
@@ -528,7 +529,8 @@ public final class AppContentLambda implements Function3 {
                                 }
                                 // The highlight items are rebuilt when the detail or gallery
                                 // instance changes.
-                                LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, false, null, (Function1) highlightItems, composer, 24576, 495);
+                                LazyDslKt.LazyRow(null, null, null, false, rowArrangement, null, null, false, null,
+                                        (Function1) highlightItems, composer, 24576, 495);
                                 // end(true) closes the highlight column node, and end(false)
                                 // closes its group.
                                 composer.endNode();
@@ -684,7 +686,8 @@ public final class AppContentLambda implements Function3 {
                         if (currentSession.active) {
                             composer.startReplaceableGroup(995255329);
                             MutableState fourthState;
-                            ComposableLambda preferenceLabel = ComposableLambdaKt.rememberComposableLambda(1872746973, true, new MenuLabelContent(fourthState = this.fourthState, 6), composer, 54);
+                            ComposableLambda preferenceLabel = ComposableLambdaKt.rememberComposableLambda(1872746973, true,
+                                    new MenuLabelContent(fourthState = this.fourthState, 6), composer, 54);
                             boolean preferencesChanged = composer.changedInstance(preferences);
                             Object preferenceAction = composer.rememberedValue();
                             if (preferencesChanged || preferenceAction == empty) {
@@ -702,7 +705,8 @@ public final class AppContentLambda implements Function3 {
                             Function0 onThirdItem = (Function0) configAction;
                             AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.THIRD_ITEM, onThirdItem, null, null, null, false, null, null, null, composer, 6, 508);
                             MutableState fifthState;
-                            ComposableLambda sessionLabel = ComposableLambdaKt.rememberComposableLambda(-2015193243, true, new MenuLabelContent(fifthState = this.fifthState, 7), composer, 54);
+                            ComposableLambda sessionLabel = ComposableLambdaKt.rememberComposableLambda(-2015193243, true,
+                                    new MenuLabelContent(fifthState = this.fifthState, 7), composer, 54);
                             // The session item is rebuilt when the session, context, scope or
                             // router instance changes. Its menu states are not keys.
                             boolean sessionContextChanged = composer.changedInstance(currentSession) | composer.changedInstance(context);
@@ -818,9 +822,11 @@ public final class AppContentLambda implements Function3 {
                                     composer.updateRememberedValue(dismissAction);
                                 }
                                 ShareCardDialogs.shareDialog((Function0) dismissAction,
-                                        ComposableLambdaKt.rememberComposableLambda(-1299878161, true, new ShareDialogContent(card, shareHandler, context, firstText, scope, firstState, onResult,
+                                        ComposableLambdaKt.rememberComposableLambda(-1299878161, true,
+                                        new ShareDialogContent(card, shareHandler, context, firstText, scope, firstState, onResult,
                                                 events, secondText, secondState, fourthState, fifthState, thirdState, sixthState,
-                                                seventhState, eighthState), composer, 54), composer, 54);
+                                                seventhState, eighthState),
+                                        composer, 54), composer, 54);
                             } else {
                                 composer.startReplaceableGroup(-1491377458);
                             }

@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 /**
  * The kind field picks the branch in invoke, and each constructor sets the fields its branch does
  * not read to null.
@@ -100,7 +101,7 @@ class BitmapLoadTask2 {
     suspend fun runPipeline(scope: CoroutineScope) {
         val capture = dispatcher as CaptureDispatcher
         val signal = capture.signal
-        val job = tv6.d(scope.p())
+        val job = scope.coroutineContext.job
         // The cause stays null for normal completion and for errors other than cancellation, so
         // signal.finish sees a cause only when the task was cancelled.
         var cause: CancellationException? = null

@@ -37,7 +37,8 @@ public final class ButtonRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // Same test as the other content lambdas: it proceeds only when composer.shouldExecute(// (changed & 3) != 2, changed & 1) is true, and otherwise calls composer.W. obj2 is read as any Number,
+        // Same test as the other content lambdas: it proceeds only when composer.shouldExecute(
+        // (changed & 3) != 2, changed & 1) is true, and otherwise calls composer.W. obj2 is read as any Number,
         // not only Integer.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Only the primary member of $colors is forwarded, and 0 is passed as the last

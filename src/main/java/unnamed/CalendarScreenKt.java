@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.SequencesKt;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -133,7 +134,7 @@ public abstract class CalendarScreenKt {
                 SelectorLambda selector = new SelectorLambda(11);
                 SequenceStep selected = new SequenceStep(4, mapped, selector);
                 PredicateLambda predicate = new PredicateLambda(26);
-                periodEntriesValue = SequenceUtils.toList(new FilteringSequence(selected, false, predicate));
+                periodEntriesValue = SequencesKt.toList(new FilteringSequence(selected, false, predicate));
                 composer.updateRememberedValue(periodEntriesValue);
             }
             List periodEntries = (List) periodEntriesValue;

@@ -31,6 +31,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -63,13 +64,13 @@ public final class CallWrapper {
     }
 
     /**
-     * Work-request role: owner is a random id, spec is the WorkStore for workerClass, and tags
+     * Work-request role: owner is a random id, spec is the WorkSpec for workerClass, and tags
      * start as a set holding the class name.
      */
     public CallWrapper(Class workerClass) {
         UUID randomUUID = UUID.randomUUID();
         this.owner = randomUUID;
-        this.spec = new WorkStore(Objects.requireNonNull(((UUID) this.owner).toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
+        this.spec = new WorkSpec(Objects.requireNonNull(((UUID) this.owner).toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
         this.tags = SetsKt.setOf(new String[]{workerClass.getName()});
     }
 
@@ -137,20 +138,20 @@ public final class CallWrapper {
         // started is set by setBackoffDelay, and backoff cannot be combined with an idle-device
         // constraint.
         boolean conflict = this.started;
-        WorkStore store = (WorkStore) this.spec;
+        WorkSpec store = (WorkSpec) this.spec;
         boolean usesContentUri = false;
-        if (conflict && ((WorkStore) this.spec).constraints.deviceIdle) {
+        if (conflict && ((WorkSpec) this.spec).constraints.deviceIdle) {
             CoroutineErrors.throwIllegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
-        request = new JobRequest((UUID) this.owner, (WorkStore) this.spec, (Set) this.tags);
+        request = new JobRequest((UUID) this.owner, (WorkSpec) this.spec, (Set) this.tags);
         ConstraintSet constraints = store.constraints;
         // The flag covers content-URI triggers, battery-not-low, charging or device-idle, none of
         // which expedited work accepts.
         if (!((Collection) constraints.contentUriTriggers).isEmpty() || constraints.batteryNotLow || constraints.charging || constraints.deviceIdle) {
             usesContentUri = true;
         }
-        WorkStore workSpec = (WorkStore) this.spec;
+        WorkSpec workSpec = (WorkSpec) this.spec;
         if (workSpec.expedited) {
             if (usesContentUri) {
                 CoroutineErrors.throwIllegalArgument("Expedited jobs only support network and storage constraints");
@@ -173,15 +174,15 @@ public final class CallWrapper {
             }
             workSpec.traceTag = simpleClassName;
         } else if (traceTag.length() > 127) {
-            ((WorkStore) this.spec).traceTag = StringsKt.take(traceTag, 127);
+            ((WorkSpec) this.spec).traceTag = StringsKt.take(traceTag, 127);
         }
-        // The returned request keeps the old id and WorkStore object. A new id and a new WorkStore
+        // The returned request keeps the old id and WorkSpec object. A new id and a new WorkSpec
         // built from the old fields let this builder make another request without sharing them.
         UUID randomUUID = UUID.randomUUID();
         this.owner = randomUUID;
         String uuid = this.owner.toString();
-        WorkStore workSpec2 = (WorkStore) this.spec;
-        this.spec = new WorkStore(uuid, workSpec2.state, workSpec2.workerClassName, workSpec2.inputMergerClassName, new DataBundle(workSpec2.input), new DataBundle(workSpec2.output), workSpec2.initialDelay, workSpec2.intervalDuration, workSpec2.flexDuration, new ConstraintSet(workSpec2.constraints), workSpec2.runAttemptCount, workSpec2.backoffPolicy, workSpec2.backoffDelayDuration, workSpec2.lastEnqueueTime, workSpec2.periodStartTime, workSpec2.minimumRetentionDuration, workSpec2.expedited, workSpec2.outOfQuotaPolicy, workSpec2.generation, workSpec2.lastUpdated, workSpec2.stopReason, workSpec2.workCount, workSpec2.traceTag, workSpec2.hasOverride, 524288);
+        WorkSpec workSpec2 = (WorkSpec) this.spec;
+        this.spec = new WorkSpec(uuid, workSpec2.state, workSpec2.workerClassName, workSpec2.inputMergerClassName, new DataBundle(workSpec2.input), new DataBundle(workSpec2.output), workSpec2.initialDelay, workSpec2.intervalDuration, workSpec2.flexDuration, new ConstraintSet(workSpec2.constraints), workSpec2.runAttemptCount, workSpec2.backoffPolicy, workSpec2.backoffDelayDuration, workSpec2.lastEnqueueTime, workSpec2.periodStartTime, workSpec2.minimumRetentionDuration, workSpec2.expedited, workSpec2.outOfQuotaPolicy, workSpec2.generation, workSpec2.lastUpdated, workSpec2.stopReason, workSpec2.workCount, workSpec2.traceTag, workSpec2.hasOverride, 524288);
         return request;
     }
 
@@ -270,10 +271,10 @@ public final class CallWrapper {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Marks that backoff was set, which buildRequest checks against an idle-device constraint.
         this.started = true;
-        WorkStore workSpec = (WorkStore) this.spec;
+        WorkSpec workSpec = (WorkSpec) this.spec;
         workSpec.backoffPolicy = f30.EXPONENTIAL;
         long durationMillisApi30 = timeUnit.toMillis(duration);
-        String tag = WorkStore.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         // duration is in seconds. Out-of-range values only log a warning. The bounds passed below
         // are the same limits: 10000 ms is 10 s and 18000000 ms is 5 h.
         if (durationMillisApi30 > 18000000L) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.ConstraintsState;
+
 /**
- * Implementations receive the WorkStore and the wa1 given with each event.
+ * Implementations receive the WorkSpec and the ConstraintsState given with each event.
  */
 public interface Callback {
-    void onEvent(WorkStore workStore, wa1 continuation);
+    void onEvent(WorkSpec workStore, ConstraintsState continuation);
 }

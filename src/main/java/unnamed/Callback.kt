@@ -157,7 +157,7 @@ class Callback(
                     email = input.value,
                     existingEmail = if (isSubmitting) source else null,
                     newEmail = if (!isSubmitting) source else null,
-                    langCode = if (StringBlankUtils.isBlank(language)) (if (isSubmitting) "zh" else "en") else language,
+                    langCode = if (language.isBlank()) (if (isSubmitting) "zh" else "en") else language,
                 )
             }
             result.onSuccess {

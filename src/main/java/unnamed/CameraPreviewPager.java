@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 /**
  * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
  * and a page counter; otherwise it shows a single preview page.
@@ -65,7 +66,7 @@ public final class CameraPreviewPager implements Function3 {
         Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ConstraintsScope scope = (ConstraintsScope) o;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int dirty = (Integer) o2;
         Alignment contentAlignment = Alignment.Companion.getTopStart();
@@ -75,8 +76,8 @@ public final class CameraPreviewPager implements Function3 {
         }
         // The body runs unless the scope reads unchanged and the composer allows skipping.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            float maxWidth = scope.getMaxWidth();
-            float maxHeight = scope.getMaxHeight();
+            float maxWidth = UiBridges.maxWidth(scope);
+            float maxHeight = UiBridges.maxHeight(scope);
             float min = ((Dp) DensityHolder.min.getValue()).getValue();
             // The preview size is derived from the available width and height and
             // DensityHolder.max.

@@ -410,7 +410,8 @@ public final class CameraViewfinder implements Function3 {
                 // mirrored is assigned inside the argument list here and in the else branch, so it
                 // is always set before the check further down.
                 ConstraintBox.content(fillMaxSize, null,
-                        ComposableLambdaKt.rememberComposableLambda(1797547820, true, new DualCameraContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState), composer, 54), composer, 3078, 6);
+                        ComposableLambdaKt.rememberComposableLambda(1797547820, true, new DualCameraContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
+                        composer, 54), composer, 3078, 6);
             } else {
                 mirrored = isMirrored;
                 composer.startReplaceGroup(343550732);

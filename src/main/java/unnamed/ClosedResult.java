@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A closed outcome. Its cause may be null, which hashes to 0.
  */
@@ -13,7 +15,7 @@ public final class ClosedResult extends FailureState {
         @Override
         public final boolean equals(Object obj) {
             // Two instances are equal when their causes are equal, including both being null.
-            if (!(obj instanceof ClosedResult) || !SharedHelpers.areEqual(this.cause, ((ClosedResult) obj).cause)) {
+            if (!(obj instanceof ClosedResult) || !Intrinsics.areEqual(this.cause, ((ClosedResult) obj).cause)) {
                 return false;
             }
             return true;

@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.math.MathKt;
+import kotlin.io.CloseableKt;
 /**
  * Two modes. Mode 0 renders a collage into a JPEG file. Mode 1 stores a mapped float into a
  * holder.
@@ -164,7 +165,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                             } catch (Throwable e) {
                                 // Closes the stream without losing the exception that is being
                                 // thrown.
-                                StreamCloser.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();

@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.EffectsKt;
 /**
  * Compose screens for the collection preview. Every start of a group or node must be matched by
  * its end in the same order on every run.
@@ -390,7 +391,7 @@ public abstract class CollectionPreviewUi {
         composer.updateRememberedValue(coroutineState1);
       }
       Function2 loopingCoroutine1 = (Function2) coroutineState1;
-      Effects.launchedEffect(currentSettings1, defocused1, loopingCoroutine1, composer);
+      EffectsKt.LaunchedEffect(currentSettings1, defocused1, (Function2) loopingCoroutine1, composer, 0);
       // Repeats every 3.6 units of density1. For example 0.9 gives sin(π/2) = 1, and 1.8 gives 0.
       float angle1 = (float) Math.sin(density1.floatValue() * 3.141592653589793 / 1.8);
       String tag1 = isDefocused ? "camera.collection.source" : "camera.collection.subject";

@@ -8,7 +8,7 @@ public final class CommitTextCommand implements EditCommand {
     public final int newCursorPosition;
 
     public CommitTextCommand(int newCursorPosition, String text) {
-        this(new AnnotatedString(text, null, 2, null), newCursorPosition);
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), newCursorPosition);
     }
 
     @Override

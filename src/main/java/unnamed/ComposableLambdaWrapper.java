@@ -293,7 +293,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Function0 onClose = (Function0) closeAction;
                     Modifier closeModifier = UiBridges.size(Modifier.Companion, 44.0F);
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-                    MaterialBridges.IconButton(onClose, box.align(closeModifier, ColorScheme3.centerStart), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
+                    MaterialBridges.IconButton(onClose, box.align(closeModifier, Alignment.Companion.getCenterStart()), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
                     ChatGroupInfo chatGroupInfo = (ChatGroupInfo) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
@@ -305,7 +305,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     long lineHeight = TextUnitKt.getSp(24);
                     FontWeight weight = FontWeight.Companion.getBold();
                     long textColor = style.contentColor;
-                    Modifier titleModifier = UiBridges.padding(box.align(Modifier.Companion, ColorScheme3.center), 48.0F, 0.0F, 2);
+                    Modifier titleModifier = UiBridges.padding(box.align(Modifier.Companion, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2);
                     boolean isGroup = friendItem.isGroup();
                     UserInfo peer = friendItem.peer;
                     // Groups are always clickable. For other chats the result comes from c33.e on
@@ -325,7 +325,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
                         composer.startReplaceGroup(-1504054389);
-                        Modifier profileModifier = ClipKt.clip(UiBridges.size(UiBridges.padding(box.align(Modifier.Companion, ColorScheme3.centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundShapes.circle);
+                        Modifier profileModifier = ClipKt.clip(UiBridges.size(UiBridges.padding(box.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundShapes.circle);
                         // The peer is compared by value so a new peer rebuilds openProfile. The
                         // null check above guarantees peer is non-null here and in the avatar
                         // call.

@@ -35,6 +35,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 /**
  * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
  * the scope argument must have the types that case casts them to.
@@ -80,7 +84,7 @@ public final class ComposeBlock implements Function3 {
                int changedBit = 4;
                CollageState collage = (CollageState) target;
                Function1 onCellClick = (Function1) payload;
-               ConstraintsScope constraints = (ConstraintsScope) scope;
+               BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();
@@ -92,8 +96,8 @@ public final class ComposeBlock implements Function3 {
                // Only a masked value of exactly 18 (2 plus 16) passes false here and lets the body
                // be skipped.
                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                  float maxWidth = constraints.maxWidth();
-                  float maxHeight = constraints.maxHeight();
+                  float maxWidth = UiBridges.maxWidth(constraints);
+                  float maxHeight = UiBridges.maxHeight(constraints);
                   CollageTemplate template = collage.template;
                   int activeIndex = collage.activeIndex;
                   int index = 0;
@@ -191,7 +195,7 @@ public final class ComposeBlock implements Function3 {
                float borderWidth = 1.0F;
                PixelRect anchor = (PixelRect) target;
                BitmapImage image = (BitmapImage) payload;
-               ConstraintsScope constraints = (ConstraintsScope) scope;
+               BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();
@@ -208,21 +212,21 @@ public final class ComposeBlock implements Function3 {
                   // Fallback width is max(38, (maxWidth - 88) / 7); for example, maxWidth 360
                   // gives 38.86. Fallback height is 48, the box is centered horizontally, and its
                   // top sits at 128.
-                  float fallbackWidth = (constraints.maxWidth() - 88.0F) / 7.0F;
+                  float fallbackWidth = (UiBridges.maxWidth(constraints) - 88.0F) / 7.0F;
                   float width;
                   if (anchor != null) {
                      width = UiBridges.toDp(density, anchor.right - anchor.left);
                   } else {
-                     width = ((Dp) Comparisons.maxOf(UiBridges.boxDp(38.0F), UiBridges.boxDp(fallbackWidth))).getValue();
+                     width = ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(38.0F), UiBridges.boxDp(fallbackWidth))).getValue();
                   }
                   float height = anchor != null ? UiBridges.toDp(density, anchor.bottom - anchor.top) : 48.0F;
-                  float x = anchor != null ? UiBridges.toDp(density, anchor.left) : (constraints.maxWidth() - width) / 2.0F;
+                  float x = anchor != null ? UiBridges.toDp(density, anchor.left) : (UiBridges.maxWidth(constraints) - width) / 2.0F;
                   float y = anchor != null ? UiBridges.toDp(density, anchor.top) : 128.0F;
                   // When not active, width becomes min(220, 0.56 * maxWidth). For example,
                   // maxWidth 360 gives 201.6.
                   if (!active) {
                      Dp limit = UiBridges.boxDp(220.0F);
-                     float share = constraints.maxWidth() * 0.56F;
+                     float share = UiBridges.maxWidth(constraints) * 0.56F;
                      Dp shareDp = UiBridges.boxDp(share);
                      width = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
@@ -231,16 +235,16 @@ public final class ComposeBlock implements Function3 {
                   // Likewise, when not active, height becomes min(294, 0.38 * maxHeight).
                   if (!active) {
                      Dp limit = UiBridges.boxDp(294.0F);
-                     float share = constraints.maxHeight() * 0.38F;
+                     float share = UiBridges.maxHeight(constraints) * 0.38F;
                      Dp shareDp = UiBridges.boxDp(share);
                      height = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
                   MutableState animatedHeight = AnimationBridges.animateDpAsState(height, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-height", null, composer, 432, 8);
                   // Centering uses the animated width and height, so position follows the size
                   // spring. The vertical center sits at 46% of maxHeight.
-                  MutableState animatedX = AnimationBridges.animateDpAsState(!active ? (constraints.maxWidth() - ((Dp) animatedWidth.getValue()).getValue()) / 2.0F : x,
+                  MutableState animatedX = AnimationBridges.animateDpAsState(!active ? (UiBridges.maxWidth(constraints) - ((Dp) animatedWidth.getValue()).getValue()) / 2.0F : x,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-x", null, composer, 432, 8);
-                  MutableState animatedY = AnimationBridges.animateDpAsState(!active ? constraints.maxHeight() * 0.46F - ((Dp) animatedHeight.getValue()).getValue() / 2.0F : y,
+                  MutableState animatedY = AnimationBridges.animateDpAsState(!active ? UiBridges.maxHeight(constraints) * 0.46F - ((Dp) animatedHeight.getValue()).getValue() / 2.0F : y,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-y", null, composer, 432, 8);
                   SharedUtils.image(image, null,
                         UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((Dp) animatedX.getValue()).getValue(), ((Dp) animatedY.getValue()).getValue()),
@@ -331,7 +335,7 @@ public final class ComposeBlock implements Function3 {
                   InfoChips.chip(titleIcon, title, null, composer, 0, 4);
                   String detail = post.detail;
                   // A blank detail is dropped, so its chip is skipped.
-                  if (TextChecks.isBlank(detail)) {
+                  if (StringsKt.isBlank(detail)) {
                      detail = null;
                   }
                   if (detail == null) {
@@ -342,7 +346,7 @@ public final class ComposeBlock implements Function3 {
                   }
                   composer.endReplaceGroup();
                   // The lock chip appears only when visibility is exactly "private".
-                  if (SharedUtils.areEqual(post.visibility, "private")) {
+                  if (Intrinsics.areEqual(post.visibility, "private")) {
                      composer.startReplaceGroup(-242212319);
                      InfoChips.chip(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u4ec5\u81ea\u5df1\u53ef\u89c1", null, composer, 48, 4);
                   } else {
@@ -421,7 +425,7 @@ public final class ComposeBlock implements Function3 {
             {
                Bitmap bitmap = (Bitmap) target;
                ColorScheme palette = (ColorScheme) payload;
-               ConstraintsScope constraints = (ConstraintsScope) scope;
+               BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();
@@ -439,9 +443,9 @@ public final class ComposeBlock implements Function3 {
                      // and height = width / aspect. For example, a 400x200 bitmap in a 300x100 box
                      // gives 200x100.
                      float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
-                     float maxWidth = constraints.maxWidth();
+                     float maxWidth = UiBridges.maxWidth(constraints);
                      Dp widthLimit = UiBridges.boxDp(maxWidth);
-                     float heightBound = constraints.maxHeight() * aspectRatio;
+                     float heightBound = UiBridges.maxHeight(constraints) * aspectRatio;
                      Dp heightLimit = UiBridges.boxDp(heightBound);
                      Dp fitted = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
                      RoundedShape corners = UiBridges.roundedCornerShape(12.0F);

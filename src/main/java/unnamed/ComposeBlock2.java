@@ -483,7 +483,8 @@ public final class ComposeBlock2 implements TriFunction {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         for (Platform platform : (Iterable<Platform>) Platform.ENTRIES) {
-                            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1492329254, true, new ComposeLambda3(19, platform, selected), composer, 54);
+                            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1492329254, true,
+                                    new ComposeLambda3(19, platform, selected), composer, 54);
                             // The click handler is keyed on the platform's ordinal, so each loop
                             // iteration keeps a distinct slot. Reordering Platform.ENTRIES
                             // rebuilds them.
@@ -962,7 +963,8 @@ public final class ComposeBlock2 implements TriFunction {
                 rememberedValue = new ScreenContentLambda2(onSelect, post, sheetState, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LazyDslKt.LazyRow(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) rememberedValue, composer, 24966, 490);
+            LazyDslKt.LazyRow(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+                    (Function1) rememberedValue, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1159,7 +1161,8 @@ public final class ComposeBlock2 implements TriFunction {
             for (NamedEntry option : (List<NamedEntry>) options) {
                 String key = (String) option.first;
                 String name = (String) option.second;
-                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name), composer, 54);
+                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name),
+                        composer, 54);
                 // Keyed on the option key, so options with equal keys share the change check but
                 // still get their own slots by position.
                 boolean changed = composer.changed(onSelect) | composer.changed(key);
@@ -1220,7 +1223,8 @@ public final class ComposeBlock2 implements TriFunction {
                     break;
                 }
                 int year = years.nextInt();
-                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-2069827252, true, new YearLambda(year, 3, (byte) 0), composer, 54);
+                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-2069827252, true,
+                        new YearLambda(year, 3, (byte) 0), composer, 54);
                 // One remember slot per year, keyed on the year, so every menu item gets its own
                 // callback.
                 boolean changed = composer.changed(year);
@@ -1492,14 +1496,16 @@ public final class ComposeBlock2 implements TriFunction {
             MaterialBridges.Text("外观", UiBridges.padding(modifier, 24.0F, 8.0F), appearanceColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
-                    ComposableLambdaKt.rememberComposableLambda(-797199616, true, new AppearanceLambda(settings, appearanceState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-797199616, true, new AppearanceLambda(settings, appearanceState, 0),
+                            composer, 54),
                     composer, 48, 1);
             TextStyle themeStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             long themeColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             MaterialBridges.Text("主题色", UiBridges.padding(modifier, 24.0F, 8.0F), themeColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
-                    ComposableLambdaKt.rememberComposableLambda(-561690633, true, new AppearanceLambda(settings, themeState, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-561690633, true, new AppearanceLambda(settings, themeState, 1),
+                            composer, 54),
                     composer, 48, 1);
             TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long noteColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));

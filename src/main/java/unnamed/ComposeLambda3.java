@@ -49,6 +49,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
@@ -253,7 +255,7 @@ public final class ComposeLambda3 implements Function2 {
 
     private final Object constraintsContent(Object arg0, Object arg1) {
         ComposableLambda content = (ComposableLambda) this.first;
-        ConstraintsScope constraintsScope = (ConstraintsScope) second;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         // The content block receives the constraints scope built by measureWithConstraints as its
@@ -1182,7 +1184,7 @@ public final class ComposeLambda3 implements Function2 {
                         String detail = step.detail;
                         // A status of "running" shows a spinner and "error" shows the dismiss
                         // icon. Every other value, including unknown strings, shows the done icon.
-                        if (UiSupport.areEqual(status, "running")) {
+                        if (Intrinsics.areEqual(status, "running")) {
                             composer.startReplaceGroup(1869921360);
                             MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierBase, 15.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                     composer, 390, 58);
@@ -1190,7 +1192,7 @@ public final class ComposeLambda3 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1869924243);
                             ImageVector statusIcon;
-                            if (UiSupport.areEqual(step.status, "error")) {
+                            if (Intrinsics.areEqual(step.status, "error")) {
                                 Icons.Filled icons = Icons.Filled.INSTANCE;
                                 statusIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             } else {

@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Runs one of thirty bodies chosen by id. Each body casts first and second to its own types, so
  * pairing an id with the wrong arguments throws ClassCastException. Any id above 28 falls to the
@@ -193,8 +195,8 @@ public final class ComposeLambda5 implements Function2 {
                 hostView.providers = providers;
                 NodeTreeRoot root = hostView.root;
                 CompositionLocalMap providerMap = (CompositionLocalMap) providers;
-                hostView.setDensity((DensityScope2) providerMap.get(CompositionLocals.density));
-                LayoutDirection newDir = (LayoutDirection) providerMap.get(CompositionLocals.layoutDirection);
+                hostView.setDensity((DensityScope2) providerMap.get(CompositionLocalsKt.getLocalDensity()));
+                LayoutDirection newDir = (LayoutDirection) providerMap.get(CompositionLocalsKt.getLocalLayoutDirection());
                 // Only a changed layout direction triggers relayout. A parent host is asked to
                 // remeasure; without one, the input session's view is invalidated instead. Every
                 // page in the root list is then told of the change.

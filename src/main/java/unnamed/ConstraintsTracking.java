@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 public abstract class ConstraintsTracking {
 
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
@@ -16,7 +17,7 @@ public abstract class ConstraintsTracking {
      * tracker, context and callback are null-checked before launch, but workStore is not. Returns
      * the launched job.
      */
-    public static final Job startTracking(lt2 tracker, WorkStore workStore, CoroutineDispatcher context, Callback callback) {
+    public static final Job startTracking(lt2 tracker, WorkSpec workStore, CoroutineDispatcher context, Callback callback) {
         tracker.getClass();
         context.getClass();
         callback.getClass();

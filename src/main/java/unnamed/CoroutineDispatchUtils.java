@@ -25,7 +25,7 @@ public abstract class CoroutineDispatchUtils {
             Continuation holder = dispatchedContinuation.continuation;
             // A failure result is wrapped in ExceptionResult, so the stored state keeps the
             // exception for the dispatched run.
-            Object exceptionResult = (exception = ResultBox.exceptionOrNull(obj)) == null ? obj : new ExceptionResult(exception, false);
+            Object exceptionResult = (exception = KotlinSuspendLambda.exceptionOrNull(obj)) == null ? obj : new ExceptionResult(exception, false);
             if (isDispatchNeeded(coroutineScope2, holder.getContext())) {
                 dispatchedContinuation._state = exceptionResult;
                 dispatchedContinuation.resumeMode = 1;

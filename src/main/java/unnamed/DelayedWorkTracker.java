@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.HashMap;
 import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
+import androidx.work.RunnableScheduler;
+import androidx.work.Clock;
 
 public final class DelayedWorkTracker {
     public static final String TAG;
-    public final EventListenerFactory alarmManager;
+    public final RunnableScheduler alarmManager;
     public final HashMap scheduledRunnables;
-    public final ls2 runnableScheduler;
+    public final Scheduler runnableScheduler;
 
-    public DelayedWorkTracker(ls2 runnableScheduler, EventListenerFactory alarmManager, ComposerEmpty iRunnableScheduler) {
+    public DelayedWorkTracker(Scheduler runnableScheduler, RunnableScheduler alarmManager, Clock iRunnableScheduler) {
         this.runnableScheduler = runnableScheduler;
         this.alarmManager = alarmManager;
         this.scheduledRunnables = new HashMap();

@@ -92,7 +92,7 @@ public final class DialogActionContent implements ComposableFunction3 {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // The icon is 18 in size, and the text after it is padded by 8 on its first
                     // edge only. Case 9 uses 16 and 4 instead.
-                    MaterialBridges.Icon(AppIcons.chatIcon(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                     // This call also sets a weight and a modifier. Its trailing ints (1572918 and
                     // 262076) differ from the plain text calls, and in every case shown those ints
                     // change together with the arguments that are set.
@@ -119,7 +119,7 @@ public final class DialogActionContent implements ComposableFunction3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike case 6, the icon comes from a lazily held value read through
                     // getValue() and is cast to VectorIcon.
-                    MaterialBridges.Icon((ImageVector) AppIcons.settingsIcon.getValue(), null, UiBridges.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Only the modifier is set here, with padding 4, so the trailing ints are 54
                     // and 262140.
                     MaterialBridges.Text("\u8bbe\u7f6e", UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);

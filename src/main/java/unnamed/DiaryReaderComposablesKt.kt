@@ -24,6 +24,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materializeModifier
 
 @JvmField
 var moreHorizIcon: ImageVector? = null
@@ -704,7 +706,7 @@ fun MomentCard(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val root = ModifierRoot.empty
-        val columnModifier = ModifierMaterializer.materialize(composer, root)
+        val columnModifier = composer.materializeModifier(root)
         // Layout nodes are emitted the same way each time: a node is created on first insertion
         // and reused otherwise. Measure policy, locals, key hash and modifier are then set in that
         // order.
@@ -716,17 +718,17 @@ fun MomentCard(
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setMeasurePolicy
-        Updaters.set(setPolicy, composer, columnPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        Updaters.set(setLocalMap, composer, localMap)
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(setPolicy, composer, columnPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(setLocalMap, composer, localMap)
         val boxedKeyHash: Int? = keyHash
-        val setKeyHash = NodeSetters.setCompositeKeyHash
-        Updaters.set(setKeyHash, composer, boxedKeyHash)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(setKeyHash, composer, boxedKeyHash)
         val applyKeyHash = NodeSetters.applyKeyHash
         Updaters.reconcile(composer, applyKeyHash)
-        val setModifier = NodeSetters.setModifier
-        Updaters.set(setModifier, composer, columnModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(setModifier, composer, columnModifier)
         if (!(imagePaths as Collection<*>).isEmpty()) {
             composer.startReplaceGroup(1905031929)
             // The pager is full width and a fixed 260 tall. It is shown only when there is at
@@ -758,17 +760,17 @@ fun MomentCard(
             val rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            Updaters.set(setPolicy, composer, rowPolicy)
-            Updaters.set(setLocalMap, composer, rowLocalMap)
+            updaterSet(setPolicy, composer, rowPolicy)
+            updaterSet(setLocalMap, composer, rowLocalMap)
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            Updaters.set(setModifier, composer, rowMaterialized)
+            updaterSet(setModifier, composer, rowMaterialized)
             if (showLabel) {
                 composer.startReplaceGroup(-11516397)
                 MaterialCalls.Text(
@@ -1391,7 +1393,7 @@ fun EditorScreen(
         val boxPolicy = BoxPolicies.box(topStart, false)
         val boxKeyHash = KeyHashes.current(composer).hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
-        val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
+        val boxMaterialized = composer.materializeModifier(boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeConstructor = NodeFactories.nodeConstructor
@@ -1400,33 +1402,33 @@ fun EditorScreen(
         } else {
             composer.useNode()
         }
-        val setPolicy = NodeSetters.setMeasurePolicy
-        Updaters.set(setPolicy, composer, boxPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        Updaters.set(setLocalMap, composer, boxLocalMap)
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(setPolicy, composer, boxPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(setLocalMap, composer, boxLocalMap)
         val boxedKeyHash: Int? = boxKeyHash
-        val setKeyHash = NodeSetters.setCompositeKeyHash
-        Updaters.set(setKeyHash, composer, boxedKeyHash)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(setKeyHash, composer, boxedKeyHash)
         val applyKeyHash = NodeSetters.applyKeyHash
         Updaters.reconcile(composer, applyKeyHash)
-        val setModifier = NodeSetters.setModifier
-        Updaters.set(setModifier, composer, boxMaterialized)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(setModifier, composer, boxMaterialized)
         // The column fills the width up to at most 620.
         val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
         val columnPolicy = ColumnPolicies.column(SpacedArrangement(6.0f, true, AlignmentLambda(2)), Alignment.Start, composer, 6)
         val columnKeyHash = KeyHashes.current(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
+        val columnMaterialized = composer.materializeModifier(columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, columnPolicy)
-        Updaters.set(setLocalMap, composer, columnLocalMap)
+        updaterSet(setPolicy, composer, columnPolicy)
+        updaterSet(setLocalMap, composer, columnLocalMap)
         NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        Updaters.set(setModifier, composer, columnMaterialized)
+        updaterSet(setModifier, composer, columnMaterialized)
         // The badge button is disabled while sending.
         if (badgeCount != null) {
             composer.startReplaceGroup(-657878839)
@@ -1530,17 +1532,17 @@ fun EditorScreen(
         val panelPolicy = panelPolicyValue as MeasurePolicyRef
         val panelKeyHash = KeyHashes.current(composer).hashCode()
         val panelLocalMap = composer.currentCompositionLocalMap
-        val panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier)
+        val panelMaterialized = composer.materializeModifier(panelModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, panelPolicy)
-        Updaters.set(setLocalMap, composer, panelLocalMap)
+        updaterSet(setPolicy, composer, panelPolicy)
+        updaterSet(setLocalMap, composer, panelLocalMap)
         NodeHelpers.updateKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        Updaters.set(setModifier, composer, panelMaterialized)
+        updaterSet(setModifier, composer, panelMaterialized)
         val addModifier = TestTags.tag(Sizes.size(root, 48.0f), tagPrefix + "-add")
         val addChanged = composer.changedInstance(focusController) or composer.changed(keyboardController) or composer.changedInstance(launcher)
         var addValue = composer.rememberedValue()
@@ -1565,17 +1567,17 @@ fun EditorScreen(
             val holdPolicy = BoxPolicies.box(topStart, false)
             val holdKeyHash = KeyHashes.current(composer).hashCode()
             val holdLocalMap = composer.currentCompositionLocalMap
-            val holdMaterialized = ModifierMaterializer.materialize(composer, holdModifier)
+            val holdMaterialized = composer.materializeModifier(holdModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
-            Updaters.set(setPolicy, composer, holdPolicy)
-            Updaters.set(setLocalMap, composer, holdLocalMap)
+            updaterSet(setPolicy, composer, holdPolicy)
+            updaterSet(setLocalMap, composer, holdLocalMap)
             NodeHelpers.updateKeyHash(holdKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            Updaters.set(setModifier, composer, holdMaterialized)
+            updaterSet(setModifier, composer, holdMaterialized)
             // The label switches while recording, so releasing the hold ends the recording.
             val holdLabel = if (recording) "\u677e\u5f00\u53d1\u9001" else "\u6309\u4f4f\u8bf4\u8bdd"
             MaterialCalls.Text(
@@ -1621,17 +1623,17 @@ fun EditorScreen(
         val rowPolicy = RowPolicies.row(Arrangements.start, rowAlign, composer, 48)
         val rowKeyHash = KeyHashes.current(composer).hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowMaterialized = ModifierMaterializer.materialize(composer, root)
+        val rowMaterialized = composer.materializeModifier(root)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, rowPolicy)
-        Updaters.set(setLocalMap, composer, rowLocalMap)
+        updaterSet(setPolicy, composer, rowPolicy)
+        updaterSet(setLocalMap, composer, rowLocalMap)
         NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        Updaters.set(setModifier, composer, rowMaterialized)
+        updaterSet(setModifier, composer, rowMaterialized)
         // The send slot stays empty while idle in voice mode or with blank input. While sending it
         // is always shown, as the stop button.
         if (!sending && (readFlag(voiceModeState) || inputValue(inputState).text().isBlank())) {
@@ -1705,17 +1707,17 @@ fun EditorScreen(
                 val voicePolicy = BoxPolicies.box(topStart, false)
                 val voiceKeyHash = KeyHashes.current(composer).hashCode()
                 val voiceLocalMap = composer.currentCompositionLocalMap
-                val voiceMaterialized = ModifierMaterializer.materialize(composer, voiceTagged)
+                val voiceMaterialized = composer.materializeModifier(voiceTagged)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(setPolicy, composer, voicePolicy)
-                Updaters.set(setLocalMap, composer, voiceLocalMap)
+                updaterSet(setPolicy, composer, voicePolicy)
+                updaterSet(setLocalMap, composer, voiceLocalMap)
                 NodeHelpers.updateKeyHash(voiceKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                Updaters.set(setModifier, composer, voiceMaterialized)
+                updaterSet(setModifier, composer, voiceMaterialized)
                 val micIcon = MicIcon.lazyIcon.value as ImageVector
                 val iconModifier = Sizes.size(root, 24.0f)
                 // The mic shows the error colour after a failure. It keeps the hint colour when it

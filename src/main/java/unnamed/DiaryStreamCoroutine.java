@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.MapsKt;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
@@ -151,7 +152,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                                 Iterable<DiaryReportEntry> iterable = (Iterable) (List) this.list;
                                                 // Capacity is at least 16. A duplicate day keeps the
                                                 // last entry's text at the first entry's position.
-                                                int mapCapacity = MapBuilder.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                                 if (mapCapacity < 16) {
                                                     mapCapacity = 16;
                                                 }

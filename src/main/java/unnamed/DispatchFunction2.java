@@ -563,7 +563,9 @@ public final class DispatchFunction2 implements Function1 {
                             null,
                             CollectionsKt.distinct(CollectionsKt.plus((Collection) workingPlan.completedDates, workingPlan.occurrenceDate())),
                             null,
-                            CollectionsKt.plus((Collection) workingPlan.history, new ReminderEntry(
+                            CollectionsKt.plus(
+                                    (Collection) workingPlan.history,
+                                    new ReminderEntry(
                                             504,
                                             planId,
                                             workingPlan.occurrenceDate(),
@@ -572,7 +574,8 @@ public final class DispatchFunction2 implements Function1 {
                                             null,
                                             null,
                                             workingPlan.detail()
-                                    )),
+                                    )
+                            ),
                             -33554433,
                             191
                     );

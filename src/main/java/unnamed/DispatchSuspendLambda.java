@@ -35,6 +35,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 /**
  * One class serves twenty variants, chosen by `variant`. The four fields hold different captured
  * values in each variant. create() must pass them on in the order that invokeSuspend reads them
@@ -702,7 +703,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     // A cancelled scope throws here, before any file is touched.
-                    JobChecks.ensureActive(scope.getCoroutineContext());
+                    JobKt.ensureActive(scope.getCoroutineContext());
                     DiaryReportStore store = (DiaryReportStore) third;
                     File dir = store.dir;
                     long stamp = store.sessionStamp;

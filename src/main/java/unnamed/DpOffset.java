@@ -13,7 +13,7 @@ public final class DpOffset {
         if (packedValue != 9205357640488583168L) {
             // The high 32 bits are the x float and the low 32 bits the y float; 0x3F80000040000000
             // unpacks to 1.0 and 2.0.
-            return StringHelper.concat("(", du1.d(Float.intBitsToFloat((int) (packedValue >> 32))), ", ", du1.d(Float.intBitsToFloat((int) (packedValue & 4294967295L))), ")");
+            return "(" + UiBridges.dpString(Float.intBitsToFloat((int) (packedValue >> 32))) + ", " + UiBridges.dpString(Float.intBitsToFloat((int) (packedValue & 4294967295L))) + ")";
         }
         return "DpOffset.Unspecified";
     }

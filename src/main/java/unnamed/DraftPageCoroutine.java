@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 /**
  * One class holds four coroutine bodies, selected by label 0 to 3. Each constructor stores its
  * arguments in the shared Object fields, so a field holds a different type for each label.
@@ -206,7 +207,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 UUID.fromString(str4);
                 // The text must be non-blank and at most 2000 code points, with a surrogate pair
                 // counting once. There may be at most 8 extras, so at most 9 images in total.
-                if (!TextHelper.isBlank(str3) && str3.codePointCount(0, str3.length()) <= 2000 && extraBitmaps.size() <= 8) {
+                if (!StringsKt.isBlank(str3) && str3.codePointCount(0, str3.length()) <= 2000 && extraBitmaps.size() <= 8) {
                     // The recipe is optional. When given, it must parse, its slot count must match
                     // the slots in the text, and splitting the text must give one piece per image:
                     // 2 extras need 3 pieces.

@@ -20,7 +20,8 @@ public abstract class ExifTimeCopier {
     /**
      * Read in this order. Nothing is copied unless DateTimeOriginal is found.
      */
-    public static final List timeTagNames = CollectionsKt.listOf(new String[]{"DateTimeOriginal", "OffsetTimeOriginal", "SubSecTimeOriginal"});
+    public static final List timeTagNames = CollectionsKt.listOf(
+            new String[]{"DateTimeOriginal", "OffsetTimeOriginal", "SubSecTimeOriginal"});
 
     public static void copyTimeTags(File sourceFile, File targetFile) {
         Function0 readerFactory = new TagReader(14, sourceFile);

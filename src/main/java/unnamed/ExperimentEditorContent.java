@@ -110,7 +110,9 @@ public final class ExperimentEditorContent implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(910760866, true, new EditorBodyLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
+                            910760866,
+                            true, new EditorBodyLambda(
                                     viewModel,
                                     theme,
                                     enabled,
@@ -131,7 +133,9 @@ public final class ExperimentEditorContent implements Function2 {
                                     expanded,
                                     host,
                                     isLoading,
-                                    subtitle), c, 54),
+                                    subtitle),
+                            c
+                    , 54),
                     c,
                     12582918,
                     122
@@ -186,7 +190,11 @@ public final class ExperimentEditorContent implements Function2 {
                 }
                 MaterialBridges.AlertDialog(
                         (Function0) dismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-1068237359, true, new ContentLambda7(dialogContent, showDialog, 6), c, 54),
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -1068237359, true,
+                                new ContentLambda7(dialogContent, showDialog, 6),
+                                c
+                        , 54),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(733898511, true, new ComposeLambda9(showDialog, 25), c, 54),
                         null,

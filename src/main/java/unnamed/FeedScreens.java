@@ -61,6 +61,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
@@ -282,9 +283,9 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(swapHolder);
             }
             MutableState swapped = (MutableState) swapHolder;
-            boolean isOwn = ComposeUtil.areEqual(post.authorId, viewerId);
-            boolean isCollection = ComposeUtil.areEqual(post.postType, "collection");
-            float ratio = isCollection ? 1.0F : ComposeUtil.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
+            boolean isOwn = Intrinsics.areEqual(post.authorId, viewerId);
+            boolean isCollection = Intrinsics.areEqual(post.postType, "collection");
+            float ratio = isCollection ? 1.0F : Intrinsics.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(7.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -351,7 +352,7 @@ public abstract class FeedScreens {
             String frontImageUrl = media.frontImageUrl;
             String frontVideoUrl = media.frontVideoUrl;
             String videoUrl = media.videoUrl;
-            boolean isVideo = ComposeUtil.areEqual(mediaType, "video");
+            boolean isVideo = Intrinsics.areEqual(mediaType, "video");
             ContentScale crop = ContentScale.Companion.getCrop();
             Modifier fill;
             if (isVideo && videoUrl != null) {
@@ -374,12 +375,12 @@ public abstract class FeedScreens {
                 composer.endReplaceGroup();
             }
             BoxAligner boxScope = BoxAligner.INSTANCE;
-            if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && backImageUrl != null && frontImageUrl != null) {
+            if (!isCollection && !Intrinsics.areEqual(single, Boolean.TRUE) && backImageUrl != null && frontImageUrl != null) {
                 composer.startReplaceGroup(-1869072229);
                 if (readCredential(swapped)) {
                     frontImageUrl = backImageUrl;
                 }
-                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F, false),
+                Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), Intrinsics.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F, false),
                         UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(10.0F));
                 boolean swappedChanged = composer.changed(swapped);
                 Object toggleSwap = composer.rememberedValue();
@@ -394,7 +395,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1885929409);
             }
             composer.endReplaceGroup();
-            if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
+            if (!isCollection && !Intrinsics.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
                 composer.startReplaceGroup(-1868335669);
                 String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
                 Modifier insetModifier = UiBridges.border(ClipKt.clip(AspectRatioKt.aspectRatio(UiBridges.width(UiBridges.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F), 0.75F, false), UiBridges.roundedCornerShape(10.0F)), 1.5F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)),
@@ -425,7 +426,7 @@ public abstract class FeedScreens {
             composer.endReplaceGroup();
             Boolean collabPending = media.collabPending;
             Boolean trueValue = Boolean.TRUE;
-            if (ComposeUtil.areEqual(collabPending, trueValue)) {
+            if (Intrinsics.areEqual(collabPending, trueValue)) {
                 composer.startReplaceGroup(-1867309383);
                 String collabText = isOwn ? "等待好友完成合拍" : "好友邀请你完成合拍";
                 MaterialBridges.Text(collabText,
@@ -571,7 +572,7 @@ public abstract class FeedScreens {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            if (ComposeUtil.areEqual(post.pendingCoAuthorInvitation, trueValue)) {
+            if (Intrinsics.areEqual(post.pendingCoAuthorInvitation, trueValue)) {
                 composer.startReplaceGroup(-2064766773);
                 Modifier inviteModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), MaterialBridges.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), UiBridges.roundedCornerShape(14.0F)), 12.0F, 8.0F);

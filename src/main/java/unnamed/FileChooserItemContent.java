@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
  * the extra file stored under keys[n-1].
@@ -125,7 +126,7 @@ public final class FileChooserItemContent implements Function4 {
                 // Before toggling, orientation comes from the config; after toggling, it comes
                 // from expanded. Landscape gives 105x80 and portrait gives 90x120.
                 if (!toggled2) {
-                    isLandscape = ObjectChecks.areEqual(config.landscape, Boolean.TRUE);
+                    isLandscape = Intrinsics.areEqual(config.landscape, Boolean.TRUE);
                 } else {
                     isLandscape = expanded;
                 }

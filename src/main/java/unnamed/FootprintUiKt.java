@@ -928,7 +928,8 @@ public abstract class FootprintUiKt {
                                     coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
                                     permissionLauncher, locationRequest, locationError, companionId, mode,
                                     onLoadCompanions, onLoadAlbum, onRetry, albumPoints, onEditCompanions, columns,
-                                    apiScope, selectedCompanion), composer, 54),
+                                    apiScope, selectedCompanion),
+                            composer, 54),
                     composer, 3078, 6);
             // The cluster sheet is composed after the scaffold and only while selectedCluster
             // holds a value.

@@ -4,6 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GeocodeListener implements Geocoder.GeocodeListener {
     public final GeocodeState target;
@@ -26,7 +27,7 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
         GeocodeState target = this.target;
         if (target.currentState() instanceof Resolving) {
             // Only the first line of the first address is used. An empty result yields null.
-            Address address = (Address) CollectionHelpers.firstOrNull(addresses);
+            Address address = (Address) CollectionsKt.firstOrNull(addresses);
             target.setAddress(address != null ? address.getAddressLine(0) : null);
         }
     }

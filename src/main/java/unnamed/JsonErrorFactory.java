@@ -316,7 +316,7 @@ public abstract class JsonErrorFactory {
             }
             
             ContentBox.render(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()),
-                    ColorScheme3.center,
+                    Alignment.Companion.getCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreviewContent(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
                             z3, type, imageBitmap, imageBitmap2, landscape, f, f2, function22, function23,

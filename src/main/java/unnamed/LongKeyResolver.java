@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 public final class LongKeyResolver {
-    public final RequestExecutor database;
+    public final RoomDatabase database;
     public final LruCache cache;
 
-    public LongKeyResolver(RequestExecutor requestExecutor) {
+    public LongKeyResolver(RoomDatabase requestExecutor) {
         this.database = requestExecutor;
         // The cache holds at most one entry.
         this.cache = new LruCache(1);
@@ -12,6 +15,6 @@ public final class LongKeyResolver {
 
     public final Long findIdByName(String name) {
         // Every call goes to the database. The cache is not consulted here.
-        return (Long)Transactions.perform(this.database, true, false, new ActionDispatcher(23, name));
+        return (Long)DBUtil.performBlocking(this.database, true, false, new ActionDispatcher(23, name));
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
  * the type that kind expects, so a mismatched argument throws ClassCastException.
@@ -79,7 +80,7 @@ public final class MapActionHandler implements Function1 {
          return unit;
       }
       case 11: {
-         LayerScope layer = (LayerScope) value;
+         GraphicsLayerScope layer = (GraphicsLayerScope) value;
          // The mode and flag bit 0x8000 are written only when the mode actually changes. Repeat
          // calls therefore do not re-flag the layer.
          if (layer.compositingMode != 1) {

@@ -1104,7 +1104,8 @@ public final class MomenttPageLambda implements Function3 {
                                 // width to height ratio. Strip cells below use 3, 23 and 28
                                 // instead.
                                 c33.c(mainOverlay, null,
-                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F, 30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
+                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
+                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
                                         232);
                                 composer.endReplaceGroup();
                             }
@@ -1189,7 +1190,8 @@ public final class MomenttPageLambda implements Function3 {
                                     onSelect = new mg0(onSelectShot, photoFile, 0);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                c33.c(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null, (Function0) onSelect, 15), contentScale, composer, 24624, 232);
+                                c33.c(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null,
+                                        (Function0) onSelect, 15), contentScale, composer, 24624, 232);
                                 kk overlay = ((yi0) overlayState.getValue()).a;
                                 if (overlay == null) {
                                     composer.startReplaceGroup(-1270778206);

@@ -76,7 +76,7 @@ public final class MultiActionRunnable implements Function0 {
                 } catch (Throwable th) {
                     throwable = new Result.Failure(th);
                 }
-                if (ResultBox.a(throwable) != null) {
+                if (KotlinSuspendLambda.exceptionOrNull(throwable) != null) {
                     openingRow.setValue("暂时无法打开隐私说明");
                 }
                 return unitValue;

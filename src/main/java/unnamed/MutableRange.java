@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A span under construction. An end of Integer.MIN_VALUE means the end is still open.
@@ -49,7 +50,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!SharedHelpers.areEqual(this.item, mutableRange.item)) {
+        if (!Intrinsics.areEqual(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
@@ -58,7 +59,7 @@ public final class MutableRange {
         if (this.end != mutableRange.end) {
             return false;
         }
-        if (!SharedHelpers.areEqual(this.tag, mutableRange.tag)) {
+        if (!Intrinsics.areEqual(this.tag, mutableRange.tag)) {
             return false;
         }
         return true;

@@ -133,32 +133,39 @@ public abstract class NutritionBar
                         // Each blend is composited over the theme surface, so the stored color is
                         // the one seen on that surface rather than a translucent one.
                         final long selectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CARD_ALPHA, unselectedContainer), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CARD_ALPHA,
+                                        unselectedContainer), surface);
                         final long unselectedBorder =
                                 LocalAppDimens.colorFor(theme, DimenTokens.OUTLINE);
                         final float haloAlpha = DimenTokens.HALO_ALPHA;
                         final long disabledSelectedContainer =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha, unselectedBorder), surface);
+                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha,
+                                        unselectedBorder), surface);
                         final long disabledSelectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.BADGE);
                         final long disabledUnselectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.BADGE_ALPHA, disabledSelectedContent), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.BADGE_ALPHA,
+                                        disabledSelectedContent), surface);
                         final long disabledUnselectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.CHART_FILL);
                         final long disabledUnselectedBorder =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CHART_ALPHA, disabledUnselectedContent), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CHART_ALPHA,
+                                        disabledUnselectedContent), surface);
                         final long surfaceLift =
                                 LocalAppDimens.colorFor(theme, DimenTokens.SELECTION_ALPHA);
                         final long selectionFill =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha, surfaceLift), surface);
+                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha,
+                                        surfaceLift), surface);
                         final long highlightFill =
                                 LocalAppDimens.colorFor(theme, DimenTokens.HIGHLIGHT_ALPHA);
                         final long selectionStroke =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha, highlightFill), surface);
+                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha,
+                                        highlightFill), surface);
                         final long idleStroke =
                                 LocalAppDimens.colorFor(theme, DimenTokens.DIVIDER);
                         final long textSecondary =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.DIVIDER_ALPHA, idleStroke), surface);
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.DIVIDER_ALPHA,
+                                        idleStroke), surface);
                         colors = new NutritionColors(labelPrimary,
                                 labelSecondary,
                                 disabledContent,
@@ -224,7 +231,8 @@ public abstract class NutritionBar
         if (scope != null) {
             // The stored block keeps the same arguments and flags for a later re-run of this
             // function.
-            scope.updateScope(new NutritionItemLambda(selected, onClick, modifier, enabled, colors, $changed, $default, 5));
+            scope.updateScope(
+                    new NutritionItemLambda(selected, onClick, modifier, enabled, colors, $changed, $default, 5));
         }
     }
 
@@ -342,7 +350,8 @@ public abstract class NutritionBar
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RetryingSaveCall(modifier, selected, enabled, colors, eventEmitter, trackShape, $changed));
+            scope.updateScope(
+                    new RetryingSaveCall(modifier, selected, enabled, colors, eventEmitter, trackShape, $changed));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class OnboardingComposable implements Function3 {
         switch (switchIndex) {
             case 0:
                 {
-                    ConstraintsScope scope = (ConstraintsScope) object;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();

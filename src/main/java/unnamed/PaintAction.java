@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class PaintAction implements Function1 {
     public final int variant;
     public final State owner$delegate;
@@ -54,20 +55,20 @@ public final class PaintAction implements Function1 {
             case 3:
             case 5:
             case 6: {
-                final LayerScope layer = (LayerScope) o;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.setScaleX(((Number) this.owner$delegate.getValue()).floatValue());
                 layer.setScaleY(((Number) this.owner$delegate.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                final LayerScope layer = (LayerScope) o;
+                final GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 layer.setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
                 layer.setScaleX(((Number) this.owner$delegate.getValue()).floatValue() * 0.08F + 0.92F);
-                layer.setScaleY(layer.scaleX);
+                layer.setScaleY(layer.getScaleX());
                 return Unit.INSTANCE;
             }
             default:
-                ((LayerScope) o).setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
+                ((GraphicsLayerScope) o).setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

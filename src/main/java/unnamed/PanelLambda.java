@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -143,7 +144,8 @@ public final class PanelLambda implements TriFunction {
                 secondHandler = new GestureHandler(1, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(secondHandler);
             }
-            Modifier withSecond = SuspendingPointerInputFilterKt.pointerInput(withFirst, unit, (PointerInputEventHandler) secondHandler);
+            Modifier withSecond = SuspendingPointerInputFilterKt.pointerInput(withFirst, unit,
+                    (PointerInputEventHandler) secondHandler);
             Object block = composer.rememberedValue();
             if (block == empty) {
                 block = new TwoStateCallback(7, firstGestureState, secondGestureState);
@@ -423,7 +425,7 @@ public final class PanelLambda implements TriFunction {
                                 Scrolling.rememberScroll(composer), true, true), 20.0F);
                         // Children are start-aligned with 16 between them.
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                                UiBridges.spacedBy(16.0F), ColorScheme3.START, composer,
+                                UiBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer,
                                 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -666,7 +668,7 @@ public final class PanelLambda implements TriFunction {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         ListLoadState value = (ListLoadState) loadState.getValue();
                         // Loading is matched by equality with its single instance.
-                        if (StringsUtil.areEqual(value, Loading.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(607480202);
                             LoadingIndicator.show(EmptyArt.LOADING_ART, composer, 6);
                             composer.endReplaceGroup();
@@ -801,7 +803,7 @@ public final class PanelLambda implements TriFunction {
                     rowScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                                UiBridges.spacedBy(12.0F), ColorScheme3.TOP, composer, 6);
+                                UiBridges.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -923,7 +925,8 @@ public final class PanelLambda implements TriFunction {
                                         Callback refresh = (Callback) onRefresh;
                                         // The refresh callback is also the pointer-input key, so a
                                         // new callback restarts the swipe handler.
-                                        Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh, new SwipeHandler(0, refresh));
+                                        Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh,
+                                                new SwipeHandler(0, refresh));
                                         // Hidden items are dropped here and visible ones keep
                                         // their order.
                                         ArrayList visibleItems = new ArrayList<>();
@@ -947,7 +950,8 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 Callback refresh = (Callback) onRefresh;
-                                Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh, new SwipeHandler(0, refresh));
+                                Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh,
+                                        new SwipeHandler(0, refresh));
                                 // A blank or whitespace-only name gives an empty suffix; otherwise
                                 // the trimmed name follows the separator character.
                                 String trimmedName = TextTrim.trim(userName).toString();
@@ -1009,7 +1013,7 @@ public final class PanelLambda implements TriFunction {
                     rowScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(
-                                UiBridges.spacedBy(12.0F), ColorScheme3.CENTER_VERTICALLY,
+                                UiBridges.spacedBy(12.0F), Alignment.Companion.getCenterVertically(),
                                 composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

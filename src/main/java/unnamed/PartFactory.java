@@ -44,6 +44,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable-style UI parts for experiences, plus a multipart helper. Remembered values are read
  * by position: each rememberedValue call pairs with the slot at the same point in the call order.
@@ -346,7 +347,7 @@ public abstract class PartFactory {
                     }
                     // Cover is compared as is, without the null-to-"" mapping. A null cover
                     // matches an original null cover.
-                    if (CommonUtils.areEqual(cleanLocation, originalLocation != null ? originalLocation : "") && CommonUtils.areEqual((String) cover.getValue(), initialExperience != null ? initialExperience.cover : null)) {
+                    if (Intrinsics.areEqual(cleanLocation, originalLocation != null ? originalLocation : "") && Intrinsics.areEqual((String) cover.getValue(), initialExperience != null ? initialExperience.cover : null)) {
                         // Builds the selected uri list in order. Pending images add null, which
                         // never matches an original uri, so they always count as a change.
                         ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedImages, 10));

@@ -16,7 +16,7 @@ internal class PeriodicCheck(private val variant: Int) {
             0 -> (scope as ValueCollector).emitValue(Unit)
             1 -> {
                 val coroutineScope = scope as CoroutineScope
-                while (JobChecks.isRunning(coroutineScope.p())) {
+                while (coroutineScope.coroutineContext.isActive) {
                     val js = RequestDispatchException(25)
                     val jsTaskRunner = coroutineContext
                     val selectable = TaskRunner4.forContext(jsTaskRunner)

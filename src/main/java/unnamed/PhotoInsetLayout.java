@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.comparisons.ComparisonsKt;
 public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
@@ -145,7 +146,7 @@ public final class PhotoInsetLayout implements Function3 {
                     } else {
                         insetHeight = 160.0f;
                     }
-                    float topInset = ((Dp) Comparisons.maxOf(new Dp(12.0f), new Dp(insetMargin))).value;
+                    float topInset = ((Dp) ComparisonsKt.maxOf(new Dp(12.0f), new Dp(insetMargin))).value;
                     float widthRatio = (boxWithConstraintsScopeImpl.c() - 24.0f) / insetWidth;
                     float clampedWidthRatio = widthRatio < 0.0f ? 0.0f : widthRatio;
                     float availableHeight = boxWithConstraintsScopeImpl.b() - topInset - 12.0f;
@@ -316,7 +317,7 @@ public final class PhotoInsetLayout implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1152247054);
                     PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
-                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) Comparisons.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
+                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
                             0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
                             32);
                 }

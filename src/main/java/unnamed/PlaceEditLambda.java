@@ -360,7 +360,8 @@ public final class PlaceEditLambda implements Function3 {
             // earlier date back-dates the entry but keeps the current time of day.
             String capturedAt = ((LocalDate) dateState.getValue()).atTime(LocalTime.now()).atZone(ZoneId.systemDefault())
                     .toInstant().toString();
-            ArrayList newItems = CollectionsKt.plus(entries, new CaptureEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
+            ArrayList newItems = CollectionsKt.plus(entries,
+                    new CaptureEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
             // The save runs before entries is touched. If save throws, clear and addAll are never
             // reached and the in-memory list keeps its previous contents.
             CaptureStore.save(context, newItems, accountId);

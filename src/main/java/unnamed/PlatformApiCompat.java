@@ -17,6 +17,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.Logger;
+import java.util.concurrent.Executor;
+import android.app.Application;
 
 /**
  * None of these methods checks the API level. Callers must, because several of the wrapped calls
@@ -46,7 +48,7 @@ public abstract class PlatformApiCompat {
         return contentCaptureSession.newAutofillId(parentId, virtualId);
     }
 
-    public static void registerRecordingCallback(AudioRecord audioRecord, CallbackExecutor executor, AudioManager.AudioRecordingCallback callback) {
+    public static void registerRecordingCallback(AudioRecord audioRecord, Executor executor, AudioManager.AudioRecordingCallback callback) {
         audioRecord.registerAudioRecordingCallback(executor, callback);
     }
 
@@ -66,7 +68,7 @@ public abstract class PlatformApiCompat {
         contentCaptureSession.notifyViewsDisappeared(id, virtualChildIds);
     }
 
-    public static void unregisterRecordingCallback(AudioRecord audioRecord, RecordingCallback callback) {
+    public static void unregisterRecordingCallback(AudioRecord audioRecord, AudioManager.AudioRecordingCallback callback) {
         audioRecord.unregisterAudioRecordingCallback(callback);
     }
 
@@ -89,7 +91,7 @@ public abstract class PlatformApiCompat {
         builder.setAllowSystemGeneratedContextualActions(allowed);
     }
 
-    public static final void registerActivityLifecycleCallbacks(final Activity activity, final LifecycleMonitor.Callbacks activityLifecycleCallbacks) {
+    public static final void registerActivityLifecycleCallbacks(final Activity activity, final Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
         activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
 
@@ -121,11 +123,11 @@ public abstract class PlatformApiCompat {
             return;
         } catch (final ForegroundServiceStartNotAllowedException ex) {
             final Logger logTag = Logger.get();
-            final String tag = SystemForegroundService.TAG;
+            final String tag = Logger.tagWithPrefix("SystemFgService");
             logTag.warning(tag, "Unable to start foreground service", ex);
         } catch (final SecurityException ex) {
             final Logger logTag = Logger.get();
-            final String tag = SystemForegroundService.TAG;
+            final String tag = Logger.tagWithPrefix("SystemFgService");
             logTag.warning(tag, "Unable to start foreground service", ex);
         }
     }

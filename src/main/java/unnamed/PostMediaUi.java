@@ -613,9 +613,11 @@ public abstract class PostMediaUi {
             resolvedTop = topPadding;
             resolvedBottom = bottomPadding;
             Pagers.horizontalPager(pagerState, fill, null, null, null, null, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1151204260, true, new PagerPageContent(contentPadding, resolvedMode, resolvedOnClick, hasFront, frontLandscape,
+                    ComposableLambdaKt.rememberComposableLambda(-1151204260, true,
+                            new PagerPageContent(contentPadding, resolvedMode, resolvedOnClick, hasFront, frontLandscape,
                                     resolvedTop, resolvedBottom, onExpandedChange, expandedState, pageBottom, pages, post, files,
-                                    repository, fitPage, autoPlay, source, toggleState), composer, 54),
+                                    repository, fitPage, autoPlay, source, toggleState),
+                            composer, 54),
                     composer, 48, 16380);
             boolean noPages = ((Collection) pages).isEmpty();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

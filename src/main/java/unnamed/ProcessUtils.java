@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -11,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Logger;
+import androidx.work.Configuration;
 public abstract class ProcessUtils {
     public static final String TAG = Logger.tagWithPrefix("ProcessUtils");
 
@@ -18,17 +20,17 @@ public abstract class ProcessUtils {
      * Returns true when this process name equals the application's process name. A name that
      * cannot be found gives false unless the application name is null too.
      */
-    public static final boolean isMainProcess(Context context, ProcessInfoSource processInfoSource) {
+    public static final boolean isMainProcess(Context context, Configuration processInfoSource) {
         int myPid;
         Object object;
         String processName = null;
         // API 28 and later give the name directly. Older versions try the ActivityThread method by
         // reflection, then the running-process list.
         if (Build.VERSION.SDK_INT >= 28) {
-            processName = ProcessNameProvider.getProcessName();
+            processName = Application.getProcessName();
         } else {
             try {
-                Method declaredMethod = Class.forName("android.app.ActivityThread", false, ClassLoaderOwner.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
+                Method declaredMethod = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
                 declaredMethod.setAccessible(true);
                 Object invoke = declaredMethod.invoke(null, new Object[0]);
                 if (invoke instanceof String) {

@@ -203,7 +203,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     SettingsActions.item(dataIcon, "", "data", null, (Function0) onData, composer, 25008, 8);
 
-                    final ImageVector feedback = AppIcons.feedback();
+                    final ImageVector feedback = androidx.compose.material.icons.filled.FeedbackKt.getFeedback(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Object onFeedback = composer.rememberedValue();
                     if (onFeedback == emptyMarker) {
                         onFeedback = new StateResetAction4(mutableState3, mutableState2, mutableState, 12);

@@ -1136,14 +1136,16 @@ public abstract class ProfileUiKt {
             MaterialBridges.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1494273475, true, new DetailTopBar(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
                                     checkInConfirmVisible, menuExpanded, onSubmit, shareVisible, undoConfirmVisible,
-                                    deleteConfirmVisible), composer, 54),
+                                    deleteConfirmVisible),
+                            composer, 54),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new DetailBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
                     1, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(736538770, true, new DetailBody(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
                                     onUpdate, avatars, titleDraft, onSubmit, sortedParticipants, participantsById,
                                     partnerLabel, inviteCode, uploading, pickerVisible, profileSheetVisible,
-                                    uploadError, titleSheetVisible, previewImageUrl), composer, 54),
+                                    uploadError, titleSheetVisible, previewImageUrl),
+                            composer, 54),
                     composer, 805330992, 461);
             // Each optional sheet or dialog below calls c0 with its own key when shown, or with
             // -626815263 when hidden. Both paths then reach t(), so the calls stay paired.

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
 /**
  * Stretches a layer vertically by the height the panel is short of its limit. Mode 0 applies the
  * stretch and any other mode applies its inverse. Both pivot at (0.5, 0).
@@ -22,7 +24,7 @@ public final class ProgressScaler implements Function1 {
         Unit unit = Unit.INSTANCE;
         float defaultScale = 1.0F;
         PolicyHost source = this.source;
-        LayerScope layer = (LayerScope) o;
+        GraphicsLayerScope layer = (GraphicsLayerScope) o;
         switch (mode) {
             case 0:
                 {
@@ -38,9 +40,9 @@ public final class ProgressScaler implements Function1 {
                     }
                     // The lower 32 bits of the packed size are read as a float.
                     layer.setScaleY(missing > 0.0F
-                            ? (Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) + missing)
-                            / Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) : defaultScale);
-                    layer.setTransformOrigin(PivotPoints.pack(0.5F, 0.0F));
+                            ? (Float.intBitsToFloat((int) (UiBridges.layerSize(layer) & 0xffffffffL)) + missing)
+                            / Float.intBitsToFloat((int) (UiBridges.layerSize(layer) & 0xffffffffL)) : defaultScale);
+                    UiBridges.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.5F, 0.0F));
                     return unit;
                 }
             default:
@@ -55,9 +57,9 @@ public final class ProgressScaler implements Function1 {
                     }
                     // Reciprocal of mode 0: the same inputs, height 200 and missing 50, give 0.8.
                     layer.setScaleY(missing > 0.0F
-                            ? 1.0F / ((Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) + missing)
-                            / Float.intBitsToFloat((int) (0xffffffffL & layer.size))) : defaultScale);
-                    layer.setTransformOrigin(PivotPoints.pack(0.5F, 0.0F));
+                            ? 1.0F / ((Float.intBitsToFloat((int) (UiBridges.layerSize(layer) & 0xffffffffL)) + missing)
+                            / Float.intBitsToFloat((int) (0xffffffffL & UiBridges.layerSize(layer)))) : defaultScale);
+                    UiBridges.setTransformOrigin(layer, TransformOriginKt.TransformOrigin(0.5F, 0.0F));
                     return unit;
                 }
         }

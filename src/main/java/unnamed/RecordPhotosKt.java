@@ -75,6 +75,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -596,7 +598,7 @@ public abstract class RecordPhotosKt {
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // f is 24 converted through the current density local. The picture's draw lambda is
             // rebuilt when f changes.
-            float f = ((Listener) composer.consume(CompositionLocals.h)).A(24.0F);
+            float f = UiBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 24.0F);
             Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.e));
             long black = ColorPalette.b;
             ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
@@ -1070,7 +1072,7 @@ public abstract class RecordPhotosKt {
             if (post != null) {
                 post.b();
             }
-            Listener density = (Listener) composer.consume(CompositionLocals.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object o19 = composer.rememberedValue();
             if (o19 == empty) {
                 // headerHeight starts at 112.

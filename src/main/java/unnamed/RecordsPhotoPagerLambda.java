@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * One class carries two composable bodies; classId picks which one runs, and each constructor
  * fixes it (0 or 1).
@@ -146,7 +148,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     if (itemHeightDp.compareTo(zeroItemHeight) < 0) {
                         itemHeightDp = zeroItemHeight;
                     }
-                    Listener density = (Listener) composer2.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     List photos = this.photos;
                     Iterable iterable = photos;
                     ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -164,7 +166,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         }
                         // Each photo's size is converted to pixels with the current density. The
                         // snap offsets below are therefore in pixels.
-                        sizes.add(Float.valueOf(density.toPx(RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) iterator.next()))));
+                        sizes.add(Float.valueOf(UiBridges.toPx(density, RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) iterator.next()))));
                     }
                     // Running totals of the item sizes, starting at zero
                     Number offset = 0.0f;

@@ -522,7 +522,7 @@ public final class RecordsPhotosContent implements Function3 {
                                 composer.updateRememberedValue(onBack);
                             }
                             Function0 backClick = (Function0) onBack;
-                            ShareCardKt.ShareIconButton(VbIcons.backLabel, backClick, null, VbIcons.backIcon, false, composer, 199734, 20);
+                            ShareCardKt.ShareIconButton(VbIcons.backLabel, backClick, null, androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 199734, 20);
                             boolean invalid = composer.changedInstance(remote) | composer.changedInstance(scope) | composer.changed(onAction) | composer.changedInstance(apiScope);
                             Object firstOption = composer.rememberedValue();
                             if (invalid || firstOption == empty) {
@@ -587,7 +587,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.updateRememberedValue(shareClick);
                                 }
                                 Function0 onShare = (Function0) shareClick;
-                                ShareCardKt.ShareIconButton(VbIcons.shareLabel, onShare, null, VbIcons.shareIcon, false, composer, 3126, 52);
+                                ShareCardKt.ShareIconButton(VbIcons.shareLabel, onShare, null, androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3126, 52);
                             } else {
                                 composer.startReplaceGroup(266689311);
                             }
@@ -623,14 +623,14 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.updateRememberedValue(editClick);
                                 }
                                 Function0 onEdit = (Function0) editClick;
-                                ShareCardKt.ShareIconButton(VbIcons.editLabel, onEdit, editModifier, VbIcons.editIcon, false, composer, 3462, 48);
+                                ShareCardKt.ShareIconButton(VbIcons.editLabel, onEdit, editModifier, androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3462, 48);
                                 Object openSubmenu = composer.rememberedValue();
                                 if (openSubmenu == empty) {
                                     openSubmenu = new LoadingCallback2(submenuState, 14);
                                     composer.updateRememberedValue(openSubmenu);
                                 }
                                 Function0 onMore = (Function0) openSubmenu;
-                                ShareCardKt.ShareIconButton(VbIcons.moreLabel, onMore, null, VbIcons.moreIcon, false, composer, 199734, 20);
+                                ShareCardKt.ShareIconButton(VbIcons.moreLabel, onMore, null, androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 199734, 20);
                             } else {
                                 composer.startReplaceGroup(266689311);
                             }
@@ -687,7 +687,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.updateRememberedValue(deleteClick);
                                 }
                                 Function0 onDelete = (Function0) deleteClick;
-                                ShareCardKt.ShareIconButton(VbIcons.deleteLabel, onDelete, deleteModifier, VbIcons.deleteIcon, false, composer, 3510, 48);
+                                ShareCardKt.ShareIconButton(VbIcons.deleteLabel, onDelete, deleteModifier, androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3510, 48);
                                 composer.endReplaceGroup();
                             } else {
                                 if (!important) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 /**
  * Coroutine body shared by three jobs, picked by [mode]:
  * 0 refreshes the item list of a [ChatViewModel2],
@@ -290,7 +291,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 }
                             }
                             if (stage == 3) {
-                                tv6.c(coroutineScope.p())
+                                coroutineScope.coroutineContext.ensureActive()
                                 if (viewModel.generation != generation) {
                                     return Unit
                                 }

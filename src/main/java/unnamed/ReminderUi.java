@@ -47,6 +47,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 public abstract class ReminderUi {
 
     /**
@@ -770,7 +771,7 @@ public abstract class ReminderUi {
             }
             // Keyed on documentId and imageRef, so the load restarts when the image reference
             // changes and not for other edits.
-            Effects.launchedEffect(documentId, imageRef, (SuspendLambda) loadValue, composer);
+            EffectsKt.LaunchedEffect(documentId, imageRef, (Function2) (SuspendLambda) loadValue, composer, 0);
             EditorDocument current = (EditorDocument) document.getValue();
             Integer revisionKey = revision.getIntValue();
             boolean renderChanged = composer.changed(document) | composer.changed(previewKey)
@@ -783,12 +784,13 @@ public abstract class ReminderUi {
             }
             // Keyed on documentId, the current document and revision. Any of them changing cancels
             // the running render and starts a new one.
-            Effects.launchedEffectWithThreeKeys(documentId, current, revisionKey, (SuspendLambda) renderValue, composer);
+            EffectsKt.LaunchedEffect(documentId, current, revisionKey, (Function2) (SuspendLambda) renderValue, composer, 0);
             MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1376331405, true, new EditorContentLambda(editable, document, onUpdate, documentId, options, templateMissing,
                                     onBack, history, exiting, revision, preview, onSaveAsTemplate, nonChinese, titleInput,
                                     showDiscardDialog, menuExpanded, openSheet, assets, loadError, previewKey, scope,
-                                    applicationContext, onExport, statusText), composer, 54),
+                                    applicationContext, onExport, statusText),
+                            composer, 54),
                     composer, 12582918, 126);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.startReplaceGroup(-841213549);
@@ -803,7 +805,8 @@ public abstract class ReminderUi {
                         ComposableLambdaKt.rememberComposableLambda(1953505045, true, new ConfirmDialogLambda(editable, document, onUpdate, onSaveAsTemplate, titleInput, history,
                                         revision, showDiscardDialog, nonChinese), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-127078633, true, new DialogButtonLambda(showDiscardDialog, nonChinese, 8), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-127078633, true,
+                                new DialogButtonLambda(showDiscardDialog, nonChinese, 8), composer, 54),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(2087304985, true, new DialogIconLambda(10, nonChinese), composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(1047013146, true, new DialogTextLambda(titleInput, 15), composer, 54),

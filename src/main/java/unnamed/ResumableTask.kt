@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Intrinsics
 import androidx.work.Logger
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
@@ -617,7 +618,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     }
                     // The loop stops only once the scope check fails. A failure in receiving or
                     // handling leaves through the catch instead.
-                    if (!tv6.f(scope.p())) break
+                    if (!scope.coroutineContext.isActive) break
                     val channel = dv.g
                     arg1 = scope
                     caseIndex = 1

@@ -423,7 +423,7 @@ public final class ReviewScreenContent implements Function3 {
                     }
                     // The non-null parts are joined with " · ". City " A " and address "B" give "A
                     // · B". City alone gives "A", and neither gives an empty string.
-                    String subtitle = CollectionsKt.joinToString(ListOf.listOfNotNull(new String[]{cityPart, addressPart}), " · ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{cityPart, addressPart}), " · ", "", "", -1, "...", null);
                     // An empty subtitle draws no text but still opens a group with its own key, so
                     // the shared endGroup below stays balanced.
                     if (subtitle.length() > 0) {

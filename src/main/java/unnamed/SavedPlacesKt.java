@@ -483,7 +483,8 @@ public abstract class SavedPlacesKt {
                                     permissionAsked, discoverPlaces, discoverLoading, discoverLoadingMore,
                                     discoverEndReached, discoverRefreshCounter, discoverError, selectedNearbyPlace,
                                     savedLoading, savedError, reloadCounter, removingIds, snackbarHostState,
-                                    selectedSavedPlace), composer, 54),
+                                    selectedSavedPlace),
+                            composer, 54),
                     composer, 805309488, 501);
         } else {
             composer.skipToGroupEnd();

@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class ScaleAnimationHandler implements Function1 {
     public final int kind;
-    public final ClampedStateHolder valueSource;
+    public final Animatable valueSource;
 
-    public ScaleAnimationHandler(ClampedStateHolder animatedFloat, int i) {
+    public ScaleAnimationHandler(Animatable animatedFloat, int i) {
         this.kind = i;
         this.valueSource = animatedFloat;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         switch (this.kind) {
             case 0:
                 graphicsLayer.getClass();
                 // The high 32 bits of the packed size hold the width.
-                float width = Float.intBitsToFloat((int) (graphicsLayer.size >> 32));
+                float width = Float.intBitsToFloat((int) (UiBridges.layerSize(graphicsLayer) >> 32));
                 // A value of 1 shifts the layer by one full width, and 0.5 shifts it by half.
                 graphicsLayer.setTranslationX(((Number) this.valueSource.getValue()).floatValue() * width);
                 return Unit.INSTANCE;
@@ -33,7 +36,7 @@ public final class ScaleAnimationHandler implements Function1 {
                 graphicsLayer.setScaleX(f);
                 graphicsLayer.setScaleY(f);
                 // Starts 18 dp below at value 0 and reaches no offset at value 1.
-                graphicsLayer.setTranslationY(graphicsLayer.density.getDensity() * 18.0f * (1.0f - value));
+                graphicsLayer.setTranslationY(graphicsLayer.getDensity() * 18.0f * (1.0f - value));
                 return Unit.INSTANCE;
             case 2:
                 float value2 = ((Number) this.valueSource.getValue()).floatValue();
@@ -45,7 +48,7 @@ public final class ScaleAnimationHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 graphicsLayer.getClass();
-                float width2 = Float.intBitsToFloat((int) (graphicsLayer.size >> 32));
+                float width2 = Float.intBitsToFloat((int) (UiBridges.layerSize(graphicsLayer) >> 32));
                 graphicsLayer.setTranslationX(((Number) this.valueSource.getValue()).floatValue() * width2);
                 return Unit.INSTANCE;
         }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Renders one fixed piece of screen content, chosen by the index given at construction. Indexes 0
  * to 28 have their own case, and every other value, negatives included, uses the default column.
@@ -92,7 +93,7 @@ public final class ScreenActionsLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is 38 square with the content colour at 0.75 alpha. The text beside
                     // it uses the same colour at full alpha, 17 sp and strong weight.
-                    VectorImage image = PersonIcons.person();
+                    ImageVector image = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier sized = UiBridges.size(modifier, 38.0F);
                     long tint = ColorValues.CONTENT;
                     MaterialBridges.Icon(image, null, sized, UiBridges.withAlpha(0.75F, tint), composer, 3504, 0);
@@ -110,9 +111,9 @@ public final class ScreenActionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     Icons.Filled iconRegistry = Icons.Filled.INSTANCE;
-                    // The MORE icon is read through getValue() and cast to a VectorImage, and it
+                    // The MORE icon is read through getValue() and cast to a ImageVector, and it
                     // carries a content description.
-                    MaterialBridges.Icon((VectorImage) AppIcons.MORE.getValue(), "\u66f4\u591a\u64cd\u4f5c", null,
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u66f4\u591a\u64cd\u4f5c", null,
                             ColorValues.CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function3 shared by several composable content blocks; kind picks which block combine
  * renders. Each constructor fixes kind and spreads its captures over the generic captured fields,
@@ -448,7 +449,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
             composer.endReplaceGroup();
             // areEqual is applied to ownerId and currentUserId as given, with no normalisation.
-            if (CardComposable.areEqual(ownerId, currentUserId)) {
+            if (Intrinsics.areEqual(ownerId, currentUserId)) {
                 // ZoneId.of throws a DateTimeException for a malformed or unknown zone id. A bad
                 // timeZone therefore fails composition rather than hiding the entry.
                 LocalDate date = LocalDate.now(ZoneId.of(item.timeZone));
@@ -475,7 +476,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.endReplaceGroup();
             // The owner test repeats here because the check-in group above has already closed.
             // Record and delete share this one group.
-            if (CardComposable.areEqual(ownerId, currentUserId)) {
+            if (Intrinsics.areEqual(ownerId, currentUserId)) {
                 composer.startReplaceGroup(2038988620);
                 ComposableLambda recordTitle = ComposableLambdaKt.rememberComposableLambda(-887129903, true, new RecordMenuContent(item, 2), composer, 54);
                 // Unlike the other actions here, this one is rebuilt whenever the record callback
@@ -1265,8 +1266,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Category picks one of three labels. Any value other than "question" or
                         // "experience" gets the third. The label is then joined to timeLabel with
                         // a middle dot.
-                        MaterialBridges.Text(Texts.concat(CardComposable.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
-                                : CardComposable.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
+                        MaterialBridges.Text(Texts.concat(Intrinsics.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
+                                : Intrinsics.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
                                 " \u00b7 ", post.timeLabel), null,
                                 MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -1291,11 +1292,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         // reviewStatus is checked first: "pending" and "rejected" each have their
                         // own label. Only otherwise does visibility "town_only" matter. Everything
                         // else gets the public label.
-                        MaterialBridges.Text(CardComposable.areEqual(reviewStatus, "pending")
+                        MaterialBridges.Text(Intrinsics.areEqual(reviewStatus, "pending")
                                 ? "\u5ba1\u6838\u4e2d \u00b7 \u4ec5\u81ea\u5df1\u53ef\u89c1"
-                                : CardComposable.areEqual(reviewStatus, "rejected")
+                                : Intrinsics.areEqual(reviewStatus, "rejected")
                                 ? "\u672a\u901a\u8fc7\u5ba1\u6838 \u00b7 \u4ec5\u81ea\u5df1\u53ef\u89c1"
-                                : CardComposable.areEqual(post.visibility, "town_only")
+                                : Intrinsics.areEqual(post.visibility, "town_only")
                                 ? "\u4ec5\u5c0f\u9547\u53ef\u89c1 \u00b7 \u670b\u53cb\u4e0d\u53ef\u89c1"
                                 : "\u5df2\u516c\u5f00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);

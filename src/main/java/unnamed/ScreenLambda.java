@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
@@ -54,7 +56,7 @@ public final class ScreenLambda implements BiCallable {
             ModifierElement element = ModifierElement.INSTANCE;
             Modifier base = this.modifier.then(element);
             long color = SurfaceHelpers.colorAtElevation(this.offset, this.elevation, composer);
-            Object density = composer.consume(CompositionLocals.density);
+            Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             float spacing = this.spacing;
             // spacing is converted to pixels with the current density before it is passed to
             // surfaceModifier.

@@ -1,42 +1,45 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 public final class SessionStore {
-    public final RequestExecutor executor;
+    public final RoomDatabase executor;
 
     public final EntryCache cache = new EntryCache(4);
 
-    public SessionStore(RequestExecutor executor) {
+    public SessionStore(RoomDatabase executor) {
         this.executor = executor;
     }
 
     public final void decrementLong(long j, String str) {
         WorkSpecUpdater block = new WorkSpecUpdater(0, j, str);
-        ((Number) Transactions.executeBlock(this.executor, false, true, block)).intValue();
+        ((Number) DBUtil.performBlocking(this.executor, false, true, block)).intValue();
     }
 
     public final Timestamp getTimestamp(String str) {
         LookupQuery query = new LookupQuery(8, str);
-        return (Timestamp) Transactions.executeBlock(this.executor, true, false, query);
+        return (Timestamp) DBUtil.performBlocking(this.executor, true, false, query);
     }
 
     public final StoredEntry getEntry(String str) {
         LookupQuery query = new LookupQuery(7, str);
-        return (StoredEntry) Transactions.executeBlock(this.executor, true, false, query);
+        return (StoredEntry) DBUtil.performBlocking(this.executor, true, false, query);
     }
 
     public final void setLong(long j, String str) {
-        Transactions.executeBlock(this.executor, false, true, new WorkSpecUpdater(1, j, str));
+        DBUtil.performBlocking(this.executor, false, true, new WorkSpecUpdater(1, j, str));
     }
 
     public final void setTimestamp(Timestamp timestamp, String str) {
-        ((Number) Transactions.executeBlock(this.executor, false, true, new TimestampUpdate(16, timestamp, str))).intValue();
+        ((Number) DBUtil.performBlocking(this.executor, false, true, new TimestampUpdate(16, timestamp, str))).intValue();
     }
 
     public final void setInt(int i, String str) {
-        Transactions.executeBlock(this.executor, false, true, new IntUpdate(i, str));
+        DBUtil.performBlocking(this.executor, false, true, new IntUpdate(i, str));
     }
 
     public final void incrementInt(int i, String str) {
-        Transactions.executeBlock(this.executor, false, true, new IntUpdate(i, 2, str));
+        DBUtil.performBlocking(this.executor, false, true, new IntUpdate(i, 2, str));
     }
 }

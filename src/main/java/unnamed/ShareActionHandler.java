@@ -18,6 +18,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.camera.core.Camera;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
  * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
@@ -95,7 +96,7 @@ public final class ShareActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 boolean z2 = this.loggedIn;
                 State checked = ((ToggleStateHolder) this.source).checked;
                 State originState = this.state;
@@ -117,7 +118,7 @@ public final class ShareActionHandler implements Function1 {
                     f = 1.0f;
                 }
                 layerScope.setAlpha(f);
-                layerScope.setTransformOrigin(((TransformOrigin) originState.getValue()).packedValue);
+                UiBridges.setTransformOrigin(layerScope, UiBridges.transformOriginValue(originState.getValue()));
                 return Unit.INSTANCE;
             case 2:
                 CameraTapCoroutine cameraTapCoroutine = (CameraTapCoroutine) obj;

@@ -30,6 +30,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materializeModifier
+import androidx.compose.runtime.mutableStateOf
 
 val shareCardDefaults = Logger4(1, ProviderLambda(15))
 
@@ -135,7 +138,7 @@ fun ShareIconButton(
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+        val materialized = composer.materializeModifier(rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = NodeFactories.nodeConstructor
@@ -144,16 +147,16 @@ fun ShareIconButton(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdates.set(setMeasurePolicy, composer, rowPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        NodeUpdates.set(setLocalMap, composer, localMap)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdates.set(setKeyHash, composer, keyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(setMeasurePolicy, composer, rowPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(setLocalMap, composer, localMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(setKeyHash, composer, keyHash)
         val keyHashUpdate = NodeSetters.keyHashUpdate
         NodeUpdates.reconcile(composer, keyHashUpdate)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdates.set(setModifier, composer, materialized)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(setModifier, composer, materialized)
         if (currentIcon == null) {
             composer.startReplaceGroup(1264122589)
             composer.endReplaceGroup()
@@ -163,17 +166,17 @@ fun ShareIconButton(
             val iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val iconKeyHash = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap
-            val iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier)
+            val iconMaterialized = composer.materializeModifier(iconBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(setMeasurePolicy, composer, iconBoxPolicy)
-            NodeUpdates.set(setLocalMap, composer, iconLocalMap)
+            updaterSet(setMeasurePolicy, composer, iconBoxPolicy)
+            updaterSet(setLocalMap, composer, iconLocalMap)
             NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate)
-            NodeUpdates.set(setModifier, composer, iconMaterialized)
+            updaterSet(setModifier, composer, iconMaterialized)
             SlotInvoker.invokeSlot(0, currentIcon, composer, true)
             // A 16 gap follows the 24 icon box. The weighted text box after it takes the remaining
             // row width.
@@ -184,17 +187,17 @@ fun ShareIconButton(
         val textBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap
-        val textMaterialized = ModifierMaterializer.materialize(composer, weight)
+        val textMaterialized = composer.materializeModifier(weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setMeasurePolicy, composer, textBoxPolicy)
-        NodeUpdates.set(setLocalMap, composer, textLocalMap)
+        updaterSet(setMeasurePolicy, composer, textBoxPolicy)
+        updaterSet(setLocalMap, composer, textLocalMap)
         NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate)
-        NodeUpdates.set(setModifier, composer, textMaterialized)
+        updaterSet(setModifier, composer, textMaterialized)
         MaterialCalls.ProvideTextStyle(
             (composer.consume(TypographyLocals.typography) as AppTypography).labelLarge,
             composableLambda(composer, -37697885, true, SlotLambda(1, content)),
@@ -232,7 +235,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
         val coroutineScope = scopeValue as CoroutineScope
         var closingValue = composer.rememberedValue()
         if (closingValue === empty) {
-            closingValue = States.mutable(false)
+            closingValue = mutableStateOf(false)
             composer.updateRememberedValue(closingValue)
         }
         val closing = closingValue as MutableState<Any?>
@@ -320,7 +323,7 @@ fun ShareOptionItem(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, itemModifier)
+        val materialized = composer.materializeModifier(itemModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = NodeFactories.nodeConstructor
@@ -329,16 +332,16 @@ fun ShareOptionItem(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdates.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        NodeUpdates.set(setLocalMap, composer, localMap)
-        val setKeyHash = NodeSetters.setKeyHash
-        NodeUpdates.set(setKeyHash, composer, keyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(setMeasurePolicy, composer, columnPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(setLocalMap, composer, localMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(setKeyHash, composer, keyHash)
         val keyHashUpdate = NodeSetters.keyHashUpdate
         NodeUpdates.reconcile(composer, keyHashUpdate)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdates.set(setModifier, composer, materialized)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(setModifier, composer, materialized)
         val cardModifier = SizeModifiers.requiredSize(base, 60.0f)
         val background: Long
         // A given dimens supplies the circle colour. Otherwise the theme's surfaceVariant is used.
@@ -356,17 +359,17 @@ fun ShareOptionItem(
         val boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
-        val boxMaterialized = ModifierMaterializer.materialize(composer, circle)
+        val boxMaterialized = composer.materializeModifier(circle)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(setMeasurePolicy, composer, boxPolicy)
-        NodeUpdates.set(setLocalMap, composer, boxLocalMap)
+        updaterSet(setMeasurePolicy, composer, boxPolicy)
+        updaterSet(setLocalMap, composer, boxLocalMap)
         NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate)
-        NodeUpdates.set(setModifier, composer, boxMaterialized)
+        updaterSet(setModifier, composer, boxMaterialized)
         // Alpha used for content when the option is not selected
         val dimmedAlpha = 0.38f
         // A non-null tint is loaded as a 32 painter resource in place of the vector icon. Without
@@ -471,31 +474,31 @@ fun ShareSheet(
         val coroutineScope = scopeValue as CoroutineScope
         var primaryValue = composer.rememberedValue()
         if (primaryValue === empty) {
-            primaryValue = States.mutable(null)
+            primaryValue = mutableStateOf(null)
             composer.updateRememberedValue(primaryValue)
         }
         val primaryImage = primaryValue as MutableState<Any?>
         var secondaryValue = composer.rememberedValue()
         if (secondaryValue === empty) {
-            secondaryValue = States.mutable(null)
+            secondaryValue = mutableStateOf(null)
             composer.updateRememberedValue(secondaryValue)
         }
         val secondaryImage = secondaryValue as MutableState<Any?>
         var renderedValue = composer.rememberedValue()
         if (renderedValue === empty) {
-            renderedValue = States.mutable(null)
+            renderedValue = mutableStateOf(null)
             composer.updateRememberedValue(renderedValue)
         }
         val rendered = renderedValue as MutableState<Any?>
         var filesValue = composer.rememberedValue()
         if (filesValue === empty) {
-            filesValue = States.mutable(emptyList<File>())
+            filesValue = mutableStateOf(emptyList<File>())
             composer.updateRememberedValue(filesValue)
         }
         val photoFiles = filesValue as MutableState<Any?>
         var loadingValue = composer.rememberedValue()
         if (loadingValue === empty) {
-            loadingValue = States.mutable(true)
+            loadingValue = mutableStateOf(true)
             composer.updateRememberedValue(loadingValue)
         }
         val loading = loadingValue as MutableState<Any?>
@@ -503,37 +506,37 @@ fun ShareSheet(
         val retryCounter = (if (retryValue === empty) IntStates.rememberInt(0, composer) else retryValue) as IntState
         var sharingValue = composer.rememberedValue()
         if (sharingValue === empty) {
-            sharingValue = States.mutable(false)
+            sharingValue = mutableStateOf(false)
             composer.updateRememberedValue(sharingValue)
         }
         val sharing = sharingValue as MutableState<Any?>
         var failedValue = composer.rememberedValue()
         if (failedValue === empty) {
-            failedValue = States.mutable(false)
+            failedValue = mutableStateOf(false)
             composer.updateRememberedValue(failedValue)
         }
         val failed = failedValue as MutableState<Any?>
         var messageValue = composer.rememberedValue()
         if (messageValue === empty) {
-            messageValue = States.mutable(null)
+            messageValue = mutableStateOf(null)
             composer.updateRememberedValue(messageValue)
         }
         val message = messageValue as MutableState<Any?>
         var savedValue = composer.rememberedValue()
         if (savedValue === empty) {
-            savedValue = States.mutable(false)
+            savedValue = mutableStateOf(false)
             composer.updateRememberedValue(savedValue)
         }
         val saved = savedValue as MutableState<Any?>
         var modeValue = composer.rememberedValue()
         if (modeValue === empty) {
-            modeValue = States.mutable(ShareMode.CARD)
+            modeValue = mutableStateOf(ShareMode.CARD)
             composer.updateRememberedValue(modeValue)
         }
         val mode = modeValue as MutableState<Any?>
         var selectionValue = composer.rememberedValue()
         if (selectionValue === empty) {
-            selectionValue = States.mutable(PhotoSelection.BOTH)
+            selectionValue = mutableStateOf(PhotoSelection.BOTH)
             composer.updateRememberedValue(selectionValue)
         }
         val selection = selectionValue as MutableState<Any?>
@@ -762,18 +765,18 @@ fun SharePreviewOption(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, itemModifier)
+        val materialized = composer.materializeModifier(itemModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(NodeFactories.nodeConstructor)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, columnPolicy)
-        NodeUpdates.set(NodeSetters.setLocalMap, composer, localMap)
-        NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash)
+        updaterSet(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+        updaterSet(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+        updaterSet(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
         NodeUpdates.reconcile(composer, NodeSetters.keyHashUpdate)
-        NodeUpdates.set(NodeSetters.setModifier, composer, materialized)
+        updaterSet(ComposeUiNode.SetModifier, composer, materialized)
         val base = BaseModifier.instance
         // The tall variant makes the preview 230 high instead of 168.
         BoxComposables.box(

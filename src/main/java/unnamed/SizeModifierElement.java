@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 final class SizeModifierElement extends AbstractStateHolder {
    public final ImageSource2 source;
 
@@ -21,7 +23,7 @@ final class SizeModifierElement extends AbstractStateHolder {
       // source is resolved against the node's current layout direction before it is applied.
       Direction direction = NodeProvider.requireLayoutNode(sizeNode).layoutDirection;
       ImageSource2 sized = StyleResolver.resolve(source, direction);
-      sizeNode.update(sized, (ResolverHandle)LocalReader.currentValueOf(sizeNode, CompositionLocals.fontResolver));
+      sizeNode.update(sized, (ResolverHandle)LocalReader.currentValueOf(sizeNode, CompositionLocalsKt.getLocalFontFamilyResolver()));
       ViewState minSizeState = sizeNode.minSizeState;
       // minSizeState must already be set on the node, or setState throws.
       if (minSizeState == null) {

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 
 public abstract class SpanUtils {
 
-    public static final AnnotatedString EMPTY = new AnnotatedString("", null, 2, null);
+    public static final AnnotatedString EMPTY = new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
     public static final List filterRange(AnnotatedString annotatedString, int start, int end, SpanPredicate predicate) {
         if ((start == end) || annotatedString.getSpanStylesOrNull$ui_text() == null) {

@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 /**
  * Click handler whose behaviour is selected by {@link #$caseIndex}; the four captured values are
  * interpreted differently by each case.
@@ -388,8 +389,8 @@ public final class StateAction implements Function0 {
                 }
                 // Joins the non-null parts with one space: name "A" with address "B" gives "A B",
                 // and with a blank address just "A".
-                String text = TextJoin.joinToString(ArrayLists.listOfNotNull(new String[]{name, shownAddress}), " ",
-                        null, null, null, 62);
+                String text = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{name, shownAddress}), " ",
+                        null, null, 0, null, null, 62, null);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", text);

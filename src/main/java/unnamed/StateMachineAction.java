@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
 public final class StateMachineAction implements Callback {
     /**
@@ -270,7 +271,7 @@ public final class StateMachineAction implements Callback {
                             CommentDraft draft = new CommentDraft(text, attachments, null, null, replyId, 217);
                             // The new draft is placed in the comment list before the send starts,
                             // so it appears at once; the list state must already hold a List.
-                            Collection collection = (Collection) CollectionHelpers.listOf(draft);
+                            Collection collection = (Collection) CollectionsKt.listOf(draft);
                             MutableState secondaryCopy = this.secondaryState;
                             secondaryCopy.setValue(IterableHelpers.plus(collection, (List) secondaryCopy.getValue()));
                             // All three inputs are cleared before the send, so a failed send does

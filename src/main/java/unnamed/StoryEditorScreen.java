@@ -417,7 +417,8 @@ public final class StoryEditorScreen implements Function3 {
                 o32 exit = k12.l(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).a(AnimationBridges.fadeOut(null, 0.0f, 3));
                 ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(-248114068, true, new jz5(toolsEnabled, context, permissionRequester, allowed, coroutineScope, recipe, textState,
                                 editState, inputHint, showTools, mode, focusState, textContent, cursorState, pageState,
-                                isBusy, currentValue, draftId, stickerState), composer, 54);
+                                isBusy, currentValue, draftId, stickerState),
+                        composer, 54);
                 nl3.b(sheetState, sheetCallback, null, enter, exit, sheetContent, composer, 224304);
                 Modifier collapseTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "story-collapse");
                 boolean collapseEnabled = !(Boolean) isBusy.getValue();

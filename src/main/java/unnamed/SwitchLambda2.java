@@ -185,7 +185,7 @@ public final class SwitchLambda2 implements Function0 {
                 } catch (Throwable th) {
                     result = new Result.Failure(th);
                 }
-                if (ResultBox.exceptionOrNull(result) != null) {
+                if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
                     viewModel.showError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
                 }
                 // The message task is launched whether or not the link opened.

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 public final class TextEditor {
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public AnnotatedString text;
@@ -153,7 +155,7 @@ public final class TextEditor {
                             composer.updateRememberedValue(value6);
                         }
 
-                        Effects.launched((Function2) value6, composer, Unit.INSTANCE);
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value6, composer, 0);
 
                         IntState p1 = tracker.flags;
                         IntState b = tracker.flags;
@@ -274,7 +276,7 @@ public final class TextEditor {
                 o6 = new EffectLambda(this, function1, 1);
                 composer.updateRememberedValue(o6);
             }
-            Effects.disposable(keys, (Callback) o6, composer);
+            EffectsKt.DisposableEffect(keys, (Function1) o6, composer, 0);
         }
         final ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {

@@ -35,6 +35,8 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
@@ -339,3 +341,25 @@ fun boxIntSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), (packe
 /** The packed value of a boxed IntSize. */
 @JvmName("intSizePacked")
 fun intSizePacked(boxed: Any?): Long = (boxed as IntSize).packedValue
+
+/** GraphicsLayerScope.transformOrigin = origin. */
+@JvmName("setTransformOrigin")
+fun setTransformOrigin(scope: GraphicsLayerScope, origin: TransformOrigin) {
+    scope.transformOrigin = origin
+}
+
+/** The TransformOrigin held in a boxed TransformOrigin (e.g. read from a State). */
+@JvmName("transformOriginValue")
+fun transformOriginValue(boxed: Any?): TransformOrigin = boxed as TransformOrigin
+
+/** IntSize.toString() of a packed IntSize ("W x H"). */
+@JvmName("intSizeString")
+fun intSizeString(size: IntSize): String = size.toString()
+
+/** GraphicsLayerScope.size (Size is a value class: Java holds it as a long). */
+@JvmName("layerSize")
+fun layerSize(scope: GraphicsLayerScope): androidx.compose.ui.geometry.Size = scope.size
+
+/** Dp.toString() ("12.0.dp"). */
+@JvmName("dpString")
+fun dpString(dp: Dp): String = dp.toString()

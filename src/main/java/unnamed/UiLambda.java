@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -288,7 +289,7 @@ public final class UiLambda implements Function2 {
                 MaterialBridges.Text(viewLabel, new LayoutWeightElement(1.0F, true), viewColor, null, viewSize, null, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(AppIcons.forwardIcon(), null, UiBridges.size(base, 18.0F), palette.accent, composer,
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 18.0F), palette.accent, composer,
                         432, 0);
                 composer.endNode();
             } else {
@@ -655,7 +656,7 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, removeLocals);
                             UiBridges.updaterSet(setKeyHash, composer, removeKeyHash);
                             UiBridges.updaterSet(setModifier, composer, removeMaterialized);
-                            ImageVector closeIcon = CloseIcons.close();
+                            ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             Modifier closeSize = UiBridges.size(base, 12.0F);
                             long white = UiBridges.getWhite();
                             MaterialBridges.Icon(closeIcon, "移除图片", closeSize, white, composer, 3504, 0);
@@ -1191,8 +1192,8 @@ public final class UiLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Status "active" and status "pending" each get their own label. Any other
                         // value gets the third label.
-                        MaterialBridges.Text(UiUtils.areEqual(status, "active") ? "已关联好友"
-                                : UiUtils.areEqual(status, "pending") ? "等待好友验证"
+                        MaterialBridges.Text(Intrinsics.areEqual(status, "active") ? "已关联好友"
+                                : Intrinsics.areEqual(status, "pending") ? "等待好友验证"
                                 : "仅我的档案", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                         String linkedAccount = profile.linkedAccount;
@@ -1207,7 +1208,7 @@ public final class UiLambda implements Function2 {
                         }
                         composer.endReplaceGroup();
                         // The link button is shown for every status except "active".
-                        if (!UiUtils.areEqual(status, "active")) {
+                        if (!Intrinsics.areEqual(status, "active")) {
                             composer.startReplaceGroup(-990039961);
                             // busyState must hold a non-null Boolean; unboxing null throws. While
                             // it is true, both buttons are disabled.

@@ -35,7 +35,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                 if (composer.shouldExecute((v & 3) != 2, v & 1)) {
                     // When active, the keyboard icon is shown so the user can switch back. The
                     // label flips with the same state.
-                    ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(icon, !((Boolean) mutableState.getValue()).booleanValue() ? "表情" : "切换键盘", UiBridges.size(Modifier.Companion, 26.0f), config.iconColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class VoiceEmojiToggleLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 if (composer2.shouldExecute((v & 3) != 2, v & 1)) {
                     // While active, the stop icon and its label replace the microphone.
-                    ImageVector icon2 = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIcons.stop() : androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ImageVector icon2 = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "停止并发送语音" : "语音";
                     Modifier sizeModifier = UiBridges.size(Modifier.Companion, 26.0f);
                     long tint;

@@ -432,7 +432,7 @@ public abstract class VoiceMessageUiKt {
             UiBridges.updaterSet(setKeyHash, composer, currentCompositeKeyHash3);
             UiBridges.updaterSet(setModifier, composer, holdMaterialized);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            ImageVector micIcon = (ImageVector) AppIcons.MIC_ICON.getValue();
+            ImageVector micIcon = androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier iconModifier = UiBridges.size(modifierCompanion, 18.0f);
             long iconTint;
             // Tint priority: pressed with cancel armed shows the error colour, then recording,

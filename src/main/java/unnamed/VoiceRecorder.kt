@@ -12,6 +12,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 /**
  * Records 16 kHz mono 16-bit PCM into a WAV file in the cache directory and streams each chunk to
  * the upload session. Recording starts as soon as the object is built.
@@ -93,7 +94,7 @@ internal class VoiceRecorder(
                 audioRecord.startRecording()
 
                 while (!stopped && totalBytes + buffered < maxPcmBytes) {
-                    JobChecks.throwIfInactive(coroutineContext)
+                    coroutineContext.ensureActive()
                     // Never asks for more than the rest of the chunk or the rest of the cap, so
                     // the loop stops exactly at maxPcmBytes.
                     val requested = minOf(chunkSize - buffered, maxPcmBytes - totalBytes - buffered)
