@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable content shared by several screens; {@code variant} picks which body
  * {@link #invoke} runs and the remaining fields hold that body's captured values.
@@ -124,7 +125,7 @@ public final class LambdaContent implements Function2 {
      * The string goes to third and the coroutine scope to seventh, and case 5 reads them from
      * those slots.
      */
-    public LambdaContent(boolean z, NavigationCallbacks navigationCallbacks, ThemeColors themeColors, MutableState mutableState, String str, MutableState mutableState2, CoroutineScope3 coroutineScope3, MutableState mutableState3) {
+    public LambdaContent(boolean z, NavigationCallbacks navigationCallbacks, ThemeColors themeColors, MutableState mutableState, String str, MutableState mutableState2, CoroutineScope coroutineScope3, MutableState mutableState3) {
         this.variant = 5;
         this.flag = z;
         this.first = navigationCallbacks;
@@ -373,7 +374,7 @@ public final class LambdaContent implements Function2 {
                 MutableState mutableState = (MutableState) fourth;
                 String str3 = (String) third;
                 MutableState mutableState2 = (MutableState) fifth;
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) seventh;
+                CoroutineScope coroutineScope3 = (CoroutineScope) seventh;
                 MutableState mutableState3 = (MutableState) sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
