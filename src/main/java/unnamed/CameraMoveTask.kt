@@ -3,6 +3,7 @@ package unnamed
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation
 
 private class CameraMoveTask(private val listener: CameraPositionState, private val location: FeedFriendLocation) {
     suspend fun run() {

@@ -3,6 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalItem;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalSnapshot;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,10 +47,10 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
     public final Object argument;
 
     /**
-     * Fixes branch 3: receiver is the NutritionStore and argument is the ActivitySettings, which
+     * Fixes branch 3: receiver is the NutritionStore and argument is the NutritionValues, which
      * may be null.
      */
-    public CoroutineTask2(NutritionStore composable, boolean z, ActivitySettings recomposeScope, Continuation completion) {
+    public CoroutineTask2(NutritionStore composable, boolean z, NutritionValues recomposeScope, Continuation completion) {
         super(2, completion);
         this.branch = 3;
         this.receiver = composable;
@@ -87,13 +97,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 0:
                 return new CoroutineTask2(this.flag, (Activity) obj3, (String) obj2, continuation, 0);
             case 1:
-                return new CoroutineTask2(this.flag, (jw5) obj3, (Context) obj2, continuation, 1);
+                return new CoroutineTask2(this.flag, (SnapshotStateList) obj3, (Context) obj2, continuation, 1);
             case 2:
                 return new CoroutineTask2(this.flag, (ManagedActivityResultLauncher) obj3, (MutableState) obj2, continuation, 2);
             case 3:
-                return new CoroutineTask2((NutritionStore) obj3, this.flag, (ActivitySettings) obj2, continuation);
+                return new CoroutineTask2((NutritionStore) obj3, this.flag, (NutritionValues) obj2, continuation);
             case 4:
-                return new CoroutineTask2((DraftStore) obj3, (ContentSource) obj2, this.flag, continuation);
+                return new CoroutineTask2((RecordDirectory) obj3, (ContentSource) obj2, this.flag, continuation);
             case 5:
                 return new CoroutineTask2(this.flag, (NutritionStore) obj3, (HistoryItem) obj2, continuation, 5);
             default:
@@ -111,7 +121,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 EnvUtils.setEnv(this.flag ? EnvUtils.EnvEnum.SANDBOX : EnvUtils.EnvEnum.ONLINE);
                 return new PayTask((Activity) this.receiver).payV2((String) this.argument, true);
             case 1:
-                jw5 chatRoute = (jw5) this.receiver;
+                SnapshotStateList chatRoute = (SnapshotStateList) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 // Sample clips are added only when flag is set and the route is empty, so repeated
                 // runs never add them twice.
@@ -152,8 +162,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(obj);
                 final NutritionStore nutritionStore = (NutritionStore) this.receiver;
                 final boolean z = this.flag;
-                final ActivitySettings activitySettings = (ActivitySettings) this.argument;
-                NutritionSettings settingsCreate;
+                final NutritionValues activitySettings = (NutritionValues) this.argument;
+                NutritionActivity settingsCreate;
                 // Validation, read and write all happen under the store lock, so no other writer
                 // holding the lock can change the snapshot between the read and the write.
                 synchronized (nutritionStore.lock) {
@@ -162,7 +172,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         // Pairs the four values with their limits: first with 20000, second with
                         // 1000, third with 2000, fourth with 1000. For example, a secondValue of
                         // 1500 throws.
-                        ArrayList arrayListZip = (ArrayList) CollectionsKt.zip((Iterable) CollectionsKt.listOf(new Double[]{activitySettings.firstValue, activitySettings.secondValue, activitySettings.thirdValue, activitySettings.fourthValue}), (Iterable) CollectionsKt.listOf(new Double[]{Double.valueOf(20000.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d), Double.valueOf(1000.0d)}));
+                        ArrayList arrayListZip = (ArrayList) CollectionsKt.zip((Iterable) CollectionsKt.listOf(new Double[]{activitySettings.calories, activitySettings.protein, activitySettings.carbs, activitySettings.fat}), (Iterable) CollectionsKt.listOf(new Double[]{Double.valueOf(20000.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d), Double.valueOf(1000.0d)}));
                         if (!arrayListZip.isEmpty()) {
                             Iterator it = arrayListZip.iterator();
                             while (it.hasNext()) {
@@ -176,22 +186,25 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                             }
                         }
                     }
-                    NutritionSnapshot nutritionSnapshotRead2 = nutritionStore.read();
-                    settingsCreate = NutritionSettings.create(nutritionStore.getSettings(), z, activitySettings);
+                    NutritionLocalSnapshot nutritionSnapshotRead2 = nutritionStore.read();
+                    NutritionActivity current = nutritionStore.getSettings();
+                    settingsCreate = new NutritionActivity(1023, current.id, current.title, current.timezone, z, activitySettings != null ? activitySettings : current.goals, current.revision, current.supportsWeightGoals, current.bodyProfile, current.bodyAnalysis, current.weightGoal);
                     // Mask 2 keeps the snapshot's second component, so only the settings are
                     // replaced.
-                    nutritionStore.write(NutritionSnapshot.copy$default(nutritionSnapshotRead2, settingsCreate, null, 2));
+                    nutritionStore.write(new NutritionLocalSnapshot(7, settingsCreate, nutritionSnapshotRead2.items, true));
                 }
                 // Returns the settings that were just written.
                 return settingsCreate;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                DraftStore draftStore = (DraftStore) this.receiver;
-                String path = ((ContentSource) this.argument).info.path;
+                RecordDirectory draftStore = (RecordDirectory) this.receiver;
+                String path = ((ContentSource) this.argument).draft.id;
                 boolean z4 = this.flag;
                 // The draft is looked up by the content source's path.
-                draftStore.update(path, new FlagTransform(5, z4));
+                draftStore.applyTransform(path, (Function1<PostDraft, PostDraft>) draft -> PostDraft.copy(draft, null, 0L, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, z4, null, false, 0, null, null, null, null, false, false, null, ~1073741824, 4095));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -203,16 +216,16 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 if (!z2) {
                     String id = historyItem.id;
                     synchronized (nutritionStore2.lock) {
-                        NutritionSnapshot snapshot = nutritionStore2.read();
-                        Iterable entries = (Iterable) snapshot.entries;
+                        NutritionLocalSnapshot snapshot = nutritionStore2.read();
+                        Iterable entries = (Iterable) snapshot.items;
                         // Only an entry that still has its payload and was not purged can be restored
                         boolean found = false;
                         // An empty list skips the scan, found stays false, and the restore throws.
                         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
-                                NutritionEntry candidate = (NutritionEntry) iterator.next();
-                                if (Intrinsics.areEqual(candidate.record.id, id) && candidate.payload != null && !Intrinsics.areEqual(candidate.record.status, "purged")) {
+                                NutritionLocalItem candidate = (NutritionLocalItem) iterator.next();
+                                if (Intrinsics.areEqual(candidate.entry.id, id) && candidate.deletedAt != null && !candidate.entry.foods.isEmpty()) {
                                     found = true;
                                     break;
                                 }
@@ -226,19 +239,19 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         // through unchanged.
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Object element : entries) {
-                            NutritionEntry entry = (NutritionEntry) element;
-                            if (Intrinsics.areEqual(entry.record.id, id)) {
-                                NutritionRecord record = entry.record;
-                                entry = NutritionEntry.copy(entry, NutritionRecord.copy(record, null, record.version + 1, 447), null, 8);
+                            NutritionLocalItem entry = (NutritionLocalItem) element;
+                            if (Intrinsics.areEqual(entry.entry.id, id)) {
+                                NutritionEntry record = entry.entry;
+                                entry = new NutritionLocalItem(15, new NutritionEntry(511, record.id, record.eatenAt, record.day, record.meal, record.foods, record.totals, record.revision + 1, record.source, null), null, true, entry.history);
                             }
                             list.add(entry);
                         }
                         // Mask 5 applies only the list argument, so the rest of the snapshot is
                         // kept.
-                        nutritionStore2.write(NutritionSnapshot.copy$default(snapshot, null, list, 5));
+                        nutritionStore2.write(new NutritionLocalSnapshot(7, snapshot.activity, list, snapshot.settingsChanged));
                     }
                 } else {
-                    nutritionStore2.purgeItem(historyItem.id);
+                    nutritionStore2.resetEntry(historyItem.id);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,16 +264,16 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 if (!z3) {
                     String id = historyItem2.id;
                     synchronized (dailyRecordArchive.lock) {
-                        DailyRecordState state = dailyRecordArchive.read();
-                        Iterable records = (Iterable) state.records;
+                        DailyRecordArchiveSnapshot state = dailyRecordArchive.readRecords();
+                        Iterable records = (Iterable) state.mutations;
                         // Only a record that still has its content and has not expired can be restored
                         boolean found = false;
                         // An empty list leaves found false, so the restore throws.
                         if (!(records instanceof Collection) || !((Collection) records).isEmpty()) {
                             Iterator iterator = records.iterator();
                             while (iterator.hasNext()) {
-                                DailyRecordEntry candidate = (DailyRecordEntry) iterator.next();
-                                if (Intrinsics.areEqual(candidate.id, id) && candidate.content != null && !candidate.expired) {
+                                LocalPostMutation candidate = (LocalPostMutation) iterator.next();
+                                if (Intrinsics.areEqual(candidate.id, id) && candidate.deletedAt != null && !candidate.purged) {
                                     found = true;
                                     break;
                                 }
@@ -271,27 +284,27 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                         }
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
                         for (Object element : records) {
-                            DailyRecordEntry record = (DailyRecordEntry) element;
+                            LocalPostMutation record = (LocalPostMutation) element;
                             if (Intrinsics.areEqual(record.id, id)) {
                                 // The matched record is rebuilt with copy mask 1003. Records with
                                 // other ids pass through unchanged.
-                                record = DailyRecordEntry.copy(record, null, null, false, true, null, 0, null, null, 1003);
+                                record = LocalPostMutation.copy$default(record, null, null, false, true, null, 0, null, null, 1003);
                             }
                             list.add(record);
                         }
                         // Mask 3 keeps the first two parts of the state and replaces only the
                         // record list.
-                        dailyRecordArchive.write(DailyRecordState.copy(state, null, null, list, 3));
+                        dailyRecordArchive.write(DailyRecordArchiveSnapshot.copy$default(state, null, null, list, 3));
                     }
                 } else {
-                    dailyRecordArchive.purgeRecord(historyItem2.id);
+                    dailyRecordArchive.removeRecord(historyItem2.id);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public CoroutineTask2(DraftStore draftStore, ContentSource contentSource, boolean z, Continuation completion) {
+    public CoroutineTask2(RecordDirectory draftStore, ContentSource contentSource, boolean z, Continuation completion) {
         super(2, completion);
         this.branch = 4;
         this.receiver = draftStore;
