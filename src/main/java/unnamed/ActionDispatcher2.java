@@ -463,7 +463,7 @@ public final class ActionDispatcher2 implements Function0 {
                   }
                   result = Unit.INSTANCE;
                } else {
-                  CoroutineErrors.fail("Check failed.");
+                  Failures.illegalState("Check failed.");
                }
                return result;
             }
@@ -488,7 +488,7 @@ public final class ActionDispatcher2 implements Function0 {
                   }
                   result = Unit.INSTANCE;
                } else {
-                  CoroutineErrors.fail("Cannot create reminder cache");
+                  Failures.illegalState("Cannot create reminder cache");
                }
                return result;
             }
@@ -520,7 +520,7 @@ public final class ActionDispatcher2 implements Function0 {
                            Object deleted = deletedPlans.get(i3);
                            i3++;
                            if (Intrinsics.areEqual(((ReminderPlan) deleted).id, plan2.id)) {
-                              CoroutineErrors.fail("记录已删除，请重新打开后核对");
+                              Failures.illegalState("记录已删除，请重新打开后核对");
                               return result;
                            }
                         }

@@ -380,7 +380,7 @@ public final class ActionHandler implements ValueHandler {
                                 // paragraphs, or the paragraph layout has changed since selection.
                                 // A null return means no updated diary.
                                 if (!CollectionsKt.getIndices(arrayList2).contains(num)) {
-                                    CoroutineErrors.illegalState("选中的文字已变化，请重新选择");
+                                    Failures.illegalState("选中的文字已变化，请重新选择");
                                     return null;
                                 }
                                 // The trimmed old paragraph text is what identifies the passages
@@ -438,13 +438,13 @@ public final class ActionHandler implements ValueHandler {
                                 // and passages are replaced in the same copy.
                                 return DailyDiary.copy(dailyDiary, null, str6, str6, arrayList4, false, 0L, list3, null, null, null, 11535);
                             }
-                            CoroutineErrors.illegalState("修改后正文超过 30000 字，原稿已保留");
+                            Failures.illegalState("修改后正文超过 30000 字，原稿已保留");
                             return null;
                         }
-                        CoroutineErrors.illegalState("修改未完成，原稿已保留");
+                        Failures.illegalState("修改未完成，原稿已保留");
                         return null;
                     }
-                    CoroutineErrors.illegalState("原稿已变化，修改结果未替换正文");
+                    Failures.illegalState("原稿已变化，修改结果未替换正文");
                     return null;
                 }
                 // A null first slot means no revised text. Only the prompt, built from the diary

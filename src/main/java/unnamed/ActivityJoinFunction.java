@@ -34,7 +34,7 @@ public final class ActivityJoinFunction implements Function1 {
                 ReminderPlan domainActivity = (ReminderPlan) obj;
                 // A changed revision means the caller holds a stale copy.
                 if (domainActivity != null && domainActivity.revision != this.activity.revision) {
-                    Failures.failRequirement("\u6d3b\u52a8\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u540e\u4fee\u6539");
+                    Failures.illegalArgument("\u6d3b\u52a8\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u540e\u4fee\u6539");
                     return null;
                 }
                 return this.activity;

@@ -75,7 +75,7 @@ public abstract class ActivityResultHelper {
             return launcher;
         }
         // With no owner anywhere, an error is logged and null is returned instead of a launcher.
-        CoroutineErrors.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Failures.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 

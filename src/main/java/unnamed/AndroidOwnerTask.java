@@ -47,7 +47,7 @@ public final class AndroidOwnerTask implements Runnable {
                 if (motionEvent.getActionMasked() == 10) {
                     focusableView.sendHoverExit(motionEvent);
                 } else {
-                    CoroutineErrors.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                    Failures.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 return;
             }

@@ -94,7 +94,7 @@ fun indexOfKey(map: KeyedArray, key: Any?, hash: Int): Int {
             BinarySearch.search(map.hashes, N, hash)
         } catch (e: IndexOutOfBoundsException) {
             // An out-of-range index during the search means the arrays changed underneath it.
-            CoroutineErrors.concurrentModification()
+            Failures.concurrentModification()
             return 0
         }
         if (index < 0) {

@@ -31,7 +31,7 @@ public final class AuthTokenResultBuilder {
         if (missing.isEmpty()) {
             return new AuthTokenResult(this.token, this.registrationStatus, this.fid, this.refreshToken, this.expiresInSecs, this.tokenCreationEpochInSecs, this.authFid);
         }
-        CoroutineErrors.illegalState("Missing required properties:".concat(missing));
+        Failures.illegalState("Missing required properties:".concat(missing));
         return null;
     }
 }

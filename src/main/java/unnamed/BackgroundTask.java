@@ -1126,7 +1126,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						test = FileProvider.getUriForFile(context22, context22.getPackageName() + ".fileprovider", cacheFile);
 					} else {
 						// A null QR bitmap fails here instead of returning a uri.
-						CoroutineErrors.fail("Required value was null.");
+						Failures.illegalState("Required value was null.");
 					}
 					return test;
 				}

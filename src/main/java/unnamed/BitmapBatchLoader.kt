@@ -26,7 +26,7 @@ internal class BitmapBatchLoader(
                 // Reads at most 20 * 1024 * 1024 = 20,971,520 bytes from the stream.
                 AppConfigHolder.readLimited(it, 20 * 1024 * 1024)
             } ?: run {
-                CoroutineErrors.fail("图片读取失败")
+                Failures.illegalState("图片读取失败")
                 // map is inline, so this returns from load() itself and one unreadable uri
                 // discards the whole batch.
                 return null
@@ -45,7 +45,7 @@ internal class BitmapBatchLoader(
             }
 
             val srcBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, sampleSize) ?: run {
-                CoroutineErrors.fail("无法读取图片")
+                Failures.illegalState("无法读取图片")
                 return null
             }
 

@@ -59,7 +59,7 @@ public abstract class BitmapStickerUtils {
         if (layers == null) {
             Bitmap raw = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (raw == null) {
-                CoroutineErrors.fail("无法读取贴纸");
+                Failures.illegalState("无法读取贴纸");
                 return null;
             }
             try {
@@ -116,7 +116,7 @@ public abstract class BitmapStickerUtils {
         }
         // If no pixel passed, right and bottom stay at -1.
         if (right < left || bottom < top) {
-            CoroutineErrors.fail("没有识别到清晰主体");
+            Failures.illegalState("没有识别到清晰主体");
             return null;
         }
         Bitmap cropped = Bitmap.createBitmap(raw, left, top, right - left + 1, bottom - top + 1);
@@ -134,7 +134,7 @@ public abstract class BitmapStickerUtils {
         if (subject == raw) {
             subject = subject.copy(Bitmap.Config.ARGB_8888, false);
             if (subject == null) {
-                CoroutineErrors.fail("Required value was null.");
+                Failures.illegalState("Required value was null.");
                 return null;
             }
         }

@@ -99,7 +99,7 @@ public abstract class CalendarScreenKt {
                 // Offset must be at least 1, so the newest period is the last whole month or week
                 // before the current one.
                 if (offsetNow < 1) {
-                    Failures.failRequirement("Failed requirement.");
+                    Failures.illegalArgument("Failed requirement.");
                     return;
                 }
                 // The period starts at the month or week that lies the given number of periods back

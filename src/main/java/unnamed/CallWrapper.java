@@ -141,7 +141,7 @@ public final class CallWrapper {
         WorkSpec store = (WorkSpec) this.spec;
         boolean usesContentUri = false;
         if (conflict && ((WorkSpec) this.spec).constraints.deviceIdle) {
-            CoroutineErrors.throwIllegalArgument("Cannot set backoff criteria on an idle mode job");
+            Failures.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
         request = new JobRequest((UUID) this.owner, (WorkSpec) this.spec, (Set) this.tags);
@@ -154,12 +154,12 @@ public final class CallWrapper {
         WorkSpec workSpec = (WorkSpec) this.spec;
         if (workSpec.expedited) {
             if (usesContentUri) {
-                CoroutineErrors.throwIllegalArgument("Expedited jobs only support network and storage constraints");
+                Failures.illegalArgument("Expedited jobs only support network and storage constraints");
                 return null;
             }
             long allowedInitialDelayMillis = workSpec.initialDelay;
             if (allowedInitialDelayMillis > 0) {
-                CoroutineErrors.throwIllegalArgument("Expedited jobs cannot be delayed");
+                Failures.illegalArgument("Expedited jobs cannot be delayed");
                 return null;
             }
         }
@@ -193,7 +193,7 @@ public final class CallWrapper {
         if (realConnection != null) {
             return realConnection;
         }
-        CoroutineErrors.illegalState("no connection for CONNECT tunnels");
+        Failures.illegalState("no connection for CONNECT tunnels");
         return null;
     }
 
@@ -373,7 +373,7 @@ public final class CallWrapper {
 
             return new ServiceHub(this);
         }
-        CoroutineErrors.illegalState("Check failed.");
+        Failures.illegalState("Check failed.");
         return null;
     }
 

@@ -88,11 +88,11 @@ public final class CameraPhotoAsset {
                     throw e;
                 }
             } else {
-                CoroutineErrors.illegalState("副图原件缺失");
+                Failures.illegalState("副图原件缺失");
                 return null;
             }
         } else {
-            CoroutineErrors.illegalState("照片原件缺失");
+            Failures.illegalState("照片原件缺失");
             return null;
         }
     }
@@ -170,7 +170,7 @@ public final class CameraPhotoAsset {
             }
             return;
         } else {
-            CoroutineErrors.illegalState("Check failed.");
+            Failures.illegalState("Check failed.");
         }
     }
 

@@ -222,7 +222,7 @@ public final class CaptureDispatcher implements Function1 {
                         toggle.observers.add(subscriber);
                         ConnectionPool.register(backDispatcher.b().c, subscriber);
                     } else {
-                        CoroutineErrors.illegalState("Unreachable");
+                        Failures.illegalState("Unreachable");
                         return null;
                     }
                 }

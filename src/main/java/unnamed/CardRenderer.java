@@ -117,7 +117,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             }
             return new ProtocolConfig(result);
         }
-        CoroutineErrors.throwIllegalArgument("Unexpected hex string: ".concat(hex));
+        Failures.illegalArgument("Unexpected hex string: ".concat(hex));
         return null;
     }
 
@@ -740,12 +740,12 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             List styles = CoverGenerator.styleNames;
             CoverAsset assetFindAsset = CoverGenerator.findAsset((String) assetId);
             if (assetFindAsset == null) {
-                CoroutineErrors.illegalState("Required value was null.");
+                Failures.illegalState("Required value was null.");
                 return null;
             }
             String fileName = assetFindAsset.fileName;
             if (fileName.length() != 0 && ImageAssetCache.INSTANCE.load(context, fileName) == null) {
-                CoroutineErrors.illegalState("配图素材加载失败");
+                Failures.illegalState("配图素材加载失败");
                 return null;
             }
         }
@@ -788,7 +788,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
             Typeface typeface = TypefaceCache.INSTANCE.loadTypeface(context, fontFamilyName);
 
             if (typeface == null) {
-                CoroutineErrors.illegalState("配图字体加载失败");
+                Failures.illegalState("配图字体加载失败");
                 return null;
             }
         }

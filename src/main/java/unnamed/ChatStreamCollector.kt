@@ -121,7 +121,7 @@ suspend fun ChatStreamCollector(
     if (finished == 0) {
         throw IllegalStateException(if (imageMode) "连接中断，草稿已保留。请先在历史对话中核对结果。" else "连接中断，已收到的回复已保留，请重试核对。")
     } else if (imageMode && imageReceived == 0) {
-        CoroutineErrors.illegalState("绘画服务未返回图片，草稿已保留。")
+        Failures.illegalState("绘画服务未返回图片，草稿已保留。")
     } else if (shouldCleanup && !cleanedUp) {
         api.withIoContext("turn", "")
     }

@@ -49,7 +49,7 @@ public final class ChunkedSink implements ByteSink {
     @Override
     public final void write(long j, Buffer2 buffer2) {
         if (this.closed) {
-            CoroutineErrors.throwIllegalState("closed");
+            Failures.illegalState("closed");
             return;
         }
         // Nothing is written for zero bytes, since a zero-size chunk would end the body.
@@ -58,7 +58,7 @@ public final class ChunkedSink implements ByteSink {
         }
         BufferedByteSink sink = (BufferedByteSink) this.this$0.exchange.sink;
         if (sink.closed) {
-            CoroutineErrors.throwIllegalState("closed");
+            Failures.illegalState("closed");
             return;
         }
         // Each chunk is written as the size in hex, CRLF, the data, CRLF. For example, 26 bytes

@@ -29,7 +29,7 @@ public abstract class CodecUtils {
      */
     public static final Segment requireSegment(Object value) {
         if (value != NoValue.INSTANCE) return (Segment) value;
-        CoroutineErrors.illegalState("Does not contain segment");
+        Failures.illegalState("Does not contain segment");
         return null;
     }
 

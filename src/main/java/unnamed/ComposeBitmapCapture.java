@@ -206,9 +206,9 @@ public abstract class ComposeBitmapCapture {
                 int spec = ViewMeasureSpecs.unspecified;
                 view.measure(spec, spec);
                 // A zero width or height would make Bitmap.createBitmap throw, so this fails first
-                // with a clearer message; the return is only reached if Failures.fail returns.
+                // with a clearer message; the return is only reached if Failures.illegalState returns.
                 if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0) {
-                    Failures.fail("The ComposeView was measured to have a width or height of zero. Make sure that the content has a non-zero size.");
+                    Failures.illegalState("The ComposeView was measured to have a width or height of zero. Make sure that the content has a non-zero size.");
                     return;
                 }
                 view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());

@@ -89,7 +89,7 @@ public abstract class ContinuationSupport {
             // The claimed marker or a Throwable keeps the loop spinning. Any other state is
             // reported and null returned.
             if (state != reusableClaimed && !(state instanceof Throwable)) {
-                CoroutineErrors.reportWith("Inconsistent state ", state);
+                Failures.illegalState("Inconsistent state " + state);
                 return null;
             }
         }

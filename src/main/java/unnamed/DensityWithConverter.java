@@ -24,7 +24,7 @@ public final class DensityWithConverter implements DensityScope2 {
       if (UnitTypes.sameType(PackedUnit.typeOf(packedValue), 4294967296L)) {
          return this.converter.convertSpToPx(PackedUnit.valueOf(packedValue));
       } else {
-         CoroutineErrors.illegalState("Only Sp can convert to Px");
+         Failures.illegalState("Only Sp can convert to Px");
          return 0.0F;
       }
    }

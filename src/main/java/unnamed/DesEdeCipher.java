@@ -39,7 +39,7 @@ public abstract class DesEdeCipher {
             case "overseas":
                 return "https://region-overseas.example";
             default:
-                CoroutineErrors.report("Unsupported deployment region");
+                Failures.illegalState("Unsupported deployment region");
                 return null;
         }
     }

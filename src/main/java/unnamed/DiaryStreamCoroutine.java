@@ -123,7 +123,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     ExceptionHandler.handle(coroutineContext);
                                     // The session changed while the stream was being read
                                     if (diaryReportFetcher.timeMillis != apiClient.sessionStore.timestampMillis()) {
-                                        CoroutineErrors.illegalState("登录状态已改变");
+                                        Failures.illegalState("登录状态已改变");
                                         return null;
                                     }
                                     String readLine = channel.readLine();
@@ -179,7 +179,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                             if (sb.length() <= 60000) {
                                                 continue;
                                             }
-                                            CoroutineErrors.illegalState("回顾过长，请重试。");
+                                            Failures.illegalState("回顾过长，请重试。");
                                             return null;
                                         }
                                         default:
@@ -187,7 +187,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                     }
                                     break;
                                 }
-                                CoroutineErrors.illegalState("回顾未完成，请重试。");
+                                Failures.illegalState("回顾未完成，请重试。");
                                 return null;
                             }
                         }

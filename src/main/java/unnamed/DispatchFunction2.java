@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements Function1 {
                 // plan, so each path rejects the other's precondition.
                 if (createFlow) {
                     if (workingPlan != null) {
-                        CoroutineErrors.illegalState("活动身份已存在，请重新查询");
+                        Failures.illegalState("活动身份已存在，请重新查询");
                         return null;
                     }
                     String assistantTag = StringConcat.concat("assistant:", planId);
@@ -266,12 +266,12 @@ public final class DispatchFunction2 implements Function1 {
                     );
                 } else {
                     if (workingPlan == null) {
-                        CoroutineErrors.illegalState("请先重新查询目标活动；仅可直接调整本机计划");
+                        Failures.illegalState("请先重新查询目标活动；仅可直接调整本机计划");
                         return null;
                     }
                     // Only the actor who created the plan may change it.
                     if (!Intrinsics.areEqual(workingPlan.creatorId, actorId)) {
-                        CoroutineErrors.illegalState("只能由创建者修改活动");
+                        Failures.illegalState("只能由创建者修改活动");
                         return null;
                     }
                     // expected_version must equal the hash of the current plan's serialized form.
@@ -281,7 +281,7 @@ public final class DispatchFunction2 implements Function1 {
                     String currentRevision = Digests.hash(JsonFormats.create(new JsonConfigurer(12))
                             .encodeToString((ValueSerializer) ReminderPlan.Companion.serializer(), workingPlan));
                     if (!Intrinsics.areEqual(revision, currentRevision)) {
-                        CoroutineErrors.illegalState("活动已变化，请重新查询后再修改");
+                        Failures.illegalState("活动已变化，请重新查询后再修改");
                         return null;
                     }
                 }
@@ -293,7 +293,7 @@ public final class DispatchFunction2 implements Function1 {
                         // Length is counted in code points, so a character outside the BMP counts
                         // once. A title must be non-blank and at most 40 code points.
                         if (StringsKt.isBlank(v) || v.codePointCount(0, v.length()) > 40) {
-                            CoroutineErrors.illegalState("Check failed.");
+                            Failures.illegalState("Check failed.");
                             return null;
                         }
                         workingPlan = ReminderPlan.copy(
@@ -336,7 +336,7 @@ public final class DispatchFunction2 implements Function1 {
                     if (w != null) {
                         // A note may be blank but may not exceed 200 code points.
                         if (w.codePointCount(0, w.length()) > 200) {
-                            CoroutineErrors.illegalState("Check failed.");
+                            Failures.illegalState("Check failed.");
                             return null;
                         }
                         workingPlan = ReminderPlan.copy(
@@ -421,7 +421,7 @@ public final class DispatchFunction2 implements Function1 {
                         // Only these five repeat rules are accepted. Any other value, including a
                         // different letter case, is refused.
                         if (!ArrayHelper.setOf(new String[]{"none", "daily", "weekly", "monthly", "yearly"}).contains(u)) {
-                            CoroutineErrors.illegalState("Check failed.");
+                            Failures.illegalState("Check failed.");
                             return null;
                         }
                         workingPlan = ReminderPlan.copy(
@@ -467,7 +467,7 @@ public final class DispatchFunction2 implements Function1 {
                         Pattern pattern = Pattern.compile("(?:[01]\\d|2[0-3]):[0-5]\\d");
                         pattern.getClass();
                         if (!pattern.matcher(t).matches()) {
-                            CoroutineErrors.illegalState("Check failed.");
+                            Failures.illegalState("Check failed.");
                             return null;
                         }
                         // The regex guarantees the fixed HH:mm shape, so the first two and last
@@ -515,7 +515,7 @@ public final class DispatchFunction2 implements Function1 {
                     // A timed plan that does not repeat has no occurrence without a date. It is
                     // refused until schedule_date is set.
                     if (Intrinsics.areEqual(workingPlan.timed, Boolean.TRUE) && Intrinsics.areEqual(workingPlan.repeatRule, "none") && workingPlan.scheduleDate == null) {
-                        CoroutineErrors.illegalState("请先确认活动日期");
+                        Failures.illegalState("请先确认活动日期");
                         return null;
                     }
                 } else {

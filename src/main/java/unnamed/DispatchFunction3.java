@@ -41,7 +41,7 @@ public final class DispatchFunction3 implements Function1 {
                     // delegate's Boolean.
                     handled = ((Boolean) suspendFunction1.apply(((SlotProvider) resultHolder2).provider)).booleanValue();
                 } else {
-                    CoroutineErrors.illegalState("Node is not a GestureNode instance");
+                    Failures.illegalState("Node is not a GestureNode instance");
                     handled = null;
                 }
                 return handled;

@@ -56,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
                 // Other statuses do nothing.
                 if (status != 0 && status != 1) {
                     if (status == 2) {
-                        CoroutineErrors.illegalState("AudioSource is released");
+                        Failures.illegalState("AudioSource is released");
                         break;
                     }
                 } else if (recorder.currentSession != session) {
@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     pending.getClass();
                 } else {
-                    CoroutineErrors.illegalState("provide() can be called only once.");
+                    Failures.illegalState("provide() can be called only once.");
                 }
                 break;
             }

@@ -76,7 +76,7 @@ public final class DispatchRunnable2 implements Runnable {
                         break;
                     }
                     default: {
-                        CoroutineErrors.illegalState("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecSession0.state)));
+                        Failures.illegalState("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecSession0.state)));
                         break;
                     }
                 }
@@ -125,7 +125,7 @@ public final class DispatchRunnable2 implements Runnable {
                             break;
                         }
                         default: {
-                            CoroutineErrors.illegalState("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecCallbacks1.codecSession.state)));
+                            Failures.illegalState("Unknown state: ".concat(ComposeLayoutHelper.toStateName(codecCallbacks1.codecSession.state)));
                             break;
                         }
                     }

@@ -464,7 +464,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     } else {
                         // With no files directory, nothing is deleted, and the outcome stays null
                         // if the call returns.
-                        Failures.failRequirement("Required value was null.");
+                        Failures.illegalArgument("Required value was null.");
                     }
                     return outcome;
                 }
@@ -619,7 +619,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         outcome = Unit.INSTANCE;
                     } else {
                         // On rejection the outcome stays null if the call returns.
-                        Failures.failRequirement("\u8bc4\u8bba\u6700\u591a 500 \u5b57");
+                        Failures.illegalArgument("\u8bc4\u8bba\u6700\u591a 500 \u5b57");
                     }
                     return outcome;
                 }
@@ -713,7 +713,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         // mkdirs returns false when the directory already exists, so only a path
                         // that is still not a directory fails the check.
                         if (!dir.mkdirs() && !dir.isDirectory()) {
-                            Failures.failCheck("Check failed.");
+                            Failures.illegalState("Check failed.");
                         } else {
                             DiaryReportPeriod period = (DiaryReportPeriod) first;
                             String kind = period.monthly ? "monthly" : "weekly";
@@ -735,7 +735,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             outcome = Unit.INSTANCE;
                         }
                     } else {
-                        Failures.failCheck("Check failed.");
+                        Failures.illegalState("Check failed.");
                     }
                     return outcome;
                 }

@@ -466,7 +466,7 @@ public final class DispatchTask implements Function1 {
                 // Manual edits, or new content that differs from the accumulated text after the
                 // first manual draft, stop the update and return null instead of a copy.
                 if (webView2.manuallyEdited || (firstManualDraft.value && !Intrinsics.areEqual(id2, skipPersist.element))) {
-                    CoroutineErrors.illegalState("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
+                    Failures.illegalState("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
                     return null;
                 }
                 // A revision is appended only before the first manual draft, only for non-empty
@@ -585,7 +585,7 @@ public final class DispatchTask implements Function1 {
                     return Boolean.FALSE;
                 }
                 if (Intrinsics.areEqual(currentFocus2, node2.c_2)) {
-                    CoroutineErrors.illegalState("Focus search landed at the root.");
+                    Failures.illegalState("Focus search landed at the root.");
                     return null;
                 }
                 return ((Boolean) keyComposing.invoke(currentFocus2)).booleanValue();

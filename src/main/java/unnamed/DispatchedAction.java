@@ -317,7 +317,7 @@ public final class DispatchedAction implements Function1 {
                     replaced.value = true;
                     result = EditorDocument.copy(document, null, updated, null, kept, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
                 } else {
-                    CoroutineErrors.report("\u6b63\u6587\u5df2\u4fee\u6539\uff0c\u505c\u6b62\u66ff\u6362");
+                    Failures.illegalState("\u6b63\u6587\u5df2\u4fee\u6539\uff0c\u505c\u6b62\u66ff\u6362");
                 }
                 return result;
             }

@@ -10,7 +10,7 @@ public final class DispatcherPair {
         // Either dispatcher may be null, but not both. The conditional yields null only when both
         // are null.
         if ((navigationEventDispatcher == null ? onBackPressedDispatcher : navigationEventDispatcher) == null) {
-            CoroutineErrors.throwIllegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            Failures.illegalArgument("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }
     }

@@ -23,7 +23,7 @@ public abstract class DurationUtils {
                 millisMultiplier = 86400000L;
                 break;
             default:
-                CoroutineErrors.illegalState("Wrong unit for millisMultiplier: ", unit);
+                Failures.illegalState("Wrong unit for millisMultiplier: ", unit);
 				return 0;
         }
         if (value == 0L) {

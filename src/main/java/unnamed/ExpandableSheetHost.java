@@ -41,7 +41,7 @@ public final class ExpandableSheetHost {
             SheetColors sheetColors = state.j;
             // NaN or infinite heights are rejected.
             if (Float.isNaN(sheetState) || (Float.floatToRawIntBits(sheetState) & 2147483647) >= 2139095040) {
-                CoroutineErrors.illegalState("The expandedHeight is expected to be specified and finite");
+                Failures.illegalState("The expandedHeight is expected to be specified and finite");
                 // Returning here leaves no restart block for this call.
                 return;
             }

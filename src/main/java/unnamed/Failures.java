@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,27 +10,11 @@ public final class Failures {
     private Failures() {
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void failCheck(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
 
@@ -41,7 +26,16 @@ public final class Failures {
         throw new NoSuchElementException(message);
     }
 
+    public static void concurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** After a call to a function that returns Nothing. */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

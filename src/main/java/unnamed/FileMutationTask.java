@@ -81,7 +81,7 @@ public final class FileMutationTask implements Function0 {
                     ReminderPlan candidate;
                     do {
                         if (!iterator.hasNext()) {
-                            Failures.failRequirement("Failed requirement.");
+                            Failures.illegalArgument("Failed requirement.");
                             return null;
                         }
                         candidate = (ReminderPlan) iterator.next();
@@ -100,7 +100,7 @@ public final class FileMutationTask implements Function0 {
                     fileIndexEntity.writeLocal(list);
                     return unitValue;
                 }
-                Failures.failRequirement("Failed requirement.");
+                Failures.illegalArgument("Failed requirement.");
                 return null;
             }
             case 0: 
@@ -113,7 +113,7 @@ public final class FileMutationTask implements Function0 {
             ReminderPlan candidate;
             do {
                 if (!iterator.hasNext()) {
-                    Failures.failRequirement("Failed requirement.");
+                    Failures.illegalArgument("Failed requirement.");
                     return null;
                 }
                 candidate = (ReminderPlan) iterator.next();
@@ -130,7 +130,7 @@ public final class FileMutationTask implements Function0 {
             fileIndexEntity.writeLocal(list);
             return unitValue;
         }
-        Failures.failRequirement("Failed requirement.");
+        Failures.illegalArgument("Failed requirement.");
         return null;
     }
 }

@@ -30,7 +30,7 @@ public abstract class HashMapIterator {
         if (((HashTable) this.collection).modCount == this.expectedModCount) {
             return;
         }
-        CoroutineErrors.concurrentModification();
+        Failures.concurrentModification();
     }
 
     public void advanceToNextEntry() {
@@ -59,7 +59,7 @@ public abstract class HashMapIterator {
             this.expectedModCount = table.modCount;
             return;
         }
-        CoroutineErrors.illegalState("Call next() before removing element from the iterator.");
+        Failures.illegalState("Call next() before removing element from the iterator.");
     }
 
     /**

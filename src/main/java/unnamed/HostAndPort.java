@@ -10,7 +10,7 @@ public final class HostAndPort {
     public HostAndPort(int port, String host) {
         String canonicalHost = wu6.b(host);
         if (canonicalHost == null) {
-            CoroutineErrors.throwIllegalArgument("unexpected hostname: ".concat(host));
+            Failures.illegalArgument("unexpected hostname: ".concat(host));
             throw null;
         }
         this.host = canonicalHost;
@@ -18,7 +18,7 @@ public final class HostAndPort {
         if (port == -1) {
             port = 443;
         } else if (1 > port || port >= 65536) {
-            CoroutineErrors.throwIllegalArgument(StringConcat.withPrefix(port, "unexpected port: "));
+            Failures.illegalArgument(StringConcat.withPrefix(port, "unexpected port: "));
             throw null;
         }
         this.port = port;

@@ -48,7 +48,7 @@ public final class IndexedIterator implements Iterator, IteratorMarker {
     @Override
     public final void remove() {
         if (!this.removable) {
-            CoroutineErrors.throwIllegalState("Call next() before removing an element.");
+            Failures.illegalState("Call next() before removing an element.");
             return;
         }
         // Steps back so the element that shifts into the removed slot is returned next. Example:

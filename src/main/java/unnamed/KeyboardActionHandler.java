@@ -51,7 +51,7 @@ public final class KeyboardActionHandler {
             action = getKeyboardActions().fourth;
         } else {
             if (imeAction != 1 && imeAction != 0) {
-                CoroutineErrors.throwIllegalArgument("invalid ImeAction");
+                Failures.illegalArgument("invalid ImeAction");
                 return false;
             }
             action = null;

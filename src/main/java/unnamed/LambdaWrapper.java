@@ -94,7 +94,7 @@ public final class LambdaWrapper implements Function2 {
         CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef)object;
         MutableState mutableState = (MutableState)object2;
         // Only ValueState can be saved. Any other MutableState implementation reaches
-        // CoroutineErrors.fail with the message below.
+        // Failures.illegalState with the message below.
         if (mutableState instanceof SnapshotMutableState) {
             SnapshotMutableState valueState = (SnapshotMutableState)mutableState;
             Object object3 = processor.dispatch(coroutineScopeRef, valueState.getValue());
@@ -108,7 +108,7 @@ public final class LambdaWrapper implements Function2 {
 
             return null;
         }
-        CoroutineErrors.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+        Failures.illegalState("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
         return null;
     }
 

@@ -55,7 +55,7 @@ public final class LayoutMeasurePolicy implements MenuState {
         if (draftStore != null) {
             return IntConverter.toInt(draftStore.intrinsicHeight());
         }
-        CoroutineErrors.report("layoutIntrinsics must be called first");
+        Failures.illegalState("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -136,7 +136,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             if (minDimension != maxDimension) {
                 DraftStore queue = (DraftStore) store.queue;
                 if (queue == null) {
-                    CoroutineErrors.report("layoutIntrinsics must be called first");
+                    Failures.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
                 maxDimension = RangesKt.coerceIn(IntConverter.toInt(queue.intrinsicHeight()), minDimension, maxDimension);
@@ -144,7 +144,7 @@ public final class LayoutMeasurePolicy implements MenuState {
 
             DraftStore queue2 = (DraftStore) store.queue;
             if (queue2 == null) {
-                CoroutineErrors.report("layoutIntrinsics must be called first");
+                Failures.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
 

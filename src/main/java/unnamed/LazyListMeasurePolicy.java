@@ -30,7 +30,7 @@ public final class LazyListMeasurePolicy extends ContentPage implements Measurin
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
-            CoroutineErrors.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
+            Failures.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         if (isForwardDirection(direction) ? interval.end < this.itemProvider.getItemCount() - 1 : interval.start > 0) {
@@ -70,7 +70,7 @@ public final class LazyListMeasurePolicy extends ContentPage implements Measurin
                         }
                         TaskHelper.unreachable();
                     } else {
-                        CoroutineErrors.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
+                        Failures.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
                     }
                     return false;
                 } else if (this.reverseLayout) {

@@ -109,7 +109,7 @@ public class MapBackedCollection extends AbstractCollection implements List {
                     // If the parent replaced its delegate after this view was made, the slice this
                     // view wraps no longer backs the stored list.
                     if (upper.delegate != parentDelegate) {
-                        CoroutineErrors.concurrentModification();
+                        Failures.concurrentModification();
                     }
                 } else if (delegate.isEmpty()) {
                     Collection stored = (Collection) ((MapOwnerA) backingMap).map.get(key);
@@ -124,7 +124,7 @@ public class MapBackedCollection extends AbstractCollection implements List {
                 if (upper != null) {
                     upper.refreshDelegate();
                     if (upper.delegate != parentDelegate) {
-                        CoroutineErrors.concurrentModification();
+                        Failures.concurrentModification();
                     }
                 } else if (delegate.isEmpty()) {
                     Collection stored = (Collection) ((MapOwnerB) backingMap).map.get(key);

@@ -102,7 +102,7 @@ public final class MapMarkerFactory implements Function0 {
                 // and returns null without the "Error adding marker" report.
                 LatLng latLng = (LatLng) positionState.a.getValue();
                 if (latLng == null) {
-                    CoroutineErrors.reportMissing("latlng cannot be null - a position is required.");
+                    Failures.illegalArgument("latlng cannot be null - a position is required.");
                     return null;
                 }
                 options.a = latLng;
@@ -138,7 +138,7 @@ public final class MapMarkerFactory implements Function0 {
             }
         }
         // Reached when the map handle or its delegate is null, or when no marker came back.
-        CoroutineErrors.reportError("Error adding marker");
+        Failures.illegalState("Error adding marker");
         return null;
     }
 }

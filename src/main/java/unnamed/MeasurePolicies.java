@@ -260,7 +260,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                 }
                 // This is reached only when no child is tagged "text", and it throws.
                 ListJoinUtil.throwNoSuchElement("Collection contains no element matching the predicate.");
-                CoroutineErrors.unreachable();
+                Failures.nothingReturned();
                 return null;
             }
         }

@@ -106,7 +106,7 @@ public abstract class MediaThumbnails {
         BitmapFactory.decodeFile(file.getPath(), options);
         int outWidth = options.outWidth;
         if (outWidth <= 0 || options.outHeight <= 0) {
-            CoroutineErrors.illegalState("无法读取照片");
+            Failures.illegalState("无法读取照片");
             return null;
         }
         BitmapFactory.Options options2 = new BitmapFactory.Options();
@@ -146,10 +146,10 @@ public abstract class MediaThumbnails {
                 Bitmap bitmap2 = bitmap;
                 return bitmap2;
             }
-            CoroutineErrors.illegalState("Required value was null.");
+            Failures.illegalState("Required value was null.");
             return null;
         }
-        CoroutineErrors.throwIllegalArgument("Failed requirement.");
+        Failures.illegalArgument("Failed requirement.");
         return null;
     }
 

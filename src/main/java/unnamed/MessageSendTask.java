@@ -100,7 +100,7 @@ public final class MessageSendTask implements Function0 {
             // current value.
             String evidenceType = ((ReminderPlan) this.chatState.getValue()).assigneeId;
             if (evidenceType == null) {
-                CoroutineErrors.illegalState("Required value was null.");
+                Failures.illegalState("Required value was null.");
                 return null;
             }
             String title = ((ReminderPlan) this.chatState.getValue()).title;

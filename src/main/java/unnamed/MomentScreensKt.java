@@ -259,7 +259,7 @@ public abstract class MomentScreensKt {
             mutableState.setValue(null);
             return;
         }
-        CoroutineErrors.illegalState("\u8fdb\u5ea6\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5");
+        Failures.illegalState("\u8fdb\u5ea6\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5");
     }
 
     /**

@@ -254,7 +254,7 @@ public final class MultiActionRunnable implements Function0 {
                 toMenu.getClass();
                 if (textLength < 0) {
                     String stringAtoMenu = StringConcat.h(textLength, "Requested character count ", " is less than zero.");
-                    CoroutineErrors.illegalState(stringAtoMenu);
+                    Failures.illegalState(stringAtoMenu);
                     return null;
                 }
                 // drop the typed query from the end before inserting the mention

@@ -129,7 +129,7 @@ public final class MultiModeIterator implements Iterator {
                 collectionOrNull.clear();
                 this.current = null;
             } else {
-                CoroutineErrors.illegalState("no calls to next() since the last call to remove()");
+                Failures.illegalState("no calls to next() since the last call to remove()");
             }
         }else {
             // Tree mode does not support removal.

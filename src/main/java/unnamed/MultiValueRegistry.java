@@ -189,7 +189,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
                 return new DependencyBuilder(semanticsPropertyMap, key, factory, 2);
             }
         }
-        CoroutineErrors.throwIllegalArgument("Registered key is empty or blank");
+        Failures.illegalArgument("Registered key is empty or blank");
         return null;
     }
 

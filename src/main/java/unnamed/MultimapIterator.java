@@ -81,14 +81,14 @@ public class MultimapIterator implements Iterator {
                 MapBackedCollection col = (MapBackedCollection) owner;
                 col.refreshDelegate();
                 if (col.delegate != collection) {
-                    CoroutineErrors.throwConcurrentModification();
+                    Failures.concurrentModification();
                 }
                 break;
             default:
                 col = (MapBackedCollection) owner;
                 col.refreshDelegate();
                 if (col.delegate != collection) {
-                    CoroutineErrors.throwConcurrentModification();
+                    Failures.concurrentModification();
                 }
                 break;
         }
@@ -166,7 +166,7 @@ public class MultimapIterator implements Iterator {
                     collection.clear();
                     collection = null;
                 } else {
-                    CoroutineErrors.throwIllegalState("no calls to next() since the last call to remove()");
+                    Failures.illegalState("no calls to next() since the last call to remove()");
                 }
                 break;
             }

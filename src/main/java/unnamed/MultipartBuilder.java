@@ -33,7 +33,7 @@ public final class MultipartBuilder {
         ArrayList arrayList = this.parts;
         // Building with no parts throws.
         if (arrayList.isEmpty()) {
-            CoroutineErrors.throwIllegalState("Multipart body must have at least one part.");
+            Failures.illegalState("Multipart body must have at least one part.");
             return null;
         }
         Object defaultType = MultipartBody.DEFAULT_TYPE;

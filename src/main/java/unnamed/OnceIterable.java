@@ -18,7 +18,7 @@ public final class OnceIterable implements yn5 {
         if (sequence != null) {
             return sequence.iterator();
         } else {
-            CoroutineErrors.fail("This sequence can be consumed only once.");
+            Failures.illegalState("This sequence can be consumed only once.");
             return null;
         }
     }

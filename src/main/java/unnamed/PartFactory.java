@@ -804,10 +804,10 @@ public abstract class PartFactory {
             if (headers.get("Content-Length") == null) {
                 return new MultipartPart(headers, body);
             }
-            CoroutineErrors.illegalState("Unexpected header: Content-Length");
+            Failures.illegalState("Unexpected header: Content-Length");
             return null;
         }
-        CoroutineErrors.illegalState("Unexpected header: Content-Type");
+        Failures.illegalState("Unexpected header: Content-Type");
         return null;
     }
 }

@@ -42,7 +42,7 @@ public final class RangeListView implements List, DataSerializable {
 
     public final void checkForComodification() {
         if (SnapshotUtils.modCount(this.parent) != this.modCount) {
-            CoroutineErrors.concurrentModification();
+            Failures.concurrentModification();
         }
     }
 

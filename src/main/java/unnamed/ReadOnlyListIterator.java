@@ -19,7 +19,7 @@ public final class ReadOnlyListIterator extends w07 implements ListIterator {
         // The start may equal size, which puts the cursor past the last item. For example, size 3
         // accepts 0 to 3.
         if (i < 0 || i > size) {
-            CoroutineErrors.indexOutOfBounds(UrlSanitizer.e(i, size, "index"));
+            Failures.throwIndexOutOfBounds(UrlSanitizer.e(i, size, "index"));
             throw null;
         }
         this.cursor = i;

@@ -161,9 +161,9 @@ public abstract class RecordPhotosKt {
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
             return (CloudPhotoSync) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CloudPhotoSync.class), owner, key, callback, extras, composer, 0, 0);
         }
-        // If CoroutineErrors.p returns, the caller receives null, so the result must be
+        // If Failures.illegalState returns, the caller receives null, so the result must be
         // null-checked.
-        CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 
@@ -2279,7 +2279,7 @@ public abstract class RecordPhotosKt {
                 ThemeCallback callback = new ThemeCallback(placeFactory);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
-                    CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);

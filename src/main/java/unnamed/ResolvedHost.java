@@ -16,7 +16,7 @@ public final class ResolvedHost {
             this.hostname = normalized;
             return;
         }
-        CoroutineErrors.throwIllegalArgument("unexpected hostname: ".concat(hostname));
+        Failures.illegalArgument("unexpected hostname: ".concat(hostname));
         throw null;
     }
 

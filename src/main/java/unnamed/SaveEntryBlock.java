@@ -559,7 +559,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                // ry2 is logged and gives null.
                Object state = deferred.getState();
                if (state instanceof ry2) {
-                  CoroutineErrors.illegalState("This job has not completed yet");
+                  Failures.illegalState("This job has not completed yet");
                   return null;
                }
 
@@ -660,9 +660,9 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   }
 
                   // A null uri or a null image logs a failure and returns null.
-                  CoroutineErrors.illegalState("Required value was null.");
+                  Failures.illegalState("Required value was null.");
                } else {
-                  CoroutineErrors.illegalState("Required value was null.");
+                  Failures.illegalState("Required value was null.");
                }
 
                return null;

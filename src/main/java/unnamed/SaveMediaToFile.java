@@ -46,7 +46,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
             // A declared length above the limit is refused before any byte is read. A negative
             // length passes this check, so the copy loop still enforces the limit.
             if (contentLength > limit) {
-                CoroutineErrors.illegalState("文件太大，无法保存到本机");
+                Failures.illegalState("文件太大，无法保存到本机");
                 return null;
             }
             MediaType contentType = mediaResponse.contentType();
@@ -61,7 +61,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                 }
             }
             if (!supported) {
-                CoroutineErrors.illegalState("媒体格式无效");
+                Failures.illegalState("媒体格式无效");
                 return null;
             }
             InputStream byteStream = mediaResponse.body().byteStream();

@@ -37,9 +37,9 @@ public final class SavedStateController {
                 this.attached = true;
                 return;
             }
-            Failures.fail("SavedStateRegistry was already attached.");
+            Failures.illegalState("SavedStateRegistry was already attached.");
             return;
         }
-        Failures.fail("Restarter must be created only during owner's initialization stage");
+        Failures.illegalState("Restarter must be created only during owner's initialization stage");
     }
 }

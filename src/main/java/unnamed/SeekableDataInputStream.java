@@ -7,7 +7,7 @@ public final class SeekableDataInputStream extends ByteOrderedDataInputStream {
     public SeekableDataInputStream(InputStream is) {
         super(is);
         if (!is.markSupported()) {
-            CoroutineErrors.illegalState("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            Failures.illegalState("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
         // The mark limit is Integer.MAX_VALUE so reset can return to the start however far reading

@@ -28,7 +28,7 @@ public final class SegmentedBuffer implements Closeable {
                 long bufferSize = buffer.size;
                 if (newSize <= bufferSize) {
                     if (newSize < 0) {
-                        CoroutineErrors.throwIllegalArgument(ComposeLayoutHelper.concat(newSize, "newSize < 0: "));
+                        Failures.illegalArgument(ComposeLayoutHelper.concat(newSize, "newSize < 0: "));
                         return;
                     }
                     // Bytes are trimmed from the tail. Example: segments of 8192 + 1808, resized
@@ -83,10 +83,10 @@ public final class SegmentedBuffer implements Closeable {
                 buffer.size = newSize;
                 return;
             }
-            CoroutineErrors.illegalState("resizeBuffer() only permitted for read/write buffers");
+            Failures.illegalState("resizeBuffer() only permitted for read/write buffers");
             return;
         }
-        CoroutineErrors.illegalState("not attached to a buffer");
+        Failures.illegalState("not attached to a buffer");
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SegmentedBuffer implements Closeable {
             this.segmentEnd = -1;
             return;
         }
-        CoroutineErrors.illegalState("not attached to a buffer");
+        Failures.illegalState("not attached to a buffer");
     }
 
     /**
@@ -196,7 +196,7 @@ public final class SegmentedBuffer implements Closeable {
             }
             throw new ArrayIndexOutOfBoundsException("offset=" + offset + " > size=" + buffer.size);
         }
-        CoroutineErrors.illegalState("not attached to a buffer");
+        Failures.illegalState("not attached to a buffer");
         return 0;
     }
 }

@@ -53,10 +53,10 @@ public final class SerialDescriptorFactory implements Function0 {
                         // descriptor array.
                         return new DescriptorImpl("kotlin.Unit", serialKind, classSerialDescriptorBuilder.b.size(), ArrayUtils.C(serialDescriptorArr), classSerialDescriptorBuilder);
                     }
-                    CoroutineErrors.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
                 }
-                CoroutineErrors.throwIllegalArgument("Blank serial names are prohibited");
+                Failures.illegalArgument("Blank serial names are prohibited");
                 return null;
             case 1:
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;

@@ -34,7 +34,7 @@ class SessionCleanupContinuation(
         // invalid resume and ends the coroutine without teardown.
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             KotlinSuspendLambda.throwOnFailure(result)

@@ -49,7 +49,7 @@ public abstract class StepMath {
             }
         }
         else {
-            CoroutineErrors.throwIllegalArgument("Step is zero.");
+            Failures.illegalArgument("Step is zero.");
             return 0;
         }
         // Reached when originY is on the wrong side of originX for the step's sign, or when the

@@ -42,7 +42,7 @@ public final class StreamChunkHandler implements CoroutineContextKey {
                 // reported and dropped, and null is returned. Text already received stays. For
                 // example, 29990 + 20 is rejected, while exactly 30000 is accepted.
                 if (((String)this.contentBuffer.value).length() + text.length() > 30000) {
-                    CoroutineErrors.report("正文超过 30000 字，已收到的内容已保留");
+                    Failures.illegalState("正文超过 30000 字，已收到的内容已保留");
                     return null;
                 }
                 // With a sourceId the text is kept locally and the appended flag is set. Without

@@ -77,7 +77,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                     SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
                     result = unit;
                 } else {
-                    Failures.raise("Required value was null.");
+                    Failures.illegalArgument("Required value was null.");
                 }
                 return result;
             case 1:
@@ -86,7 +86,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                     SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
                     result = unit;
                 } else {
-                    Failures.raise("Required value was null.");
+                    Failures.illegalArgument("Required value was null.");
                 }
                 return result;
             default:

@@ -211,7 +211,7 @@ public final class TaskRunner3 implements Function0 {
                 if (value != null) {
                     return processor.dispatch(scopeRef, value);
                 }
-                CoroutineErrors.fail("Value should be initialized");
+                Failures.illegalState("Value should be initialized");
                 return null;
             case 26:
                 Object obj = null;

@@ -33,7 +33,7 @@ public final class TransportHub {
         if (transportComponent != null) {
             return (TransportHub) transportComponent.eventDigestStore.get();
         }
-        CoroutineErrors.throwIllegalState("Not initialized!");
+        Failures.illegalState("Not initialized!");
         return null;
     }
 

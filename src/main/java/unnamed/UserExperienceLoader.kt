@@ -29,7 +29,7 @@ class UserExperienceLoader(
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             KotlinSuspendLambda.throwOnFailure(result)

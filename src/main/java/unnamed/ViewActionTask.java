@@ -158,7 +158,7 @@ public final class ViewActionTask implements Function0 {
                             }
                         }
                     } else {
-                        CoroutineErrors.illegalState("活动已删除，请重新查询");
+                        Failures.illegalState("活动已删除，请重新查询");
                     }
                     return result;
                 }

@@ -42,7 +42,7 @@ public final class us1 extends qi5 {
                     return;
                 }
                 // State 2 means a result was already delivered, so a second delivery is reported.
-                CoroutineErrors.illegalState("Already resumed");
+                Failures.illegalState("Already resumed");
                 return;
             }
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
