@@ -54,7 +54,7 @@ public final class ActionSlotLambda implements Function2 {
                     // The final 8 has only bit 3 set, matching the fourth argument left at 0L. The
                     // icon calls that pass null as the third argument use 12 (bits 2 and 3), and
                     // case 25 uses 4.
-                    MaterialBridges.Icon(fz7.e(), null, UiBridges.size(companion, 42.0f), 0L, composer3, 432, 8);
+                    MaterialBridges.Icon(AppGlyphs.getPromptIcon(), null, UiBridges.size(companion, 42.0f), 0L, composer3, 432, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -14,6 +14,14 @@ object AppGlyphs {
     @JvmStatic
     val stickerIcon: ImageVector by lazy { solid("Sticker") }
 
+    /** ow2.A (lazy): the family tips intro icon (PageContentLambda). */
+    @JvmStatic
+    val familyTipsIcon: ImageVector by lazy { solid("FamilyTips") }
+
+    /** fz7.e(): the large prompt icon (PageContentLambda, ActionSlotLambda). */
+    @JvmStatic
+    val promptIcon: ImageVector by lazy { solid("Prompt") }
+
     private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
         .build()

@@ -8,12 +8,6 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void check(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
-    }
-
     public static void checkState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
@@ -21,12 +15,6 @@ public final class Checks {
     }
 
     public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
@@ -56,12 +44,6 @@ public final class Checks {
         }
     }
 
-    public static void requireNotNull(String message, Object value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
     public static void fail(Object... parts) {
         StringBuilder message = new StringBuilder();
         for (Object part : parts) {
@@ -70,11 +52,4 @@ public final class Checks {
         throw new IllegalStateException(message.toString());
     }
 
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

@@ -218,11 +218,11 @@ public abstract class ComposeBitmapCapture {
                         Bitmap.Config.ARGB_8888);
                 view.draw(new Canvas(bitmap));
                 group.removeView(view);
-                Checks.requireNotNull("image must not be null", bitmap);
+                Checks.checkNotNullWithMessage("image must not be null", bitmap);
                 MarkerBitmap icon;
                 try {
                     DescriptorFactory factory = DescriptorFactoryHolder.factory;
-                    Checks.requireNotNull("IBitmapDescriptorFactory is not initialized", factory);
+                    Checks.checkNotNullWithMessage("IBitmapDescriptorFactory is not initialized", factory);
                     RemoteProxy proxy = (DescriptorFactoryProxy) factory;
                     // The bitmap goes through the descriptor factory's binder call, and the
                     // returned strong binder is wrapped as the marker icon.

@@ -33,10 +33,10 @@ public final class JsonElementSerializer implements KSerializer {
                 built = new DescriptorImpl("kotlinx.serialization.json.JsonElement", kind,
                         builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
             } else {
-                Checks.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
         } else {
-            Checks.illegalArgument("Blank serial names are prohibited");
+            Failures.illegalArgument("Blank serial names are prohibited");
         }
         descriptor = built;
     }

@@ -113,7 +113,7 @@ public final class MultiModeIterator implements Iterator {
         if(i==0){
             // Needs a prior next(). The entry's collection is cleared after the entry is removed.
             // Resetting current makes a second remove fail.
-            Checks.check("no calls to next() since the last call to remove()", this.current != null);
+            Checks.checkState("no calls to next() since the last call to remove()", this.current != null);
             Collection collectionOrNull = (Collection) ((Map.Entry) this.current).getValue();
             ((Iterator) this.cursor).remove();
             collectionOrNull.size();

@@ -235,7 +235,7 @@ public final class PageContentLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Icons.Filled icons = Icons.Filled.INSTANCE;
-                    ImageVector icon = SharedUiGlyphs.getFamilyTipsIcon();
+                    ImageVector icon = AppGlyphs.getFamilyTipsIcon();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // Colours are looked up from composer under ColorSchemeKt.getLocalColorScheme(). Field a tints the icon
                     // here, and field s colours the second text below.
@@ -424,7 +424,7 @@ public final class PageContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                    MaterialBridges.Icon(SharedUiGlyphs.getPromptIcon(), null, UiBridges.size(modifierCompanion, 40.0F), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(AppGlyphs.getPromptIcon(), null, UiBridges.size(modifierCompanion, 40.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

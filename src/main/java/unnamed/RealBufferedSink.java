@@ -22,7 +22,7 @@ public final class RealBufferedSink implements BufferedSink {
          this.buffer.write(byteCount, source);
          this.emitCompleteSegments();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
       }
    }
 
@@ -36,7 +36,7 @@ public final class RealBufferedSink implements BufferedSink {
 
          this.sink.flush();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
       }
    }
 
@@ -62,7 +62,7 @@ public final class RealBufferedSink implements BufferedSink {
 
          return this;
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return null;
       }
    }
@@ -115,7 +115,7 @@ public final class RealBufferedSink implements BufferedSink {
          this.buffer.writeString(string);
          return this.emitCompleteSegments();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return null;
       }
    }
@@ -128,7 +128,7 @@ public final class RealBufferedSink implements BufferedSink {
          // Counts bytes taken into the buffer, not bytes forwarded to the sink.
          return written;
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return 0;
       }
    }
@@ -139,7 +139,7 @@ public final class RealBufferedSink implements BufferedSink {
          this.buffer.write(source);
          return this.emitCompleteSegments();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return null;
       }
    }
@@ -150,7 +150,7 @@ public final class RealBufferedSink implements BufferedSink {
          this.buffer.write(source.length, source);
          return this.emitCompleteSegments();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return null;
       }
    }
@@ -160,7 +160,7 @@ public final class RealBufferedSink implements BufferedSink {
          this.buffer.writeByte(value);
          return this.emitCompleteSegments();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return null;
       }
    }
@@ -170,7 +170,7 @@ public final class RealBufferedSink implements BufferedSink {
          this.buffer.writeShort(value);
          return this.emitCompleteSegments();
       } else {
-         Checks.stateError("closed");
+         Failures.illegalState("closed");
          return null;
       }
    }

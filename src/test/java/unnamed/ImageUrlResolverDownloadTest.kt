@@ -22,7 +22,6 @@ class ImageUrlResolverDownloadTest {
     private lateinit var backend: TestBackend
     private val server get() = backend.server
     private val api get() = backend.api
-    private val auth get() = backend.auth
 
     @Before
     fun startServer() {
@@ -34,8 +33,7 @@ class ImageUrlResolverDownloadTest {
 
     @Test
     fun aFileIsSignedDownloadedAndThenReadFromTheMediaCache() = runBlocking {
-        assertTrue(auth.requestLoginCode("13800000020", ContactType.PHONE).success)
-        auth.loginWithCode("13800000020", server.lastCode("13800000020")!!)
+        backend.signIn("13800000020")
         val bytes = ByteArray(4096) { (it % 251).toByte() }
         server.store.files["photo-1.png"] = bytes
         val resolver = ImageUrlResolver(api)

@@ -37,8 +37,7 @@ class PersonalizedRecoSaveTest {
 
     @Test
     fun switchingOffIsSavedAndAFailedSaveTurnsTheSwitchBack() = runBlocking {
-        assertTrue(auth.requestLoginCode("13800000020", ContactType.PHONE).success)
-        auth.loginWithCode("13800000020", server.lastCode("13800000020")!!)
+        backend.signIn("13800000020")
         val switch = mutableStateOf(false)
         val message = mutableStateOf("")
         val busy = mutableStateOf(true)

@@ -29,7 +29,6 @@ class PostVisibilityAndCommentsTest {
     private lateinit var backend: TestBackend
     private val server get() = backend.server
     private val api get() = backend.api
-    private val auth get() = backend.auth
 
     @Suppress("UNCHECKED_CAST")
     private val postSerializer = `FeedPost$$serializer`.INSTANCE as KSerializer<FeedPost>
@@ -48,9 +47,7 @@ class PostVisibilityAndCommentsTest {
 
     @Test
     fun makingAPostPrivateAndReadingItsComments() = runBlocking {
-        assertTrue(auth.requestLoginCode("13800000017", ContactType.PHONE).success)
-        auth.loginWithCode("13800000017", server.lastCode("13800000017")!!)
-        val me = api.decodeCurrentToken()!!
+        val me = backend.signIn("13800000017")
         server.store.put("posts", "p1", json("id" to "p1", "user_id" to me, "caption" to "海边", "visibility" to "friends",
             "images" to JsonObject(emptyMap()), "created_at" to "2026-12-14T10:00:00Z"))
         server.store.put("comments", "c1", json("id" to "c1", "post_id" to "p1", "user_id" to me, "content" to "好看",
