@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.brarinix.momentt.nativeapp.core.session.User
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ private class AccountDeleter(
     private val authApi: ApiService,
     private val store: AuthClient,
     private val context: Context,
-    private val account: Account2,
+    private val account: User,
     private val stateFlow: MutableState<Boolean?>,
     private val errorFlow: MutableState<String?>,
     private val doneFlow: MutableState<Boolean?>,

@@ -70,6 +70,8 @@ public final class AppComponents {
 
     public final AppearanceSettings appearanceSettings;
 
+    public final RouteState routes;
+
     public AppComponents(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.settingsStore = new SettingsStore(Objects.requireNonNull(applicationContext));
@@ -212,6 +214,7 @@ public final class AppComponents {
         outbox.currentPost = currentPost;
         outbox.currentPostView = FlowKt.asStateFlow(currentPost);
         this.postOutbox = outbox;
+        this.routes = new RouteState(outbox.pendingCount);
 
         ComponentProvider uploadProvider = new ComponentProvider(this, 1);
         PostRepository postRepository = new PostRepository(this.offlineSession, imageUrlResolver, this.postOutbox, uploadProvider, 24);

@@ -1,14 +1,39 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
+import com.brarinix.momentt.nativeapp.core.session.User
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * Parts AppComponents builds whose members no file of the first commit calls (their readers are
  * outside the first commit or merged away by R8). Each keeps what AppComponents gives it.
  */
 
-/** AppComponents.syncStore: `new ServiceHub(api, imageUrlResolver)` in the commit. */
-class MediaSyncStore(@JvmField val api: ApiClient, @JvmField val imageUrlResolver: ImageUrlResolver)
+/**
+ * AppComponents.syncStore: `new ServiceHub(api, imageUrlResolver)` in the commit. MainTabs reads the
+ * signed-in user's avatar from it (observe/current) for the bottom bar, and refreshes it.
+ */
+class MediaSyncStore(@JvmField val api: ApiClient, @JvmField val imageUrlResolver: ImageUrlResolver) {
+    private val avatars = ConcurrentHashMap<String, MutableStateFlow<ImageBitmap?>>()
+
+    /** The user's avatar bitmap, null until loaded; one flow per avatar url. */
+    fun observe(user: User): StateFlow<ImageBitmap?> = slot(user)
+
+    private fun slot(user: User) = avatars.getOrPut(user.avatar.orEmpty()) { MutableStateFlow(null) }
+
+    fun current(user: User): ImageBitmap? = observe(user).value
+
+    /** Downloads the avatar once (a blank url has none). */
+    suspend fun refresh(user: User) {
+        val url = user.avatar
+        val flow = slot(user)
+        if (url.isNullOrBlank() || flow.value != null) return
+        flow.value = imageUrlResolver.fetchToFile(url, 256, false)
+    }
+}
 
 /** AppComponents.prefStore: `new CalendarSource(api)` in the commit. */
 class RemotePreferences(@JvmField val api: ApiClient)

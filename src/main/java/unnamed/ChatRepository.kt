@@ -4,13 +4,25 @@ import com.brarinix.momentt.nativeapp.features.chat.ChatContent
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.Conversation
+import com.brarinix.momentt.nativeapp.features.chat.CustomStickerResponse
+import com.brarinix.momentt.nativeapp.features.chat.`CustomStickerResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox
+import com.brarinix.momentt.nativeapp.features.chat.`LocalVoiceOutbox$Entry`
+import com.brarinix.momentt.nativeapp.features.chat.Sticker
 import com.brarinix.momentt.nativeapp.features.chat.SendMessageRequest
 import com.brarinix.momentt.nativeapp.features.chat.`SendMessageRequest$$serializer`
+import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
+import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.WebSocket
 
 /**
@@ -58,6 +70,50 @@ class ChatRepository(
             throw e
         }
         return socket
+    }
+
+    /**
+     * Keeps a recorded voice message in the voice outbox (LocalAudioSaver): the audio under
+     * voice-outbox/<account>/<id>.m4a, synced to disk, and an entry in that folder's entries.json for the
+     * upload; returns the local message shown until then. The file is removed when the entry can't be saved.
+     */
+    suspend fun saveAudioMessage(audioBytes: ByteArray, duration: Double, conversation: Conversation): ChatMessage {
+        val outbox = voiceStore as LocalVoiceOutbox
+        return outbox.fileLock.withLock {
+            require(duration.isFinite() && duration >= 0.5 && duration <= 121.0)
+            // Rejects empty audio and anything over 20 MiB.
+            require(audioBytes.isNotEmpty() && audioBytes.size <= 20 * 1024 * 1024)
+            val account = checkNotNull(api.decodeCurrentToken())
+            val draftId = UUID.randomUUID().toString()
+            val dir = File(outbox.directory, account)
+            check(dir.isDirectory || dir.mkdirs())
+            val file = File(dir, "$draftId.m4a")
+            FileOutputStream(file).use { it.write(audioBytes); it.fd.sync() }
+            val content = ChatContent(null, null, null, null, file.toURI().toString(), duration, null, null, null, null, 0)
+            val message = ChatMessage("local-$draftId", conversation.id, account, conversation.friend?.userId, "audio",
+                content, Instant.now().toString(), true, null, null, null)
+            try {
+                val entries = File(dir, "entries.json")
+                val serializer = outbox.entriesSerializer.value
+                val saved = if (entries.exists()) api.json.decodeFromString(serializer, entries.readText()) else emptyList()
+                val entry = `LocalVoiceOutbox$Entry`(1023, draftId, conversation, message, null, null, 0, 0L, false, null, false)
+                entries.writeText(api.json.encodeToString(serializer, saved + entry))
+            } catch (error: Exception) {
+                file.delete()
+                throw error
+            }
+            outbox.listeners.forEach { it() }
+            message
+        }
+    }
+
+    /** Uploads a custom sticker (POST /api/chat/stickers/custom, multipart "file") and returns it. */
+    suspend fun uploadSticker(bytes: ByteArray, name: String, mime: String): Sticker {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", name, bytes.toRequestBody(mime.toMediaType()))
+            .build()
+        return api.decodeResponse(serializer<CustomStickerResponse>(`CustomStickerResponse$$serializer`.INSTANCE),
+            api.buildAuthorizedRequest("/api/chat/stickers/custom", body)).sticker
     }
 
     @Suppress("UNCHECKED_CAST")

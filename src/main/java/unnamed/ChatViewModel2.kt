@@ -1,12 +1,28 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.core.session.`User$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.ChatContent
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
+import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
+import com.brarinix.momentt.nativeapp.features.chat.`Conversation$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship
+import com.brarinix.momentt.nativeapp.features.chat.Sticker
+import com.brarinix.momentt.nativeapp.features.chat.StickerPack
+import com.brarinix.momentt.nativeapp.features.chat.`StickerPack$$serializer`
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor
+import com.brarinix.momentt.nativeapp.features.feed.`FeedAuthor$$serializer`
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.cancellation.CancellationException
 
 class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
@@ -24,12 +40,12 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     val conversationsState: StateFlow<InboxState<List<ChatMessage>>> = _conversationsState.asStateFlow()
     private val _selectedConversation = MutableStateFlow<Conversation?>(null)
     val selectedConversation: StateFlow<Conversation?> = _selectedConversation.asStateFlow()
-    private val _selectedAccount = MutableStateFlow<UserInfo?>(null)
-    val selectedAccount: StateFlow<UserInfo?> = _selectedAccount.asStateFlow()
+    private val _selectedAccount = MutableStateFlow<User?>(null)
+    val selectedAccount: StateFlow<User?> = _selectedAccount.asStateFlow()
     private val _searchState = MutableStateFlow<SearchState>(SearchState.Idle)
     val searchState: StateFlow<SearchState> = _searchState.asStateFlow()
-    private val _stickers = MutableStateFlow<List<StickerData>>(emptyList<StickerData>())
-    val stickers: StateFlow<List<StickerData>> = _stickers.asStateFlow()
+    private val _stickers = MutableStateFlow<List<Sticker>>(emptyList<Sticker>())
+    val stickers: StateFlow<List<Sticker>> = _stickers.asStateFlow()
     private val _isSearchActive = MutableStateFlow(false)
     val isSearchActive: StateFlow<Boolean> = _isSearchActive.asStateFlow()
     private val _friendRequests = MutableStateFlow<List<Conversation>>(emptyList<Conversation>())
@@ -44,8 +60,8 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     val searchSuggestions: StateFlow<Set<String>> = _searchSuggestions.asStateFlow()
     private val _followRelationship = MutableStateFlow<FollowRelationship?>(null)
     val followRelationship: StateFlow<FollowRelationship?> = _followRelationship.asStateFlow()
-    private val _stickerGroups = MutableStateFlow<List<StickerGroup>>(emptyList<StickerGroup>())
-    val stickerGroups: StateFlow<List<StickerGroup>> = _stickerGroups.asStateFlow()
+    private val _stickerGroups = MutableStateFlow<List<StickerPack>>(emptyList<StickerPack>())
+    val stickerGroups: StateFlow<List<StickerPack>> = _stickerGroups.asStateFlow()
     private val _isUploading = MutableStateFlow(false)
     val isUploading: StateFlow<Boolean> = _isUploading.asStateFlow()
     private val _uploadError = MutableStateFlow<String?>(null)
@@ -66,7 +82,7 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     private var pendingQuery: String? = null
     private var refreshJob: Job? = null
     private var refreshScheduled: Boolean = false
-    private var encodedImage: EncodedImage? = null
+    private var encodedImage: Pair<*, *>? = null
     private var lastSyncTime: Long? = null
     private var pendingJob: Job? = null
     private var searchJob: Job? = null
@@ -86,7 +102,7 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     suspend fun addCustomSticker(bytes: ByteArray, name: String, mime: String) {
         // Uploads first, so a failed upload leaves the sticker groups unchanged.
         val sticker = repository.uploadSticker(bytes, name, mime)
-        val prev = _stickerGroups.value.find { it.id == "custom" }?.stickers ?: emptyList()
+        val prev = _stickerGroups.value.find { it.id == "custom" }?.stickers as List<Sticker>? ?: emptyList()
         updateCustomStickers(prev + sticker)
     }
     fun cancelOrBack() {
@@ -114,7 +130,7 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
         val prevId = _selectedAccount.value?.userId
         _selectedAccount.value = null
         // Groupless conversations have no single user, so they yield no profile to reload.
-        val newId = _selectedConversation.value?.takeUnless { it.isGroupless() }?.user?.userId
+        val newId = _selectedConversation.value?.takeUnless { it.group != null }?.friend?.userId
         if (newId == null) {
             _followRelationship.value = null
         } else {
@@ -140,12 +156,9 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
         refreshConversations()
     }
     suspend fun deleteCustomSticker(id: String) {
-        repository.api.sendRequest(
-            ApiResponse.serializer(),
-            "/api/chat/stickers/custom/" + encodeUrlComponent(id), HttpMethod.DELETE
-        )
+        repository.api.sendVoidRequest("/api/chat/stickers/custom/" + id.encodeUrlComponent(), HttpMethod.DELETE)
         // Local removal happens only after the delete request returns without throwing.
-        val prev = _stickerGroups.value.find { it.id == "custom" }?.stickers ?: emptyList()
+        val prev = _stickerGroups.value.find { it.id == "custom" }?.stickers as List<Sticker>? ?: emptyList()
         val filtered = prev.filter { it.id != id }
         updateCustomStickers(filtered)
     }
@@ -174,11 +187,12 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
             val receipt = msg.receipt
             // Counts a read only once per message: only others' messages with status "read" and
             // not yet acknowledged, and the copy is marked acknowledged.
-            if (msg.id in seenIds && !msg.isMine && receipt != null && receipt.status == "read" && !receipt.isAcknowledged) {
+            if (msg.id in seenIds && !msg.isMine && receipt != null && receipt.requiredAction == "read" && !receipt.currentUserCompleted) {
                 // Capped at the total, e.g. total 3 and readCount 3 stays 3, readCount 1 becomes
                 // 2.
-                val newSeen = kotlin.math.min(receipt.total, receipt.readCount + 1)
-                msg.copy(receipt = ChatMessageReceipt(receipt.status, receipt.total, newSeen, true))
+                val newSeen = kotlin.math.min(receipt.targetCount, receipt.completedCount + 1)
+                ChatMessage(msg.id, msg.conversationId, msg.senderId, msg.receiverId, msg.type, msg.content, msg.createdAt, msg.isMine, msg.sender,
+                    ChatMessageReceipt(receipt.requiredAction, receipt.targetCount, newSeen, true), msg.deliveryFailure)
             } else msg
         }
         _conversationsState.value = InboxState.Success(updated)
@@ -208,7 +222,9 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
             // tab clears its own category.
             val target = if (tab == "friends") "friend_requests" else tab
             val items = current.data.map { conversation ->
-                if (conversation.category == target && conversation.unreadCount != 0) conversation.copy(unreadCount = 0) else conversation
+                if (conversation.conversationType == target && conversation.unreadCount != 0) with(conversation) {
+                    Conversation(2047, id, conversationType, friend, group, system, interactions, lastMessage, lastMessageTime, lastMessageSenderName, friendshipStatus, 0)
+                } else conversation
             }
             _inboxState.value = InboxState.Success(items)
         }
@@ -232,10 +248,10 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
         inboxJob = job
         return job
     }
-    private fun updateCustomStickers(customList: List<StickerData>) {
+    private fun updateCustomStickers(customList: List<Sticker>) {
         val others = _stickerGroups.value.filter { it.id != "custom" }
         // The custom group is removed and re-added, so it always ends up last in the list.
-        _stickerGroups.value = others + StickerGroup("custom", "\u6211\u7684\u8868\u60c5", customList)
+        _stickerGroups.value = others + StickerPack(7, "custom", "\u6211\u7684\u8868\u60c5", customList)
     }
     fun setUploadError(error: String) {
         _uploadError.value = error
@@ -278,7 +294,7 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
         if (_isUploading.value) return false
         if (_conversationsState.value !is InboxState.Success) return false
         // Groupless conversations skip the mutual-follow check; a null relationship also passes.
-        if (!conversation.isGroupless() && _followRelationship.value?.let { !it.isMutual } == true) {
+        if (!(conversation.group != null) && _followRelationship.value?.let { !it.isMutual } == true) {
             _uploadError.value = "\u901a\u8fc7\u670b\u53cb\u9a8c\u8bc1\u540e\u624d\u80fd\u53d1\u9001\u6d88\u606f"
             return false
         }
@@ -310,4 +326,109 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
             _isUploading.value = false
         }
     }
+
+    // Loaders the class calls; no file of the first commit holds their bodies. Endpoints as in
+    // census jobs.md B7.
+
+    /**
+     * GET /api/chat/conversations/all into the inbox (friend requests first) and the friends; runs
+     * again when refreshConversations() asked for it meanwhile. A failure keeps a list already
+     * shown and replaces only the loading state (FriendListLoader).
+     */
+    private suspend fun loadFriendList() {
+        do {
+            refreshScheduled = false
+            try {
+                val all = repository.api.sendRequest(ListSerializer(serializer<Conversation>(`Conversation$$serializer`.INSTANCE)), "/api/chat/conversations/all")
+                _inboxState.value = InboxState.Success(TownFeedScreens.sortFriendRequestsFirst(all))
+                _friends.value = all.filter { it.friend != null }
+                inboxLoaded = true
+                friendsLoaded = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (_inboxState.value !is InboxState.Success) {
+                    _inboxState.value = InboxState.Error(if (e is NetworkException) "\u7f51\u7edc\u4e0d\u901a\u7545\uff0c\u70b9\u51fb\u91cd\u8bd5" else "\u6d88\u606f\u63a5\u6536\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
+                }
+            }
+        } while (refreshScheduled)
+    }
+
+    /** The inbox categories (friend_requests, system, interactions) come in the same conversation list. */
+    private suspend fun loadInbox() = loadFriendList()
+
+    /** Opens [conversation]: its latest page of messages (GET /api/chat/messages/{id}), then, for a direct chat, the relationship with the friend. */
+    private suspend fun loadPages(conversation: Conversation) {
+        val gen = pageGeneration
+        _selectedConversation.value = conversation
+        _conversationsState.value = InboxState.Loading
+        try {
+            val page = repository.api.sendRequest(ListSerializer(serializer<ChatMessage>(`ChatMessage$$serializer`.INSTANCE)),
+                "/api/chat/messages/" + conversation.id.encodeUrlComponent(), query = mapOf("page" to "1", "limit" to "50"))
+            if (gen != pageGeneration) return
+            _conversationsState.value = InboxState.Success(page)
+            nextPage = 2
+            conversationsLoaded = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (gen == pageGeneration) _conversationsState.value = InboxState.Error(e.message ?: "\u6d88\u606f\u63a5\u6536\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
+        }
+        if (conversation.group == null) conversation.friend?.userId?.let { loadUserProfile(it) }
+    }
+
+    /**
+     * The follow relationship with [userId], read from the account's following and followers lists
+     * (GET /api/follows/following, /api/follows/followers). A failed read leaves it as it was.
+     */
+    private suspend fun loadUserProfile(userId: String) {
+        try {
+            val users = ListSerializer(serializer<FeedAuthor>(`FeedAuthor$$serializer`.INSTANCE))
+            val following = repository.api.sendRequest(users, "/api/follows/following").any { it.id == userId }
+            val followedBy = repository.api.sendRequest(users, "/api/follows/followers").any { it.id == userId }
+            val mutual = following && followedBy
+            val relationship = if (mutual) "mutual" else if (following) "following" else if (followedBy) "follower" else "none"
+            // Dropped when another conversation was opened meanwhile.
+            if (_selectedConversation.value?.friend?.userId == userId) {
+                _followRelationship.value = FollowRelationship(252, null, null, relationship, following, followedBy, mutual, mutual, followedBy && !following)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Looks an account up by its id (GET /api/users/{id}); a search cleared meanwhile (searchVersion) is dropped. */
+    private suspend fun loadSearchResults(query: String) {
+        val version = searchVersion
+        _searchState.value = SearchState.Query(query)
+        try {
+            val users = try {
+                listOf(repository.api.sendRequest(serializer<User>(`User$$serializer`.INSTANCE), "/api/users/" + query.trim().encodeUrlComponent()))
+            } catch (e: ErrorResult) {
+                if (e.code != 404) throw e
+                emptyList()
+            }
+            if (version == searchVersion) _searchState.value = SearchState.Result(query, users)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (version == searchVersion) _pendingUserNotice.value = e.message
+        }
+    }
+
+    /** GET /api/chat/stickers: the sticker packs (the custom one among them). A failed read keeps the packs shown. */
+    private suspend fun fetchStickers() {
+        try {
+            val packs = repository.api.sendRequest(ListSerializer(serializer<StickerPack>(`StickerPack$$serializer`.INSTANCE)), "/api/chat/stickers")
+            _stickerGroups.value = packs
+            _stickers.value = packs.flatMap { it.stickers as List<Sticker> }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>
 }

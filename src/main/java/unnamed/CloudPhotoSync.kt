@@ -8,6 +8,7 @@ import com.brarinix.momentt.nativeapp.features.records.`RecordPhotoStartupCache$
 import java.io.File
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -31,8 +32,8 @@ class CloudPhotoSync(
     private val footerMessage = mutableStateOf<ErrorMessage?>(null)
     private var loadMode: LoadMode = LoadMode.SYNC
     private val itemMutex = Mutex()
-    private val deletionTracker = DeletionTracker(13)
-    private val settingsStore = ActionRepository()
+    private val mediaCache = LocalMediaCache()
+    private val settingsStore = LoadMarker()
     private val archive = DailyRecordArchive(rootDir, albumName)
     private val cloudStore = RecordDirectory(draftDir, albumName)
     private var lastPage = 0
@@ -43,17 +44,17 @@ class CloudPhotoSync(
         if (indexFile != null && !albumName.isBlank()) {
             runCatching {
                 RecordPhotoStartupCache.json.decodeFromString(
-                    RecordPhotoStartupCache.serializer(),
+                    RecordPhotoStartupCache.Companion.serializer() as kotlinx.serialization.KSerializer<RecordPhotoStartupCache>,
                     RecordPhotoStartupCache.cacheFile(indexFile, albumName).readText()
                 )
             }.getOrNull()
                 ?.takeIf { it.schemaVersion == 1 }
                 ?.let { snapshot ->
-                    items.value = snapshot.posts
+                    items.value = snapshot.posts as List<FeedPost>
                     val dir = cloudStore.draftDir
                     // File names are resolved against the draft directory, matching the relative
                     // names persistIndex writes.
-                    localItems.value = snapshot.locals.map { record ->
+                    localItems.value = (snapshot.locals as List<`RecordPhotoStartupCache$Local`>).map { record ->
                         ContentSource(
                             record.draft,
                             File(dir, record.main),
@@ -71,7 +72,7 @@ class CloudPhotoSync(
     }
 
     private val cloudItemsState = derivedStateOf {
-        items.value.filterNot { post -> post.content.images.isEmpty() }
+        items.value.filterNot { post -> post.shouldHideImages() }
     }
 
     val selectedItem = mutableStateOf<Any?>(null)
@@ -132,7 +133,7 @@ class CloudPhotoSync(
             if (user.isEmpty()) {
                 withContext(Dispatchers.IO) {
                     runCatching { archive.snapshot() }
-                }.getOrNull()?.let { cache -> items.value = cache.posts }
+                }.getOrNull()?.let { cache -> items.value = cache.posts as List<FeedPost> }
             }
             // Albums named with the "local." prefix have no cloud pages, so the network fetch is
             // skipped and paging stays off.
@@ -145,7 +146,7 @@ class CloudPhotoSync(
                 _isRefreshing.value = false
                 return
             }
-            val wrapper = withContext(NetworkRequestContext(NetworkRequestContext.Key)) {
+            val wrapper = withContext(CoroutineExceptionHandler { _, _ -> }) {
                 repository.fetchUserPostsPage(albumName, 1)
             }
             // A page mismatch throws here and is reported through the generic failure message
@@ -236,7 +237,7 @@ class CloudPhotoSync(
             nextLocalLoadId = requestId
             try {
                 val result = withContext(Dispatchers.IO) {
-                    archive.loadRecords(isInitial)
+                    mediaCache.load(cloudStore, !isInitial)
                 }
                 val cloudSnapshot = withContext(Dispatchers.IO) {
                     user
@@ -251,7 +252,7 @@ class CloudPhotoSync(
                 // The footer is used only when cloud items are on screen; otherwise loadError
                 // carries the failure.
                 if (result.error != null && cloudItems.isNotEmpty()) {
-                    footerMessage.value = ErrorMessage(result.error)
+                    footerMessage.value = ErrorMessage(result.error!!)
                 }
                 loaded.value = true
                 persistIndex()
@@ -281,9 +282,10 @@ class CloudPhotoSync(
         }
         // At most 24 posts and 24 drafts are stored, picked by lowest id, not by recency.
         val snapshot = RecordPhotoStartupCache(
-            posts = user.sortedBy(FeedPost::id).take(24),
-            locals = localItems.value.sortedBy { item -> item.draft.id }.take(24).map { item ->
+            user.sortedBy(FeedPost::id).take(24),
+            localItems.value.sortedBy { item -> item.draft.id }.take(24).map { item ->
                 `RecordPhotoStartupCache$Local`(
+                    63,
                     item.draft,
                     RecordPhotoStartupCache.relativeName(item.mainFile),
                     item.insetFile?.let { thumb -> RecordPhotoStartupCache.relativeName(thumb) },
@@ -291,7 +293,7 @@ class CloudPhotoSync(
                     item.insetLandscape,
                     item.createdAt.toEpochMilli()
                 )
-            }
+            }.toCollection(ArrayList())
         )
         // The snapshot is built on the caller's thread and only the file write runs on the shared
         // executor.
@@ -302,3 +304,15 @@ class CloudPhotoSync(
         }
     }
 }
+
+/** Which load the current status message belongs to: a refresh (SYNC) or a later page (MORE). */
+private enum class LoadMode { SYNC, MORE }
+
+/** When the records last finished a complete load (ActionRepository in the first commit, declared nowhere). */
+private class LoadMarker {
+    var loadedAt = 0L
+    fun markLoaded() { loadedAt = System.currentTimeMillis() }
+}
+
+/** A 404 from the server: the album does not exist (any longer). */
+private fun Throwable.isNotFound(): Boolean = this is ErrorResult && code == 404

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition
+import com.brarinix.momentt.nativeapp.features.activities.ProgramRun
 
 /**
  * Coroutine: fetches the next page after the items already shown (photos for stage 0, trash
@@ -15,9 +17,9 @@ class DedupeListCoroutine(
     suspend fun run() {
         val existing = sheetsState.value
         val entry = if (stage == 0) {
-            repository.listPhotos(existing.size)
+            repository.listRuns(existing.size)
         } else {
-            repository.listTrash(existing.size)
+            repository.listDefinitions(existing.size)
         }
         // State is reread after the fetch, so items added meanwhile are kept. The fetch offset
         // still used the earlier size.
@@ -26,7 +28,7 @@ class DedupeListCoroutine(
         val seen = HashSet<Any?>()
         val out = ArrayList<Any?>()
         for (item in merged) {
-            val id = if (stage == 0) (item as UiEvent).id else (item as SheetItem2).id
+            val id = if (stage == 0) (item as ProgramRun).id else (item as ProgramDefinition).id
             // add returns false for an id already seen, so later duplicates are dropped.
             if (seen.add(id)) {
                 out.add(item)

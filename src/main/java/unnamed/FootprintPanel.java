@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapUiSettings;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -56,7 +59,7 @@ public final class FootprintPanel implements Function3 {
     public final int pageSize;
     public final MutableState expandedState;
     public final MutableState captionState;
-    public final Listener2 scaffoldState;
+    public final CameraPositionState scaffoldState;
     public final List footprints;
     public final Function0 onRefresh;
     public final ManagedActivityResultLauncher interactions;
@@ -73,7 +76,7 @@ public final class FootprintPanel implements Function3 {
     public final MutableState commentState;
     public final Function0 onFollow;
 
-    public FootprintPanel(final AlbumSyncState viewState, final Listener2 scaffoldState,
+    public FootprintPanel(final AlbumSyncState viewState, final CameraPositionState scaffoldState,
             final MutableIntState tabState, final MutableState expandedState, final List photos,
             final Paginator paginator, final CoroutineScope callbacks, final MutableState pinnedState,
             final MutableState loadingState, final boolean isPrivate, final Function0 onDismiss,
@@ -167,7 +170,7 @@ public final class FootprintPanel implements Function3 {
         final AlbumSyncState viewState = this.viewState;
         final AlbumGroup album = viewState.album;
         final ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
-        final Listener2 scaffoldState = this.scaffoldState;
+        final CameraPositionState scaffoldState = this.scaffoldState;
         final MutableState expandedState = this.expandedState;
         final CoroutineScope callbacks = this.callbacks;
         final MutableState pinnedState = this.pinnedState;
@@ -188,14 +191,15 @@ public final class FootprintPanel implements Function3 {
                 composer.updateRememberedValue(onMapTouch);
             }
             final Modifier modifierWithFlag = ModifierUtils.modifierWithFlag(mapModifier, false, (Function1) onMapTouch);
-            final MapOptions mapOptions = new MapOptions(763);
+            // Default mask 763: only mapToolbarEnabled and zoomControlsEnabled are given (false).
+            final MapUiSettings mapOptions = new MapUiSettings(true, true, false, true, true, true, true, true, false, true);
             Object onMapLoaded = composer.rememberedValue();
             // Same remember-once pattern as onMapTouch, with the same capture of expandedState.
             if (onMapLoaded == empty) {
                 onMapLoaded = new StateLambda(expandedState, 12);
                 composer.updateRememberedValue(onMapLoaded);
             }
-            FootprintMap.show(modifierWithFlag, scaffoldState, null, null, mapOptions, null, (Function0) onMapLoaded, null,
+            MapsBridges.googleMap(modifierWithFlag, scaffoldState, mapOptions, (Function0) onMapLoaded,
                     ComposableLambdaKt.rememberComposableLambda(-372036017, true, new ScreenLambda2(this.photos, this.paginator, tabState,
                             scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer, 54),
                     composer, 0);

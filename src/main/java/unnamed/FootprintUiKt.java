@@ -27,6 +27,12 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.Executor;
 
 import java.io.File;
 import java.time.OffsetDateTime;
@@ -83,6 +89,7 @@ import kotlin.Result;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.text.StringsKt;
 import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.CameraPositionStateKt;
 import com.google.android.gms.maps.model.VisibleRegion;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
@@ -404,10 +411,12 @@ public abstract class FootprintUiKt {
         // slot. 38347922 (0x2492492) is the value when every slot has that low bit set and bit 0
         // is clear. That is the only case in which the second argument is false.
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            SwitchFunction cameraInit = new SwitchFunction(21);
-            Object[] cameraInputs = new Object[0];
-            MergeFunction cameraFactory = new MergeFunction(1, cameraInit);
-            CameraPositionState cameraState = (CameraPositionState) ErrorMessages.d(cameraInputs, CameraPositionState.Companion.getSaver(), cameraFactory, composer, 0);
+            // Fixed starting view (SwitchFunction case 21): zoom 5 at 31.23, 121.47, with tilt and bearing 0.
+            Function1 cameraInit = map -> {
+                ((CameraPositionState) map).setPosition(new CameraPosition(new LatLng(31.23d, 121.47d), 5.0f, 0.0f, 0.0f));
+                return Unit.INSTANCE;
+            };
+            CameraPositionState cameraState = CameraPositionStateKt.rememberCameraPositionState(null, cameraInit, composer, 0, 1);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -569,54 +578,12 @@ public abstract class FootprintUiKt {
                 composer.updateRememberedValue(rememberedShown);
             }
             List shownPoints = (List) rememberedShown;
-            // While cameraState.b() is null, projection and bounds stay null and every shown point
+            // While the camera state has no map, projection and bounds stay null and every shown point
             // counts as in view.
-            ProjectionHolder map = cameraState.b();
-            MapProjection projection;
-            if (map != null) {
-                try {
-                    BinderProxy mapDelegate = map.a;
-                    // Transaction 26 on the map delegate returns the binder read below. A null
-                    // binder gives a MapProjection with a null delegate.
-                    Parcel reply = mapDelegate.e(mapDelegate.g(), 26);
-                    IBinder binder = reply.readStrongBinder();
-                    ProjectionDelegateProxy delegate;
-                    if (binder == null) {
-                        delegate = null;
-                    } else {
-                        // A local implementation under the IProjectionDelegate descriptor is used
-                        // directly. Otherwise a proxy is wrapped around the remote binder.
-                        IInterface local = binder.queryLocalInterface(
-                                "com.google.android.gms.maps.internal.IProjectionDelegate");
-                        delegate = local instanceof ProjectionDelegateProxy ? (ProjectionDelegateProxy) local
-                                : new ProjectionDelegateProxy(binder,
-                                        "com.google.android.gms.maps.internal.IProjectionDelegate", 5);
-                    }
-                    // The binder is read before the reply is recycled, because a recycled Parcel
-                    // must not be read again.
-                    reply.recycle();
-                    projection = new MapProjection(27, delegate);
-                } catch (RemoteException e) {
-                    RemoteErrors.l(e);
-                    return;
-                }
-            } else {
-                projection = null;
-            }
+            Projection projection = cameraState.getProjection();
             LatLngBounds bounds;
             if (projection != null) {
-                VisibleRegion region;
-                try {
-                    BinderProxy projectionDelegate = (ProjectionDelegateProxy) projection.b;
-                    Parcel reply = projectionDelegate.e(projectionDelegate.g(), 3);
-                    // The region is read in full before its reply is recycled. A null region
-                    // leaves bounds null.
-                    region = (VisibleRegion) ParcelReader.a(reply, VisibleRegion.CREATOR);
-                    reply.recycle();
-                } catch (RemoteException e) {
-                    RemoteErrors.l(e);
-                    return;
-                }
+                VisibleRegion region = projection.getVisibleRegion();
                 if (region != null) {
                     bounds = region.latLngBounds;
                 } else {
@@ -648,7 +615,7 @@ public abstract class FootprintUiKt {
                         // read them in the same order.
                         double latitude = ((Number) point.coordinates.get(1)).doubleValue();
                         double longitude = ((Number) point.coordinates.get(0)).doubleValue();
-                        LatLng position = ColorMapper.a(new LatLng(latitude, longitude));
+                        LatLng position = MapCoordinates.toMapLatLng(new LatLng(latitude, longitude));
                         double lat = position.latitude;
                         LatLng southwest = bounds.southwest;
                         if (southwest.latitude <= lat) {
@@ -961,33 +928,33 @@ public abstract class FootprintUiKt {
     }
 
     /**
-     * Starts a one-shot location request. Only one request is tracked: the previous one is passed
-     * to a() and replaced, and any shown error is cleared before the new attempt.
+     * Starts a one-shot location request. Only one request is tracked: the previous one is
+     * cancelled and replaced, and any shown error is cleared before the new attempt.
      */
     public static final void locateUser(Context context, MutableState requestState, MutableState errorState,
             CameraPositionState cameraState, CoroutineScope coroutineScope, MutableState mapLoaded) {
-        ResetCoordinator previous = (ResetCoordinator) requestState.getValue();
+        CancellationTokenSource previous = (CancellationTokenSource) requestState.getValue();
         if (previous != null) {
-            previous.a();
+            previous.cancel();
         }
         // The new coordinator is stored before the request starts, so a later call or the screen's
         // cleanup can find it.
-        ResetCoordinator cancellation = new ResetCoordinator();
+        CancellationTokenSource cancellation = new CancellationTokenSource();
         requestState.setValue(cancellation);
         errorState.setValue(null);
         try {
-            // cancellation.a is handed over with the request, tying the request to this
+            // cancellation.getToken() is handed over with the request, tying the request to this
             // coordinator.
-            LocationTask task = ServiceFactory.a(context).d(102, cancellation.a);
+            Task task = LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(102, cancellation.getToken());
             EffectSetup onLocation = new EffectSetup(cancellation, errorState, cameraState, coroutineScope, mapLoaded,
                     18);
-            TaskListener listener = new TaskListener(8, onLocation);
+            OnSuccessListener listener = ((Function1) onLocation)::invoke;
             task.getClass();
-            DefaultFactories executor = TasksKt.a;
-            // Success and failure listeners both run on TasksKt.a. Success goes through
+            Executor executor = Runnable::run;
+            // Success and failure listeners both run directly on the completing thread. Success goes through
             // EffectSetup, which holds the camera state, and failure writes errorState.
-            task.c(executor, listener);
-            task.b(executor, new FailureListener(6, cancellation, errorState));
+            task.addOnSuccessListener(executor, listener);
+            task.addOnFailureListener(executor, new FailureListener(6, cancellation, errorState));
         } catch (SecurityException e) {
             errorState.setValue("允许使用位置后即可定位到你。");
         }
@@ -999,7 +966,7 @@ public abstract class FootprintUiKt {
      */
     public static final void moveCameraToPlace(CameraPositionState cameraState, CoroutineScope coroutineScope,
             MutableState mapLoaded, FootprintPoint place, float zoom) {
-        LatLng target = ColorMapper.a(new LatLng(((Number) place.coordinates.get(1)).doubleValue(),
+        LatLng target = MapCoordinates.toMapLatLng(new LatLng(((Number) place.coordinates.get(1)).doubleValue(),
                 ((Number) place.coordinates.get(0)).doubleValue()));
         // Until the map has loaded, the position is set directly. After that, the move runs as an
         // animation in coroutineScope.

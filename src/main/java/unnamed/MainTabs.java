@@ -62,9 +62,14 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.collections.CollectionsKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderCameraLaunch;
 import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -93,7 +98,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
 public abstract class MainTabs {
     // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
     public static final ArrayList tabs = CollectionsKt.arrayListOf(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
@@ -103,7 +108,7 @@ public abstract class MainTabs {
         // getClass acts as a null check. A null components or user throws NullPointerException
         // before any group is opened.
         components.getClass();
-        UserStore userStore = components.userStore;
+        MediaSyncStore userStore = components.syncStore;
         RouteState routes = components.routes;
         user.getClass();
         String userId = user.userId;
@@ -239,10 +244,10 @@ public abstract class MainTabs {
             // Fresh layout state, page counter and slide state are created per user id, so none of
             // them carry over from the previous user.
             if (userForLayout || layoutStateValue == empty) {
-                layoutStateValue = new LayoutState();
+                layoutStateValue = new SnapshotStateMap();
                 composer.updateRememberedValue(layoutStateValue);
             }
-            LayoutState feedLayoutState = (LayoutState) layoutStateValue;
+            SnapshotStateMap feedLayoutState = (SnapshotStateMap) layoutStateValue;
             boolean userForCounter = composer.changed(userId);
             Object pageValue = composer.rememberedValue();
             if (userForCounter || pageValue == empty) {
@@ -277,7 +282,7 @@ public abstract class MainTabs {
             MutableState selectedRecord = (MutableState) RememberSaveableKt.rememberSaveable(recordKeys, (Function0) recordInit, composer, 48);
             // The holder is recreated when a record becomes selected or deselected, or when the
             // user changes. A switch from one selected record to another keeps it.
-            boolean hasSelectedRecord = (SelectedRecord) selectedRecord.getValue() != null;
+            boolean hasSelectedRecord = (ContentSource) selectedRecord.getValue() != null;
             boolean userForHolder = composer.changed(userId);
             boolean holderChanged = composer.changed(hasSelectedRecord) | userForHolder;
             Object holderValue = composer.rememberedValue();
@@ -289,13 +294,13 @@ public abstract class MainTabs {
             Object[] savedKeys = new Object[0];
             Object saveValue = composer.rememberedValue();
             if (saveValue == empty) {
-                saveValue = new CanvasRendererFunction(15);
+                saveValue = new YearMonthSave();
                 composer.updateRememberedValue(saveValue);
             }
             Function2 saverSave = (Function2) saveValue;
             Object restoreValue = composer.rememberedValue();
             if (restoreValue == empty) {
-                restoreValue = new SpanPredicate(12);
+                restoreValue = new SpanPredicate();
                 composer.updateRememberedValue(restoreValue);
             }
             kotlin.jvm.functions.Function1 saverRestore = (kotlin.jvm.functions.Function1) restoreValue;
@@ -334,7 +339,7 @@ public abstract class MainTabs {
             boolean modeChanged = modeBits == 131072 | composer.changed(modeState) | composer.changed(tabState);
             Object modeEffect = composer.rememberedValue();
             if (modeChanged || modeEffect == empty) {
-                modeEffect = new FlagSync(modeFlag, modeState, tabState, null, 0);
+                modeEffect = new FlagSync(modeFlag, modeState, tabState);
                 composer.updateRememberedValue(modeEffect);
             }
             EffectsKt.LaunchedEffect(modeKey, (Function2)  modeEffect, composer, 0);
@@ -382,7 +387,7 @@ public abstract class MainTabs {
             boolean tabEffectChanged = composer.changed(tabState) | composer.changed(modeState);
             Object tabEffect = composer.rememberedValue();
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new LazyStateCollector(1, null, tabState, modeState);
+                tabEffect = new TabModeSync(tabState, modeState);
                 composer.updateRememberedValue(tabEffect);
             }
             EffectsKt.LaunchedEffect(tabKey, (Function2)  tabEffect, composer, 0);
@@ -396,7 +401,7 @@ public abstract class MainTabs {
                 historyInit = new StateWriter(tabState, 18);
                 composer.updateRememberedValue(historyInit);
             }
-            State tabHistory = (MutableState) RememberSaveableKt.rememberSaveable(historyKeys, (Function0) historyInit, composer, 0);
+            MutableState tabHistory = (MutableState) RememberSaveableKt.rememberSaveable(historyKeys, (Function0) historyInit, composer, 0);
             // The history is the remembered list plus the current tab, rebuilt on every pass. The
             // sync action receives both this list and the state holding the remembered one.
             List history = CollectionsKt.toList(CollectionsKt.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
@@ -405,7 +410,7 @@ public abstract class MainTabs {
             boolean historyChanged = composer.changed(tabHistory) | composer.changedInstance(history);
             Object historySync = composer.rememberedValue();
             if (historyChanged || historySync == empty) {
-                historySync = new ListSyncAction(15, history, tabHistory);
+                historySync = new TabHistorySync(history, tabHistory);
                 composer.updateRememberedValue(historySync);
             }
             EffectsKt.SideEffect((Function0) historySync, composer, 0);
@@ -416,7 +421,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(editorInit);
             }
             MutableState editorState = (MutableState) RememberSaveableKt.rememberSaveable(editorKeys, (Function0) editorInit, composer, 48);
-            State routeRequests = SnapshotStateKt.collectAsState((ValueFlow) routes.requests, null, composer, 0, 1);
+            State routeRequests = SnapshotStateKt.collectAsState(routes.requests, null, composer, 0, 1);
             boolean routesChanged = composer.changed(routes);
             Object lastRouteValue = composer.rememberedValue();
             if (routesChanged || lastRouteValue == empty) {
@@ -424,7 +429,7 @@ public abstract class MainTabs {
                 // this state is created, or null if there is none. It is re-seeded only when
                 // routes changes.
                 RouteRequest pendingRoute = (RouteRequest) routeRequests.getValue();
-                lastRouteValue = SnapshotStateKt.mutableStateOf(pendingRoute != null ? pendingRoute.target : null, SnapshotStateKt.structuralEqualityPolicy());
+                lastRouteValue = SnapshotStateKt.mutableStateOf(pendingRoute != null ? pendingRoute.uniqueId : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lastRouteValue);
             }
             MutableState lastRoute = (MutableState) lastRouteValue;
@@ -433,11 +438,11 @@ public abstract class MainTabs {
                     | composer.changed(selectedRecord) | composer.changed(modeState) | composer.changed(tabState) | composer.changed(counterState);
             Object routeEffect = composer.rememberedValue();
             if (routeEffectChanged || routeEffect == empty) {
-                routeEffect = new DraftPageCoroutine(routeRequests, photoSync, lastRoute, photoMode, selectedRecord, modeState, tabState, counterState, null);
+                routeEffect = new DraftPageCoroutine((MutableState) routeRequests, photoSync, lastRoute, photoMode, selectedRecord, modeState, tabState, counterState, null);
                 composer.updateRememberedValue(routeEffect);
             }
             EffectsKt.LaunchedEffect(route, (Function2)  routeEffect, composer, 0);
-            State countFlow = SnapshotStateKt.collectAsState((CountFlow) routes.counts, null, composer, 0, 1);
+            State countFlow = SnapshotStateKt.collectAsState(routes.counts, null, composer, 0, 1);
             boolean countRoutesChanged = composer.changed(routes);
             Object lastCountValue = composer.rememberedValue();
             if (countRoutesChanged || lastCountValue == empty) {
@@ -452,7 +457,7 @@ public abstract class MainTabs {
             boolean countChanged = composer.changed(countFlow) | composer.changed(lastCount) | composer.changedInstance(photoSync);
             Object countEffect = composer.rememberedValue();
             if (countChanged || countEffect == empty) {
-                countEffect = new CountEffect(photoSync, countFlow, lastCount, null, 9);
+                countEffect = new CountEffect(photoSync, countFlow, lastCount);
                 composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect(countKey, (Function2)  countEffect, composer, 0);
@@ -599,7 +604,7 @@ public abstract class MainTabs {
             boolean friendInputsChanged = composer.changedInstance(components);
             Object friendInitValue = composer.rememberedValue();
             if (friendInputsChanged || friendInitValue == empty) {
-                friendInitValue = new TabSwitcher(components, 3);
+                friendInitValue = (Function0) () -> new ChatViewModel2(components.voiceOutbox);
                 composer.updateRememberedValue(friendInitValue);
             }
             Function0 friendInit = (Function0) friendInitValue;
@@ -611,26 +616,26 @@ public abstract class MainTabs {
                 return;
             }
             CreationExtras friendExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(friendOwner);
-            FriendListViewModel friendListViewModel = (FriendListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FriendListViewModel.class), friendOwner, null, friendFactory, friendExtras, composer, 0, 0);
+            ChatViewModel2 friendListViewModel = (ChatViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel2.class), friendOwner, null, friendFactory, friendExtras, composer, 0, 0);
             LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean reminderChanged = composer.changed(localUser) | composer.changedInstance(lifecycleHost) | composer.changedInstance(components) | composer.changedInstance(friendListViewModel);
             Object reminderEffect = composer.rememberedValue();
             if (reminderChanged || reminderEffect == empty) {
-                reminderEffect = new ReminderSync(localUser, lifecycleHost, components, friendListViewModel, null, 0);
+                reminderEffect = new ReminderSync(localUser, lifecycleHost, components, friendListViewModel);
                 composer.updateRememberedValue(reminderEffect);
             }
             // Restarts when the view model, the user id or the lifecycle owner changes.
             EffectsKt.LaunchedEffect(friendListViewModel, userId, lifecycleHost, (Function2)  reminderEffect, composer, 0);
-            LoadResult friendState = (LoadResult) SnapshotStateKt.collectAsState(friendListViewModel.state, null, composer, 0, 1).getValue();
-            Loaded loaded;
-            if (friendState instanceof Loaded) {
-                loaded = (Loaded) friendState;
+            Object friendState = SnapshotStateKt.collectAsState(friendListViewModel.getInboxState(), null, composer, 0, 1).getValue();
+            InboxState.Success loaded;
+            if (friendState instanceof InboxState.Success) {
+                loaded = (InboxState.Success) friendState;
             } else {
                 loaded = null;
             }
             List friends;
             if (loaded != null) {
-                friends = (List) loaded.data;
+                friends = (List) loaded.getData();
             } else {
                 friends = null;
             }
@@ -638,8 +643,8 @@ public abstract class MainTabs {
             // Missing or not-yet-loaded friend data counts as an empty list. Counts of 2, 0 and 5
             // give a badge total of 7.
             for (Iterator iterator = ((Iterable) (friends == null ? CollectionsKt.emptyList() : friends)).iterator(); iterator.hasNext();) {
-                FriendItem friend = (FriendItem) iterator.next();
-                pendingCount += friend.count;
+                Conversation friend = (Conversation) iterator.next();
+                pendingCount += friend.unreadCount;
             }
             Density insetDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean keyboardVisible;
@@ -660,7 +665,7 @@ public abstract class MainTabs {
             boolean linkChanged = composer.changed(linkFlow);
             Object linkEffect = composer.rememberedValue();
             if (linkChanged || linkEffect == empty) {
-                linkEffect = new LazyStateCollector(0, null, linkFlow, linkDialogOpen);
+                linkEffect = new LinkDialogTrigger(linkFlow, linkDialogOpen);
                 composer.updateRememberedValue(linkEffect);
             }
             EffectsKt.LaunchedEffect(link, (Function2)  linkEffect, composer, 0);
@@ -673,7 +678,7 @@ public abstract class MainTabs {
             boolean refreshChanged = composer.changed(refreshRequests) | composer.changed(tabState) | composer.changed(refreshState) | composer.changedInstance(friendListViewModel);
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshEffect(friendListViewModel, refreshRequests, tabState, refreshState, null, 0);
+                refreshEffect = new RefreshEffect(friendListViewModel, refreshRequests, tabState, refreshState);
                 composer.updateRememberedValue(refreshEffect);
             }
             EffectsKt.LaunchedEffect(refreshRequested, (Function2)  refreshEffect, composer, 0);
@@ -697,7 +702,7 @@ public abstract class MainTabs {
             boolean signalChanged = signalFlowChanged | userChangedBits == 32 | composer.changed(editorState);
             Object signalEffect = composer.rememberedValue();
             if (signalChanged || signalEffect == empty) {
-                signalEffect = new CoverArtSuspend(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
+                signalEffect = new SignalEffect(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
                 composer.updateRememberedValue(signalEffect);
             }
             EffectsKt.LaunchedEffect(signal, userId, (Function2)  signalEffect, composer, 0);
@@ -757,18 +762,18 @@ public abstract class MainTabs {
             effectKeys[0] = readEnabled(recordDialogOpen);
             (effectKeys[1] = (Boolean) friendDialogOpen.getValue()).getClass();
             (effectKeys[2] = (Boolean) linkDialogOpen.getValue()).getClass();
-            effectKeys[3] = (SelectedRecord) selectedRecord.getValue();
+            effectKeys[3] = (ContentSource) selectedRecord.getValue();
             effectKeys[4] = (BarStyle) chromeStyle.getValue();
             (effectKeys[5] = (Boolean) touchExploration.getValue()).getClass();
             boolean thresholdEffectChanged = composer.changed(selectedRecord) | composer.changed(swipeThreshold);
             Object thresholdEffect = composer.rememberedValue();
             if (thresholdEffectChanged || thresholdEffect == empty) {
-                thresholdEffect = new CoverArtSuspend(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
+                thresholdEffect = new SignalEffect(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
                 composer.updateRememberedValue(thresholdEffect);
             }
             EffectsKt.LaunchedEffect(effectKeys, (Function2)  thresholdEffect, composer, 0);
             if (getTab(tabState) == TabType.RECORDS && readFlag(photoMode)) {
-                SelectedRecord visibleRecord = (SelectedRecord) selectedRecord.getValue();
+                ContentSource visibleRecord = (ContentSource) selectedRecord.getValue();
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean darkTheme = (Boolean) composer.consume(ChatColors.localDarkTheme);
@@ -781,7 +786,7 @@ public abstract class MainTabs {
             EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
             // observe is called on every pass. The snapshot is re-seeded with the store's current
             // value only when the returned flow differs.
-            UserFlow userFlow = userStore.observe(user);
+            StateFlow userFlow = userStore.observe(user);
             boolean userFlowChanged = composer.changed(userFlow);
             Object snapshotValue = composer.rememberedValue();
             if (userFlowChanged || snapshotValue == empty) {
@@ -794,12 +799,12 @@ public abstract class MainTabs {
             boolean userRefreshChanged = composer.changed(userFlow) | composer.changedInstance(components) | userChangedBits == 32 | composer.changed(userSnapshot);
             Object userRefresh = composer.rememberedValue();
             if (userRefreshChanged || userRefresh == empty) {
-                UserRefreshEffect refreshUser = new UserRefreshEffect(userFlow, components, user, userSnapshot, null, 3);
+                UserRefreshEffect refreshUser = new UserRefreshEffect(userFlow, components, user, userSnapshot);
                 composer.updateRememberedValue(refreshUser);
                 userRefresh = refreshUser;
             }
             EffectsKt.LaunchedEffect(userFlow, (Function2)  userRefresh, composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new ContentLambda8(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier;
             if (progressState != null) {
@@ -820,11 +825,11 @@ public abstract class MainTabs {
                     friendListViewModel, refreshState, editorState, photoSync, recordZoneViewModel, pendingCount, signalTarget, signalPayload, recordDialogOpen,
                     friendDialogOpen, profileDialogOpen, counterState, draftItem, draftOrigin, photoMode, keyboardVisible, topBar, selectedRecord, chromeStyle,
                     stateHolder, pageCounter, savedState, submissionMessage, submissionRetry, submission, submissionResult);
-            MaterialBridges.Scaffold(screenModifier, bottomBar, floating, null, null, 0, 0L, 0L, scaffoldInsets, ComposableLambdaKt.rememberComposableLambda(1936067062, true, body, composer, 54), composer, 805306800, 248);
+            MaterialBridges.Scaffold(screenModifier, (Function2) bottomBar, (Function2) floating, null, null, 0, 0L, 0L, scaffoldInsets, (Function3) ComposableLambdaKt.rememberComposableLambda(1936067062, true, body, composer, 54), composer, 805306800, 248);
             boolean editorChanged = composer.changed(editorState);
             Object chromeActionValue = composer.rememberedValue();
             if (editorChanged || chromeActionValue == empty) {
-                chromeActionValue = new UiStateStep(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
+                chromeActionValue = new ChromeAction(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
                 composer.updateRememberedValue(chromeActionValue);
             }
             kotlin.jvm.functions.Function1 chromeAction = (kotlin.jvm.functions.Function1) chromeActionValue;
@@ -841,7 +846,7 @@ public abstract class MainTabs {
                     chromeDismiss = new StateWriter(chromeStyle, 19);
                     composer.updateRememberedValue(chromeDismiss);
                 }
-                ShellBridges.Popup(anchor, (Function0) chromeDismiss, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true), ComposableLambdaKt.rememberComposableLambda(48612960, true, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
+                ShellBridges.Popup(anchor, (Function0) chromeDismiss, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.rememberComposableLambda(48612960, true, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
             }
             composer.endReplaceGroup();
             if ((Boolean) profileDialogOpen.getValue()) {
@@ -864,7 +869,8 @@ public abstract class MainTabs {
                     friendDismiss = new StateWriter(friendDialogOpen, 21);
                     composer.updateRememberedValue(friendDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new ComposeContentLambda6(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
+                // The friend dialog shows the friend screen (ComposeContentLambda6 case 4: ChatFriendComponents.content), lost from the tree:
+                // AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new ComposeContentLambda6(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -876,12 +882,13 @@ public abstract class MainTabs {
                     recordDismiss = new StateInitializer(28);
                     composer.updateRememberedValue(recordDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new ScreenLambda2(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
+                // The record dialog shows the camera-post screen (ScreenLambda2 kind 2: CameraPostScreenKt.CameraPostScreen), lost from the tree:
+                // AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new ScreenLambda2(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
             composer.endReplaceGroup();
-            PendingAction pendingAction = (PendingAction) actionFlow.getValue();
+            AiActivityReminder pendingAction = (AiActivityReminder) actionFlow.getValue();
             // The action dialog is shown whenever a pending action exists, independent of the
             // other dialog flags.
             if (pendingAction == null) {
@@ -895,13 +902,13 @@ public abstract class MainTabs {
                     composer.updateRememberedValue(actionDismissValue);
                 }
                 Function0 actionDismiss = (Function0) actionDismissValue;
-                ActionDialogContent actionContent = new ActionDialogContent(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
+                ComposeContentLambda7 actionContent = new ComposeContentLambda7(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
                 AndroidDialog_androidKt.Dialog(actionDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 390, 2);
                 composer.endReplaceGroup();
             }
             // The link dialog waits while a pending action exists, so the action dialog takes
             // precedence.
-            if ((Boolean) linkDialogOpen.getValue() && (PendingAction) actionFlow.getValue() == null) {
+            if ((Boolean) linkDialogOpen.getValue() && (AiActivityReminder) actionFlow.getValue() == null) {
                 composer.startReplaceGroup(293458459);
                 Object clearLink = composer.rememberedValue();
                 if (clearLink == empty) {
@@ -916,7 +923,7 @@ public abstract class MainTabs {
                     linkDismiss = new StateWriter(linkDialogOpen, 22);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) linkDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) linkDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -1011,7 +1018,7 @@ public abstract class MainTabs {
             // Four entries give 288 dp; the height is 60 dp.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
                     "root-bottom-navigation"), RoundedCornerShapeKt.getCircleShape(), background, 0L, 0.0F, 2.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(2704424, true, new DispatchLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2704424, true, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
             composer.startReplaceGroup(401935349);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1063,7 +1070,7 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(sheetValue);
             }
             MutableState sheetFlag = (MutableState) sheetValue;
-            ResultSaveCall contract = new ResultSaveCall(4);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean ownerChanged = composer.changedInstance(componentOwner);
             Object onResult = composer.rememberedValue();
             if (ownerChanged || onResult == empty) {
@@ -1101,7 +1108,7 @@ public abstract class MainTabs {
             int backgroundChanged = backgroundBits == 16384 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (backgroundChanged != 0 || semantics == empty) {
-                semantics = new SemanticsLambda(2, onBackgroundClick);
+                semantics = new SemanticsLambda(onBackgroundClick);
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(fill, false, (kotlin.jvm.functions.Function1) semantics);
@@ -1403,7 +1410,7 @@ public abstract class MainTabs {
             }
             // Keyed on Unit, so it runs once when this button enters composition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)  openEffect, composer, 0);
-            MaterialBridges.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
+            MaterialBridges.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
                     RotateKt.rotate(UiBridges.size(Modifier.Companion, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();

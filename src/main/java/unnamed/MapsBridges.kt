@@ -19,3 +19,14 @@ fun markerComposable(
     onClick: ((Marker) -> Boolean)?,
     content: @Composable () -> Unit,
 ) = MarkerComposable(keys = *keys, state = state, snippet = snippet, title = title, onClick = onClick ?: { false }, content = content)
+
+// Java entry point to maps-compose's GoogleMap with the arguments FootprintPanel gives (FootprintMap.show);
+// the others keep their defaults.
+@Composable
+fun googleMap(
+    modifier: androidx.compose.ui.Modifier,
+    cameraPositionState: com.google.maps.android.compose.CameraPositionState,
+    uiSettings: com.google.maps.android.compose.MapUiSettings,
+    onMapLoaded: (() -> Unit)?,
+    content: @Composable () -> Unit,
+) = com.google.maps.android.compose.GoogleMap(modifier = modifier, cameraPositionState = cameraPositionState, uiSettings = uiSettings, onMapLoaded = onMapLoaded, content = content)

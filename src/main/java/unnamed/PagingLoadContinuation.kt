@@ -16,12 +16,12 @@ class PagingLoadContinuation(
         when (kind) {
             0 -> {
                 // Page 0 replaces the list rather than appending to it.
-                items.value = api.fetchActivities(0)
+                items.value = api.listRuns(0)
                 // A full page of 50 means more may follow
                 hasMore.value = items.value.size == 50
             }
             else -> {
-                items.value = api.fetchPrograms(0)
+                items.value = api.listDefinitions(0)
                 // Same page-size rule as activities: fewer than 50 ends paging.
                 hasMore.value = items.value.size == 50
             }

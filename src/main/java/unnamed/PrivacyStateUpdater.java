@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -31,7 +33,7 @@ public final class PrivacyStateUpdater implements Function0 {
     public final Object invoke() {
         final int kind = this.kind;
         // Starts as the empty set. Kinds 8 and 10, and the deselect path of 9, store it unchanged.
-        Set selection = EmptySets.EMPTY;
+        Set selection = SetsKt.emptySet();
         final Unit unit = Unit.INSTANCE;
         final MutableState flagState = this.flagState;
         final MutableState valueState = this.valueState;
@@ -50,19 +52,19 @@ public final class PrivacyStateUpdater implements Function0 {
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                StateFlags.setValue(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                StateFlags.setValue(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                StateFlags.setValue(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                StateFlags.setValue(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
@@ -85,7 +87,7 @@ public final class PrivacyStateUpdater implements Function0 {
                     for (SelectableItem item : (Iterable<SelectableItem>) items) {
                         keys.add(item.key);
                     }
-                    selection = CollectionConversions.toSet(keys);
+                    selection = CollectionsKt.toSet(keys);
                 }
                 valueState.setValue(selection);
                 return unit;
@@ -95,7 +97,7 @@ public final class PrivacyStateUpdater implements Function0 {
                 return unit;
             case 11:
                 // flagState is cleared only while the flag in valueState reads false.
-                if (!StateFlags.readFlag(valueState)) {
+                if (!(Boolean) valueState.getValue()) {
                     flagState.setValue(null);
                 }
                 return unit;
@@ -121,30 +123,30 @@ public final class PrivacyStateUpdater implements Function0 {
                 return unit;
             case 17:
                 valueState.setValue(Boolean.FALSE);
-                flagState.setValue(DraftBox.TRASH);
+                flagState.setValue(SettingsSection.TRASH);
                 return unit;
             case 18:
                 valueState.setValue(Boolean.FALSE);
-                flagState.setValue(DraftBox.RECOVERED_DRAFTS);
+                flagState.setValue(SettingsSection.RECOVERED_DRAFTS);
                 return unit;
             case 19:
                 valueState.setValue(Boolean.FALSE);
-                ComposableHelpers.setFlag(flagState, true);
+                flagState.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                ComposableHelpers.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                ComposableHelpers.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                ComposableHelpers.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                ComposableHelpers.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 24: {
@@ -156,15 +158,15 @@ public final class PrivacyStateUpdater implements Function0 {
                 return unit;
             }
             case 25:
-                FlagSetters.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                FlagSetters.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                FlagSetters.setFlag(valueState, false);
+                valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 28:

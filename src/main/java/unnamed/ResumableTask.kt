@@ -485,9 +485,9 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // getValue must hold a Location here. A null value fails the cast.
                 val latitude = (location.value as Location).latitude
                 val longitude = (location.value as Location).longitude
-                // Coordinates go through CoordinateConverter before the camera update is built,
+                // Coordinates go through MapCoordinates.toMapLatLng before the camera update is built,
                 // zooming to 14 over 450 ms.
-                val lng = CoordinateConverter.convert(LatLng(latitude, longitude))
+                val lng = MapCoordinates.toMapLatLng(LatLng(latitude, longitude))
                 val camera = arg1 as CameraPositionState
                 val update = CameraUpdateFactory.newLatLngZoom(lng, 14.0f)
                 caseIndex = 1

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition
+import com.brarinix.momentt.nativeapp.features.activities.ProgramRelease
+import com.brarinix.momentt.nativeapp.features.activities.ProgramRun
 import java.util.UUID
 
 /**
@@ -20,7 +24,7 @@ class RoomActionSuspend private constructor(
 
     constructor(
         repository: ActivityProgramApi,
-        definition: SheetItem2,
+        definition: ProgramDefinition,
         nameState: MutableState<*>,
         enabledState: MutableState<*>,
         versionState: MutableState<*>,
@@ -37,9 +41,9 @@ class RoomActionSuspend private constructor(
     ) : this(1, api, nameState, enabledState, versionState, loadingState, null, dialogState)
 
     constructor(
-        onCreated: (SheetItem) -> Unit,
+        onCreated: (ProgramRun) -> Unit,
         api: ActivityProgramApi,
-        listener: ChatListener,
+        listener: ProgramRelease,
         nameState: MutableState<*>,
         enabledState: MutableState<*>,
         versionState: MutableState<*>,
@@ -49,8 +53,8 @@ class RoomActionSuspend private constructor(
         postRepository: PostRepository,
         post: FeedPost,
         itemsState: MutableState<*>,
-        totalCounter: AttemptCounter,
-        rootCounter: AttemptCounter,
+        totalCounter: MutableIntState,
+        rootCounter: MutableIntState,
         enabledState: MutableState<*>,
         versionState: MutableState<*>,
     ) : this(3, postRepository, itemsState, enabledState, versionState, rootCounter, post, totalCounter)
@@ -62,7 +66,7 @@ class RoomActionSuspend private constructor(
         when (kind) {
             0 -> {
                 val api = repository as ActivityProgramApi
-                val listener = api.publishDefinition(dialogState as SheetItem2)
+                val listener = api.publishDefinition(dialogState as ProgramDefinition)
                 val programsState = versionState as MutableState<Any?>
                 val flagState = enabledState as MutableState<Any?>
                 val titleState = nameState as MutableState<Any?>
@@ -72,7 +76,7 @@ class RoomActionSuspend private constructor(
                 val run = api.createRun(listener, (titleState.value as String), null, (flagState.value as Boolean))
                 // 新条目放在最前，并移除同 id 的旧条目
                 programsState.value = listOf(run) + (programsState.value as List<Any?>).filter { program ->
-                    (program as SheetItem).id != run.id
+                    (program as ProgramRun).id != run.id
                 }
                 // Pending is cleared only after the run is in the list. If a call above throws,
                 // pending keeps its value.
@@ -95,7 +99,7 @@ class RoomActionSuspend private constructor(
                 val listener = api.getSharedProgram(shareId)
                 // Unsupported gameplay leaves program and share id null and returns null instead
                 // of Unit.
-                if (!listener.gameplay.isSupported()) {
+                if (!listener.manifest.isSupported()) {
                     throw IllegalStateException("当前版本不支持此玩法，请更新 App")
                     return null
                 }
@@ -111,11 +115,11 @@ class RoomActionSuspend private constructor(
                 val api = owner as ActivityProgramApi
                 // In this kind the loading slot holds the ChatListener and the dialog slot holds
                 // the creation callback.
-                val listener = loadingState as ChatListener
+                val listener = loadingState as ProgramRelease
                 val flagState = versionState as MutableState<Any?>
                 val secondTextState = enabledState as MutableState<Any?>
                 val firstTextState = nameState as MutableState<Any?>
-                val onCreated = dialogState as (SheetItem) -> Unit
+                val onCreated = dialogState as (ProgramRun) -> Unit
                 val run = api.createRun(listener, (firstTextState.value as String), (secondTextState.value as String), (flagState.value as Boolean))
                 onCreated.invoke(run)
                 return Unit
@@ -126,12 +130,11 @@ class RoomActionSuspend private constructor(
                 // Only page 1 with 20 comments is loaded. If the page comes back full (items size
                 // equals page size), the enabled state is set to true.
                 val page = postRepository.listComments(post.id, 1, 20)
-                val items = page.items
-                val emojis = OneBoxTimelineV2CommentUiKt.emojis
+                val items = page.comments
                 (nameState as MutableState<Any?>).value = items
-                (dialogState as AttemptCounter).update(page.totalCount)
-                (loadingState as AttemptCounter).update(page.rootCount)
-                (enabledState as MutableState<Any?>).value = page.items.size == page.pageSize
+                (dialogState as MutableIntState).intValue = page.totalCount
+                (loadingState as MutableIntState).intValue = page.page
+                (enabledState as MutableState<Any?>).value = page.comments.size == page.limit
                 (versionState as MutableState<Any?>).value = false
                 return Unit
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.records.LocalTextDraft;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -72,12 +73,12 @@ public final class SaveFavoriteCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 // The two states are read when the body runs, so the values written are the ones
                 // current then, not when the coroutine was created.
-                this.$draftFileVersionStore.write(new HailingText((String) this.$locationId$delegate.getValue(), (String) this.$favoriteTitle$delegate.getValue()), this.$$changed);
+                this.$draftFileVersionStore.write(new LocalTextDraft(3, (String) this.$locationId$delegate.getValue(), (String) this.$favoriteTitle$delegate.getValue()), this.$$changed);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                this.$draftFileVersionStore.write(new HailingText((String) this.$locationId$delegate.getValue(), (String) this.$favoriteTitle$delegate.getValue()), this.$$changed);
+                this.$draftFileVersionStore.write(new LocalTextDraft(3, (String) this.$locationId$delegate.getValue(), (String) this.$favoriteTitle$delegate.getValue()), this.$$changed);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -98,7 +99,7 @@ public final class ScheduleDaySelector implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // The label is wrapped in a remembered scope under a fixed key.
-                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2028090311, true, new LabelContent(7, label), composer, 54), composer, 0, 0, 964);
+                MaterialBridges.Surface((Function0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2028090311, true, new LabelContent(7, label), composer, 54), composer, 0, 0, 964);
             }
             composer.endReplaceGroup();
             for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
@@ -143,7 +144,7 @@ public final class ScheduleDaySelector implements Function3 {
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                MaterialBridges.Surface((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-742373854, true, new LabelContent(8, label2), composer, 54), composer, 0, 0, 964);
+                MaterialBridges.Surface((Function0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-742373854, true, new LabelContent(8, label2), composer, 54), composer, 0, 0, 964);
             }
         } else {
             composer.skipToGroupEnd();

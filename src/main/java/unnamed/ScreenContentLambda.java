@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function2 {
                         keys[1] = detail;
                         keys[2] = avatar;
                         keys[3] = "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), feedFriendLocation.id);
-                        MarkerState markerState = MarkerKt.rememberMarkerState(null, LatLngUtils.of(new LatLng(feedFriendLocation.latitude, feedFriendLocation.longitude)), composer, 0, 1);
+                        MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(feedFriendLocation.latitude, feedFriendLocation.longitude)), composer, 0, 1);
                         // Falls back to a fixed title when no friend entry matches the location.
                         String title = friend != null ? friend.displayName() : "好友";
                         // Blank parts are dropped before joining. For a formatted detail "A" and
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function2 {
                         // new fix produces a different key.
                         MapsBridges.markerComposable(new Object[]{"me:" + location.getLatitude() + ":" + location.getLongitude() + ":"
                                         + ((LocationFix) locationFixState.getValue()).accuracy, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.id)},
-                                MarkerKt.rememberMarkerState(null, LatLngUtils.of(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0, 1),
+                                MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0, 1),
                                 null, "你", null,
                                 ComposableLambdaKt.rememberComposableLambda(914710886, true, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer, 54), composer, 0);
                     }

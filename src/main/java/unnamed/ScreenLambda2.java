@@ -808,7 +808,7 @@ public final class ScreenLambda2 implements Function2 {
                             longitudes.add(Double.valueOf(((Number) photo.coordinates.get(0)).doubleValue()));
                         }
                         double longitude = CollectionsKt.averageOfDouble(longitudes);
-                        tn3 markerState = id7.c(gl8.a(new LatLng(latitude, longitude)), composer, 0);
+                        tn3 markerState = id7.c(MapCoordinates.toMapLatLng(new LatLng(latitude, longitude)), composer, 0);
                         String title = ((GeoPhoto) CollectionsKt.first(items)).caption();
                         // The non-short-circuit | makes every comparison run on each pass, rather
                         // than stopping at the first change. thirdState, fourthState and

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.settings.AiMemoryPayload;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -63,12 +66,12 @@ public final class SettingsItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MemorySectionsRequest request = (MemorySectionsRequest) state.getValue();
+                    AiMemoryPayload request = (AiMemoryPayload) state.getValue();
                     Map titles;
                     String title;
                     // Falls back to the default title when there is no request, no titles map, or
                     // no entry for key.
-                    if (request == null || (titles = request.titles) == null || (title = (String) titles.get(key)) == null) {
+                    if (request == null || (titles = request.labels) == null || (title = (String) titles.get(key)) == null) {
                         title = "编辑记忆";
                     }
                     MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -102,22 +105,22 @@ public final class SettingsItemContent implements Function2 {
                     Integer boxedHash = keyHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    MemorySectionsRequest request = (MemorySectionsRequest) state.getValue();
+                    AiMemoryPayload request = (AiMemoryPayload) state.getValue();
                     Map contents;
                     String text;
                     // Blank text counts as missing, so whitespace-only content shows the
                     // placeholder.
-                    if (request == null || (contents = request.contents) == null || (text = (String) contents.get(key)) == null || StringsKt.isBlank(text)) {
+                    if (request == null || (contents = request.sections) == null || (text = (String) contents.get(key)) == null || StringsKt.isBlank(text)) {
                         text = "暂无内容";
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // Content is read again to pick the colour: primary for real content,
                     // secondary for the placeholder. This check must stay in line with the one
                     // above.
-                    MemorySectionsRequest current = (MemorySectionsRequest) state.getValue();
+                    AiMemoryPayload current = (AiMemoryPayload) state.getValue();
                     String content = null;
                     if (current != null) {
-                        Map currentContents = current.contents;
+                        Map currentContents = current.sections;
                         if (currentContents != null) {
                             content = (String) currentContents.get(key);
                         }
@@ -128,11 +131,11 @@ public final class SettingsItemContent implements Function2 {
                         // The two colour branches open replace groups with different keys, and
                         // end(false) below closes whichever one opened.
                         composer.startReplaceGroup(-1798415687);
-                        local = LocalAppDimens.current;
+                        local = ColorSchemeKt.getLocalColorScheme();
                         color = MaterialBridges.onSurface(((ColorScheme) composer.consume(local)));
                     } else {
                         composer.startReplaceGroup(-1798417216);
-                        local = LocalAppDimens.current;
+                        local = ColorSchemeKt.getLocalColorScheme();
                         color = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(local)));
                     }
                     composer.endReplaceGroup();

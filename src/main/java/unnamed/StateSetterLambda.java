@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
 import androidx.compose.runtime.MutableState;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -64,14 +62,12 @@ public final class StateSetterLambda extends SuspendLambda implements Function2<
         switch (variant) {
             default: {
                 ResultKt.throwOnFailure(o);
-                final List colorHexes = StoryEditorKt.ColorHexes;
                 // Only this branch returns a computed value (the decodePhotos result) instead of
                 // tj6.a.
-                return PageRendererFactory.decodePhotos((CanvasPage) this.state.getValue());
+                return StoryPhotoDecoder.decodePhotos((StoryDocument) this.state.getValue());
             }
             case 0: {
                 ResultKt.throwOnFailure(o);
-                final ArrayList tabs = TabsKt.tabs;
                 // Variant 0 clears the state to null. Variants 1 and 4 set it true, and 2, 3 and 5
                 // set it false.
                 this.state.setValue(null);
@@ -79,7 +75,6 @@ public final class StateSetterLambda extends SuspendLambda implements Function2<
             }
             case 1: {
                 ResultKt.throwOnFailure(o);
-                final ArrayList tabs2 = TabsKt.tabs;
                 this.state.setValue(true);
                 return Unit.INSTANCE;
             }
@@ -90,7 +85,6 @@ public final class StateSetterLambda extends SuspendLambda implements Function2<
             }
             case 3: {
                 ResultKt.throwOnFailure(o);
-                final ProvidableCompositionLocal shareCardDefaults = ShareCardKt.shareCardDefaults;
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             }

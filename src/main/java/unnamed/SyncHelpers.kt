@@ -22,21 +22,6 @@ suspend fun syncThread (store: NoteStore, id: String): List<*> {
     try { withContext(Dispatchers.IO, TrashAction(store, id, null, 1)) }catch (_: Throwable) {}
     return threads
 }
-/**
- * Marks the index under the lock first, keeping any existing deletedAt, then purges files outside
- * the lock; a failed purge skips only that draft.
- */
-fun markDraftsDeleted (directory: RecordDirectory, set: Set<String>) { //制作彻底删除记录
-    synchronized(directory.lock) {
-        var j = directory.readIndex (true)
-        var list = j.map {
-            (if (set.contains(it.draftId) && it.deletedAt == null) it.copy (deletedAt = System.currentTimeMillis()) else it) }
-        directory.writeIndex(list)
-    }
-    for (draftId in set) {
-        try { directory.purgeDraft(draftId = draftId) } catch (_: Throwable) {}
-    }
-}
 suspend fun applyFileMutations (cache: ReminderCache, id: String) {
     cache.withIoContext(finalBlock = FileMutationTask(cache, id, 1))
     try {

@@ -73,8 +73,8 @@ private fun MomenttServer.conversationFor(cid: String, viewer: String): JsonObje
     val members = (conv["member_ids"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: emptyList()
     val other = members.firstOrNull { it != viewer }
     return conv + mapOf(
-        "friend" to other?.let { author(it) },
-        "last_message" to last?.let { message(it, viewer) },
+        "friend" to userOrNull(other),
+        "last_message" to last?.get("content"),
         "last_message_time" to last?.str("created_at"),
         "unread_count" to messages.count { it.str("sender_id") != viewer && it.str("read_by_$viewer") == null },
     )

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.brarinix.momentt.nativeapp.core.session.User;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Scaffold content of MainTabs: the screen of the current tab. Only the records photos are in
+ * the tree; the captures the other tabs' screens took are kept as MainTabs passes them.
+ */
+public final class BodyContent implements Function3 {
+    public final float bottomPadding;
+    public final MutableState tabState;
+    public final User user;
+    public final AppComponents components;
+    public final CloudPhotoSync photoSync;
+    public final MutableState recordDialogOpen;
+    public final MutableState profileDialogOpen;
+    public final MutableState counterState;
+    public final MutableState photoMode;
+
+    public BodyContent(float bottomPadding, Object slideState, MutableState tabState, Object history, User user, Object swipeThreshold, Object scope,
+            AppComponents components, boolean localUser, Object feedLayoutState, Object friendListViewModel, Object refreshState, Object editorState,
+            CloudPhotoSync photoSync, Object recordZoneViewModel, int pendingCount, Object signalTarget, Object signalPayload, MutableState recordDialogOpen,
+            Object friendDialogOpen, MutableState profileDialogOpen, MutableState counterState, Object draftItem, Object draftOrigin, MutableState photoMode,
+            boolean keyboardVisible, Object topBar, Object selectedRecord, Object chromeStyle, Object stateHolder, Object pageCounter, Object savedState,
+            Object submissionMessage, Object submissionRetry, Object submission, Object submissionResult) {
+        this.bottomPadding = bottomPadding;
+        this.tabState = tabState;
+        this.user = user;
+        this.components = components;
+        this.photoSync = photoSync;
+        this.recordDialogOpen = recordDialogOpen;
+        this.profileDialogOpen = profileDialogOpen;
+        this.counterState = counterState;
+        this.photoMode = photoMode;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
+            TabType tab = MainTabs.getTab(this.tabState);
+            // One replace group per tab, so switching tabs swaps the whole screen.
+            composer.startReplaceGroup(tab.ordinal());
+            switch (tab) {
+                case RECORDS:
+                    if (MainTabs.readFlag(this.photoMode)) {
+                        composer.startReplaceGroup(1);
+                        MutableState recordDialogOpen = this.recordDialogOpen;
+                        MutableState profileDialogOpen = this.profileDialogOpen;
+                        Object onCapture = composer.rememberedValue();
+                        if (onCapture == Composer.Companion.getEmpty()) {
+                            onCapture = (Function0) () -> {
+                                MainTabs.setFlag(recordDialogOpen, true);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onCapture);
+                        }
+                        Object onUserClick = composer.rememberedValue();
+                        if (onUserClick == Composer.Companion.getEmpty()) {
+                            onUserClick = (Function0) () -> {
+                                MainTabs.setFlag(profileDialogOpen, true);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onUserClick);
+                        }
+                        RecordPhotosKt.drawRecordsContent(this.components.postUploader, this.user.userId, (Function0) onCapture, this.user, (Function0) onUserClick,
+                                this.components.connectivityMonitor, this.photoSync, this.bottomPadding, ((Number) this.counterState.getValue()).intValue(), composer, 0);
+                    } else {
+                        composer.startReplaceGroup(2);
+                        // The record calendar (photo mode off): RecordCalendarKt.RecordCalendar is lost from the tree.
+                    }
+                    composer.endReplaceGroup();
+                    break;
+                case FEED:
+                    // FeedScreens.FeedScreen needs the feed view model (ComposedItem), which is lost from the tree.
+                    break;
+                case BOOKMARKS:
+                    // The bookmarks screen is lost from the tree.
+                    break;
+                case CHAT:
+                    // The messages screen (the chat screen composables) is lost from the tree.
+                    break;
+                case ACTIVITIES:
+                    // The activities screen (ActivityCalendarKt) is lost from the tree.
+                    break;
+                case PROFILE:
+                    // The profile screen is lost from the tree.
+                    break;
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
