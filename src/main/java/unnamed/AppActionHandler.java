@@ -21,7 +21,7 @@ public final class AppActionHandler implements Function0 {
      * Kind is fixed at 7, which no case matches, so this handler always takes the
      * notification-settings path.
      */
-    public AppActionHandler(Context context, ActionMarker marker) {
+    public AppActionHandler(Context context, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 7;
         this.context = context;
     }
@@ -91,10 +91,10 @@ public final class AppActionHandler implements Function0 {
                     context4.startActivity(putExtra);
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 // Falls back to the app details screen when notification settings can't be opened.
-                if (Results.exceptionOf(result) != null) {
+                if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
                     // This fallback launch is not wrapped, so its own failure propagates to the
                     // caller.
                     context4.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context4.getPackageName())));

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,6 +79,12 @@ public final class BottomItemLambda implements Function2 {
                 Object item = tabs.get(i);
                 i++;
                 TabType tab = (TabType) item;
+                if (tab == null) {
+                    // The null entry keeps the centre button's slot free (MainTabs.tabs); the decompiled
+                    // loop lost this branch and would fail at tab.ordinal().
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                    continue;
+                }
                 boolean isSelected = selected == tab;
                 // Only the CHAT tab gets the badge count; every other tab gets 0.
                 int badge = tab == TabType.CHAT ? this.badgeCount : 0;

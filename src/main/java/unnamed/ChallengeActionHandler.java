@@ -10,12 +10,19 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds one of thirty fixed UI pieces, chosen by kind and produced through the three-argument
  * invoke. Kinds 0 and 1 are layout policies and all others draw inside a composer. Nothing but
  * kind is kept between calls.
  */
-public final class ChallengeActionHandler implements ForwardingValueSerializer {
+public final class ChallengeActionHandler implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own cases, and every other
      * value, including 29 and negatives, goes to the default text.
@@ -36,35 +43,33 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
         switch (this.kind) {
             case 0:
                 MeasureScope layoutScope = (MeasureScope) first;
-                LayoutMeasurable measurable = (LayoutMeasurable) second;
-                LayoutConstraints constraints = (LayoutConstraints) third;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // The inset is 10 units rounded to whole pixels. If that rounds to 30,
                 // doublePadding is 60.
                 int padding = UiBridges.roundToPx(layoutScope, 10.0F);
-                long constraintsValue = constraints.value;
                 int doublePadding = padding * 2;
                 // The child is measured with constraints offset horizontally by both insets, and
                 // the reported width then drops them. A 300 px child with a 30 px inset gives a
                 // 240 px layout, and the height passes through unchanged.
-                MeasurableLayout placeable = measurable.measure(ConstraintsUtil.offset(doublePadding, 0, constraintsValue));
-                int height = placeable.height;
+                Placeable placeable = PlanBridges.measureOffset(measurable, constraints, doublePadding, 0);
+                int height = placeable.getHeight();
                 // Case 1 builds the same placement for the vertical axis and passes 0 here instead
                 // of 1.
-                return layoutScope.layout(placeable.width - doublePadding, height, EmptyMapSource.INSTANCE, new PaddedPlacement(padding, 1, placeable));
+                return layoutScope.layout(placeable.getWidth() - doublePadding, height, MapsKt.emptyMap(), new PaddedPlacement(padding, 1, placeable));
             case 1:
                 MeasureScope layoutScope2 = (MeasureScope) first;
-                LayoutMeasurable measurable2 = (LayoutMeasurable) second;
-                LayoutConstraints constraints2 = (LayoutConstraints) third;
+                Measurable measurable2 = (Measurable) second;
+                Constraints constraints2 = (Constraints) third;
                 int padding2 = UiBridges.roundToPx(layoutScope2, 10.0F);
-                long constraintsValue2 = constraints2.value;
                 int doublePadding2 = padding2 * 2;
                 // This mirrors case 0 on the vertical axis: width passes through and height loses
                 // doublePadding. A 500 px tall child with a 30 px inset reports 440.
-                MeasurableLayout placeable2 = measurable2.measure(ConstraintsUtil.offset(0, doublePadding2, constraintsValue2));
-                int width2 = placeable2.width;
-                return layoutScope2.layout(width2, placeable2.height - doublePadding2, EmptyMapSource.INSTANCE, new PaddedPlacement(padding2, 0, placeable2));
+                Placeable placeable2 = PlanBridges.measureOffset(measurable2, constraints2, 0, doublePadding2);
+                int width2 = placeable2.getWidth();
+                return layoutScope2.layout(width2, placeable2.getHeight() - doublePadding2, MapsKt.emptyMap(), new PaddedPlacement(padding2, 0, placeable2));
             case 2:
-                ActionContext actionContext = (ActionContext) first;
+                RowScope actionContext = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This getClass() call only forces a NullPointerException when the receiver is
@@ -82,7 +87,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ActionContext actionContext2 = (ActionContext) first;
+                RowScope actionContext2 = (RowScope) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 actionContext2.getClass();
@@ -132,7 +137,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ActionContext actionContext3 = (ActionContext) first;
+                RowScope actionContext3 = (RowScope) first;
                 Composer composer6 = (Composer) second;
                 int changed6 = (Integer) third;
                 actionContext3.getClass();
@@ -160,7 +165,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 columnContext5.getClass();
                 if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // This is a fixed vertical gap of 24 units with no content.
-                    SpacerComposable.render(composer8, UiBridges.height(Modifier.Companion, 24.0F));
+                    SpacerKt.Spacer(UiBridges.height(Modifier.Companion, 24.0F), composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -191,7 +196,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ActionContext actionContext4 = (ActionContext) first;
+                RowScope actionContext4 = (RowScope) first;
                 Composer composer11 = (Composer) second;
                 int changed11 = (Integer) third;
                 actionContext4.getClass();
@@ -202,7 +207,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ActionContext actionContext5 = (ActionContext) first;
+                RowScope actionContext5 = (RowScope) first;
                 Composer composer12 = (Composer) second;
                 int changed12 = (Integer) third;
                 actionContext5.getClass();
@@ -224,7 +229,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ActionContext actionContext6 = (ActionContext) first;
+                RowScope actionContext6 = (RowScope) first;
                 Composer composer14 = (Composer) second;
                 int changed14 = (Integer) third;
                 actionContext6.getClass();
@@ -235,7 +240,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ActionContext actionContext7 = (ActionContext) first;
+                RowScope actionContext7 = (RowScope) first;
                 Composer composer15 = (Composer) second;
                 int changed15 = (Integer) third;
                 actionContext7.getClass();
@@ -257,7 +262,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ActionContext actionContext8 = (ActionContext) first;
+                RowScope actionContext8 = (RowScope) first;
                 Composer composer17 = (Composer) second;
                 int changed17 = (Integer) third;
                 actionContext8.getClass();
@@ -268,7 +273,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ActionContext actionContext9 = (ActionContext) first;
+                RowScope actionContext9 = (RowScope) first;
                 Composer composer18 = (Composer) second;
                 int changed18 = (Integer) third;
                 actionContext9.getClass();
@@ -290,7 +295,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ActionContext actionContext10 = (ActionContext) first;
+                RowScope actionContext10 = (RowScope) first;
                 Composer composer20 = (Composer) second;
                 int changed20 = (Integer) third;
                 actionContext10.getClass();
@@ -301,7 +306,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ActionContext actionContext11 = (ActionContext) first;
+                RowScope actionContext11 = (RowScope) first;
                 Composer composer21 = (Composer) second;
                 int changed21 = (Integer) third;
                 actionContext11.getClass();
@@ -323,7 +328,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ActionContext actionContext12 = (ActionContext) first;
+                RowScope actionContext12 = (RowScope) first;
                 Composer composer23 = (Composer) second;
                 int changed23 = (Integer) third;
                 actionContext12.getClass();
@@ -358,7 +363,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ActionContext actionContext13 = (ActionContext) first;
+                RowScope actionContext13 = (RowScope) first;
                 Composer composer26 = (Composer) second;
                 int changed26 = (Integer) third;
                 actionContext13.getClass();
@@ -369,7 +374,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ActionContext actionContext14 = (ActionContext) first;
+                RowScope actionContext14 = (RowScope) first;
                 Composer composer27 = (Composer) second;
                 int changed27 = (Integer) third;
                 actionContext14.getClass();
@@ -382,7 +387,7 @@ public final class ChallengeActionHandler implements ForwardingValueSerializer {
             // This branch is reached for kind 29 and for every value outside 0 to 28. An unknown
             // kind therefore still shows this label rather than failing.
             default:
-                ActionContext actionContext15 = (ActionContext) first;
+                RowScope actionContext15 = (RowScope) first;
                 Composer composer28 = (Composer) second;
                 int changed28 = (Integer) third;
                 actionContext15.getClass();

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +57,7 @@ public final class DateTimeLabelRenderer implements Function3 {
         // policy, locals, key hash, then modifier.
         switch (variant) {
             case 0: {
-                ActionContext cardScope = (ActionContext) scopeArg;
+                RowScope cardScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 cardScope.getClass();
@@ -114,7 +115,7 @@ public final class DateTimeLabelRenderer implements Function3 {
                 }
             }
             default: {
-                ActionContext actionContext = (ActionContext) scopeArg;
+                RowScope actionContext = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 actionContext.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
 
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -278,16 +279,16 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 {
                     ResultKt.throwOnFailure(result);
                     State shouldReset = (MutableState) first;
-                    ArrayList filters = ActivityFilters.SELECTED;
+                    ArrayList filters = MainTabs.tabs;
                     if ((Boolean) shouldReset.getValue()) {
-                        ActivityFilters.setExpanded((MutableState) second, false);
+                        MainTabs.setFlag((MutableState) second, false);
                         MutableState flag = (MutableState) receiver;
                         Boolean off = Boolean.FALSE;
                         flag.setValue(off);
-                        ((MutableState) third).setValue(FeedSection.ACTIVITIES);
-                        EventState reset = FeedEvents.SECTION_RESET;
+                        ((MutableState) third).setValue(TabType.ACTIVITIES);
+                        kotlinx.coroutines.flow.MutableStateFlow reset = FlowDefaults.falseFlow;
                         reset.getClass();
-                        reset.compareAndSet(null, off);
+                        reset.setValue(off);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +38,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
     public final Object callbackState;
     public final Object dateValue;
 
-    public DraftPageCoroutine(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, AuthSessionClient authSessionClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public DraftPageCoroutine(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, String str, ApiClient authSessionClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         // Label 3 is handled by the default branch in invoke, r and u.
         this.label = 3;
@@ -128,7 +130,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
             case 2:
                 return new DraftPageCoroutine((List) obj5, (File) obj4, (NoteStore) obj3, (Context) obj2, (Date) obj7, (String) obj6, this.titleState, this.draftFlagState, continuation);
             default:
-                return new DraftPageCoroutine((CoroutineScope) obj7, this.titleState, this.draftFlagState, (String) obj6, (AuthSessionClient) obj5, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2, continuation);
+                return new DraftPageCoroutine((CoroutineScope) obj7, this.titleState, this.draftFlagState, (String) obj6, (ApiClient) obj5, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2, continuation);
         }
     }
 
@@ -158,7 +160,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
 
             case 1:
                 ResultKt.throwOnFailure($result);
-                ArrayList tabs = MainScreen.tabs;
+                ArrayList tabs = MainTabs.tabs;
                 Submission submission = (Submission) titleState.getValue();
                 // With no submission in the state, no state changes at all.
                 if (submission != null) {
@@ -175,7 +177,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     // acts once.
                     if (!uniqueId.equals((String) draftFlagState.getValue())) {
                         String str2 = submission.localPhotoId;
-                        cloudPhotoSync.pendingSync.setValue(str2);
+                        cloudPhotoSync.getSelectedItem().setValue(str2);
                         mutableState1.setValue(Boolean.TRUE);
                         mutableState2.setValue(null);
                         TabType tabType = TabType.RECORDS;
@@ -197,7 +199,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 // The first bitmap is the main image; the rest become extras below.
                 Bitmap bitmap = (Bitmap) CollectionsKt.first(list);
                 String str4 = (String) draftFlagState.getValue();
-                DraftStore store = new DraftStore((File) fileState, ((NoteStore) userState).threadId);
+                RecordDirectory store = new RecordDirectory((File) fileState, ((NoteStore) userState).threadId);
                 File cacheDir = ((Context) contextState).getCacheDir();
                 Date date = (Date) dateValue;
                 String coverRecipe = (String) textValue;
@@ -219,7 +221,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     // Look for a stored draft with the same id
-                    Iterator iterator = ((Iterable) store.listDrafts(false)).iterator();
+                    Iterator iterator = ((Iterable) store.readIndex(false)).iterator();
                     // Linear search through the stored drafts; the first draft with the same id
                     // wins.
                     Object found;
@@ -249,12 +251,12 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     // One file name per image: the main one first, then the extras
                     int size = extraBitmaps.size();
                     // One index per image, from 0 to size; 2 extras give indices 0, 1 and 2.
-                    IntSteps range = new IntSpan(0, size, 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, size);
                     // 10 is only a fallback capacity for when the range size is not known.
-                    int capacity = CollectionHelper.sizeOrDefault(range, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList fileNames = new ArrayList<>(capacity);
-                    IntStepIterator indices = (IntStepIterator) range.iterator();
-                    while (indices.hasMore) {
+                    kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) range.iterator();
+                    while (indices.hasNext()) {
                         int nextInt = indices.nextInt();
                         String fileName;
                         if (nextInt == 0) {
@@ -262,7 +264,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                         } else {
                             // Extras are numbered from 0, so index 1 names extra 0.
                             nextInt--;
-                            fileName = StringHelper.join(nextInt, "extra-", ".jpg");
+                            fileName = "extra-" + nextInt + ".jpg";
                         }
                         fileNames.add(fileName);
                     }
@@ -273,7 +275,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     // as fileNames, so each name matches its image by position. The draft id is
                     // used for two fields.
                     return DraftWriter.write(new PostDraft(str4, null, coverRecipe, fileNames, str3, createdAt, str4, null, "draft", null, 2030042382,
-                            3967), CollectionsKt.plus((Collection) CollectionHelper.listOf(bitmap), (Iterable) extraBitmaps), store, cacheDir, WriteConfig.DEFAULT);
+                            3967), CollectionsKt.plus((Collection) CollectionsKt.listOf(bitmap), (Iterable) extraBitmaps), store, cacheDir, WriteConfig.DEFAULT);
                 }
                 Failures.illegalArgument("Failed requirement.");
                 return null;
@@ -285,7 +287,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 MutableState mutableState7 = (MutableState) userState;
                 MutableState mutableState8 = (MutableState) contextState;
                 // The last argument is always false on this path.
-                FlowHelper.runSession(coroutineScope, this.titleState, this.draftFlagState, (String) textValue, (AuthSessionClient) callbackState, mutableState6, mutableState7, mutableState8, false);
+                FlowHelper.runSession(coroutineScope, this.titleState, this.draftFlagState, (String) textValue, (ApiClient) callbackState, mutableState6, mutableState7, mutableState8, false);
                 return unit;
         }
     }

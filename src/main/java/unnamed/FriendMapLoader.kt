@@ -1,4 +1,5 @@
 package unnamed
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
 
 import android.Manifest
 import android.content.Context
@@ -13,13 +14,13 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun loadFriendMap(
     errors: MutableList<String>,
     postRepository: PostRepository,
-    friendsState: MutableState<List<FriendItem2>>,
-    activeFriendsState: MutableState<List<FriendItem2>>,
+    friendsState: MutableState<List<FeedFriend>>,
+    activeFriendsState: MutableState<List<FeedFriend>>,
     requestIndex: Int,
     requestPermissionLauncher: ActivityResultLauncher<Array<String>>,
     loadRequestIndexState: MutableState<Int>,
     isLoadingFriendsState: MutableState<Boolean>,
-    selectedFriendState: MutableState<FriendItem2?>,
+    selectedFriendState: MutableState<FeedFriend?>,
     context: Context,
     scope: CoroutineScope,
     locationClient: FusedLocationProviderClient,

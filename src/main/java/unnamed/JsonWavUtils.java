@@ -28,7 +28,7 @@ public abstract class JsonWavUtils {
                 }
             }
         } catch (JSONException e) {
-            CalendarScreenKt.logError(e);
+            kotlin.ExceptionsKt.stackTraceToString(e);
         }
         return jSONObject3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.ScrollKt;import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -198,7 +199,7 @@ public final class LabelledBlock implements Function3 {
                     Modifier CreateLabel = actionContext.weight(OutsideManager, 1.0f, false);
                     MaterialBridges.Text(text, CreateLabel, 0L, null, j7, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 1597440, 24960, 241580);
                     SpacerKt.Spacer(UiBridges.height(OutsideManager, 4.0f), composer8, 0);
-                    MaterialBridges.Icon(IconResources.icon(), null, UiBridges.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -247,7 +248,8 @@ public final class LabelledBlock implements Function3 {
                     composer9.endReplaceGroup();
                     // i13 & 14 passes on only bits 1 to 3, which hold the change flag recorded
                     // above.
-                    StringConcat.renderContent(i13 & 14, function2, composer9, true);
+                    function2.invoke(composer9, Integer.valueOf(i13 & 14));
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -285,7 +287,8 @@ public final class LabelledBlock implements Function3 {
                         composer10.startReplaceableGroup(-1526337500);
                     }
                     composer10.endReplaceGroup();
-                    StringConcat.renderContent(i14 & 14, function22, composer10, true);
+                    function22.invoke(composer10, Integer.valueOf(i14 & 14));
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -297,7 +300,7 @@ public final class LabelledBlock implements Function3 {
                 actionContext2.getClass();
                 if (composer11.shouldExecute(((i15 & 17) ^ 16) != 0, i15 & 1)) {
                     // A fixed suffix is appended to the label before rendering.
-                    String string = StringConcat.concat(text, " 点此重试");
+                    String string = text.concat(" 点此重试");
                     TextStyle str = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     MaterialBridges.Text(string, null, MaterialBridges.secondary((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
                 } else {
@@ -351,8 +354,8 @@ public final class LabelledBlock implements Function3 {
                 int i19 = (Integer) obj3;
                 actionContext4.getClass();
                 if (composer15.shouldExecute(((i19 & 17) ^ 16) != 0, i19 & 1)) {
-                    long j10 = ColorTokens.primary;
-                    long j11 = ColorTokens.secondary;
+                    long j10 = TextUnitKt.getSp(14);
+                    long j11 = TextUnitKt.getSp(20);
                     FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                     TextAlign TextIndent = UiBridges.textAlign(3);
                     MaterialBridges.Text(text, null, 0L, null, j10, null, fontWeight2, null, 0L, null, TextIndent, j11, 0, false, 0, 0, null, null, composer15, 1597440, 48, 258990);
@@ -420,15 +423,15 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 20:
-                LayoutScope LayoutScope = (LayoutScope) obj;
+                ColumnScope LayoutScope = (ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int i25 = (Integer) obj3;
                 LayoutScope.getClass();
                 if (composer21.shouldExecute(((i25 & 17) ^ 16) != 0, i25 & 1)) {
                     // The fixed heading is drawn before the label. The label's modifier chain
                     // applies weight, offset and shimmer first, then padding of 24.
-                    MaterialBridges.Text("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer21, 54, 0, 131068);
-                    Modifier modifier5 = Shimmer.apply(UiBridges.offset(OutsideManager.then(new LayoutWeightElement(1.0f, true)), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
+                    MaterialBridges.Text("正文", UiBridges.padding(OutsideManager, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer21, 54, 0, 131068);
+                    Modifier modifier5 = UiBridges.scroll(UiBridges.heightIn(OutsideManager.then(new LayoutWeightElement(1.0f, true)), 0.0f, 500.0f, 1), ScrollKt.rememberScrollState(0, composer21, 0, 1), true, true);
                     MaterialBridges.Text(text, UiBridges.padding(modifier5, 24.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
                 } else {
                     composer21.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
 
 import android.content.Context
 import android.location.Location
@@ -7,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.activity.compose.ManagedActivityResultLauncher
 
 class LocationSharer(
-    private val friend: FriendEntry,
-    private val sharingState: MutableState<CrashReportData>,
+    private val friend: FeedFriend,
+    private val sharingState: MutableState<FeedLocationSharingSetting>,
     private val repo: PostRepository,
     private val permissionLauncher: ManagedActivityResultLauncher<Any?, *>,
     private val saveCount: MutableState<Int>,
@@ -28,9 +30,9 @@ class LocationSharer(
         val sharing = if (sharingState.value.mode == "all") {
             sharingState.value
         } else {
-            CrashReportData(
-                "selected",
-                (sharingState.value.memberIds + friend.user.id).distinct().sorted(),
+            FeedLocationSharingSetting(
+                 3, "selected",
+                (sharingState.value.allowedIds + friend.user.id).distinct().sorted(),
             )
         }
         val result = runCatching { repo.updateLocationSharing(sharing) }

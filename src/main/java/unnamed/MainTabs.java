@@ -187,7 +187,7 @@ public abstract class MainTabs {
             boolean counterChanged = composer.changed(counterState);
             Object counterEffect = composer.rememberedValue();
             if (counterChanged || counterEffect == empty) {
-                counterEffect = new CounterLoopCoroutine(counterState, null, 0);
+                counterEffect = new RecordsChangeCounter(counterState);
                 composer.updateRememberedValue(counterEffect);
             }
             EffectsKt.LaunchedEffect(userId, (Function2)  counterEffect, composer, 0);
@@ -902,8 +902,9 @@ public abstract class MainTabs {
                     composer.updateRememberedValue(actionDismissValue);
                 }
                 Function0 actionDismiss = (Function0) actionDismissValue;
-                ComposeContentLambda7 actionContent = new ComposeContentLambda7(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
-                AndroidDialog_androidKt.Dialog(actionDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 390, 2);
+                // The reminder dialog shows the AI activity reminder screen (ComposeContentLambda7 kind 7: AccountSection.show), lost from the tree:
+                // ComposeContentLambda7 actionContent = new ComposeContentLambda7(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
+                // AndroidDialog_androidKt.Dialog(actionDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 390, 2);
                 composer.endReplaceGroup();
             }
             // The link dialog waits while a pending action exists, so the action dialog takes

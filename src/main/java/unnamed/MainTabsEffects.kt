@@ -148,3 +148,10 @@ class TabModeSync(private val tabState: State<Any?>, private val modeState: Muta
 class YearMonthSave : (SaverScope, Any?) -> Any? {
     override fun invoke(scope: SaverScope, value: Any?): Any? = (value as YearMonth).toString()
 }
+
+/** LaunchedEffect(userId): each "notes changed" signal bumps the records reload counter (as CounterLoopCoroutine stage 0 with StateUpdater2 kind 0). */
+class RecordsChangeCounter(private val counter: MutableState<Any?>) : TabsEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        AnalyticsLogger.shared.collect { counter.value = (counter.value as Number).toInt() + 1 }
+    }
+}

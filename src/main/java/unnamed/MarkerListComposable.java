@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -16,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one entry of items per call; the index picks the entry from items.
  */
-public final class MarkerListComposable implements cp2 {
+public final class MarkerListComposable implements Function4 {
     public final MutableState alphaState;
     public final MutableState clickState;
     public final ResourcePair clusterState;
@@ -104,10 +108,10 @@ public final class MarkerListComposable implements cp2 {
         if (composer.shouldExecute((147 & dirty) != 146, 1 & dirty)) {
             boolean isVisible2 = true;
             // Throws IndexOutOfBoundsException if index is not below items.size().
-            FriendItem2 marker = (FriendItem2) this.items.get(index);
+            FeedFriend marker = (FeedFriend) this.items.get(index);
             // Paired with q(false) at the end of this branch; the else branch calls neither.
             composer.startReplaceGroup(-1929193455);
-            PlaceMarker feature = marker.place;
+            FeedAuthor feature = marker.user;
             // Null when itemStates has no entry for this id, and it is passed on as null.
             FeedFriendLocation thumbnail = (FeedFriendLocation) this.itemStates.get(feature.id);
             boolean isSelected = ((Set) this.selectedIdsState.getValue()).contains(feature.id);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class RecordsAddButton implements Function2 {
 
   public final boolean enabledFlag;
 
-  public final ButtonState recordState;
+  public final SwipeThreshold recordState;
 
   public final MutableState labelState;
 
@@ -32,7 +33,7 @@ public final class RecordsAddButton implements Function2 {
 
   public final MutableState stateSix;
 
-  public RecordsAddButton(long sizeKey, boolean enabledFlag, ButtonState recordState, MutableState labelState, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, MutableState stateSix) {
+  public RecordsAddButton(long sizeKey, boolean enabledFlag, SwipeThreshold recordState, MutableState labelState, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, MutableState stateSix) {
     this.sizeKey = sizeKey;
     this.enabledFlag = enabledFlag;
     this.recordState = recordState;
@@ -52,8 +53,8 @@ public final class RecordsAddButton implements Function2 {
     // Skips the body when the composer reports that nothing needs composing.
     if (composer.shouldExecute(((changed & 0x3) != 2), changed & 0x1)) {
       Modifier modifier = TestTagKt.testTag(UiBridges.size(Modifier.Companion, 48.0F), "records-add");
-      Placement placement = this.enabledFlag ? Placements.ACTIVE : Placements.INACTIVE;
-      ButtonState buttonState = this.recordState;
+      Alignment placement = this.enabledFlag ? Alignment.Companion.getCenterStart() : Alignment.Companion.getCenterEnd();
+      SwipeThreshold buttonState = this.recordState;
       // Rebuilt only when recordState or labelState changes. The other states it captures come
       // from the last rebuild.
       boolean inputsChanged = composer.changed(buttonState) | composer.changed(this.labelState);
@@ -82,8 +83,8 @@ public final class RecordsAddButton implements Function2 {
         composer.updateRememberedValue(handler);
         actionHandler = handler;
       }
-      ValueCallback onAction = (ValueCallback) actionHandler;
-      ScreenChrome.ScreenHeader(modifier, this.sizeKey, placement, onClick, onKeep, onAction, composer, 196662);
+      kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionHandler;
+      MainTabs.ScreenHeader(modifier, this.sizeKey, placement, onClick, onKeep, onAction, composer, 196662);
     } else {
       composer.skipToGroupEnd();
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,20 +31,25 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 /**
  * Header bar for the records and feed tabs: a full-width box with a button row, and below it
  * either the selection panel or the month picker.
  */
 public final class RecordsScreen implements Function2 {
-    public final AnalyticsTracker analyticsTracker;
-    public final DensityScope2 coroutineScope;
-    public final DialogController dialogController;
+    public final StateHolder analyticsTracker;
+    public final Density coroutineScope;
+    public final SwipeThreshold dialogController;
     public final MutableState flagState;
-    public final ImageLoader imageLoader;
+    public final ProgressState imageLoader;
     public final MutableState modeState;
     public final MutableState monthState;
-    public final Navigator navigation;
-    public final PhotoActions photoActions;
+    public final SoftwareKeyboardController navigation;
+    public final FocusManager photoActions;
     public final MutableState scrollState;
     public final MutableState selectedDateState;
     public final MutableState selectedIdsState;
@@ -58,7 +64,7 @@ public final class RecordsScreen implements Function2 {
     /**
      * The SharedPreferences and seventh state arguments are accepted but not stored.
      */
-    public RecordsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DensityScope2 densityScope2, ImageLoader imageLoader, MutableState mutableState5, PhotoActions photoActions, Navigator navigator, DialogController dialogController, MutableState mutableState6, AnalyticsTracker analyticsTracker, MutableState mutableState7, SharedPreferences sharedPreferences, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
+    public RecordsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Density densityScope2, ProgressState imageLoader, MutableState mutableState5, FocusManager photoActions, SoftwareKeyboardController navigator, SwipeThreshold dialogController, MutableState mutableState6, StateHolder analyticsTracker, MutableState mutableState7, SharedPreferences sharedPreferences, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
         this.modeState = mutableState;
         this.flagState = mutableState2;
         this.selectedMonthState = mutableState3;
@@ -113,7 +119,7 @@ public final class RecordsScreen implements Function2 {
                 int hasSelection;
                 // A selection counts only in records mode with a non-null selected month, so
                 // hasSelection implies the flag is true.
-                if (showRecords && (SelectedRecord) selectedMonthState.getValue() != null) {
+                if (showRecords && (ContentSource) selectedMonthState.getValue() != null) {
                     hasSelection = 1;
                 } else {
                     hasSelection = 0;
@@ -124,7 +130,7 @@ public final class RecordsScreen implements Function2 {
                 ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 // The background colour comes from the theme colours composition local, so a theme
                 // change recomposes this box.
-                Modifier modifierBackground = UiBridges.background(companion, MaterialBridges.background((ColorScheme) composer.consume(localColors)), DefaultShapes.rectangle);
+                Modifier modifierBackground = UiBridges.background(companion, MaterialBridges.background((ColorScheme) composer.consume(localColors)), RectangleShapeKt.getRectangleShape());
                 composer.endReplaceGroup();
                 Modifier modifierClip = ClipKt.clipToBounds(modifierFillMaxWidth.then(modifierBackground));
                 MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -156,7 +162,7 @@ public final class RecordsScreen implements Function2 {
                 Modifier modifierHeightIn = UiBridges.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
                 MutableState scrollState = this.scrollState;
                 boolean zChanged = composer.changed(scrollState);
-                DensityScope2 density = coroutineScope;
+                Density density = coroutineScope;
                 boolean zChanged1 = zChanged | composer.changed(density);
                 Object objRememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -167,7 +173,7 @@ public final class RecordsScreen implements Function2 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // Horizontal padding is 8 in records mode and 20 otherwise.
-                Modifier modifierPadding = UiBridges.padding(BlockModifiers.of(modifierHeightIn, (Function1) objRememberedValue), showRecords ? 8.0F : 20.0F, 0.0F, 2);
+                Modifier modifierPadding = UiBridges.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierHeightIn, (Function1) objRememberedValue), showRecords ? 8.0F : 20.0F, 0.0F, 2);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -188,13 +194,13 @@ public final class RecordsScreen implements Function2 {
                 composer.endReplaceGroup();
                 long contentColor;
                 MutableState uploadState;
-                DialogController dialogController;
+                SwipeThreshold dialogController;
                 // Built once here and invoked in at most one place below: at the start of the row
                 // when the flag is set and nothing is selected, at the end when the flag is clear.
-                ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(130051745, true, new RecordsHeaderContent(contentColor = color, showRecords, dialogController = this.dialogController, this.retryCount, uploadState = this.uploadState, uploadProgress, deleteAction, selectionState, selectedIdsState, shareAction), composer, 54);
-                PhotoActions photoActions = this.photoActions;
-                Navigator navigation = this.navigation;
-                AnalyticsTracker analyticsTracker = this.analyticsTracker;
+                ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(130051745, true, new RecordsAddButton(contentColor = color, showRecords, dialogController = this.dialogController, this.retryCount, uploadState = this.uploadState, uploadProgress, deleteAction, selectionState, selectedIdsState, shareAction), composer, 54);
+                FocusManager photoActions = this.photoActions;
+                SoftwareKeyboardController navigation = this.navigation;
+                StateHolder analyticsTracker = this.analyticsTracker;
                 // Leading slot: a navigation button when there is a selection, the header content
                 // when the flag is set, otherwise the photos icon button.
                 if (hasSelection != 0) {
@@ -243,7 +249,7 @@ public final class RecordsScreen implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     if ((Boolean) flagState.getValue()) {
-                        SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
+                        ContentSource selectedRecord = (ContentSource) selectedMonthState.getValue();
                     }
                     composer.startReplaceGroup(1359730450);
                     composer.endReplaceGroup();
@@ -260,7 +266,7 @@ public final class RecordsScreen implements Function2 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 boolean booleanValue = (Boolean) flagState.getValue();
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Below the row, records mode shows the selection panel for the selected month,
                 // and every other case shows the month selector.
                 if (booleanValue) {
@@ -268,12 +274,12 @@ public final class RecordsScreen implements Function2 {
                     composer.startReplaceGroup(-1849649355);
                     long panelColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(localColors)));
                     composer.endReplaceGroup();
-                    SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
+                    ContentSource selectedRecord = (ContentSource) selectedMonthState.getValue();
                     MutableState selectedDateState = this.selectedDateState;
                     boolean zChanged2 = composer.changed(selectedDateState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new StateSetter(selectedDateState, 15);
+                        objRememberedValue2 = new RecordStateSetter(selectedDateState, 15);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 onSelect = (Function1) objRememberedValue2;
@@ -296,7 +302,7 @@ public final class RecordsScreen implements Function2 {
                     boolean zChanged2 = composer.changed(monthState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new StateSetter(monthState, 16);
+                        objRememberedValue2 = new RecordStateSetter(monthState, 16);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     // The month selector is centred in the box with 56 of horizontal padding.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import com.google.maps.android.compose.CameraPositionState;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -38,7 +43,7 @@ public final class SetUpdateJob implements Function0 {
 	/**
 	 * State 0: input is the friend item, and first may be null.
 	 */
-	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FriendItem2 friendItem2, CoroutineScope coroutineScope, MutableState mutableState, ResourcePair resourcePair, Listener2 listener2) {
+	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FeedFriend friendItem2, CoroutineScope coroutineScope, MutableState mutableState, BottomSheetScaffoldState resourcePair, CameraPositionState listener2) {
 		this.state = 0;
 		this.first = feedFriendLocation;
 		this.input = friendItem2;
@@ -48,7 +53,7 @@ public final class SetUpdateJob implements Function0 {
 		this.third = listener2;
 	}
 	
-	public SetUpdateJob(FriendItem2 friendItem2, CoroutineScope coroutineScope, MutableState mutableState, PostRepository postRepository, MutableState mutableState2, MutableState mutableState3) {
+	public SetUpdateJob(FeedFriend friendItem2, CoroutineScope coroutineScope, MutableState mutableState, PostRepository postRepository, MutableState mutableState2, MutableState mutableState3) {
 		this.state = 1;
 		this.input = friendItem2;
 		this.scope = coroutineScope;
@@ -75,21 +80,21 @@ public final class SetUpdateJob implements Function0 {
 				FeedFriendLocation feedFriendLocation = (FeedFriendLocation) this.first;
 				// With no location, nothing is set or launched.
 				if (feedFriendLocation != null) {
-					FriendLocationParams userStatus = ((FriendItem2)this.input).params;
+					FeedAuthor userStatus = ((FeedFriend)this.input).user;
 					selected.setValue(userStatus.id);
 
-					ResourcePair resourcePair = (ResourcePair)this.second;
+					BottomSheetScaffoldState resourcePair = (BottomSheetScaffoldState)this.second;
 					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorStep(resourcePair, null, 1));
 
-					Listener2 listener2 = (Listener2)this.third;
+					CameraPositionState listener2 = (CameraPositionState)this.third;
 					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraMoveTask(listener2, feedFriendLocation, null, 0));
 				}
 			}
 			return Unit.INSTANCE;
 			case 1: {
 				Set set = (Set) selected.getValue();
-				FriendItem2 friendItem2 = (FriendItem2)this.input;
-				selected.setValue(SetsKt.plus(set, friendItem2.params.id));
+				FeedFriend friendItem2 = (FeedFriend)this.input;
+				selected.setValue(SetsKt.plus(set, friendItem2.user.id));
 				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20));
 			}
 			return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder2 extends StateHolder {
+public interface ValueHolder2 extends androidx.compose.runtime.State {
     /** 返回状态值。 */
     Object getValue();
 }
