@@ -128,7 +128,7 @@ public final class ActivityLambda implements Function3 {
                     boolean z = true;
                     // z stays true only when editable is false, input is non-null and c33.e
                     // returns false for input and group.assigneeId.
-                    if (this.editable || (String) this.input.getValue() == null || Intrinsics.areEqual((String) this.input.getValue(), reminderPlan.assigneeId)) {
+                    if (this.editable || (String) this.input.getValue() == null || Intrinsics.areEqual((String) this.input.getValue(), reminderPlan.assigneeID)) {
                         z = false;
                     }
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

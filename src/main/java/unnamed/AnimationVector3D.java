@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 /**
  * Three-float vector. Component indices 0, 1 and 2 map to x, y and z.
  */

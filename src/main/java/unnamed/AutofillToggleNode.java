@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
@@ -19,9 +21,9 @@ public final class AutofillToggleNode extends ClickableNodeBase {
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         // Exposed as a switch. The toggleable state and the autofill value both follow checked.
-        SemanticsProps.setToggleableState(receiver, checked ? ToggleState.On : ToggleState.Off);
+        SemanticsPropertiesKt.setToggleableState(receiver, checked ? ToggleState.On : ToggleState.Off);
         SemanticsProps.setRole(receiver, Roles.Switch);
         boolean value = checked;
         SemanticsProps.setAutofillValue(receiver, new AutofillValueWrapper(AutofillValue.forToggle(value)));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -362,8 +363,8 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             }
             case 4: {
-                ListFactory factory = (ListFactory) capturedC;
-                UserInfo userInfo = (UserInfo) capturedU;
+                FriendListViewModel factory = (FriendListViewModel) capturedC;
+                User userInfo = (User) capturedU;
                 AppComponents components = (AppComponents) capturedV;
                 MutableState firstState = (MutableState) capturedB;
                 MutableState secondState = (MutableState) capturedD;
@@ -372,7 +373,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PostRepository repository = components.postRepository;
+                    PostRepository repository = components.postUploader;
                     // Both actions are remembered once with no compared inputs. They must be read
                     // in this fixed order so each finds its own slot.
                     Object resetValue = composer.rememberedValue();

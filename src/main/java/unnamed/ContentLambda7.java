@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
@@ -140,19 +142,19 @@ public final class DispatchFunction implements Function1 {
                 String defaultMessage = (String) secondary;
                 RecordingStatus errors = (RecordingStatus) extra;
                 Function0 onResult = (Function0) primary;
-                TextWriter layoutNode = (TextWriter) event;
+                SemanticsPropertyReceiver layoutNode = (SemanticsPropertyReceiver) event;
                 layoutNode.getClass();
-                SemanticsSetters.setRole(layoutNode, 0);
-                SemanticsSetters.setContentDescription(layoutNode, defaultMessage);
+                UiBridges.setRole(layoutNode, 0);
+                SemanticsPropertiesKt.setContentDescription(layoutNode, defaultMessage);
                 // Marked disabled when not enabled, or while errors is pending without being
                 // active. The click handler is installed in either case.
                 if (!enabled || (errors.pending && !errors.active)) {
-                    SemanticsSetters.setDisabled(layoutNode);
+                    SemanticsPropertiesKt.disabled(layoutNode);
                 }
-                SemanticsSetters.setOnClick(layoutNode, new ClickHandler(enabled, errors, onResult, 2));
+                SemanticsPropertiesKt.onClick$default(layoutNode, null, new ClickHandler(enabled, errors, onResult, 2), 1, null);
                 // The long-click action exists only when there is an onResult callback.
                 if (onResult != null) {
-                    SemanticsSetters.setOnLongClick(layoutNode, "\u5f55\u97f3", new LongClickHandler(enabled, errors, 2));
+                    SemanticsPropertiesKt.onLongClick(layoutNode, "\u5f55\u97f3", new LongClickHandler(enabled, errors, 2));
                 }
                 return reset;
             case 4:

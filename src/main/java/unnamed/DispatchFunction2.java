@@ -270,7 +270,7 @@ public final class DispatchFunction2 implements Function1 {
                         return null;
                     }
                     // Only the actor who created the plan may change it.
-                    if (!Intrinsics.areEqual(workingPlan.creatorId, actorId)) {
+                    if (!Intrinsics.areEqual(workingPlan.creatorID, actorId)) {
                         Failures.illegalState("只能由创建者修改活动");
                         return null;
                     }

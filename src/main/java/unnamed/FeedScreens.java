@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.material3.ColorSchemeKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
@@ -686,17 +689,17 @@ public abstract class FeedScreens {
             MutableState showComposer = (MutableState) composerSheetHolder;
             Object messageHostHolder = composer.rememberedValue();
             if (messageHostHolder == empty) {
-                messageHostHolder = new RequestGate();
+                messageHostHolder = new SnackbarHostState();
                 composer.updateRememberedValue(messageHostHolder);
             }
-            RequestGate messageHost = (RequestGate) messageHostHolder;
+            SnackbarHostState messageHost = (SnackbarHostState) messageHostHolder;
             boolean containerChanged = composer.changedInstance(container);
             Object containerEffect = composer.rememberedValue();
             if (containerChanged || containerEffect == empty) {
                 containerEffect = new ContainerEffect(container, null, 7);
                 composer.updateRememberedValue(containerEffect);
             }
-            ComposeLambda3.launchedEffect((Function2) containerEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) containerEffect, composer, 0);
             Integer friendRequestCount = ((Number) incomingFriendRequests.getValue()).intValue();
             boolean countChanged = composer.changed(incomingFriendRequests) | composer.changedInstance(viewModel);
             Object countEffect = composer.rememberedValue();
@@ -704,7 +707,7 @@ public abstract class FeedScreens {
                 countEffect = new FeedEffectLambda(viewModel, incomingFriendRequests, null, 21);
                 composer.updateRememberedValue(countEffect);
             }
-            ComposeLambda3.launchedEffect((Function2) countEffect, composer, friendRequestCount);
+            EffectsKt.LaunchedEffect(friendRequestCount, (Function2) countEffect, composer, 0);
             String errorMessage = (String) errorText.getValue();
             boolean errorChanged = composer.changed(errorText) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
@@ -712,7 +715,7 @@ public abstract class FeedScreens {
                 errorEffect = new EffectLambda(errorText, messageHost, viewModel, null, 20);
                 composer.updateRememberedValue(errorEffect);
             }
-            ComposeLambda3.launchedEffect((Function2) errorEffect, composer, errorMessage);
+            EffectsKt.LaunchedEffect(errorMessage, (Function2) errorEffect, composer, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2045431902, true, new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer, 54);
             ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1346614816, true, new LoadLambda(messageHost, 0), composer, 54);
             ContentLambda4 content = new ContentLambda4(repository, account, viewModel, onSelect, me, loading, refreshing,
@@ -1186,7 +1189,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(loadEffect);
                 loader = loadEffect;
             }
-            ComposeLambda3.launchedEffect(url, generationKey, sizeKey, (Function2) loader, composer);
+            EffectsKt.LaunchedEffect(url, generationKey, sizeKey, (Function2) loader, composer, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1275,7 +1278,7 @@ public abstract class FeedScreens {
                 release = new ReadableLambda(player, 15);
                 composer.updateRememberedValue(release);
             }
-            ComposeLambda3.disposableEffect(url, (Function1) release, composer);
+            EffectsKt.DisposableEffect(url, (Function1) release, composer, 0);
             Modifier withBackground = UiBridges.background(modifier, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeHolder.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -169,7 +170,7 @@ public final class FieldUpdater2 implements Function1 {
                 }
             case 17:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) o;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     receiver.getClass();
                     // state must hold a Boolean, or a ClassCastException is thrown.
                     SemanticsHelpers.setDescription(receiver,
@@ -279,7 +280,7 @@ public final class FieldUpdater2 implements Function1 {
                 }
             default:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) o;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     receiver.getClass();
                     // Kinds 29 and above, and negative kinds, end here. The flag is set only when
                     // state is true; false leaves the receiver as it was.

@@ -1,5 +1,6 @@
 package unnamed
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting
 
 import android.Manifest
 import android.content.Context
@@ -20,7 +21,7 @@ internal suspend fun loadFriendMap(
     requestPermissionLauncher: ActivityResultLauncher<Array<String>>,
     loadRequestIndexState: MutableState<Int>,
     isLoadingFriendsState: MutableState<Boolean>,
-    selectedFriendState: MutableState<FeedFriend?>,
+    selectedFriendState: MutableState<FeedLocationSharingSetting?>,
     context: Context,
     scope: CoroutineScope,
     locationClient: FusedLocationProviderClient,

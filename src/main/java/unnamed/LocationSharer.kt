@@ -31,7 +31,7 @@ class LocationSharer(
             sharingState.value
         } else {
             FeedLocationSharingSetting(
-                 3, "selected",
+                3, "selected",
                 (sharingState.value.allowedIds + friend.user.id).distinct().sorted(),
             )
         }

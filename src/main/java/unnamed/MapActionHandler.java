@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import kotlin.Unit;
@@ -30,14 +32,14 @@ public final class MapActionHandler implements Function1 {
       case 1:
          return unit;
       case 2: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setContentDescription(receiver, "\u5173\u95ed");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setContentDescription(receiver, "\u5173\u95ed");
          return unit;
       }
       case 3: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setTestTag(receiver, "camera.poi.search");
-         SemanticsProps.setContentDescription(receiver, "\u641c\u7d22\u5730\u70b9");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setTestTag(receiver, "camera.poi.search");
+         SemanticsPropertiesKt.setContentDescription(receiver, "\u641c\u7d22\u5730\u70b9");
          return unit;
       }
       case 4:
@@ -65,18 +67,18 @@ public final class MapActionHandler implements Function1 {
          // Unboxes the value, so null throws NullPointerException.
          return -((Integer) value).intValue();
       case 8: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setContentDescription(receiver, "\u4ea4\u6362\u4e3b\u753b\u9762\u548c\u5c0f\u7a97");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setContentDescription(receiver, "\u4ea4\u6362\u4e3b\u753b\u9762\u548c\u5c0f\u7a97");
          return unit;
       }
       case 9: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setContentDescription(receiver, "\u5168\u5c4f\u67e5\u770b");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setContentDescription(receiver, "\u5168\u5c4f\u67e5\u770b");
          return unit;
       }
       case 10: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setTestTag(receiver, "camera.text.back");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setTestTag(receiver, "camera.text.back");
          return unit;
       }
       case 11: {
@@ -118,8 +120,8 @@ public final class MapActionHandler implements Function1 {
       case 13:
          return CameraPositionState.Companion.invoke((CameraPosition) value);
       case 14: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setTestTag(receiver, "camera.collection.processing");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setTestTag(receiver, "camera.collection.processing");
          return unit;
       }
       case 15:
@@ -138,8 +140,8 @@ public final class MapActionHandler implements Function1 {
       case 21:
          return unit;
       case 22: {
-         SemanticsReceiver receiver = (SemanticsReceiver) value;
-         SemanticsProps.setContentDescription(receiver, "\u8868\u60c5\u6d88\u606f");
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+         SemanticsPropertiesKt.setContentDescription(receiver, "\u8868\u60c5\u6d88\u606f");
          return unit;
       }
       case 23:
@@ -153,10 +155,10 @@ public final class MapActionHandler implements Function1 {
          return Boolean.FALSE;
       }
       case 25:
-         SemanticsProps.setRole((SemanticsReceiver) value, 0);
+         UiBridges.setRole((SemanticsPropertyReceiver) value, 0);
          return unit;
       case 26:
-         SemanticsProps.setRole((SemanticsReceiver) value, 1);
+         UiBridges.setRole((SemanticsPropertyReceiver) value, 1);
          return unit;
       case 27:
          return unit;

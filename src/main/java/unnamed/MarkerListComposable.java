@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting;
+import com.google.maps.android.compose.CameraPositionState;
+import androidx.compose.material3.BottomSheetScaffoldState;
 import kotlin.jvm.functions.Function4;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
@@ -23,19 +26,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MarkerListComposable implements Function4 {
     public final MutableState alphaState;
     public final MutableState clickState;
-    public final ResourcePair clusterState;
+    public final BottomSheetScaffoldState clusterState;
     public final DispatcherProvider cameraState;
     public final Context context;
     public final ManagedActivityResultLauncher dispatcher;
     public final MutableState iconState;
     public final Map itemStates;
     public final List items;
-    public final ApiScope mapController;
+    public final PostRepository mapController;
     public final MutableState infoWindowState;
     public final CoroutineScope scope;
     public final MutableState markerStyleState;
     public final MutableState labelState;
-    public final Owner repository;
+    public final CameraPositionState repository;
     public final MutableState selectedIdsState;
     public final MutableState selectedMarkerState;
     public final MutableState selectionModeState;
@@ -45,10 +48,10 @@ public final class MarkerListComposable implements Function4 {
 
     public MarkerListComposable(List items,
                                 Map itemStates,
-                                ApiScope mapController,
+                                PostRepository mapController,
                                 CoroutineScope scope,
-                                ResourcePair clusterState,
-                                Owner repository,
+                                BottomSheetScaffoldState clusterState,
+                                CameraPositionState repository,
                                 Context context,
                                 ManagedActivityResultLauncher dispatcher,
                                 DispatcherProvider cameraState,
@@ -88,7 +91,7 @@ public final class MarkerListComposable implements Function4 {
     }
 
     @Override
-    public final Object q(Object item, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object item, Object indexObject, Object composerObject, Object changedObject) {
         Object itemScope = item;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
@@ -119,9 +122,9 @@ public final class MarkerListComposable implements Function4 {
             // In selection mode the marker stays visible only for mode "all", or for mode
             // "selected" when its id is in selectedIds. Any other mode hides it.
             if (PermissionUtils.isSelectionMode(this.selectionModeState)) {
-                LocationFix locationFix = (LocationFix) this.selectedMarkerState.getValue();
+                FeedLocationSharingSetting locationFix = (FeedLocationSharingSetting) this.selectedMarkerState.getValue();
                 String mode = locationFix.mode;
-                if (!Intrinsics.areEqual(mode, "all") && (!Intrinsics.areEqual(mode, "selected") || !locationFix.selectedIds.contains(feature.id))) {
+                if (!Intrinsics.areEqual(mode, "all") && (!Intrinsics.areEqual(mode, "selected") || !locationFix.allowedIds.contains(feature.id))) {
                     isVisible2 = false;
                 }
             }

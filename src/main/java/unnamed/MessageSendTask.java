@@ -75,7 +75,7 @@ public final class MessageSendTask implements Function0 {
                     tmp_userOnSubmit.invoke((ReminderPlan) this.chatState.getValue(), (Boolean) this.pendingState.getValue());
                 }
             }
-        } else if (this.isRetry || this.chatContext == null || ((ReminderPlan) this.chatState.getValue()).assigneeId == null || Intrinsics.areEqual(((ReminderPlan) this.chatState.getValue()).assigneeId, this.conversationId) || this.promptText != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateTimeSlots() != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateReminders() != null || StringsKt.isBlank(((ReminderPlan) this.chatState.getValue()).title) || ((ReminderPlan) this.chatState.getValue()).title.length() > 40) {
+        } else if (this.isRetry || this.chatContext == null || ((ReminderPlan) this.chatState.getValue()).assigneeID == null || Intrinsics.areEqual(((ReminderPlan) this.chatState.getValue()).assigneeID, this.conversationId) || this.promptText != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateTimeSlots() != null || ((PhotoCheckInDraft) this.contextState.getValue()).validateReminders() != null || StringsKt.isBlank(((ReminderPlan) this.chatState.getValue()).title) || ((ReminderPlan) this.chatState.getValue()).title.length() > 40) {
             // Reached when any check fails: a retry, no client, no assignee, an assignee equal to
             // conversationId, a promptText, a slot or reminder error, a blank title, or a title
             // over 40 characters. The message prefers the plan error, then promptText, then the
@@ -98,7 +98,7 @@ public final class MessageSendTask implements Function0 {
             this.errorState.setValue(null);
             // The check above already rejected a null assigneeId; this repeats it against the
             // current value.
-            String evidenceType = ((ReminderPlan) this.chatState.getValue()).assigneeId;
+            String evidenceType = ((ReminderPlan) this.chatState.getValue()).assigneeID;
             if (evidenceType == null) {
                 Failures.illegalState("Required value was null.");
                 return null;

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.RememberSaveableKt;import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;

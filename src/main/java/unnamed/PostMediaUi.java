@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;

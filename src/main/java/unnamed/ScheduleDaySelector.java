@@ -64,7 +64,7 @@ public final class ScheduleDaySelector implements Function3 {
                 // LocalDate.toString gives ISO yyyy-MM-dd, and that text is compared with
                 // selection.assigneeId.
                 String value = baseDate.plusDays(offsetDays).toString();
-                boolean selected = Intrinsics.areEqual(selection.assigneeId, value);
+                boolean selected = Intrinsics.areEqual(selection.assigneeID, value);
                 ShapeStyle shape = Shapes.DEFAULT;
                 long containerColor = selected ? activeDuration : inactiveDuration;
                 long contentColor;

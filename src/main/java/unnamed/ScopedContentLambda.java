@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +25,7 @@ public final class ScopedContentLambda implements Function3 {
         ComposableLambda content = this.content;
         switch (variant) {
             case 0: {
-                cp provider = (cp) receiver;
+                AnimatedVisibilityScope provider = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedBits).getClass();
                 provider.getClass();
@@ -30,7 +33,7 @@ public final class ScopedContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                PostItem item = (PostItem) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedBits;
                 item.getClass();
@@ -42,7 +45,7 @@ public final class ScopedContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                LayoutScope scope = (LayoutScope) receiver;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedBits;
                 scope.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
 
 import androidx.compose.runtime.EffectsKt;
 import com.google.maps.android.compose.MarkerKt;
@@ -315,14 +318,14 @@ public final class ScreenContentLambda implements Function2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((FriendItem2) candidate).profile.id, feedFriendLocation.id));
-                        FriendItem2 friend = (FriendItem2) candidate;
-                        String id = feedFriendLocation.id;
-                        String detail = feedFriendLocation.detail;
+                        } while (!Intrinsics.areEqual(((FeedFriend) candidate).user.id, feedFriendLocation.userId));
+                        FeedFriend friend = (FeedFriend) candidate;
+                        String id = feedFriendLocation.userId;
+                        String detail = feedFriendLocation.updatedAt;
                         if (friend != null) {
-                            FriendProfile profile = friend.profile;
+                            FeedAuthor profile = friend.user;
                             if (profile != null) {
-                                avatar = profile.avatarUrl;
+                                avatar = profile.avatar;
                             }
                         }
                         // A missing friend, profile or avatar becomes an empty string, so every
@@ -337,8 +340,8 @@ public final class ScreenContentLambda implements Function2 {
                         keys[0] = id;
                         keys[1] = detail;
                         keys[2] = avatar;
-                        keys[3] = "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), feedFriendLocation.id);
-                        MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(feedFriendLocation.latitude, feedFriendLocation.longitude)), composer, 0, 1);
+                        keys[3] = "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), feedFriendLocation.userId);
+                        MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(feedFriendLocation.lat, feedFriendLocation.lng)), composer, 0, 1);
                         // Falls back to a fixed title when no friend entry matches the location.
                         String title = friend != null ? friend.displayName() : "好友";
                         // Blank parts are dropped before joining. For a formatted detail "A" and

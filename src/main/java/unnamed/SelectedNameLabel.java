@@ -59,7 +59,7 @@ public final class SelectedNameLabel implements Function2 {
                 MemberEntry memberEntry = (MemberEntry) matched;
                 resolvedLabel = memberEntry != null ? memberEntry.name : null;
                 if (resolvedLabel == null) {
-                    if (Intrinsics.areEqual(targetId, this.plan.assigneeId)) {
+                    if (Intrinsics.areEqual(targetId, this.plan.assigneeID)) {
                         resolvedLabel = this.plan.assigneeAvatar;
                     } else {
                         resolvedLabel = null;
@@ -70,7 +70,7 @@ public final class SelectedNameLabel implements Function2 {
                 // by whether selfId created the plan.
                 String label = this.label;
                 if (label == null) {
-                    label = Intrinsics.areEqual(this.plan.creatorId, this.selfId)
+                    label = Intrinsics.areEqual(this.plan.creatorID, this.selfId)
                         ? this.selfLabel
                         : this.otherLabel;
                 }

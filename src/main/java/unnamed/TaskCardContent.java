@@ -105,7 +105,7 @@ public final class TaskCardContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         ReminderPlan reminderPlan = this.item;
-        String assigneeId = reminderPlan.assigneeId;
+        String assigneeId = reminderPlan.assigneeID;
         String status = reminderPlan.status;
         // The low two bits of the flag argument decide whether the body is emitted. When T returns
         // false, the else branch calls W and nothing below runs.

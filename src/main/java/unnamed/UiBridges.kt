@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role as semanticsRole
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -363,3 +365,7 @@ fun layerSize(scope: GraphicsLayerScope): androidx.compose.ui.geometry.Size = sc
 /** Dp.toString() ("12.0.dp"). */
 @JvmName("dpString")
 fun dpString(dp: Dp): String = dp.toString()
+
+/** SemanticsPropertyReceiver.role = the Role of [value] (setRole is mangled for Java). */
+@JvmName("setRole")
+fun setRole(receiver: SemanticsPropertyReceiver, value: Int) { receiver.semanticsRole = role(value)!! }

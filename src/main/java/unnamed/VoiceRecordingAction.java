@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -44,13 +46,13 @@ public final class VoiceRecordingAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextWriter writer = (TextWriter)obj;
+        SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)obj;
         // The cancel text is checked first because recording and swipe-cancel can both be true.
         // Recording without cancel gives the stop-and-save text, and anything else gives the
         // press-and-hold prompt.
-        SemanticsProps.setContentDescription(writer, VoiceMessageUiKt.isRecordingValue(this.isRecording) && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "取消录音" : (((Boolean)this.isRecording.getValue()).booleanValue() ? "停止录音并保存" : "长按录制语音"));
-        SemanticsProps.setRole(writer, 0);
-        SemanticsProps.setEditableText(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
+        SemanticsPropertiesKt.setContentDescription(writer, VoiceMessageUiKt.isRecordingValue(this.isRecording) && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "取消录音" : (((Boolean)this.isRecording.getValue()).booleanValue() ? "停止录音并保存" : "长按录制语音"));
+        UiBridges.setRole(writer, 0);
+        SemanticsPropertiesKt.setStateDescription(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
         // A single custom action is exposed. It receives the same recorder, timer and state
         // holders as the click handler.
         List actions = CollectionsKt.listOf(new CustomActionImpl(new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
@@ -58,11 +60,11 @@ public final class VoiceRecordingAction implements Function1 {
         // Disabled only when the button is neither locked nor recording, so a recording in
         // progress stays actionable.
         if (!this.isLocked && !((Boolean)this.isRecording.getValue()).booleanValue()) {
-            SemanticsProps.isDisabled(writer);
+            SemanticsPropertiesKt.disabled(writer);
         }
         // The click handler also gets the context, requester and error state, which the custom
         // action does not.
-        SemanticsProps.onClick(writer, new StateMachineAction(this.isRecording, this.recorder, this.isSwipeCancelled, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, this.appContext, this.scope, this.errorState));
+        SemanticsPropertiesKt.onClick$default(writer, null, new StateMachineAction(this.isRecording, this.recorder, this.isSwipeCancelled, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, this.appContext, this.scope, this.errorState), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -241,6 +241,6 @@ internal fun MomenttServer.aiRoutes() {
     // telemetry
     route("POST", "/api/native-telemetry/events") { c ->
         store.put("telemetry", store.newId("t"), c.body)
-        obj("success" to true)
+        obj("success" to true, "accepted_ids" to (c.body["events"] as? JsonArray).orEmpty().map { (it as JsonObject).str("id") })
     }
 }
