@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -254,8 +255,8 @@ public final class ActionHandler implements ValueHandler {
                 ((MutableState) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                Input input = (Input) obj;
-                MeasurableLayout[] measurableLayoutArr = (MeasurableLayout[]) this.first;
+                Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
+                Placeable[] measurableLayoutArr = (Placeable[]) this.first;
                 List list = (List) this.second;
                 LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionProvider) this.third;
                 MutableCounter mutableCounter = (MutableCounter) this.sixth;
@@ -264,7 +265,7 @@ public final class ActionHandler implements ValueHandler {
                 int length = measurableLayoutArr.length;
                 int i = 0;
                 for (int i2 = 0; i2 < length; i2++) {
-                    MeasurableLayout measurableLayout = measurableLayoutArr[i2];
+                    Placeable measurableLayout = measurableLayoutArr[i2];
                     measurableLayout.getClass();
                     // The list entry at the same index is paired with each layout, so the list
                     // must be at least as long as the array or get throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -193,7 +194,7 @@ public abstract class ActivityUiKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment alignment = Alignment.Companion.getTopStart();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            AlignmentHelper measurePolicy = RememberFactory.create(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Only changedFlags is carried; no defaults mask is passed.
  */
 public final class AnimatedContentWrapper implements Function2 {
-    public final BitmapHolder key;
+    public final ImageBitmap key;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final Function0 leadingContent;
@@ -20,7 +21,7 @@ public final class AnimatedContentWrapper implements Function2 {
     public final Function2 body;
     public final int changedFlags;
 
-    public AnimatedContentWrapper(BitmapHolder key, boolean isVisible, boolean isEnabled, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Function2 body, int changedFlags) {
+    public AnimatedContentWrapper(ImageBitmap key, boolean isVisible, boolean isEnabled, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Function2 body, int changedFlags) {
         super();
         this.key = key;
         this.isVisible = isVisible;

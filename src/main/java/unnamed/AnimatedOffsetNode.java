@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -46,7 +47,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
      */
     @Override
     public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
-        MeasurableLayout placeable;
+        Placeable placeable;
         // The main pass reuses the lookahead constraints once they are recorded, so both passes
         // measure the child alike.
         if (scope.isLookingAhead()) {
@@ -56,10 +57,10 @@ public final class AnimatedOffsetNode extends DelegatingStep {
         } else {
             placeable = measurable.measure(hasTarget ? targetOffset : constraints);
         }
-        int width = placeable.width;
+        int width = placeable.getWidth();
         // Packs the width into the high 32 bits and the height into the low bits: 10 by 20 gives
         // (10 << 32) | 20.
-        long packedResult = placeable.height & 0xFFFFFFFFL | ((long) width) << 32;
+        long packedResult = placeable.getHeight() & 0xFFFFFFFFL | ((long) width) << 32;
         long measuredSize;
         if (scope.isLookingAhead()) {
             anchorOffset = packedResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -76,11 +78,11 @@ public final class Animation {
      */
     public static Object collectState(Animation obj, Object target, AnimationSpec obj3, Function1 function1, Continuation continuation, int i2) {
         AnimationSpec oVar = (i2 & 2) != 0 ? obj.defaultSpec : obj3;
-        Object invoke = obj.typeConverter.fromVector.invoke(obj.animationState.velocityVector);
+        Object invoke = obj.typeConverter.getConvertFromVector().invoke(obj.animationState.velocityVector);
         Function1 endBlock = (i2 & 8) != 0 ? null : function1;
         Object startValue = obj.getValue();
         TwoWayConverter converter = obj.typeConverter;
-        TargetAnimation animation = new TargetAnimation(oVar, converter, startValue, target, (AnimationVector) converter.toVector.invoke(invoke));
+        TargetAnimation animation = new TargetAnimation(oVar, converter, startValue, target, (AnimationVector) converter.getConvertToVector().invoke(invoke));
         long lastFrameTime = obj.animationState.lastFrameTime;
         return Mutex.mutate(obj.mutex, new StringUtil(obj, invoke, animation, lastFrameTime, endBlock, null), continuation);
     }
@@ -97,7 +99,7 @@ public final class Animation {
         AnimationVector vector2 = this.upperBound;
         if (!lowerUnbounded || !kotlin.jvm.internal.Intrinsics.areEqual(vector2, this.positiveInfinityBounds)) {
             TwoWayConverter typeConverter = this.typeConverter;
-            AnimationVector valueVector = (AnimationVector) typeConverter.toVector.invoke(obj);
+            AnimationVector valueVector = (AnimationVector) typeConverter.getConvertToVector().invoke(obj);
             int componentCount = valueVector.getComponentCount();
             boolean z = false;
             for (int i = 0; i < componentCount; i++) {
@@ -107,7 +109,7 @@ public final class Animation {
                 }
             }
             if (z) {
-                return typeConverter.fromVector.invoke(valueVector);
+                return typeConverter.getConvertFromVector().invoke(valueVector);
             }
         }
         return obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 
 import androidx.compose.material3.TypographyKt;
@@ -245,7 +246,7 @@ public abstract class AnniversaryUi {
             Integer valueOf = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
-            BitmapHolder bitmapHolder = (BitmapHolder) mutableState.getValue();
+            ImageBitmap bitmapHolder = (ImageBitmap) mutableState.getValue();
             // The null and non-null paths use neighbouring keys, so switching between them
             // replaces the group instead of reusing the image's slots.
             if (bitmapHolder == null) {

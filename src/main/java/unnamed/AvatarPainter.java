@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class AvatarPainter implements Function2 {
                     // drawn first so a loaded image paints over them.
                     MaterialBridges.Text(StringUtil.initials(1, (String) obj2), null, 0L, null, Dp2.pack(f * 0.4f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
                     MutableState mutableState = (MutableState) obj;
-                    BitmapHolder bitmap = (BitmapHolder) mutableState.getValue();
+                    ImageBitmap bitmap = (ImageBitmap) mutableState.getValue();
                     String title = (String) obj2;
                     // The two branches have distinct keys, so an image arriving or leaving
                     // replaces the group rather than reusing it.

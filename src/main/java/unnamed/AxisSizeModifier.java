@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
@@ -12,19 +15,19 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
  * and the overflow in state for scrolling and semantics.
  */
-public final class AxisSizeModifier extends ContentPage implements LayoutMeasurePolicy2, TextWritable {
+public final class AxisSizeModifier extends ContentPage implements LayoutModifierNode, TextWritable {
 
     public AxisSizeState state;
     public boolean vertical;
 
     @Override // unnamed.LayoutMeasurePolicy2
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // Width queries receive an unbounded height in horizontal mode.
         return measurable.minWidth(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override // unnamed.LayoutMeasurePolicy2
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // Height queries receive an unbounded width in vertical mode.
         return measurable.minHeight(this.vertical ? Integer.MAX_VALUE : i);
     }
@@ -35,21 +38,21 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
         // The scroll axis is left unbounded and the cross axis keeps the incoming maximum.
         int childMaxWidth = this.vertical ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE;
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(j);
-        MeasurableLayout measurableLayoutMeasure = measurable.measure(ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
-        int width = measurableLayoutMeasure.width;
+        Placeable measurableLayoutMeasure = measurable.measure(ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
+        int width = measurableLayoutMeasure.getWidth();
         int maxWidth = ConstraintUtils.maxWidth(j);
         if (width > maxWidth) {
             width = maxWidth;
         }
-        int height = measurableLayoutMeasure.height;
+        int height = measurableLayoutMeasure.getHeight();
         int maxHeight = ConstraintUtils.maxHeight(j);
         if (height > maxHeight) {
             height = maxHeight;
         }
         // Overflow is how far the child exceeds the clamped size along the active axis. For
         // example, a child 1500 tall with a maximum of 1000 gives 500.
-        int overflow = measurableLayoutMeasure.height - height;
-        int widthOverflow = measurableLayoutMeasure.width - width;
+        int overflow = measurableLayoutMeasure.getHeight() - height;
+        int widthOverflow = measurableLayoutMeasure.getWidth() - width;
         if (!this.vertical) {
             overflow = widthOverflow;
         }
@@ -72,13 +75,13 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
             Snapshot.Companion.restoreNonObservable(snapshotHandleTakeSnapshot, snapshotHandleMakeCurrent, suspendFunction1ReadObserver);
         }
         this.state.clampedSize.set(this.vertical ? height : width);
-        this.state.rawSize.set(this.vertical ? measurableLayoutMeasure.height : measurableLayoutMeasure.width);
+        this.state.rawSize.set(this.vertical ? measurableLayoutMeasure.getHeight() : measurableLayoutMeasure.getWidth());
         this.state.measured.setValue(Boolean.FALSE);
         return measureScope.layout(width, height, EmptyMapSource.EMPTY, new PlacementLambda(this, overflow, measurableLayoutMeasure, 7));
     }
 
     @Override // unnamed.LayoutMeasurePolicy2
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         return measurable.maxWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
@@ -98,7 +101,7 @@ public final class AxisSizeModifier extends ContentPage implements LayoutMeasure
     }
 
     @Override // unnamed.LayoutMeasurePolicy2
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         return measurable.maxHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -893,7 +895,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					Bitmap renderedBitmap = CardRenderer.renderCard(str, cover, 0, 600, formatter, new JsonConfig(23));
 
 
-					return new BitmapHolder(renderedBitmap);
+					return AndroidImageBitmap_androidKt.asImageBitmap(renderedBitmap);
 				}
 				case 16: {
 					ResultKt.throwOnFailure(result);

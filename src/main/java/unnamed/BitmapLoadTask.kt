@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.BitmapFactory
 
 /**
@@ -10,10 +12,10 @@ class BitmapLoadTask(
     private val api: PlaceApiClient,
     private val url: String,
 ) {
-    suspend fun run(): BitmapHolder? {
+    suspend fun run(): ImageBitmap? {
         val bytes = api.poiCache.fetchBytes(url)
         // decodeByteArray returns null for bytes it cannot decode, and that becomes a null result.
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        return if (bitmap != null) BitmapHolder(bitmap) else null
+        return if (bitmap != null) bitmap.asImageBitmap() else null
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import java.io.File
 import java.util.ArrayList
@@ -88,7 +90,7 @@ class BitmapLoadTask2 {
         if (second as Bitmap? == null) {
             try {
                 val load = MediaThumbnails.decode(file, timestamp)
-                bt.value = FlashMode(BitmapHolder(load), false, 6)
+                bt.value = FlashMode(load.asImageBitmap(), false, 6)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +38,13 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
             // Only a child whose parent data is a ChatActionHandler with finished set takes the
             // other path; any other child is measured normally.
             boolean z2 = chatActionHandler != null ? !chatActionHandler.finished : true;
-            MeasurableLayout measurableLayoutMeasure;
+            Placeable measurableLayoutMeasure;
             int width;
             int height;
             if (z2) {
                 measurableLayoutMeasure = measurable.e(childConstraints);
-                width = Math.max(ConstraintsUtils.minWidth(j), measurableLayoutMeasure.width);
-                height = Math.max(ConstraintsUtils.minHeight(j), measurableLayoutMeasure.height);
+                width = Math.max(ConstraintsUtils.minWidth(j), measurableLayoutMeasure.getWidth());
+                height = Math.max(ConstraintsUtils.minHeight(j), measurableLayoutMeasure.getHeight());
             } else {
                 // A finished sole child is forced to exactly the box's minimum size.
                 width = ConstraintsUtils.minWidth(j);
@@ -58,7 +59,7 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
             }
             return measureScope.s0(width, height, EmptyMapSource.INSTANCE, new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
         }
-        MeasurableLayout[] measurableLayoutArr = new MeasurableLayout[list.size()];
+        Placeable[] measurableLayoutArr = new Placeable[list.size()];
         MutableCounter mutableCounter = new MutableCounter();
         // Running maxima start from the parent minimums, so the result never falls below them.
         mutableCounter.value = ConstraintsUtils.minWidth(j);
@@ -73,10 +74,10 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
                 Object parentData2 = measurable2.m();
                 ChatActionHandler chatActionHandler2 = parentData2 instanceof ChatActionHandler ? (ChatActionHandler) parentData2 : null;
                 if (chatActionHandler2 != null ? !chatActionHandler2.finished : true) {
-                    MeasurableLayout measurableLayoutMeasure2 = measurable2.e(childConstraints);
+                    Placeable measurableLayoutMeasure2 = measurable2.e(childConstraints);
                     measurableLayoutArr[i2] = measurableLayoutMeasure2;
-                    mutableCounter.value = Math.max(mutableCounter.value, measurableLayoutMeasure2.width);
-                    mutableCounter2.value = Math.max(mutableCounter2.value, measurableLayoutMeasure2.height);
+                    mutableCounter.value = Math.max(mutableCounter.value, measurableLayoutMeasure2.getWidth());
+                    mutableCounter2.value = Math.max(mutableCounter2.value, measurableLayoutMeasure2.getHeight());
                 } else {
                     // Finished children are skipped, leaving null slots that the second pass
                     // fills.

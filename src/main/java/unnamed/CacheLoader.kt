@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 class CacheLoader(
     private val lockMutex: SharedLogger,
-    private val memoryMap: MutableMap<String, BitmapHolder>,
+    private val memoryMap: MutableMap<String, ImageBitmap>,
     private val cacheKey: String,
     private val loadedMap: MutableMap<String, File>,
     private val fileStore: PostRepository,

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 /**
  * Draw node that caches what drawBlock builds until a lifecycle or layout event invalidates it.
@@ -18,7 +19,7 @@ public final class CachedDrawNode extends ContentPage implements Dismissible, Dr
    }
 
    @Override
-   public final DensityScope2 getNode() {
+   public final Density getNode() {
       return NodeProvider.requireLayoutNode(this).density;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +49,7 @@ public final class CalendarContent implements Function3 {
     public final int firstDayOfWeek;
     public final DayStyle dayStyle;
     public final DayState dayState;
-    public final BitmapHolder todayMarker;
+    public final ImageBitmap todayMarker;
     public final boolean showTodayBadge;
     public final boolean showTodayAction;
     public final Function1 todayAction;
@@ -65,7 +66,7 @@ public final class CalendarContent implements Function3 {
         int firstDayOfWeek,
         DayStyle dayStyle,
         DayState dayState,
-        BitmapHolder todayMarker,
+        ImageBitmap todayMarker,
         boolean showTodayBadge,
         boolean showTodayAction,
         Function1 todayAction,
@@ -255,7 +256,7 @@ public final class CalendarContent implements Function3 {
                     long staggerOffset = weekIndex * 40L + dayIndex * 80L;
                     // The marker, badge and today action apply only to the cell whose date equals
                     // LocalDate.now().
-                    BitmapHolder marker = date.equals(LocalDate.now()) ? todayMarker : null;
+                    ImageBitmap marker = date.equals(LocalDate.now()) ? todayMarker : null;
                     boolean showBadge = date.equals(LocalDate.now()) && showTodayBadge;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Function1 action = date.equals(LocalDate.now()) && showTodayAction ? todayAction : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -323,7 +325,7 @@ public final class CameraPipContent implements Function3 {
                     {
                         composer.startReplaceableGroup(-105877644);
                         ImagePainter painter =
-                                new BitmapHolder(bitmap);
+                                AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
                         ComposeHelpers.drawImage(
                                 painter,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -110,7 +111,7 @@ public final class CameraRecorder {
         CameraPreviewView primaryView = primaryPreview;
         LifecycleHolder holder = lifecycleHolder;
         if (primaryView != null) {
-            PreviewStreamState psw = primaryView.getPreviewStreamState();
+            LiveData psw = primaryView.getPreviewStreamState();
             if (psw != null) {
                 psw.observe(holder, primaryListener);
             }
@@ -120,7 +121,7 @@ public final class CameraRecorder {
             PreviewStateListener secondaryListener = secondaryPreviewListener = new PreviewStateListener(gen, this, readiness, startTime, onResult, 0);
             CameraPreviewView secondaryView = secondaryPreview;
             if (secondaryView != null) {
-                PreviewStreamState psw = secondaryView.getPreviewStreamState();
+                LiveData psw = secondaryView.getPreviewStreamState();
                 if (psw != null) {
                     psw.observe(holder, secondaryListener);
                 }
@@ -137,7 +138,7 @@ public final class CameraRecorder {
         if (listener != null) {
             CameraPreviewView primaryView = primaryPreview;
             if (primaryView != null) {
-                PreviewStreamState psw = primaryView.getPreviewStreamState();
+                LiveData psw = primaryView.getPreviewStreamState();
                 if (psw != null) {
                     psw.removeObserver(listener);
                 }
@@ -148,7 +149,7 @@ public final class CameraRecorder {
         if (listener != null) {
             CameraPreviewView secondaryView = secondaryPreview;
             if (secondaryView != null) {
-                PreviewStreamState psw = secondaryView.getPreviewStreamState();
+                LiveData psw = secondaryView.getPreviewStreamState();
                 if (psw != null) {
                     psw.removeObserver(listener);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -353,7 +355,7 @@ public final class CameraViewfinder implements Function3 {
                     shown = null;
                 } else {
                     composer.startReplaceGroup(383007873);
-                    ImageComposables.image(new AndroidImageBitmap(thumbnail), null, fillMaxSize, ContentScale.Companion.getCrop(), composer, 25008, 232);
+                    ImageComposables.image(AndroidImageBitmap_androidKt.asImageBitmap(thumbnail), null, fillMaxSize, ContentScale.Companion.getCrop(), composer, 25008, 232);
                     composer.endReplaceGroup();
                     shown = unit;
                 }

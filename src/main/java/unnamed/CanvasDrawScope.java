@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.Brush;
@@ -96,7 +97,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImage(BitmapHolder bitmapHolder, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
+    public final void drawImage(ImageBitmap bitmapHolder, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
         // With no brush, the image paint uses the default colour with alpha f.
         this.state.canvas.drawImage(bitmapHolder, j, j2, j3, configurePaint(null, FillStyle.INSTANCE, f, colorFilter, 3, i));
     }

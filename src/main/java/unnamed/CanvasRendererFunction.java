@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
@@ -204,7 +205,7 @@ public final class CanvasRendererFunction implements Function2 {
             }
             case 5: {
                 ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setDensity((DensityScope2) obj2);
+                ComposeViewUtils.e(composeHostView).setDensity((Density) obj2);
                 return unitValue;
             }
             case 6: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
 import android.os.SystemClock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -247,9 +248,9 @@ public final class CaptureDispatcher implements Function1 {
                 return value;
             }
             case 14: {
-                MeasurableLayout layout = (MeasurableLayout) first;
+                Placeable layout = (Placeable) first;
                 PlacementConfig config = (PlacementConfig) second;
-                Input input = (Input) raw;
+                Placeable.PlacementScope input = (Placeable.PlacementScope) raw;
                 Input.place(input, layout, 0, 0, config.layerIndex, 4);
                 return value;
             }

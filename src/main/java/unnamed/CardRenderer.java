@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -51,7 +52,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     public static final CardRenderer KIND_TWO = new CardRenderer(2);
     public static final LayoutDirectionMode defaultLayoutDirection = LayoutDirectionMode.Ltr;
     public static final FixedDensity DEFAULT_SCALE = new FixedDensity(1.0F, 1.0F);
-    public static final FloatRect UNSPECIFIED_BOUNDS;
+    public static final Rect UNSPECIFIED_BOUNDS;
     public static final CardRenderer KIND_FOUR = new CardRenderer(4);
     public static final CardRenderer KIND_FIVE = new CardRenderer(5);
     public static final CardRenderer KIND_SEVEN = new CardRenderer(7);
@@ -61,7 +62,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     static {
         // NaN in every field marks the bounds as unset. NaN never equals itself, so checks for
         // this value must use isNaN rather than ==.
-        UNSPECIFIED_BOUNDS = new FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        UNSPECIFIED_BOUNDS = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     }
 
     public CardRenderer(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class CenteredRowMeasure implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Input input = (Input) obj;
+        Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
         ArrayList startPlaceables = this.startPlaceables;
         // Finds the widest start child; an empty list counts as width 0.
         boolean empty = startPlaceables.isEmpty();
@@ -44,12 +45,12 @@ public final class CenteredRowMeasure implements Function1 {
         if (empty) {
             width = null;
         } else {
-            width = ((MeasurableLayout) startPlaceables.get(0)).width;
+            width = ((Placeable) startPlaceables.get(0)).getWidth();
             int last = startPlaceables.size() - 1;
             if (1 <= last) {
                 int i = 1;
                 while (true) {
-                    Integer max = ((MeasurableLayout) startPlaceables.get(i)).width;
+                    Integer max = ((Placeable) startPlaceables.get(i)).getWidth();
                     if (((Comparable) max).compareTo((Object) width) > 0) {
                         width = max;
                     }
@@ -70,12 +71,12 @@ public final class CenteredRowMeasure implements Function1 {
         if (centerPlaceables.isEmpty()) {
             width3 = null;
         } else {
-            width3 = ((MeasurableLayout) centerPlaceables.get(0)).width;
+            width3 = ((Placeable) centerPlaceables.get(0)).getWidth();
             int last2 = centerPlaceables.size() - 1;
             if (1 <= last2) {
                 int i2 = 1;
                 while (true) {
-                    Integer max2 = ((MeasurableLayout) centerPlaceables.get(i2)).width;
+                    Integer max2 = ((Placeable) centerPlaceables.get(i2)).getWidth();
                     if (((Comparable) max2).compareTo((Object) width3) > 0) {
                         width3 = max2;
                     }
@@ -91,12 +92,12 @@ public final class CenteredRowMeasure implements Function1 {
         if (centerPlaceables.isEmpty()) {
             height = null;
         } else {
-            height = ((MeasurableLayout) centerPlaceables.get(0)).height;
+            height = ((Placeable) centerPlaceables.get(0)).getHeight();
             int last3 = centerPlaceables.size() - 1;
             if (1 <= last3) {
                 int i3 = 1;
                 while (true) {
-                    Integer max3 = ((MeasurableLayout) centerPlaceables.get(i3)).height;
+                    Integer max3 = ((Placeable) centerPlaceables.get(i3)).getHeight();
                     if (((Comparable) max3).compareTo((Object) height) > 0) {
                         height = max3;
                     }
@@ -132,20 +133,20 @@ public final class CenteredRowMeasure implements Function1 {
         // Places the groups in a fixed order: trailing, overlay, start, centre.
         for (int i4 = 0; i4 < trailingCount; i4++) {
             // Trailing children sit at the left edge, shifted down by trailingOffset.
-            Input.place(input, (MeasurableLayout) trailingPlaceables.get(i4), 0, this.trailingOffset);
+            input.place((Placeable) trailingPlaceables.get(i4), 0, this.trailingOffset, 0.0f);
         }
         ArrayList overlayPlaceables = this.overlayPlaceables;
         int overlayCount = overlayPlaceables.size();
         for (int i4 = 0; i4 < overlayCount; i4++) {
-            Input.place(input, (MeasurableLayout) overlayPlaceables.get(i4), 0, 0);
+            input.place((Placeable) overlayPlaceables.get(i4), 0, 0, 0.0f);
         }
         int startCount = startPlaceables.size();
         for (int i4 = 0; i4 < startCount; i4++) {
-            Input.place(input, (MeasurableLayout) startPlaceables.get(i4), startX, 0);
+            input.place((Placeable) startPlaceables.get(i4), startX, 0, 0.0f);
         }
         int centerCount = centerPlaceables.size();
         for (; index < centerCount; index++) {
-            Input.place(input, (MeasurableLayout) centerPlaceables.get(index), x, y);
+            input.place((Placeable) centerPlaceables.get(index), x, y, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -203,11 +205,11 @@ public final class ChatMessageItem implements Function4 {
                   // throws NullPointerException.
                   Bitmap bitmap = BitmapFactory.decodeByteArray((byte[])((List)state.getValue()).get(imageIndex), 0, ((byte[])((List)state.getValue()).get(imageIndex)).length);
                   bitmap.getClass();
-                  image = new BitmapHolder(bitmap);
+                  image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                   composer.updateRememberedValue(image);
                }
 
-               c33.c((BitmapHolder)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", UiBridges.size(modifier, 72.0F), ImageTint.DEFAULT, composer, 25008, 232);
+               c33.c((ImageBitmap)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", UiBridges.size(modifier, 72.0F), ImageTint.DEFAULT, composer, 25008, 232);
                boolean indexChanged = composer.changed(imageIndex);
                Object onRemove = composer.rememberedValue();
                // The remove callback is rebuilt when imageIndex changes, since it captures that

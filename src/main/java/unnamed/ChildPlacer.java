@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
@@ -11,13 +12,13 @@ public final class ChildPlacer implements Function1 {
     public final int start;
     public final int from;
     public final int to;
-    public final MeasurableLayout[] children;
+    public final Placeable[] children;
     public final PlacementSpec placementSpec;
     public final int crossAxisSize;
     public final DirectionMode layoutDirection;
     public final int[] mainAxisPositions;
 
-    public ChildPlacer(int[] sizes, int start, int from, int to, MeasurableLayout[] children, PlacementSpec placementSpec, int crossAxisSize, DirectionMode layoutDirection, int[] mainAxisPositions) {
+    public ChildPlacer(int[] sizes, int start, int from, int to, Placeable[] children, PlacementSpec placementSpec, int crossAxisSize, DirectionMode layoutDirection, int[] mainAxisPositions) {
         this.sizes = sizes;
         this.start = start;
         this.from = from;
@@ -31,13 +32,13 @@ public final class ChildPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Input input = (Input) obj;
+        Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
         int[] sizes = this.sizes;
         // Without a sizes array the offset is 0; otherwise it is sizes[start].
         int offset = sizes != null ? sizes[this.start] : 0;
         int from = this.from;
         for (int index = from; index < this.to; index++) {
-            MeasurableLayout measurableLayout = this.children[index];
+            Placeable measurableLayout = this.children[index];
             measurableLayout.getClass();
             Object parentData = measurableLayout.getParentData();
             // A child without ChildData, or whose ChildData holds a null spec, uses

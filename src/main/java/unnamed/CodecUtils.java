@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 

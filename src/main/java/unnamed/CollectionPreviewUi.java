@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -69,7 +71,7 @@ public abstract class CollectionPreviewUi {
    * and error text, optional customContent, and a bottom confirm button. flags carries the
    * caller's change state, three bits per parameter.
    */
-  public static final void showProcessingOverlay(BitmapHolder image, boolean showSpinner, boolean showError, Function0 onExitListener, Function0 onDoneListener,
+  public static final void showProcessingOverlay(ImageBitmap image, boolean showSpinner, boolean showError, Function0 onExitListener, Function0 onDoneListener,
       Function0 onCloseListener, Function2 customContent, Composer composer, int flags) {
     // getClass() throws at once on a null listener, before any group is opened.
     onExitListener.getClass();
@@ -287,17 +289,17 @@ public abstract class CollectionPreviewUi {
       // across recompositions. A null bitmap gives a null holder, and the card then draws without
       // an image.
       if (dirtyBitmap1 || savedValue1 == Composer.Companion.getEmpty()) {
-        BitmapHolder holderValue;
+        ImageBitmap holderValue;
         Bitmap rawBitmap1 = (Bitmap) bitmapState1.getValue();
         if (rawBitmap1 != null) {
-          holderValue = new BitmapHolder(rawBitmap1);
+          holderValue = AndroidImageBitmap_androidKt.asImageBitmap(rawBitmap1);
         } else {
           holderValue = null;
         }
         composer.updateRememberedValue(holderValue);
         savedValue1 = holderValue;
       }
-      BitmapHolder bitmapHolder1 = (BitmapHolder) savedValue1;
+      ImageBitmap bitmapHolder1 = (ImageBitmap) savedValue1;
       Modifier topMod = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), collectionColors, null, 6)));
       Object cachedHandler1 = composer.rememberedValue();
       // The pointer handler is remembered once; with Unit as key the pointer input never restarts.
@@ -360,7 +362,7 @@ public abstract class CollectionPreviewUi {
    * Animated card. A looping coroutine drives density1, whose value sets angle1 for drawing and,
    * for a focused card, the image fade-in.
    */
-  public static final void showPhotoCard(BitmapHolder image, boolean isDefocused, Modifier baseModifier, Composer composer, int flags) {
+  public static final void showPhotoCard(ImageBitmap image, boolean isDefocused, Modifier baseModifier, Composer composer, int flags) {
     composer.startRestartGroup(-1400245883);
     int changedFlags = flags | (composer.changedInstance(image) ? 4 : 2);
     // Only image's slot is computed here. 146 = 2+16+128 means image, isDefocused and baseModifier

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,12 +41,12 @@ public final class ColumnMeasurePolicy implements MeasureRule {
         if (mutableList2.isEmpty()) {
             num = null;
         } else {
-            num = ((MeasurableLayout) mutableList2.get(0)).height;
+            num = ((Placeable) mutableList2.get(0)).getHeight();
             int index = mutableList2.size() - 1;
             if (1 <= index) {
                 int i = 1;
                 while (true) {
-                    Integer integer = ((MeasurableLayout) mutableList2.get(i)).height;
+                    Integer integer = ((Placeable) mutableList2.get(i)).getHeight();
                     if (integer.compareTo(num) > 0) {
                         num = integer;
                     }

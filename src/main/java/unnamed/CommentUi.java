@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -118,7 +119,7 @@ public abstract class CommentUi {
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(atReplyTo) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             long contentColor = MaterialBridges.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             if (atReplyTo != null) {
                 int styleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
@@ -504,7 +505,7 @@ public abstract class CommentUi {
         }
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 annotatedStringBuilder.append(author);

@@ -38,11 +38,11 @@ public final class CompanionFootprints {
             }
             found = iterator.next();
             // With duplicate names the first entry wins.
-            if (Intrinsics.areEqual(((NamedEntry) found).name, name)) {
+            if (Intrinsics.areEqual(((CompanionStat) found).id, name)) {
                 break;
             }
         }
-        NamedEntry it = (NamedEntry) found;
+        CompanionStat it = (CompanionStat) found;
         List list = null;
         if (it != null) {
             list = it.points;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -405,7 +406,7 @@ public abstract class ComposeBitmapCapture {
             UiBridges.updaterSet(new MarkerPropertySetter(20), composer, offset2);
             // Position is read from state on every pass, so a value set through state.position
             // reaches the node here.
-            LatLng position = (LatLng) state.position.getValue();
+            LatLng position = state.getPosition();
             UiBridges.updaterSet(new MarkerPropertySetter(21), composer, position);
             UiBridges.updaterSet(new MarkerPropertySetter(22), composer, zero);
             UiBridges.updaterSet(new MarkerPropertySetter(23), composer, snippet);
@@ -433,11 +434,11 @@ public abstract class ComposeBitmapCapture {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MarkerState(latLng);
+            remembered = MarkerState.Companion.invoke(latLng);
             composer.updateRememberedValue(remembered);
         }
         MarkerState markerState = (MarkerState) remembered;
-        markerState.position.setValue(latLng);
+        markerState.setPosition(latLng);
         return markerState;
     }
 }

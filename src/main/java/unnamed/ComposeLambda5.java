@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.material.icons.Icons;
@@ -195,7 +196,7 @@ public final class ComposeLambda5 implements Function2 {
                 hostView.providers = providers;
                 NodeTreeRoot root = hostView.root;
                 CompositionLocalMap providerMap = (CompositionLocalMap) providers;
-                hostView.setDensity((DensityScope2) providerMap.get(CompositionLocalsKt.getLocalDensity()));
+                hostView.setDensity((Density) providerMap.get(CompositionLocalsKt.getLocalDensity()));
                 LayoutDirection newDir = (LayoutDirection) providerMap.get(CompositionLocalsKt.getLocalLayoutDirection());
                 // Only a changed layout direction triggers relayout. A parent host is asked to
                 // remeasure; without one, the input session's view is invalidated instead. Every
@@ -277,7 +278,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((ComposeHostView) ((ThemeHolder) first)).setMeasurePolicy((AlignmentHelper) second);
+                ((ComposeHostView) ((ThemeHolder) first)).setMeasurePolicy((MeasurePolicy) second);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) second).intValue();

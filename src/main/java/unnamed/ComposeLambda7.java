@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
@@ -429,7 +430,7 @@ public final class ComposeLambda7 implements Function3 {
             case 1:
                 Function0 callback2 = (Function0) this.extra;
                 ComposableLambda sheetApproximator = (ComposableLambda) this.captured;
-                DensityScope2 constraintsScope = (DensityScope2) obj;
+                Density constraintsScope = (Density) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +86,7 @@ public final class ComposeLambda9 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1951184376);
-                            c33.c(new kk(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, composer, 25008, 232);
+                            c33.c(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, composer, 25008, 232);
                             composer.endReplaceGroup();
                             // Only a successful decode sets imageShown. No bytes or a failed
                             // decode leave it null, which selects the indicator below.

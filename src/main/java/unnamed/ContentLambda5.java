@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.Placeable;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail;
@@ -185,7 +187,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BitmapHolder bitmapHolder = (BitmapHolder) this.captured;
+                ImageBitmap bitmapHolder = (ImageBitmap) this.captured;
                 Function2 suspendFunction2 = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
@@ -653,12 +655,12 @@ public final class ContentLambda5 implements Function3 {
             default: {
                 ScrollAxisHolder scrollAxisHolder = (ScrollAxisHolder) this.captured;
                 MeasureScope measureScope = (MeasureScope) obj;
-                MeasurableLayout placeable = ((Measurable) obj2).e(((ConstraintsHolder) obj3).a);
+                Placeable placeable = ((Measurable) obj2).e(((ConstraintsHolder) obj3).a);
                 // In the first branch, a Vertical orientation takes half the width and any other
                 // takes half the height, using integer division. For example, width 101 gives 50.
-                int alignmentValue = DensityHelper.equalTo(Float.NaN, Float.NaN) ? scrollAxisHolder.Z == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.X(Float.NaN);
-                int width = placeable.width;
-                int height = placeable.height;
+                int alignmentValue = DensityHelper.equalTo(Float.NaN, Float.NaN) ? scrollAxisHolder.Z == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : measureScope.X(Float.NaN);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 // Collections.singletonMap returns an immutable one-entry map. It is passed
                 // straight to s0, which is given the width, height and this single entry.
                 Map singletonMap = Collections.singletonMap(Slider.f, Integer.valueOf(alignmentValue));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class ContentLambda8 implements Function2 {
                     // FEED is shown on the bar as RECORDS; every other tab passes through
                     // unchanged.
                     final TabType tabType = (TabType) tabState.getValue() == TabType.FEED ? TabType.RECORDS : (TabType) tabState.getValue();
-                    final AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
+                    final ImageBitmap image = (ImageBitmap) imageState.getValue();
                     ComposableLambda imageContent;
                     if (image == null) {
                         // Different keys for the no-image and image cases keep the slot table

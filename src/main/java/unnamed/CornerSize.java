@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class CornerSize implements CornerSizeSpec {
 
     public final float size;
@@ -13,8 +14,8 @@ public final class CornerSize implements CornerSizeSpec {
      * corner does not scale with the shape.
      */
     @Override
-    public final float resolve(long j, DensityScope2 density) {
-        return density.toPx(this.size);
+    public final float resolve(long j, Density density) {
+        return UiBridges.toPx(density, this.size);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -32,9 +33,9 @@ public final class CursorAnchorReporter {
 
   public ServiceSupplier textLayoutMeasurer;
 
-  public FloatRect selectionHandleStart;
+  public Rect selectionHandleStart;
 
-  public FloatRect selectionHandleEnd;
+  public Rect selectionHandleEnd;
 
   public final FocusableView editorNode;
 
@@ -90,11 +91,11 @@ public final class CursorAnchorReporter {
     TextLayoutInfo layout = textLayoutResult;
     layout.getClass();
     MultiLineLayout paragraphs = layout.paragraphs;
-    FloatRect visibleRect = selectionHandleStart;
+    Rect visibleRect = selectionHandleStart;
     visibleRect.getClass();
-    float visibleBottom = visibleRect.bottom;
-    float visibleTop = visibleRect.top;
-    FloatRect editorRect = selectionHandleEnd;
+    float visibleBottom = visibleRect.getBottom();
+    float visibleTop = visibleRect.getTop();
+    Rect editorRect = selectionHandleEnd;
     editorRect.getClass();
     boolean insertionMarker = insertionMarkerEnabled;
     boolean composingText = composingTextEnabled;
@@ -110,12 +111,12 @@ public final class CursorAnchorReporter {
     // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
     if (insertionMarker && selectionStart >= 0) {
       int offset = offsetMapping.mapOffset(selectionStart);
-      FloatRect cursor = layout.cursorRect(offset);
+      Rect cursor = layout.cursorRect(offset);
       // x is clamped to between 0 and the layout width, which is the high 32 bits of size. A left
       // of -3 becomes 0.
-      float x = RangeUtils.coerceFloat(cursor.left, 0.0f, (int) (layout.size >> 32));
-      boolean topVisible = FloatRectUtils.contains(visibleRect, x, cursor.top);
-      boolean bottomVisible = FloatRectUtils.contains(visibleRect, x, cursor.bottom);
+      float x = RangeUtils.coerceFloat(cursor.getLeft(), 0.0f, (int) (layout.size >> 32));
+      boolean topVisible = FloatRectUtils.contains(visibleRect, x, cursor.getTop());
+      boolean bottomVisible = FloatRectUtils.contains(visibleRect, x, cursor.getBottom());
       boolean rtl = layout.direction(offset) == ResolvedDirection.Rtl;
       int flags;
       // A visible top with a clipped bottom gives 1 | 2 = 3.
@@ -130,7 +131,7 @@ public final class CursorAnchorReporter {
       if (rtl) {
         flags |= 4;
       }
-      builder.setInsertionMarkerLocation(x, cursor.top, cursor.bottom, cursor.bottom, flags);
+      builder.setInsertionMarkerLocation(x, cursor.getTop(), cursor.getBottom(), cursor.getBottom(), flags);
     }
     if (composingText) {
       int end = -1;
@@ -160,7 +161,7 @@ public final class CursorAnchorReporter {
           float charBottom = bounds[index + 3];
           // Bit 1 is set only when the character overlaps visibleRect on both axes. The strict
           // comparisons exclude rects that only touch an edge.
-          int flags = (visibleRect.left < charRight ? 1 : 0) & (charLeft < visibleRect.right ? 1 : 0) & (visibleTop < charBottom ? 1 : 0) & (charTop < visibleBottom ? 1 : 0);
+          int flags = (visibleRect.getLeft() < charRight ? 1 : 0) & (charLeft < visibleRect.getRight() ? 1 : 0) & (visibleTop < charBottom ? 1 : 0) & (charTop < visibleBottom ? 1 : 0);
           if (!FloatRectUtils.contains(visibleRect, charLeft, charTop) || !FloatRectUtils.contains(visibleRect, charRight, charBottom)) {
             flags |= 2;
           }

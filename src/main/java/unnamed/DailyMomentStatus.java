@@ -61,7 +61,7 @@ public final class DailyMomentStatus {
          var1 = var3.hashCode();
       }
 
-      int var2 = SharedHelpers.hashLong(var1 * 31, 31, this.now);
+      int var2 = HashCombiner.withLong(var1 * 31, 31, this.now);
       CaptureTiming var4 = this.completion;
       int var5;
       if (var4 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -78,7 +79,7 @@ public final class DatePickerComposable implements Function2 {
                 DatePickerContent content = (DatePickerContent) this.contentOrCallback;
                 MutableState expandedState = (MutableState) this.expandedStateOrSubtitle;
                 MutableState selectedDateState = (MutableState) this.selectedDateStateOrAction;
-                BitmapHolder holder = (BitmapHolder) this.holderOrCallback;
+                ImageBitmap holder = (ImageBitmap) this.holderOrCallback;
                 State firstListState = (MutableState) this.firstListStateOrContent;
                 State secondListState = (MutableState) this.secondListStateOrAction;
                 State countState = (MutableState) this.countStateOrLabel;
@@ -192,7 +193,7 @@ public final class DatePickerComposable implements Function2 {
      * Builds variant 0. All the state arguments are read fresh on each invoke, not captured as
      * values.
      */
-    public DatePickerComposable(LocalDate date, YearMonth month, MutableState monthState, PostRepository repository, DatePickerContent content, MutableState expandedState, MutableState selectedDateState, BitmapHolder holder, boolean firstFlag, boolean secondFlag, Function1 onChange, MutableState firstListState, MutableState secondListState, MutableState countState) {
+    public DatePickerComposable(LocalDate date, YearMonth month, MutableState monthState, PostRepository repository, DatePickerContent content, MutableState expandedState, MutableState selectedDateState, ImageBitmap holder, boolean firstFlag, boolean secondFlag, Function1 onChange, MutableState firstListState, MutableState secondListState, MutableState countState) {
         this.variant = 0;
         this.dateOrPlan = date;
         this.monthOrTitle = month;

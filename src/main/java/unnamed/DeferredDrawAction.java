@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class DeferredDrawAction implements Function0 {
     public final int kind;
     public final float radius;
-    public final DensityScope2 brush;
+    public final Density brush;
     public final float alpha;
     public final float left;
     public final float top;
@@ -19,7 +20,7 @@ public final class DeferredDrawAction implements Function0 {
     public final float strokeWidth;
     public final MutableState stroke;
 
-    public DeferredDrawAction(float radius, DensityScope2 brush, float alpha, float left, float top, MutableState shape, float strokeWidth, MutableState stroke, int i) {
+    public DeferredDrawAction(float radius, Density brush, float alpha, float left, float top, MutableState shape, float strokeWidth, MutableState stroke, int i) {
         this.kind = i;
         this.radius = radius;
         this.brush = brush;
@@ -40,7 +41,7 @@ public final class DeferredDrawAction implements Function0 {
         switch (kind) {
             case 0:
                 float f = radius;
-                DensityScope2 contentAlignmentResult = brush;
+                Density contentAlignmentResult = brush;
                 float f2 = alpha;
                 float f3 = left;
                 float f4 = top;
@@ -52,7 +53,7 @@ public final class DeferredDrawAction implements Function0 {
                 return unitValue;
             default:
                 float f6 = radius;
-                DensityScope2 contentAlignmentResult2 = brush;
+                Density contentAlignmentResult2 = brush;
                 float f7 = alpha;
                 float f8 = left;
                 float f9 = top;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * The size comes from computeSize, and intrinsic queries pass straight to the measurable. Every
  * variant behaves the same way here.
  */
-public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasurePolicy2 {
+public abstract class DelegatingStep extends NodeWrapper implements LayoutModifierNode {
     public final int variant;
 
     public DelegatingStep(int i) {
@@ -14,7 +19,7 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         switch (this.variant) {
             case 0:
                 return measurable.maxIntrinsicHeight(i);
@@ -24,7 +29,7 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         switch (this.variant) {
             case 0:
                 return measurable.maxIntrinsicWidth(i);
@@ -34,7 +39,7 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         switch (this.variant) {
             case 0:
                 return measurable.minIntrinsicHeight(i);
@@ -44,7 +49,7 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         switch (this.variant) {
             case 0:
                 return measurable.minIntrinsicWidth(i);
@@ -53,7 +58,7 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
         }
     }
 
-    public abstract long computeSize(LayoutMeasurable measurable, long constraints);
+    public abstract long computeSize(Measurable measurable, long constraints);
 
     public abstract boolean isFixedSize();
 
@@ -63,9 +68,9 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasur
      * layout reports the child's own measured width and height.
      */
     @Override
-    public LayoutResult measure(MeasureScope layoutScope, LayoutMeasurable measurable, long constraints) {
+    public LayoutResult measure(MeasureScope layoutScope, Measurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
-        MeasurableLayout placeable = measurable.measure(isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
-        return layoutScope.layout(placeable.width, placeable.height, EmptyMapSource.INSTANCE, new PlacementAction(placeable, 4));
+        Placeable placeable = measurable.measure(isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
+        return layoutScope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMapSource.INSTANCE, new PlacementAction(placeable, 4));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Density scope that routes every sp/px conversion through the converter. Equality and hashing
  * cover density, fontScale and converter.
  */
-public final class DensityWithConverter implements DensityScope2 {
+public final class DensityWithConverter implements Density {
    public final float density;
    public final float fontScale;
    public final FontConverter converter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -143,7 +144,7 @@ public abstract class DeviceInfoUtils {
 
     public static final void setEditorBoundsInfo(
             CursorAnchorInfo.Builder builder,
-            FloatRect rect
+            Rect rect
     ) {
         // The same rectangle serves as both editor and handwriting bounds and is converted once
         // for each.
@@ -157,7 +158,7 @@ public abstract class DeviceInfoUtils {
 
     public static final void applyEditorBounds(
             CursorAnchorInfo.Builder builder,
-            FloatRect compose
+            Rect compose
     ) {
         // The result is identical to setEditorBoundsInfo for the same rectangle.
         EditorBoundsInfo editorBoundsInfo = HandwritingBuilders.newBuilder()

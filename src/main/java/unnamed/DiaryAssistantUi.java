@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidedValue;
@@ -414,7 +415,7 @@ public abstract class DiaryAssistantUi {
     }
 
     // Returns the given or the last created instance when all inputs still match, else creates and caches a new one.
-    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, n73 layoutDirection, TextStyle text, DensityScope2 density, FontResolver resolver) {
+    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, n73 layoutDirection, TextStyle text, Density density, FontResolver resolver) {
         // The caller's instance is tried first, then the shared static one. A match needs the same
         // layoutDirection and resolver by identity, an equal resolved text and an equal density.
         if (cached != null && layoutDirection == cached.density && TextStyleResolver.resolve(text, layoutDirection).equals(cached.fontFamily)) {

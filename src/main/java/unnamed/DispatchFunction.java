@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +86,7 @@ public final class DispatchFunction implements Function1 {
         switch (kind) {
             case 0:
                 Function0 shouldRender = (Function0) primary;
-                BitmapHolder drawable = (BitmapHolder) secondary;
+                ImageBitmap drawable = (ImageBitmap) secondary;
                 DrawOptions scope = (DrawOptions) extra;
                 ContentDrawTarget drawScope = (ContentDrawTarget) event;
                 drawScope.prepare();
@@ -151,7 +152,7 @@ public final class DispatchFunction implements Function1 {
                 if (!enabled || (errors.pending && !errors.active)) {
                     SemanticsPropertiesKt.disabled(layoutNode);
                 }
-                SemanticsPropertiesKt.onClick$default(layoutNode, null, new ClickHandler(enabled, errors, onResult, 2), 1, null);
+                SemanticsPropertiesKt.onClick(layoutNode, null, new ClickHandler(enabled, errors, onResult, 2));
                 // The long-click action exists only when there is an onResult callback.
                 if (onResult != null) {
                     SemanticsPropertiesKt.onLongClick(layoutNode, "\u5f55\u97f3", new LongClickHandler(enabled, errors, 2));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.view.PreviewView;
 import kotlinx.serialization.KSerializer;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -269,12 +272,12 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 20: {
-                ((SurfaceRequestHandler)this.target).onSurfaceRequested(((SurfaceRequest)this.argument));
+                ((Preview.SurfaceProvider)this.target).onSurfaceRequested(((SurfaceRequest)this.argument));
                 return;
             }
             case 21: {
                 MultiTypeHolder multiTypeHolder0 = (MultiTypeHolder)this.target;
-                ((PreviewView)multiTypeHolder0.delegate).surfaceProvider.provide(((SurfaceRequest)this.argument));
+                ((PreviewView)multiTypeHolder0.delegate).getSurfaceProvider().onSurfaceRequested(((SurfaceRequest)this.argument));
                 return;
             }
             case 22: {

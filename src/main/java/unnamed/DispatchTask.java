@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
@@ -504,8 +505,8 @@ public final class DispatchTask implements Function1 {
             case 19: {
                 LayoutDirectionProvider nodeProvider = (DirectionAwareNode) first;
                 LayoutHost node = (LayoutHost) second;
-                MeasurableLayout intrinsicMeasurable = (MeasurableLayout) third;
-                Input input = (Input) p;
+                Placeable intrinsicMeasurable = (Placeable) third;
+                Placeable.PlacementScope input = (Placeable.PlacementScope) p;
                 // While measuring ahead, the node is placed at the target anchor's position rather
                 // than at the current drag offset.
                 float f2 = nodeProvider.isMeasuringAhead() ? node.dragState.anchors().positionOf(node.dragState.targetValue.getValue()) : node.dragState.requireOffset();
@@ -515,7 +516,7 @@ public final class DispatchTask implements Function1 {
                 float f1 = (node.orientation == p94.Vertical ? f2 : 0.0f);
                 // inPlacement is true only for the duration of the place call.
                 input.inPlacement = true;
-                Input.place(input, intrinsicMeasurable, NumberFormats.roundToInt(f), NumberFormats.roundToInt(f1));
+                input.place(intrinsicMeasurable, NumberFormats.roundToInt(f), NumberFormats.roundToInt(f1), 0.0f);
                 input.inPlacement = false;
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
@@ -81,7 +82,7 @@ public abstract class DraftBoxSection {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
             composer.startReplaceGroup(422533523);
-            kk bitmap = (kk) cover.getValue();
+            ImageBitmap bitmap = (ImageBitmap) cover.getValue();
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // While there is no bitmap (still loading or failed), only the background and the
             // badge are shown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Placeable;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Sizes itself to its child, scrolls requested rectangles onto the screen, and turns mapped key
  * presses into focus moves.
  */
-public final class FocusNode extends ContentPage implements KeyHandler, TextWritable, FocusAware, LayoutMeasurePolicy2, ResultHolder2 {
+public final class FocusNode extends ContentPage implements KeyHandler, TextWritable, FocusAware, LayoutModifierNode, ResultHolder2 {
     public final FocusableView view;
     public final FocusCallback callback = new FocusCallback(7, this);
 
@@ -22,22 +24,22 @@ public final class FocusNode extends ContentPage implements KeyHandler, TextWrit
 
     @Override
     public final ho3 measure(io3 measureScope, bo3 measurable, long constraintsMyAsRawBits) {
-        MeasurableLayout placeable = measurable.e(constraintsMyAsRawBits);
+        Placeable placeable = measurable.e(constraintsMyAsRawBits);
         // The reported size is exactly the child's size, with no padding.
-        return measureScope.U(placeable.width, placeable.height, EmptyMapSource.INSTANCE, callback, new PlacementBlock(placeable, 0));
+        return measureScope.U(placeable.getWidth(), placeable.getHeight(), EmptyMapSource.INSTANCE, callback, new PlacementBlock(placeable, 0));
     }
 
     @Override
     public final Object bringIntoView(OffsetSource offsetSource, RectProvider rectProvider, Continuation coroutineHolder) {
         long originInRootRawBits = offsetSource.offsetInRoot(0L);
-        FloatRect floatRectA = (FloatRect) rectProvider.provide();
+        androidx.compose.ui.geometry.Rect floatRectA = (androidx.compose.ui.geometry.Rect) rectProvider.provide();
         // The rectangle is shifted by the node's origin in root coordinates. A null rectangle
         // requests nothing but still returns the unit value.
-        FloatRect floatRectA2 = floatRectA != null ? floatRectA.translateByOffset(originInRootRawBits) : null;
+        androidx.compose.ui.geometry.Rect floatRectA2 = floatRectA != null ? floatRectA.translateByOffset(originInRootRawBits) : null;
         if (floatRectA2 != null) {
             // The int casts truncate toward zero, so 10.9 becomes 10. The false argument requests
             // a non-immediate scroll.
-            view.requestRectangleOnScreen(new Rect((int) floatRectA2.left, (int) floatRectA2.top, (int) floatRectA2.right, (int) floatRectA2.bottom), false);
+            view.requestRectangleOnScreen(new Rect((int) floatRectA2.getLeft(), (int) floatRectA2.getTop(), (int) floatRectA2.getRight(), (int) floatRectA2.getBottom()), false);
         }
         return Unit.INSTANCE;
     }
@@ -91,7 +93,7 @@ public final class FocusNode extends ContentPage implements KeyHandler, TextWrit
         rh2 rh = ((fh2) focusableView.getFocusOwner()).g();
         // The view's own moveFocus is tried first, and only when rh is non-null and rh.c0 is set.
         if (rh == null || !rh.c0 || !focusableView.moveFocus(directionKt)) {
-            FloatRect rectEmbeddedViewFocusRect = focusableView.getEmbeddedViewFocusRect();
+            androidx.compose.ui.geometry.Rect rectEmbeddedViewFocusRect = focusableView.getEmbeddedViewFocusRect();
             ScrollableSource focusOwner = focusableView.getFocusOwner();
             focusCallback = new FocusCallback(6, focusDirectionKt);
             Boolean boolF = ((fh2) focusOwner).f(directionKt, rectEmbeddedViewFocusRect, focusCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,10 +100,10 @@ public final class ImageLoader implements Function4 {
                     Object objQ = composer.rememberedValue();
                     if (zG || objQ == Composer.Companion.getEmpty()) {
                         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray((byte[]) ((List) images.getValue()).get(i13), 0, ((byte[]) ((List) images.getValue()).get(i13)).length);
-                        objQ = bitmapDecodeByteArray != null ? new BitmapHolder(bitmapDecodeByteArray) : null;
+                        objQ = bitmapDecodeByteArray != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmapDecodeByteArray) : null;
                         composer.updateRememberedValue(objQ);
                     }
-                    BitmapHolder imageBitmap = (BitmapHolder) objQ;
+                    ImageBitmap imageBitmap = (ImageBitmap) objQ;
                     if (imageBitmap == null) {
                         composer.startReplaceGroup(-1487290971);
                         composer.endReplaceGroup();
@@ -159,7 +161,7 @@ public final class ImageLoader implements Function4 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1236873137);
-                        c33.c(new BitmapHolder(bitmap), null, ClipKt.clip(UiBridges.size(Modifier.Companion, 60.0f), UiBridges.roundedCornerShape(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
+                        c33.c(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, ClipKt.clip(UiBridges.size(Modifier.Companion, 60.0f), UiBridges.roundedCornerShape(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
                         composer.endReplaceGroup();
                     }
                     // The callback captures i16, so it is rebuilt when changed & 112 is exactly 32

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 public final class IntrinsicWidthModifier extends DelegatingStep {
@@ -8,7 +11,7 @@ public final class IntrinsicWidthModifier extends DelegatingStep {
 
     // Fixes the width to the measurable's min or max intrinsic width for the incoming max height.
     @Override
-    public long computeSize(MeasurableNode receiver, long constraints) {
+    public long computeSize(Measurable receiver, long constraints) {
         int width;
         if (intrinsicSize == IntrinsicSize.Min) {
             width = receiver.minWidth(ConstraintBits.maxHeight(constraints));
@@ -33,7 +36,7 @@ public final class IntrinsicWidthModifier extends DelegatingStep {
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, MeasurableNode intrinsicMeasurable, int i) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // Min and max intrinsic width give the same answer, so parents see one width whichever
         // they ask for.
         if (intrinsicSize == IntrinsicSize.Min) {
@@ -43,7 +46,7 @@ public final class IntrinsicWidthModifier extends DelegatingStep {
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, MeasurableNode intrinsicMeasurable, int i) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (intrinsicSize == IntrinsicSize.Min) {
             return intrinsicMeasurable.minWidth(i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,13 +25,13 @@ public final class ItemListContent implements Function3 {
     public final boolean autoWidth;
     public final ArrayList items;
     public final float width;
-    public final DensityScope2 density;
+    public final Density density;
     public final ClampedStateHolder shape;
     public final SelectableOption selected;
     public final Function1 onSelect;
     public final boolean enabled;
 
-    public ItemListContent(boolean autoWidth, ArrayList items, float width, DensityScope2 dp2, ClampedStateHolder shape, SelectableOption selected, Function1 onSelect, boolean enabled) {
+    public ItemListContent(boolean autoWidth, ArrayList items, float width, Density dp2, ClampedStateHolder shape, SelectableOption selected, Function1 onSelect, boolean enabled) {
         this.autoWidth = autoWidth;
         this.items = items;
         this.width = width;
@@ -73,7 +74,7 @@ public final class ItemListContent implements Function3 {
             }
             // The width is rounded to whole pixels once. That integer feeds both the change check
             // and the size callback.
-            int iRounded = this.density.roundToPx(finalWidth);
+            int iRounded = UiBridges.roundToPx(this.density, finalWidth);
 
             boolean static1 = (iMask & 14) == 4 | composer.changed(iRounded);
             ClampedStateHolder shape = this.shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
@@ -81,10 +83,10 @@ public final class ItemRenderer implements Function4 {
                     if (zChanged2 || remembered == empty) {
                         byte[] bytes = (byte[]) ((List) bytesList.getValue()).get(i);
                         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        remembered = bmp != null ? new BitmapHolder(bmp) : null;
+                        remembered = bmp != null ? AndroidImageBitmap_androidKt.asImageBitmap(bmp) : null;
                         composer.updateRememberedValue(remembered);
                     }
-                    BitmapHolder imageBitmap = (BitmapHolder) remembered;
+                    ImageBitmap imageBitmap = (ImageBitmap) remembered;
                     if (imageBitmap != null) {
                         // Each branch opens exactly one group with its own key, closed at the
                         // endGroup below, so the slot layout stays the same across recompositions.

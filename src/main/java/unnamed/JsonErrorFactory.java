@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -594,7 +595,7 @@ public abstract class JsonErrorFactory {
     /**
      * 渲染图片卡片，未选中时叠加半透明遮罩。
      */
-    public static final void renderImageCard(BitmapImage imageBitmap, boolean z, FloatRect floatRect, Composer composer, int i) {
+    public static final void renderImageCard(BitmapImage imageBitmap, boolean z, Rect floatRect, Composer composer, int i) {
         composer.startRestartGroup(-1668361820);
         
         int i2 = (composer.changedInstance(imageBitmap) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(floatRect) ? 256 : 128);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class LayoutModifierElement extends AbstractStateHolder {
         boolean z2 = lensNode.clippingEnabled;
         LensPlatform oldPlatform = lensNode.platform;
         View view = lensNode.view;
-        DensityScope2 density = lensNode.density;
+        Density density = lensNode.density;
         lensNode.sourceCenter = this.sourceCenter;
         lensNode.zoom = Float.NaN;
         lensNode.useTextDefault = true;
@@ -48,7 +49,7 @@ public final class LayoutModifierElement extends AbstractStateHolder {
         LensPlatform newPlatform = this.platform;
         lensNode.platform = newPlatform;
         View viewB = ViewLocator.requireView(lensNode);
-        DensityScope2 density2 = NodeProvider.requireLayoutNode(lensNode).density;
+        Density density2 = NodeProvider.requireLayoutNode(lensNode).density;
         if (lensNode.lens != null) {
             SemanticsKey positionKey = LensKeys.positionKey;
             // `Float.NaN != f` is always true, so a previous numeric zoom forces recreation unless

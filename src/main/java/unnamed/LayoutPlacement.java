@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import androidx.compose.ui.unit.IntSize;
 public final class LayoutPlacement implements Function1 {
     public final LayoutSource source;
     public final int containerWidth;
-    public final MeasurableLayout placeable;
+    public final Placeable placeable;
     public final int containerHeight;
     public final MeasureScope scope;
 
-    public LayoutPlacement(LayoutSource source, int containerWidth, MeasurableLayout placeable, int containerHeight, MeasureScope scope) {
+    public LayoutPlacement(LayoutSource source, int containerWidth, Placeable placeable, int containerHeight, MeasureScope scope) {
         this.source = source;
         this.containerWidth = containerWidth;
         this.placeable = placeable;
@@ -23,18 +24,18 @@ public final class LayoutPlacement implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Input input = (Input) obj;
+        Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
         Function2 alignment = this.source.alignment;
-        MeasurableLayout placeable = this.placeable;
-        int width = placeable.width;
+        Placeable placeable = this.placeable;
+        int width = placeable.getWidth();
         // Free space per axis can be negative when the placeable is larger than the container.
         int dx = this.containerWidth - width;
-        int height = placeable.height;
+        int height = placeable.getHeight();
         // width difference in the high 32 bits, height difference in the low 32 bits
         long packedSize = (long) dx << 32 | this.containerHeight - height & 0xffffffffL;
         // The mask keeps a negative height difference from spilling into the high half. For a
         // 100x50 container and a 60x20 placeable, the packed value is 40<<32 | 30.
-        Input.place(input, placeable, ((Duration2) alignment.invoke(UiBridges.boxIntSize(packedSize), this.scope.getLayoutDirection())).value);
+        UiBridges.placeAt(input, placeable, ((Duration2) alignment.invoke(UiBridges.boxIntSize(packedSize), this.scope.getLayoutDirection())).value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutTextNavigator extends SelectionBase {
@@ -22,10 +23,10 @@ public final class LayoutTextNavigator extends SelectionBase {
                     Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
-                FloatRect placement = node.getPlacement();
+                Rect placement = node.getPlacement();
                 // Rounded to the nearest whole unit. Example: top 10.2 and bottom 110.7 give
                 // 100.5, which becomes 101.
-                nodeHeight = Math.round(placement.bottom - placement.top);
+                nodeHeight = Math.round(placement.getBottom() - placement.getTop());
             } catch (IllegalStateException ex) {
                 return null;
             }
@@ -94,8 +95,8 @@ public final class LayoutTextNavigator extends SelectionBase {
                     throw null;
                 }
 
-                FloatRect nodePlacement = node.getPlacement();
-                nodeHeight = Math.round(nodePlacement.bottom - nodePlacement.top);
+                Rect nodePlacement = node.getPlacement();
+                nodeHeight = Math.round(nodePlacement.getBottom() - nodePlacement.getTop());
             }
             catch (IllegalStateException ex) {
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 public final class LayoutWrapper extends BaseLayoutWrapper {
@@ -13,7 +15,7 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     @Override
     public final int minIntrinsicWidth(int i) {
         OuterLayout outerLayout = this.outer;
-        LayoutMeasurePolicy2 measurePolicy = outerLayout.measurePolicy;
+        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
         NodeChain nodeChain = outerLayout.chain;
         nodeChain.getClass();
         BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
@@ -24,7 +26,7 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     @Override
     public final int minIntrinsicHeight(int i) {
         OuterLayout outerLayout = this.outer;
-        LayoutMeasurePolicy2 measurePolicy = outerLayout.measurePolicy;
+        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
         NodeChain nodeChain = outerLayout.chain;
         nodeChain.getClass();
         BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
@@ -35,7 +37,7 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     @Override
     public final int maxIntrinsicWidth(int i) {
         OuterLayout outerLayout = this.outer;
-        LayoutMeasurePolicy2 measurePolicy = outerLayout.measurePolicy;
+        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
         NodeChain nodeChain = outerLayout.chain;
         nodeChain.getClass();
         BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
@@ -46,7 +48,7 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     @Override
     public final int maxIntrinsicHeight(int i) {
         OuterLayout outerLayout = this.outer;
-        LayoutMeasurePolicy2 measurePolicy = outerLayout.measurePolicy;
+        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
         NodeChain nodeChain = outerLayout.chain;
         nodeChain.getClass();
         BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
@@ -55,11 +57,11 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     }
 
     @Override
-    public final MeasurableLayout measure(long j) {
+    public final Placeable measure(long j) {
         setBounds(j);
         new Constraints(j);
         OuterLayout outerLayout = this.outer;
-        LayoutMeasurePolicy2 measurePolicy = outerLayout.measurePolicy;
+        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
         NodeChain nodeChain = outerLayout.chain;
         nodeChain.getClass();
         BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +13,7 @@ public final class LazyAttachmentState extends AttachmentBase implements Attachm
     public NodeHandle handle;
     public final Lazy cachedStateLazy;
     public AppDispatchers2 owner;
-    public FloatRect cachedValue;
+    public Rect cachedValue;
     public Function1 sizeProvider;
     public Function1 offsetProvider;
     public Function1 frameProvider;
@@ -25,7 +26,7 @@ public final class LazyAttachmentState extends AttachmentBase implements Attachm
         // createState returns this lazy value rather than building a new state on each call.
         this.cachedStateLazy = RootTracking.wrapProvider(new LazyKt(8, this));
         // Starting at ZERO means resolveFrame has a non-null result before any frame is known.
-        this.cachedValue = FloatRect.ZERO;
+        this.cachedValue = Rect.Companion.getZero();
     }
 
     @Override
@@ -58,11 +59,11 @@ public final class LazyAttachmentState extends AttachmentBase implements Attachm
 
     // Returns the provider's frame while attached, falling back to the last known one.
     @Override
-    public final FloatRect resolveFrame(FrameTime time) {
+    public final Rect resolveFrame(FrameTime time) {
         if (!this.attached) {
             return this.cachedValue;
         }
-        FloatRect rect = (FloatRect) this.frameProvider.apply(time);
+        Rect rect = (Rect) this.frameProvider.apply(time);
         if (rect == null) {
             return this.cachedValue;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Lazy;
 public final class LazyListMeasurePolicy extends ContentPage implements MeasuringNode {
 
@@ -87,9 +88,9 @@ public final class LazyListMeasurePolicy extends ContentPage implements Measurin
      */
     @Override
     public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
-        MeasurableLayout placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlacementBlock placement = new PlacementBlock(placeable, 5);
         return scope.layout(width, height, EmptyMapSource.INSTANCE, placement);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * One policy object per type code. The shared constants below are the instances in use, and
  * measure() picks its behaviour by switching on type.
  */
-public final class MeasurePolicies implements AlignmentHelper {
+public final class MeasurePolicies implements MeasurePolicy {
     public final int type; // 0=ROW, 1=COLUMN, 2=STACK, 3=INTRINSIC, 4=FLOW_ROW, 5=FLOW_COLUMN, 6=SPACER, 7=CUSTOM_SHAPE, 8=OVERLAY
 
     public MeasurePolicies(int type) { this.type = type; }
@@ -42,9 +44,9 @@ public final class MeasurePolicies implements AlignmentHelper {
                 List placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
-                    MeasurableLayout p = ((Measurable) measurables.get(i)).measure(constraints);
-                    maxW = Math.max(maxW, p.width);
-                    maxH = Math.max(maxH, p.height);
+                    Placeable p = ((Measurable) measurables.get(i)).measure(constraints);
+                    maxW = Math.max(maxW, p.getWidth());
+                    maxH = Math.max(maxH, p.getHeight());
                     placeables.add(p);
                 }
                 // With no children, ROW reports the minimum constraint size, while COLUMN reports
@@ -62,17 +64,17 @@ public final class MeasurePolicies implements AlignmentHelper {
                     case 0:
                         return scope.layout(0, 0, emptyAlignments, EmptyPlacement.INSTANCE);
                     case 1: {
-                        MeasurableLayout child = ((Measurable) measurables.get(0)).measure(constraints);
-                        return scope.layout(child.width, child.height, emptyAlignments, new SinglePlacer(1, child));
+                        Placeable child = ((Measurable) measurables.get(0)).measure(constraints);
+                        return scope.layout(child.getWidth(), child.getHeight(), emptyAlignments, new SinglePlacer(1, child));
                     }
                     default: {
                         int maxW = 0, maxH = 0;
                         List placeables = new ArrayList(measurables.size());
                         int size = measurables.size();
                         for (int i = 0; i < size; i++) {
-                            MeasurableLayout p = ((Measurable) measurables.get(i)).measure(constraints);
-                            maxW = Math.max(maxW, p.width);
-                            maxH = Math.max(maxH, p.height);
+                            Placeable p = ((Measurable) measurables.get(i)).measure(constraints);
+                            maxW = Math.max(maxW, p.getWidth());
+                            maxH = Math.max(maxH, p.getHeight());
                             placeables.add(p);
                         }
                         return scope.layout(maxW, maxH, emptyAlignments, new ChildListPlacer(6, placeables));
@@ -83,7 +85,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                 List placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
-                    MeasurableLayout p = ((Measurable) measurables.get(i)).measure(constraints);
+                    Placeable p = ((Measurable) measurables.get(i)).measure(constraints);
                     placeables.add(p);
                 }
                 // STACK always reports the maximum constraint size, whatever its children
@@ -123,13 +125,13 @@ public final class MeasurePolicies implements AlignmentHelper {
                             if (min > h) { col = next; min = h; }
                         } while (idxIter.hasNext);
                     }
-                    MeasurableLayout p = m.measure(ConstraintFactory.of(colW, colW, 0, maxH, 4));
+                    Placeable p = m.measure(ConstraintFactory.of(colW, colW, 0, maxH, 4));
                     // The offset is taken before colHeights grows, so it is the child's top-left
                     // corner: x = (colW + spacing) * col, and y = that column's height so far.
                     offsets.add(new EncodedImage(Integer.valueOf((colW + spacingPx) * col), Integer.valueOf(colHeights[col])));
                     // Each child adds its height plus one gap, so every column ends with a
                     // trailing gap.
-                    colHeights[col] = colHeights[col] + p.height + spacingPx;
+                    colHeights[col] = colHeights[col] + p.getHeight() + spacingPx;
                     placeables.add(p);
                 }
                 int totalW = ConstraintUtils.maxWidth(constraints);
@@ -153,9 +155,9 @@ public final class MeasurePolicies implements AlignmentHelper {
                 List placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
-                    MeasurableLayout p = ((Measurable) measurables.get(i)).measure(constraints);
-                    maxW = Math.max(maxW, p.width);
-                    maxH = Math.max(maxH, p.height);
+                    Placeable p = ((Measurable) measurables.get(i)).measure(constraints);
+                    maxW = Math.max(maxW, p.getWidth());
+                    maxH = Math.max(maxH, p.getHeight());
                     placeables.add(p);
                 }
                 return scope.layout(maxW, maxH, emptyAlignments, new ChildPlacer(5, placeables));
@@ -184,7 +186,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                         if (Intrinsics.areEqual(ComponentTags.tagOf(m), "action")) { actionM = m; break; }
                     } else { actionM = null; break; }
                 }
-                MeasurableLayout actionPlaceable = actionM != null ? actionM.measure(constraints) : null;
+                Placeable actionPlaceable = actionM != null ? actionM.measure(constraints) : null;
 
                 // Find "dismissAction" child
                 Measurable dismissM = null;
@@ -196,13 +198,13 @@ public final class MeasurePolicies implements AlignmentHelper {
                         if (Intrinsics.areEqual(ComponentTags.tagOf(m), "dismissAction")) { dismissM = m; break; }
                     } else { dismissM = null; break; }
                 }
-                MeasurableLayout dismissPlaceable = dismissM != null ? dismissM.measure(constraints) : null;
+                Placeable dismissPlaceable = dismissM != null ? dismissM.measure(constraints) : null;
 
                 // Width left for the text beside the actions
-                int actionW = actionPlaceable != null ? actionPlaceable.width :0;
-                int actionH = actionPlaceable != null ? actionPlaceable.height :0;
-                int dismissW = dismissPlaceable != null ? dismissPlaceable.width :0;
-                int dismissH = dismissPlaceable != null ? dismissPlaceable.height :0;
+                int actionW = actionPlaceable != null ? actionPlaceable.getWidth() :0;
+                int actionH = actionPlaceable != null ? actionPlaceable.getHeight() :0;
+                int dismissW = dismissPlaceable != null ? dismissPlaceable.getWidth() :0;
+                int dismissH = dismissPlaceable != null ? dismissPlaceable.getHeight() :0;
 
                 int textMaxW = dialogWidth - actionW - dismissW;
                 // With no dismiss action, 8 dp is also kept out of the text width. Example: width
@@ -218,7 +220,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                 for (int i = 0; i < measurables.size(); i++) {
                     Measurable m = (Measurable) measurables.get(i);
                     if (Intrinsics.areEqual(ComponentTags.tagOf(m), "text")) {
-                        MeasurableLayout textP = m.measure(ConstraintUtils.constrain(constraints, 0, textMaxW, 0, 0, 9));
+                        Placeable textP = m.measure(ConstraintUtils.constrain(constraints, 0, textMaxW, 0, 0, 9));
 
                         int firstBaseline = textP.measureIntrinsicHeight(Presets.cgAction);
                         int lastBaseline = textP.measureIntrinsicHeight(Presets.dgAction);
@@ -231,7 +233,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                             // For multi-line text, the first baseline sits 30 dp below the top and
                             // the height is at least MIN_TEXT_HEIGHT. The actions are centred
                             // vertically.
-                            contentH = Math.max(ms.toPx(Dimens.MIN_TEXT_HEIGHT), textP.height + ms.toPx(30.0f) - firstBaseline);
+                            contentH = Math.max(ms.toPx(Dimens.MIN_TEXT_HEIGHT), textP.getHeight() + ms.toPx(30.0f) - firstBaseline);
                             textY = ms.toPx(30.0f) - firstBaseline;
                             actionY = actionPlaceable != null ? (contentH - actionH) / 2 : 0;
                             dismissY = dismissPlaceable != null ? (contentH - dismissH) / 2 : 0;
@@ -241,7 +243,7 @@ public final class MeasurePolicies implements AlignmentHelper {
                             // baseline lines up with the text's. If the action has no baseline it
                             // stays at y 0.
                             int ch = Math.max(ms.toPx(Dimens.MIN_ROW_HEIGHT), Math.max(actionH, dismissH));
-                            textY = (ch - textP.height) / 2;
+                            textY = (ch - textP.getHeight()) / 2;
                             actionY = 0;
                             if (actionPlaceable != null) {
                                 int alignmentLinePosition = actionPlaceable.measureIntrinsicHeight(Presets.cgAction);

@@ -1,8 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
-public final class MeasurePolicyNode extends NodeWrapper implements LayoutMeasurePolicy2 {
+public final class MeasurePolicyNode extends NodeWrapper implements LayoutModifierNode {
     public Function1 sink;
     public boolean dirty;
 
@@ -15,7 +17,7 @@ public final class MeasurePolicyNode extends NodeWrapper implements LayoutMeasur
     @Override
     public final ho3 measure(io3 scope, bo3 measurable, long constraints) {
         // The child is measured with the incoming constraints, and its size is reported unchanged.
-        MeasurableLayout placeable = measurable.e(constraints);
-        return scope.s0(placeable.a, placeable.b, sz1.a, new rh1(29, this, placeable));
+        Placeable placeable = measurable.e(constraints);
+        return scope.s0(placeable.getWidth(), placeable.getHeight(), sz1.a, new rh1(29, this, placeable));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -18,9 +19,9 @@ import kotlin.ranges.RangesKt;
 public final class MediaPreviewContent implements Function3 {
     public final float containerWidth;
     public final ChatRoute attachments;
-    public final BitmapHolder fallbackImage;
+    public final ImageBitmap fallbackImage;
     public final File videoFile;
-    public final BitmapHolder placeholder;
+    public final ImageBitmap placeholder;
     public final TokenProvider tokens;
     public final File leftFile;
     public final File rightFile;
@@ -35,7 +36,7 @@ public final class MediaPreviewContent implements Function3 {
     public final MutableState sourceState;
     public final MutableState extraState;
 
-    public MediaPreviewContent(float f, ChatRoute list, BitmapHolder bitmapHolder, File file, BitmapHolder bitmapHolder2, TokenProvider tokens, File file2, File file3, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public MediaPreviewContent(float f, ChatRoute list, ImageBitmap bitmapHolder, File file, ImageBitmap bitmapHolder2, TokenProvider tokens, File file2, File file3, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.containerWidth = f;
         this.attachments = list;
         this.fallbackImage = bitmapHolder;
@@ -94,7 +95,7 @@ public final class MediaPreviewContent implements Function3 {
             State rememberVideoFrame = MediaThumbnails.rememberVideoFrame(file, cameraPhotoAsset != null && file != null ? file.lastModified() : 0L, composer, 0);
             File frontFile = cameraPhotoAsset != null ? cameraPhotoAsset.frontFile : null;
             State rememberVideoFrame2 = MediaThumbnails.rememberVideoFrame(frontFile, frontFile != null ? frontFile.lastModified() : 0L, composer, 0);
-            BitmapHolder bitmapHolder = ((FlashMode) rememberVideoFrame.getValue()).bitmap;
+            ImageBitmap bitmapHolder = ((FlashMode) rememberVideoFrame.getValue()).bitmap;
             if (bitmapHolder == null) {
                 bitmapHolder = this.fallbackImage;
             }
@@ -125,7 +126,7 @@ public final class MediaPreviewContent implements Function3 {
             MediaType2 mediaType2 = (MediaType2) this.mediaTypeState.getValue();
             // With no selected asset, the placeholder and stored flag are used. With one, its
             // front frame is used and the flag is false.
-            BitmapHolder bitmapHolder2 = cameraPhotoAsset == null ? this.placeholder : ((FlashMode) rememberVideoFrame2.getValue()).bitmap;
+            ImageBitmap bitmapHolder2 = cameraPhotoAsset == null ? this.placeholder : ((FlashMode) rememberVideoFrame2.getValue()).bitmap;
             boolean isFlagSet = cameraPhotoAsset == null ? CameraPostScreenKt.isFlagSet(this.flagState) : false;
             boolean changed = composer.changedInstance(cameraPhotoAsset);
             Object rememberedValue = composer.rememberedValue();

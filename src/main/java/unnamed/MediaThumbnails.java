@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -190,7 +192,7 @@ public abstract class MediaThumbnails {
         }
         // A cached bitmap becomes the initial value. The loading flag is set only when a file is
         // given and the cache missed.
-        FlashMode flashMode = new FlashMode(bitmap != null ? new BitmapHolder(bitmap) : null, file != null && bitmap == null, 4);
+        FlashMode flashMode = new FlashMode(bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null, file != null && bitmap == null, 4);
         String path2 = file != null ? file.getPath() : null;
         boolean zChanged = composer.changed(file) | composer.changed(bitmap);
         boolean zChangedInstance = (((i & 112) ^ 48) <= 32 || !composer.changed(j)) && (i & 48) != 32 ? false : true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Placeable;
 /**
  * Applies minWidth and minHeight as lower bounds only, where NaN means no minimum. No maximum is
  * enforced.
  */
-public final class MinMaxSizeModifier extends ContentPage implements LayoutMeasurePolicy2 {
+public final class MinMaxSizeModifier extends ContentPage implements LayoutModifierNode {
     public float minWidth;
     public float minHeight;
 
@@ -71,7 +73,7 @@ public final class MinMaxSizeModifier extends ContentPage implements LayoutMeasu
         }
         int maxH = ConstraintBits.maxHeight(constraints);
         // Maximums pass through unchanged, so the child may grow up to the incoming bounds.
-        MeasurableLayout placeable = child.measure(ConstraintFactory.create(minW, maxW, minH, maxH));
-        return context.layout(placeable.width, placeable.height, EmptyMapSource.INSTANCE, new IndexedAction(placeable, 15));
+        Placeable placeable = child.measure(ConstraintFactory.create(minW, maxW, minH, maxH));
+        return context.layout(placeable.getWidth(), placeable.getHeight(), EmptyMapSource.INSTANCE, new IndexedAction(placeable, 15));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -1018,12 +1019,12 @@ public final class MomenttPageLambda implements Function3 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    kk mainImage = (kk) firstValue;
+                    ImageBitmap mainImage = (ImageBitmap) firstValue;
                     List shots = (List) thirdValue;
                     Function0 onAdd = (Function0) fourthValue;
                     File selectedFile = (File) seventhValue;
                     Function0 onSelectMain = (Function0) fifthValue;
-                    kk mainOverlay = (kk) secondValue;
+                    ImageBitmap mainOverlay = (ImageBitmap) secondValue;
                     Function0 onDeleteMain = (Function0) sixthValue;
                     Function1 onSelectShot = (Function1) eighthValue;
                     Function1 onDeleteShot = (Function1) ninthValue;
@@ -1140,7 +1141,7 @@ public final class MomenttPageLambda implements Function3 {
                             // otherwise 0L is passed.
                             State overlayState = dj0.f(overlayFile, overlayFile != null ? overlayFile.lastModified() : 0L,
                                     composer, 0);
-                            kk photo = ((yi0) photoState.getValue()).a;
+                            ImageBitmap photo = ((yi0) photoState.getValue()).a;
                             // A shot whose photo is still null gets no cell at all: no thumbnail,
                             // overlay or delete badge. The c0/q(false) pair is still emitted, so
                             // each branch opens and closes exactly one group.
@@ -1192,7 +1193,7 @@ public final class MomenttPageLambda implements Function3 {
                                 }
                                 c33.c(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null,
                                         (Function0) onSelect, 15), contentScale, composer, 24624, 232);
-                                kk overlay = ((yi0) overlayState.getValue()).a;
+                                ImageBitmap overlay = ((yi0) overlayState.getValue()).a;
                                 if (overlay == null) {
                                     composer.startReplaceGroup(-1270778206);
                                     composer.endReplaceGroup();
@@ -1689,8 +1690,8 @@ public final class MomenttPageLambda implements Function3 {
      * Variant 0. mainOverlay goes to second, shots to third, onSelectMain to fifth and
      * selectedFile to seventh. Case 0 in f casts the slots by this mapping.
      */
-    public MomenttPageLambda(kk mainImage, List shots, Function0 onAdd, File selectedFile, Function0 onSelectMain,
-            kk mainOverlay, Function0 onDeleteMain, Function1 onSelectShot, Function1 onDeleteShot) {
+    public MomenttPageLambda(ImageBitmap mainImage, List shots, Function0 onAdd, File selectedFile, Function0 onSelectMain,
+            ImageBitmap mainOverlay, Function0 onDeleteMain, Function1 onSelectShot, Function1 onDeleteShot) {
         variant = 0;
         first = mainImage;
         third = shots;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
 
 import androidx.compose.runtime.State;
@@ -157,7 +158,7 @@ public final class MultiActionRunnable implements Function0 {
                 o80 modifierNode = (o80) second;
                 zz3 coordinates = (zz3) first;
                 v3 bringIntoViewRequest = (v3) third;
-                FloatRect floatRect = o80.U0(modifierNode, coordinates, bringIntoViewRequest);
+                Rect floatRect = o80.U0(modifierNode, coordinates, bringIntoViewRequest);
                 // No target rectangle means null is returned.
                 if (floatRect == null) {
                     return null;
@@ -367,7 +368,7 @@ public final class MultiActionRunnable implements Function0 {
                         return null;
                     }
                     lastIndex--;
-                    FloatRect targetRect = (FloatRect) ((qb1) mutableVector.a[lastIndex]).a.a();
+                    Rect targetRect = (Rect) ((qb1) mutableVector.a[lastIndex]).a.a();
                     if (targetRect == null ? false : !sb1.W0(offsetScale, targetRect, 0L, 0L, 3)) {
                         break;
                     }
@@ -376,7 +377,7 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 // The i0 flag is cleared only once the local rectangle passes W0.
                 if (offsetScale.i0) {
-                    FloatRect localRect = (FloatRect) offsetScale.g0.a();
+                    Rect localRect = (Rect) offsetScale.g0.a();
                     if (localRect != null && sb1.W0(offsetScale, localRect, 0L, 0L, 3)) {
                         offsetScale.i0 = false;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 /**
  * The setters only store their argument, with no null check or notification. All fields are public
@@ -17,7 +18,7 @@ public final class NodeState implements NodeStateSource {
     public ImeStateHolder imeLayout;
 
     public Function1 onStart;
-    public FloatRect bounds;
+    public Rect bounds;
 
     public Function1 onEnd;
     public boolean isEnabled;
@@ -38,7 +39,7 @@ public final class NodeState implements NodeStateSource {
     }
 
     @Override
-    public final void setBounds(FloatRect nodeBounds) {
+    public final void setBounds(Rect nodeBounds) {
         this.bounds = nodeBounds;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,12 +42,12 @@ public final class NodeTraverser {
     }
 
     // 计算目标坐标相对于上层第一个语义节点的边界
-    public final FloatRect boundsRelativeToParent(PlaceableNode target) {
+    public final Rect boundsRelativeToParent(PlaceableNode target) {
         // Uses the parent, or else the nearest qualifying ancestor. With neither, the bounds are
         // ZERO.
         NodeTraverser parentTraverser = findLookaheadRoot();
         if (parentTraverser == null) {
-            return FloatRect.ZERO;
+            return Rect.Companion.getZero();
         }
         ContentPage nodeChain = parentTraverser.coordinator.nodes.head;
         // Bit 8 marks the node kind this walk looks for. aggregateKinds is treated as covering
@@ -308,7 +309,7 @@ public final class NodeTraverser {
      * Returns bounds relative to the root coordinator. It is ZERO when there is no coordinator or
      * its tail is not attached.
      */
-    public final FloatRect getPlacement() {
+    public final Rect getPlacement() {
         PlaceableNode node = getCoordinator();
         if (node != null) {
             boolean needsFlatten = node.tail().attached;
@@ -318,13 +319,13 @@ public final class NodeTraverser {
                 return root.localBoundsOf(lookaheadDelegate, true);
             }
         }
-        return FloatRect.ZERO;
+        return Rect.Companion.getZero();
     }
 
     /**
      * Same rule as getPlacement, but the bounds are in window coordinates.
      */
-    public final FloatRect getIntrinsicPlacement() {
+    public final Rect getIntrinsicPlacement() {
         PlaceableNode node = getCoordinator();
         if (node != null) {
             boolean needsFlatten = node.tail().attached;
@@ -333,7 +334,7 @@ public final class NodeTraverser {
                 return PlacementUtils.boundsInWindow(lookaheadDelegate, true);
             }
         }
-        return FloatRect.ZERO;
+        return Rect.Companion.getZero();
     }
 
     /**
@@ -425,16 +426,16 @@ public final class NodeTraverser {
      * Without a first node, returns the inner coordinator's root bounds. Otherwise it passes
      * whether this config carries ON_CLICK.
      */
-    public final FloatRect getNodeCoordinates() {
+    public final Rect getNodeCoordinates() {
         TextWritable firstNode = findFirstNode();
         if (firstNode == null) {
-            FloatRect rootBounds = this.coordinator.nodes.innerCoordinator.boundsInRoot();
+            Rect rootBounds = this.coordinator.nodes.innerCoordinator.boundsInRoot();
             return rootBounds;
         }
         ContentPage pinMode = ((ContentPage) firstNode).node;
         SemanticsKey hasPinSemantics = SemanticsKeys.ON_CLICK;
         Object ignore = this.config.properties.get(hasPinSemantics);
-        FloatRect measuredBounds = SemanticsUtils.measureNodeBounds(pinMode, ignore != null, true);
+        Rect measuredBounds = SemanticsUtils.measureNodeBounds(pinMode, ignore != null, true);
         return measuredBounds;
     }
 

@@ -1,23 +1,24 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 public final class OffsetApplier implements Function1 {
 
-    public final MeasurableLayout firstLayout;
+    public final Placeable firstLayout;
 
     public final int firstX;
 
     public final int firstY;
 
-    public final MeasurableLayout secondLayout;
+    public final Placeable secondLayout;
 
     public final int secondX;
 
     public final MutableCounter secondYHolder;
 
-    public OffsetApplier(MeasurableLayout firstLayout, int firstX, int firstY, MeasurableLayout secondLayout, int secondX, MutableCounter secondYHolder) {
+    public OffsetApplier(Placeable firstLayout, int firstX, int firstY, Placeable secondLayout, int secondX, MutableCounter secondYHolder) {
         this.firstLayout = firstLayout;
         this.firstX = firstX;
         this.firstY = firstY;
@@ -28,11 +29,11 @@ public final class OffsetApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Input input = (Input) obj;
-        Input.place(input, this.firstLayout, this.firstX, this.firstY);
+        Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
+        input.place(this.firstLayout, this.firstX, this.firstY, 0.0f);
         // The second position is read from the counter at placement time.
         int secondY = this.secondYHolder.value;
-        Input.place(input, this.secondLayout, this.secondX, secondY);
+        input.place(this.secondLayout, this.secondX, secondY, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.res.Configuration;
 
+import com.brarinix.momentt.nativeapp.features.nutrition.*;
 import java.util.List;
 import java.util.Locale;
 
@@ -153,7 +154,7 @@ public abstract class PanelUtilsKt {
     /**
      * Edits an activity entry's body profile. function0 and function1 add no change bits to i3.
      */
-    public static final void EditorScreen(final FoodNutritionRepository foodNutritionRepository, final ActivityEntry activityEntry, final ChatUser chatUser, final Function0 function0, final Function1 function1, final Function1 function12, Composer composer2, final int i) {
+    public static final void EditorScreen(final FoodNutritionRepository foodNutritionRepository, final NutritionActivity activityEntry, final ChatUser chatUser, final Function0 function0, final Function1 function1, final Function1 function12, Composer composer2, final int i) {
         // These throw NullPointerException for a null argument. activityEntry is not checked here
         // but is dereferenced below.
         foodNutritionRepository.getClass();
@@ -188,11 +189,11 @@ public abstract class PanelUtilsKt {
             // Unlike the entry state, the form is created only once and is not rebuilt when
             // activityEntry.id changes. A null age becomes an empty string.
             if (objQ3 == obj) {
-                NutritionBodyDraftCompanion nutritionBodyDraftCompanion = FormState.Companion;
-                BodyProfile h = activityEntry.bodyProfile;
+                NutritionBodyDraftCompanion nutritionBodyDraftCompanion = NutritionBodyDraft.Companion;
+                NutritionBodyProfile h = activityEntry.bodyProfile;
                 nutritionBodyDraftCompanion.getClass();
                 // Prefill the form from the saved body profile, if there is one.
-                objQ3 = SnapshotStateKt.mutableStateOf(h != null ? new FormState(NumberFormatterCompanion.format(h.height), NumberFormatterCompanion.format(h.weight), h.age != null ? Integer.valueOf(h.age.intValue()).toString() : "", h.sex, h.activityLevel, h.enabled, 1543) : new FormState(null, null, null, null, null, false, 2047), SnapshotStateKt.structuralEqualityPolicy());
+                objQ3 = SnapshotStateKt.mutableStateOf(h != null ? new NutritionBodyDraft(NumberFormatUtil.formatPlain(h.height), NumberFormatUtil.formatPlain(h.weight), h.age != null ? Integer.valueOf(h.age.intValue()).toString() : "", h.sex, h.level, h.professional, 1543) : new NutritionBodyDraft(null, null, null, null, null, false, 2047), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objQ3);
             }
             MutableState mutableState2 = (MutableState) objQ3;
@@ -227,7 +228,7 @@ public abstract class PanelUtilsKt {
             }
             MutableState mutableState7 = (MutableState) objQ8;
             Lifecycle lifecycleOwnerImplG = ((LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
-            State mutableStateD = SnapshotStateKt.rememberUpdatedState((FormState) mutableState2.getValue(), composer2, 0);
+            State mutableStateD = SnapshotStateKt.rememberUpdatedState((NutritionBodyDraft) mutableState2.getValue(), composer2, 0);
             Boolean bool = (Boolean) mutableState6.getValue();
             bool.getClass();
             State mutableStateD2 = SnapshotStateKt.rememberUpdatedState(bool, composer2, 0);
@@ -249,7 +250,7 @@ public abstract class PanelUtilsKt {
                 objQ10 = townReplyContinuation;
             }
             EffectsKt.LaunchedEffect(chatUser, (Function2) objQ10, composer2, 0);
-            FormState formState = (FormState) mutableState2.getValue();
+            NutritionBodyDraft formState = (NutritionBodyDraft) mutableState2.getValue();
             Boolean bool2 = (Boolean) mutableState5.getValue();
             bool2.getClass();
             Boolean bool3 = (Boolean) mutableState6.getValue();
@@ -271,8 +272,8 @@ public abstract class PanelUtilsKt {
                 objQ12 = lifecycleEffect;
             }
             EffectsKt.DisposableEffect(lifecycleOwnerImplG, chatUser, (Function1) objQ12, composer2, 0);
-            WeightGoalRequest weightGoalRequest = (WeightGoalRequest) mutableState3.getValue();
-            // Null while no WeightGoalRequest is stored. The effect below is keyed on this id.
+            NutritionGoalProposal weightGoalRequest = (NutritionGoalProposal) mutableState3.getValue();
+            // Null while no NutritionGoalProposal is stored. The effect below is keyed on this id.
             String str = weightGoalRequest != null ? weightGoalRequest.id : null;
             boolean zG3 = composer2.changed(paddingValuesA);
             Object objQ13 = composer2.rememberedValue();
@@ -306,7 +307,7 @@ public abstract class PanelUtilsKt {
         // Loads only when the first flag is true and the second false. The form is read once here,
         // so later edits do not reach the running task.
         if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue()) {
-            FormState formState = (FormState) mutableState3.getValue();
+            NutritionBodyDraft formState = (NutritionBodyDraft) mutableState3.getValue();
             CoroutineDispatcher dispatchers3 = Dispatchers.getDefault();
             // Launched in a new scope from rg8.a(ok1.c) rather than a caller-supplied one.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(chatUser, formState, null, 17));
@@ -316,8 +317,8 @@ public abstract class PanelUtilsKt {
     public static final void launchRequest(ch2 scrollableSource, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final Function1 function1, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
         // Returns without launching in four cases: the form yields no profile, mutableState2 is
         // already set, mutableState3 is false, or z demands a valid form and it is not.
-        BodyProfile bodyProfileBodyProfile = ((FormState) mutableState.getValue()).toBodyProfile();
-        if (bodyProfileBodyProfile == null || readFlag(mutableState2) || !((Boolean) mutableState3.getValue()).booleanValue() || (z && !((FormState) mutableState.getValue()).isValid())) {
+        NutritionBodyProfile bodyProfileBodyProfile = ((NutritionBodyDraft) mutableState.getValue()).toBodyProfile();
+        if (bodyProfileBodyProfile == null || readFlag(mutableState2) || !((Boolean) mutableState3.getValue()).booleanValue() || (z && !((NutritionBodyDraft) mutableState.getValue()).isValid())) {
             return;
         }
         // Runs before the launch, so it happens even if the coroutine later fails.
@@ -330,10 +331,10 @@ public abstract class PanelUtilsKt {
         return flow instanceof vx5 ? flow : flow instanceof pt1 ? flow : new pt1(flow);
     }
 
-    public static final void resetState(MutableState mutableState, MutableState mutableState2, FormState formState) {
+    public static final void resetState(MutableState mutableState, MutableState mutableState2, NutritionBodyDraft formState) {
         // Replaces the form with a copy carrying a fresh ComposeHashUtils.next() value, then
         // clears mutableState2.
-        mutableState.setValue(FormState.copy(formState, ComposeHashUtils.next(), null, null, null, null, null, null, false, null, null, 2041));
+        mutableState.setValue(NutritionBodyDraft.copy(formState, ComposeHashUtils.next(), null, null, null, null, null, null, false, null, null, 2041));
         mutableState2.setValue(null);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
@@ -17,15 +18,15 @@ public final class PathDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Input.k((Input) obj, (MeasurableLayout) this.payload, this.first, this.second);
+                Input.k((Placeable.PlacementScope) obj, (Placeable) this.payload, this.first, this.second);
                 return Unit.INSTANCE;
             case 1:
-                MeasurableLayout layout = (MeasurableLayout) this.payload;
+                Placeable layout = (Placeable) this.payload;
                 // center the layout inside the given width and height
-                Input.k((Input) obj, layout, NumberFormats.f((this.first - layout.a) / 2.0f), NumberFormats.f((this.second - layout.b) / 2.0f));
+                Input.k((Placeable.PlacementScope) obj, layout, NumberFormats.f((this.first - layout.getWidth()) / 2.0f), NumberFormats.f((this.second - layout.getHeight()) / 2.0f));
                 return Unit.INSTANCE;
             case 2:
-                Input.k((Input) obj, (MeasurableLayout) this.payload, this.first, this.second);
+                Input.k((Placeable.PlacementScope) obj, (Placeable) this.payload, this.first, this.second);
                 return Unit.INSTANCE;
             default:
                 PathHolder target = (PathHolder) this.payload;
@@ -61,7 +62,7 @@ public final class PathDrawer implements Function1 {
         this.second = height;
     }
 
-    public PathDrawer(int width, int height, MeasurableLayout payload) {
+    public PathDrawer(int width, int height, Placeable payload) {
         this.kind = 1;
         this.first = width;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class PhotoPageComposable implements Function2 {
         // Renders only when shouldRender accepts the changed bits. Otherwise the whole group is
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BitmapHolder bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
+            ImageBitmap bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
             if (bitmapHolder == null) {
                 // The empty branch and the image branch use different group keys, so their
                 // structures stay apart.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public final class PhotoPageItem implements Function3 {
         int changed = (Integer) changedArg;
         actionContext.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            BitmapHolder bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
+            ImageBitmap bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
             if (bitmapHolder == null) {
                 composer.startReplaceGroup(1165311135);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -47,8 +48,8 @@ public final class PhotoPreview implements Function3 {
     public final Function1 onPageSelected;
     public final boolean showControls;
     public final MediaType2 mediaType;
-    public final BitmapHolder primaryBitmap;
-    public final BitmapHolder secondaryBitmap;
+    public final ImageBitmap primaryBitmap;
+    public final ImageBitmap secondaryBitmap;
     public final boolean isFinal;
     public final String title;
     public final MutableState primaryState;
@@ -71,7 +72,7 @@ public final class PhotoPreview implements Function3 {
      * content, footer and subtitle come first. Callers must follow this signature, not the field
      * list.
      */
-    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, MediaType2 mediaType2, BitmapHolder bitmapHolder, BitmapHolder bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
+    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, MediaType2 mediaType2, ImageBitmap bitmapHolder, ImageBitmap bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
         this.title = title;
         this.content = callback;
         this.footer = suspendFunction;

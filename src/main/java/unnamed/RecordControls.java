@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +168,7 @@ public abstract class RecordControls {
                 layerBlock = new StateBlock(alpha, 4);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layered = LayerModifiers.b(base, (Function1) layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(base, (Function1) layerBlock);
             Dimens2 spacingAlignment = new Dimens2(2);
             Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(5.0f, true, spacingAlignment);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);

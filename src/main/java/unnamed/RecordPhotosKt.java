@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material.icons.Icons;
@@ -568,7 +569,7 @@ public abstract class RecordPhotosKt {
             ContainerBox.a(modifier6, (Function1) o3, composer, 0);
             // Emission order sets stacking: header first, then the 25% black layer, then content.
             // Content is therefore never dimmed.
-            AlignmentHelper.a(UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
             // own flags. 6 marks its scope argument as settled.
             content.invoke(boxScope, composer, i1 >> 6 & 0x70 | 6);
@@ -1118,7 +1119,7 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setModifier, composer, modifier6);
             SpacerLayout.b(composer, UiBridges.height(base, 8.0F));
             Modifier modifier7 = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), UiBridges.roundedCornerShape(ChatColors.e));
-            Modifier modifier8 = BrushModifiers.d(ColorUtils.c(4280032286L), modifier7);
+            Modifier modifier8 = UiBridges.background(modifier7, ColorKt.Color(4280032286L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -14,8 +14,8 @@ public abstract class RectConverters {
      * Copies the four edges as they are into a platform RectF. Left/right and top/bottom order is
      * not normalised.
      */
-    public static final RectF toRectF(FloatRect stitchRect) {
-        return new RectF(stitchRect.left, stitchRect.top, stitchRect.right, stitchRect.bottom);
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect stitchRect) {
+        return new RectF(stitchRect.getLeft(), stitchRect.getTop(), stitchRect.getRight(), stitchRect.getBottom());
     }
     public static final Rect toRect(Constraints constraints){
         return new Rect(constraints.left, constraints.top, constraints.right, constraints.bottom);
@@ -25,8 +25,8 @@ public abstract class RectConverters {
     /**
      * Reverse of toRectF. A round trip keeps all four edges unchanged.
      */
-    public static final FloatRect fromRectF(RectF rect) {
-        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
@@ -21,7 +22,7 @@ public final class ResultSaveCall implements Function2 {
     public final int pageCount;
     public final Function2 onSuccess;
     public final Function0 onError;
-    public final BitmapHolder onCancel;
+    public final ImageBitmap onCancel;
     public final boolean isDraft;
     public final boolean isPublished;
     public final Function1 draftState;
@@ -32,7 +33,7 @@ public final class ResultSaveCall implements Function2 {
     public final int flagsHigh;
     public final int revision;
 
-    public ResultSaveCall(CalendarSource calendarSource, PostRepository postRepository, String str, int i, Function2 suspendFunction2, Function0 callback2, BitmapHolder bitmapHolder, boolean z, boolean z2, Function1 suspendFunction1, YearMonth yearMonth, Function1 suspendFunction12, LocalDate localDate, int i2, int i3, int i4) {
+    public ResultSaveCall(CalendarSource calendarSource, PostRepository postRepository, String str, int i, Function2 suspendFunction2, Function0 callback2, ImageBitmap bitmapHolder, boolean z, boolean z2, Function1 suspendFunction1, YearMonth yearMonth, Function1 suspendFunction12, LocalDate localDate, int i2, int i3, int i4) {
         this.repository = calendarSource;
         this.pageSource = postRepository;
         this.title = str;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.runtime.State
 
 import androidx.compose.runtime.MutableState
@@ -121,7 +123,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         if (bitmap != null) {
             // The bitmap is recycled in finally, after the sticker is built and also when building
             // throws. The returned holder must not rely on the decoded bitmap.
-            try { return BitmapHolder(StickerRenderer.buildColoredSticker(bitmap, BorderColor.WHITE, false, true)) }
+            try { return (StickerRenderer.buildColoredSticker(bitmap, BorderColor.WHITE, false, true)).asImageBitmap() }
             finally { bitmap.recycle() }
         } else {
             throw IllegalStateException("无法读取贴纸")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ public final class SavedStateController {
      */
     public final void performRestore() {
         LifecycleOwner appContext = this.lifecycleOwner;
-        if (appContext.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        if (appContext.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 this.owner.performRestore();
                 appContext.getLifecycle().addObserver(new RestoreObserver(4, this));

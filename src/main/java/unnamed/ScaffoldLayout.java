@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -83,36 +84,36 @@ public final class ScaffoldLayout implements Function2 {
                 int iD = p1.d($this$Layout, $this$Layout.getLayoutDirection());
                 int iC = p1.c($this$Layout, $this$Layout.getLayoutDirection());
                 int iA = p1.a($this$Layout);
-                MeasurableLayout placeable = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar))).measure(jA);
+                Placeable placeable = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar))).measure(jA);
                 // Snackbar and FAB get jA shrunk by iD + iC across and iA down.
-                MeasurableLayout placeable2 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
-                MeasurableLayout placeable3 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                Placeable placeable2 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                Placeable placeable3 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
                 // No FAB placement when it measures 0 by 0. i10 == 0 puts it 16 from the start
                 // edge, 2 or 3 puts it 16 from the end, any other value centres it: iH 1080, width
                 // 200, iD and iC 0 gives x 440. The 16 goes through roundToPx.
-                FabPlacement scaffold$Fab = (placeable3.width == 0 && placeable3.height == 0) ? null : (i10 == 0 ? ($this$Layout.getLayoutDirection() == LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.height) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.width - iC, placeable3.height)) : (i10 != 2 && i10 != 3) ? new FabPlacement((iH - placeable3.width + iD - iC) / 2, placeable3.height) : $this$Layout.getLayoutDirection() != LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.height) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.width - iC, placeable3.height));
-                MeasurableLayout placeable4 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar))).measure(jA);
-                boolean bottomBarEmpty = placeable4.width == 0 && placeable4.height == 0;
+                FabPlacement scaffold$Fab = (placeable3.getWidth() == 0 && placeable3.getHeight() == 0) ? null : (i10 == 0 ? ($this$Layout.getLayoutDirection() == LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.getHeight()) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.getWidth() - iC, placeable3.getHeight())) : (i10 != 2 && i10 != 3) ? new FabPlacement((iH - placeable3.getWidth() + iD - iC) / 2, placeable3.getHeight()) : $this$Layout.getLayoutDirection() != LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.getHeight()) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.getWidth() - iC, placeable3.getHeight()));
+                Placeable placeable4 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar))).measure(jA);
+                boolean bottomBarEmpty = placeable4.getWidth() == 0 && placeable4.getHeight() == 0;
                 // FAB height above the bottom is bottom bar + FAB + 16 when a bottom bar exists
                 // and i10 != 3, else 16 + FAB + iA; e.g. bar 56, FAB 56 and 16 px give 128.
-                Integer fabHeight = scaffold$Fab != null ? (Integer) ((!bottomBarEmpty && i10 != 3) ? placeable4.height + scaffold$Fab.height + $this$Layout.roundToPx(16.0f) : $this$Layout.roundToPx(16.0f) + scaffold$Fab.height + p1.a($this$Layout)) : null;
+                Integer fabHeight = scaffold$Fab != null ? (Integer) ((!bottomBarEmpty && i10 != 3) ? placeable4.getHeight() + scaffold$Fab.height + $this$Layout.roundToPx(16.0f) : $this$Layout.roundToPx(16.0f) + scaffold$Fab.height + p1.a($this$Layout)) : null;
                 int iX = 0;
                 // iX stays 0 for a zero-height snackbar; otherwise the snackbar height is added to
                 // the FAB height, the bottom bar height, or iA, first present wins.
-                if (placeable2.height != 0) {
-                    iX = placeable2.height + (fabHeight != null ? fabHeight.intValue() : (!bottomBarEmpty ? placeable4.height : p1.a($this$Layout)));
+                if (placeable2.getHeight() != 0) {
+                    iX = placeable2.getHeight() + (fabHeight != null ? fabHeight.intValue() : (!bottomBarEmpty ? placeable4.getHeight() : p1.a($this$Layout)));
                 }
                 InsetsPadding i13Var = new InsetsPadding(p1, $this$Layout);
                 // An empty top or bottom bar falls back to the inset padding; otherwise the bar
                 // height is converted to dp.
-                float fB0 = placeable.width == 0 && placeable.height == 0 ? i13Var.topPadding() : $this$Layout.toDp(placeable.height);
-                float fB02 = bottomBarEmpty ? i13Var.bottomPadding() : $this$Layout.toDp(placeable4.height);
+                float fB0 = placeable.getWidth() == 0 && placeable.getHeight() == 0 ? i13Var.topPadding() : $this$Layout.toDp(placeable.getHeight());
+                float fB02 = bottomBarEmpty ? i13Var.bottomPadding() : $this$Layout.toDp(placeable4.getHeight());
                 PaddingValues paddingValues = UiBridges.paddingValues(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
                 // Written before main content is subcomposed, so the content composes with this
                 // pass's padding.
                 p6.state.setValue(paddingValues);
                 // Main content takes the full jA and relies on paddingValues to clear the bars.
-                MeasurableLayout placeable5 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
+                Placeable placeable5 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
                 ScaffoldPlacement measurePolicy = new ScaffoldPlacement(placeable5, placeable, placeable2, iH, p1, $this$Layout, iG, iX, placeable4, scaffold$Fab, placeable3, fabHeight);
                 return $this$Layout.layout(iH, iG, EmptyMapSource.EMPTY, measurePolicy);
             }

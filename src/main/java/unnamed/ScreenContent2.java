@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -237,7 +238,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     LayoutWeightElement navaddItemBackground = new LayoutWeightElement(1.0f, true);
                     // Inner column for the title and subtitle, spaced by 4, while the row spaces
                     // its children by 12.
-                    ColumnMeasure rememberAvatarPalette2 = RowMeasure.measurePolicy(UiBridges.spacedBy(4.0f), ColorScheme3.columnAlignment, invoke14, 6);
+                    MeasurePolicy rememberAvatarPalette2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0f), ColorScheme3.columnAlignment, invoke14, 6);
                     int current3 = Long.hashCode(invoke14.getCompositeKeyHashCode());
                     CompositionLocalMap currentComposer2 = invoke14.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(invoke14, navaddItemBackground);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 
 import androidx.compose.material.icons.filled.CloseKt;
@@ -258,7 +259,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * The trailing int is not stored. This constructor always sets kind 3.
      */
-    public ScreenLambda2(Long id, Function1 onChange, BitmapHolder holder, CaptureCallback callback,
+    public ScreenLambda2(Long id, Function1 onChange, ImageBitmap holder, CaptureCallback callback,
             Function3 combiner, CaptureConfig config, CaptureOptions2 options, CaptureHandler handler,
             int unused) {
         this.kind = 3;
@@ -688,7 +689,7 @@ public final class ScreenLambda2 implements Function2 {
             case 3: {
                 Long id = (Long) this.first;
                 Function1 onChange = (Function1) this.second;
-                BitmapHolder holder = (BitmapHolder) this.third;
+                ImageBitmap holder = (ImageBitmap) this.third;
                 CaptureCallback callback = (CaptureCallback) this.fourth;
                 Function3 combiner = (Function3) this.seventh;
                 CaptureConfig config = (CaptureConfig) this.fifth;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 /**
  * Measures its child and reports either the raw packed size or an animated one. Lookahead and main
  * passes keep separate anchors and positions.
  */
 public final class ScrollOffsetLayout extends DelegatingStep {
-    public MeasurableLayout startAnchor;
-    public MeasurableLayout endAnchor;
+    public Placeable startAnchor;
+    public Placeable endAnchor;
     public SizeAnimation animation;
     public ObservableValue offsetState;
     public StateHolderImpl snapSpec;
@@ -25,12 +26,12 @@ public final class ScrollOffsetLayout extends DelegatingStep {
     @Override
     public MeasureOutcome measure(MeasureContext direction, MeasurableItem measurable, long constraints) {
         long currentOffset;
-        MeasurableLayout placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
         if (direction.isLookingAhead()) {
             // Lookahead always uses the measured size and leaves the currentOffset field
             // unchanged.
-            currentOffset = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+            currentOffset = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
         } else {
             SizeAnimation anim = this.animation;
             // Without an animation, the measured size is used directly and recorded as
@@ -38,10 +39,10 @@ public final class ScrollOffsetLayout extends DelegatingStep {
             if (anim == null) {
                 // The height is masked so a negative value cannot sign-extend into the width bits.
                 // For example, width 100 and height 50 pack as (100L << 32) | 50.
-                currentOffset = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+                currentOffset = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
                 this.currentOffset = currentOffset;
             } else {
-                long targetSize = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+                long targetSize = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
                 LazyStateDelegate animatedVector = anim.animate(
                         new SizeTargetLambda(this, targetSize, 0),
                         null,

@@ -39,9 +39,9 @@ public final class SelectionActionModeCallback extends ActionMode.Callback2 impl
 
    @Override
    public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-      FloatRect rect = (FloatRect) this.menuCallback.contentBounds.invoke();
+      androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) this.menuCallback.contentBounds.invoke();
       // Float bounds are rounded to the nearest whole pixel.
-      outRect.set(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+      outRect.set(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * kind 0 extends the bounds up and down by a bleed, kind 1 extends them left and right. Any other
  * kind uses the plain bounds.
@@ -22,11 +23,11 @@ public final class ShapeOutline implements FlowFactory2 {
             // overflow scales with the screen.
             float bleed = density.roundToPx(30.0F);
             // Top moves up and bottom moves down by the bleed. The width stays as packed.
-            return new RectOutline(new FloatRect(0.0F, -bleed, Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 0xFFFFFFFFL)) + bleed));
+            return new RectOutline(new Rect(0.0F, -bleed, Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 0xFFFFFFFFL)) + bleed));
          }
          case 1: {
             float bleed = density.roundToPx(30.0F);
-            return new RectOutline(new FloatRect(-bleed, 0.0F, Float.intBitsToFloat((int)(j >> 32)) + bleed, Float.intBitsToFloat((int)(j & 0xFFFFFFFFL))));
+            return new RectOutline(new Rect(-bleed, 0.0F, Float.intBitsToFloat((int)(j >> 32)) + bleed, Float.intBitsToFloat((int)(j & 0xFFFFFFFFL))));
          }
          default:
             return new RectOutline(PackedGeometry.rectOf(0L, j));

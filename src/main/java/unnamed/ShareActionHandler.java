@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.MutableState
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -16,7 +17,7 @@ internal class SliderDragHandler(
     val densityScope: DensityScope,
     val draggingState: MutableState<Boolean>,
     val targetOffset: Float,
-    val density: DensityScope2,
+    val density: Density,
     val snapThreshold: Float,
     val borderWidth: Float,
 ) : PointerInputEventHandler {
@@ -57,7 +58,7 @@ internal class SliderDragHandler(
         @JvmStatic
         fun snapToNearest(
             targetOffset: Float,
-            density: DensityScope2,
+            density: Density,
             snapThreshold: Float,
             minOffset: Float,
             maxOffset: Float,

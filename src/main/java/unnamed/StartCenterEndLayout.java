@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -9,10 +10,10 @@ import androidx.compose.ui.Alignment;
  * alignment but kept clear of both. Each slot is centered vertically.
  */
 public final class StartCenterEndLayout implements Function1 {
-    public final MeasurableLayout startPlaceable;
+    public final Placeable startPlaceable;
     public final int containerHeight;
-    public final MeasurableLayout centerPlaceable;
-    public final MeasurableLayout endPlaceable;
+    public final Placeable centerPlaceable;
+    public final Placeable endPlaceable;
     public final long constraints;
     public final io3 density;
     public final wd6 layoutConfig;
@@ -20,8 +21,8 @@ public final class StartCenterEndLayout implements Function1 {
     /**
      * The last two int parameters are accepted but not stored.
      */
-    public StartCenterEndLayout(MeasurableLayout startPlaceable, int containerHeight, MeasurableLayout centerPlaceable,
-            MeasurableLayout endPlaceable, long constraints, io3 density, wd6 layoutConfig, int ignoredFirst,
+    public StartCenterEndLayout(Placeable startPlaceable, int containerHeight, Placeable centerPlaceable,
+            Placeable endPlaceable, long constraints, io3 density, wd6 layoutConfig, int ignoredFirst,
             int ignoredSecond) {
         this.startPlaceable = startPlaceable;
         this.containerHeight = containerHeight;
@@ -34,21 +35,21 @@ public final class StartCenterEndLayout implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        Input scope = (Input) scopeObject;
-        MeasurableLayout start = this.startPlaceable;
-        int startHeight = start.b;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) scopeObject;
+        Placeable start = this.startPlaceable;
+        int startHeight = start.getHeight();
         int height = this.containerHeight;
         // Vertical centering uses integer division. For height 56 and child 24, y is 16.
         Input.m(scope, start, 0, (height - startHeight) / 2);
         float horizontalPadding = ns.c;
         // The center slot may not begin before the horizontal padding or the start width,
         // whichever is larger.
-        int minCenterX = Math.max(this.density.X(horizontalPadding), start.a);
-        MeasurableLayout end = this.endPlaceable;
-        int endWidth = end.a;
+        int minCenterX = Math.max(this.density.X(horizontalPadding), start.getWidth());
+        Placeable end = this.endPlaceable;
+        int endWidth = end.getWidth();
         Alignment.Horizontal alignment = this.layoutConfig.b;
-        MeasurableLayout center = this.centerPlaceable;
-        int centerWidth = center.a;
+        Placeable center = this.centerPlaceable;
+        int centerWidth = center.getWidth();
         long constraints = this.constraints;
         // Alignment always uses left-to-right direction over the constraint width.
         int centerX = alignment.a(centerWidth, sa1.h(constraints), ConnectionState.Ltr);
@@ -59,12 +60,12 @@ public final class StartCenterEndLayout implements Function1 {
         if (centerX < minCenterX) {
             shift = minCenterX - centerX;
             centerX += shift;
-        } else if (center.a + centerX > sa1.h(constraints) - endWidth) {
-            shift = sa1.h(constraints) - endWidth - (center.a + centerX);
+        } else if (center.getWidth() + centerX > sa1.h(constraints) - endWidth) {
+            shift = sa1.h(constraints) - endWidth - (center.getWidth() + centerX);
             centerX += shift;
         }
-        Input.m(scope, center, centerX, (height - center.b) / 2);
-        Input.m(scope, end, sa1.h(constraints) - end.a, (height - end.b) / 2);
+        Input.m(scope, center, centerX, (height - center.getHeight()) / 2);
+        Input.m(scope, end, sa1.h(constraints) - end.getWidth(), (height - end.getHeight()) / 2);
         return Unit.INSTANCE;
     }
 }

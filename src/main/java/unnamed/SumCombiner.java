@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,25 +19,25 @@ public final class SumCombiner implements Measurable {
     }
 
     @Override
-    public final int getMinIntrinsicWidth(DensityScope2 density) {
+    public final int getMinIntrinsicWidth(Density density) {
         int fromFirst = this.first.getMinIntrinsicWidth(density);
         return second.minWidth(density) + fromFirst;
     }
 
     @Override
-    public final int getMaxIntrinsicWidth(DensityScope2 density) {
+    public final int getMaxIntrinsicWidth(Density density) {
         int fromFirst = first.getMaxIntrinsicWidth(density);
         return this.second.maxWidth(density) + fromFirst;
     }
 
     @Override
-    public final int getMinIntrinsicHeight(DensityScope2 density, LayoutDirection direction) {
+    public final int getMinIntrinsicHeight(Density density, LayoutDirection direction) {
         int fromFirst = first.getMinIntrinsicHeight(density, direction);
         return second.minHeight(density, direction) + fromFirst;
     }
 
     @Override
-    public final int getMaxIntrinsicHeight(DensityScope2 density, LayoutDirection direction) {
+    public final int getMaxIntrinsicHeight(Density density, LayoutDirection direction) {
         int fromFirst = first.getMaxIntrinsicHeight(density, direction);
         return second.maxHeight(density, direction) + fromFirst;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
@@ -50,7 +51,7 @@ public final class SwitchLambda implements Callback {
      * into field1. Case 26 reads them back the same way, so any change has to be made in both
      * places.
      */
-    public SwitchLambda(MeasurableLayout layout, BoxMeasure measure) {
+    public SwitchLambda(Placeable layout, BoxMeasure measure) {
         this.$switch = 26;
         this.field2 = layout;
         this.field1 = measure;
@@ -61,17 +62,17 @@ public final class SwitchLambda implements Callback {
         switch ($switch) {
             case 0: {
                 OffsetModifier box = (OffsetModifier) field1;
-                MeasurableLayout measurable = (MeasurableLayout) field2;
-                Input scope = (Input) input;
+                Placeable measurable = (Placeable) field2;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
                 boolean relative = box.relative;
                 float x = box.x;
 
                 // Relative placement goes through placeRelative. Otherwise the offsets are used as
                 // given. In both cases x and y are rounded to whole pixels first.
                 if (relative) {
-                    Input.placeRelative(scope, measurable, scope.roundToPx(x), scope.roundToPx(box.y));
+                    scope.placeRelative(measurable, UiBridges.roundToPx(scope, x), UiBridges.roundToPx(scope, box.y), 0.0f);
                 } else {
-                    scope.place(measurable, scope.roundToPx(x), scope.roundToPx(box.y), 0.0f);
+                    scope.place(measurable, UiBridges.roundToPx(scope, x), UiBridges.roundToPx(scope, box.y), 0.0f);
                 }
 
                 return Unit.INSTANCE;
@@ -527,11 +528,11 @@ public final class SwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                MeasurableLayout layout = (MeasurableLayout) field2;
+                Placeable layout = (Placeable) field2;
                 BoxMeasure measure = (BoxMeasure) field1;
-                Input scope = (Input) input;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
 
-                Input.placeWithLayer(scope, layout, 0, 0, (measure).layerBlock, 4);
+                scope.placeWithLayer(layout, 0, 0, 0.0f, (measure).layerBlock);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -246,7 +248,7 @@ public final class TextCoverPanel implements Function2 {
                 shown = null;
             } else {
                 composer.startReplaceGroup(417517593);
-                ComposeHelpers.image(new BitmapHolder(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
+                ComposeHelpers.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
                         TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ImageTint.defaultTint, composer,
                         25008, 232);
                 composer.endReplaceGroup();

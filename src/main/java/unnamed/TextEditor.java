@@ -26,7 +26,7 @@ public final class TextEditor {
         super();
         SpanLambda prefix = new SpanLambda(9);
 
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(initialAnnotatedString);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(initialAnnotatedString);
 
         final ArrayList spans = builder.ranges;
         final ArrayList output = new ArrayList(spans.size());

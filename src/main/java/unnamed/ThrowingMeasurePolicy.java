@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * All four intrinsic queries are final and always throw IllegalStateException with message. A null
  * message gives a NullPointerException instead.
  */
-public abstract class ThrowingMeasurePolicy implements AlignmentHelper {
+public abstract class ThrowingMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public ThrowingMeasurePolicy(String message) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ToolbarConfig implements Function2 {
 
     public final List onOpen;
 
-    public final BitmapHolder onChange;
+    public final ImageBitmap onChange;
 
     public final Function0 size;
 
@@ -74,7 +75,7 @@ public final class ToolbarConfig implements Function2 {
      * The parameter order differs from the field order: width comes after onStart, as in the
      * CameraScreen call below.
      */
-    public ToolbarConfig(ToolbarColors count, ToolbarShape items, boolean enabled, boolean visible, boolean pinned, boolean collapsed, boolean animated, boolean bordered, boolean elevated, boolean dimmed, ValueCallback onClick, Function0 onLongClick, Function0 onTap, Function0 onDismiss, boolean selected, int icon, List onOpen, BitmapHolder onChange, Function0 size, ValueCallback onStart, float width, Function0 onEnd, Function0 onReset, Function0 onSelect, ValueCallback onCommit, Function2 modifier, Modifier that, int height, int flags) {
+    public ToolbarConfig(ToolbarColors count, ToolbarShape items, boolean enabled, boolean visible, boolean pinned, boolean collapsed, boolean animated, boolean bordered, boolean elevated, boolean dimmed, ValueCallback onClick, Function0 onLongClick, Function0 onTap, Function0 onDismiss, boolean selected, int icon, List onOpen, ImageBitmap onChange, Function0 size, ValueCallback onStart, float width, Function0 onEnd, Function0 onReset, Function0 onSelect, ValueCallback onCommit, Function2 modifier, Modifier that, int height, int flags) {
         this.count = count;
         this.items = items;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -256,9 +257,9 @@ public final class TripleArgLambda implements Function3 {
                 // This branch is a layout step, not a composable. The child is measured once with
                 // the incoming constraints, and the layout takes exactly its size. Placement is
                 // deferred to PlacementBlock with state and flag.
-                MeasurableLayout measured = measurables.measure(constraints.value);
-                int width = measured.width;
-                int height = measured.height;
+                Placeable measured = measurables.measure(constraints.value);
+                int width = measured.getWidth();
+                int height = measured.getHeight();
                 PlacementBlock placementBlock = new PlacementBlock(state, this.flag, measured, 5);
                 return layoutScope.layout(width, height, EmptyMapSource.INSTANCE, placementBlock);
             default:

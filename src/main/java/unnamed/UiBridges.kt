@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role as semanticsRole
 import androidx.compose.foundation.text.KeyboardOptions
@@ -369,3 +371,7 @@ fun dpString(dp: Dp): String = dp.toString()
 /** SemanticsPropertyReceiver.role = the Role of [value] (setRole is mangled for Java). */
 @JvmName("setRole")
 fun setRole(receiver: SemanticsPropertyReceiver, value: Int) { receiver.semanticsRole = role(value)!! }
+
+/** PlacementScope.place(placeable, position: IntOffset) at zIndex 0 (the IntOffset form is mangled for Java). */
+@JvmName("placeAt")
+fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset) { with(scope) { placeable.place(position) } }

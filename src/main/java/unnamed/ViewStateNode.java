@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class ViewStateNode extends NodeWrapper implements NodeMeasurer {
   public StyleValue style;
 
   @Override
-  public final Object createState(DensityScope2 scope, Object previous) {
+  public final Object createState(Density scope, Object previous) {
     AlignmentState state = (previous instanceof AlignmentState) ? (AlignmentState) previous : null;
     if (state == null) {
       state = new AlignmentState();

@@ -64,7 +64,7 @@ public final class VoiceRecordingAction implements Function1 {
         }
         // The click handler also gets the context, requester and error state, which the custom
         // action does not.
-        SemanticsPropertiesKt.onClick$default(writer, null, new StateMachineAction(this.isRecording, this.recorder, this.isSwipeCancelled, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, this.appContext, this.scope, this.errorState), 1, null);
+        SemanticsPropertiesKt.onClick(writer, null, new StateMachineAction(this.isRecording, this.recorder, this.isSwipeCancelled, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, this.appContext, this.scope, this.errorState));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
@@ -8,16 +10,16 @@ import androidx.compose.ui.layout.Placeable;
  * Measures the child once with unchanged constraints and reports its size. Only placement involves
  * this node.
  */
-public final class ZIndexModifier extends ModifierNode implements LayoutMeasurePolicy2 {
+public final class ZIndexModifier extends ModifierNode implements LayoutModifierNode {
 
     public float zIndex;
 
     @Override
-	public final MeasureResult measure(IntrinsicScope scope, Measurable measurable, long constraints) {
+	public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         // Placement receives this node, so changing zIndex does not alter the measured size.
         PlacementBlock placement = new PlacementBlock(21, placeable, this);
-        return scope.layout(placeable.width, placeable.height, EmptyMaps.INSTANCE, placement);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMaps.INSTANCE, placement);
     }
 
     @Override

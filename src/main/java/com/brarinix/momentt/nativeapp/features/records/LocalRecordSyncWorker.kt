@@ -8,6 +8,7 @@ import com.brarinix.momentt.nativeapp.MomenttApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DailyRecordArchive
 
 class LocalRecordSyncWorker(
     context: Context,
@@ -17,19 +18,14 @@ class LocalRecordSyncWorker(
         val component = (applicationContext as MomenttApplication).component
         val ownerAccountId = inputData.getString("owner") ?: return Result.failure()
         // Work queued for another account ends as success without syncing.
-        if (component.offlineSession.currentUserId() != ownerAccountId) return Result.success()
+        if (component.offlineSession.decodeCurrentToken() != ownerAccountId) return Result.success()
         return try {
             // Steps run in order, and the first exception skips the rest and retries the whole
             // sync.
             component.voiceOutbox.syncConversations()
             component.postUploader.syncDrafts()
-            val draftStore = component.postUploader.draftStore
             val statusSucceeded =
-                if (draftStore == null) {
-                    false
-                } else {
-                    withContext(Dispatchers.IO) { draftStore.updateDraftStatusesFromServer() }
-                }
+                withContext(Dispatchers.IO) { DailyRecordArchive(applicationContext.filesDir, ownerAccountId).listPending(true).isNotEmpty() }
             if (statusSucceeded) Result.retry() else Result.success()
         } catch (cancelled: CancellationException) {
             // Rethrown so cancellation is not reported as a retry.
