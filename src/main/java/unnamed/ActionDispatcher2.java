@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
@@ -169,7 +170,7 @@ public final class ActionDispatcher2 implements Function0 {
                   }
                   i++;
                }
-               return linkedHashMap.isEmpty() ? EmptyMaps.EMPTY : linkedHashMap;
+               return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             // Visits every node carrying kind bit 8 and applies semantics modifiers to the config
             // in holder3.
@@ -256,7 +257,7 @@ public final class ActionDispatcher2 implements Function0 {
             case 6: {
                KeyedRegistry registry = (KeyedRegistry) this.first;
                ContentRenderer2 sWebVideoPreviewViewer = (ContentRenderer2) this.second;
-               return new LazyItemSource(registry, EmptyMaps.EMPTY, sWebVideoPreviewViewer);
+               return new LazyItemSource(registry, MapsKt.emptyMap(), sWebVideoPreviewViewer);
             }
             case 7: {
                State valueRef = (State) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -102,6 +103,6 @@ public final class AnimatedOffsetNode extends DelegatingStep {
         int width2 = (int) (packedResult >> 32);
         int height2 = (int) (packedResult & 0xFFFFFFFFL);
         OffsetPlacement placement = new OffsetPlacement(this, measuredSize, width2, height2, scope, placeable);
-        return scope.layout(width2, height2, EmptyMapSource.EMPTY, placement);
+        return scope.layout(width2, height2, MapsKt.emptyMap(), placement);
     }
 }

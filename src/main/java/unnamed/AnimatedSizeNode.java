@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.LayoutModifier;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -75,6 +77,6 @@ public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifie
             this.widthPx = px;
             this.offsetX = px2;
         }
-        return measureScope.layout(size, size, EmptyMapSource.INSTANCE, new PlaceLambda(placeable, this, px2));
+        return measureScope.layout(size, size, MapsKt.emptyMap(), new PlaceLambda(placeable, this, px2));
     }
 }

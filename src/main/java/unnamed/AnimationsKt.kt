@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import java.util.concurrent.CancellationException
 

@@ -17,6 +17,11 @@ import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
 
@@ -135,6 +140,18 @@ class AuthClient(
     }
 
     suspend fun sync() = refresh()
+
+    /** The account calls (logout, the user's avatar upload) on this session's ApiClient. */
+    val session = AccountSession(api)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Signs out at once; the server is told in the background with the session's stored token. */
+    fun logout(): Job {
+        val stored = synchronized(tokens) { tokens.readToken() }
+        clear()
+        return scope.launch { if (stored != null) runCatching { session.logout(stored) } }
+    }
 
     fun dismissError() {
         errorMessage.value = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionContext;
@@ -75,7 +76,7 @@ public final class AvatarPainter implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The initials' size tracks size: f = 40 gives 16 before packing. Initials are
                     // drawn first so a loaded image paints over them.
-                    MaterialBridges.Text(StringUtil.initials(1, (String) obj2), null, 0L, null, Dp2.pack(f * 0.4f, 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
+                    MaterialBridges.Text(StringUtil.initials(1, (String) obj2), null, 0L, null, TextUnitKt.getSp(f * 0.4f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
                     MutableState mutableState = (MutableState) obj;
                     ImageBitmap bitmap = (ImageBitmap) mutableState.getValue();
                     String title = (String) obj2;

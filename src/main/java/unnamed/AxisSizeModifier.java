@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -77,7 +78,7 @@ public final class AxisSizeModifier extends ContentPage implements LayoutModifie
         this.state.clampedSize.set(this.vertical ? height : width);
         this.state.rawSize.set(this.vertical ? measurableLayoutMeasure.getHeight() : measurableLayoutMeasure.getWidth());
         this.state.measured.setValue(Boolean.FALSE);
-        return measureScope.layout(width, height, EmptyMapSource.EMPTY, new PlacementLambda(this, overflow, measurableLayoutMeasure, 7));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(this, overflow, measurableLayoutMeasure, 7));
     }
 
     @Override // unnamed.LayoutMeasurePolicy2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class BooleanSerializer implements PayloadSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 

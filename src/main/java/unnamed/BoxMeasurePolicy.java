@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
         if (list.isEmpty()) {
             int iMinWidth = ConstraintsUtils.minWidth(j);
             int iMinHeight = ConstraintsUtils.minHeight(j);
-            EmptyMapSource emptyMapSource = EmptyMapSource.INSTANCE;
+            java.util.Map emptyMapSource = MapsKt.emptyMap();
             return measureScope.s0(iMinWidth, iMinHeight, emptyMapSource, new SpanPredicate(23));
         }
         long childConstraints = j;
@@ -57,7 +58,7 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
                 // Width fills both width bounds and height both height bounds, so min equals max.
                 measurableLayoutMeasure = measurable.e(ConstraintsHelper.createFixed(iMinWidth3, iMinWidth3, iMinHeight3, iMinHeight3));
             }
-            return measureScope.s0(width, height, EmptyMapSource.INSTANCE, new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
+            return measureScope.s0(width, height, MapsKt.emptyMap(), new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
         }
         Placeable[] measurableLayoutArr = new Placeable[list.size()];
         MutableCounter mutableCounter = new MutableCounter();
@@ -111,7 +112,7 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
                 i5++;
             }
         }
-        return measureScope.s0(mutableCounter.value, mutableCounter2.value, EmptyMapSource.INSTANCE, new ActionHandler(measurableLayoutArr, list, measureScope, mutableCounter, mutableCounter2, this, 3));
+        return measureScope.s0(mutableCounter.value, mutableCounter2.value, MapsKt.emptyMap(), new ActionHandler(measurableLayoutArr, list, measureScope, mutableCounter, mutableCounter2, this, 3));
     }
 
     @Override

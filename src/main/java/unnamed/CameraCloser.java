@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import androidx.camera.view.PreviewView;
 import android.os.Trace;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -348,7 +349,7 @@ public final class CameraPipContent implements Function3 {
                         Modifier combinable7 =
                                 UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), j, RectangleShapeKt.getRectangleShape());
 
-                        RememberFactory.spacer(
+                        SpacerKt.Spacer(
                                 combinable7,
                                 composer,
                                 6);

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,62 +2,71 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent
+import com.brarinix.momentt.nativeapp.features.ai.`AiStreamEvent$$serializer`
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Response
+import okio.BufferedSource
 
-suspend fun ChatStreamCollector(
+internal suspend fun ChatStreamCollector(
     api: ConversationApi,
     imageMode: Boolean,
-    sink: EventSink,
+    sink: ProducerScope<AiStreamEvent>,
     sessionVersion: Long,
     shouldCleanup: Boolean,
     cleanedUp: Boolean,
-    downloadState: DownloadState
+    downloadState: Response
 ) {
-    val status = downloadState.statusCode
-    val body = downloadState.response
+    val status = downloadState.code
+    val body = downloadState.body
     var errorBody: String? = null
     // A 401 is checked before the ok flag, so the client is told about the expired auth instead of
     // a generic error being raised.
     if (status == 401) {
-        api.client.handleUnauthorized(downloadState.id)
-        throw AuthExpiredException
+        api.client.saveSessionFromResponse(downloadState.request)
+        throw UnauthorizedException
     }
-    if (!downloadState.ok) {
+    if (!downloadState.isSuccessful) {
         // In image mode, a 404 or 503 gets a fixed message and the response body is never read.
         if (imageMode && listOf(404, 503).contains(status)) {
-            throw ApiException(status, "绘画服务暂未开放，你仍可以继续对话。")
+            throw ErrorResult(status, "绘画服务暂未开放，你仍可以继续对话。")
         }
         if (body != null) {
-            errorBody = body.text()
+            errorBody = body.string()
         }
         // A missing body is parsed as an empty string. Any parse failure falls back to the fixed
         // service-unavailable message.
         val parsed: Any = try {
             val text = errorBody ?: ""
-            api.client.json.parse(text).toString()
+            api.client.json.parseToJsonElement(text).jsonObject.getValue("message").jsonPrimitive.content
         } catch (e: Throwable) {
             KotlinSuspendLambda.failure(e)
         }
         val message = if (KotlinSuspendLambda.isFailure(parsed)) "AI 服务暂时不可用" else parsed as String
-        throw ApiException(status, message)
+        throw ErrorResult(status, message)
     }
     if (body == null) {
-        throw InvalidResponseError
+        throw InvalidResponseError.INSTANCE
     }
-    val source: ByteReadableChannel = body.channel() ?: throw InvalidResponseError
+    val source: BufferedSource = body.source()
     // This stays 1 unless input runs out before a [DONE] line or a done event is seen.
     var finished = 1
     var imageReceived = 0
     kotlin.run {
         while (true) {
-            if (!source.isEndOfInput()) {
-                CancellationChecks.ensureActive(coroutineContext)
+            if (!source.exhausted()) {
+                coroutineContext.ensureActive()
                 // Reading stops as soon as the session version changes, so events from an old
                 // session are never emitted.
-                if (sessionVersion != api.client.sessionStore.currentVersion()) {
+                if (sessionVersion != api.client.sessionStore.sessionVersion()) {
                     throw CancellationException("Session changed")
                 }
-                val line = source.readLine()
+                val line = source.readUtf8Line()
                 if (line != null) {
                     if (line.startsWith("data:")) {
                         val payload = line.removePrefix("data:").trim()
@@ -65,8 +74,8 @@ suspend fun ChatStreamCollector(
                             return@run
                         } else {
                             val decoded = try {
-                                api.client.json.decode(
-                                    AiStreamEvent.serializer(),
+                                api.client.json.decodeFromString(
+                                    `AiStreamEvent$$serializer`.INSTANCE as KSerializer<AiStreamEvent>,
                                     payload
                                 )
                             } catch (e: Throwable) {
@@ -79,26 +88,26 @@ suspend fun ChatStreamCollector(
                                 val eventType = event.type
                                 if (eventType == "error") {
                                     // An error event without a status is reported as 502.
-                                    val errorStatus = event.status ?: 502
-                                    throw ApiException(
+                                    val errorStatus = event.code ?: 502
+                                    throw ErrorResult(
                                         errorStatus,
                                         eventMessage ?: if (imageMode) "绘画未完成，请稍后重试。" else "对话中断，已收到的回复已保留"
                                     )
                                 }
                                 // && binds tighter than ||, so a pending taskStatus alone also
                                 // throws, whatever the event type.
-                                if (eventType == "task_outcome" && event.outcome == "pending" || event.taskStatus == "pending") {
+                                if (eventType == "task_outcome" && event.outcome == "pending" || event.status == "pending") {
                                     throw IOException(eventMessage ?: "原操作仍在处理中，请稍后核对。")
                                 }
                                 if (imageMode && eventType == "image") {
-                                    val imageUrl = event.imageUrl
+                                    val imageUrl = event.url
                                     // only images served from the generated-files path count
                                     if (!(imageUrl != null && imageUrl.startsWith("/api/files/ai_generated/"))) {
                                         continue
                                     }
                                     imageReceived = 1
                                 }
-                                sink.collector.emit(event)
+                                sink.send(event)
                                 if (eventType == "done") {
                                     return@run
                                 }

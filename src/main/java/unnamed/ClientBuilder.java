@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.CookieJar;
 import java.net.ProxySelector;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ClientBuilder {
     public boolean followRedirects;
     public boolean followSslRedirects;
     public boolean cookieJarEnabled;
-    public ComposerEmpty cookieJar;
+    public CookieJar cookieJar;
     public wq2 cache;
     public st1 dns;
     public ProxySelector proxySelector;
@@ -61,7 +62,7 @@ public final class ClientBuilder {
         this.authenticator = authenticator;
         this.followSslRedirects = true;
         this.cookieJarEnabled = true;
-        this.cookieJar = ComposerEmpty.INSTANCE;
+        this.cookieJar = CookieJar.NO_COOKIES;
         this.dns = vt1.a;
         this.proxyAuthenticator = authenticator;
         jk4 shared = jk4.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipEntry;
 import android.content.ClipData;
 import android.os.Build;
 

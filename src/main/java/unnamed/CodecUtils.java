@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +88,6 @@ public final class ColumnMeasurePolicy implements MeasureRule {
                 mutableList2,
                 maxRowHeight
         );
-        return measureScope.layout(maxWidth, maxHeight, EmptyMapSource.EMPTY, placement);
+        return measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), placement);
     }
 }

@@ -99,7 +99,7 @@ public abstract class CommentUi {
                 $composer.startReplaceableGroup(-122328580);
                 String initial = StringsKt.take(avatarInitial, 1);
                 FontWeight weight = FontWeight.Companion.getSemiBold();
-                MaterialBridges.Text(initial, null, MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)), null, Dp2.textUnit(0.4F * size, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false,
+                MaterialBridges.Text(initial, null, MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)), null, TextUnitKt.getSp(0.4F * size), null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer, 1572864, 0, 262058);
                 $composer.endReplaceGroup();
             }

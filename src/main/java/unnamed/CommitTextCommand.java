@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 public final class CommitTextCommand implements EditCommand {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.maps.android.compose.MarkerState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -171,7 +172,7 @@ public abstract class ComposeBitmapCapture {
             Object[] keys = Arrays.copyOf(key, key.length);
             ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1211332052, true, new ComposableWrapper(content2, 13), composer, 54);
             int unspecifiedSpec = ViewMeasureSpecs.unspecified;
-            Object localView = composer.consume(ConfigKeys.localView);
+            Object localView = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ViewGroup group = (ViewGroup) localView;
             ParentComposition parent = ComposablesKt.rememberCompositionContext(composer, 0);
             State contentState = SnapshotStateKt.rememberUpdatedState(wrapped, composer, 0);

@@ -256,7 +256,7 @@ public final class ComposeContentLambda4 implements cp2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ImageBuilder.materialize(composer, pageRef);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, pageRef);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());

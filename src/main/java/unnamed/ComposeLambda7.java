@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -166,7 +167,7 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(hashSetter, composer, Integer.valueOf(hashCode));
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(modifierSetter, composer, materialized);
-            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ImageBuilder.a(UiBridges.size(modifierCompanion, 40.0f), UiBridges.roundedCornerShape(10.0f)), null, null, 0.0f, null, composer, 56, 120);
+            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ClipKt.clip(UiBridges.size(modifierCompanion, 40.0f), UiBridges.roundedCornerShape(10.0f)), null, null, 0.0f, null, composer, 56, 120);
             // A weight of 1 lets the text column take whatever width the image and the trailing
             // icon leave over.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -465,7 +466,7 @@ public final class ComposeLambda7 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The avatar is a 60-size box, clipped and filled with a background color
                     // before any content is added.
-                    Modifier clippedModifier = ImageBuilder.a(UiBridges.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clippedModifier = ClipKt.clip(UiBridges.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape());
                     Dispatcher dispatcher2 = ColorSchemeKt.getLocalColorScheme();
                     Modifier avatarModifier = ImageTint.c(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.consume(dispatcher2)), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -284,7 +284,7 @@ public final class ContentLambda2 implements Function2 {
                     MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer20, 6, 0, 131070);
                     // The icon colour is the theme content colour at alpha 0.2, so it follows the
                     // current theme rather than a fixed palette entry.
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), ColorPalette.withAlpha(0.2f, MaterialBridges.onSurface(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())))), composer20, 432, 0);
+                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), UiBridges.withAlpha(0.2f, MaterialBridges.onSurface(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())))), composer20, 432, 0);
                     // Closes the node opened by startReusableNode. Skipping it leaves the
                     // composer's node nesting unbalanced.
                     composer20.endNode();

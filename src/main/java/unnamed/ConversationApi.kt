@@ -19,6 +19,9 @@ import com.brarinix.momentt.nativeapp.features.ai.`AiPersistMessageResponse$$ser
 import com.brarinix.momentt.nativeapp.features.ai.AiRequestAudio
 import com.brarinix.momentt.nativeapp.features.ai.AiRequestImage
 import com.brarinix.momentt.nativeapp.features.ai.ReadConversationBody
+import com.brarinix.momentt.nativeapp.features.ai.AiPendingTurn
+import com.brarinix.momentt.nativeapp.features.ai.`AiPendingTurn$$serializer`
+import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent
 import com.brarinix.momentt.nativeapp.features.ai.`ReadConversationBody$$serializer`
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,7 +35,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class ConversationApi(private val client: ApiClient) {
+internal class ConversationApi(val client: ApiClient) {
     /**
      * This is read once when the object is built; if it is null, getDraftFile always returns null.
      */
@@ -140,8 +143,8 @@ internal class ConversationApi(private val client: ApiClient) {
             verbosity: Boolean,
             location: Location?,
             streamReplyFlagged: Boolean
-        ): Flow<Any?> = channelFlow<Any?> {
-            api.verifySession(start)
+        ): Flow<AiStreamEvent> = channelFlow<AiStreamEvent> {
+            sendTurn(api, start, sessionId, query, stream, history, imageBytes, location, imageUrl, locale, newSession, verbosity, streamReplyFlagged)
         }.flowOn(Dispatchers.IO)
     }
 
@@ -160,6 +163,12 @@ internal class ConversationApi(private val client: ApiClient) {
         val dir = File(client.dataDir, "assistant-state")
         dir.mkdirs()
         File(dir, "$operation.json").writeText(payload)
+    }
+
+    /** The turn saved under "turn" before it was sent (emptied once its stream ends), or null. */
+    fun loadPendingTurn(): AiPendingTurn? {
+        val text = File(client.dataDir, "assistant-state/turn.json").takeIf(File::isFile)?.readText()
+        return if (text.isNullOrEmpty()) null else client.json.decodeFromString(ser<AiPendingTurn>(`AiPendingTurn$$serializer`.INSTANCE), text)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -43,7 +43,7 @@ public abstract class CoroutineDispatchUtils {
                     // even when the resume throws.
                     eventLoop.incrementUseCount(true);
                     try {
-                        Job job = (Job) holder.getContext().get(ComposerEmpty.KEY);
+                        Job job = (Job) holder.getContext().get(Job.Key);
                         // A job that is no longer active resumes with its cancellation exception
                         // instead of the value.
                         if (job != null && !job.isActive()) {

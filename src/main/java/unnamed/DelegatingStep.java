@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -71,6 +72,6 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutModifi
     public LayoutResult measure(MeasureScope layoutScope, Measurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
         Placeable placeable = measurable.measure(isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
-        return layoutScope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMapSource.INSTANCE, new PlacementAction(placeable, 4));
+        return layoutScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementAction(placeable, 4));
     }
 }

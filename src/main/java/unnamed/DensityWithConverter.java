@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -78,6 +79,6 @@ public final class DensityWithConverter implements Density {
    @Override
    public long pxToSpPackedFloat(float value) {
       // Packs the result with the same unit tag that spToPx accepts.
-      return Dimens2.pack(this.converter.convertPxToSp(value), 4294967296L);
+      return TextUnitKt.getSp(this.converter.convertPxToSp(value));
    }
 }

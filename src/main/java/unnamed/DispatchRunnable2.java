@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.view.PreviewView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 /**
  * A fling step is converted to an offset, encoded, decayed and converted back to a float.
  */

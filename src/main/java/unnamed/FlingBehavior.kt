@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
 import android.os.Build
 import android.view.ViewConfiguration
 import kotlinx.coroutines.channels.Channel

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ScaleFactor;
 public abstract class FloatComparisons {
     public static final ScaleFactor UNIT_SCALE = new ScaleFactor(1.0f, 1.0f);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import android.graphics.Rect;
@@ -26,7 +27,7 @@ public final class FocusNode extends ContentPage implements KeyHandler, TextWrit
     public final ho3 measure(io3 measureScope, bo3 measurable, long constraintsMyAsRawBits) {
         Placeable placeable = measurable.e(constraintsMyAsRawBits);
         // The reported size is exactly the child's size, with no padding.
-        return measureScope.U(placeable.getWidth(), placeable.getHeight(), EmptyMapSource.INSTANCE, callback, new PlacementBlock(placeable, 0));
+        return measureScope.U(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), callback, new PlacementBlock(placeable, 0));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
 public final class InputPacket {
     public final ProcessingRequest processingRequest;
     public final ImageProxy imageProxy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;

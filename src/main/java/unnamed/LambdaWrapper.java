@@ -949,7 +949,7 @@ public final class LambdaWrapper implements Function2 {
                 CoroutineContextElement collectElement = safeCollector.context.get(key);
                 // Job elements are compared by ancestry, not identity: the emitting job may be a
                 // scoped descendant of the collector's job.
-                if (key == ComposerEmpty.KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job)collectElement;
                     Job emissionJob = (Job)element;
                     // Walks up the emitting job's parents until the collector's job or a non-scoped job is reached

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Lazy;
 public final class LazyListMeasurePolicy extends ContentPage implements MeasuringNode {
@@ -92,6 +93,6 @@ public final class LazyListMeasurePolicy extends ContentPage implements Measurin
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlacementBlock placement = new PlacementBlock(placeable, 5);
-        return scope.layout(width, height, EmptyMapSource.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

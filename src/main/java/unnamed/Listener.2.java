@@ -57,9 +57,9 @@ public interface Listener {
         // This is the inverse of spToPx, packed with the same unit tag.
         if (this.getFontScale() >= 1.03F) {
             ScaleCurve curve = (ScaleCurve)FontScaleCurves.curveFor(this.getFontScale());
-            return Dp2.pack(curve != null ? curve.fromPx(px) : px / this.getFontScale(), 4294967296L);
+            return TextUnitKt.getSp(curve != null ? curve.fromPx(px) : px / this.getFontScale());
         } else {
-            return Dp2.pack(px / this.getFontScale(), 4294967296L);
+            return TextUnitKt.getSp(px / this.getFontScale());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LruCache;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 

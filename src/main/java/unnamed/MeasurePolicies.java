@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class MeasurePolicies implements MeasurePolicy {
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        EmptyMapSource emptyAlignments = EmptyMapSource.INSTANCE;
+        EmptyMapSource emptyAlignments = MapsKt.emptyMap();
         switch (this.type) {
             case 0: { // ROW
                 int maxW = 0, maxH = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 /**
@@ -74,6 +75,6 @@ public final class MinMaxSizeModifier extends ContentPage implements LayoutModif
         int maxH = ConstraintBits.maxHeight(constraints);
         // Maximums pass through unchanged, so the child may grow up to the incoming bounds.
         Placeable placeable = child.measure(ConstraintFactory.create(minW, maxW, minH, maxH));
-        return context.layout(placeable.getWidth(), placeable.getHeight(), EmptyMapSource.INSTANCE, new IndexedAction(placeable, 15));
+        return context.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new IndexedAction(placeable, 15));
     }
 }

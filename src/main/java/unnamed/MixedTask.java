@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

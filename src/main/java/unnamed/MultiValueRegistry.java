@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -67,7 +68,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
         if (semanticsPropertyMap == null && semanticsPropertyMap2 == null) {
             // Restored entries go in first, so a provider key replaces a restored key of the same
             // name.
-            return EmptyMaps.INSTANCE;
+            return MapsKt.emptyMap();
         }
         int i = semanticsPropertyMap != null ? semanticsPropertyMap.size : 0;
         int i2 = semanticsPropertyMap2 != null ? semanticsPropertyMap2.size : 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraState;
+import androidx.camera.core.CameraInfo;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;

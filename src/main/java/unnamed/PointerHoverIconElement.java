@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.input.pointer.PointerIcon;
 import kotlin.jvm.internal.Intrinsics;
 public final class PointerHoverIconElement extends AbstractStateHolder {
     public final PointerIcon icon;

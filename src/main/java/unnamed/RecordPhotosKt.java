@@ -238,7 +238,7 @@ public abstract class RecordPhotosKt {
             long black;
             // The label shadow is 45% black with blur 6. Its offset packs x in the high 32 bits
             // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
-            TextShadow shadow = new TextShadow(ColorPalette.c(0.45F, black = ColorPalette.b),
+            TextShadow shadow = new TextShadow(UiBridges.withAlpha(0.45F, black = ColorPalette.b),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
             Modifier modifier1 = UiBridges.heightIn(UiBridges.width(modifier, 48.0F), 48.0F, 0.0F, 2);
             // The click handler captures active, theme and onClick. It is rebuilt when the active
@@ -284,7 +284,7 @@ public abstract class RecordPhotosKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier5);
             // active TRUE tints the icon with the fixed colour; FALSE and null both give white.
-            long l = Intrinsics.areEqual(active, Boolean.TRUE) ? ColorUtils.c(4294916912L) : ColorPalette.e;
+            long l = Intrinsics.areEqual(active, Boolean.TRUE) ? ColorKt.Color(4294916912L) : ColorPalette.e;
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier6 = TestTagKt.testTag(UiBridges.size(base, 26.0F), "records-overlay-icon");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -305,7 +305,7 @@ public abstract class RecordPhotosKt {
             // A non-null kind picks IconFactory.m and null picks IconFactory.j(). The coloured
             // copy below repeats the same choice, so both layers always show the same icon.
             ImageVector icon = kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j();
-            long shadowColor = ColorPalette.c(0.35F, black);
+            long shadowColor = UiBridges.withAlpha(0.35F, black);
             Modifier modifier8 = LayerModifiers.c(UiBridges.size(base, 26.0F), 0.0F, 1.0F, 1);
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
@@ -569,7 +569,7 @@ public abstract class RecordPhotosKt {
             ContainerBox.a(modifier6, (Function1) o3, composer, 0);
             // Emission order sets stacking: header first, then the 25% black layer, then content.
             // Content is therefore never dimmed.
-            BoxKt.Box(UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(UiBridges.background(UiBridges.maxHeight(boxScope), UiBridges.withAlpha(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
             // own flags. 6 marks its scope argument as settled.
             content.invoke(boxScope, composer, i1 >> 6 & 0x70 | 6);
@@ -638,7 +638,7 @@ public abstract class RecordPhotosKt {
             Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
-            SpacerLayout.b(composer, UiBridges.background(UiBridges.maxHeight(boxScope), ColorPalette.c(0.38F, black), rectangle));
+            SpacerLayout.b(composer, UiBridges.background(UiBridges.maxHeight(boxScope), UiBridges.withAlpha(0.38F, black), rectangle));
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier6 = UiBridges.padding(InsetModifiers.d(SizeKt.fillMaxWidth(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
@@ -981,8 +981,8 @@ public abstract class RecordPhotosKt {
             MutableState formatterState = (MutableState) o18;
             // Title and subtitle colours follow the dark flag.
             boolean dark = (Boolean) composer.consume(ChatColors.p);
-            long titleColor = ColorUtils.c(dark ? 4294638330L : 4279769372L);
-            long subtitleColor = ColorUtils.c(dark ? 4289243304L : 4284573293L);
+            long titleColor = ColorKt.Color(dark ? 4294638330L : 4279769372L);
+            long subtitleColor = ColorKt.Color(dark ? 4289243304L : 4284573293L);
             FeedPost editing = readEditingPost(editingPost);
             if (editing == null) {
                 composer.startReplaceGroup(-175266587);
@@ -1201,7 +1201,7 @@ public abstract class RecordPhotosKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getBottom(), composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier15 = ImageBuilder.c(composer, modifier14);
+            Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1408,7 +1408,7 @@ public abstract class RecordPhotosKt {
             // "+2".
             if (acceptedAuthors.size() > 1) {
                 composer.startReplaceGroup(1534780700);
-                Modifier badgeModifier = UiBridges.background(UiBridges.size(base, 27.0F), ColorPalette.c(0.7F, ColorPalette.b), RoundedCornerShapeKt.getCircleShape());
+                Modifier badgeModifier = UiBridges.background(UiBridges.size(base, 27.0F), UiBridges.withAlpha(0.7F, ColorPalette.b), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -2121,7 +2121,7 @@ public abstract class RecordPhotosKt {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ImageBuilder.c(composer, modifier1);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.IntState
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.CancellationException

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.FabPlacement;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -115,7 +117,7 @@ public final class ScaffoldLayout implements Function2 {
                 // Main content takes the full jA and relies on paddingValues to clear the bars.
                 Placeable placeable5 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
                 ScaffoldPlacement measurePolicy = new ScaffoldPlacement(placeable5, placeable, placeable2, iH, p1, $this$Layout, iG, iX, placeable4, scaffold$Fab, placeable3, fabHeight);
-                return $this$Layout.layout(iH, iG, EmptyMapSource.EMPTY, measurePolicy);
+                return $this$Layout.layout(iH, iG, MapsKt.emptyMap(), measurePolicy);
             }
             case 1: {
                 ScreenState state = (ScreenState) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -265,7 +266,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Closes the column, so the button below becomes the row's third child after
                     // the icon and the text column.
                     invoke14.endNode();
-                    Insets paddingValues = new Insets(16.0f, 8.0f, 16.0f, 8.0f);
+                    PaddingValues paddingValues = UiBridges.paddingValues(16.0f, 8.0f, 16.0f, 8.0f);
                     // Main action button with its own insets of 16, 8, 16, 8. Its click goes to
                     // model.
                     ButtonKt.Button(this.model, null, false, null, null, null, null, paddingValues, null, NotificationPromptSlots.buttonLabel, invoke14, 817889280, 382);

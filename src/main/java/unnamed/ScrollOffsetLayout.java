@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 /**
  * Measures its child and reports either the raw packed size or an animated one. Lookahead and main
@@ -58,11 +59,11 @@ public final class ScrollOffsetLayout extends DelegatingStep {
             this.startAnchor = placeable;
             this.startPosition = currentOffset;
             // Unpacks the width from the high 32 bits and the height from the low 32 bits.
-            return direction.layout((int) (currentOffset >> 32), (int) (currentOffset & 0xFFFFFFFFL), EmptyMapSource.EMPTY, this.startCallback);
+            return direction.layout((int) (currentOffset >> 32), (int) (currentOffset & 0xFFFFFFFFL), MapsKt.emptyMap(), this.startCallback);
         } else {
             this.endAnchor = placeable;
             this.endPosition = currentOffset;
-            return direction.layout((int) (currentOffset >> 32), (int) (currentOffset & 0xFFFFFFFFL), EmptyMapSource.EMPTY, this.endCallback);
+            return direction.layout((int) (currentOffset >> 32), (int) (currentOffset & 0xFFFFFFFFL), MapsKt.emptyMap(), this.endCallback);
         }
     }
 

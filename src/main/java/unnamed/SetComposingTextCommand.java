@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.Intrinsics;
 public final class SetComposingTextCommand implements EditCommand {
    public final Anchor composingText;

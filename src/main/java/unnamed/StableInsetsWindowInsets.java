@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
 public class StableInsetsWindowInsets

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.DatePickerState;
@@ -351,7 +353,7 @@ public abstract class StoryTextEditorKt {
                 // Each friend row is at least 64 tall and fills the width with zero content
                 // insets.
                 ButtonKt.TextButton((Function0) onToggle, UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), false, null, null, null, null,
-                        new Insets(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1583024369, true, new FriendRowContent(friend, context, selectedIds, 29), composer, 54), composer,
+                        UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1583024369, true, new FriendRowContent(friend, context, selectedIds, 29), composer, 54), composer,
                         817889328, 380);
             }
             // Closes the loop's replace group. end(true) then closes the scrolling list node.
@@ -361,7 +363,7 @@ public abstract class StoryTextEditorKt {
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
             Modifier confirmModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
             CornerShape confirmShape = UiBridges.roundedCornerShape(14.0F);
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet confirmColors = MaterialBridges.buttonColors(ColorFactory.fromLong(4283520767L), UiBridges.getWhite(), 0L, 0L, composer, 0, 12);
             // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
             // function changes.

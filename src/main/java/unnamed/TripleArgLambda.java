@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -261,7 +262,7 @@ public final class TripleArgLambda implements Function3 {
                 int width = measured.getWidth();
                 int height = measured.getHeight();
                 PlacementBlock placementBlock = new PlacementBlock(state, this.flag, measured, 5);
-                return layoutScope.layout(width, height, EmptyMapSource.INSTANCE, placementBlock);
+                return layoutScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             default:
                 Context context = (Context) this.captured;
                 SettingsGroupScope settingsGroup = (SettingsGroupScope) arg1;

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
@@ -375,3 +376,7 @@ fun setRole(receiver: SemanticsPropertyReceiver, value: Int) { receiver.semantic
 /** PlacementScope.place(placeable, position: IntOffset) at zIndex 0 (the IntOffset form is mangled for Java). */
 @JvmName("placeAt")
 fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset) { with(scope) { placeable.place(position) } }
+
+/** Color.luminance() (mangled for Java). */
+@JvmName("luminance")
+fun luminance(color: Color): Float = color.luminance()

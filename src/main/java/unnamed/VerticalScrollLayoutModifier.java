@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
@@ -37,7 +40,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
       int height = Math.min(placeable.height, ConstraintsKt.maxHeight(constraints));
       int width = placeable.width;
       PlacementBlock placementBlock = new PlacementBlock(this, placeable, height, 8);
-      return scope.layout(width, height, EmptyMapSource.EMPTY, placementBlock);
+      return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -65,7 +67,7 @@ public abstract class VoiceMessageUiKt {
     public static final long BackgroundColor;
 
     static {
-        BackgroundColor = ColorUtils.colorOf(4281521539L);
+        BackgroundColor = ColorKt.Color(4281521539L);
     }
 
     /**
@@ -861,6 +863,6 @@ public abstract class VoiceMessageUiKt {
     public static final long pickContrastColor(Composer composer) {
         // A surface luminance below 0.5 counts as dark and uses BackgroundColor; lighter surfaces
         // use the other constant.
-        return ColorUtils.luminance(MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5f ? BackgroundColor : ColorUtils.colorOf(4279665483L);
+        return UiBridges.luminance(MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) < 0.5f ? BackgroundColor : ColorKt.Color(4279665483L);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -19,7 +20,7 @@ public final class ZIndexModifier extends ModifierNode implements LayoutModifier
         Placeable placeable = measurable.measure(constraints);
         // Placement receives this node, so changing zIndex does not alter the measured size.
         PlacementBlock placement = new PlacementBlock(21, placeable, this);
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMaps.INSTANCE, placement);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -79,7 +79,7 @@ internal fun MomenttServer.authRoutes() {
         obj("success" to true, "personalized_reco" to enabled)
     }
     route("POST", "/api/users/avatar") { c ->
-        val url = saveUpload(c, "avatar")
+        val url = (multipart(c)["files"] as List<*>?)?.firstOrNull() as String? ?: saveUpload(c, "avatar")
         store.put("users", c.userId, c.user + mapOf("avatar" to url))
         obj("avatar_url" to url)
     }
