@@ -54,14 +54,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      */
     public DispatchSuspendLambda(MutableState firstState, MutableState secondState, MutableState receiverState,
             MutableState thirdState, Continuation continuation) {
+        super(2, continuation);
         variant = 1;
         first = firstState;
         second = secondState;
         receiver = receiverState;
         third = thirdState;
-        // The fields are assigned before super, so they are already set while the superclass
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override
@@ -786,11 +784,11 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      */
     public DispatchSuspendLambda(FeedPost post, DraftStore store, MutableState draftState,
             Continuation continuation) {
+        super(2, continuation);
         variant = 5;
         third = post;
         second = store;
         first = draftState;
-        super(2, continuation);
     }
 
     /**
@@ -799,12 +797,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      */
     public DispatchSuspendLambda(Context context, CameraMediaPair pair, File outputFile, MutableState mediaTypeState,
             Continuation continuation) {
+        super(2, continuation);
         variant = 4;
         receiver = context;
         third = pair;
         second = outputFile;
         first = mediaTypeState;
-        super(2, continuation);
     }
 
     /**
@@ -812,12 +810,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      */
     public DispatchSuspendLambda(Object target, MutableState firstState, MutableState secondState,
             MutableState thirdState, Continuation continuation, int variantId) {
+        super(2, continuation);
         variant = variantId;
         receiver = target;
         first = firstState;
         second = secondState;
         third = thirdState;
-        super(2, continuation);
     }
 
     /**
@@ -825,11 +823,11 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      */
     public DispatchSuspendLambda(Object thirdValue, Object firstValue, Object secondValue,
             Continuation continuation, int variantId) {
+        super(2, continuation);
         variant = variantId;
         third = thirdValue;
         first = firstValue;
         second = secondValue;
-        super(2, continuation);
     }
 
     /**
@@ -837,11 +835,11 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
      */
     public DispatchSuspendLambda(Object target, Object thirdValue, Object firstValue, Object secondValue,
             Continuation continuation, int variantId) {
+        super(2, continuation);
         variant = variantId;
         receiver = target;
         third = thirdValue;
         first = firstValue;
         second = secondValue;
-        super(2, continuation);
     }
 }

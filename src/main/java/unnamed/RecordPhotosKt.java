@@ -156,7 +156,7 @@ public abstract class RecordPhotosKt {
             composer.updateRememberedValue(o);
         }
         Function0 factory = (Function0) o;
-        ThemeCallback callback = new ThemeCallback(factory);
+        InitializerFactory callback = new InitializerFactory(factory);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner != null) {
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
@@ -2277,7 +2277,7 @@ public abstract class RecordPhotosKt {
                     composer.updateRememberedValue(o21);
                 }
                 Function0 placeFactory = (Function0) o21;
-                ThemeCallback callback = new ThemeCallback(placeFactory);
+                InitializerFactory callback = new InitializerFactory(placeFactory);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -16,10 +16,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     public final ContentSource state;
 
     public SuspendLambdaTask(RecordDirectory recordDirectory, ContentSource contentSource, Continuation continuation, int i) {
+        super(2, continuation);
         this.$caseIndex = i;
         this.scope = recordDirectory;
         this.state = contentSource;
-        super(2, continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 // Cases 0 and 1 require a record directory and raise otherwise; the default case
                 // passes it on even when null.
                 if (recordDirectory != null) {
-                    SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
+                    RecordDraftsKt.markDraftsDeleted(recordDirectory, kotlin.collections.SetsKt.setOf(contentSource.draft.id));
                     result = unit;
                 } else {
                     Failures.illegalArgument("Required value was null.");
@@ -83,7 +83,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 1:
                 ResultKt.throwOnFailure(obj);
                 if (recordDirectory != null) {
-                    SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
+                    RecordDraftsKt.markDraftsDeleted(recordDirectory, kotlin.collections.SetsKt.setOf(contentSource.draft.id));
                     result = unit;
                 } else {
                     Failures.illegalArgument("Required value was null.");
@@ -91,7 +91,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 return result;
             default:
                 ResultKt.throwOnFailure(obj);
-                SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
+                RecordDraftsKt.markDraftsDeleted(recordDirectory, kotlin.collections.SetsKt.setOf(contentSource.draft.id));
                 return unit;
         }
     }

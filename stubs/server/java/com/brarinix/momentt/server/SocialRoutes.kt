@@ -310,7 +310,7 @@ internal fun MomenttServer.socialRoutes() {
             "body" to c.str("body"), "status" to "pending"))
         r + mapOf("author" to townProfile(c.userId, c.userId), "is_mine" to true)
     }
-    route("POST", "/api/town/replies/{id}/report") { c ->
+    route("PUT", "/api/town/replies/{id}/report") { c ->
         store.put("reports", store.newId("rep"), obj("user_id" to c.userId, "target_type" to "town_reply", "target_id" to c.param(0),
             "reason" to c.str("reason"), "status" to "pending"))
         obj("ok" to true)
