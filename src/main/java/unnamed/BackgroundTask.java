@@ -1101,7 +1101,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					Context context22 = (Context) this.argument;
 					ResultKt.throwOnFailure(result);
 					UserInfo userInfo22 = (UserInfo) this.receiver;
-					Bitmap bitmap = ImageContent.createQrBitmap("meet://friend/" + userInfo22.userId);
+					Bitmap bitmap = QrCodes.createQrBitmap("meet://friend/" + userInfo22.userId);
 					if (bitmap != null) {
 
 						// The file name depends only on the user id, so sharing again overwrites
