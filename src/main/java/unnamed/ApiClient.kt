@@ -10,8 +10,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -431,11 +431,9 @@ class ApiClient(
     suspend fun <R> awaitResponse(
         request: Request,
         handler: suspend (Response) -> R,
-    ): R = coroutineScope {
-        val prepared = refreshIfExpiring(request)
-        val generation = (request.tag(SessionToken::class.java))?.version ?: sessionStore.sessionVersion()
-        executeWithSessionGuard(longClient.newCall(prepared), Ref.IntRef(), generation, this@ApiClient, request, prepared, handler, Ref.BooleanRef())
-    }
+    ): R = @Suppress("UNCHECKED_CAST") coroutineScope(
+        SessionRequestTask(request, this, handler as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> R,
+    )
 
     fun buildRequest(
         path: String,

@@ -11,27 +11,36 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 /**
  * Runs one HTTP request as a suspend state machine. Label 1 is after the abort check, 2 while the
  * request is prepared, and 3 while the call executes in RequestContext.
  */
 class SessionRequestTask(
-    timeoutMillis: RemoteRequest,
+    timeoutMillis: Request,
     externalState: ApiClient,
     scope: Function2<Any?, Any?, Any?>,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
 ) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var sessionId: String? = null
-    var metrics: Flag? = null
-    var timer: MutableCounter? = null
-    var endpoint: HttpClient? = null
+    var metrics: Ref.BooleanRef? = null
+    var timer: Ref.IntRef? = null
+    var endpoint: OkHttpClient? = null
     var job: Job? = null
     var sessionStamp: Long = 0
     var startTime: Long = 0
     var isImageRoute: Boolean = false
     var label = 0
     var requestScope: Any? = null
-    val timeoutMillis: RemoteRequest = timeoutMillis
+    val timeoutMillis: Request = timeoutMillis
     val externalState: ApiClient = externalState
     val scope: Function2<Any?, Any?, Any?> = scope
 
@@ -57,14 +66,14 @@ class SessionRequestTask(
         val request = timeoutMillis
         val suspended = COROUTINE_SUSPENDED
         val sessionId: String?
-        val metrics: Flag
-        val timer: MutableCounter
+        val metrics: Ref.BooleanRef
+        val timer: Ref.IntRef
         val sessionStamp: Long
         val startTime: Long
         val job: Job
         var isImageRoute = false
-        lateinit var call: HttpCall
-        lateinit var prepared: RemoteRequest
+        lateinit var call: Call
+        lateinit var prepared: Request
         // A resume at label 3 rebuilds every value from the fields saved before withContext; call
         // and prepared are not needed on that path.
         if (state == 3) {
@@ -75,7 +84,7 @@ class SessionRequestTask(
             metrics = this.metrics!!
             sessionId = this.sessionId
         } else {
-            val httpClient: HttpClient?
+            val httpClient: OkHttpClient?
             val preparedResult: Any?
             if (state == 2) {
                 isImageRoute = this.isImageRoute
@@ -97,36 +106,36 @@ class SessionRequestTask(
                     requestScope = coroutineScope
                     label = 1
                     // A request whose context carries the abort marker is rejected before it starts
-                    aborted = context.get(AbortMarker.Key) != null
+                    aborted = context.get(RequestBlocker.Key) != null
                     if (aborted === suspended) return suspended
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (aborted as Boolean) {
-                    throw AbortException()
+                    throw RequestBlockedException()
                 }
-                val tag = request.tag() as SessionTag?
+                val tag = request.tag(SessionToken::class.java)
                 val url = request.url
                 // Tagged requests keep the stamp of the session they were created in; untagged
                 // ones take the current stamp. So the check below fails for a tagged request from
                 // an older session, or if the stamp changes between the two reads.
-                sessionStamp = if (tag != null) tag.stamp else store.currentStamp()
-                if (sessionStamp != store.currentStamp()) {
+                sessionStamp = if (tag != null) tag.version else store.sessionVersion()
+                if (sessionStamp != store.sessionVersion()) {
                     throw CancellationException("Session changed")
                 }
-                sessionId = client.getSessionId()
+                sessionId = client.decodeCurrentToken()
                 startTime = System.nanoTime()
-                metrics = Flag()
-                timer = MutableCounter()
-                isImageRoute = ArrayCollections.of(arrayOf("/api/collection/image", "/api/collection/recognize"))
-                    .contains(url.path())
+                metrics = Ref.BooleanRef()
+                timer = Ref.IntRef()
+                isImageRoute = setOf("/api/collection/image", "/api/collection/recognize")
+                    .contains(url.encodedPath)
                 // Collection and image generation routes each use their own client
                 httpClient = if (isImageRoute) {
-                    client.collectionClient
-                } else if (url.path() == "/api/ai/generate-image") {
-                    client.imageClient
+                    client.fastClient
+                } else if (url.encodedPath == "/api/ai/generate-image") {
+                    client.longClient
                 } else {
-                    client.defaultClient
+                    client.baseClient
                 }
                 // Locals do not survive suspension, so everything needed after prepareRequest is
                 // saved to fields first.
@@ -139,14 +148,16 @@ class SessionRequestTask(
                 this.startTime = startTime
                 this.isImageRoute = isImageRoute
                 label = 2
-                preparedResult = client.prepareRequest(request, this)
+                preparedResult = (suspend { client.refreshIfExpiring(request) }).startCoroutineUninterceptedOrReturn(this)
                 if (preparedResult === suspended) return suspended
             }
-            prepared = preparedResult as RemoteRequest
-            call = HttpCall(httpClient!!, prepared, false)
+            prepared = preparedResult as Request
+            call = httpClient!!.newCall(prepared)
             // The watcher starts UNDISPATCHED, so it runs in the current thread until its first
             // suspension; it is cancelled in midFinish.
-            job = CoroutineBuilders.launch(coroutineScope!!, WorkDispatchers.io, CoroutineStart.UNDISPATCHED, CallWatcher(call, null, 0))
+            job = coroutineScope!!.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+                try { awaitCancellation() } finally { call.cancel() }
+            }
         }
 
         val outcome: Any? = try {
@@ -154,8 +165,8 @@ class SessionRequestTask(
                 KotlinSuspendLambda.throwOnFailure(`$result`)
                 `$result`
             } else {
-                val callContext = RequestContext.INSTANCE
-                val execution = CallExecution(call, timer, sessionStamp, client, timeoutMillis, prepared, scope, metrics, null)
+                @Suppress("UNCHECKED_CAST") val handler = scope as suspend (Response) -> Any?
+                val execution: suspend () -> Any? = { executeWithSessionGuard(call, timer, sessionStamp, client, timeoutMillis, prepared, handler, metrics) }
                 // Scope and endpoint are cleared here because the label 3 resume path never reads
                 // them.
                 requestScope = null
@@ -168,14 +179,14 @@ class SessionRequestTask(
                 this.startTime = startTime
                 this.isImageRoute = isImageRoute
                 label = 3
-                KotlinSuspendLambda.withContext(callContext, execution, this)
+                execution.startCoroutineUninterceptedOrReturn(this)
             }
         } catch (e: IOException) {
             // If the coroutine was cancelled, ensureActive throws, and that cancellation replaces
             // the IOException. Otherwise the IOException is wrapped in RequestFailedException.
             val failure: Throwable = try {
                 context.ensureActive()
-                RequestFailedException(e)
+                NetworkException(e)
             } catch (t: Throwable) {
                 t
             }
@@ -196,33 +207,33 @@ class SessionRequestTask(
     // Reports the finished request, stops the watcher job and updates the request counters
     private fun midFinish(
         sessionId: String?,
-        metrics: Flag,
-        timer: MutableCounter,
+        metrics: Ref.BooleanRef,
+        timer: Ref.IntRef,
         sessionStamp: Long,
         startTime: Long,
         job: Job,
     ) {
         val request = timeoutMillis
         val context = this.context
-        val path = request.url.path()
+        val path = request.url.encodedPath
         val method = request.method
         // Converted to fractional milliseconds, so 2,500,000 ns gives 2.5.
         val elapsedMs = (System.nanoTime() - startTime) / 1E6
-        val status = timer.value
+        val status = timer.element
         // Cancellation takes precedence over the success flag.
         val outcome = if (!context.isActive) {
             "cancelled"
-        } else if (metrics.value) {
+        } else if (metrics.element) {
             "success"
         } else {
             "failure"
         }
-        NativeTelemetry.trackRequest(path, method, elapsedMs, status, outcome, sessionId, sessionStamp)
+        NativeTelemetry.recordRequest(path, method, elapsedMs, status, outcome, sessionId, sessionStamp)
         job.cancel(null)
         // Counters use a second nanoTime reading, so totalNanos can be slightly larger than the
         // elapsed time just reported.
         val nanosDelta = System.nanoTime() - startTime
-        val success = metrics.value
+        val success = metrics.element
         val active = context.isActive
         OkSocket.totalRequests.incrementAndGet()
         OkSocket.totalNanos.addAndGet(nanosDelta)

@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okio.ByteString.Companion.toByteString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -31,7 +34,7 @@ internal class VoiceRecorder(
     var cancelled = false
     @Volatile
     var outputFile: File? = null
-    val pendingTask = scope.startAsync(Dispatchers.IO) {
+    val pendingTask = scope.async(Dispatchers.IO) {
         recordToFile(context.cacheDir)
     }
 
@@ -39,7 +42,7 @@ internal class VoiceRecorder(
         cancelled = true
         stopped = true
         uploader.closeSession()
-        pendingTask.cancelWith(null)
+        pendingTask.cancel(null)
         outputFile?.delete()
     }
 
@@ -108,7 +111,7 @@ internal class VoiceRecorder(
                             buffered += read
                             if (buffered == chunkSize) {
                                 output.write(chunk)
-                                uploader.sendAudio(chunk.wrapBytes())
+                                uploader.send(chunk.toByteString())
                                 totalBytes += buffered
                                 buffered = 0
                             }
@@ -119,8 +122,7 @@ internal class VoiceRecorder(
                 // Flush the last partial chunk if it holds whole 16-bit samples
                 if (buffered > 0 && buffered % 2 == 0) {
                     output.write(chunk, 0, buffered)
-                    RangeChecks.requireRange(chunk.size.toLong(), 0L, buffered.toLong())
-                    uploader.sendAudio(ImmutableBytes(chunk.copyOfRange(0, buffered)))
+                    uploader.send(chunk.toByteString(0, buffered))
                     totalBytes += buffered
                 }
 
@@ -163,7 +165,7 @@ internal class VoiceRecorder(
     suspend fun stopAndFinish(): CachedRequestJob? {
         stopped = true
         val local = try {
-            pendingTask.awaitValue()
+            pendingTask.await()
         } catch (e: CancellationException) {
             // Rethrown so that cancellation is not turned into a null result.
             throw e
@@ -176,7 +178,7 @@ internal class VoiceRecorder(
         }
 
         return try {
-            CachedRequestJob.withResult(local, uploader.awaitResult())
+            CachedRequestJob.withResult(local, suspendCoroutineUninterceptedOrReturn<String?> { uploader.finishAndAwait(it) })
         } catch (e: CancellationException) {
             // Nobody will receive the file once cancelled, so it is deleted here.
             local.file.delete()
