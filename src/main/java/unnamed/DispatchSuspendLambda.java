@@ -452,7 +452,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             }
                             // The set drops repeated ids. An empty set skips the delete call for
                             // that directory.
-                            Set idSet = CollectionOps.toSet(draftIds);
+                            Set idSet = CollectionsKt.toSet(draftIds);
                             if (!((Collection) idSet).isEmpty()) {
                                 SyncHelpers.deleteDrafts(store, idSet);
                             }

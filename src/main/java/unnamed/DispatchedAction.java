@@ -720,7 +720,7 @@ public final class DispatchedAction implements Function1 {
                     outcome = unit;
                 }
                 // The error text is set only on failure. It is not cleared on success.
-                if (Outcomes.errorOf(outcome) != null) {
+                if (KotlinSuspendLambda.exceptionOrNull(outcome) != null) {
                     errorState.setValue("\u5220\u9664\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u3002");
                 }
                 return unit;

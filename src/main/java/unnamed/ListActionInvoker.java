@@ -34,7 +34,7 @@ public final class ListActionInvoker implements Function1 {
                 listBuilder.getClass();
                 // Copies the results into a list so the item count and row actions read the same
                 // snapshot.
-                final List results = CollectionsKt.toList(ListFactory.fromCollection((Collection) queryState.getResults()));
+                final List results = CollectionsKt.toList((Collection) queryState.getResults());
                 listBuilder.items(results.size(), null, new ListItemsRenderer(9, results, false),
                         new ComposableLambdaImpl(802480018, true, new ListRowAction(results, queryState, 5)));
                 break;

@@ -82,7 +82,7 @@ public final class SessionStarter2 implements Function1 {
         // always agree.
         builder.items(arrayList.size(), null, new ItemCountHeader(20, arrayList), new ComposableLambdaImpl(new SelectableList(arrayList, this.postRepository, excluded, shared, 9), true, 802480018));
         MutableState pending = this.pendingItems;
-        List copyOf = CollectionsKt.toMutableList(ListFactory.fromCollection((Collection) (List) pending.getValue()));
+        List copyOf = CollectionsKt.toMutableList((Collection) (List) pending.getValue());
         // One list instance is read once and shared by the count and the row content, so both see
         // the same pending items.
         builder.items(copyOf.size(), null, new PendingRow(28, copyOf, false), new ComposableLambdaImpl(new ChatMessageItem(copyOf, pending, shared, 2), true, 802480018));
