@@ -90,7 +90,7 @@ public final class ContentLambda8 implements Function2 {
                         imageContent = null;
                     } else {
                         composer.startReplaceGroup(31575172);
-                        imageContent = ComposableLambdaKt.rememberComposableLambda(379406460, true, new ImageContentLambda(3, image), composer, 54);
+                        imageContent = ComposableLambdaKt.rememberComposableLambda(379406460, true, new ContentLambda5(3, image), composer, 54);
                         composer.endReplaceGroup();
                     }
                     // The select callback is rebuilt when any of its six captured objects changes.
@@ -101,7 +101,7 @@ public final class ContentLambda8 implements Function2 {
                     if (!changed && onSelect != empty) {
                         rememberedNavigator = navigator;
                     } else {
-                        final TabSelectLambda selectLambda = new TabSelectLambda(rememberedNavigator = navigator, navigationState, tabState, routeState, attemptCounter, pendingTabState);
+                        final ActionHandler selectLambda = new ActionHandler(rememberedNavigator = navigator, navigationState, tabState, routeState, attemptCounter, pendingTabState);
                         composer.updateRememberedValue(selectLambda);
                         onSelect = selectLambda;
                     }

@@ -187,7 +187,7 @@ public abstract class MainTabs {
             boolean counterChanged = composer.changed(counterState);
             Object counterEffect = composer.rememberedValue();
             if (counterChanged || counterEffect == empty) {
-                counterEffect = new RecordsChangeCounter(counterState);
+                counterEffect = new CounterLoopCoroutine(counterState, null, 0);
                 composer.updateRememberedValue(counterEffect);
             }
             EffectsKt.LaunchedEffect(userId, (Function2)  counterEffect, composer, 0);
@@ -294,7 +294,7 @@ public abstract class MainTabs {
             Object[] savedKeys = new Object[0];
             Object saveValue = composer.rememberedValue();
             if (saveValue == empty) {
-                saveValue = new YearMonthSave();
+                saveValue = new CanvasRendererFunction(15);
                 composer.updateRememberedValue(saveValue);
             }
             Function2 saverSave = (Function2) saveValue;
@@ -387,7 +387,7 @@ public abstract class MainTabs {
             boolean tabEffectChanged = composer.changed(tabState) | composer.changed(modeState);
             Object tabEffect = composer.rememberedValue();
             if (tabEffectChanged || tabEffect == empty) {
-                tabEffect = new TabModeSync(tabState, modeState);
+                tabEffect = new LazyStateCollector(1, null, tabState, modeState);
                 composer.updateRememberedValue(tabEffect);
             }
             EffectsKt.LaunchedEffect(tabKey, (Function2)  tabEffect, composer, 0);
@@ -665,7 +665,7 @@ public abstract class MainTabs {
             boolean linkChanged = composer.changed(linkFlow);
             Object linkEffect = composer.rememberedValue();
             if (linkChanged || linkEffect == empty) {
-                linkEffect = new LinkDialogTrigger(linkFlow, linkDialogOpen);
+                linkEffect = new LazyStateCollector(0, null, linkFlow, linkDialogOpen);
                 composer.updateRememberedValue(linkEffect);
             }
             EffectsKt.LaunchedEffect(link, (Function2)  linkEffect, composer, 0);
@@ -702,7 +702,7 @@ public abstract class MainTabs {
             boolean signalChanged = signalFlowChanged | userChangedBits == 32 | composer.changed(editorState);
             Object signalEffect = composer.rememberedValue();
             if (signalChanged || signalEffect == empty) {
-                signalEffect = new SignalEffect(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
+                signalEffect = new CoverArtSuspend(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
                 composer.updateRememberedValue(signalEffect);
             }
             EffectsKt.LaunchedEffect(signal, userId, (Function2)  signalEffect, composer, 0);
@@ -768,7 +768,7 @@ public abstract class MainTabs {
             boolean thresholdEffectChanged = composer.changed(selectedRecord) | composer.changed(swipeThreshold);
             Object thresholdEffect = composer.rememberedValue();
             if (thresholdEffectChanged || thresholdEffect == empty) {
-                thresholdEffect = new SignalEffect(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
+                thresholdEffect = new CoverArtSuspend(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
                 composer.updateRememberedValue(thresholdEffect);
             }
             EffectsKt.LaunchedEffect(effectKeys, (Function2)  thresholdEffect, composer, 0);
@@ -804,7 +804,7 @@ public abstract class MainTabs {
                 userRefresh = refreshUser;
             }
             EffectsKt.LaunchedEffect(userFlow, (Function2)  userRefresh, composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(402379413, true, new ContentLambda8(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer, 54);
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier;
             if (progressState != null) {
@@ -829,7 +829,7 @@ public abstract class MainTabs {
             boolean editorChanged = composer.changed(editorState);
             Object chromeActionValue = composer.rememberedValue();
             if (editorChanged || chromeActionValue == empty) {
-                chromeActionValue = new ChromeAction(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
+                chromeActionValue = new UiStateStep(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
                 composer.updateRememberedValue(chromeActionValue);
             }
             kotlin.jvm.functions.Function1 chromeAction = (kotlin.jvm.functions.Function1) chromeActionValue;
@@ -924,7 +924,7 @@ public abstract class MainTabs {
                     linkDismiss = new StateWriter(linkDialogOpen, 22);
                     composer.updateRememberedValue(linkDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) linkDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) linkDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1840201133, true, new ComposeContentLambda3(components, user, linkDialogOpen, profileDialogOpen, 7), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -983,7 +983,7 @@ public abstract class MainTabs {
 
     /**
      * Draws the pill-shaped bottom bar for the selected tab and badge count. Tab content and click
-     * handling are passed to BottomItemLambda.
+     * handling are passed to DispatchLambda case 0.
      */
     public static final void BottomNavBar(TabType tab, int badgeCount, Function3 content, kotlin.jvm.functions.Function1 onTabClick, Function0 onTabRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-926197847);
@@ -1019,7 +1019,7 @@ public abstract class MainTabs {
             // Four entries give 288 dp; the height is 60 dp.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
                     "root-bottom-navigation"), RoundedCornerShapeKt.getCircleShape(), background, 0L, 0.0F, 2.0F, border,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(2704424, true, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2704424, true, new DispatchLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);
             composer.startReplaceGroup(401935349);
             composer.endReplaceGroup();
             composer.endNode();

@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -126,32 +125,5 @@ class SpanPredicate : (Any?) -> Any? {
 class SemanticsLambda(private val onClick: () -> Unit) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         receiver.onClick { onClick(); true }
-    }
-}
-
-/** LaunchedEffect(link): an "open_xiaowang_conversation" request opens the link dialog (as LazyStateCollector case 0). */
-class LinkDialogTrigger(private val link: State<String?>, private val open: MutableState<Any?>) : TabsEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (link.value != null) open.value = true
-    }
-}
-
-/** LaunchedEffect(tab): the records slot keeps whether the records or the feed was shown last (as LazyStateCollector case 1). */
-class TabModeSync(private val tabState: State<Any?>, private val modeState: MutableState<Any?>) : TabsEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val tab = tabState.value
-        if (tab == TabType.RECORDS || tab == TabType.FEED) modeState.value = tab
-    }
-}
-
-/** The save half of the month Saver: YearMonth's yyyy-MM text (as CanvasRendererFunction case 15). */
-class YearMonthSave : (SaverScope, Any?) -> Any? {
-    override fun invoke(scope: SaverScope, value: Any?): Any? = (value as YearMonth).toString()
-}
-
-/** LaunchedEffect(userId): each "notes changed" signal bumps the records reload counter (as CounterLoopCoroutine stage 0 with StateUpdater2 kind 0). */
-class RecordsChangeCounter(private val counter: MutableState<Any?>) : TabsEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        AnalyticsLogger.shared.collect { counter.value = (counter.value as Number).toInt() + 1 }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.brarinix.momentt.nativeapp.features.family.FamilyMember;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The owner of a family removes a member who joined by invite code; the family comes back without that member. */
+/**
+ * The owner of a family removes a member who joined by invite code; the family comes back without that member.
+ * The owner hands the family to a member (the transfer confirmation of TransferOrRemoveAction), then leaves it as a plain member.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FamilyMemberRemoveTest {
@@ -80,5 +85,46 @@ public class FamilyMemberRemoveTest {
         assertEquals(ownerId, ((FamilyMember) shown.getValue().members.get(0)).user_id);
         assertEquals(family.version + 1, shown.getValue().version);
         assertNull(error.getValue());
+    }
+
+    @Test
+    public void ownerTransfersThenLeaves() throws Exception {
+        run((scope, cont) -> backend.signIn("13800000150", (kotlin.coroutines.Continuation) cont));
+        KSerializer familySerializer = FamilySpace.Companion.serializer();
+        FamilySpace created = send(familySerializer, "/api/families", HttpMethod.POST, "{\"name\":\"我们家\"}");
+        JsonObject invite = send(JsonObject.Companion.serializer(), "/api/families/" + created.id + "/invite", HttpMethod.POST, "{}");
+        backend.getAuth().clear();
+        String memberId = run((scope, cont) -> backend.signIn("13800000151", (kotlin.coroutines.Continuation) cont));
+        send(familySerializer, "/api/families/join", HttpMethod.POST, "{\"code\":\"" + text(invite, "code") + "\"}");
+        backend.getAuth().clear();
+        run((scope, cont) -> backend.signIn("13800000150", (kotlin.coroutines.Continuation) cont));
+
+        FamilySpace family = send(familySerializer, "/api/families/" + created.id, HttpMethod.GET, null);
+        FamilyMember member = null;
+        for (Object m : family.members) {
+            if (((FamilyMember) m).user_id.equals(memberId)) member = (FamilyMember) m;
+        }
+        MutableState<FamilyAction> pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        new TransferOrRemoveAction(member, pending, 0).invoke();
+        assertEquals("transfer", pending.getValue().action);
+        MutableState<FamilySpace> shown = SnapshotStateKt.mutableStateOf(family, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<String> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        FamilyMembershipUpdater transfer = new FamilyMembershipUpdater(pending.getValue(), backend.getApi(), created.id, family, () -> null, shown, error);
+        run((scope, cont) -> transfer.invoke((kotlin.coroutines.Continuation) cont));
+        assertFalse(shown.getValue().isOwner);
+        assertEquals(memberId, shown.getValue().ownerId);
+
+        AtomicBoolean done = new AtomicBoolean();
+        FamilyMembershipUpdater leave = new FamilyMembershipUpdater(new FamilyAction("leave", null, "退出家庭？", "退出后将无法访问家庭经验。"),
+                backend.getApi(), created.id, shown.getValue(), () -> { done.set(true); return null; }, shown, error);
+        run((scope, cont) -> leave.invoke((kotlin.coroutines.Continuation) cont));
+        assertTrue(done.get());
+
+        backend.getAuth().clear();
+        run((scope, cont) -> backend.signIn("13800000151", (kotlin.coroutines.Continuation) cont));
+        FamilySpace after = send(familySerializer, "/api/families/" + created.id, HttpMethod.GET, null);
+        assertTrue(after.isOwner);
+        assertEquals(1, after.members.size());
+        assertEquals(memberId, ((FamilyMember) after.members.get(0)).user_id);
     }
 }
