@@ -25,6 +25,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import androidx.lifecycle.Lifecycle
 // Suspend lambda behind the screens' background actions; stateIndex selects the action
 // and the captured slots hold its arguments and the values saved across suspensions.
 class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -381,7 +382,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
                     val text: String
                     try {
-                        text = wc8.b(reader)
+                        text = reader.readText()
                     } catch (e: Throwable) {
                         try { reader.close() } catch (closeError: Throwable) { e.addSuppressed(closeError) }
                         throw e
@@ -1618,7 +1619,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,
                     )
                     label = 1
-                    if (l38.c(lifecycle, rd3.RESUMED, block, this) === suspended) {
+                    if (l38.c(lifecycle, Lifecycle.State.RESUMED, block, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -39,6 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import okhttp3.internal.http2.ErrorCode;
 /**
  * Runs one action chosen by arc, with first and second as its arguments. Each case casts them to
  * the types it expects, so a wrong pairing throws ClassCastException.
@@ -106,7 +108,7 @@ public final class ActionDispatcher2 implements Function0 {
                      http2Connection.writer.applyAndAckSettings((FlagArray) holder.value);
                   } catch (IOException e) {
                      // A failed acknowledgement closes the whole connection with PROTOCOL_ERROR.
-                     StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                      http2Connection.close(errorCode, errorCode, e);
                   }
                }
@@ -450,7 +452,7 @@ public final class ActionDispatcher2 implements Function0 {
                if (parentFile.isDirectory() || parentFile.mkdirs()) {
                   // Serializes the list to JSON with the cache's charset before opening the file,
                   // so an encoding error leaves the file untouched.
-                  byte[] bytes = familyCache.json.encode(SerializerFactory2.create(FamilyTask.Companion.serializer()), familyTasksList).getBytes(CharsetHolder.charset);
+                  byte[] bytes = familyCache.json.encode(SerializerFactory2.create(FamilyTask.Companion.serializer()), familyTasksList).getBytes(Charsets.UTF_8);
                   bytes.getClass();
                   FileOutputStream fileOutputStreamStartWrite2 = atomicFile2.startWrite();
                   try {
@@ -477,7 +479,7 @@ public final class ActionDispatcher2 implements Function0 {
                if (parentFile2.isDirectory() || parentFile2.mkdirs()) {
                   // Same atomic write as the family cache, using the plan file and its own failure
                   // message.
-                  byte[] bytes2 = planCache.json.encode((ValueSerializer) PlanListResponse.Companion.serializer(), planListResponse).getBytes(CharsetHolder.charset);
+                  byte[] bytes2 = planCache.json.encode((ValueSerializer) PlanListResponse.Companion.serializer(), planListResponse).getBytes(Charsets.UTF_8);
                   bytes2.getClass();
                   FileOutputStream fileOutputStreamStartWrite3 = atomicFile3.startWrite();
                   try {

@@ -35,6 +35,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Ref;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -350,8 +352,8 @@ public final class ActionHandler implements ValueHandler {
                     // The edit applies only if the diary draft still equals the draft it was made
                     // from. Otherwise it returns null and the newer draft is kept.
                     if (Intrinsics.areEqual(str3, str4)) {
-                        String str6 = (String) ((ObjectRef) this.third).element;
-                        List list3 = (List) ((ObjectRef) this.sixth).element;
+                        String str6 = (String) ((Ref.ObjectRef) this.third).element;
+                        List list3 = (List) ((Ref.ObjectRef) this.sixth).element;
                         Integer num = (Integer) this.fourth;
                         // Both the revised text and the passage list must be non-null here; a null
                         // throws.
@@ -363,7 +365,7 @@ public final class ActionHandler implements ValueHandler {
                                 // leaves an empty paragraph between the two pieces.
                                 List split = StringsKt.split(str5, new String[]{"\n\n"}, false, 0);
                                 ArrayList arrayList = new ArrayList(split);
-                                IndexRange intBounds = CollectionsKt.getIndices(arrayList);
+                                IntRange intBounds = CollectionsKt.getIndices(arrayList);
                                 // indices of the non-blank paragraphs
                                 ArrayList arrayList2 = new ArrayList();
                                 Iterator it = intBounds.iterator();
@@ -450,7 +452,7 @@ public final class ActionHandler implements ValueHandler {
                 }
                 // A null first slot means no revised text. Only the prompt, built from the diary
                 // in fifth, is written.
-                return DailyDiary.copy(dailyDiary, null, null, null, null, false, 0L, null, null, ((DailyDiary) ((ObjectRef) this.fifth).element).buildPrompt(), null, 14207);
+                return DailyDiary.copy(dailyDiary, null, null, null, null, false, 0L, null, null, ((DailyDiary) ((Ref.ObjectRef) this.fifth).element).buildPrompt(), null, 14207);
             case 8:
                 LazyListScope recordListBuilder2 = (LazyListScope) obj;
                 String str8 = (String) this.first;

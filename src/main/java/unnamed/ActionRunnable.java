@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 public final class ActionRunnable implements Invokable {
     public final int kind;
     public final MutableState textFlow;
@@ -35,7 +36,7 @@ public final class ActionRunnable implements Invokable {
         MutableState text = this.textFlow;
         switch (kind) {
             case 0:
-                String trimmed = TextOps.trim((String) text.getValue()).toString();
+                String trimmed = StringsKt.trim((CharSequence) (String) text.getValue()).toString();
                 TaskLauncher.startOperation(dispatcher, input, error, loading, new UploadTask(scope, trimmed, null, 20));
                 text.setValue("");
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material.icons.Icons;
@@ -81,7 +85,7 @@ public final class ActivityComposableLambda implements Function4 {
                flagSetter = new ComposeModifierSetter(1);
                composer.updateRememberedValue(flagSetter);
             }
-            Modifier flagged = ModifierUtils.modifierWithFlag(tagged, false, (Function1) flagSetter);
+            Modifier flagged = SemanticsModifierKt.semantics(tagged, false, (Function1) flagSetter);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -175,7 +179,7 @@ public final class ActivityComposableLambda implements Function4 {
             changed |= composer.changed(modifier) ? 32 : 16;
          }
          if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            CardRenderer contentScale = ImageTint.DEFAULT;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             if (imageId != null && imageLoader != null) {
                composer.startReplaceGroup(120134371);
                RemoteImages.RemoteImage(imageLoader, "/api/activity-catalog/images/".concat(imageId), modifier, contentScale, 0, false, composer,
@@ -184,8 +188,7 @@ public final class ActivityComposableLambda implements Function4 {
             } else {
                if (flag) {
                   composer.startReplaceGroup(120431630);
-                  CommonUtils.Image(PainterFactory.painterResource(ActivityCalendarKt.getActivityIcon(plan), 0, composer), null, modifier, null, contentScale, 0.0F, null, composer,
-                        0x6038 | changed << 3 & 0x380, 104);
+                  ImageKt.Image(PainterResources_androidKt.painterResource(ActivityCalendarKt.getActivityIcon(plan), composer, 0), null, modifier, null, contentScale, 0.0F, null, composer, 0x6038 | changed << 3 & 0x380, 104);
                } else {
                   composer.startReplaceGroup(50467451);
                }

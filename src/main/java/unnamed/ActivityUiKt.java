@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +169,7 @@ public abstract class ActivityUiKt {
                 composer.updateRememberedValue(rememberedBlock);
             }
             SurfaceKt.InteractiveSurface(selected, onClick,
-                    ModifierUtils.modifierWithFlag(surfaceModifier, false, (PropertiesBlock) rememberedBlock), enabled,
+                    SemanticsModifierKt.semantics(surfaceModifier, false, (PropertiesBlock) rememberedBlock), enabled,
                     shape, containerColor, contentColor, 0.0F, finalBorder, interactionSource,
                     ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new DetailSlot(icon, label, finalPadding, 6), composer, 54), composer,
                     dirtyDefaults >> 3 & 0x7e | dirtyDefaults >> 6 & 0x1c00 | dirtyDefaults << 3 & 0xe000, 384);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifier {
+public final class AnimatedSizeNode extends JavaLayoutModifier {
     public EventEmitter animationSpec;
     public AnimationTarget alignmentSpec;
     public boolean expanded;

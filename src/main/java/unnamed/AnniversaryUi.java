@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 
@@ -53,6 +55,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -253,7 +256,7 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(-428240471);
             } else {
                 composer.startReplaceGroup(-428240470);
-                BitmapImage.render(bitmapHolder, null, SizeModifiers.Fit, ImageTint.DEFAULT, composer, 25008, 232);
+                PlacesBridges.bitmapImage(bitmapHolder, null, SizeModifiers.Fit, ContentScale.Companion.getCrop(), composer, 0);
             }
             composer.endReplaceGroup();
             // true closes the node opened above, and false closes the replace group.
@@ -280,14 +283,14 @@ public abstract class AnniversaryUi {
         if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             if (countdown == null) {
                 composer.startReplaceGroup(468932160);
-                long sp = Dimens.sp(16);
+                long sp = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 MaterialBridges.Text("今天", null, UiColors.WHITE, null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(469034646);
                 String str = (String) countdown.label;
-                long sp2 = Dimens.sp(11);
+                long sp2 = TextUnitKt.getSp(11);
                 long j2 = UiColors.WHITE;
                 MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -307,8 +310,8 @@ public abstract class AnniversaryUi {
                 Integer valueOf = hashCode;
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
-                MaterialBridges.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, null, Dimens.sp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
-                long sp3 = Dimens.sp(12);
+                MaterialBridges.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, null, TextUnitKt.getSp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
+                long sp3 = TextUnitKt.getSp(12);
                 MaterialBridges.Text("天", UiBridges.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, null, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -338,7 +341,7 @@ public abstract class AnniversaryUi {
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;

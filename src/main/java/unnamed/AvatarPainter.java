@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public final class AvatarPainter implements Function2 {
                         composer.startReplaceableGroup(-587496613);
                     } else {
                         composer.startReplaceableGroup(-587496612);
-                        Intrinsics.renderImage(bitmap, title.concat(" 的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.DEFAULT, composer, 24960, 232);
+                        PlacesBridges.bitmapImage(bitmap, title.concat(" 的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // This second endGroup, with true, pairs with the startNode above.

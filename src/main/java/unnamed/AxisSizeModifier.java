@@ -16,7 +16,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
  * and the overflow in state for scrolling and semantics.
  */
-public final class AxisSizeModifier extends ContentPage implements LayoutModifierNode, TextWritable {
+public final class AxisSizeModifier extends JavaLayoutModifierNode implements TextWritable {
 
     public AxisSizeState state;
     public boolean vertical;
@@ -39,7 +39,7 @@ public final class AxisSizeModifier extends ContentPage implements LayoutModifie
         // The scroll axis is left unbounded and the cross axis keeps the incoming maximum.
         int childMaxWidth = this.vertical ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE;
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(j);
-        Placeable measurableLayoutMeasure = measurable.measure(ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
+        Placeable measurableLayoutMeasure = UiBridges.measure(measurable, ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
         int width = measurableLayoutMeasure.getWidth();
         int maxWidth = ConstraintUtils.maxWidth(j);
         if (width > maxWidth) {

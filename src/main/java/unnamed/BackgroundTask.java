@@ -64,6 +64,9 @@ import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.LongIterator;
+import kotlin.ranges.LongRange;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -126,13 +129,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				activeEntries.add(((NutritionEntry) destination.get(i3)).food);
 			}
 			// the last seven days, ending with the given date
-			final ok3 progression = new ok3(-6L, 0L);
+			final LongRange progression = new LongRange(-6L, 0L);
 			List weeklyTrend = new ArrayList(CollectionsKt.collectionSizeOrDefault(progression, 10));
 			Iterator offsets = progression.iterator();
 			while (offsets.hasNext()) {
 				// Offsets -6 through 0 produce seven keys, oldest first. Each key is the ISO text
 				// of a date, so foodItem.date must use the same yyyy-MM-dd form to match.
-				String key = date.plusDays(((nk3) offsets).nextLong()).toString();
+				String key = date.plusDays(((LongIterator) offsets).nextLong()).toString();
 				key.getClass();
 				ArrayList inDayList = new ArrayList();
 				int sz = activeEntries.size();
@@ -330,7 +333,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 11: {
-				BackgroundTask instance11 = new BackgroundTask((jw5)this.receiver, (File)argument, continuation, 11);
+				BackgroundTask instance11 = new BackgroundTask((SnapshotStateList)this.receiver, (File)argument, continuation, 11);
 				return instance11;
 
 			}
@@ -652,7 +655,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					final Context context =(Context) this.receiver;
 					Uri uri = (Uri) CollectionsKt.first((ArrayList) this.argument);
 					uri.getClass();
-					mf3 newList = CollectionsKt.createListBuilder();
+					List newList = CollectionsKt.createListBuilder();
 					// MediaStore.setRequireOriginal exists only from API 29. When it succeeds, its
 					// uri goes first, so the original bytes are tried before the plain uri added
 					// after it.
@@ -754,7 +757,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					return Unit.INSTANCE;
 				}
 				case 11: {
-					jw5 thiz8 = (jw5) this.receiver;
+					SnapshotStateList thiz8 = (SnapshotStateList) this.receiver;
 					ResultKt.throwOnFailure(result);
 					List val12 = new ArrayList();
 
@@ -845,7 +848,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					JobSlot slot = (JobSlot) this.argument;
 					Job jobOld = (Job) slot.job.getAndSet(null);
 					final AtomicReference ref = slot.job;
-					kx5 jobNew = BuildersKt.launch(thiz11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobCoroutine(jobOld, slot, null, 29));
+					Job jobNew = BuildersKt.launch(thiz11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobCoroutine(jobOld, slot, null, 29));
 
 					// The slot was emptied above. This loop installs the new job only while the
 					// slot is still empty. If another caller filled it first, power becomes 0 and

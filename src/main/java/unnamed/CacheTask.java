@@ -26,6 +26,8 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
@@ -197,7 +199,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                         Object decoded;
                         try {
                             JsonFormat json = JsonFormat.DEFAULT;
-                            String text = FileTexts.readText(file);
+                            String text = FilesKt.readText(file, Charsets.UTF_8);
                             SerializerModule module = json.module;
                             decoded = (OfflineCacheEntry) json.decodeFromString(OfflineCacheEntry.Companion.serializer(), text);
                         } catch (Throwable th) {

@@ -30,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -186,7 +187,7 @@ public abstract class CalendarScreenKt {
             // Scope is created once and kept for the whole composition.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
@@ -217,7 +218,7 @@ public abstract class CalendarUtils {
                         semanticsBlock = new DayStateLambda(day, isImportant, hasEvents, 0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier cellModifier = ModifierUtils.modifierWithFlag(selectable, false, (Function1) semanticsBlock);
+                    Modifier cellModifier = SemanticsModifierKt.semantics(selectable, false, (Function1) semanticsBlock);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

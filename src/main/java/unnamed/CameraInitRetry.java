@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.Logger;
+
 /**
  * Kind 1 wraps a TimeoutRetryStrategy. Any other kind wraps a kind-1 instance and adds the
  * camera-count check in onRetryDecision.
@@ -33,7 +35,7 @@ public final class CameraInitRetry implements RetryStrategy
                 if (!((TimeoutRetryStrategy) ((CameraInitRetry) delegate).delegate).onRetryDecision(attempt).shouldRetry) {
                     final Throwable cause = (Throwable) attempt.cause;
                     if (cause instanceof CameraIdListException) {
-                        CameraLog.error("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
+                        Logger.e("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                         // Once retries run out, an exception that still reports at least one
                         // camera ends initialisation as COMPLETE rather than failing. Zero cameras
                         // gives NO_RETRY, and the error is logged in both cases.

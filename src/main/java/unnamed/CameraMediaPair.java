@@ -18,7 +18,7 @@ public final class CameraMediaPair {
             return false;
         }
         final CameraMediaPair cameraMediaPair = (CameraMediaPair) o;
-        return errorMessage.areEqual(this.main, cameraMediaPair.main) && errorMessage.areEqual(this.secondary, cameraMediaPair.secondary);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.main, cameraMediaPair.main) && kotlin.jvm.internal.Intrinsics.areEqual(this.secondary, cameraMediaPair.secondary);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -328,14 +329,7 @@ public final class CameraPipContent implements Function3 {
                         ImagePainter painter =
                                 AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
-                        ComposeHelpers.drawImage(
-                                painter,
-                                null,
-                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                                ImageTint.DEFAULT,
-                                composer,
-                                25008,
-                                232);
+                        PlacesBridges.bitmapImage(painter, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
 
                         composer.endReplaceGroup();
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.CollectionsKt;
 /**
  * Shutter handler. It starts or stops video, or takes a still, depending on the capture mode, the
  * current state and the guards below.
@@ -181,7 +182,7 @@ public final class CaptureController implements Function0 {
                         // ".capture-<id>-front.jpg".
                         File file4 = new File(targetFile.getParentFile(), StringConcat.join(".capture-", g, "-main.jpg"));
                         File file5 = frontTarget != null ? new File(frontTarget.getParentFile(), StringConcat.join(".capture-", g, "-front.jpg")) : null;
-                        cameraRecorder.pendingFiles = ListOf.fromArray(new File[]{file4, file5});
+                        cameraRecorder.pendingFiles = CollectionsKt.listOf(new File[]{file4, file5});
                         PreviewTimeout previewTimeout = new PreviewTimeout(cameraRecorder, captureId, file4, file5, dualCaptureCallback);
                         // If the capture has not finished within 15000 ms, the timeout runs with
                         // this capture id. It is also kept as pendingCleanup.

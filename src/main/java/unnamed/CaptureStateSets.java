@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 
 /**
  * Fixed, unmodifiable sets of capture states for membership tests; EnumSet keeps lookups constant
@@ -15,9 +16,9 @@ public abstract class CaptureStateSets {
     public static final Set awbConvergedStates;
 
     static {
-        Set focused = Collections.unmodifiableSet(EnumSet.of(ScreenOrientation.PASSIVE_FOCUSED, ScreenOrientation.PASSIVE_NOT_FOCUSED, ScreenOrientation.LOCKED_FOCUSED, ScreenOrientation.LOCKED_NOT_FOCUSED));
+        Set focused = Collections.unmodifiableSet(EnumSet.of(CameraCaptureMetaData.AfState.PASSIVE_FOCUSED, CameraCaptureMetaData.AfState.PASSIVE_NOT_FOCUSED, CameraCaptureMetaData.AfState.LOCKED_FOCUSED, CameraCaptureMetaData.AfState.LOCKED_NOT_FOCUSED));
         afFocusedStates = focused;
-        Set settled = Collections.unmodifiableSet(EnumSet.of(ContrastLevel.CONVERGED, ContrastLevel.UNKNOWN));
+        Set settled = Collections.unmodifiableSet(EnumSet.of(CameraCaptureMetaData.AwbState.CONVERGED, CameraCaptureMetaData.AwbState.UNKNOWN));
         aeSettledStates = settled;
         Set withFlash = Collections.unmodifiableSet(EnumSet.of(FocusState.CONVERGED, FocusState.FLASH_REQUIRED, FocusState.UNKNOWN));
         awbSettledStates = withFlash;

@@ -32,6 +32,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyCommand;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
 /**
  * Every instance differs only in kind, and only kind 5 names itself in toString. All interface
  * methods behave the same whatever the kind.
@@ -77,7 +79,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         // Without a charset in the media type, the text is encoded as UTF-8 and the media type is
         // rewritten to say so. For example, "text/plain" becomes "text/plain; charset=utf-8". If
         // the rewritten string does not parse, the body has no media type.
-        Charset charset = CharsetHolder.UTF_8;
+        Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
             Charset declared = MediaTypeInfo.charsetOf(mediaType);
             if (declared == null) {
@@ -142,7 +144,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
 
                 // An index past the end is clamped to the last page. A negative index is not
                 // clamped.
-                String pageText = (String) pages.get(IntRanges.coerceAtMost(index, CollectionsKt.getLastIndex((List) pages)));
+                String pageText = (String) pages.get(RangesKt.coerceAtMost(index, CollectionsKt.getLastIndex((List) pages)));
                 // The output is always 3:4. All drawing below uses a 900×1200 design space, scaled
                 // by size/900. For example, size 120 gives a 120×160 bitmap drawn at scale 0.1333.
                 Bitmap bg = Bitmap.createBitmap(size, (size * 4) / 3, Bitmap.Config.ARGB_8888);
@@ -538,7 +540,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     while (lastLine.length() > 0 && basePaint.measureText(lastLine.concat("…")) > ((Number) iconMetadata.get(2)).doubleValue()) {
                         // Whole graphemes are dropped so that a multi-unit character is never
                         // split. If nothing fits, the line ends up as just the ellipsis.
-                        lastLine = CollectionsKt.joinToString((Iterable) ListHelper.dropLast(GraphemeSplitter.split(lastLine)), "", "", "", -1, "...", null);
+                        lastLine = CollectionsKt.joinToString((Iterable) CollectionsKt.dropLast(GraphemeSplitter.split(lastLine), 1), "", "", "", -1, "...", null);
                     }
                     truncated.add(lastLine.concat("…"));
                     lines = truncated;
@@ -680,7 +682,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
      */
     public static ProtocolConfig encodeUtf8(String str) {
         str.getClass();
-        ProtocolConfig protocolConfig = new ProtocolConfig(Objects.requireNonNull(str.getBytes(CharsetHolder.UTF_8)));
+        ProtocolConfig protocolConfig = new ProtocolConfig(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
         protocolConfig.utf8 = str;
         return protocolConfig;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.ClosedRange;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class CharRange implements ClosedRange, Iterable, RangeMarker {
+import kotlin.ranges.CharProgressionIterator;
+import kotlin.internal.ProgressionUtilKt;
+public final class CharRange implements ClosedRange, Iterable, KMappedMarker {
    public final char start;
    public final char endInclusive;
 
@@ -14,7 +18,7 @@ public final class CharRange implements ClosedRange, Iterable, RangeMarker {
 
    public CharRange(char start, char end) {
       this.start = start;
-      this.endInclusive = (char)ProgressionMath.lastElement(start, end, 1);
+      this.endInclusive = (char)ProgressionUtilKt.getProgressionLastElement(start, end, 1);
    }
 
    @Override
@@ -57,7 +61,7 @@ public final class CharRange implements ClosedRange, Iterable, RangeMarker {
 
    @Override
    public final Iterator iterator() {
-      return new CharRangeIterator(this.start, this.endInclusive);
+      return new CharProgressionIterator(this.start, this.endInclusive, 1);
    }
 
    @Override

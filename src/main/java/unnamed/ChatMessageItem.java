@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.CheckboxKt;
@@ -209,7 +210,7 @@ public final class ChatMessageItem implements Function4 {
                   composer.updateRememberedValue(image);
                }
 
-               c33.c((ImageBitmap)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", UiBridges.size(modifier, 72.0F), ImageTint.DEFAULT, composer, 25008, 232);
+               PlacesBridges.bitmapImage((ImageBitmap)image, "\u5f85\u4e0a\u4f20\u56fe\u7247", UiBridges.size(modifier, 72.0F), ContentScale.Companion.getCrop(), composer, 0);
                boolean indexChanged = composer.changed(imageIndex);
                Object onRemove = composer.rememberedValue();
                // The remove callback is rebuilt when imageIndex changes, since it captures that

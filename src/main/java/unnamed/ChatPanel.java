@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ChatPanel {
 
     public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1414855705, false, new v61(17));
@@ -85,7 +86,7 @@ public abstract class ChatPanel {
             DraftFileStore draftStore = (DraftFileStore) remembered;
             Object rememberedScope = $composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, $composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
 

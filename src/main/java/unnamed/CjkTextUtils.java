@@ -5,6 +5,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.ranges.CharRange;
 public abstract class CjkTextUtils {
     public static final TextStyleSpec LARGE_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 0, TextUnitKt.getSp(24), null, 16646137);
     public static final TextStyleSpec MEDIUM_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(15), null, null, null, 0L, 0L, null, 0, TextUnitKt.getSp(22), null, 16646141);
@@ -13,15 +16,15 @@ public abstract class CjkTextUtils {
     public static final Map HALFWIDTH_TO_FULLWIDTH;
 
     static {
-        final KeyValuePair[] pairs = new KeyValuePair[7];
-        pairs[0] = new KeyValuePair(',', '\uff0c');
-        pairs[1] = new KeyValuePair(';', '\uff1b');
-        pairs[2] = new KeyValuePair(':', '\uff1a');
-        pairs[3] = new KeyValuePair('?', '\uff1f');
-        pairs[4] = new KeyValuePair('!', '\uff01');
-        pairs[5] = new KeyValuePair('(', '\uff08');
-        pairs[6] = new KeyValuePair(')', '\uff09');
-        HALFWIDTH_TO_FULLWIDTH = MapUtil.fromPairs(pairs);
+        final Pair[] pairs = new Pair[7];
+        pairs[0] = new Pair(',', '\uff0c');
+        pairs[1] = new Pair(';', '\uff1b');
+        pairs[2] = new Pair(':', '\uff1a');
+        pairs[3] = new Pair('?', '\uff1f');
+        pairs[4] = new Pair('!', '\uff01');
+        pairs[5] = new Pair('(', '\uff08');
+        pairs[6] = new Pair(')', '\uff09');
+        HALFWIDTH_TO_FULLWIDTH = MapsKt.mapOf(pairs);
     }
 
     public static boolean isSpecialChar(final Character c) {

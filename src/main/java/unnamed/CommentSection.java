@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +110,7 @@ public final class CommentSection implements Function3 {
                         Modifier imageModifier = UiBridges.size(modifier, 84.0F);
                         colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long tint = MaterialBridges.onSurface((ColorScheme) composer3.consume(colorsLocal));
-                        c33.b(painter, null, imageModifier, null, null, 0.0F, new k50(5, tint), composer3, 440, 56);
+                        ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, UiBridges.tintColorFilter(5, tint), composer3, 440, 56);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-485246249);

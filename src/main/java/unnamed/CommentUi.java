@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -272,7 +273,7 @@ public abstract class CommentUi {
                     semanticsBlock = new ActionDispatcher(4, quickEmojiLabel);
                     $composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
+                Modifier clickableModifier2 = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsBlock);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int emojiHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap emojiContext = $composer.getCurrentCompositionLocalMap();
@@ -443,7 +444,7 @@ public abstract class CommentUi {
                 semanticsBlock = new LikeStreakLambda(replyCount, 0, expanded);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
+            Modifier clickableModifier2 = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(2.0F), centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -560,7 +561,7 @@ public abstract class CommentUi {
                 semanticsBlock = new ComposeModifierSetter(2);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
+            Modifier textModifier = SemanticsModifierKt.semantics(companion, false, (Function1) semanticsBlock);
             TextStyle hintStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(placeholder, textModifier, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
                     131004);

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.ranges.RangesKt;
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedString text;
     public final int newCursorPosition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,6 +35,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.FunctionBase;
 /**
  * Each instance holds one of sixteen composable bodies, chosen by caseIndex, and stores its
  * captured values in six untyped fields. What each field holds depends on caseIndex. Each
@@ -343,7 +345,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             flagAction = new FriendItemLambda(23, friendItem);
                             composer.updateRememberedValue(flagAction);
                         }
-                        Modifier taggedProfile = TestTagKt.testTag(ModifierUtils.modifierWithFlag(clickableProfile, false, (Function1) flagAction), "chat-open-profile");
+                        Modifier taggedProfile = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableProfile, false, (Function1) flagAction), "chat-open-profile");
                         MeasurePolicy profilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap profileLocalMap = composer.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionContext;
 /**
  * Marker composables: render Compose content into a bitmap icon, emit a map marker node for it,
  * and keep marker state across recompositions.
@@ -174,7 +175,7 @@ public abstract class ComposeBitmapCapture {
             int unspecifiedSpec = ViewMeasureSpecs.unspecified;
             Object localView = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ViewGroup group = (ViewGroup) localView;
-            ParentComposition parent = ComposablesKt.rememberCompositionContext(composer, 0);
+            CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
             State contentState = SnapshotStateKt.rememberUpdatedState(wrapped, composer, 0);
             // Invalidation inputs in order: host view, parent composition, current content lambda,
             // then every caller key.
@@ -352,7 +353,7 @@ public abstract class ComposeBitmapCapture {
             } else {
                 mapApplier = null;
             }
-            ParentComposition parent = ComposablesKt.rememberCompositionContext(composer, 0);
+            CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
             // Joined with | rather than || so every changed() call runs and the slot order never
             // depends on earlier results.
             boolean invalid = composer.changedInstance(mapApplier) | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 /**
  * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
  * the scope argument must have the types that case casts them to.
@@ -106,7 +107,7 @@ public final class ComposeBlock implements Function3 {
                      int nextIndex = index + 1;
                      // index goes negative only after int overflow.
                      if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      CellRect rect = (CellRect) cell;

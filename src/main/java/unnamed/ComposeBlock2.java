@@ -57,6 +57,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 /**
  * One TriFunction shared by many composable bodies; kind picks the body, and first, second and
  * third hold whatever that body casts them to. A slot filled with the wrong type fails with
@@ -318,7 +319,7 @@ public final class ComposeBlock2 implements TriFunction {
                 }
             case 2:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    Function2 content = (Function2) first;
                     ErrorResult2 error = (ErrorResult2) second;
                     Function0 onRetry = (Function0) third;
                     MomenttConfig padding = (MomenttConfig) arg;
@@ -344,7 +345,7 @@ public final class ComposeBlock2 implements TriFunction {
                         Integer boxedHash = keyHash;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        content.render(composer, 0);
+                        content.invoke(composer, 0);
                         // The error content is emitted after content inside the same box, so it
                         // sits over it when both draw.
                         ErrorViews.errorContent(error, onRetry, null, null, composer, 0, 12);
@@ -483,7 +484,7 @@ public final class ComposeBlock2 implements TriFunction {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         for (Platform platform : (Iterable<Platform>) Platform.ENTRIES) {
-                            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1492329254, true,
+                            Function2 label = ComposableLambdaKt.rememberComposableLambda(1492329254, true,
                                     new ComposeLambda3(19, platform, selected), composer, 54);
                             // The click handler is keyed on the platform's ordinal, so each loop
                             // iteration keeps a distinct slot. Reordering Platform.ENTRIES
@@ -673,11 +674,11 @@ public final class ComposeBlock2 implements TriFunction {
                         for (DisplayMode2 displayMode2 : (Iterable<DisplayMode2>) DisplayMode2.ENTRIES) {
                             // Only the mode equal to current gets the check icon; the rest pass
                             // null.
-                            ComposableContent trailing = current == displayMode2 ? CheckIcons.CHECK : null;
+                            Function2 trailing = current == displayMode2 ? CheckIcons.CHECK : null;
                             // Each mode has its own test tag, so UI tests can find an item by
                             // mode.
                             Modifier tagged = TestTagKt.testTag(modifier, displayMode2.testTag);
-                            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(859166307, true, new ComposeLambda(28, displayMode2), composer, 54);
+                            Function2 label = ComposableLambdaKt.rememberComposableLambda(859166307, true, new ComposeLambda(28, displayMode2), composer, 54);
                             // Keyed on modeState and the ordinal. sheetState is captured but not
                             // compared.
                             boolean changed = composer.changed(modeState) | composer.changed(displayMode2.ordinal());
@@ -1161,7 +1162,7 @@ public final class ComposeBlock2 implements TriFunction {
             for (NamedEntry option : (List<NamedEntry>) options) {
                 String key = (String) option.first;
                 String name = (String) option.second;
-                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name),
+                Function2 label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name),
                         composer, 54);
                 // Keyed on the option key, so options with equal keys share the change check but
                 // still get their own slots by position.
@@ -1223,7 +1224,7 @@ public final class ComposeBlock2 implements TriFunction {
                     break;
                 }
                 int year = years.nextInt();
-                ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-2069827252, true,
+                Function2 label = ComposableLambdaKt.rememberComposableLambda(-2069827252, true,
                         new YearLambda(year, 3, (byte) 0), composer, 54);
                 // One remember slot per year, keyed on the year, so every menu item gets its own
                 // callback.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
 
 import androidx.compose.material3.Typography;
@@ -517,7 +518,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 loader = new PostRequest(repository, avatarKey, null, 4);
                                 composer.updateRememberedValue(loader);
                             }
-                            ProfileUiKt2.RemotePhoto(photoKey, (Function1) loader, fillMaxSize, tb1.a, false, null, composer,
+                            ProfileUiKt2.RemotePhoto(photoKey, (Function1) loader, fillMaxSize, ContentScale.Companion.getCrop(), false, null, composer,
                                     3456, 48);
                             composer.endReplaceGroup();
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
@@ -54,6 +56,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableLongState;
 /**
  * One ap2 implementation shared by many call sites. kind picks the branch in g, and five Object
  * slots hold that branch's inputs. Each constructor fills the slots in its own order, so a branch
@@ -528,7 +531,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         UiBridges.updaterSet(setLocals, composer, boxLocals);
                         UiBridges.updaterSet(setKeyHash, composer, boxHash);
                         UiBridges.updaterSet(setModifier, composer, boxModifier);
-                        y58 contentScale = tb1.a;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         // Image choice, in order: the remote logo when logoImage and fallbackScope
                         // are both set; otherwise an icon, unless the source carries a catalog- or
                         // aigc_ recommendation prefix; otherwise an emoji. A logo with no scope
@@ -543,7 +546,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         } else if (!StringsKt.startsWith(source, "recommendation:catalog-", false)
                                 && !StringsKt.startsWith(source, "recommendation:aigc_", false)) {
                             composer.startReplaceGroup(-75810068);
-                            c33.b(PainterResources_androidKt.painterResource(AppDispatchers.getActivityIcon(activity), composer, 0), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(AppDispatchers.getActivityIcon(activity), composer, 0), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-75812346);
@@ -864,7 +867,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 case 24 -> {
                     EditSession session = (EditSession) primaryValue;
-                    id4 revision = (id4) secondaryValue;
+                    MutableLongState revision = (MutableLongState) secondaryValue;
                     MutableState items = (MutableState) stateValue;
                     MutableState editingTarget = (MutableState) tertiaryValue;
                     MutableState editError = (MutableState) quaternaryValue;
@@ -874,7 +877,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     String fallbackId = (String) p2;
                     // On every call, the revision counter goes up by one and the session draft is
                     // cleared before the list is rewritten.
-                    revision.i(revision.h() + 1L);
+                    revision.setLongValue(revision.getLongValue() + 1L);
                     session.draft = null;
                     List current = (List) items.getValue();
                     ArrayList remaining = new ArrayList<>();

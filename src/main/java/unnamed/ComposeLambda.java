@@ -39,6 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.RecomposeScopeImpl;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -360,10 +361,10 @@ public final class ComposeLambda implements Function2 {
             CollectionPreviewUi.showCollectionPreview(bytes, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 20:
-            ComposableContent content2 = (ComposableContent) captured;
+            Function2 content2 = (Function2) captured;
             Composer composer17 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            content2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer17);
+            content2.invoke(composer17, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)));
             return Unit.INSTANCE;
         case 21:
             Composer factory = (Composer) captured;
@@ -400,8 +401,8 @@ public final class ComposeLambda implements Function2 {
             if (secondArg instanceof PositionedItem) {
                 recomposer.recordWrite((PositionedItem) secondArg);
             }
-            if (secondArg instanceof ComposerScope) {
-                ((ComposerScope) secondArg).invalidate();
+            if (secondArg instanceof RecomposeScopeImpl) {
+                ((RecomposeScopeImpl) secondArg).invalidate();
             }
             return Unit.INSTANCE;
         case 23:

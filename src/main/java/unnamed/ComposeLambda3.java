@@ -51,6 +51,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CallableReference;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */

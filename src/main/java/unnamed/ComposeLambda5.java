@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 /**
  * Runs one of thirty bodies chosen by id. Each body casts first and second to its own types, so
  * pairing an id with the wrong arguments throws ClassCastException. Any id above 28 falls to the
@@ -287,7 +289,7 @@ public final class ComposeLambda5 implements Function2 {
             case 16: {
                 // combines the contexts so that the interceptor element stays outermost
                 CoroutineContext context = (CoroutineContext) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 CoroutineContext result = element;
                 // Any element with the same key is dropped first, so element replaces it instead
                 // of appearing twice.
@@ -297,16 +299,16 @@ public final class ComposeLambda5 implements Function2 {
                 // remains, the result is that element then element. Otherwise it is the keyed
                 // element, then element, then the rest.
                 if (remaining != empty) {
-                    Alignment2 key = Alignment2.KEY;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     CoroutineDispatcher interceptor = (CoroutineDispatcher) remaining.get(key);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         CoroutineContext left = remaining.minusKey(key);
                         if (left == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -315,13 +317,13 @@ public final class ComposeLambda5 implements Function2 {
             case 17: {
                 // Returns first unchanged; second is only cast.
                 boolean value = (Boolean) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
             case 18:
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 19:
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 20: {
                 // Saves the holder as five entries in fixed order: key, cached value, pair first,
                 // pair second, extra. The index order is the saved format.

@@ -440,7 +440,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
-                    BoxMeasure.a(UiBridges.clickable(ImageTint.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
+                    BoxMeasure.a(UiBridges.clickable(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
                     Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, ColorScheme3.X), 1.0f);
                     Dp maxSheetHeight = new Dp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
@@ -468,7 +468,7 @@ public final class ComposeLambda7 implements Function3 {
                     // before any content is added.
                     Modifier clippedModifier = ClipKt.clip(UiBridges.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape());
                     Dispatcher dispatcher2 = ColorSchemeKt.getLocalColorScheme();
-                    Modifier avatarModifier = ImageTint.c(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.consume(dispatcher2)), rectangleShape);
+                    Modifier avatarModifier = UiBridges.background(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.consume(dispatcher2)), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();

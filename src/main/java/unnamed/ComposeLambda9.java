@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material.icons.Icons;
@@ -86,7 +87,7 @@ public final class ComposeLambda9 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1951184376);
-                            c33.c(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, composer, 25008, 232);
+                            PlacesBridges.bitmapImage(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
                             composer.endReplaceGroup();
                             // Only a successful decode sets imageShown. No bytes or a failed
                             // decode leave it null, which selects the indicator below.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 public abstract class ComposeRenderer {
     public static final ComposableLambda composableLambda0;
     public static final ComposableLambda composableLambda1;
@@ -58,7 +59,7 @@ public abstract class ComposeRenderer {
             MutableState parentState = pinnedItem.parentState;
             ProvidableCompositionLocal local = PinnedLocals.local;
             PinnedItem parent = (PinnedItem) $composer.consume(local);
-            StateSnapshot snapshot = SnapshotScope.current();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -67,7 +68,7 @@ public abstract class ComposeRenderer {
             }
             // Reads here are not tracked as state reads. The finally block restores the previous
             // snapshot even if an exception is thrown.
-            StateSnapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 // the enclosing container changed: move existing pins to the new parent
                 if (parent != (PinnedItem) parentState.getValue()) {
@@ -88,7 +89,7 @@ public abstract class ComposeRenderer {
                     }
                 }
             } finally {
-                SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
             boolean pinnedItemChanged = $composer.changed(pinnedItem);
             Object effect = $composer.rememberedValue();

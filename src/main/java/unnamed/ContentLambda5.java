@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.Placeable;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
@@ -116,7 +117,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-488878557);
-                        DailyMomentUi.localImage(contentSource.b, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.a, false, composer, 432, 8);
+                        DailyMomentUi.localImage(contentSource.b, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), false, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     File file = contentSource.d;
@@ -126,7 +127,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.startReplaceGroup(2024794529);
                     } else {
                         composer.startReplaceGroup(2024794530);
-                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
+                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.a), sizing.b, sizing.c), sizing), ContentScale.Companion.getCrop(), false, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -150,7 +151,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 2: {
                 AiActivityReminder aiActivityReminder = (AiActivityReminder) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -193,7 +194,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 suspendFunction2.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ImageComposable.c(bitmapHolder, null, TestTagKt.testTag(ClipKt.clip(UiBridges.size(Modifier.Companion, 27.0f), RoundedCornerShapeKt.getCircleShape()), "root-profile-avatar"), ImageTint.a, composer, 24624, 232);
+                    PlacesBridges.bitmapImage(bitmapHolder, null, TestTagKt.testTag(ClipKt.clip(UiBridges.size(Modifier.Companion, 27.0f), RoundedCornerShapeKt.getCircleShape()), "root-profile-avatar"), ContentScale.Companion.getCrop(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +202,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 4: {
                 ItemActions itemActions = (ItemActions) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -225,7 +226,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 5: {
                 ChatRoute chatRoute = (ChatRoute) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -383,7 +384,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 14: {
                 FeedPost feedPost = (FeedPost) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -448,7 +449,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 17: {
                 AlbumSyncState albumSyncState = (AlbumSyncState) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -507,7 +508,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 20: {
                 FileSource fileSource = (FileSource) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -554,7 +555,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 24: {
                 Context2 context2 = (Context2) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
@@ -580,7 +581,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 25: {
                 ReminderPlan reminderPlan = (ReminderPlan) this.captured;
-                ActionContext actionContext = (ActionContext) obj;
+                Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();

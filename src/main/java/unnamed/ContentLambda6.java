@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;

@@ -77,7 +77,7 @@ public final class CoverGenerator {
                 }
             }
         }
-        MutableListUtils.sortWith(moodRanges, new SelectorComparator(18, new KeySelectors(27)));
+        CollectionsKt.sortWith(moodRanges, new SelectorComparator(18, new KeySelectors(27)));
         // No match, or a first match with a null label, gives "neutral".
         TokenMatch first = (TokenMatch) CollectionsKt.firstOrNull(moodRanges);
         String mood;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * DEFAULT is a shared instance built with the arguments 0, 1 and 1.
@@ -15,8 +16,8 @@ public final class DefaultLayoutUpdater extends LayoutNodeBase {
 
     @Override
     public final void update(ScopeHolder methodToPerform, SlotHost localRegion, ViewPort aaBox, ChangeRecorder cellLocation, ContextElement tag) {
-        // Slot 0 must hold a ComposerScope, or the cast throws.
-        ComposerScope composeKey = (ComposerScope) methodToPerform.slot(0);
+        // Slot 0 must hold a RecomposeScopeImpl, or the cast throws.
+        RecomposeScopeImpl composeKey = (RecomposeScopeImpl) methodToPerform.slot(0);
         Set currentRecomposeScopeCounts = (Set) cellLocation.abandoned;
         // With no abandoned set, nothing is recorded.
         if (currentRecomposeScopeCounts == null) {

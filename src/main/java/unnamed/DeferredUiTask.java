@@ -11,6 +11,8 @@ import java.time.LocalTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 /**
  * Kind 0 builds a view-factory layout node, and any other kind shows a time picker.
  */
@@ -23,7 +25,7 @@ public final class DeferredUiTask implements Function0 {
     public final int slot;
     public final Object target;
 
-    public DeferredUiTask(Context context, Function1 function, CompositionParent callbackA, StateRegistry callbackB, int nodeId, View overlayView) {
+    public DeferredUiTask(Context context, Function1 function, CompositionContext callbackA, SaveableStateRegistry callbackB, int nodeId, View overlayView) {
         this.kind = 0;
         this.context = context;
         this.callback = function;
@@ -47,8 +49,8 @@ public final class DeferredUiTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CompositionParent parent = (CompositionParent) this.primary;
-                StateRegistry registry = (StateRegistry) this.secondary;
+                CompositionContext parent = (CompositionContext) this.primary;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.secondary;
                 View view = (View) this.target;
                 // A null target throws NullPointerException here.
                 view.getClass();

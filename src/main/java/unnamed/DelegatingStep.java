@@ -7,12 +7,13 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * The size comes from computeSize, and intrinsic queries pass straight to the measurable. Every
  * variant behaves the same way here.
  */
-public abstract class DelegatingStep extends NodeWrapper implements LayoutModifierNode {
+public abstract class DelegatingStep extends JavaLayoutModifierNode {
     public final int variant;
 
     public DelegatingStep(int i) {
@@ -69,9 +70,9 @@ public abstract class DelegatingStep extends NodeWrapper implements LayoutModifi
      * layout reports the child's own measured width and height.
      */
     @Override
-    public LayoutResult measure(MeasureScope layoutScope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope layoutScope, Measurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
-        Placeable placeable = measurable.measure(isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
+        Placeable placeable = UiBridges.measure(measurable, isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
         return layoutScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementAction(placeable, 4));
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 /**
  * Reset callback: every kind sets the handler's float value to 0.
  */
 public final class DensityResetCallback implements Function0 {
     public final int kind;
-    public final DensityScope21 handler;
+    public final MutableFloatState handler;
 
-    public DensityResetCallback(DensityScope21 densityScope21, int i) {
+    public DensityResetCallback(MutableFloatState densityScope21, int i) {
         this.kind = i;
         this.handler = densityScope21;
     }
@@ -19,7 +20,7 @@ public final class DensityResetCallback implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        DensityScope21 handler = this.handler;
+        MutableFloatState handler = this.handler;
         // All three branches are identical, so kind only tells instances apart.
         switch (kind) {
             case 0:

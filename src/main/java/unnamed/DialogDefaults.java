@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Shared constants for dialogs. Several fields are aliases of others, for example `iconTint` →
  * `accentColor` → `buttonColor` → `primaryColor`.
@@ -106,7 +107,7 @@ public abstract class DialogDefaults {
             UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(copiedValues, (Callback) Q, composer, 48);
             Object Q1 = composer.rememberedValue();
             if (Q1 == empty) {
-                Q1 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                Q1 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(Q1);
             }
             CoroutineScope coroutineScope = (CoroutineScope) Q1;

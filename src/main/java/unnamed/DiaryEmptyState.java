@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +120,7 @@ public final class DiaryEmptyState implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), Composer, keyHash);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), Composer, materialized);
             long color = this.contentColor;
-            SharedHelpers.image(PainterFactory.load(R.drawable.diary_empty_book, 0, Composer), null, UiBridges.size(modifier, 144.0f), null, null, 0.0f, new TintColorFilter(5, color), Composer, 440, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.diary_empty_book, Composer, 0), null, UiBridges.size(modifier, 144.0f), null, null, 0.0f, UiBridges.tintColorFilter(5, color), Composer, 440, 56);
             MaterialBridges.Text("这一天，还没有写下的日记", null, color, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 1597446, 0, 262058);
             // The second line uses the same colour at 65% alpha.
             MaterialBridges.Text("双击这里写日记，也可以把原话整理成日记。", null, UiBridges.withAlpha(0.65f, color), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, Composer, 6, 0, 261114);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Composer;
 import com.brarinix.cike.R;
@@ -40,7 +44,7 @@ public final class DiaryLabelContent implements Function3 {
             // The cast only checks the scope type. A wrong type throws ClassCastException and null
             // throws NullPointerException.
             case 0:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Content is emitted unless (flags & 17) == 16 allows shouldExecute to skip. The
@@ -54,7 +58,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
@@ -77,7 +81,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
@@ -126,9 +130,9 @@ public final class DiaryLabelContent implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer6, materializeModifier);
                     // The empty-state image is drawn 128 high and tinted through DiaryIdAction
                     // variant 5 with the same color.
-                    ImageID imageId = PainterFactory.painterResource(R.drawable.momentt_empty_messages, 0, composer6);
-                    DiaryIdAction diaryIdAction = new DiaryIdAction(5, this.color);
-                    ImageComposable.Image(imageId, null, UiBridges.height(modifierCompanion, 128.0f), null, null, 0.0f, diaryIdAction, composer6, 440, 56);
+                    Painter imageId = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_messages, composer6, 0);
+                    ColorFilter diaryIdAction = UiBridges.tintColorFilter(5, this.color);
+                    ImageKt.Image(imageId, null, UiBridges.height(modifierCompanion, 128.0f), null, null, 0.0f, diaryIdAction, composer6, 440, 56);
                     // UI tests can find this message by the tag "diary-originals-empty", so
                     // renaming the tag breaks lookups that use it.
                     MaterialBridges.Text("这一天还没有原话", TestTagKt.testTag(modifierCompanion, "diary-originals-empty"), this.color, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597494, 0, 262056);
@@ -139,7 +143,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
@@ -149,7 +153,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
@@ -159,7 +163,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
@@ -169,7 +173,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
@@ -179,7 +183,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
@@ -189,7 +193,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
@@ -199,7 +203,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
@@ -209,7 +213,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
@@ -221,7 +225,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
@@ -231,7 +235,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
@@ -241,7 +245,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
@@ -253,7 +257,7 @@ public final class DiaryLabelContent implements Function3 {
             // Cases 15 and 17 render the same text. Removing either one sends that variant to the
             // default label.
             case 17:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
@@ -263,7 +267,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
@@ -273,7 +277,7 @@ public final class DiaryLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
@@ -284,7 +288,7 @@ public final class DiaryLabelContent implements Function3 {
                 return Unit.INSTANCE;
             // Reached by 20 and by any value outside 0..19.
             default:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materializeModifier
+import androidx.compose.runtime.MutableIntState
 
 @JvmField
 var moreHorizIcon: ImageVector? = null
@@ -103,10 +104,10 @@ fun DiaryReaderScreen(
         val locale = (composer.consume(AndroidLocals.configuration) as Configuration).locales.get(0)
         val daysFlow = repository.days
         val accountKey = repository.accountKey
-        val daysState = FlowStates.collectAsState(daysFlow, daysFlow.value, composer, 0, 0) as MutableState<Any?>
-        val busyState = FlowStates.collectStateFlow(viewModel.busyFlow, composer) as MutableState<Any?>
-        val originalsState = FlowStates.collectStateFlow(viewModel.originalsFlow, composer) as MutableState<Any?>
-        val revisionsState = FlowStates.collectStateFlow(viewModel.revisionsFlow, composer) as MutableState<Any?>
+        val daysState = RuntimeCalls.collectAsState(daysFlow, daysFlow.value, composer, 0) as MutableState<Any?>
+        val busyState = RuntimeCalls.collectAsState(viewModel.busyFlow, composer) as MutableState<Any?>
+        val originalsState = RuntimeCalls.collectAsState(viewModel.originalsFlow, composer) as MutableState<Any?>
+        val revisionsState = RuntimeCalls.collectAsState(viewModel.revisionsFlow, composer) as MutableState<Any?>
         val empty = Composer.Empty
         // Each remember follows one pattern. The sentinel is returned only on the first
         // composition at this position, so the state is created once and reused afterwards.
@@ -143,14 +144,14 @@ fun DiaryReaderScreen(
         }
         // rememberSaveable is keyed on accountKey, so the saved value survives configuration
         // changes but is reset for a different account.
-        val originalTextState = Saveables.rememberSaveable(originalTextKeys, originalTextInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val originalTextState = RuntimeCalls.rememberSaveable(originalTextKeys, originalTextInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         val dialogDraftKeys = arrayOf<Any?>(accountKey)
         var dialogDraftInit = composer.rememberedValue()
         if (dialogDraftInit === empty) {
             dialogDraftInit = SaveableInit(19)
             composer.updateRememberedValue(dialogDraftInit)
         }
-        val dialogDraftState = Saveables.rememberSaveable(dialogDraftKeys, dialogDraftInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val dialogDraftState = RuntimeCalls.rememberSaveable(dialogDraftKeys, dialogDraftInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         var confirmCloseValue = composer.rememberedValue()
         if (confirmCloseValue === empty) {
             confirmCloseValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
@@ -175,7 +176,7 @@ fun DiaryReaderScreen(
             repositoryDialogInit = SaveableInit(20)
             composer.updateRememberedValue(repositoryDialogInit)
         }
-        val repositoryDialogState = Saveables.rememberSaveable(repositoryDialogKeys, repositoryDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val repositoryDialogState = RuntimeCalls.rememberSaveable(repositoryDialogKeys, repositoryDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         // loadedState is recreated as false whenever apiClient or accountKey changes. The load
         // effect below then starts from "not loaded" again.
         val loadedKeyChanged = composer.changed(apiClient) or composer.changed(accountKey)
@@ -193,7 +194,7 @@ fun DiaryReaderScreen(
         }
         // The load effect restarts only when apiClient or accountKey changes. A new lambda
         // instance alone does not relaunch it.
-        Effects.launchedEffect2(apiClient, accountKey, loadEffect as EffectBlock, composer)
+        RuntimeCalls.LaunchedEffect(apiClient, accountKey, loadEffect as Function2<Any?, Any?, Any?>, composer)
         var sectionSheetValue = composer.rememberedValue()
         if (sectionSheetValue === empty) {
             sectionSheetValue = mutableStateOf<Any?>(null)
@@ -218,7 +219,7 @@ fun DiaryReaderScreen(
             savedModeInit = SaveableInit(21)
             composer.updateRememberedValue(savedModeInit)
         }
-        val savedModeState = Saveables.rememberSaveable(savedModeKeys, savedModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val savedModeState = RuntimeCalls.rememberSaveable(savedModeKeys, savedModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         // An explicit mode argument always wins. The saved mode applies only when the caller
         // passed none.
         val currentMode: DisplayMode2?
@@ -241,18 +242,18 @@ fun DiaryReaderScreen(
         if (fontPointsValue === empty) {
             // A stored value outside the range is clamped and not rejected. For example, a stored
             // 50 becomes 40 and a stored 5 becomes 12.
-            fontPointsValue = IntStateFactory.create(preferences.getInt("points", 22).coerceIn(12, 40), composer)
+            fontPointsValue = RuntimeCalls.rememberIntState(preferences.getInt("points", 22).coerceIn(12, 40), composer)
         }
-        val fontPointsState = fontPointsValue as IntStateRef
+        val fontPointsState = fontPointsValue as MutableIntState
         val marginValue = composer.rememberedValue()
         // The margin is later used as an index into a three-item list. The clamp to 0..2 keeps
         // that index in range.
-        val marginState = (if (marginValue === empty) IntStateFactory.create(preferences.getInt("margin", 1).coerceIn(0, 2), composer) else marginValue) as IntStateRef
+        val marginState = (if (marginValue === empty) RuntimeCalls.rememberIntState(preferences.getInt("margin", 1).coerceIn(0, 2), composer) else marginValue) as MutableIntState
         var spacingValue = composer.rememberedValue()
         if (spacingValue === empty) {
-            spacingValue = IntStateFactory.create(preferences.getInt("spacing", 1).coerceIn(0, 2), composer)
+            spacingValue = RuntimeCalls.rememberIntState(preferences.getInt("spacing", 1).coerceIn(0, 2), composer)
         }
-        val spacingState = spacingValue as IntStateRef
+        val spacingState = spacingValue as MutableIntState
         var serifValue = composer.rememberedValue()
         if (serifValue === empty) {
             serifValue = mutableStateOf<Any?>(preferences.getBoolean("serif", false))
@@ -262,11 +263,11 @@ fun DiaryReaderScreen(
         val themeValue = composer.rememberedValue()
         // Theme 0 follows the app colours, 1 and 2 select fixed colour pairs. Anything else stored
         // is clamped into 0..2 first.
-        val themeSource = if (themeValue === empty) IntStateFactory.create(preferences.getInt("theme", 0).coerceIn(0, 2), composer) else themeValue
+        val themeSource = if (themeValue === empty) RuntimeCalls.rememberIntState(preferences.getInt("theme", 0).coerceIn(0, 2), composer) else themeValue
         // The save effect is keyed on all five current values. Changing any single setting
         // restarts it and writes the whole set.
         val prefKeys = arrayOfNulls<Any>(5)
-        val themeState = themeSource as IntStateRef
+        val themeState = themeSource as MutableIntState
         prefKeys[0] = fontPointsState.intValue()
         prefKeys[1] = marginState.intValue()
         prefKeys[2] = spacingState.intValue()
@@ -280,7 +281,7 @@ fun DiaryReaderScreen(
             saveEffect = SavePreferencesEffect(preferences, fontPointsState, marginState, spacingState, serifState, themeState, null)
             composer.updateRememberedValue(saveEffect)
         }
-        Effects.launchedEffectKeys(prefKeys, saveEffect as EffectBlock, composer)
+        RuntimeCalls.LaunchedEffect(prefKeys, saveEffect as Function2<Any?, Any?, Any?>, composer)
         val theme = themeState.intValue()
         val backgroundColor: Long
         // Background and text colour are chosen from the same theme index. Both branches must be
@@ -398,7 +399,7 @@ fun DiaryReaderScreen(
             busyEffect = ReaderEffect(day, busyState, selectedDateState, null, 7)
             composer.updateRememberedValue(busyEffect)
         }
-        Effects.launchedEffect1(busyEffect as EffectBlock, composer, busy)
+        RuntimeCalls.LaunchedEffect(busy, busyEffect as Function2<Any?, Any?, Any?>, composer)
         val originalTextChanged = composer.changed(originalTextState)
         var sectionEffect = composer.rememberedValue()
         if (originalTextChanged || sectionEffect === empty) {
@@ -406,7 +407,7 @@ fun DiaryReaderScreen(
             composer.updateRememberedValue(sectionEffect)
         }
         // The section effect restarts when the date or the current mode changes.
-        Effects.launchedEffect2(date, currentMode, sectionEffect as EffectBlock, composer)
+        RuntimeCalls.LaunchedEffect(date, currentMode, sectionEffect as Function2<Any?, Any?, Any?>, composer)
         // (dirty2 and 0x70000) == 131072 means slot 5 reported onBack as changed (4 shifted by
         // 15). A new onBack therefore rebuilds the back action.
         val backChanged = composer.changed(originalTextState) or ((dirty2 and 0x70000) == 131072)
@@ -455,7 +456,7 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(36899891)
             var scopeValue = composer.rememberedValue()
             if (scopeValue === empty) {
-                scopeValue = Effects.rememberCoroutineScope(composer)
+                scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScopeRef
@@ -906,7 +907,7 @@ fun PageContent(
         val failedState = failedValue as MutableState<Any?>
         val pageValue = composer.rememberedValue()
         // The page index starts at 0. Changing it relaunches the originals load below.
-        val pageState = (if (pageValue === empty) IntStateFactory.create(0, composer) else pageValue) as IntStateRef
+        val pageState = (if (pageValue === empty) RuntimeCalls.rememberIntState(0, composer) else pageValue) as MutableIntState
         val listState = LazyStates.rememberListState(0, 3, composer)
         val listChanged = composer.changed(listState)
         var scrollValue = composer.rememberedValue()
@@ -927,7 +928,7 @@ fun PageContent(
         }
         // Originals are reloaded when the view model, the date or the page changes. The load
         // effect itself is rebuilt when the view model or day instance changes.
-        Effects.launchedEffect3(viewModel, date, page, loadValue as EffectBlock, composer)
+        RuntimeCalls.LaunchedEffect(viewModel, date, page, loadValue as Function2<Any?, Any?, Any?>, composer)
         val posts = day.posts
         val loadedOriginals = originalsListState.value as List<Any?>
         val entriesChanged = composer.changed(posts) or composer.changed(loadedOriginals)
@@ -1064,7 +1065,7 @@ fun LocalPhotoBlock(
         // The produced bitmap starts as null and is reloaded when path or date changes. Nothing is
         // drawn until it arrives or if it stays null.
         val bitmap = ProducedStates.produce(
-            null, path, date, loaderValue as EffectBlock, composer, ((dirty shr 3) and 0x70) or 6 or ((dirty shl 3) and 0x380)
+            null, path, date, loaderValue as Function2<Any?, Any?, Any?>, composer, ((dirty shr 3) and 0x70) or 6 or ((dirty shl 3) and 0x380)
         ).value as Bitmap?
         if (bitmap == null) {
             composer.startReplaceGroup(-1985049058)
@@ -1149,7 +1150,7 @@ fun EditorScreen(
         }
         val revisionInitAction = revisionInit as Function0<Any?>
         val saver = TextValue.saver
-        var inputState = Saveables.rememberSaveableWithSaver(revisionKeys, saver, revisionInitAction, composer, 0) as MutableState<Any?>
+        var inputState = RuntimeCalls.rememberSaveableState(revisionKeys, saver, revisionInitAction, composer, 0) as MutableState<Any?>
         val originalKeys = arrayOf<Any?>(date)
         val dayChangedAgain = composer.changedInstance(day)
         var originalInit = composer.rememberedValue()
@@ -1157,7 +1158,7 @@ fun EditorScreen(
             originalInit = InitialTextValue(day, 1)
             composer.updateRememberedValue(originalInit)
         }
-        val originalsInputState = Saveables.rememberSaveableWithSaver(originalKeys, saver, originalInit as Function0<Any?>, composer, 0) as MutableState<Any?>
+        val originalsInputState = RuntimeCalls.rememberSaveableState(originalKeys, saver, originalInit as Function0<Any?>, composer, 0) as MutableState<Any?>
         // originals chooses which of the two saved inputs the field edits and submits.
         if (originals) {
             inputState = originalsInputState
@@ -1173,7 +1174,7 @@ fun EditorScreen(
         val focusRequester = focusValue as FocusRequesterRef
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = Effects.rememberCoroutineScope(composer)
+            scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScopeRef
@@ -1193,7 +1194,7 @@ fun EditorScreen(
             voiceModeInit = SaveableInit(16)
             composer.updateRememberedValue(voiceModeInit)
         }
-        val voiceModeState = Saveables.rememberSaveable(voiceModeKeys, voiceModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
+        val voiceModeState = RuntimeCalls.rememberSaveable(voiceModeKeys, voiceModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         var focusPendingValue = composer.rememberedValue()
         if (focusPendingValue === empty) {
             focusPendingValue = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
@@ -1208,7 +1209,7 @@ fun EditorScreen(
             composer.updateRememberedValue(keyboardEffect)
         }
         // The keyboard effect relaunches each time voice mode flips, in either direction.
-        Effects.launchedEffect1(keyboardEffect as EffectBlock, composer, voiceMode)
+        RuntimeCalls.LaunchedEffect(voiceMode, keyboardEffect as Function2<Any?, Any?, Any?>, composer)
         val emptyText = day.text.isBlank()
         // Capabilities, the consent dialog flag and the capabilities error are all reset when the
         // session changes. consentBusyState is not reset.
@@ -1247,7 +1248,7 @@ fun EditorScreen(
             composer.updateRememberedValue(capabilitiesEffect)
         }
         // Capabilities are fetched again when the session or the originals flag changes.
-        Effects.launchedEffect2(session, originalsKey, capabilitiesEffect as EffectBlock, composer)
+        RuntimeCalls.LaunchedEffect(session, originalsKey, capabilitiesEffect as Function2<Any?, Any?, Any?>, composer)
         val capabilities = capabilitiesState.value as TranscribeCapabilities?
         val noEndpoints = emptyList<Any?>()
         val transcribeAvailable: Boolean
@@ -1281,7 +1282,7 @@ fun EditorScreen(
             uploadValue = VoiceUploadBlock(session, null, 4)
             composer.updateRememberedValue(uploadValue)
         }
-        val uploadBlock = uploadValue as EffectBlock
+        val uploadBlock = uploadValue as Function2<Any?, Any?, Any?>
         // (dirty and 0x1c00) == 2048 is slot 3, locked. changeFlag == 1048576 is slot 6,
         // onTextChange, and sendFlag == 67108864 is slot 8, onSend. A change in any of them
         // rebuilds the result handler so it never holds stale callbacks or flags.
@@ -1391,7 +1392,7 @@ fun EditorScreen(
         val boxModifier = Paddings.symmetric(InsetPaddings.ime(InsetPaddings.navigationBars(Sizes.fillMaxWidth(root))), 20.0f, 8.0f)
         val topStart = Alignment.TopStart
         val boxPolicy = BoxPolicies.box(topStart, false)
-        val boxKeyHash = KeyHashes.current(composer).hashCode()
+        val boxKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = composer.materializeModifier(boxModifier)
         composer.startReusableNode()
@@ -1416,7 +1417,7 @@ fun EditorScreen(
         // The column fills the width up to at most 620.
         val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
         val columnPolicy = ColumnPolicies.column(SpacedArrangement(6.0f, true, AlignmentLambda(2)), Alignment.Start, composer, 6)
-        val columnKeyHash = KeyHashes.current(composer).hashCode()
+        val columnKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
         composer.startReusableNode()
@@ -1530,7 +1531,7 @@ fun EditorScreen(
             composer.updateRememberedValue(panelPolicyValue)
         }
         val panelPolicy = panelPolicyValue as MeasurePolicyRef
-        val panelKeyHash = KeyHashes.current(composer).hashCode()
+        val panelKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val panelLocalMap = composer.currentCompositionLocalMap
         val panelMaterialized = composer.materializeModifier(panelModifier)
         composer.startReusableNode()
@@ -1565,7 +1566,7 @@ fun EditorScreen(
                 tagPrefix + "-hold"
             )
             val holdPolicy = BoxPolicies.box(topStart, false)
-            val holdKeyHash = KeyHashes.current(composer).hashCode()
+            val holdKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
             val holdLocalMap = composer.currentCompositionLocalMap
             val holdMaterialized = composer.materializeModifier(holdModifier)
             composer.startReusableNode()
@@ -1621,7 +1622,7 @@ fun EditorScreen(
         }
         val rowAlign = Alignment.Top
         val rowPolicy = RowPolicies.row(Arrangements.start, rowAlign, composer, 48)
-        val rowKeyHash = KeyHashes.current(composer).hashCode()
+        val rowKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(root)
         composer.startReusableNode()
@@ -1705,7 +1706,7 @@ fun EditorScreen(
                     tagPrefix + "-voice"
                 )
                 val voicePolicy = BoxPolicies.box(topStart, false)
-                val voiceKeyHash = KeyHashes.current(composer).hashCode()
+                val voiceKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
                 val voiceLocalMap = composer.currentCompositionLocalMap
                 val voiceMaterialized = composer.materializeModifier(voiceTagged)
                 composer.startReusableNode()

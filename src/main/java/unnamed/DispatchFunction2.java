@@ -44,6 +44,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.snapshots.StateListIterator;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -420,7 +423,7 @@ public final class DispatchFunction2 implements Function1 {
                     if (u != null) {
                         // Only these five repeat rules are accepted. Any other value, including a
                         // different letter case, is refused.
-                        if (!ArrayHelper.setOf(new String[]{"none", "daily", "weekly", "monthly", "yearly"}).contains(u)) {
+                        if (!SetsKt.setOf(new String[]{"none", "daily", "weekly", "monthly", "yearly"}).contains(u)) {
                             Failures.illegalState("Check failed.");
                             return null;
                         }
@@ -955,7 +958,7 @@ public final class DispatchFunction2 implements Function1 {
                 ObjectHolder lastChangeRef = (ObjectHolder) this.tertiary;
                 FloatHolder lastPosition = (FloatHolder) this.text;
                 StepState axis = (StepState) this.extra;
-                Flag processedDelta = (Flag) this.secondary;
+                Ref.BooleanRef processedDelta = (Ref.BooleanRef) this.secondary;
                 float delta = ((Float) input).floatValue();
                 // With no pending pointer change the branch returns false and leaves the trackers
                 // and holders unchanged.
@@ -976,7 +979,7 @@ public final class DispatchFunction2 implements Function1 {
                     lastPosition.value = axis.applyDirection(axis.axisComponent(merged.position));
                     // The flag is set when the accumulated axis position differs from the incoming
                     // delta by more than a near-zero tolerance.
-                    processedDelta.value = !FloatComparisons.isNearZero(lastPosition.value - delta);
+                    processedDelta.element = !FloatComparisons.isNearZero(lastPosition.value - delta);
                 }
                 return shouldFling;
             }
@@ -1044,7 +1047,7 @@ public final class DispatchFunction2 implements Function1 {
                 // removed item. A path that is not found gives -1, which is clamped to 0.
                 int currentImagePath = index < 0 ? 0 : index;
                 // Every entry with this path is removed, not just the first match.
-                ListUtil.removeAll(items, new ActionDispatcher(22, removedPath));
+                CollectionsKt.removeAll(items, new ActionDispatcher(22, removedPath));
                 onRemoved.invoke(removedPath);
                 // When the list becomes empty, onEmpty replaces the follow-up task, so the task
                 // never runs on an empty list.

@@ -267,7 +267,7 @@ public final class DispatchLambda3 implements Function0 {
                 navigationCallbacks.getClass();
                 str3.getClass();
                 str4.getClass();
-                kx5 saveJob = navigationCallbacks.enqueueSave(new SuspendActionRunner(navigationCallbacks, str3, loadingCallback, str4, str2, null));
+                Job saveJob = navigationCallbacks.enqueueSave(new SuspendActionRunner(navigationCallbacks, str3, loadingCallback, str4, str2, null));
                 BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProducerState(saveJob, mutableState2, null, 3));
                 return unit;
             case 8:

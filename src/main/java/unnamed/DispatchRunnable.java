@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * One Runnable type serves many posted tasks. taskId picks the action, and target and argument
@@ -366,7 +367,7 @@ public final class DispatchRunnable implements Runnable {
             case 24: {
                 Callable task = (Callable) this.target;
                 CompleterHolder holder = (CompleterHolder) this.argument;
-                VertexCompleter completer2 = (VertexCompleter) holder.completer;
+                TaskCompletionSource completer2 = (TaskCompletionSource) holder.completer;
                 try {
                     Object result = task.call();
                     completer2.setResult(result);

@@ -33,6 +33,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Color;
+import kotlin.math.MathKt;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -457,7 +458,7 @@ public final class DispatchTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                BooleanHolder firstManualDraft = (BooleanHolder) first;
+                Ref.BooleanRef firstManualDraft = (Ref.BooleanRef) first;
                 Ref.ObjectRef skipPersist = (Ref.ObjectRef) second;
                 ItemLoader content2 = (ItemLoader) third;
                 ThemeColors webView2 = (ThemeColors) p;
@@ -466,13 +467,13 @@ public final class DispatchTask implements Function1 {
                 String id2 = webView2.content;
                 // Manual edits, or new content that differs from the accumulated text after the
                 // first manual draft, stop the update and return null instead of a copy.
-                if (webView2.manuallyEdited || (firstManualDraft.value && !Intrinsics.areEqual(id2, skipPersist.element))) {
+                if (webView2.manuallyEdited || (firstManualDraft.element && !Intrinsics.areEqual(id2, skipPersist.element))) {
                     Failures.illegalState("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
                     return null;
                 }
                 // A revision is appended only before the first manual draft, only for non-empty
                 // content, and never when it equals the last revision's text.
-                if (!firstManualDraft.value && id2.length() > 0) {
+                if (!firstManualDraft.element && id2.length() > 0) {
                     DiaryRevision last = (DiaryRevision) CollectionsKt.lastOrNull(source);
                     if (!Intrinsics.areEqual(last != null ? last.text : null, id2)) {
                         source = CollectionsKt.plus(source, new DiaryRevision(id2));
@@ -485,7 +486,7 @@ public final class DispatchTask implements Function1 {
                 // appended it becomes "abc".
                 skipPersist.element = append;
                 // From here on the revision branch above is skipped for later calls.
-                firstManualDraft.value = true;
+                firstManualDraft.element = true;
                 return ThemeColors.copy(webView2, null, append, null, source, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
             }
             case 18: {
@@ -516,7 +517,7 @@ public final class DispatchTask implements Function1 {
                 float f1 = (node.orientation == p94.Vertical ? f2 : 0.0f);
                 // inPlacement is true only for the duration of the place call.
                 input.inPlacement = true;
-                input.place(intrinsicMeasurable, NumberFormats.roundToInt(f), NumberFormats.roundToInt(f1), 0.0f);
+                input.place(intrinsicMeasurable, MathKt.roundToInt(f), MathKt.roundToInt(f1), 0.0f);
                 input.inPlacement = false;
                 return Unit.INSTANCE;
             }

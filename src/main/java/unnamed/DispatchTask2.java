@@ -36,6 +36,8 @@ import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 /**
  * Runs one of many small actions, chosen by kind. The first, second and third fields hold that
  * action's arguments. Their types depend on kind, so a mismatched constructor call fails with
@@ -157,7 +159,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 3: {
-                Flag registered = (Flag) this.first;
+                Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                 ConnectivityManager manager = (ConnectivityManager) this.second;
                 pz2 callback = (pz2) this.third;
                 // Unregisters only when the flag says the callback was registered.
@@ -170,13 +172,13 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 4: {
-                ln1 content = (ln1) this.first;
+                State content = (State) this.first;
                 yb3 state = (yb3) this.second;
                 Object scope = this.third;
                 LazyListScope intervals = (LazyListScope) content.getValue();
                 // The key-index map is rebuilt on every call from the current intervals, so it
                 // never lags behind the content.
-                ok keyIndexMap = new ok((d23) state.e.f.getValue(), intervals);
+                ok keyIndexMap = new ok((IntRange) state.e.f.getValue(), intervals);
                 return new pb3(state, intervals, scope, keyIndexMap);
             }
             case 5: {
@@ -233,7 +235,7 @@ public final class DispatchTask2 implements Function0 {
             case 9: {
                 Function1 block = (Function1) this.first;
                 zz3 node = (zz3) this.second;
-                Flag outlineChanged = (Flag) this.third;
+                Ref.BooleanRef outlineChanged = (Ref.BooleanRef) this.third;
                 // The block writes into the shared layer scope. The node's cached shape, clip and
                 // bounds are then compared against what it wrote.
                 bd5 layerScope = zz3.L0;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 /**
  * A single callback that branches on caseId. Each case reads its four slots as different types, so
  * the slot a constructor fills must match what its case casts it to.
@@ -205,7 +206,7 @@ public final class DispatchedAction implements Function1 {
                 final AnimatableValue animatable = (AnimatableValue) primary;
                 final AnimationTarget target = (AnimationTarget) secondary;
                 final Function1 function3 = (Function1) tertiary;
-                final Flag flag = (Flag) quaternary;
+                final Ref.BooleanRef flag = (Ref.BooleanRef) quaternary;
                 final AnimationRunScope scope = (AnimationRunScope) p1;
                 IconButtonHelper.syncState(scope, animatable.state);
                 final ValueHolder current = scope.value;
@@ -221,7 +222,7 @@ public final class DispatchedAction implements Function1 {
                         function3.invoke(animatable);
                     }
                     scope.cancel();
-                    flag.value = true;
+                    flag.element = true;
                 } else if (function3 != null) {
                     function3.invoke(animatable);
                 }
@@ -271,7 +272,7 @@ public final class DispatchedAction implements Function1 {
                     final ValueListener onImeAction = controller.onImeAction;
                     // The handler is built before the session exists and sees it only through
                     // sessionRef, which is filled in after startInput returns.
-                    final ObjectRef sessionRef = new ObjectRef();
+                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     final EditCommandHandler handler = new EditCommandHandler(processor, onValueChange, sessionRef, 14);
                     final PlatformInputService platform = service.platformService;
                     platform.startInput(textValue, imeConfig, handler, onImeAction);
@@ -283,7 +284,7 @@ public final class DispatchedAction implements Function1 {
                 return new ResultFailure(2);
             }
             case 7: {
-                final ObjectRef expected = (ObjectRef) primary;
+                final Ref.ObjectRef expected = (Ref.ObjectRef) primary;
                 final ThemeColors2 themeColors2 = (ThemeColors2) secondary;
                 final String key = (String) tertiary;
                 final EditorDocument source = (EditorDocument) quaternary;
@@ -294,8 +295,8 @@ public final class DispatchedAction implements Function1 {
                         ? EditorDocument.copy(document, null, null, null, null, false, 0L, null, null, source.pendingValue(), null, 14207) : document;
             }
             case 8: {
-                final Flag replaced = (Flag) primary;
-                final ObjectRef bodyRef = (ObjectRef) secondary;
+                final Ref.BooleanRef replaced = (Ref.BooleanRef) primary;
+                final Ref.ObjectRef bodyRef = (Ref.ObjectRef) secondary;
                 final String original = (String) tertiary;
                 final ReplacementText replacement = (ReplacementText) quaternary;
                 final EditorDocument document = (EditorDocument) p1;
@@ -303,10 +304,10 @@ public final class DispatchedAction implements Function1 {
                 // Before the first replacement the body must still equal the original text. After
                 // that it must equal the text built so far. Any other body counts as edited
                 // elsewhere, and the call returns null.
-                if (Intrinsics.areEqual(document.body, replaced.value ? (String) bodyRef.element : original)) {
+                if (Intrinsics.areEqual(document.body, replaced.element ? (String) bodyRef.element : original)) {
                     // Only the first replacement drops segments that match the original, and only
                     // when the original is non-empty.
-                    final List kept = !replaced.value && original.length() > 0
+                    final List kept = !replaced.element && original.length() > 0
                             ? CollectionUtils.filtered((Collection) segments, new TextMatchPredicate(original)) : segments;
                     final Object current = bodyRef.element;
                     final String suffix = replacement.suffix;
@@ -314,7 +315,7 @@ public final class DispatchedAction implements Function1 {
                     // are then updated, so the next call checks against the new body.
                     final String updated = current + suffix;
                     bodyRef.element = updated;
-                    replaced.value = true;
+                    replaced.element = true;
                     result = EditorDocument.copy(document, null, updated, null, kept, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
                 } else {
                     Failures.illegalState("\u6b63\u6587\u5df2\u4fee\u6539\uff0c\u505c\u6b62\u66ff\u6362");

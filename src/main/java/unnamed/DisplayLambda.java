@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 public final class DisplayLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -215,7 +218,7 @@ public final class DisplayLambda implements Function2 {
                 Composer composer9 = (Composer) p1;
                 int i5 = (Integer) p2;
                 if (composer9.shouldExecute((i5 & 3) != 2, i5 & 1)) {
-                    d23 intRange = new d23(1, 525600, 1);
+                    IntRange intRange = new IntRange(1, 525600);
                     Integer parsed = StringsKt.toIntOrNull((String) selectedDurationText.getValue());
                     boolean contains = (parsed != null ? intRange.d(parsed.intValue()) : false);
                     boolean changed6 = composer9.changed(selectedDurationText) | composer9.changed(onConfirm) | composer9.changedInstance(reminderPlan) | composer9.changed(showRepeatDialog);
@@ -267,7 +270,7 @@ public final class DisplayLambda implements Function2 {
                     MaterialBridges.Text(str5, UiBridges.padding(dp, 0.0f, 8.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 262140);
                     MaterialBridges.Text(StringBuilders.joinInt((int) composerDensity.getFloatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density = composerDensity.getFloatValue();
-                    dz0 closedFloatRange = new dz0(0.0f, 255.0f);
+                    ClosedFloatingPointRange closedFloatRange = RangesKt.rangeTo(0.0f, 255.0f);
                     Modifier modifier4 = TestTagKt.testTag(dp, "story-color-red");
                     Object rememberedValue7 = composer11.rememberedValue();
                     if (rememberedValue7 == empty) {
@@ -277,7 +280,7 @@ public final class DisplayLambda implements Function2 {
                     SliderKt.Slider(density, (Function1) rememberedValue7, modifier4, false, closedFloatRange, 0, null, null, null, composer11, 432, 488);
                     MaterialBridges.Text(StringBuilders.joinInt((int) appearance.getFloatValue(), "\u7eff "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density2 = appearance.getFloatValue();
-                    dz0 closedFloatRange2 = new dz0(0.0f, 255.0f);
+                    ClosedFloatingPointRange closedFloatRange2 = RangesKt.rangeTo(0.0f, 255.0f);
                     Modifier modifier5 = TestTagKt.testTag(dp, "story-color-green");
                     Object rememberedValue8 = composer11.rememberedValue();
                     if (rememberedValue8 == empty) {
@@ -287,7 +290,7 @@ public final class DisplayLambda implements Function2 {
                     SliderKt.Slider(density2, (Function1) rememberedValue8, modifier5, false, closedFloatRange2, 0, null, null, null, composer11, 432, 488);
                     MaterialBridges.Text(StringBuilders.joinInt((int) selectionGroup.getFloatValue(), "\u84dd "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density3 = selectionGroup.getFloatValue();
-                    dz0 closedFloatRange3 = new dz0(0.0f, 255.0f);
+                    ClosedFloatingPointRange closedFloatRange3 = RangesKt.rangeTo(0.0f, 255.0f);
                     Modifier modifier6 = TestTagKt.testTag(dp, "story-color-blue");
                     Object rememberedValue9 = composer11.rememberedValue();
                     if (rememberedValue9 == empty) {

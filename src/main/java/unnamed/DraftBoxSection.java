@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -58,7 +59,7 @@ public abstract class DraftBoxSection {
                 rememberedValue2 = new DispatchLambda(count, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier semantics = ModifierUtils.modifierWithFlag(clickable, true, (Function1) rememberedValue2);
+            Modifier semantics = SemanticsModifierKt.semantics(clickable, true, (Function1) rememberedValue2);
             Alignment corner = Alignment2.corner;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(corner, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Routes platform drag events into the DragTargetNode tree rooted at dragSession. Only a drag
@@ -63,12 +64,12 @@ DragManager {
                 break;
             }
             case 1: {
-                final BooleanHolder acceptedHolder = new BooleanHolder();
+                final Ref.BooleanRef acceptedHolder = new Ref.BooleanRef();
                 final DragTargetTraversal dragTargetTraversal = new DragTargetTraversal(wrappedEvent, dragSession, acceptedHolder);
                 if (dragTargetTraversal.visit(dragSession) == continueTraversal) {
                     TraversalUtils.traverseDescendants(dragSession, dragTargetTraversal);
                 }
-                final boolean accepted = acceptedHolder.value;
+                final boolean accepted = acceptedHolder.element;
                 // Every node currently in sessions gets onStarted, and only after the whole tree
                 // has been offered the start event.
                 final NodeSetIterator iterator = new NodeSetIterator(dragSession2);

@@ -2,15 +2,16 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 /**
  * Node visitor used during traversals, with the variant chosen at construction. The event and node
  * passed to the first constructor are not kept.
  */
 public final class DragTargetTraversal implements Approximator2 {
     public final int variant;
-    public final Flag flag;
+    public final Ref.BooleanRef flag;
 
-    public DragTargetTraversal(DragAndDropEvent event, NodeHolder node, Flag flag) {
+    public DragTargetTraversal(DragAndDropEvent event, NodeHolder node, Ref.BooleanRef flag) {
         this.variant = 0;
         this.flag = flag;
     }
@@ -18,7 +19,7 @@ public final class DragTargetTraversal implements Approximator2 {
     @Override
     public final Object invoke(Object node) {
         TraversalResult result = TraversalResult.ContinueTraversal;
-        Flag flag = this.flag;
+        Ref.BooleanRef flag = this.flag;
         switch (this.variant) {
             case 0: {
                 NodeHolder holder = (NodeHolder) node;
@@ -32,14 +33,14 @@ public final class DragTargetTraversal implements Approximator2 {
                         DragAndDropModifierKt.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     holder.dragTarget = null;
-                    flag.value = flag.value;
+                    flag.element = flag.element;
                 }
                 return result;
             }
             case 1:
                 // The first active session clears the flag and stops the traversal.
                 if (((Session) node).active) {
-                    flag.value = false;
+                    flag.element = false;
                     result = TraversalResult.CancelTraversal;
                 }
                 return result;
@@ -47,13 +48,13 @@ public final class DragTargetTraversal implements Approximator2 {
                 // Any non-empty text clears the flag. Traversal is not stopped, and Unit is
                 // returned rather than a TraversalResult.
                 if (((TextLayout) node).textState.value.annotatedString.text.length() > 0) {
-                    flag.value = false;
+                    flag.element = false;
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public DragTargetTraversal(Flag flag, int variant) {
+    public DragTargetTraversal(Ref.BooleanRef flag, int variant) {
         this.variant = variant;
         this.flag = flag;
     }

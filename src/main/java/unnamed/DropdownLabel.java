@@ -16,7 +16,7 @@ public final class DropdownLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ActionContext actionContext = (ActionContext) obj;
+        Object actionContext = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Renders when the composer allows it and otherwise skips the whole group. Bits 1 and 16

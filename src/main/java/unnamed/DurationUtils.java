@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 public abstract class DurationUtils {
     // Converts a value in the given unit to milliseconds, saturating at Long.MAX_VALUE >> 1.
-    public static final long scaleDuration(long value, jx1 unit) {
+    public static final long scaleDuration(long value, DurationUnit unit) {
         long millisMultiplier;
         // Ordinals 2 to 6 map to millisecond multipliers. Any other ordinal goes to Logger2.fail,
         // and 0 is returned if that returns.
@@ -23,7 +24,7 @@ public abstract class DurationUtils {
                 millisMultiplier = 86400000L;
                 break;
             default:
-                Failures.illegalState("Wrong unit for millisMultiplier: ", unit);
+                Failures.illegalState("Wrong unit for millisMultiplier: " + unit);
 				return 0;
         }
         if (value == 0L) {

@@ -111,7 +111,7 @@ public abstract class EventCardScreens {
             final ClientRef clientRef = (ClientRef) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                objRememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;

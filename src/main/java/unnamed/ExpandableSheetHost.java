@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,7 +75,7 @@ public final class ExpandableSheetHost {
                 cached3 = new EmptyCallback(1);
                 composer.updateRememberedValue(cached3);
             }
-            Modifier withFlag = ModifierUtils.modifierWithFlag(gestured, false, (Function1) cached3);
+            Modifier withFlag = SemanticsModifierKt.semantics(gestured, false, (Function1) cached3);
             Object cached4 = composer.rememberedValue();
             if (cached4 == emptyValue) {
                 cached4 = PointerHandlers.NO_OP;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +64,7 @@ public final class FamilyDialogLambda implements Function2 {
                         callback = new FamilyDialogCallback(0, flag);
                         nc.updateRememberedValue(callback);
                     }
-                    Modifier wrapped = ModifierUtils.modifierWithFlag(sized, false, (Function1) callback);
+                    Modifier wrapped = SemanticsModifierKt.semantics(sized, false, (Function1) callback);
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, vertical, nc, 48);

@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 /**
  * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
@@ -181,7 +182,7 @@ public final class FamilyEditorContent implements Function3 {
       // With flags 18 the test is false, because 18 & 19 is 18. With flags 20 it is true, because
       // 20 & 19 is 16.
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-         u12 entries = Visibility.ENTRIES;
+         EnumEntries entries = Visibility.ENTRIES;
          Iterator iterator = entries.iterator();
 
          int position;

@@ -65,6 +65,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
@@ -769,7 +770,7 @@ public abstract class FeedScreens {
                     loadedPosts = null;
                 }
                 Iterable posts = (Iterable) (loadedPosts == null ? EmptyList.INSTANCE : loadedPosts);
-                ArrayList pages = new ArrayList<>(CollectionUtil.sizeOrDefault(posts, 10));
+                ArrayList pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
                 for (FeedPost feedPost : (Iterable<FeedPost>) posts) {
                     pages.add(new PendingItem(feedPost, null, 2));
                 }
@@ -1379,7 +1380,7 @@ public abstract class FeedScreens {
                 ringColors[1] = UiBridges.boxColor(middleColor);
                 long endColor = StoryColors.END;
                 ringColors[2] = UiBridges.boxColor(endColor);
-                List colorList = CollectionUtil.listOf(ringColors);
+                List colorList = CollectionsKt.listOf(ringColors);
                 BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
                 RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
                 ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), 2.0F);

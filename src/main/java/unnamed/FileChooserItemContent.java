@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
@@ -156,7 +157,7 @@ public final class FileChooserItemContent implements Function4 {
                     selfNode = new ClickHandler(12);
                     c.updateRememberedValue(selfNode);
                 }
-                clickMod = ModifierUtils.modifierWithFlag(clickMod, false, (Function1) selfNode);
+                clickMod = SemanticsModifierKt.semantics(clickMod, false, (Function1) selfNode);
                 PostScreensKt.showMediaFile(altFile, fitConfig,
                         TestTagKt.testTag(clickMod, "own-local-post.inset"), c, 48);
             } else {

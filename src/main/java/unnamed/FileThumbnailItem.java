@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -115,7 +116,7 @@ public final class FileThumbnailItem implements Function4 {
                 semanticsBlock = new ItemSemanticsLambda(index);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            final Modifier semanticModifier = ModifierUtils.modifierWithFlag(removeModifier, false, (Function1) semanticsBlock);
+            final Modifier semanticModifier = SemanticsModifierKt.semantics(removeModifier, false, (Function1) semanticsBlock);
             final Function1 onSelect = this.onSelect;
             final boolean selectChanged = composer.changed(onSelect);
             // The remove callback is rebuilt when the index or onSelect changes.

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Sizes itself to its child, scrolls requested rectangles onto the screen, and turns mapped key
  * presses into focus moves.
  */
-public final class FocusNode extends ContentPage implements KeyHandler, TextWritable, FocusAware, LayoutModifierNode, ResultHolder2 {
+public final class FocusNode extends JavaLayoutModifierNode implements KeyHandler, TextWritable, FocusAware, ResultHolder2 {
     public final FocusableView view;
     public final FocusCallback callback = new FocusCallback(7, this);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MapUiSettings;
 
@@ -190,7 +191,7 @@ public final class FootprintPanel implements Function3 {
                 onMapTouch = new FieldUpdater2(expandedState, 17);
                 composer.updateRememberedValue(onMapTouch);
             }
-            final Modifier modifierWithFlag = ModifierUtils.modifierWithFlag(mapModifier, false, (Function1) onMapTouch);
+            final Modifier modifierWithFlag = SemanticsModifierKt.semantics(mapModifier, false, (Function1) onMapTouch);
             // Default mask 763: only mapToolbarEnabled and zoomControlsEnabled are given (false).
             final MapUiSettings mapOptions = new MapUiSettings(true, true, false, true, true, true, true, true, false, true);
             Object onMapLoaded = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -95,6 +96,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.Role;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KFunction;
 /**
  * Composables and camera and location helpers for the footprint map. Each composable takes a
  * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
@@ -164,7 +167,7 @@ public abstract class FootprintUiKt {
                 rememberedSemantics = new SemanticsBlock(3, companionId, name);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticModifier = ModifierUtils.b(cardModifier, true, (Function1) rememberedSemantics);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(cardModifier, true, (Function1) rememberedSemantics);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
@@ -420,7 +423,7 @@ public abstract class FootprintUiKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -721,7 +724,7 @@ public abstract class FootprintUiKt {
                         files.add(localFile);
                     }
                 }
-                int capacity = MapUtils.b(CollectionsKt.collectionSizeOrDefault(files, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(files, 10));
                 // The map capacity never goes below 16.
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 Map byPath = new LinkedHashMap<>(mapCapacity);
@@ -1228,7 +1231,7 @@ public abstract class FootprintUiKt {
             FragmentActivity lifecycle = ((ActivityProvider) composer.consume(ProvidableCompositionLocal.a)).g();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1334,7 +1337,7 @@ public abstract class FootprintUiKt {
         composer.startRestartGroup(1746573486);
         int dirty = changed | (composer.changedInstance(album) ? 4 : 2) | (composer.changed(showRegions) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ListBuilder builder = CollectionsKt.createListBuilder();
+            List builder = CollectionsKt.createListBuilder();
             Integer placeCount = album.placeCount;
             builder.add(new Pair(placeCount, "地点"));
             if (showRegions) {
@@ -1345,7 +1348,7 @@ public abstract class FootprintUiKt {
             }
             Integer momentCount = album.momentCount;
             builder.add(new Pair(momentCount, "Momentt"));
-            ListBuilder stats = CollectionsKt.build(builder);
+            List stats = CollectionsKt.build(builder);
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier statsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "footprint-statistics");
             LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(10.0F),

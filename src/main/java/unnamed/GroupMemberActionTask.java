@@ -30,16 +30,16 @@ public final class GroupMemberActionTask implements Function0 {
             case 0: {
                 String role = member.role;
                 User account = member.user;
-                UserProfile profile;
+                GroupMemberAction profile;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(role, "admin")) {
                     String path = "/admins/".concat(account.userId);
                     HttpMethod method = HttpMethod.DELETE;
-                    profile = new UserProfile("", path, method, null, 24);
+                    profile = new GroupMemberAction("", path, method, null);
                 } else {
                     Map map = Collections.singletonMap("user_id", account.userId);
                     map.getClass();
                     HttpMethod method = HttpMethod.POST;
-                    profile = new UserProfile("", "/admins", method, map, 16);
+                    profile = new GroupMemberAction("", "/admins", method, map);
                 }
                 state.setValue(profile);
                 return unit;
@@ -50,7 +50,7 @@ public final class GroupMemberActionTask implements Function0 {
                 Map map = Collections.singletonMap("new_owner_id", account.userId);
                 map.getClass();
                 HttpMethod method = HttpMethod.POST;
-                state.setValue(new UserProfile(text, "/transfer", method, map, 16));
+                state.setValue(new GroupMemberAction(text, "/transfer", method, map));
                 return unit;
             }
             default: {
@@ -58,7 +58,7 @@ public final class GroupMemberActionTask implements Function0 {
                 String text = StringBuilders.concat("", account.getDisplayName(), "");
                 String path = "/members/".concat(account.userId);
                 HttpMethod method = HttpMethod.DELETE;
-                state.setValue(new UserProfile(text, path, method, null, 24));
+                state.setValue(new GroupMemberAction(text, path, method, null));
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 
 public final class HorizontalAlignedOffset implements ChunkReader {
     public final HorizontalAlignment alignment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class Http2PingTask extends PoolObject {
     public final Http2Connection connection;

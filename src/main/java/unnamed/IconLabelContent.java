@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 /** 一行内容：可选的前置图标加标签。 */
 public final class IconLabelContent implements Function2 {
     public final float minHeight;
@@ -53,7 +54,7 @@ public final class IconLabelContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             IconLabelPolicy policy = (IconLabelPolicy) rememberedValue;
-            int keyHash = RememberKt.currentKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -83,7 +84,7 @@ public final class IconLabelContent implements Function2 {
                 // is tagged "label".
                 Modifier iconModifier = ContainerHelpers.layoutId(companion, "leadingIcon");
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int iconKeyHash = RememberKt.currentKeyHash(composer);
+                int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 composer.startReusableNode();
@@ -122,7 +123,7 @@ public final class IconLabelContent implements Function2 {
             Modifier labelPadded = UiBridges.padding(labelModifier, 8.0f, 0.0f);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 54);
-            int labelKeyHash = RememberKt.currentKeyHash(composer);
+            int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelPadded);
             composer.startReusableNode();

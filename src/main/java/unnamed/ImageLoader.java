@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
@@ -109,7 +110,7 @@ public final class ImageLoader implements Function4 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1487290970);
-                        c33.c(imageBitmap, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageTint.PRIMARY, composer, 25008, 232);
+                        PlacesBridges.bitmapImage(imageBitmap, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // The overlay is added whether or not an image decoded.
@@ -161,7 +162,7 @@ public final class ImageLoader implements Function4 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1236873137);
-                        c33.c(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, ClipKt.clip(UiBridges.size(Modifier.Companion, 60.0f), UiBridges.roundedCornerShape(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
+                        PlacesBridges.bitmapImage(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, ClipKt.clip(UiBridges.size(Modifier.Companion, 60.0f), UiBridges.roundedCornerShape(8.0f)), ContentScale.Companion.getCrop(), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // The callback captures i16, so it is rebuilt when changed & 112 is exactly 32

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class InvitationEffect implements Function1 {
         ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(244807591, true, new LoginScreenLambda(this.profile, this.groupId, this.titleState, this.members, this.layoutStyle, this.enabled, this.inputState, this.hintState, this.colors, this.header, this.footer, this.actionState, this.dismissState)));
         // Both conditions must hold. A profile that is "invited" but assigned elsewhere gets no
         // invite action item.
-        if (Intrinsics.areEqual(this.profile.status, "invited") && Intrinsics.areEqual(this.profile.assigneeId, this.groupId)) {
+        if (Intrinsics.areEqual(this.profile.status, "invited") && Intrinsics.areEqual(this.profile.assigneeID, this.groupId)) {
             ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(139746754, true, new MomentScreenContent(this.inviteAction, this.enabled, 2)));
         }
         // An empty inviteCode still adds the item, since only null is excluded.

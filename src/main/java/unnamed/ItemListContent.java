@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +145,7 @@ public final class ItemListContent implements Function3 {
                     clickSlot = selectionCallback;
                 }
 
-                Modifier withClick = ModifierUtils.withProperties(clickableMod, false, (Function1) (clickSlot));
+                Modifier withClick = SemanticsModifierKt.semantics(clickableMod, false, (Function1) (clickSlot));
 
                 boolean checkCurrent2 = composer.changed(currentItem.ordinal());
                 boolean checkSelected2 = composer.changed(selected.ordinal());

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Renders one selectable row per index in items. Each row holds a cached click handler and a
  * label.
@@ -81,7 +82,7 @@ public final class ItemListRenderer implements Function4 {
             Function0 callback2 = (Function0) remembered;
             EdgeInsets paddingValues = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
             MutableState clickState = this.onClick;
-            CallbackRef content = ComposableLambdaKt.rememberComposableLambda(1513981541, true, new ItemLabel(item, selection, clickState), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1513981541, true, new ItemLabel(item, selection, clickState), composer, 54);
             ButtonKt.TextButton(callback2, null, this.selectable, null, null, null, null, paddingValues, null, content, composer, 817889280, 378);
             composer.endReplaceGroup();
 

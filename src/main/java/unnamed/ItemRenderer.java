@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.ranges.RangesKt;
 /**
  * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
  * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
@@ -127,7 +128,7 @@ public final class ItemRenderer implements Function4 {
                 float scale = (Float) o3;
                 ((Float) o4).getClass();
                 // The scale is multiplied by the gesture zoom and kept within 1 to 5.
-                bytesList.setValue(IntRange.coerceIn(((Number) bytesList.getValue()).floatValue() * scale, 1.0f, 5.0f));
+                bytesList.setValue(RangesKt.coerceIn(((Number) bytesList.getValue()).floatValue() * scale, 1.0f, 5.0f));
                 long packed;
                 float value = ((Number) bytesList.getValue()).floatValue();
                 // At scale 1 the offset resets to zero. Above 1 the pan is added to the stored

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -469,7 +470,7 @@ public abstract class JsonErrorFactory {
                 Q2 = new StickerLambda(20, type);
                 composer.updateRememberedValue(Q2);
             }
-            Modifier clickModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) Q2);
+            Modifier clickModifier = SemanticsModifierKt.semantics(companion, false, (Function1) Q2);
             Object Q3 = composer.rememberedValue();
             // Created only when the slot is empty, so the lambda keeps the first menuExpanded.
             // That is sound because menuExpanded itself is created only once.
@@ -567,7 +568,7 @@ public abstract class JsonErrorFactory {
                     Q = new StickerSemantics(19, sticker, stickerType2);
                     composer.updateRememberedValue(Q);
                 }
-                Modifier implSizeMod = ModifierUtils.modifierWithFlag(odd, false, (Function1) Q);
+                Modifier implSizeMod = SemanticsModifierKt.semantics(odd, false, (Function1) Q);
                 boolean listenerChanged = (i2 & 0x1c00) == 2048;
                 boolean localListener = composer.changed(stickerType2.ordinal()) | listenerChanged;
                 Object Q2 = composer.rememberedValue();

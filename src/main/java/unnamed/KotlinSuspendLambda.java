@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,5 +52,9 @@ public abstract class KotlinSuspendLambda extends SuspendLambda {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 }

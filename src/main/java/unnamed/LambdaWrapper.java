@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -577,7 +578,7 @@ public final class LambdaWrapper implements Function2 {
                 SemanticsHolder semanticsHolder = (SemanticsHolder)this.captured;
                 Set set = (Set)object;
                 PropertyValue propertyValue = (PropertyValue)object2;
-                ObjectRef objectRef = new ObjectRef();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 // The observed map is walked and the collected listeners are called while
                 // semanticsHolder.lock is held, so listeners run under that lock.
                 synchronized (semanticsHolder.lock) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 /**
  * Ties recomposition to the lifecycle: start resumes it, stop pauses it and destroy cancels it.
  */
@@ -19,9 +20,9 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final ScopedFrameRunner frameRunner;
     public final RecompositionRunner runner;
-    public final ObjectRef objectRef;
+    public final Ref.ObjectRef objectRef;
 
-    public LifecycleScopeObserver(CoroutineScope scope, ScopedFrameRunner frameRunner, RecompositionRunner runner, ObjectRef objectRef) {
+    public LifecycleScopeObserver(CoroutineScope scope, ScopedFrameRunner frameRunner, RecompositionRunner runner, Ref.ObjectRef objectRef) {
         this.scope = scope;
         this.frameRunner = frameRunner;
         this.runner = runner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -122,7 +123,7 @@ public final class ListItemContent implements cp2 {
                         onClick = new SwitchTask(14, onSelect, item);
                         $composer.updateRememberedValue(onClick);
                     }
-                    RemoteStore.RemoteImage(repository, url, UiBridges.clickable(imageModifier, false, null, null, (Function0) onClick, 15), tb1.b, 0, false, $composer, 3072, 48);
+                    RemoteStore.RemoteImage(repository, url, UiBridges.clickable(imageModifier, false, null, null, (Function0) onClick, 15), ContentScale.Companion.getFit(), 0, false, $composer, 3072, 48);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();

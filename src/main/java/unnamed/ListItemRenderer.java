@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -166,7 +167,7 @@ public final class ListItemRenderer implements cp2 {
                     // built from the display name.
                     if (str != null) {
                         composer.startReplaceGroup(-1328042145);
-                        RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, Modifier.Companion, ImageTint.DEFAULT, 0, false, composer, 3456, 48);
+                        RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, Modifier.Companion, ContentScale.Companion.getCrop(), 0, false, composer, 3456, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1327883146);

@@ -4,8 +4,9 @@ import android.os.RemoteException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionContext;
 public final class MapLifecycleForwarder implements Binder2 {
-    public final CompositionParent host;
+    public final CompositionContext host;
     public final MapHandle remote;
     public final ActiveMapTracker tracker;
     public Function1 callbackA;
@@ -15,7 +16,7 @@ public final class MapLifecycleForwarder implements Binder2 {
     public Function3 latestA;
     public Function3 latestB;
 
-    public MapLifecycleForwarder(CompositionParent host, MapHandle remote, ActiveMapTracker tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
+    public MapLifecycleForwarder(CompositionContext host, MapHandle remote, ActiveMapTracker tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
         // All four callbacks must be non-null, because getClass throws NullPointerException
         // otherwise.
         callbackA.getClass();

@@ -12,11 +12,13 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntProgressionIterator;
 /**
  * One policy object per type code. The shared constants below are the instances in use, and
  * measure() picks its behaviour by switching on type.
  */
-public final class MeasurePolicies implements MeasurePolicy {
+public final class MeasurePolicies extends JavaMeasurePolicy {
     public final int type; // 0=ROW, 1=COLUMN, 2=STACK, 3=INTRINSIC, 4=FLOW_ROW, 5=FLOW_COLUMN, 6=SPACER, 7=CUSTOM_SHAPE, 8=OVERLAY
 
     public MeasurePolicies(int type) { this.type = type; }
@@ -115,16 +117,16 @@ public final class MeasurePolicies implements MeasurePolicy {
                     // This picks the column with the smallest running height. On a tie the lower
                     // index wins, because only a strictly smaller height replaces the current
                     // choice.
-                    IntIterator idxIter = (IntIterator) ListOf.asIterable(colHeights).iterator();
-                    if (!idxIter.hasNext) { Failures.noSuchElement(null); return null; }
+                    IntProgressionIterator idxIter = (IntProgressionIterator) ArraysKt.getIndices(colHeights).iterator();
+                    if (!idxIter.hasNext()) { Failures.noSuchElement(null); return null; }
                     int col = idxIter.nextInt();
-                    if (idxIter.hasNext) {
+                    if (idxIter.hasNext()) {
                         int min = colHeights[col];
                         do {
                             int next = idxIter.nextInt();
                             int h = colHeights[next];
                             if (min > h) { col = next; min = h; }
-                        } while (idxIter.hasNext);
+                        } while (idxIter.hasNext());
                     }
                     Placeable p = m.measure(ConstraintFactory.of(colW, colW, 0, maxH, 4));
                     // The offset is taken before colHeights grows, so it is the child's top-left

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
-public final class MeasurePolicyNode extends NodeWrapper implements LayoutModifierNode {
+public final class MeasurePolicyNode extends JavaLayoutModifierNode {
     public Function1 sink;
     public boolean dirty;
 

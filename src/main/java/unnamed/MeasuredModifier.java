@@ -1,18 +1,18 @@
 package unnamed;
 
 
-import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasureScope;
-public final class MeasuredModifier extends ContentPage implements LayoutModifierNode {
+public final class MeasuredModifier extends JavaLayoutModifierNode {
     public Function3 measureBlock;
 
     @Override
-    public final LayoutResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // measureBlock must be set before measure runs. The raw constraints are boxed as
         // PackedConstraints.
-        return (LayoutResult) this.measureBlock.invoke(scope, measurable, new PackedConstraints(constraints));
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, UiBridges.boxConstraints(constraints));
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.snapshots.StateListIterator;
 public final class MediaPreviewContent implements Function3 {
     public final float containerWidth;
     public final ChatRoute attachments;

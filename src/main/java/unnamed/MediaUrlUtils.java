@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
+import kotlin.ranges.IntProgression;
 /**
  * Each field is built once, when the class loads, from a lambda with its own case number and a
  * fixed integer.
@@ -118,16 +119,16 @@ public abstract class MediaUrlUtils {
       Set names;
       // No query means no names, so nothing is removed.
       if (namesAndValues == null) {
-         names = wz1.a;
+         names = SetsKt.emptySet();
       } else {
          // Query names sit at the even indices of the name/value list.
          LinkedHashSet nameSet = new LinkedHashSet<>(namesAndValues.size() / 2, 1.0F);
          // Indices 0, 2, 4 … up to size - 1; a list of 6 gives 0, 2 and 4. The set drops repeated
          // names and keeps first-seen order.
-         b23 progression = RangesKt.step(RangesKt.until(0, namesAndValues.size()), 2);
-         int index = progression.a;
-         int last = progression.b;
-         int step = progression.c_2;
+         IntProgression progression = RangesKt.step(RangesKt.until(0, namesAndValues.size()), 2);
+         int index = progression.getFirst();
+         int last = progression.getLast();
+         int step = progression.getStep();
          if (step > 0 && index <= last || step < 0 && last <= index) {
             while(true) {
                nameSet.add(namesAndValues.get(index));

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
  * Applies minWidth and minHeight as lower bounds only, where NaN means no minimum. No maximum is
  * enforced.
  */
-public final class MinMaxSizeModifier extends ContentPage implements LayoutModifierNode {
+public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
     public float minWidth;
     public float minHeight;
 
@@ -74,7 +74,7 @@ public final class MinMaxSizeModifier extends ContentPage implements LayoutModif
         }
         int maxH = ConstraintBits.maxHeight(constraints);
         // Maximums pass through unchanged, so the child may grow up to the incoming bounds.
-        Placeable placeable = child.measure(ConstraintFactory.create(minW, maxW, minH, maxH));
+        Placeable placeable = UiBridges.measure(child, ConstraintFactory.create(minW, maxW, minH, maxH));
         return context.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new IndexedAction(placeable, 15));
     }
 }

@@ -27,6 +27,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import androidx.room.RoomDatabase;
 /**
  * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
  * wrong pairing throws ClassCastException.
@@ -73,14 +75,14 @@ public final class MixedTask implements Function0 {
 
                 // l() in finally is reached even if tc8.a throws, while o() runs only after tc8.a
                 // returns. ni5.b runs only when neither throws.
-                ae5 database = workManager.c_2;
-                database.b();
+                RoomDatabase database = workManager.c_2;
+                database.beginTransaction();
                 try {
                     String id = uuid.toString();
                     tc8.a(workManager, id);
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
                 ni5.b(workManager.b, workManager.c_2, workManager.e);
                 return unitValue;
@@ -106,10 +108,10 @@ public final class MixedTask implements Function0 {
                 return unitValue;
             }
             case 6: {
-                h43 job = (kx5) this.first;
+                Job job = (Job) this.first;
                 UploadHolder holder = (UploadHolder) this.second;
 
-                job.g(null);
+                job.cancel(null);
                 Repository repository = holder.repository;
                 repository.close();
                 return unitValue;

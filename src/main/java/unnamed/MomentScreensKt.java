@@ -183,7 +183,7 @@ public abstract class MomentScreensKt {
             if (rememberedValue15 == composerEmpty) {
                 // Remembered once, so coroutines launched from this scope outlive recompositions
                 // but are cancelled when this screen leaves the composition.
-                rememberedValue15 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedValue15 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue15);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue15;

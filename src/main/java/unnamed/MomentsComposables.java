@@ -52,6 +52,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -281,14 +283,14 @@ public abstract class MomentsComposables {
             MutableFloatState flagState = (MutableFloatState) flagValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope itemScope = (CoroutineScope) scopeValue;
             // Clamps the pager page into the list's index range. For example, page 5 with three
             // posts gives 2. With an empty list the get below throws, so at least one post is
             // required.
-            int visibleIndex = MathUtils.coerceIn(pagerState.currentPage(), CollectionsKt.getIndices((Collection) (List) list.getValue()));
+            int visibleIndex = RangesKt.coerceIn(pagerState.currentPage(), CollectionsKt.getIndices((Collection) (List) list.getValue()));
             MatchedEntry entry = (MatchedEntry) ((List) list.getValue()).get(visibleIndex);
             Integer visibleKey = visibleIndex;
             MatchedEntry pending = (MatchedEntry) pendingState.getValue();
@@ -383,7 +385,7 @@ public abstract class MomentsComposables {
             Shape2 rectangle;
             while (true) {
                 IndexIterator indexIterator = (IndexIterator) iterator;
-                boolean hasMore = indexIterator.hasMore;
+                boolean hasMore = indexIterator.hasNext();
                 rectangle = RectShapes.rectangle;
                 if (!hasMore) {
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -1060,7 +1061,7 @@ public final class MomenttPageLambda implements Function3 {
                         UiBridges.updaterSet(setLocals, composer, locals);
                         UiBridges.updaterSet(setHash, composer, hashCode);
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        y58 contentScale = tb1.a;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         if (mainImage == null) {
                             composer.startReplaceGroup(-409644449);
@@ -1094,7 +1095,7 @@ public final class MomenttPageLambda implements Function3 {
                             UiBridges.updaterSet(setLocals, composer, innerLocals);
                             UiBridges.updaterSet(setHash, composer, innerHash);
                             UiBridges.updaterSet(setModifier, composer, innerMaterialized);
-                            c33.c(mainImage, "\u4e3b\u56fe", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer, 25008, 232);
+                            PlacesBridges.bitmapImage(mainImage, "\u4e3b\u56fe", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer, 0);
                             if (mainOverlay == null) {
                                 composer.startReplaceGroup(-1664174773);
                                 composer.endReplaceGroup();
@@ -1104,10 +1105,8 @@ public final class MomenttPageLambda implements Function3 {
                                 // 0.04, width 23.04 = 64 × 0.36, height 30.72 = 64 × 0.48, a 3:4
                                 // width to height ratio. Strip cells below use 3, 23 and 28
                                 // instead.
-                                c33.c(mainOverlay, null,
-                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
-                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 24624,
-                                        232);
+                                PlacesBridges.bitmapImage(mainOverlay, null, qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
+                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 0);
                                 composer.endReplaceGroup();
                             }
                             // Without onDeleteMain the main thumbnail has no delete badge. Every
@@ -1191,15 +1190,15 @@ public final class MomenttPageLambda implements Function3 {
                                     onSelect = new mg0(onSelectShot, photoFile, 0);
                                     composer.updateRememberedValue(onSelect);
                                 }
-                                c33.c(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null,
-                                        (Function0) onSelect, 15), contentScale, composer, 24624, 232);
+                                PlacesBridges.bitmapImage(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null,
+                                        (Function0) onSelect, 15), contentScale, composer, 0);
                                 ImageBitmap overlay = ((yi0) overlayState.getValue()).a;
                                 if (overlay == null) {
                                     composer.startReplaceGroup(-1270778206);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1270778205);
-                                    c33.c(overlay, null, ClipKt.clip(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 3.0F), 23.0F, 28.0F), UiBridges.roundedCornerShape(3.0F)), contentScale, composer, 24624, 232);
+                                    PlacesBridges.bitmapImage(overlay, null, ClipKt.clip(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 3.0F), 23.0F, 28.0F), UiBridges.roundedCornerShape(3.0F)), contentScale, composer, 0);
                                     composer.endReplaceGroup();
                                 }
                                 ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);

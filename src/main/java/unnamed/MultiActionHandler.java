@@ -29,6 +29,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -104,7 +106,7 @@ public final class MultiActionHandler implements Function1 {
             case 2: {
                 Set watched = (Set) first;
                 ScopeIndex index = (ScopeIndex) second;
-                ValueRef collected = (ValueRef) third;
+                Ref.ObjectRef collected = (Ref.ObjectRef) third;
                 // Only values in the watched set are looked up. A value that is not indexed adds
                 // nothing.
                 if (watched.contains(arg)) {
@@ -141,10 +143,10 @@ public final class MultiActionHandler implements Function1 {
                                                 // The result list is created lazily on the first
                                                 // match. If nothing matches, collected.value stays
                                                 // null rather than holding an empty list.
-                                                Object list = collected.value;
+                                                Object list = collected.element;
                                                 if (list == null) {
                                                     list = new ArrayList<>();
-                                                    collected.value = list;
+                                                    collected.element = list;
                                                 }
                                                 ((List) list).add(scope);
                                             }
@@ -164,10 +166,10 @@ public final class MultiActionHandler implements Function1 {
                             }
                         } else {
                             TrackedScope scope = (TrackedScope) scopes;
-                            Object list = collected.value;
+                            Object list = collected.element;
                             if (list == null) {
                                 list = new ArrayList<>();
-                                collected.value = list;
+                                collected.element = list;
                             }
                             ((List) list).add(scope);
                         }
@@ -306,7 +308,7 @@ public final class MultiActionHandler implements Function1 {
                 } else {
                     // A frequency not in the known list, including null, falls back to "daily".
                     frequency = CollectionQueries.contains(
-                            (Iterable) ListBuilders.listOf(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}),
+                            (Iterable) CollectionsKt.listOf(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}),
                             plan.frequency) ? plan.frequency : "daily";
                     mask = -524609;
                     dateText = null;
@@ -378,13 +380,13 @@ public final class MultiActionHandler implements Function1 {
             case 11: {
                 ByteRangeReader reader = (ByteRangeReader) first;
                 SelectionResolver resolver = (SelectionResolver) second;
-                Flag handled = (Flag) third;
+                Ref.BooleanRef handled = (Ref.BooleanRef) third;
                 ItemRange range = (ItemRange) arg;
                 // The range is consumed and the flag set only when read returns true. Otherwise
                 // both stay untouched.
                 if (reader.read(range.id, resolver)) {
                     range.consume();
-                    handled.value = true;
+                    handled.element = true;
                 }
                 return unit;
             }
@@ -404,14 +406,14 @@ public final class MultiActionHandler implements Function1 {
                 return unit;
             }
             case 13: {
-                Flag previousMatched = (Flag) first;
+                Ref.BooleanRef previousMatched = (Ref.BooleanRef) first;
                 SpanItem target = (SpanItem) second;
                 TextStyle style = (TextStyle) third;
                 SpanItem span = (SpanItem) arg;
                 SpanItem replaced;
                 // The flag carries over from the previous span, so a replacement can only hit the
                 // span right after one equal to target. Spans must therefore be fed in list order.
-                if (previousMatched.value) {
+                if (previousMatched.element) {
                     Object item = span.item;
                     int end = span.end;
                     int start = span.start;
@@ -431,15 +433,15 @@ public final class MultiActionHandler implements Function1 {
                 }
                 // This is updated after the decision, so it describes the current span for the
                 // next call.
-                previousMatched.value = target.equals(span);
+                previousMatched.element = target.equals(span);
                 return replaced;
             }
             case 14: {
                 TextEditor editor = (TextEditor) first;
                 Function1 onValueChange = (Function1) second;
-                ValueRef sinkRef = (ValueRef) third;
+                Ref.ObjectRef sinkRef = (Ref.ObjectRef) third;
                 List commands = (List) arg;
-                GuardedSink sink = (GuardedSink) sinkRef.value;
+                GuardedSink sink = (GuardedSink) sinkRef.element;
                 TextValue value = editor.apply(commands);
                 // The sink is optional. When present it sees the new value before onValueChange
                 // does.
@@ -452,7 +454,7 @@ public final class MultiActionHandler implements Function1 {
             case 15: {
                 EditKey key = (EditKey) first;
                 KeyInputHandler handler = (KeyInputHandler) second;
-                Flag flag = (Flag) third;
+                Ref.BooleanRef flag = (Ref.BooleanRef) third;
                 PreparedSelection prepared = (PreparedSelection) arg;
                 switch (key.ordinal()) {
                     case 0:
@@ -892,7 +894,7 @@ public final class MultiActionHandler implements Function1 {
                         // In a multi-line field Enter inserts a newline. In a single-line field it
                         // performs the IME action instead.
                         if (!handler.singleLine) {
-                            handler.apply(ListBuilders.listOfOne(new CommitTextCommand(1, "\n")));
+                            handler.apply(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
                             break;
                         }
                         ImeActionHandler imeHandler = handler.textState.imeHandler;
@@ -905,7 +907,7 @@ public final class MultiActionHandler implements Function1 {
                         // Tab is inserted only in a multi-line field. In a single-line field the
                         // key is reported as not handled.
                         if (!handler.singleLine) {
-                            handler.apply(ListBuilders.listOfOne(new CommitTextCommand(1, "\t")));
+                            handler.apply(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
                             break;
                         }
                         flag.value = false;

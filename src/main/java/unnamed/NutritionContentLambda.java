@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.ranges.IntProgressionIterator;
 // Mode 0 renders the body profile summary, mode 1 one menu entry for each value from 1 to 12.
 public final class NutritionContentLambda implements Function3 {
     public final int mode;
@@ -132,8 +133,8 @@ public final class NutritionContentLambda implements Function3 {
                     // loop returns directly when done.
                     Iterator iterator = new IntStepRange(1, 12, 1).iterator();
                     while (true) {
-                        IntStepIterator steps = (IntStepIterator) iterator;
-                        if (!steps.hasMore) {
+                        IntProgressionIterator steps = (IntProgressionIterator) iterator;
+                        if (!steps.hasNext()) {
                             return unit;
                         }
                         int value = steps.nextInt();

@@ -96,7 +96,7 @@ public final class NutritionEditorContent implements Function1 {
             if (Intrinsics.areEqual(str, "default")) {
                 MutableState mutableState = this.goals;
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    LazyListScope.item$default(LazyColumn, null, new JsonConfig(2), new ComposableLambdaImpl(359130670, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 1)), 5, null);
+                    UiBridges.lazyItem(LazyColumn, null, new JsonConfig(2), new ComposableLambdaImpl(359130670, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 1)), 5);
                     List goalsList = (List) mutableState.getValue();
                     JsonConfig type = new JsonConfig(4);
                     int size = goalsList.size();
@@ -107,7 +107,7 @@ public final class NutritionEditorContent implements Function1 {
                     PresetRowContent rowContent = new PresetRowContent(goalsList, this.isCustom, mutableState, (SharedPreferences) bgPreference, this.nextAction, 1);
                     LazyColumn.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(-1117249557, true, rowContent));
                 }
-                LazyListScope.item$default(LazyColumn, null, new JsonConfig(5), new ComposableLambdaImpl(696717417, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 2)), 5, null);
+                UiBridges.lazyItem(LazyColumn, null, new JsonConfig(5), new ComposableLambdaImpl(696717417, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 2)), 5);
 
                 List presets = DefaultPresets.items;
                 JsonConfig type2 = new JsonConfig(6);
@@ -121,7 +121,7 @@ public final class NutritionEditorContent implements Function1 {
                 // group then lists its items and ends with a footer.
                 if (Intrinsics.areEqual(str, "custom")) {
                     PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerGroup) group, (MediaSizeInfo) mediaSize, (ManagedActivityResultLauncher) setIsEditing, this.plans, this.mealsState, 17);
-                    LazyListScope.item$default(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6, null);
+                    UiBridges.lazyItem(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6);
                 }
                 StickerGroup group2 = (StickerGroup) group;
                 List items = group2.items;
@@ -131,7 +131,7 @@ public final class NutritionEditorContent implements Function1 {
                 ListIndexLambda typeFactory3 = new ListIndexLambda(17, items, false);
                 CustomRowContent rowContent3 = new CustomRowContent(items, this.isCustom, group2, this.scope, (ChatViewModel2) viewModel, (Function0) mediaLauncher, this.plans, this.mealsState, this.foodsState);
                 LazyColumn.items(size3, keyFactory3, typeFactory3, new ComposableLambdaImpl(-1117249557, true, rowContent3));
-                LazyListScope.item$default(LazyColumn, null, new JsonConfig(7), new ComposableLambdaImpl(1449094208, true, new ComposeBlock2(group2, (MediaSizeInfo) mediaSize, this.mealsState, 28)), 5, null);
+                UiBridges.lazyItem(LazyColumn, null, new JsonConfig(7), new ComposableLambdaImpl(1449094208, true, new ComposeBlock2(group2, (MediaSizeInfo) mediaSize, this.mealsState, 28)), 5);
             }
             return unitValue;
         }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
-public final class OnceIterable implements yn5 {
+public final class OnceIterable implements Sequence {
     public final AtomicReference source;
 
-    public OnceIterable(yn5 source) {
+    public OnceIterable(Sequence source) {
         this.source = new AtomicReference(source);
     }
 
@@ -14,7 +15,7 @@ public final class OnceIterable implements yn5 {
     public final Iterator iterator() {
         // getAndSet(null) hands the source to exactly one caller, even across threads; later calls
         // reach the failure branch.
-        yn5 sequence = (yn5)this.source.getAndSet(null);
+        Sequence sequence = (Sequence)this.source.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         } else {

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -954,7 +955,7 @@ public final class PanelLambda implements TriFunction {
                                         new SwipeHandler(0, refresh));
                                 // A blank or whitespace-only name gives an empty suffix; otherwise
                                 // the trimmed name follows the separator character.
-                                String trimmedName = TextTrim.trim(userName).toString();
+                                String trimmedName = StringsKt.trim((CharSequence) userName).toString();
                                 if (trimmedName.length() <= 0) {
                                     trimmedName = null;
                                 }

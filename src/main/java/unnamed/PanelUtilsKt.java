@@ -42,6 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 /**
  * Composable screens plus the state helpers their lambdas call. Most bodies start with d0, build a
  * change bitmask and end by registering a restart block.
@@ -170,7 +172,7 @@ public abstract class PanelUtilsKt {
             Object objQ = composer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (objQ == obj) {
-                objQ = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
+                objQ = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(objQ);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ;
@@ -326,9 +328,9 @@ public abstract class PanelUtilsKt {
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null));
     }
 
-    public static final gf2 asSafe(gf2 flow) {
+    public static final Flow asSafe(Flow flow) {
         // Flows that are already vx5 or pt1 are returned as is, so a flow is never wrapped twice.
-        return flow instanceof vx5 ? flow : flow instanceof pt1 ? flow : new pt1(flow);
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     public static final void resetState(MutableState mutableState, MutableState mutableState2, NutritionBodyDraft formState) {

@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Composable-style UI parts for experiences, plus a multipart helper. Remembered values are read
  * by position: each rememberedValue call pairs with the slot at the same point in the call order.
@@ -102,7 +103,7 @@ public abstract class PartFactory {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -222,7 +223,7 @@ public abstract class PartFactory {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -711,7 +712,11 @@ public abstract class PartFactory {
             MutableState results = (MutableState) resultsValue;
             Object activeValue = composer.rememberedValue();
             // active starts out true when the initial text is not blank.
-            MutableState active = (MutableState) (activeValue == empty ? RememberFactory.rememberUpdated(!StringsKt.isBlank((String) text.getValue()), composer) : activeValue);
+            if (activeValue == empty) {
+                activeValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!StringsKt.isBlank((String) text.getValue())), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(activeValue);
+            }
+            MutableState active = (MutableState) activeValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 public final class PathDrawer implements Function1 {
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class PathDrawer implements Function1 {
             case 1:
                 Placeable layout = (Placeable) this.payload;
                 // center the layout inside the given width and height
-                Input.k((Placeable.PlacementScope) obj, layout, NumberFormats.f((this.first - layout.getWidth()) / 2.0f), NumberFormats.f((this.second - layout.getHeight()) / 2.0f));
+                Input.k((Placeable.PlacementScope) obj, layout, MathKt.roundToInt((this.first - layout.getWidth()) / 2.0f), MathKt.roundToInt((this.second - layout.getHeight()) / 2.0f));
                 return Unit.INSTANCE;
             case 2:
                 Input.k((Placeable.PlacementScope) obj, (Placeable) this.payload, this.first, this.second);

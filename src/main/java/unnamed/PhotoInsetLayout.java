@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -33,6 +34,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.MutableFloatState;
 public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
@@ -192,7 +194,7 @@ public final class PhotoInsetLayout implements Function3 {
                         yInitializer = new StateInitializer(10);
                         composer.updateRememberedValue(yInitializer);
                     }
-                    FloatValueState dragY = (FloatValueState) RememberSaveableKt.rememberSaveable(dragYKeys, (Function0) yInitializer, composer, 0);
+                    MutableFloatState dragY = (MutableFloatState) RememberSaveableKt.rememberSaveable(dragYKeys, (Function0) yInitializer, composer, 0);
                     Object holdState = composer.rememberedValue();
                     if (holdState == empty) {
                         holdState = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
@@ -201,7 +203,7 @@ public final class PhotoInsetLayout implements Function3 {
                     MutableState isHolding = (MutableState) holdState;
                     Float storedX = (Float) dragX.getValue();
                     float targetX = RangesKt.coerceIn(storedX != null ? storedX.floatValue() : maxX, minX, maxX);
-                    float targetY = RangesKt.coerceIn(dragY.floatValue() + minY, minY, maxY);
+                    float targetY = RangesKt.coerceIn(dragY.getFloatValue() + minY, minY, maxY);
                     // x in the high 32 bits, y in the low 32 bits
                     long targetPosition = (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xffffffffL;
                     AnimationSpec motionSpec;
@@ -271,7 +273,7 @@ public final class PhotoInsetLayout implements Function3 {
                             flagBlock = new LockCreator(13);
                             composer.updateRememberedValue(flagBlock);
                         }
-                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, ModifierUtils.modifierWithFlag(draggable, false, (Function1) flagBlock), composer);
+                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, SemanticsModifierKt.semantics(draggable, false, (Function1) flagBlock), composer);
                     } else {
                         composer.startReplaceGroup(-1179628548);
                     }
@@ -295,7 +297,7 @@ public final class PhotoInsetLayout implements Function3 {
                             flagBlock = new LockCreator(14);
                             composer.updateRememberedValue(flagBlock);
                         }
-                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, ModifierUtils.modifierWithFlag(clickable, false, (Function1) flagBlock), composer);
+                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, SemanticsModifierKt.semantics(clickable, false, (Function1) flagBlock), composer);
                     } else {
                         composer.startReplaceGroup(-1179628548);
                     }

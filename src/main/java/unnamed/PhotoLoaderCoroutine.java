@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 /**
  * Runs one of two loading jobs. The constructor used fixes which one, since both constructors take
  * the same fields in a different order.
@@ -81,8 +83,8 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
                 ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                    if (!rangeIterator.hasNext) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         return collection;
                     }
                     int i = rangeIterator.nextInt();

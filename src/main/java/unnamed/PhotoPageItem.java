@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
@@ -26,7 +27,7 @@ public final class PhotoPageItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ActionContext actionContext = (ActionContext) scopeArg;
+        Object actionContext = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         actionContext.getClass();
@@ -50,7 +51,7 @@ public final class PhotoPageItem implements Function3 {
                     borderColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                c33.c(bitmapHolder, label, UiBridges.border(sized, 2.0f, borderColor, UiBridges.roundedCornerShape(4.0f)), ImageTint.NO_TINT, composer, 24576, 232);
+                PlacesBridges.bitmapImage(bitmapHolder, label, UiBridges.border(sized, 2.0f, borderColor, UiBridges.roundedCornerShape(4.0f)), ContentScale.Companion.getCrop(), composer, 0);
             }
             composer.endReplaceGroup();
         } else {

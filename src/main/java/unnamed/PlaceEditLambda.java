@@ -76,6 +76,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.io.FilesKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
  * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
@@ -336,7 +337,7 @@ public final class PlaceEditLambda implements Function3 {
     private final Object savePhotoFile(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.capture;
         String accountId = (String) this.extra;
-        jw5 entries = (jw5) this.extra2;
+        SnapshotStateList entries = (SnapshotStateList) this.extra2;
         State dateState = this.state;
         MutableState mutableState2 = (MutableState) this.state2;
         s05 kind = (s05) obj;

@@ -44,6 +44,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.IntProgressionIterator;
 /**
  * Composables for a place note: image pager or colored tag, place details, place card and the full
  * content surface. Each function opens a restart group, builds its nodes, and registers an update
@@ -159,8 +160,8 @@ public abstract class PlaceNoteViews {
                     // One indicator dot per image; the current page is highlighted.
                     Iterator iterator = CollectionsKt.getIndices((Collection) images).iterator();
                     while (true) {
-                        IntRangeIterator indexIterator = (IntRangeIterator) iterator;
-                        if (!indexIterator.hasNext) {
+                        IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         int index = indexIterator.nextInt();

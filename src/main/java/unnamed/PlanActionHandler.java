@@ -46,7 +46,7 @@ public final class PlanActionHandler implements Function3 {
         Object composerEmpty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                ((ActionContext) obj).getClass();
+                obj.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CoroutineScope coroutineScope = this.owner;
                     String str = this.key;

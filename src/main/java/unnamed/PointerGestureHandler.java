@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableLongState;
 /**
  * Installs the record gesture detector on a pointer input scope.
  */
@@ -24,14 +25,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableFloatState zoomState;
     public final CameraRecorder recorder;
     public final View view;
-    public final id4 pressTimeState;
+    public final MutableLongState pressTimeState;
     public final MutableIntState pointerCountState;
     public final MutableState recordingState;
     public final MutableIntState gestureIdState;
 
     public PointerGestureHandler(boolean busy, boolean recordingEnabled, MutableState gesturesEnabledState,
             MutableState recordAllowedState, MutableFloatState dragStartState, MutableFloatState dragOffsetState, MutableFloatState zoomState, CameraRecorder recorder,
-            View view, id4 pressTimeState, MutableIntState pointerCountState, MutableState recordingState, MutableIntState gestureIdState) {
+            View view, MutableLongState pressTimeState, MutableIntState pointerCountState, MutableState recordingState, MutableIntState gestureIdState) {
         this.busy = busy;
         this.recordingEnabled = recordingEnabled;
         this.gesturesEnabledState = gesturesEnabledState;

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 // Composable content lambdas sharing one class; variant selects which body runs.
 public final class PostEditorLambda implements Function2 {
     /**
@@ -568,11 +569,11 @@ public final class PostEditorLambda implements Function2 {
                     final String s9 = (String)this.stateHolder.getValue();
                     final KeyboardOptions keyboardOptions3 = UiBridges.keyboardOptions(3, 0, 123);
                     // 525600 is the number of minutes in a year
-                    final d23 range = new d23(1, 525600, 1);
+                    final IntRange range = new IntRange(1, 525600);
                     final Integer u = StringsKt.toIntOrNull((String)this.stateHolder.getValue());
                     // b3 is the error flag. It is true unless u is non-null and range.d accepts
                     // it, so text that k16.u returns null for counts as an error.
-                    final boolean b3 = !(u != null && range.d(u.intValue()));
+                    final boolean b3 = !(u != null && range.contains(u.intValue()));
                     final boolean g4 = composer27.changed(this.stateHolder);
                     Object o19 = composer27.rememberedValue();
                     if (g4 || o19 == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -71,7 +72,7 @@ public abstract class PostListUtils {
                 rememberedValue = new ActionDispatcher(25, str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier semantics = ModifierUtils.modifierWithFlag(tagged, false, (Function1) rememberedValue);
+            Modifier semantics = SemanticsModifierKt.semantics(tagged, false, (Function1) rememberedValue);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -52,6 +52,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.snapshots.StateListIterator;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -78,14 +81,14 @@ public abstract class PostMediaUi {
             if (fileChanged || rememberedPlayer == empty) {
                 // Recreated when the file changes, so a player from the previous file is never
                 // reused.
-                rememberedPlayer = ScopeInvalidated.mutableStateOf(null);
+                rememberedPlayer = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPlayer);
             }
             MutableState playerState = (MutableState) rememberedPlayer;
             boolean fileChangedForView = composer.changed(file);
             Object rememberedView = composer.rememberedValue();
             if (fileChangedForView || rememberedView == empty) {
-                rememberedView = ScopeInvalidated.mutableStateOf(null);
+                rememberedView = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedView);
             }
             MutableState viewState = (MutableState) rememberedView;
@@ -344,7 +347,7 @@ public abstract class PostMediaUi {
                     Iterable names = (Iterable) source.manifest.files;
                     int capacity;
                     fileMap = new LinkedHashMap<>(
-                            (capacity = MapBuilder.capacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
+                            (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
                     for (Object name : names) {
                         String fileName = (String) name;
                         fileMap.put(name, new File(source.mainFile.getParentFile(), fileName));
@@ -910,7 +913,7 @@ public abstract class PostMediaUi {
                 if (keyChanged || rememberedBitmap == empty) {
                     // Seeded from the cache, so an already decoded image shows at once. It resets
                     // when the cache key or the repository revision changes.
-                    rememberedBitmap = ScopeInvalidated.mutableStateOf(cache.get(0L, cacheKey));
+                    rememberedBitmap = SnapshotStateKt.mutableStateOf(cache.get(0L, cacheKey), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedBitmap);
                 }
                 MutableState bitmapState = (MutableState) rememberedBitmap;
@@ -1116,7 +1119,7 @@ public abstract class PostMediaUi {
                     2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class PostScreensKt {
     public static final void ShowTextCard(ImageVector icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2048907351);
@@ -184,7 +186,7 @@ public abstract class PostScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 // Created once and reused for every later pass, whatever the arguments.
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -317,7 +319,7 @@ public abstract class PostScreensKt {
                     avatarLoader = new AvatarFetch(apiScope, avatarId, null, 2);
                     composer.updateRememberedValue(avatarLoader);
                 }
-                ProfileUiKt2.AsyncAvatar(avatarKey, (Function1) avatarLoader, ClipKt.clip(UiBridges.size(modifierBase, 32.0F), RoundedCornerShapeKt.getCircleShape()), tb1.a,
+                ProfileUiKt2.AsyncAvatar(avatarKey, (Function1) avatarLoader, ClipKt.clip(UiBridges.size(modifierBase, 32.0F), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(),
                         false, null, composer, 3072, 48);
                 composer.endReplaceGroup();
             } else {

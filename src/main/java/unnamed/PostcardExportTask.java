@@ -57,6 +57,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.io.CloseableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.Charsets;
 /**
  * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
  * media-store or UI-state work. The three Object fields have a different meaning for each label,
@@ -150,7 +153,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         }
         stream.close();
         // The extension is taken from the file's magic bytes, falling back to its name.
-        Charset charset = er0.d;
+        Charset charset = Charsets.US_ASCII;
         String extension;
         // 0x89 followed by 'P' opens the PNG signature.
         if (read >= 2 && header[0] == -119 && header[1] == 80) {
@@ -436,7 +439,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             case 20:
                 return new PostcardExportTask((ViewMode) $fileEntry, (Function1) last, (MutableState) middle, continuation, 20);
             case 21:
-                return new PostcardExportTask((wk1) $fileEntry, (jw5) middle, (Function0) last, continuation, 21);
+                return new PostcardExportTask((wk1) $fileEntry, (SnapshotStateList) middle, (Function0) last, continuation, 21);
             case 22:
                 return new PostcardExportTask((PostUploadWorker) $fileEntry, (UploadRequest) middle, (LocalRecord) last,
                         continuation, 22);
@@ -814,7 +817,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         // Both coroutines start UNDISPATCHED, running in the caller's thread until
                         // their first suspension. The first one is started before the second, and
                         // only the second one's result is returned.
-                        rd1 start = rd1.UNDISPATCHED;
+                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         zl4 first = (zl4) $index;
                         y86 second = (y86) $mutableState;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new wc1(first, second, null, 1));
@@ -901,7 +904,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 case 21:
                     ResultKt.throwOnFailure(result);
                     // Loads more once the list is scrolled near its end.
-                    if (((wk1) $fileEntry).q() >= ((jw5) $index).size() - 3) {
+                    if (((wk1) $fileEntry).q() >= ((SnapshotStateList) $index).size() - 3) {
                         ((Function0) $mutableState).invoke();
                     }
                     return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ProfileMenuContent implements Function3 {
             case 0: {
                 final Composer composer = (Composer) obj2;
 
-                Modifier scrimModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Dimens.withAlpha(0.3f, Dimens.black), RectangleShapeKt.getRectangleShape());
+                Modifier scrimModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.3f, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
 
                 Object rememberedSource = composer.rememberedValue();
                 InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? ComposeHashUtils.newInteractionSource(composer) : rememberedSource);

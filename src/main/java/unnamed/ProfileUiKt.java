@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -647,7 +649,7 @@ public abstract class ProfileUiKt {
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -962,7 +964,7 @@ public abstract class ProfileUiKt {
             if (kotlin.jvm.internal.Intrinsics.areEqual(partnerId, currentUserId) && myAvatarUrl != null) {
                 partnerAvatar = myAvatarUrl;
             }
-            mf3 avatarBuilder = CollectionsKt.createListBuilder();
+            List avatarBuilder = CollectionsKt.createListBuilder();
             boolean creatorIsMe;
             // The viewer counts as creator when the ids match, or when creatorId is null and
             // ownedByCurrentUser is set.
@@ -985,7 +987,7 @@ public abstract class ProfileUiKt {
                         !partnerId.equals(currentUserId) ? partnerName == null ? "\u670b\u53cb" : partnerName : myName,
                         partnerAvatar));
             }
-            mf3 avatars = CollectionsKt.build(avatarBuilder);
+            List avatars = CollectionsKt.build(avatarBuilder);
             boolean zoneChanged = composer.changed(timeZoneId);
             Object nowSlot = composer.rememberedValue();
             if (zoneChanged || nowSlot == empty) {
@@ -1529,7 +1531,7 @@ public abstract class ProfileUiKt {
                 composer.startReplaceGroup(1379520002);
                 // dirty >> 6 & 0xe hands imageLoader's flags to slot 0 (256 >> 6 = 4). dirty << 3
                 // & 0x70 hands avatarUrl's flags to slot 1 (4 << 3 = 32).
-                RemoteImageKt.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tb1.a, 0, false, composer,
+                RemoteImageKt.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer,
                         dirty >> 6 & 0xe | 0xd80 | dirty << 3 & 0x70, 48);
             } else {
                 composer.startReplaceGroup(1317671158);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 /**
  * The two constructors differ only in argument order, which picks the kind: onClick first gives
  * kind 0, enabled first gives kind 1.

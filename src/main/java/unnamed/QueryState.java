@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class QueryState {
-    public final ObservableValue query;
-    public final ObservableValue results;
-    public final ObservableValue selected;
+    public final MutableState query;
+    public final MutableState results;
+    public final MutableState selected;
 
     /**
      * Starts with an empty query, the shared empty list and no selection, so both getters return
      * non-null values until these are set otherwise.
      */
     public QueryState() {
-        ObservableValue query2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState query2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.query = query2;
         this.results = SnapshotStateKt.mutableStateOf(EmptyListHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

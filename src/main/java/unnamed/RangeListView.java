@@ -7,6 +7,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgressionIterator;
 public final class RangeListView implements List, DataSerializable {
     public final int offset;
     public final ChatRoute parent;
@@ -84,8 +85,8 @@ public final class RangeListView implements List, DataSerializable {
         int b = this.offset;
         int end = b + this.size;
         Iterator it = RangesKt.until(b, end).iterator();
-        while (((IntRangeIterator) it).hasNext) {
-            int intValue = ((IntRangeIterator) it).nextInt();
+        while (((IntProgressionIterator) it).hasNext()) {
+            int intValue = ((IntProgressionIterator) it).nextInt();
             if (Intrinsics.areEqual(element, this.parent.get(intValue))) {
                 return intValue - b;
             }

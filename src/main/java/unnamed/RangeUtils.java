@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public abstract class RangeUtils {
     /**
      * For an empty or inverted range, forward returns end-start (zero or negative) and reverse
@@ -46,7 +47,7 @@ public abstract class RangeUtils {
     public static final Object awaitCompletion(Continuation coroutineHolder) {
         ExecutionContext context = coroutineHolder.getContext();
         ExceptionHandler.checkContext(context);
-        Continuation intercepted = CoroutineIntrinsics.intercepted(coroutineHolder);
+        Continuation intercepted = IntrinsicsKt.intercepted(coroutineHolder);
         DispatchedResume dispatched = intercepted instanceof DispatchedResume ? (DispatchedResume) intercepted : null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unitValue = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
@@ -137,7 +138,7 @@ public abstract class RecordControls {
                 infoHandler = new GoRecordHandler(onInfo, 2);
                 composer.updateRememberedValue(infoHandler);
             }
-            Modifier background = UiBridges.background(ClipKt.clip(ModifierUtils.b(tagged, false, (Function1) infoHandler), RoundedCornerShapeKt.getCircleShape()), ((Boolean) pressed.getValue()).booleanValue() ? UiBridges.withAlpha(0.08f, textColor) : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
+            Modifier background = UiBridges.background(ClipKt.clip(SemanticsModifierKt.semantics(tagged, false, (Function1) infoHandler), RoundedCornerShapeKt.getCircleShape()), ((Boolean) pressed.getValue()).booleanValue() ? UiBridges.withAlpha(0.08f, textColor) : UiBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
             Role role = UiBridges.role(0);
             int modeClickBits = dirty & 0x1c00;
             boolean modeClickChanged = modeClickBits == 2048;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 
@@ -195,8 +204,8 @@ public abstract class RecordPhotosKt {
             char[] chars = Character.toChars(kind.a);
             chars.getClass();
             String s = new String(chars);
-            long fontSize = Dimens.e(size);
-            long lineHeight = Dimens.e(size);
+            long fontSize = TextUnitKt.getSp(size);
+            long lineHeight = TextUnitKt.getSp(size);
             TextBackgroundConfig style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new il4(), 16252927);
             Modifier modifier = UiBridges.size(Modifier.Companion, size);
             Object o = composer.rememberedValue();
@@ -238,8 +247,7 @@ public abstract class RecordPhotosKt {
             long black;
             // The label shadow is 45% black with blur 6. Its offset packs x in the high 32 bits
             // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
-            TextShadow shadow = new TextShadow(UiBridges.withAlpha(0.45F, black = ColorPalette.b),
-                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
+            Shadow shadow = UiBridges.textShadow(UiBridges.withAlpha(0.45F, black = UiBridges.getBlack()), (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
             Modifier modifier1 = UiBridges.heightIn(UiBridges.width(modifier, 48.0F), 48.0F, 0.0F, 2);
             // The click handler captures active, theme and onClick. It is rebuilt when the active
             // slot is flagged 32, the theme differs, or the onClick slot is flagged 67108864.
@@ -259,7 +267,7 @@ public abstract class RecordPhotosKt {
                 o1 = new RecordMenuLambda(count, 0, label);
                 composer.updateRememberedValue(o1);
             }
-            Modifier modifier4 = ModifierUtils.b(modifier2, false, (Function1) o1);
+            Modifier modifier4 = SemanticsModifierKt.semantics(modifier2, false, (Function1) o1);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getEnd();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -284,7 +292,7 @@ public abstract class RecordPhotosKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier5);
             // active TRUE tints the icon with the fixed colour; FALSE and null both give white.
-            long l = Intrinsics.areEqual(active, Boolean.TRUE) ? ColorKt.Color(4294916912L) : ColorPalette.e;
+            long l = Intrinsics.areEqual(active, Boolean.TRUE) ? ColorKt.Color(4294916912L) : UiBridges.getWhite();
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier6 = TestTagKt.testTag(UiBridges.size(base, 26.0F), "records-overlay-icon");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -306,7 +314,7 @@ public abstract class RecordPhotosKt {
             // copy below repeats the same choice, so both layers always show the same icon.
             ImageVector icon = kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j();
             long shadowColor = UiBridges.withAlpha(0.35F, black);
-            Modifier modifier8 = LayerModifiers.c(UiBridges.size(base, 26.0F), 0.0F, 1.0F, 1);
+            Modifier modifier8 = UiBridges.offset(UiBridges.size(base, 26.0F), 0.0F, 1.0F, 1);
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ColorSpec(3);
@@ -317,11 +325,11 @@ public abstract class RecordPhotosKt {
             MaterialBridges.Icon(icon, null, DrawModifiers.b(modifier8, (Function1) o2), shadowColor, composer, 3504, 0);
             MaterialBridges.Icon(kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j(), null, UiBridges.size(base, 26.0F), l, composer, 432, 0);
             composer.endNode();
-            SpacerLayout.b(composer, UiBridges.height(base, 2.0F));
+            SpacerKt.Spacer(UiBridges.height(base, 2.0F), composer, 0);
             // A count of 0 or below renders a single space, so the label keeps its line height.
             // Counts are capped for display: 42 shows "42", and 1000 shows "999+".
             String s2 = count > 0 ? count > 999 ? "999+" : String.valueOf(count) : " ";
-            long white = ColorPalette.e;
+            long white = UiBridges.getWhite();
             Modifier modifier9 = UiBridges.heightIn(ModifierFactory.y(UiBridges.width(base, 26.0F), ColorScheme3.d0, true), 14.0F, 0.0F, 2);
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
@@ -329,11 +337,11 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o3);
             }
             Modifier modifier10 = ModifierUtils.a(modifier9, (Function1) o3);
-            long fontSize = Dimens.e(11);
-            long lineHeight = Dimens.e(13);
+            long fontSize = TextUnitKt.getSp(11);
+            long lineHeight = TextUnitKt.getSp(13);
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextBackgroundConfig style;
-            TextBackgroundConfig style1 = style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, shadow, 0, 0L, null, 16769023);
+            TextStyle style;
+            TextStyle style1 = style = UiBridges.textStyleShadow(shadow);
             MaterialBridges.Text(s2, modifier10, white, null, fontSize, null, weight, null, 0L, null, UiBridges.textAlign(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
                     12607536, 111528);
             composer.endNode();
@@ -447,7 +455,7 @@ public abstract class RecordPhotosKt {
                 String initials = StringsKt.take(name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Initials are 40% of the avatar diameter: size 36 gives 14.4.
-                MaterialBridges.Text(initials, null, ColorPalette.e, null, Dimens.g(f * 0.4F, 4294967296L), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(initials, null, UiBridges.getWhite(), null, TextUnitKt.getSp(f * 0.4F), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1573248, 0, 262058);
                 composer.endReplaceGroup();
             }
@@ -549,8 +557,8 @@ public abstract class RecordPhotosKt {
             Integer integer = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
-            ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            Modifier modifier5 = UiBridges.maxHeight(boxScope);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifier5 = boxScope.matchParentSize(Modifier.Companion);
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = new ColorSpec(7);
@@ -566,10 +574,10 @@ public abstract class RecordPhotosKt {
                 o3 = new RecordHeaderLambda(formatter, bounds, spec, 6);
                 composer.updateRememberedValue(o3);
             }
-            ContainerBox.a(modifier6, (Function1) o3, composer, 0);
+            CanvasKt.Canvas(modifier6, (Function1) o3, composer, 0);
             // Emission order sets stacking: header first, then the 25% black layer, then content.
             // Content is therefore never dimmed.
-            BoxKt.Box(UiBridges.background(UiBridges.maxHeight(boxScope), UiBridges.withAlpha(0.25F, ColorPalette.b), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(UiBridges.background(boxScope.matchParentSize(Modifier.Companion), UiBridges.withAlpha(0.25F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
             // own flags. 6 marks its scope argument as settled.
             content.invoke(boxScope, composer, i1 >> 6 & 0x70 | 6);
@@ -601,7 +609,7 @@ public abstract class RecordPhotosKt {
             // rebuilt when f changes.
             float f = UiBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 24.0F);
             Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.e));
-            long black = ColorPalette.b;
+            long black = UiBridges.getBlack();
             ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = TestTagKt.testTag(UiBridges.background(modifier1, black, rectangle), "records-photos-invitation");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -626,9 +634,9 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setHash, composer, integer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier4);
-            PainterSource painter = PainterFactory.a(R.drawable.onboarding_sunset_coast, 0, composer);
-            ThemeDefaults1 boxScope = ThemeDefaults1.a;
-            Modifier modifier5 = UiBridges.maxHeight(boxScope);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.onboarding_sunset_coast, composer, 0);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifier5 = boxScope.matchParentSize(Modifier.Companion);
             boolean changedDensity = composer.changed(f);
             Object o = composer.rememberedValue();
             if (changedDensity || o == Composer.Companion.getEmpty()) {
@@ -638,7 +646,7 @@ public abstract class RecordPhotosKt {
             Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
-            SpacerLayout.b(composer, UiBridges.background(UiBridges.maxHeight(boxScope), UiBridges.withAlpha(0.38F, black), rectangle));
+            SpacerKt.Spacer(UiBridges.background(boxScope.matchParentSize(Modifier.Companion), UiBridges.withAlpha(0.38F, black), rectangle), composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier6 = UiBridges.padding(InsetModifiers.d(SizeKt.fillMaxWidth(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
@@ -656,9 +664,9 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setLocalMap, composer, localMap1);
             UiBridges.updaterSet(setHash, composer, hashCode1);
             UiBridges.updaterSet(setModifier, composer, modifier7);
-            long titleSize = Dimens.e(26);
+            long titleSize = TextUnitKt.getSp(26);
             FontWeight weight = FontWeight.Companion.getBold();
-            long white = ColorPalette.e;
+            long white = UiBridges.getWhite();
             MaterialBridges.Text("\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4e2a\u6b64\u523b", null, white, null, titleSize, null, weight, null, 0L, null,
                     UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261034);
             MaterialBridges.Text("\u62cd\u4e0b\u773c\u524d\u7684\u4e00\u523b\uff0c\n\u628a\u5e73\u51e1\u65e5\u5e38\u7559\u5728 Momentt\u3002",
@@ -942,7 +950,7 @@ public abstract class RecordPhotosKt {
             QueryState queryState = (QueryState) o15;
             Object o16 = composer.rememberedValue();
             if (o16 == empty) {
-                o16 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                o16 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o16);
             }
             CoroutineScope scope = (CoroutineScope) o16;
@@ -1117,7 +1125,7 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setLocalMap, composer, localMap1);
             UiBridges.updaterSet(setHash, composer, hashCode1);
             UiBridges.updaterSet(setModifier, composer, modifier6);
-            SpacerLayout.b(composer, UiBridges.height(base, 8.0F));
+            SpacerKt.Spacer(UiBridges.height(base, 8.0F), composer, 0);
             Modifier modifier7 = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), UiBridges.roundedCornerShape(ChatColors.e));
             Modifier modifier8 = UiBridges.background(modifier7, ColorKt.Color(4280032286L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
@@ -1196,7 +1204,7 @@ public abstract class RecordPhotosKt {
             composer.endNode();
             composer.startReplaceGroup(1292111986);
             Alignment bottomAlignment = Alignment.Companion.getBottomStart();
-            ThemeDefaults1 boxScope = ThemeDefaults1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier14 = UiBridges.padding(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlignment), 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getBottom(), composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1408,7 +1416,7 @@ public abstract class RecordPhotosKt {
             // "+2".
             if (acceptedAuthors.size() > 1) {
                 composer.startReplaceGroup(1534780700);
-                Modifier badgeModifier = UiBridges.background(UiBridges.size(base, 27.0F), UiBridges.withAlpha(0.7F, ColorPalette.b), RoundedCornerShapeKt.getCircleShape());
+                Modifier badgeModifier = UiBridges.background(UiBridges.size(base, 27.0F), UiBridges.withAlpha(0.7F, UiBridges.getBlack()), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode9 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -1423,7 +1431,7 @@ public abstract class RecordPhotosKt {
                 UiBridges.updaterSet(setLocalMap, composer, localMap11);
                 UiBridges.updaterSet(setHash, composer, hashCode9);
                 UiBridges.updaterSet(setModifier1, composer, modifier25);
-                MaterialBridges.Text(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, ColorPalette.e, null, Dimens.e(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+                MaterialBridges.Text(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, UiBridges.getWhite(), null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597824, 0, 262058);
                 composer.endNode();
             } else {
@@ -1431,7 +1439,7 @@ public abstract class RecordPhotosKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerLayout.b(composer, UiBridges.width(base, 2.0F));
+            SpacerKt.Spacer(UiBridges.width(base, 2.0F), composer, 0);
             Modifier detailModifier = TestTagKt.testTag(CardContainer.d(UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
                     "records-photos-detail");
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(2.0F, false, new CoroutineErrors(1)), Alignment.Companion.getStart(), composer, 6);
@@ -1454,9 +1462,9 @@ public abstract class RecordPhotosKt {
             } else if (user != null) {
                 title = user.a();
             }
-            long fontSize = Dimens.e(14);
-            long lineHeight = Dimens.e(18);
-            long letterSpacing = Dimens.e(0);
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(18);
+            long letterSpacing = TextUnitKt.getSp(0);
             MaterialBridges.Text(title, null, titleColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
                     239274);
             String caption;
@@ -1475,18 +1483,18 @@ public abstract class RecordPhotosKt {
             }
             if (caption.length() > 0) {
                 composer.startReplaceGroup(-1831551341);
-                long captionSize = Dimens.e(14);
-                long captionLineHeight = Dimens.e(18);
-                MaterialBridges.Text(caption, null, subtitleColor, null, captionSize, null, null, null, Dimens.e(0), null, null, captionLineHeight, 2, false, 1, 0, null, null, composer, 100687872,
+                long captionSize = TextUnitKt.getSp(14);
+                long captionLineHeight = TextUnitKt.getSp(18);
+                MaterialBridges.Text(caption, null, subtitleColor, null, captionSize, null, null, null, TextUnitKt.getSp(0), null, null, captionLineHeight, 2, false, 1, 0, null, null, composer, 100687872,
                         25008, 239338);
             } else {
                 composer.startReplaceGroup(-1884033473);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerLayout.b(composer, UiBridges.width(base, 8.0F));
+            SpacerKt.Spacer(UiBridges.width(base, 8.0F), composer, 0);
             drawMoreMenu(busy, menuFlag, menuShown, titleColor, item, scope, onPostUpdated, repository, message, userId, shareShown, editingPost, pendingFileState, onMenuAction, repositoryHolder, confirmShown, reportShown, composer, 0);
-            SpacerLayout.b(composer, UiBridges.width(base, 12.0F));
+            SpacerKt.Spacer(UiBridges.width(base, 12.0F), composer, 0);
             composer.endNode();
             composer.endNode();
             composer.endReplaceGroup();
@@ -1745,7 +1753,7 @@ public abstract class RecordPhotosKt {
             o = new ColorSpec(5);
             composer.updateRememberedValue(o);
         }
-        Modifier modifier2 = ModifierUtils.b(modifier1, false, (Function1) o);
+        Modifier modifier2 = SemanticsModifierKt.semantics(modifier1, false, (Function1) o);
         Object o1 = composer.rememberedValue();
         if (o1 == empty) {
             // The click lambda captures menuFlag and menuShown, and is built on the first pass
@@ -1796,7 +1804,7 @@ public abstract class RecordPhotosKt {
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
-                o = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -2132,7 +2140,7 @@ public abstract class RecordPhotosKt {
                     UiBridges.updaterSet(setLocalMap, composer, localMap1);
                     UiBridges.updaterSet(setHash, composer, hashCode1);
                     drawEmptyState(onCapture, SizeKt.fillMaxWidth(UiBridges.updaterSetThenWeight(composer, modifier2, setModifier, 1.0F, true), 1.0F), composer, i2 >> 6 & 0xe);
-                    SpacerLayout.b(composer, UiBridges.height(base, 52.0F));
+                    SpacerKt.Spacer(UiBridges.height(base, 52.0F), composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -2162,7 +2170,7 @@ public abstract class RecordPhotosKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1035712546);
-                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, Dimens.e(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0,
+                        MaterialBridges.Text(errorText == null ? "" : errorText, null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261038);
                         boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                         Object o19 = composer.rememberedValue();
@@ -2200,7 +2208,7 @@ public abstract class RecordPhotosKt {
             }
             Function0 onDismissMessage = (Function0) o19;
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            Modifier messageModifier = ThemeDefaults1.a.a(base, bottomCenter);
+            Modifier messageModifier = BoxScopeInstance.INSTANCE.align(base, bottomCenter);
             boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object o20 = composer.rememberedValue();
             if (z9 || o20 == empty) {

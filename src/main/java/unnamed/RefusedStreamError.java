@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RefusedStreamError extends StreamListener {
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+
+public final class RefusedStreamError extends Http2Connection.Listener {
     // Refuses every incoming stream.
     @Override
-    public final void reject(StreamHandle stream) {
+    public final void onStream(Http2Stream stream) {
         // Closes with REFUSED_STREAM and null as the second close argument.
-        stream.close(StreamErrorCode.REFUSED_STREAM, null);
+        stream.close(ErrorCode.REFUSED_STREAM, null);
     }
 }

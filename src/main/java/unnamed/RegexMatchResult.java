@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatchResult {
 

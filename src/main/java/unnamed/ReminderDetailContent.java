@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -79,7 +80,7 @@ public final class ReminderDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object arg2, Object arg) {
-        Config paddingValues = (Config) receiver;
+        PaddingValues paddingValues = (PaddingValues) receiver;
         Composer wrapper = (Composer) arg2;
         int intValue = (Integer) arg;
         // If the caller left bits 1-2 of the flags unset (mask 6), ask the composer: 4 marks the
@@ -123,7 +124,7 @@ public final class ReminderDetailContent implements Function3 {
                 wrapper.updateRememberedValue(effect);
                 content = effect;
             }
-            LazyListLayout.column(modifier, null, contentPadding, false, rippleTheme, null, null, false, null,
+            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, rippleTheme, null, null, false, null,
                     (Function1) content, wrapper, 24576, 490);
         } else {
             // Skipping keeps the previously emitted group as it is.

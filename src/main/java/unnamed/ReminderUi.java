@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -48,6 +49,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class ReminderUi {
 
     /**
@@ -215,7 +218,7 @@ public abstract class ReminderUi {
             // bits into the text's first slot, and dirty >> 3 & 0xe below does the same for icon.
             if (chip != null) {
                 composer.startReplaceGroup(-1018211001);
-                MaterialBridges.Text(chip, null, contentColor, null, Dimens.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialBridges.Text(chip, null, contentColor, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, dirty >> 18 & 0xe | 0x6000, 0, 262122);
             } else {
                 composer.startReplaceGroup(-864128092);
@@ -226,7 +229,7 @@ public abstract class ReminderUi {
             // endGroup(true) closes the reusable node opened for the circle. The later one closes
             // the outer column.
             composer.endNode();
-            long labelSize = Dimens.sp(11);
+            long labelSize = TextUnitKt.getSp(11);
             MaterialBridges.Text(text, null, ProtocolList.colors(composer).onSurfaceVariant, null, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, composer, dirty & 0xe | 0x6000, 24576, 245738);
             composer.endNode();
@@ -636,10 +639,10 @@ public abstract class ReminderUi {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EditorScope scope = (EditorScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Only the first configured locale decides. Any language other than "zh" counts as
             // non-Chinese.
             boolean nonChinese = !Intrinsics.areEqual(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))

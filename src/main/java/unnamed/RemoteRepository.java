@@ -35,6 +35,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.core.content.ContextCompat;
 import kotlin.ExceptionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.camera.core.Logger;
+import androidx.emoji2.text.EmojiCompat;
 
 public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
@@ -63,7 +66,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
             ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
             return;
         }
-        CameraLog.debug("PreviewView", "Surface requested by Preview.");
+        Logger.d("PreviewView", "Surface requested by Preview.");
         final CameraUnit camera = request.camera;
         CameraStateHolder holder = (CameraStateHolder) this.delegate;
         holder.cameraInfo = camera.getCameraInfo();
@@ -111,19 +114,19 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         int audioFormat = AudioResolverUtils.resolveAudioFormat(spec);
         int channelCount = spec.channelCount;
         if (channelCount == -1) {
-            CameraLog.debug("DefAudioResolver", "Using fallback AUDIO channel count: 1");
+            Logger.d("DefAudioResolver", "Using fallback AUDIO channel count: 1");
             channelCount = 1;
         } else {
-            CameraLog.debug("DefAudioResolver", "Using supplied AUDIO channel count: " + channelCount);
+            Logger.d("DefAudioResolver", "Using supplied AUDIO channel count: " + channelCount);
         }
         Range sampleRateRange = spec.sampleRate;
         int sampleRate;
         if (AudioSpecInfo.SAMPLE_RATE_UNSPECIFIED.equals(sampleRateRange)) {
-            CameraLog.debug("DefAudioResolver", "Using fallback AUDIO sample rate: 44100Hz");
+            Logger.d("DefAudioResolver", "Using fallback AUDIO sample rate: 44100Hz");
             sampleRate = 44100;
         } else {
             sampleRate = AudioResolverUtils.selectSampleRate(sampleRateRange, channelCount, audioFormat, (Integer) sampleRateRange.getUpper());
-            CameraLog.debug("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: " + sampleRate + "");
+            Logger.d("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: " + sampleRate + "");
         }
         List values = AudioSettingsData.VALUES;
         AudioSettingsBuilder builder = new AudioSettingsBuilder();
@@ -195,11 +198,11 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
     }
 
     public ObservableState getLoadedState() {
-        EmojiSupport emoji = EmojiSupport.get();
+        EmojiCompat emoji = EmojiCompat.get();
         if (emoji.getLoadState() == 1) {
             return new FixedState(true);
         }
-        MutableStateHolder loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         emoji.registerInitCallback(new EmojiInitCallback(loaded, this));
         return loaded;
     }
@@ -355,7 +358,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
                     ((CaptureSessionState) this.delegate).opener.stop();
                     int ordinal = EnumOrdinals.ordinal(((CaptureSessionState) this.delegate).state);
                     if ((ordinal == 3 || ordinal == 5 || ordinal == 6) && !(th instanceof CancellationException)) {
-                        CameraLog.error("CaptureSession", "Opening session with fail ".concat(SessionStates.name(((CaptureSessionState) this.delegate).state)), th);
+                        Logger.e("CaptureSession", "Opening session with fail ".concat(SessionStates.name(((CaptureSessionState) this.delegate).state)), th);
                         ((CaptureSessionState) this.delegate).finishClose();
                     }
                 }

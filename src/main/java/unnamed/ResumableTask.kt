@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -28,6 +29,10 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.work.Logger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.lifecycle.Lifecycle
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
@@ -97,7 +102,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // scope.
                 arg1 = null
                 caseIndex = 1
-                if (l38.c(lifecycle, rd3.STARTED, block, this) === suspended) return suspended
+                if (l38.c(lifecycle, Lifecycle.State.STARTED, block, this) === suspended) return suspended
             }
             return Unit
                 }
@@ -187,7 +192,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 try {
-                    val job: h43 = arg1 as kx5
+                    val job: Job = arg1 as Job
                     caseIndex = 1
                     if (job.join(this) === suspended) return suspended
                 } catch (e: Throwable) {
@@ -315,7 +320,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 caseIndex = 1
-                if (ih8.c(2500L, this) === suspended) return suspended
+                if (KotlinSuspendLambda.delay(2500L, this) === suspended) return suspended
             }
             // After the 2500 ms wait, message is cleared only when c33.e accepts its current value
             // with arg1. A message set in the meantime is left alone.
@@ -493,7 +498,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 val camera = arg1 as CameraPositionState
                 val update = CameraUpdateFactory.newLatLngZoom(lng, 14.0f)
                 caseIndex = 1
-                if (camera.animate(update, 450, this) === suspended) return suspended
+                if ((suspend { camera.animate(update, 450) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             return Unit
                 }
@@ -550,7 +555,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     val manager = arg1 as k1?
                     val timeout = if (manager != null) (manager as ph).a(3000L, false, false) else 3000L
                     caseIndex = 1
-                    if (ih8.c(timeout, this) === suspended) return suspended
+                    if (KotlinSuspendLambda.delay(timeout, this) === suspended) return suspended
                     message.value = null
                 }
             }
@@ -565,7 +570,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val flow: gf2 = arg1 as vx5
+                val flow: Flow<Any?> = arg1 as StateFlow<Any?>
                 val target = arg2 as pu3
                 val collector = ForwardingCollector(1, target)
                 caseIndex = 1
@@ -647,7 +652,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 caseIndex = 1
-                if (ih8.c(1000L, this) === suspended) return suspended
+                if (KotlinSuspendLambda.delay(1000L, this) === suspended) return suspended
             }
             // This runs only after the full 1000 ms wait has passed without this coroutine being
             // cancelled.
@@ -693,7 +698,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // whether the receive succeeds, fails on resume, or throws.
                 job = (arg1 as CoroutineScope? as CoroutineScope).launch(block = NewCoroutine(2, null, 1) as suspend CoroutineScope.() -> Unit)
                 received = try {
-                    val channel = arg2 as n90
+                    val channel = arg2 as ReceiveChannel<Any?>
                     // arg1 is replaced by the job, because the scope is no longer needed once the
                     // job exists.
                     arg1 = job
@@ -848,7 +853,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 val lifecycleState: State<Any?> = arg2 as MutableState<Any?>
                 // Sync runs only when the lifecycle state is at least RESUMED. allowsSync is
                 // checked first, so sync is not called when the policy refuses.
-                if ((lifecycleState.value as rd3).compareTo(rd3.RESUMED) >= 0) {
+                if ((lifecycleState.value as Lifecycle.State).compareTo(Lifecycle.State.RESUMED) >= 0) {
                     val sync = arg1 as CloudPhotoSync
                     caseIndex = 1
                     if (sync.policy.allowsSync() && sync.sync(this) === suspended) return suspended

@@ -53,6 +53,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgressionIterator;
 // Three composable bodies share this class; variant picks the body and the fields hold its captured values.
 public final class ReviewScreenContent implements Function3 {
     /**
@@ -473,8 +474,8 @@ public final class ReviewScreenContent implements Function3 {
                     // its number.
                     Iterator it = new IntStepRange(1, 5, 1).iterator();
                     while (true) {
-                        IntStepIterator stars = (IntStepIterator) it;
-                        if (!stars.hasNext) {
+                        IntProgressionIterator stars = (IntProgressionIterator) it;
+                        if (!stars.hasNext()) {
                             break;
                         }
                         int nextInt = stars.nextInt();

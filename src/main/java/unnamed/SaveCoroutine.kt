@@ -5,6 +5,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.TimeoutCancellationException
 
 internal suspend fun deleteCachedFile(
     originalFile: File,
@@ -72,7 +73,7 @@ internal suspend fun saveStickerFile(
         cutoutPending.value = false
     } catch (exception: Exception) {
         // Plain cancellation ends quietly; other failures fall back to the original image
-        if (exception is CancellationException && exception !is zc6) return
+        if (exception is CancellationException && exception !is TimeoutCancellationException) return
         displayType.value = StickerType.ORIGINAL
         // Restore also runs on IO, and if it throws, that exception leaves this function after
         // finally runs.

@@ -49,6 +49,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.sequences.FilteringSequence;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -528,7 +533,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                if (file.isFile()) {
                   JsonCodec2 json = fetcher.client.json;
                   byte[] bytes = new AtomicFile(file).readFully();
-                  Charset charset = CharsetHolder.charset;
+                  Charset charset = Charsets.UTF_8;
                   report = json.decode(DiaryReport.Companion.serializer(), new String(bytes, charset));
                }
 
@@ -540,12 +545,12 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
                CoroutineDispatcher context = (CoroutineDispatcher) element;
                Deferred2 deferred = DeferredBuilder.create();
-               CoroutineLauncher.launch(ar2.a, context, rd1.UNDISPATCHED, new TrackingCoroutine(deferred, (Function2) this.argument, null, 4));
+               BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.UNDISPATCHED, new TrackingCoroutine(deferred, (Function2) this.argument, null, 4));
                // An interrupt while waiting retries the wait rather than aborting it. Any other
                // exception propagates.
                while (deferred.getState() instanceof ry2) {
                   try {
-                     return lb8.b(context, new BlockingBody(deferred, null, 22));
+                     return BuildersKt.runBlocking(context, new BlockingBody(deferred, null, 22));
                   } catch (Exception e) {
                      if (e instanceof InterruptedException) {
                         continue;

@@ -71,6 +71,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.Color;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.SetsKt;
 /**
  * Screen-level Compose functions for saved and discovered places. Each function brackets its body
  * with start and end calls and registers a restart lambda built from its arguments.
@@ -129,7 +131,7 @@ public abstract class SavedPlacesKt {
             MutableState selectedSavedPlace = (MutableState) cachedSelectedSaved;
             Object cachedRemoving = composer.rememberedValue();
             if (cachedRemoving == empty) {
-                cachedRemoving = SnapshotStateKt.mutableStateOf(wz1.a, SnapshotStateKt.structuralEqualityPolicy());
+                cachedRemoving = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedRemoving);
             }
             MutableState removingIds = (MutableState) cachedRemoving;
@@ -141,7 +143,7 @@ public abstract class SavedPlacesKt {
             wu5 snackbarHostState = (wu5) cachedSnackbar;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;

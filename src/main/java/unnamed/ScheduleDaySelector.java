@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
@@ -89,7 +90,7 @@ public final class ScheduleDaySelector implements Function3 {
                     semantics = new SelectionLambda(7, selected);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier modifier = ModifierUtils.modifierWithFlag(tagged, false, (Function1) semantics);
+                Modifier modifier = SemanticsModifierKt.semantics(tagged, false, (Function1) semantics);
                 // The non-short-circuit | runs every changed check so each records its slot; ||
                 // would skip checks and shift later slots.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(value);
@@ -135,7 +136,7 @@ public final class ScheduleDaySelector implements Function3 {
                     semantics = new SelectionLambda(8, auto);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier modifier = ModifierUtils.modifierWithFlag(tagged, false, (Function1) semantics);
+                Modifier modifier = SemanticsModifierKt.semantics(tagged, false, (Function1) semantics);
                 // baseDate also invalidates the action, because the action receives it.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(repeat) | composer.changedInstance(baseDate);
                 Object onClick = composer.rememberedValue();

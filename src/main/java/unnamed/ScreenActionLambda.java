@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 public final class ScreenActionLambda implements Function2 {
     public final int screenId;
     public final AddFriendViewModel owner;
@@ -47,7 +48,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 11);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 action = (Function0) (FunctionRef) cached;
+                    Function0 action = (Function0) (FunctionReference) cached;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, PrimaryDefaults.backContent, composer, 805306368, 510);
                     return unit;
                 }
@@ -65,7 +66,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "retryScan", "retryScan()V", 0, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 action = (Function0) (FunctionRef) cached;
+                    Function0 action = (Function0) (FunctionReference) cached;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, IconDefaults.retryContent, composer, 805306368, 510);
                     return unit;
                 }
@@ -94,7 +95,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    MaterialBridges.IconButton((Function0) (FunctionRef) cached, null, false, null, null, null, IconDefaults.backContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) (FunctionReference) cached, null, false, null, null, null, IconDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -144,7 +145,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "clearError", "clearError()V", 0, 19);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 action = (Function0) (FunctionRef) cached;
+                    Function0 action = (Function0) (FunctionReference) cached;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, IconDefaults.clearErrorContent, composer, 805306368, 510);
                     return unit;
                 }
@@ -173,7 +174,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new FunctionRefAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 22);
                         composer.updateRememberedValue(cached);
                     }
-                    MaterialBridges.IconButton((Function0) (FunctionRef) cached, null, false, null, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) (FunctionReference) cached, null, false, null, null, null, SecondaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -190,7 +191,7 @@ public final class ScreenActionLambda implements Function2 {
                         cached = new BackPageAdapter(0, target, AddFriendViewModel.class, "backPage", "backPage()V", 0, 3);
                         composer.updateRememberedValue(cached);
                     }
-                    MaterialBridges.IconButton((Function0) (FunctionRef) cached, null, false, null, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) (FunctionReference) cached, null, false, null, null, null, TertiaryDefaults.backContent, composer, 1572864, 62);
                     return unit;
                 }
                 composer.skipToGroupEnd();

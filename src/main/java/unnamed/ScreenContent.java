@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import kotlin.jvm.internal.FunctionBase;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
  * banner, a loading surface and a message host. Every piece of state comes in through the

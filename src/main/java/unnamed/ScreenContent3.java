@@ -158,7 +158,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActionContext scopeV = (ActionContext) receiver;
+                Object scopeV = receiver;
                 Composer composer2 = (Composer) composerParam;
                 int flags2 = (Integer) flagsParam;
                 scopeV.getClass();
@@ -274,7 +274,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ActionContext scopeV2 = (ActionContext) receiver;
+                Object scopeV2 = receiver;
                 Composer composer5 = (Composer) composerParam;
                 int flags5 = (Integer) flagsParam;
                 scopeV2.getClass();

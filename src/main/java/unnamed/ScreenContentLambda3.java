@@ -80,6 +80,11 @@ import kotlin.Pair;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.SetsKt;
 /**
  * One three-argument function object serves many call sites; index picks the body in f, and the
  * four captured slots hold whatever that body casts them to. Because the constructors store their
@@ -301,7 +306,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 2:
                 {
-                    jw5 selection = (jw5) first;
+                    SnapshotStateList selection = (SnapshotStateList) first;
                     State modeState = (MutableState) fourth;
                     State friendsState = (MutableState) second;
                     MutableState sheetState = (MutableState) third;
@@ -581,7 +586,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The three pickers take their options from d23 bounds 1 to 3, 6 to 12 and
                         // 17 to 22. The value shown comes from the matching MutableIntState, so a stored value
                         // outside those bounds is still shown as the selection.
-                        List intervalOptions = CollectionsKt.toList(new d23(1, 3, 1));
+                        List intervalOptions = CollectionsKt.toList(new IntRange(1, 3));
                         int interval = intervalHours.getIntValue();
                         Object rememberedIntervalLabel = composer.rememberedValue();
                         if (rememberedIntervalLabel == empty) {
@@ -601,7 +606,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
                                 (Function1) onIntervalChange, composer, 3078);
-                        List startOptions = CollectionsKt.toList(new d23(6, 12, 1));
+                        List startOptions = CollectionsKt.toList(new IntRange(6, 12));
                         int start = startHour.getIntValue();
                         Object rememberedStartLabel = composer.rememberedValue();
                         if (rememberedStartLabel == empty) {
@@ -617,7 +622,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
                                 composer, 3078);
-                        List endOptions = CollectionsKt.toList(new d23(17, 22, 1));
+                        List endOptions = CollectionsKt.toList(new IntRange(17, 22));
                         int end = endHour.getIntValue();
                         Object rememberedEndLabel = composer.rememberedValue();
                         if (rememberedEndLabel == empty) {
@@ -1595,12 +1600,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     0, 262062);
             // Hours 0 to 23 each become a pair of the int value and a two-digit label; for
             // example, 7 becomes "07". The picker matches hourState.getIntValue() against these values.
-            b23 hours = new d23(0, 23, 1);
+            IntProgression hours = new IntRange(0, 23);
             ArrayList hourOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
             Iterator hourIterator = hours.iterator();
             while (true) {
-                c23 progression = (c23) hourIterator;
-                if (!progression.c) {
+                IntProgressionIterator progression = (IntProgressionIterator) hourIterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 Object[] formatArgs = new Object[1];
@@ -1620,12 +1625,12 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
             // Minutes 0 to 59 are built the same way as the hours.
-            b23 minutes = new d23(0, 59, 1);
+            IntProgression minutes = new IntRange(0, 59);
             ArrayList minuteOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
             Iterator minuteIterator = minutes.iterator();
             while (true) {
-                c23 progression = (c23) minuteIterator;
-                if (!progression.c) {
+                IntProgressionIterator progression = (IntProgressionIterator) minuteIterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 Object[] formatArgs = new Object[1];
@@ -1684,7 +1689,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             // A null account and a null account.c both fall back to wz1.a, so ln3.f never receives
             // a null selection set.
-            Set selection = selected == null ? wz1.a : selected;
+            Set selection = selected == null ? SetsKt.emptySet() : selected;
             Object onToggle = composer.rememberedValue();
             // The toggle handler has no keys and keeps the sheetState captured on first build.
             if (onToggle == Composer.Companion.getEmpty()) {

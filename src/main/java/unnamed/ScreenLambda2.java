@@ -15,6 +15,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -809,7 +811,7 @@ public final class ScreenLambda2 implements Function2 {
                             longitudes.add(Double.valueOf(((Number) photo.coordinates.get(0)).doubleValue()));
                         }
                         double longitude = CollectionsKt.averageOfDouble(longitudes);
-                        tn3 markerState = id7.c(MapCoordinates.toMapLatLng(new LatLng(latitude, longitude)), composer, 0);
+                        MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(latitude, longitude)), composer, 0, 1);
                         String title = ((GeoPhoto) CollectionsKt.first(items)).caption();
                         // The non-short-circuit | makes every comparison run on each pass, rather
                         // than stopping at the first change. thirdState, fourthState and
@@ -822,9 +824,8 @@ public final class ScreenLambda2 implements Function2 {
                                     seventhState);
                             composer.updateRememberedValue(onClick);
                         }
-                        id7.a(keys, markerState, null, 0.0F, 0L, 0L, null, title, false, (Function1) onClick, null, null,
-                                null, ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new MarkerLambda(previews, group, 0), composer, 54), composer, 0,
-                                100663296, 243708);
+                        MapsBridges.markerComposable(keys, markerState, null, title, (Function1) onClick,
+                                ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new MarkerLambda(previews, group, 0), composer, 54), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableLongState;
 /**
  * Builds the library screen's lazy list. It holds every state and repository that any section
  * needs and hands each section only its own subset.
@@ -70,12 +71,12 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final MutableState savedState;
     public final MutableState dismissedState;
     public final ActionRepository recommendationActions;
-    public final id4 refreshCounter;
+    public final MutableLongState refreshCounter;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final MutableState retryState;
 
-    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, MutableIntState clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, id4 refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, MutableIntState clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, MutableLongState refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.showAnniversaryLibrary = showAnniversaryLibrary;
         this.entries = entries;
         this.hideMembers = hideMembers;

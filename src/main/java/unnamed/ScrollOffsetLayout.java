@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.MutableState;
 /**
  * Measures its child and reports either the raw packed size or an animated one. Lookahead and main
  * passes keep separate anchors and positions.
@@ -10,7 +11,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
     public Placeable startAnchor;
     public Placeable endAnchor;
     public SizeAnimation animation;
-    public ObservableValue offsetState;
+    public MutableState offsetState;
     public StateHolderImpl snapSpec;
     public long startPosition;
     public long endPosition;
@@ -67,7 +68,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
         }
     }
 
-    public ScrollOffsetLayout(SizeAnimation anim, ObservableValue state, StateHolderImpl snapSpec) {
+    public ScrollOffsetLayout(SizeAnimation anim, MutableState state, StateHolderImpl snapSpec) {
         super(1);
         this.animation = anim;
         this.offsetState = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public final class SelectableItemContent implements Function4 {
             composer.updateRememberedValue(valueHandler);
          }
 
-         FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (Function1) valueHandler), ImageTint.DEFAULT, 0, false, composer, 3072, 48);
+         FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (Function1) valueHandler), ContentScale.Companion.getCrop(), 0, false, composer, 3072, 48);
          composer.endReplaceGroup();
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 public final class SelectionResolver {
     public static final int $stable = 0;
     public final int mode;
@@ -55,10 +56,10 @@ public final class SelectionResolver {
                     if ((crossed ? start : end).index == 0) {
                         HandleOffset other = crossed ? end : start;
                         if (state.lastLayout().layout.annotated.text.value.length() == other.index) {
-                            BooleanHolder allEmpty = new BooleanHolder();
-                            allEmpty.value = true;
+                            Ref.BooleanRef allEmpty = new Ref.BooleanRef();
+                            allEmpty.element = true;
                             state.forEachMiddleLayout(new LayoutVisitor(allEmpty, 2));
-                            collapsed = allEmpty.value;
+                            collapsed = allEmpty.element;
                         } else {
                             collapsed = false;
                         }

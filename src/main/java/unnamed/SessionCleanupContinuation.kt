@@ -46,7 +46,7 @@ class SessionCleanupContinuation(
             // The label is set before the delay starts, so a resumed call skips the wait and goes
             // straight to teardown.
             label = 1
-            if (DelayHelper2.delay(wait, this) === suspended) {
+            if (KotlinSuspendLambda.delay(wait, this) === suspended) {
                 return suspended
             }
         }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 public final class SetComposingTextCommand implements EditCommand {
    public final Anchor composingText;
    public final int newCursorPosition;

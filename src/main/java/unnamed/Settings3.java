@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 /**
  * Holds a list of setting entries.
  */
@@ -16,7 +17,7 @@ public final class Settings3 {
         }
         // Only an empty array reaches this line, so settings always starts empty. Equality and
         // hash below follow the list contents.
-        this.settings = OperatorsMap.asList(settings);
+        this.settings = ArraysKt.asList(settings);
     }
 
     @Override

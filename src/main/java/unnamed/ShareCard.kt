@@ -230,7 +230,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
         var scopeValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeValue === empty) {
-            scopeValue = Effects.rememberScope(composer)
+            scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -469,7 +469,7 @@ fun ShareSheet(
         var scopeValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeValue === empty) {
-            scopeValue = Effects.rememberScope(composer)
+            scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -583,7 +583,7 @@ fun ShareSheet(
         }
         // The load keys are post, source and the retry count. Bumping the counter reruns the load
         // for the same content.
-        Effects.launchedEffect3(post, source, retry, loadEffect as Function0<Any?>, composer)
+        RuntimeCalls.LaunchedEffect(post, source, retry, loadEffect as Function2<Any?, Any?, Any?>, composer)
         val keys = arrayOfNulls<Any>(10)
         keys[0] = loading.value as Boolean
         keys[1] = primaryImage.value
@@ -611,7 +611,7 @@ fun ShareSheet(
         }
         // The render is keyed on loading, both images, anchor, selection, the text flags and the
         // three colours. A change in any of them renders the card again.
-        Effects.launchedEffectKeys(keys, renderEffect as Function0<Any?>, composer)
+        RuntimeCalls.LaunchedEffect(keys, renderEffect as Function2<Any?, Any?, Any?>, composer)
         val contract = ResultContract(4)
         val launcherAnchorChanged =
             !((anchorBits <= 2048 || !composer.changed(currentAnchor)) && (dirty and 0xc00) != 2048)
@@ -633,7 +633,7 @@ fun ShareSheet(
             modeEffect = ModeChangeEffect(saved, null, 3)
             composer.updateRememberedValue(modeEffect)
         }
-        Effects.launchedEffect2(currentMode, currentSelection, modeEffect as Function0<Any?>, composer)
+        RuntimeCalls.LaunchedEffect(currentMode, currentSelection, modeEffect as Function2<Any?, Any?, Any?>, composer)
         var confirmValue = composer.rememberedValue()
         if (confirmValue === empty) {
             confirmValue = SheetConfirmLambda(sharing, 17)

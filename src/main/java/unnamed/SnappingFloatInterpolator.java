@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.ranges.IntProgressionIterator;
 // Snaps to the value nearest the delegate's target, at most one step away from the current position.
 public final class SnappingFloatInterpolator implements SnapProvider {
     public final List values;
@@ -29,13 +30,13 @@ public final class SnappingFloatInterpolator implements SnapProvider {
         // index outside the list counts as 0.
         float base = ((Number) (index >= 0 && index < list.size() ? list.get(index) : Float.valueOf(0.0F))).floatValue() + sliderState.offset();
         float target = this.delegate.offsetFor(f) + base;
-        IntStepIterator it = (IntStepIterator) CollectionsKt.getIndices((Collection) list).iterator();
+        IntProgressionIterator it = (IntProgressionIterator) CollectionsKt.getIndices((Collection) list).iterator();
         Object next;
-        if (!it.hasMore) {
+        if (!it.hasNext()) {
             next = null;
         } else {
             next = it.next();
-            if (it.hasMore) {
+            if (it.hasNext()) {
                 float best = Math.abs(((Number) list.get(((Number) next).intValue())).floatValue() - target);
                 do {
                     Object next2 = it.next();
@@ -45,7 +46,7 @@ public final class SnappingFloatInterpolator implements SnapProvider {
                         next = next2;
                         best = floatValue;
                     }
-                } while (it.hasMore);
+                } while (it.hasNext());
             }
         }
         Integer nearest = (Integer) next;

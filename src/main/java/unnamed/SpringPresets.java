@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 public abstract class SpringPresets {
     /**
      * Places only header items (items whose index is in headerIndices) and returns them in
@@ -24,9 +26,9 @@ public abstract class SpringPresets {
         // The scan stops at the first header index greater than firstIndex. It therefore relies on
         // headerIndices being in ascending order.
         if (lastIndex - firstIndex >= 0 && headerIndices.size != 0) {
-            IndexRange range = IntRange.until(0, headerIndices.size);
-            int index = range.first;
-            int last = range.last;
+            IntRange range = RangesKt.until(0, headerIndices.size);
+            int index = range.getFirst();
+            int last = range.getLast();
             if (index <= last) {
                 // The test runs before the first element too, so if the first header is already
                 // past firstIndex, lastFullSpan stays -1.

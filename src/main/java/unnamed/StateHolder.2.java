@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 public final class StateHolder {
     /**
      * Holds null until setState is first called.
      */
-    public final kd4 stateFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState stateFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void setState(StateEntry newState) {
         stateFlow.setValue(newState);

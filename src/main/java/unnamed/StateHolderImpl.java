@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 public final class StateHolderImpl implements StateTransitionScope {
 
     public final SavedState state;
-    public final kd4 sizeFlow;
+    public final MutableState sizeFlow;
     public final CompactHashMap cache;
 
     public StateHolderImpl(SavedState savedState) {

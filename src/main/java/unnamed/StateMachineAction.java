@@ -491,7 +491,7 @@ public final class StateMachineAction implements Callback {
                                         // The count can only go negative through int overflow,
                                         // which is reported instead of wrapping.
                                         if (Intrinsics.areEqual(layer.type, "photo") && ++photoCount < 0) {
-                                            CollectionHelpers.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }

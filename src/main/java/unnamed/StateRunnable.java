@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Switches the holder's delegate between an active one and a no-op one over its lifetime.
  */
 public final class StateRunnable extends DisposableCallback {
-    public final ObservableValue started;
+    public final MutableState started;
     public final MultiTypeHolder state;
 
-    public StateRunnable(ObservableValue started, MultiTypeHolder state) {
+    public StateRunnable(MutableState started, MultiTypeHolder state) {
         this.started = started;
         this.state = state;
     }

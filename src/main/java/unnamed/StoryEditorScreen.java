@@ -58,6 +58,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -87,8 +90,8 @@ public final class StoryEditorScreen implements Function3 {
     public final MutableState extra;
     public final long backgroundColor;
     public final MutableState saveCallback;
-    public final jw5 items;
-    public final jw5 selections;
+    public final SnapshotStateList items;
+    public final SnapshotStateList selections;
     public final MutableState cursorState;
     public final MutableState isBusy;
     public final State height;
@@ -110,9 +113,9 @@ public final class StoryEditorScreen implements Function3 {
             MutableState colorState, MutableState fontState, MutableState sizeState, MutableState alignState, MutableState shadowState, Map typeMap,
             MutableState textState, MutableState editState, he1 recipe, Function0 onClick, MutableState selectionState, MutableState focusState,
             MutableState pageState, MutableState stickerState, MutableState textContent, MutableState selectedItem, MutableState extra, long backgroundColor,
-            MutableState saveCallback, jw5 items, jw5 selections, MutableState cursorState, MutableState isBusy, ig6 height, kg6 sheetState,
+            MutableState saveCallback, SnapshotStateList items, SnapshotStateList selections, MutableState cursorState, MutableState isBusy, State height, kg6 sheetState,
             MutableState showTools, MutableState audioHandler, Context context, ManagedActivityResultLauncher permissionRequester, List allowed,
-            CoroutineScope coroutineScope, MutableState inputHint, MutableState currentValue, MutableState draftId, ig6 iconSize, MutableState selectedCategory,
+            CoroutineScope coroutineScope, MutableState inputHint, MutableState currentValue, MutableState draftId, State iconSize, MutableState selectedCategory,
             fd4 progress) {
         this.mode = mode;
         this.backgroundState = backgroundState;
@@ -600,7 +603,7 @@ public final class StoryEditorScreen implements Function3 {
                         // Brush size is edited within 1 to 36, and the slider exists only in
                         // "draw" mode.
                         float brushSize = (float) progress.h();
-                        dz0 brushRange = new dz0(1.0F, 36.0F);
+                        ClosedFloatingPointRange brushRange = RangesKt.rangeTo(1.0F, 36.0F);
                         Modifier sliderModifier = RotateKt.rotate(UiBridges.width(boxScope.align(modifier, Alignment.Companion.getCenterStart()), 160.0F), -90.0F);
                         yt5 sliderDefaults = yt5.a;
                         long white = UiBridges.getWhite();

@@ -72,6 +72,12 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -182,7 +188,7 @@ public abstract class StoryTextEditorKt {
             MutableState friends = (MutableState) rememberedFriends;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSelection = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedIds = (MutableState) rememberedSelection;
@@ -468,7 +474,7 @@ public abstract class StoryTextEditorKt {
             MutableState colorPickerShown = (MutableState) rememberedColorPicker;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -523,7 +529,7 @@ public abstract class StoryTextEditorKt {
             Function2 loadFonts = (Function2) fontLoader;
             // Fonts start as an empty map. Until loading finishes, every font lookup is null and
             // the text uses Typeface.DEFAULT.
-            State fontsState = SnapshotStateKt.produceState(EmptyMap.INSTANCE, context, loadFonts, composer, 6);
+            State fontsState = SnapshotStateKt.produceState(MapsKt.emptyMap(), context, loadFonts, composer, 6);
             Map fonts = (Map) fontsState.getValue();
             String fontKey = currentElement(elementState).fontKey;
             boolean bold = currentElement(elementState).bold;
@@ -1017,7 +1023,7 @@ public abstract class StoryTextEditorKt {
             float fontSizeValue = (float) currentElement(elementState).fontSize;
             // Font size slider range is 12 to 96. The width slider below uses 0.1 to 0.95, and its
             // label shows the fraction times 100 truncated, so 0.555 shows as 55%.
-            FloatRange fontSizeRange = new FloatRange(12.0F, 96.0F);
+            ClosedFloatingPointRange fontSizeRange = RangesKt.rangeTo(12.0F, 96.0F);
             Modifier sizeSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-size-slider");
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
             SliderColors sizeSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, UiBridges.withAlpha(0.25F, sliderColor), composer, 0, 0);
@@ -1031,7 +1037,7 @@ public abstract class StoryTextEditorKt {
             MaterialBridges.Text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, null, TextUnitKt.getSp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             float widthValue = (float) currentElement(elementState).widthFraction;
-            FloatRange widthRange = new FloatRange(0.1F, 0.95F);
+            ClosedFloatingPointRange widthRange = RangesKt.rangeTo(0.1F, 0.95F);
             Modifier widthSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-width-slider");
             SliderColors widthSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, UiBridges.withAlpha(0.25F, sliderColor), composer, 0, 0);
             boolean widthKeyChanged = composer.changed(elementState);
@@ -1286,7 +1292,7 @@ public abstract class StoryTextEditorKt {
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float scaleValue = scale.getFloatValue();
             // Scale is limited to 0.2 to 4.0, and rotation to -180 to 180 degrees.
-            FloatRange scaleRange = new FloatRange(0.2F, 4.0F);
+            ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.2F, 4.0F);
             boolean scaleStateChanged = composer.changed(scale);
             Object onScaleChange = composer.rememberedValue();
             if (scaleStateChanged || onScaleChange == empty) {
@@ -1306,7 +1312,7 @@ public abstract class StoryTextEditorKt {
             MaterialBridges.Text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float rotationValue = rotation.getFloatValue();
-            FloatRange rotationRange = new FloatRange(-180.0F, 180.0F);
+            ClosedFloatingPointRange rotationRange = RangesKt.rangeTo(-180.0F, 180.0F);
             boolean rotationStateChanged = composer.changed(rotation);
             Object onRotationChange = composer.rememberedValue();
             if (rotationStateChanged || onRotationChange == empty) {

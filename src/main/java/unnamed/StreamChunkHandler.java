@@ -5,20 +5,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 /**
  * Collects streamed chunks. "content" text is appended and "diary_sources" replaces the sources.
  * Chunks of any other type change nothing.
  */
 public final class StreamChunkHandler implements CoroutineContextKey {
-    public final ObjectRef contentBuffer;
+    public final Ref.ObjectRef contentBuffer;
     public final String sourceId;
-    public final Flag contentAppended;
+    public final Ref.BooleanRef contentAppended;
     public final DraftSaveViewModel repository;
     public final String requestKey;
-    public final ObjectRef sourcesBuffer;
+    public final Ref.ObjectRef sourcesBuffer;
     public final String requestTag;
 
-    public StreamChunkHandler(ObjectRef contentBuffer, String sourceId, Flag contentAppended, DraftSaveViewModel repository, String requestKey, ObjectRef sourcesBuffer, String requestTag) {
+    public StreamChunkHandler(Ref.ObjectRef contentBuffer, String sourceId, Ref.BooleanRef contentAppended, DraftSaveViewModel repository, String requestKey, Ref.ObjectRef sourcesBuffer, String requestTag) {
         this.contentBuffer = contentBuffer;
         this.sourceId = sourceId;
         this.contentAppended = contentAppended;
@@ -41,16 +42,16 @@ public final class StreamChunkHandler implements CoroutineContextKey {
                 // If the accumulated text plus this chunk would exceed 30000 chars, the chunk is
                 // reported and dropped, and null is returned. Text already received stays. For
                 // example, 29990 + 20 is rejected, while exactly 30000 is accepted.
-                if (((String)this.contentBuffer.value).length() + text.length() > 30000) {
+                if (((String)this.contentBuffer.element).length() + text.length() > 30000) {
                     Failures.illegalState("正文超过 30000 字，已收到的内容已保留");
                     return null;
                 }
                 // With a sourceId the text is kept locally and the appended flag is set. Without
                 // one, the chunk is forwarded through the client under requestKey.
                 if (this.sourceId != null) {
-                    ObjectRef ref = this.contentBuffer;
-                    ref.value = ref.value + text;
-                    this.contentAppended.value = true;
+                    Ref.ObjectRef ref = this.contentBuffer;
+                    ref.element = ref.element + text;
+                    this.contentAppended.element = true;
                     return unitValue;
                 }
                 Object result = client.stream(this.requestKey, new DispatchedAction(this.contentAppended, this.contentBuffer, this.requestTag, chunk, 8), continuation);
@@ -63,7 +64,7 @@ public final class StreamChunkHandler implements CoroutineContextKey {
             if (this.sourceId != null) {
                 // The sources from the newest chunk replace any earlier ones rather than being
                 // merged.
-                this.sourcesBuffer.value = chunk.sources;
+                this.sourcesBuffer.element = chunk.sources;
                 return unitValue;
             }
             Object result = client.stream(this.requestKey, new SourceLambda(chunk, 1), continuation);

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.camera.core.processing.SurfaceEdge;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamEdgeConfig {
-    public final ProcessingEdge surfaceEdge;
+    public final SurfaceEdge surfaceEdge;
     public final List outConfigs;
 
-    public StreamEdgeConfig(ProcessingEdge surfaceEdge, List outConfigs) {
+    public StreamEdgeConfig(SurfaceEdge surfaceEdge, List outConfigs) {
         if (surfaceEdge == null) {
-            TaskHelper.l("Null surfaceEdge");
+            Intrinsics.throwJavaNpe("Null surfaceEdge");
             throw null;
         }
         this.surfaceEdge = surfaceEdge;
         if (outConfigs != null) {
             this.outConfigs = outConfigs;
         } else {
-            TaskHelper.l("Null outConfigs");
+            Intrinsics.throwJavaNpe("Null outConfigs");
             throw null;
         }
     }
@@ -41,6 +43,6 @@ public final class StreamEdgeConfig {
 
     @Override
     public final String toString() {
-        return StringConcat.n(new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs="), this.outConfigs, "}");
+        return StringConcat.appendAndBuild(new StringBuilder("In{surfaceEdge=").append(this.surfaceEdge).append(", outConfigs="), this.outConfigs, "}");
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 /**
  * One class for two content blocks. Kind 0 comes from the first constructor and shows a header
  * list; kind 1 comes from the second and shows one menu item per label.
@@ -82,7 +83,7 @@ public final class StringListContent implements Function3 {
                         // index only goes negative after int overflow, past Integer.MAX_VALUE
                         // items; the check throws instead of passing a negative index on.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

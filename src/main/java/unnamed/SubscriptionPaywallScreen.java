@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +21,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 /** The AI wallet paywall (moved out of SubscriptionUiUtils: the lambdas it builds are declared nowhere). */
 public abstract class SubscriptionPaywallScreen {
     public static final void SubscriptionPaywall(final WalletApi walletApi, final Function0 onDismiss, Composer composer, final int flags) {
@@ -38,7 +40,7 @@ public abstract class SubscriptionPaywallScreen {
             Object scopeValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (scopeValue == composerEmpty) {
-                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -188,6 +190,6 @@ public abstract class SubscriptionPaywallScreen {
     }
 
     public static final Modifier withEmptyTransform(Modifier modifier) {
-        return ModifierUtils.modifierWithFlag(modifier, false, new ModifierBlock(20));
+        return SemanticsModifierKt.semantics(modifier, false, new ModifierBlock(20));
     }
 }

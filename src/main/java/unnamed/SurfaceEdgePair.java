@@ -1,26 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.camera.core.processing.SurfaceEdge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder that compares all three fields. Both edges are required to be non-null.
  */
 public final class SurfaceEdgePair {
-    public final m36 primarySurfaceEdge;
-    public final m36 secondarySurfaceEdge;
+    public final SurfaceEdge primarySurfaceEdge;
+    public final SurfaceEdge secondarySurfaceEdge;
     public final ArrayList outConfigs;
 
-    public SurfaceEdgePair(m36 primarySurfaceEdge, m36 secondarySurfaceEdge, ArrayList outConfigs) {
+    public SurfaceEdgePair(SurfaceEdge primarySurfaceEdge, SurfaceEdge secondarySurfaceEdge, ArrayList outConfigs) {
         super();
         if (primarySurfaceEdge == null) {
-            TaskHelper.throwNullPointer("Null primarySurfaceEdge");
+            Intrinsics.throwJavaNpe("Null primarySurfaceEdge");
             // Stops construction even if the helper returns, because throwing null raises a
             // NullPointerException.
             throw null;
         }
         this.primarySurfaceEdge = primarySurfaceEdge;
         if (secondarySurfaceEdge == null) {
-            TaskHelper.throwNullPointer("Null secondarySurfaceEdge");
+            Intrinsics.throwJavaNpe("Null secondarySurfaceEdge");
             throw null;
         }
         this.secondarySurfaceEdge = secondarySurfaceEdge;

@@ -8,6 +8,7 @@ import android.net.Uri
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 /**
  * 按 mode 区分的挂起任务，在 CoroutineScope 中执行：
  * - 0：带 ScopeContinuation 执行请求
@@ -55,7 +56,7 @@ internal class SuspendTaskLambda private constructor(
                     return Unit
                 }
                 delay(650L)
-                (extra as ObservableValue<Boolean>).value = false
+                (extra as MutableState<Boolean>).value = false
                 return Unit
             }
 

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import com.google.maps.android.compose.CameraPositionState;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 /**
  * One class standing in for many small functions. variant picks the case, and any value above 28
  * takes the default branch.
@@ -33,7 +36,7 @@ public final class SwitchFunction implements Function1 {
     /**
      * ref is ignored. This always builds variant 27, which returns true for any non-null Session.
      */
-    public SwitchFunction(ValueRef ref) {
+    public SwitchFunction(Ref.ObjectRef ref) {
         this(27);
     }
 
@@ -198,11 +201,11 @@ public final class SwitchFunction implements Function1 {
                     tag.getClass();
                     ViewTag viewTag = (ViewTag) tag;
                     ConfigCallbacks callbacks = viewTag.observer;
-                    Registry2 lifecycle = viewTag.registry;
+                    LifecycleRegistry lifecycle = viewTag.registry;
                     view.getContext().unregisterComponentCallbacks(callbacks);
                     // Only a lifecycle past INITIALIZED is moved to DESTROYED.
-                    if (((LifecycleState2) lifecycle.state).compareTo(LifecycleState2.INITIALIZED) > 0) {
-                        lifecycle.setState(LifecycleState2.DESTROYED);
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) > 0) {
+                        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
                     }
                     // Clearing the tag makes a second call on the same view fail at the tag check.
                     view.setTag(null);

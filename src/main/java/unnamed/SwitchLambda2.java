@@ -29,6 +29,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.snapshots.StateListIterator;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;

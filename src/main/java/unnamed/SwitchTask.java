@@ -18,6 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal.Util;
 /**
  * One callback type covering many unrelated actions. kind picks the branch and fixes the runtime
  * types that primary and secondary must have. A mismatched pair fails with ClassCastException only
@@ -95,7 +100,7 @@ public final class SwitchTask implements Function0 {
                             // Any failure reading the file, errors included, is caught. The
                             // message is then added without audio bytes rather than dropped.
                             try {
-                                result = CreateIntent.readBytes(new File(audioPath));
+                                result = FilesKt.readBytes(new File(audioPath));
                             } catch (Throwable th) {
                                 result = new Result.Failure(th);
                             }
@@ -109,7 +114,7 @@ public final class SwitchTask implements Function0 {
                         if (audioPath != null) {
                             Object result;
                             try {
-                                result = CreateIntent.readBytes(new File(audioPath));
+                                result = FilesKt.readBytes(new File(audioPath));
                             } catch (Throwable th) {
                                 result = new Result.Failure(th);
                             }
@@ -276,8 +281,8 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Connection connection = (Connection) this.secondary;
-                FrameReader frameReader = (FrameReader) this.primary;
+                Http2Connection connection = (Http2Connection) this.secondary;
+                Http2Reader frameReader = (Http2Reader) this.primary;
                 // Both codes start as INTERNAL_ERROR, which is what reaches close when a non-IO
                 // exception escapes. That exception still propagates after finally.
                 ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
@@ -304,7 +309,7 @@ public final class SwitchTask implements Function0 {
                 } finally {
                     // Runs on every path, so the connection and the reader are always closed once
                     // reading stops.
-                    connection.close(connectionErrorCode, streamErrorCode, failure);
+                    connection.close$okhttp(connectionErrorCode, streamErrorCode, failure);
                     Util.closeQuietly(frameReader);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorScheme;
@@ -248,9 +250,7 @@ public final class TextCoverPanel implements Function2 {
                 shown = null;
             } else {
                 composer.startReplaceGroup(417517593);
-                ComposeHelpers.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
-                        TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ImageTint.defaultTint, composer,
-                        25008, 232);
+                PlacesBridges.bitmapImage(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8", TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
                 shown = unit;
             }
@@ -268,9 +268,8 @@ public final class TextCoverPanel implements Function2 {
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
             // area, and scrollable when the buttons do not fit.
-            Modifier toolsModifier = TestTagKt.testTag(ModifierUtils.verticalScroll(
-                    SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
-                            52.0F), 1.0F), ModifierUtils.rememberScroll(composer), true, true),
+            Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
+                            52.0F), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true),
                     "text-cover-tools");
             MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(
                     UiBridges.spacedBy(10.0F), centerHorizontally, composer, 54);

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 /**
  * All four intrinsic queries are final and always throw IllegalStateException with message. A null
  * message gives a NullPointerException instead.
  */
-public abstract class ThrowingMeasurePolicy implements MeasurePolicy {
+public abstract class ThrowingMeasurePolicy extends JavaMeasurePolicy {
     public final String message;
 
     public ThrowingMeasurePolicy(String message) {
@@ -15,22 +15,22 @@ public abstract class ThrowingMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope layoutDirectionProvider, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope layoutDirectionProvider, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope layoutDirectionProvider, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope layoutDirectionProvider, List list, int size) {
         throw new IllegalStateException(message.toString());
     }
 }

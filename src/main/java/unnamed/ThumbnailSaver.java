@@ -73,7 +73,7 @@ public final class ThumbnailSaver extends SuspendLambda implements Function2<Obj
                     // A missing source skips the copy, but frames for the target are still
                     // evicted.
                     if ($sourceFile.exists()) {
-                        FileCopier.copyFile($sourceFile, $targetFile, true, 4);
+                        kotlin.io.FilesKt.copyTo($sourceFile, $targetFile, true, 8192);
                     }
                     MediaThumbnails.evictFileFrames($targetFile);
                     return Unit.INSTANCE;

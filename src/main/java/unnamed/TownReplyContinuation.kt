@@ -17,6 +17,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import androidx.work.Logger
 import androidx.work.ForegroundInfo
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.job
+import kotlinx.coroutines.isActive
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
 class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -370,7 +375,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // trimming.
                         var title = "景点"
                         if (placeName != null) {
-                            val trimmed = Texts.trim(placeName).toString()
+                            val trimmed = (placeName as CharSequence).trim().toString()
                             if (trimmed.length > 0) {
                                 title = trimmed
                             }
@@ -492,7 +497,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             partner = null
                             subject = coordinates
                             label = 1
-                            val waiter = CancellableWaiter(1, ContinuationUtil.intercepted(this))
+                            val waiter = CancellableWaiter(1, this.intercepted())
                             waiter.initCancellability()
                             GeocoderCompat.getFromLocation(geocoder, coordinates.latitude, coordinates.longitude, AddressCallback(waiter))
                             val address = waiter.getResult()
@@ -522,7 +527,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 val address = (if (outcome is FailedResult) null else outcome) as String?
                 if (address != null) {
                     // A blank address is treated like no address.
-                    val trimmed = Texts.trim(address).toString()
+                    val trimmed = (address as CharSequence).trim().toString()
                     if (trimmed.length > 0) {
                         return trimmed
                     }
@@ -578,13 +583,13 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val unit = TimeUnitKind.MILLISECONDS
-                val lock: MutexLock
+                val lock: Mutex
                 var classifier: TextClassifier?
                 if (label == 3) {
                     KotlinSuspendLambda.throwOnFailure(result)
                     return result
                 } else if (label == 2) {
-                    lock = subject as MutexLock
+                    lock = subject as Mutex
                     try {
                         KotlinSuspendLambda.throwOnFailure(result)
                         classifier = result as TextClassifier?
@@ -607,7 +612,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         if (mutex.lock(this) === suspended) return suspended
                     } else {
                         holder = partner as ClassifierHolder
-                        lock = subject as MutexLock
+                        lock = subject as Mutex
                         KotlinSuspendLambda.throwOnFailure(result)
                     }
                     try {
@@ -620,7 +625,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             subject = lock
                             partner = null
                             label = 2
-                            val created = Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), build, this)
+                            val created = KotlinSuspendLambda.withTimeoutOrNull(Delays.toMillis(timeout), build, this)
                             if (created === suspended) return suspended
                             classifier = created as TextClassifier?
                         }
@@ -644,7 +649,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 3
                 // Classification gets 200 ms, and a timeout makes the result null. At label 3 the
                 // resumed value is returned as is.
-                return Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), classify, this)
+                return KotlinSuspendLambda.withTimeoutOrNull(Delays.toMillis(timeout), classify, this)
             }
             9 -> {
                 val loaded: Any?
@@ -846,9 +851,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             16 -> {
-                val lock: MutexLock
+                val lock: Mutex
                 if (label == 2) {
-                    lock = subject as MutexLock
+                    lock = subject as Mutex
                     try {
                         KotlinSuspendLambda.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -870,7 +875,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         lock = mutex
                     } else {
                         block = partner as Function2<Any?, Any?, Any?>
-                        lock = subject as MutexLock
+                        lock = subject as Mutex
                         KotlinSuspendLambda.throwOnFailure(result)
                     }
                     try {
@@ -1048,7 +1053,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 val scope = subject as Scope
-                run = ActiveRun(JobUtil.jobOf(scope.scopeContext()), (partner as Function1<Any?, Any?>).invoke(scope))
+                run = ActiveRun(scope.scopeContext().job, (partner as Function1<Any?, Any?>).invoke(scope))
                 // The new run is published before the old one is cancelled, so a later caller
                 // cancels this run rather than the old one.
                 val previous = reference.getAndSet(run) as ActiveRun?
@@ -1149,12 +1154,12 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadOnIo(result: Any?): Any? {
-        val producer: StateProducer
+        val producer: ProduceStateScope<Any?>
         val loaded: Any?
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
-                producer = partner as StateProducer
+                producer = partner as ProduceStateScope<Any?>
                 val load = BackgroundLambda(held as Context, target as LoadRequest, null, 19)
                 partner = null
                 // The producer moves from partner to subject so that it survives the suspension.
@@ -1164,7 +1169,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                producer = subject as StateProducer
+                producer = subject as ProduceStateScope<Any?>
                 KotlinSuspendLambda.throwOnFailure(result)
                 loaded = result
             }
@@ -1224,12 +1229,12 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun loadIfNeeded(result: Any?): Any? {
         val profile = held as TownProfile
-        val producer = partner as StateProducer
+        val producer = partner as ProduceStateScope<Any?>
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 // A blank city skips the fetch and leaves the producer untouched.
-                if (Texts.isBlank(profile.city)) {
+                if ((profile.city as CharSequence).isBlank()) {
                     return Unit
                 }
             }
@@ -1240,7 +1245,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         try {
-            val destination: StateProducer
+            val destination: ProduceStateScope<Any?>
             val loaded: Any?
             if (label == 0) {
                 val fetch = TaskLambda(target as ApiClient, profile, null, 18)
@@ -1251,7 +1256,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 destination = producer
             } else {
-                destination = subject as StateProducer
+                destination = subject as ProduceStateScope<Any?>
                 KotlinSuspendLambda.throwOnFailure(result)
                 loaded = result
             }
@@ -1350,7 +1355,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             // Runs until the scope is cancelled, and sink and channel are read again on every
             // pass.
-            while (JobUtil.isActive(scope.scopeContext())) {
+            while (scope.scopeContext().isActive) {
                 val sink = pump.sink
                 val channel = pump.channel
                 held = scope

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 public final class TrackSeekController {
     public static final Logger3 ORDER_COMPARATOR = new Logger3(8, new SaveLambda(27), new RestoreLambda(24));
     public TrackRef overlayTrack;
@@ -71,7 +72,7 @@ public final class TrackSeekController {
      */
     public final ArrayList getSortedEntries(LayoutHandle layout) {
         if (!this.sorted) {
-            ListSorting.sortWith(this.entries, new ComparatorAdapter(1, new OrderLambda(4, layout)));
+            CollectionsKt.sortWith(this.entries, new ComparatorAdapter(1, new OrderLambda(4, layout)));
             this.sorted = true;
         }
         return this.entries;

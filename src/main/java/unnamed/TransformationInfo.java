@@ -18,7 +18,7 @@ public final class TransformationInfo {
             boolean hasCameraTransform, Matrix sensorToBufferTransform, boolean mirroring) {
         // A null cropRect stops construction here.
         if (cropRect == null) {
-            ErrorHelper.raiseNull("Null getCropRect");
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe("Null getCropRect");
             throw null;
         }
         this.cropRect = cropRect;
@@ -57,7 +57,7 @@ public final class TransformationInfo {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndBuild(new StringBuilder("TransformationInfo{getCropRect=").append(cropRect)
+        return StringConcat.appendAndBuild(new StringBuilder("TransformationInfo{getCropRect=").append(cropRect)
                 .append(", getRotationDegrees=").append(rotationDegrees).append(", getTargetRotation=")
                 .append(targetRotation).append(", hasCameraTransform=").append(hasCameraTransform)
                 .append(", getSensorToBufferTransform=").append(sensorToBufferTransform)

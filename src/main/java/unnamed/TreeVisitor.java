@@ -5,14 +5,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 /**
  * One callback body per mode, all sharing holder.value for the result.
  */
 public final class TreeVisitor implements Function1 {
     public final int mode;
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
 
-    public TreeVisitor(ObjectRef objectRefG, int i10) {
+    public TreeVisitor(Ref.ObjectRef objectRefG, int i10) {
         this.mode = i10;
         this.holder = objectRefG;
     }
@@ -20,7 +21,7 @@ public final class TreeVisitor implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i10 = this.mode;
-        ObjectRef ref = holder;
+        Ref.ObjectRef ref = holder;
         switch (i10) {
             // Always overwrites, so the last result visited is the one kept.
             case 0: {

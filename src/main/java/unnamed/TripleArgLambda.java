@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material.icons.Icons;
@@ -150,7 +152,7 @@ public final class TripleArgLambda implements Function3 {
                         // Without the flag, a fixed illustration at size 132 and two fixed texts
                         // replace the suggestion's title and description.
                         $composer.startReplaceGroup(-848038058);
-                        PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_daily_record, $composer, 0);
                         MaterialBridges.Icon(painter, null, UiBridges.size(m, 132.0f), MaterialBridges.tertiary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer, 440, 0);
                         TextStyle emptyTitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         MaterialBridges.Text("这一天还没有动态", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);

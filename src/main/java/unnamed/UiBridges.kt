@@ -380,3 +380,52 @@ fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, position: Int
 /** Color.luminance() (mangled for Java). */
 @JvmName("luminance")
 fun luminance(color: Color): Float = color.luminance()
+
+// Java cannot implement measure (its JVM name is mangled: measure-3p2s80s): Java classes extend these and
+// implement measure(scope, ..., constraints) with the packed Constraints value.
+abstract class JavaMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.layout.MeasureResult =
+        measure(this, measurables, constraints.value)
+    abstract fun measure(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): androidx.compose.ui.layout.MeasureResult
+}
+
+abstract class JavaLayoutModifierNode : Modifier.Node(), androidx.compose.ui.node.LayoutModifierNode {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.layout.MeasureResult =
+        measure(this, measurable, constraints.value)
+    abstract fun measure(scope: androidx.compose.ui.layout.MeasureScope, measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.MeasureResult
+}
+
+abstract class JavaLayoutModifier : androidx.compose.ui.layout.LayoutModifier {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(measurable: androidx.compose.ui.layout.Measurable, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.layout.MeasureResult =
+        measure(this, measurable, constraints.value)
+    abstract fun measure(scope: androidx.compose.ui.layout.MeasureScope, measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.MeasureResult
+}
+
+/** Measurable.measure(Constraints) with the packed Constraints value. */
+@JvmName("measure")
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): Placeable =
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+
+@JvmName("boxConstraints")
+fun boxConstraints(value: Long): androidx.compose.ui.unit.Constraints? = androidx.compose.ui.unit.Constraints(value)
+
+@JvmName("textShadow")
+fun textShadow(color: Color, offset: Long, blurRadius: Float): androidx.compose.ui.graphics.Shadow =
+    androidx.compose.ui.graphics.Shadow(color, androidx.compose.ui.geometry.Offset(offset), blurRadius)
+
+@JvmName("textStyleShadow")
+fun textStyleShadow(shadow: androidx.compose.ui.graphics.Shadow?): TextStyle = TextStyle(shadow = shadow)
+
+/** ColorFilter.tint(color, blendMode): the app's `new X(5, color)` (5 = BlendMode.SrcIn). */
+@JvmName("tintColorFilter")
+fun tintColorFilter(blendMode: Int, color: Color): androidx.compose.ui.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(color, androidx.compose.ui.graphics.BlendMode(blendMode))
+
+/** LazyListScope.item$default (synthetic, not callable from javac): bits 1/2 of [defaults] drop key/contentType. */
+@JvmName("lazyItem")
+fun lazyItem(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?,
+             content: androidx.compose.runtime.internal.ComposableLambda, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    scope.item(if (defaults and 1 != 0) null else key, if (defaults and 2 != 0) null else contentType,
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+}

@@ -51,6 +51,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.StateListIterator;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -554,7 +556,7 @@ public final class UiLambda implements Function2 {
                             // after int overflow past Integer.MAX_VALUE items. That case throws
                             // rather than marking a later tile as the cover.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PhotoItem photo = (PhotoItem) next;

@@ -21,7 +21,7 @@ public final class UrlOpener {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             this.context.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            throw new IllegalArgumentException(StringConcat.join("Can't open ", url, "."), exception);
+            throw new IllegalArgumentException(StringConcat.concat("Can't open ", url, "."), exception);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
  * Layout modifier that lets its content be taller than the space given. The child is measured
  * unbounded in height, and the reported height is capped.
  */
-public final class VerticalScrollLayoutModifier implements LayoutModifier {
+public final class VerticalScrollLayoutModifier extends JavaLayoutModifier {
    public final ScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;

@@ -11,6 +11,7 @@ import com.brarinix.cike.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImpl;
 public abstract class ViewTreeHelper {
    /**
     * The shift is base << ((exp % 10) * 3 + 1). exp 12 shifts by 7. A negative exp such as -1
@@ -71,7 +72,7 @@ public abstract class ViewTreeHelper {
          composableLambda.block = composable;
          // Only a replaced block invalidates the scopes that read the old one.
          if (!wasNull && composableLambda.tracked) {
-            ComposerScope scope = composableLambda.scope;
+            RecomposeScopeImpl scope = composableLambda.scope;
             if (scope != null) {
                Composition composition = scope.composition;
                if (composition != null) {
@@ -87,7 +88,7 @@ public abstract class ViewTreeHelper {
                int size = scopes.size();
 
                for(int i = 0; i < size; ++i) {
-                  ComposerScope item = (ComposerScope) scopes.get(i);
+                  RecomposeScopeImpl item = (RecomposeScopeImpl) scopes.get(i);
                   Composition composition = item.composition;
                   if (composition != null) {
                      composition.invalidate(item, null);

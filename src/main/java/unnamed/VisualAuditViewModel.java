@@ -60,22 +60,22 @@ public final class VisualAuditViewModel extends ViewModel {
         this.repository = repository;
         this.callbacks = callbacks;
         this.postsState = SnapshotStateKt.mutableStateOf(Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.posts = ReadOnlyStates.wrap(this.postsState);
+        this.posts = this.postsState;
         Boolean loadingInitial = Boolean.FALSE;
         this.loadingState = SnapshotStateKt.mutableStateOf(loadingInitial, SnapshotStateKt.structuralEqualityPolicy());
-        this.isLoading = ReadOnlyStates.wrap(this.loadingState);
+        this.isLoading = this.loadingState;
         Boolean autoLoadInitial = Boolean.TRUE;
         this.autoLoadEnabledState = SnapshotStateKt.mutableStateOf(autoLoadInitial, SnapshotStateKt.structuralEqualityPolicy());
-        this.autoLoadEnabled = ReadOnlyStates.wrap(this.autoLoadEnabledState);
+        this.autoLoadEnabled = this.autoLoadEnabledState;
         this.friendsState = SnapshotStateKt.mutableStateOf(NoItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.friends = ReadOnlyStates.wrap(this.friendsState);
+        this.friends = this.friendsState;
         this.selectedFriendIdsState = SnapshotStateKt.mutableStateOf(DefaultSortOrder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.selectedFriendIds = ReadOnlyStates.wrap(this.selectedFriendIdsState);
+        this.selectedFriendIds = this.selectedFriendIdsState;
         this.hiddenFriendIdsState = SnapshotStateKt.mutableStateOf(DefaultSortOrder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.error = ReadOnlyStates.wrap(this.errorState);
+        this.error = this.errorState;
         this.selectedItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.selectedItem = ReadOnlyStates.wrap(this.selectedItemState);
+        this.selectedItem = this.selectedItemState;
 
         if (seedDemoData) {
             // One demo post per index in the range. Index 1 alone is a cutout: kind "collection",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
@@ -58,6 +59,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -398,7 +400,7 @@ public abstract class VoiceMessageUiKt {
                 composer.startReplaceGroup(-2134137469);
             }
             composer.endReplaceGroup();
-            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0f, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             Modifier holdModifier = TestTagKt.testTag(UiBridges.background(UiBridges.heightIn(modifierCompanion, 48.0f, 0.0f, 2), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), RoundedCornerShapeKt.getCircleShape()), "camera.voice.hold");
             // (i3 & 7168) == 2048 means z2 changed, so the semantics action is rebuilt with the
             // new enabled flag.
@@ -756,7 +758,7 @@ public abstract class VoiceMessageUiKt {
             ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                objRememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;

@@ -85,6 +85,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.enums.EnumEntries;
 /**
  * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
  * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
@@ -301,7 +303,7 @@ public abstract class VoiceTranscribeUiKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -697,7 +699,7 @@ public abstract class VoiceTranscribeUiKt {
                     "camera-voice-audio", factory, extras, composer, 0, 0)).recorder;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -730,7 +732,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedClips = SnapshotStateKt.mutableStateListOf();
                 composer.updateRememberedValue(rememberedClips);
             }
-            jw5 clips = (jw5) rememberedClips;
+            SnapshotStateList clips = (SnapshotStateList) rememberedClips;
             Object rememberedHolding = composer.rememberedValue();
             if (rememberedHolding == empty) {
                 rememberedHolding = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1355,7 +1357,7 @@ public abstract class VoiceTranscribeUiKt {
      * Starts or restarts transcription for the clip whose id matches itemId. An unknown id returns
      * before anything is touched, including the jobs map.
      */
-    public static final void transcribeItem(jw5 items, Map map, NoteStore note, CoroutineScope coroutineScope, PostRepository repository, String itemId) {
+    public static final void transcribeItem(SnapshotStateList items, Map map, NoteStore note, CoroutineScope coroutineScope, PostRepository repository, String itemId) {
         ListIterator listIterator = items.listIterator();
         int index = 0;
         while (true) {
@@ -1592,7 +1594,7 @@ public abstract class VoiceTranscribeUiKt {
     public static final ArrayList filterModes(boolean lastModeEnabled, boolean firstModeEnabled,
             boolean secondModeEnabled, boolean thirdModeEnabled) {
         ArrayList arrayList = new ArrayList<>();
-        u12 entries = VoiceMode.ENTRIES;
+        EnumEntries entries = VoiceMode.ENTRIES;
         entries.getClass();
         b0 iterator = new b0(0, entries);
         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class YearPickerPane implements Function3 {
         }
         Function1 clickableModifier = (Function1) it;
         Modifier.Companion dateRangeModifier = Modifier.Companion;
-        Modifier yearPickerPaneModifier = ModifierUtils.modifierWithFlag(dateRangeModifier, false, clickableModifier);
+        Modifier yearPickerPaneModifier = SemanticsModifierKt.semantics(dateRangeModifier, false, clickableModifier);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();

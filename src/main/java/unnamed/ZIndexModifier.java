@@ -11,13 +11,13 @@ import androidx.compose.ui.layout.Placeable;
  * Measures the child once with unchanged constraints and reports its size. Only placement involves
  * this node.
  */
-public final class ZIndexModifier extends ModifierNode implements LayoutModifierNode {
+public final class ZIndexModifier extends JavaLayoutModifierNode {
 
     public float zIndex;
 
     @Override
 	public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = UiBridges.measure(measurable, constraints);
         // Placement receives this node, so changing zIndex does not alter the measured size.
         PlacementBlock placement = new PlacementBlock(21, placeable, this);
         return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), placement);

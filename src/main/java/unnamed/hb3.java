@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
 /**
  * Derives scroll metrics from yb3 by treating each item as 500 units.
  */
 public final class hb3 implements fb3 {
     public final yb3 b;
     public final boolean c;
-    public final ln1 a;
+    public final State a;
 
     public hb3(yb3 state, boolean vertical) {
         this.b = state;
@@ -34,7 +35,7 @@ public final class hb3 implements fb3 {
     @Override
     public final e01 c() {
         boolean vertical = this.c;
-        ln1 itemCount = this.a;
+        State itemCount = this.a;
         if (vertical) {
             // Vertical means count rows and 1 column. Horizontal swaps these.
             return new e01(((Number) itemCount.getValue()).intValue(), 1);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class na6 {
     public n73 a;
@@ -11,7 +12,7 @@ public final class na6 {
     public ci2 c;
     public TextStyle d;
     public Object e;
-    public final kd4 f;
+    public final MutableState f;
     public long g;
 
     public na6(n73 first, Density second, ci2 third, TextStyle fourth, Object fifth) {
@@ -40,7 +41,7 @@ public final class na6 {
         }
         Object fifth = target.e;
         n73 currentFirst = target.a;
-        kd4 dirty = target.f;
+        MutableState dirty = target.f;
         // first is compared by identity and the others with c33.e. When nothing differs the flag
         // is left as it is, because this method never clears it.
         if (first == currentFirst && Intrinsics.areEqual(second, target.b) && Intrinsics.areEqual(third, target.c) && Intrinsics.areEqual(fourth, target.d)) {
