@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class AbstractFlowSource implements ConnectionFilter {
     public final ContextualStateHolder source;
@@ -13,7 +14,7 @@ public abstract class AbstractFlowSource implements ConnectionFilter {
     public final CallbackStream open(FilterCriteria scope) {
         // scope is ignored. Every call creates a new collector and stream over this same source.
         SourceCollector component = new SourceCollector(this, null, 9);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new CallbackStream(component, context, -2, overflow);
     }

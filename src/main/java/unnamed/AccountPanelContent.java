@@ -96,14 +96,14 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue = new IndexedAction(mutableState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, null, false, false, null, AnimationSpecs.spec12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, null, false, false, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String str2 = (String) mutableState2.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new IndexedAction(mutableState2, 22);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, null, false, false, null, AnimationSpecs.spec13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, null, false, false, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class AccountPanelContent implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer7, nodeModifier4);
                     // Only a status exactly equal to "off" selects the off icon. Any other status,
                     // including null, shows the sharing icon.
-                    ImageVector statusIcon = kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? ShareIcons.offIcon() : IconFactory.sharing();
+                    ImageVector statusIcon = kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierCompanion, 17.0f), 0L, composer7, 432, 8);
                     // The granted check comes first, so until it passes the loading label is shown
                     // whatever the status.

@@ -21,15 +21,15 @@ public final class ActionBuilder {
 		if (iconRes == 0) {
 			icon = null;
 		} else {
-			icon = IconCompat.a(iconRes);
+			icon = IconCompat.createWithResource(null, "", iconRes);
 		}
 
 		Bundle extras = new Bundle();
 		this.enabled = true;
 		this.icon = icon;
 		// iconResId is left at 0 unless the icon reports kind 2.
-		if (icon != null && icon.c() == 2) {
-			this.iconResId = icon.b();
+		if (icon != null && icon.getType() == 2) {
+			this.iconResId = icon.getResId();
 		}
 
 		// The title is stored only after passing through limitLength.

@@ -293,7 +293,7 @@ public final class ActionButtonLambda implements Function3 {
                 voiceMessage16.getClass();
                 if (composer18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    ImageVector icon = AppIcons.c();
+                    ImageVector icon = androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The icon is emitted before the label "去拍摄" (go shoot), so it comes first.
                     // The label gets its own modifier and FontWeight.Companion.getBold(), which is why

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
@@ -247,7 +248,7 @@ public final class ActionHandler implements ValueHandler {
                 }
                 return Unit.INSTANCE;
             case 2:
-                EncodedImage encodedImage = (EncodedImage) obj;
+                Pair encodedImage = (Pair) obj;
                 encodedImage.getClass();
                 ((MutableState) this.sixth).setValue(encodedImage);
                 ((MutableState) this.fourth).setValue("voice");
@@ -547,13 +548,13 @@ public final class ActionHandler implements ValueHandler {
                         | (int) (float) Math.ceil(height) & 4294967295L;
                 // Gradient stops at 0, 0.35, 0.65, 0.86 and 1.0. Alpha falls from full through
                 // 0.95, 0.65 and 0.2 to the end color.
-                EncodedImage[] encodedImageArr = new EncodedImage[5];
+                Pair[] encodedImageArr = new Pair[5];
                 long j = ColorValue.defaultColor;
-                encodedImageArr[0] = new EncodedImage(Float.valueOf(0.0f), UiBridges.boxColor(j));
-                encodedImageArr[1] = new EncodedImage(Float.valueOf(0.35f), UiBridges.boxColor(UiBridges.withAlpha(0.95f, j)));
-                encodedImageArr[2] = new EncodedImage(Float.valueOf(0.65f), UiBridges.boxColor(UiBridges.withAlpha(0.65f, j)));
-                encodedImageArr[3] = new EncodedImage(Float.valueOf(0.86f), UiBridges.boxColor(UiBridges.withAlpha(0.2f, j)));
-                encodedImageArr[4] = new EncodedImage(Float.valueOf(1.0f), UiBridges.boxColor(ColorValue.endColor));
+                encodedImageArr[0] = new Pair(Float.valueOf(0.0f), UiBridges.boxColor(j));
+                encodedImageArr[1] = new Pair(Float.valueOf(0.35f), UiBridges.boxColor(UiBridges.withAlpha(0.95f, j)));
+                encodedImageArr[2] = new Pair(Float.valueOf(0.65f), UiBridges.boxColor(UiBridges.withAlpha(0.65f, j)));
+                encodedImageArr[3] = new Pair(Float.valueOf(0.86f), UiBridges.boxColor(UiBridges.withAlpha(0.2f, j)));
+                encodedImageArr[4] = new Pair(Float.valueOf(1.0f), UiBridges.boxColor(ColorValue.endColor));
                 GradientBrush buildGradient = ProtocolList.buildGradient(encodedImageArr, height, 10);
                 // The layered shadows are drawn only on API 31 and up. Older versions draw just
                 // the content.

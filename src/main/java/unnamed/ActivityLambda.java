@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
@@ -92,7 +93,7 @@ public final class ActivityLambda implements Function3 {
                         rememberedValue2 = new ValueSetter(mutableState3, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldCore.render(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, ComposableLambdaKt.rememberComposableLambda(-1976303539, true, new PostEditorLambda(this.input, 17), composer, 54), z3, null, null, null, false, 0, 5, null, null, composer, 12583296, 805306752, 7851888);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1976303539, true, new PostEditorLambda(this.input, 17), composer, 54), z3, null, null, null, false, 0, 5, null, null, null, composer, 12583296, 805306752, 0, 7851888);
                     // z4 requires editable to be false, at most 200 characters, and c33.e
                     // returning false for the input and group.note.
                     boolean z4 = !this.editable && ((String) this.input.getValue()).length() <= 200 && !Intrinsics.areEqual((String) this.input.getValue(), this.group.note);

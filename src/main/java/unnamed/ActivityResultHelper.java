@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 public abstract class ActivityResultHelper {
     public static final PermissionRequester rememberActivityResultLauncher(ActivityResultContract contract,
                                                                            Function1 onResult,
@@ -30,7 +31,7 @@ public abstract class ActivityResultHelper {
             composerTarget.updateRememberedValue(state);
         }
         // The registration key comes from rememberSaved, with no inputs.
-        String key = (String) ErrorMessages.rememberSaved(inputs, (Function0) state, composerTarget, 48);
+        String key = (String) RememberSaveableKt.rememberSaveable(inputs, (Function0) state, composerTarget, 48);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composerTarget.consume(MomentDefaults.Default);
         // When the local provides no owner, look for one in the context chain.
         if (owner == null) {

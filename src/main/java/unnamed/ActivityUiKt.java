@@ -32,6 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableIntState;
 public abstract class ActivityUiKt {
     public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, FlowFactory2 shape,
                          Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
@@ -149,9 +152,9 @@ public abstract class ActivityUiKt {
                     : !enabled && selected ? finalColors.outline : finalColors.elevatedPrimaryAlt;
             Object rememberedClock = composer.rememberedValue();
             if (rememberedClock == empty) {
-                rememberedClock = HashCombiner.create(0, composer);
+                rememberedClock = RuntimeCalls.rememberIntState(0, composer);
             }
-            clock pressState = (clock) rememberedClock;
+            MutableIntState pressState = (MutableIntState) rememberedClock;
             boolean sourceChanged = composer.changed(interactionSource);
             Object rememberedEffect = composer.rememberedValue();
             if (sourceChanged || rememberedEffect == empty) {
@@ -347,13 +350,13 @@ public abstract class ActivityUiKt {
             }
             String name = toolName == null ? action : toolName;
             String id = toolCall.id;
-            Map labels = MapBuilder.of(new EncodedImage("search", "已完成网络搜索"),
-                    new EncodedImage("fetch", ""),
-                    new EncodedImage("activity", ""),
-                    new EncodedImage("friend", ""),
-                    new EncodedImage("bookmark", ""),
-                    new EncodedImage("trip_proposal", "已生成行程建议"),
-                    new EncodedImage("content_edit", "已生成内容建议"));
+            Map labels = MapsKt.mapOf(new Pair("search", "已完成网络搜索"),
+                    new Pair("fetch", ""),
+                    new Pair("activity", ""),
+                    new Pair("friend", ""),
+                    new Pair("bookmark", ""),
+                    new Pair("trip_proposal", "已生成行程建议"),
+                    new Pair("content_edit", "已生成内容建议"));
             String type = toolCall.type;
             String label = (String) labels.get(toolName == null ? action == null ? type : action : toolName);
             if (label == null) {

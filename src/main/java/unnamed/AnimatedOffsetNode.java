@@ -5,19 +5,19 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 public final class AnimatedOffsetNode extends DelegatingStep {
     public boolean hasTarget;
     public AnimationTarget animatable;
     public long anchorOffset;
     public long targetOffset;
-    public final MutableStateFlow offsetState;
+    public final MutableState offsetState;
 
     public AnimatedOffsetNode(AnimationTarget target) {
         super(1);
@@ -75,7 +75,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
             } else {
                 target = packedResult;
             }
-            MutableStateFlow stateFlow = offsetState;
+            MutableState stateFlow = offsetState;
             AnimData animData = (AnimData) stateFlow.getValue();
             if (animData != null) {
                 Animation anim = animData.anim;

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 /**
  * Holds one animated value: its controller, a running flag, the target value, a mutex that
  * serializes updates, and bounds sized to the value's vector dimension.
@@ -28,9 +29,9 @@ public final class Animation {
 
     public final Mutex mutex;
 
-    public final MutableStateValue running;
+    public final MutableState running;
 
-    public final MutableStateValue targetValue;
+    public final MutableState targetValue;
 
     public final AnimationVector negativeInfinityBounds;
 

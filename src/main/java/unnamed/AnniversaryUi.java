@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -56,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
 public abstract class AnniversaryUi {
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
@@ -106,12 +108,12 @@ public abstract class AnniversaryUi {
                     str = null;
                 }
                 if (str != null) {
-                    j = ColorValues.fromArgbInt(Color.parseColor(str));
+                    j = ColorKt.Color(Color.parseColor(str));
                 } else {
-                    j = ColorValues.fromArgbLong(4294942531L);
+                    j = ColorKt.Color(4294942531L);
                 }
             } else {
-                j = ColorValues.fromArgbLong(4294942531L);
+                j = ColorKt.Color(4294942531L);
             }
             Number number = anniversary.originalYear;
             LocalDate originDate;
@@ -134,23 +136,23 @@ public abstract class AnniversaryUi {
                 untilNext = 0L;
             }
             // Nothing is shown on the day itself; the toggle switches past dates between elapsed days and days until the next occurrence.
-            EncodedImage countdown;
+            Pair countdown;
             if (valueOf == null || valueOf.longValue() != 0L) {
                 if (valueOf != null && valueOf < 0L) {
                     Long remaining = -valueOf;
-                    countdown = new EncodedImage("还有", remaining);
+                    countdown = new Pair("还有", remaining);
                 } else if (valueOf != null && valueOf > 0L) {
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        countdown = new EncodedImage("已经", valueOf);
+                        countdown = new Pair("已经", valueOf);
                     } else if (untilNext != 0L) {
                         Long remaining = untilNext;
-                        countdown = new EncodedImage("距下次", remaining);
+                        countdown = new Pair("距下次", remaining);
                     } else {
                         countdown = null;
                     }
                 } else if (untilNext != 0L) {
                     Long remaining = untilNext;
-                    countdown = new EncodedImage("还有", remaining);
+                    countdown = new Pair("还有", remaining);
                 } else {
                     countdown = null;
                 }
@@ -275,7 +277,7 @@ public abstract class AnniversaryUi {
      * A null countdown shows the "today" text. Otherwise countdown.label must be a String and
      * countdown.value a Number, or the casts throw.
      */
-    public static final void renderCountdown(EncodedImage countdown, Composer composer, int changed) {
+    public static final void renderCountdown(Pair countdown, Composer composer, int changed) {
         composer.startRestartGroup(418108623);
         int changed2 = changed | (composer.changed(countdown) ? 4 : 2);
         // There is only one parameter, so mask 3 means a skip is possible only when that parameter
@@ -289,7 +291,7 @@ public abstract class AnniversaryUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(469034646);
-                String str = (String) countdown.label;
+                String str = (String) countdown.getFirst();
                 long sp2 = TextUnitKt.getSp(11);
                 long j2 = UiColors.WHITE;
                 MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
@@ -310,7 +312,7 @@ public abstract class AnniversaryUi {
                 Integer valueOf = hashCode;
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
-                MaterialBridges.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, null, TextUnitKt.getSp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
+                MaterialBridges.Text(String.valueOf(((Number) countdown.getSecond()).longValue()), null, j2, null, TextUnitKt.getSp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
                 long sp3 = TextUnitKt.getSp(12);
                 MaterialBridges.Text("天", UiBridges.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, null, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                 composer.endNode();

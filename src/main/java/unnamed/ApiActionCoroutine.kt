@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
+import kotlinx.coroutines.flow.MutableStateFlow
 // One class serves several suspend blocks; variant selects which body runs.
 class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     var label: Int = 0
@@ -314,7 +315,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             6 -> {
                 val viewModel = captured as DetailViewModel
                 val current: DetailUiState
-                val stateFlow: xx5
+                val stateFlow: MutableStateFlow<Any?>
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -324,7 +325,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     // The flow and the snapshot taken before the load are restored from second and
                     // first.
                     current = second as DetailUiState
-                    stateFlow = first as xx5
+                    stateFlow = first as MutableStateFlow<Any?>
                     KotlinSuspendLambda.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -346,7 +347,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 // The update is built from the state read before the load, not from the flow's
                 // value after it.
                 val updated = DetailUiState.copy(current, loaded as Detail, false, null, false, null, false, 124)
-                stateFlow.k(null, updated)
+                stateFlow.value = updated
                 return unit
             }
             7 -> {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 // One class for several UI actions; the constructor used sets kind, which selects the action run.
 public final class AudioRecordTask2 implements Function0 {
    public final int kind;
@@ -298,7 +299,7 @@ public final class AudioRecordTask2 implements Function0 {
                   // 0.5 s; exactly 0.5 s is kept.
                   if (stopped && file != null && !(seconds < 0.5)) {
                      Double duration = seconds;
-                     pendingState.setValue(new EncodedImage(file, duration));
+                     pendingState.setValue(new Pair(file, duration));
                      ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
                   } else {
                      if (file != null) {
@@ -307,7 +308,7 @@ public final class AudioRecordTask2 implements Function0 {
                      viewModel.showError("录音时间太短");
                   }
                }
-            } else if ((EncodedImage) pendingState.getValue() != null) {
+            } else if ((Pair) pendingState.getValue() != null) {
                ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
             } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
                permissionRequester.launch("android.permission.RECORD_AUDIO");
@@ -407,7 +408,7 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState busyState = this.primaryState;
             // The launch is skipped while the busy state is set. This branch never sets the flag
             // itself; only the launched coroutine receives it.
-            if (!StateChecks.isSet(busyState)) {
+            if (!((Boolean) busyState.getValue()).booleanValue()) {
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownActionContinuation(repository, feedback, user, callback, busyState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
             }
             return unit;

@@ -98,7 +98,7 @@ public final class AvatarPainter implements Function2 {
                 return unitValue0;
             default:
                 itemRanges itemranges = (itemRanges) p0;
-                long j = ((PackedOffset) p1).packedValue;
+                long j = UiBridges.offsetPacked(p1);
                 itemranges.getClass();
                 // The item ranges are cleared before every scroll update.
                 itemranges.clear();

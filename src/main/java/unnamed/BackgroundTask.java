@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.LongIterator;
 import kotlin.ranges.LongRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stateIndex;
 	public final Object argument;
@@ -453,7 +454,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 					if (cond) {
 						ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
-						xx5 state = thiz.state;
+						MutableStateFlow state = thiz.state;
 						if (!((AiUiState) state.getValue()).loadingConversations
 								&& ((Collection) ((AiUiState) state.getValue()).conversations).isEmpty()) {
 							// A load starts only if the flag is true, no load is already running,
@@ -1197,7 +1198,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					}
 					// Success and failure are both wrapped in tc5. The value is null when the
 					// account or its items are null.
-					return new tc5(test);
+					return ResultBridge.boxResult(test);
 				}
 				case 26: {
 					ResultKt.throwOnFailure(result);

@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import androidx.compose.runtime.ProduceStateScope
 /**
  * The kind field picks the branch in invoke, and each constructor sets the fields its branch does
  * not read to null.
@@ -50,7 +51,7 @@ class BitmapLoadTask2 {
 
     suspend fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> loadBitmap(receiver as bt4)
+            0 -> loadBitmap(receiver as ProduceStateScope<Any?>)
             1 -> fetchItems()
             else -> runPipeline(receiver as CoroutineScope)
         }
@@ -83,7 +84,7 @@ class BitmapLoadTask2 {
         }
     }
 
-    suspend fun loadBitmap(bt: bt4) {
+    suspend fun loadBitmap(bt: ProduceStateScope<Any?>) {
         val file = first as File?
         if (file == null) return
         // The file is decoded only when no bitmap was supplied. Otherwise bt is left untouched.

@@ -28,6 +28,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 /**
  * Background job with three variants: 0 loads a small preview of the newest gallery image,
  * 1 removes cached entries of the discover map, any other value runs a query on the context.
@@ -115,7 +116,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                                 imageUri = null;
                             }
                         } catch (Throwable th) {
-                            AutoCloser.addSuppressed(cursor, th);
+                            CloseableKt.closeFinally(cursor, th);
                             throw th;
                         }
                         cursor.close();
@@ -136,7 +137,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                                     try {
                                         BitmapFactory.decodeStream(boundsStream, null, options);
                                     } catch (Throwable th) {
-                                        AutoCloser.addSuppressed(boundsStream, th);
+                                        CloseableKt.closeFinally(boundsStream, th);
                                         throw th;
                                     }
                                     boundsStream.close();
@@ -157,7 +158,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                                     try {
                                         bitmap = BitmapFactory.decodeStream(stream, null, sampledOptions);
                                     } catch (Throwable th) {
-                                        AutoCloser.addSuppressed(stream, th);
+                                        CloseableKt.closeFinally(stream, th);
                                         throw th;
                                     }
                                     stream.close();

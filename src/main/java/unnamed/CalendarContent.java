@@ -100,7 +100,7 @@ public final class CalendarContent implements Function3 {
         Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
-        LayoutScope layoutScope = (LayoutScope) obj;
+        Object layoutScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -108,11 +108,11 @@ public final class CalendarContent implements Function3 {
         // group.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Map thresholds = AnimationThresholds.values;
-            SpringSpecification spring = AnimationBridges.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            androidx.compose.animation.core.SpringSpec spring = AnimationBridges.spring(0.0F, 400.0F, UiBridges.boxIntSize(4294967297L), 1);
             Modifier.Companion modifier = Modifier.Companion;
             // The clickable's label depends on expanded, so it switches between two strings as the
             // calendar opens or collapses. Clicks go to onDateClick.
-            Modifier headerModifier = UiBridges.padding(UiBridges.clickable(ClipKt.clipToBounds(modifier).then(new SizeAnimationElement(spring)), false,
+            Modifier headerModifier = UiBridges.padding(UiBridges.clickable(androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spring, null), false,
                     this.expanded ? "\u6536\u8d77\u65e5\u5386" : "\u5c55\u5f00\u65e5\u5386", null, onDateClick, 13), 0.0F, 4.0F, 0.0F,
                     8.0F, 5);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(11.0F), Alignment.Companion.getStart(), composer, 6);

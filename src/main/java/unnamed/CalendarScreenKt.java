@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 public abstract class CalendarScreenKt {
     public static CalendarRepository repository;
 
@@ -127,7 +129,7 @@ public abstract class CalendarScreenKt {
             if (entriesChanged || periodEntriesValue == empty) {
                 List currentEntries = (List) entriesState.getValue();
                 Iterable iterable = (Iterable) currentEntries;
-                SequenceOfIterable source = new SequenceOfIterable(0, iterable);
+                Sequence source = CollectionsKt.asSequence(iterable);
                 PeriodLambda inPeriod = new PeriodLambda(28, period);
                 FilteringSequence filtered = new FilteringSequence(source, true, inPeriod);
                 MapperLambda mapper = new MapperLambda(27);

@@ -115,7 +115,7 @@ public abstract class CalendarUtils {
             // The shift by 12 and the mask 0xe move onToggleExpand's flags down to bits 1–3, the
             // slot of clickableSurface's first argument.
             MaterialBridges.Surface(onToggleExpand, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "activity-calendar-toggle"), false, RoundedCornerShapeKt.getCircleShape(), UiBridges.getTransparent(), 0L, 0.0F, 0.0F, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1070490043, true, new FamilyDialogLambda(0, isExpanded), composer, 54), composer, dirty >> 12 & 0xe | 0x6030, 0, 996);
+                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1070490043, true, new FamilyDialogLambda(0, isExpanded), composer, 54), composer, dirty >> 12 & 0xe | 0x6030, 0, 996);
             if (!isExpanded) {
                 // Collapsed: only the week containing the selected date is shown
                 Iterator iterator = ((Iterable) weeks).iterator();

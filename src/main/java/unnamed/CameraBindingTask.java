@@ -12,6 +12,8 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LiveData;
+import kotlin.Result;
+import kotlin.Pair;
 /**
  * Binds the camera once the provider future completes. generation lets stale runs do nothing.
  */
@@ -76,7 +78,7 @@ public final class CameraBindingTask implements Runnable {
             // Earlier bindings are cleared before binding again.
             cameraProvider.unbindAll();
             instance.resetCameraState();
-            EncodedImage pickConcurrentPair = this.concurrentEnabled ? CameraRecorder.pickConcurrentPair(cameraProvider) : null;
+            Pair pickConcurrentPair = this.concurrentEnabled ? CameraRecorder.pickConcurrentPair(cameraProvider) : null;
             if (pickConcurrentPair != null) {
                 Exception rejection = null;
                 try {
@@ -138,9 +140,9 @@ public final class CameraBindingTask implements Runnable {
             instance.attachPreviewListeners(generation, this.firstFlag, this.secondFlag, this.timeoutMillis, this.callback);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
-        Throwable failure = Results.exceptionOf(result);
+        Throwable failure = KotlinSuspendLambda.exceptionOrNull(result);
         // Failure handling runs only while this generation is still current, so a newer bind is
         // not disturbed.
         if (failure != null && generation == instance.bindGeneration) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -83,7 +84,7 @@ public final class CameraPipContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxWithConstraintsScopeImpl.getClass();
@@ -96,8 +97,8 @@ public final class CameraPipContent implements Function3 {
             Dp padding = new Dp(12f);
             float offset = (((Dp) this.sizeState.getValue()).value - 0f) + 12f;
             float maxOf = ((Dp) DpMath.maxOf(padding, new Dp(offset))).value;
-            float maxHeight = boxWithConstraintsScopeImpl.getMaxHeight();
-            Dp remaining = new Dp(boxWithConstraintsScopeImpl.getMaxWidth() - maxOf - 12f);
+            float maxHeight = UiBridges.maxHeight(boxWithConstraintsScopeImpl);
+            Dp remaining = new Dp(UiBridges.maxWidth(boxWithConstraintsScopeImpl) - maxOf - 12f);
             Dp zero = new Dp(0f);
             float width = (remaining.compareTo(zero) < 0 ? zero : remaining).value;
             ButtonSizing sizing = new ButtonSizing(maxHeight, width, false);
@@ -236,8 +237,7 @@ public final class CameraPipContent implements Function3 {
 
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed5);
 
-                            IconDefaults iconDefaults =
-                                    IconFactory.DEFAULTS;
+                            androidx.compose.material.icons.Icons.Filled iconDefaults = androidx.compose.material.icons.Icons.Filled.INSTANCE;
 
                             ImageVector icon = IconFactory.createIcon();
 

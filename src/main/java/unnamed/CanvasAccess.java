@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import android.graphics.Canvas;
 
 public abstract class CanvasAccess {
@@ -8,7 +9,7 @@ public abstract class CanvasAccess {
     /**
      * Only a CanvasDrawTarget is accepted. Any other DrawTarget fails the cast.
      */
-    public static final Canvas getCanvas(DrawTarget drawTarget) {
-        return ((CanvasDrawTarget) drawTarget).canvas;
+    public static final Canvas getCanvas(androidx.compose.ui.graphics.Canvas drawTarget) {
+        return AndroidCanvas_androidKt.getNativeCanvas(drawTarget);
     }
 }

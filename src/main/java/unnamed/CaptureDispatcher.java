@@ -28,6 +28,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.core.app.NotificationManagerCompat;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 /**
  * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
  * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
@@ -131,7 +133,7 @@ public final class CaptureDispatcher implements Function1 {
                 
                 // This map is rebuilt on every call. Its keys are tool names and its values are
                 // the progress labels shown for them.
-                Map promptMap = MapBuilder.mapOf(new EncodedImage[] {new EncodedImage("create_activity_plan", "正在创建活动"), new EncodedImage("update_activity_plan", "正在更新活动"), new EncodedImage("complete_activity_plan", "正在完成活动"), new EncodedImage("list_my_activity_plans", "正在查询活动"), new EncodedImage("get_activity_plan", "正在读取活动"), new EncodedImage("search_my_posts", "正在读取你的记录"), new EncodedImage("get_my_post", "正在读取原文"), new EncodedImage("search_pois", "正在搜索地点"), new EncodedImage("search_experiences", "正在搜索体验"), new EncodedImage("create_activity", "正在创建活动"), new EncodedImage("list_activities", "正在查询活动"), new EncodedImage("get_activity", "正在获取活动"), new EncodedImage("update_activity", "正在更新活动"), new EncodedImage("search", "正在搜索网络"), new EncodedImage("web_fetch", "正在读取网页")});
+                Map promptMap = MapsKt.mapOf(new Pair[] {new Pair("create_activity_plan", "正在创建活动"), new Pair("update_activity_plan", "正在更新活动"), new Pair("complete_activity_plan", "正在完成活动"), new Pair("list_my_activity_plans", "正在查询活动"), new Pair("get_activity_plan", "正在读取活动"), new Pair("search_my_posts", "正在读取你的记录"), new Pair("get_my_post", "正在读取原文"), new Pair("search_pois", "正在搜索地点"), new Pair("search_experiences", "正在搜索体验"), new Pair("create_activity", "正在创建活动"), new Pair("list_activities", "正在查询活动"), new Pair("get_activity", "正在获取活动"), new Pair("update_activity", "正在更新活动"), new Pair("search", "正在搜索网络"), new Pair("web_fetch", "正在读取网页")});
                 String combined = (String) promptMap.get(name);
                 
                 // A name not in the map is shown with underscores turned into spaces ("foo_bar"

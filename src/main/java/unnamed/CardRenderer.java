@@ -34,6 +34,7 @@ import androidx.compose.foundation.text.KeyCommand;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 /**
  * Every instance differs only in kind, and only kind 5 names itself in toString. All interface
  * methods behave the same whatever the kind.
@@ -697,7 +698,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         int length = bArr.length;
         bArr.getClass();
         SegmentChecks.checkOffsetAndCount(bArr.length, 0L, length);
-        return new ProtocolConfig(ArrayCopies.copyRange(bArr, 0, length));
+        return new ProtocolConfig(ArraysKt.copyOfRange(bArr, 0, length));
     }
 
     public static Bitmap renderPage(Context context, String said, CoverRecipe coverRecipe, int index, int flags) {

@@ -3,12 +3,14 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.channels.Channel
-suspend fun consumeEach(collector: hf2, channel: iq0, consume: Boolean) {
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+suspend fun consumeEach(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
     var cause: Throwable? = null
     try {
         val iterator = channel.iterator()
-        while (iterator.b()) {
-            collector.p(iterator.c())
+        while (iterator.hasNext()) {
+            collector.emit(iterator.next())
         }
     } catch (t: Throwable) {
         cause = t
@@ -23,7 +25,7 @@ suspend fun consumeEach(collector: hf2, channel: iq0, consume: Boolean) {
                     ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
             }
             // The cancellation is null when iteration finished without error.
-            channel.g(cancellation)
+            channel.cancel(cancellation)
         }
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 /**
  * Lazy-list item content chosen by kind: 0 is a selectable card row, 1 is an entry card with saved
  * state, and any other kind is an image preview with a remove button.
@@ -151,7 +152,7 @@ public final class ChatMessageItem implements Function4 {
                   composer.updateRememberedValue(initial);
                }
 
-               MutableState entryState = (MutableState)SavedStates.rememberSaved(keys, (Function0)initial, composer, 48);
+               MutableState entryState = (MutableState)RememberSaveableKt.rememberSaveable(keys, (Function0)initial, composer, 48);
                CardContainer.render(ComposableLambdaKt.rememberComposableLambda(-1120445518, true, new EntryCardContent(entry, state, entryState, context), composer, 54), composer, 6);
                composer.endReplaceGroup();
             } else {
@@ -221,7 +222,7 @@ public final class ChatMessageItem implements Function4 {
                }
 
                // The remove button is disabled while context reads true.
-               ButtonKt.TextButton((Function0)onRemove, null, !StateReads.readBoolean(context), null, null, null, null, null, null, Placeholders.DEFAULT, composer, 805306368, 506);
+               ButtonKt.TextButton((Function0)onRemove, null, !((Boolean) context.getValue()).booleanValue(), null, null, null, null, null, null, Placeholders.DEFAULT, composer, 805306368, 506);
                composer.endNode();
                composer.endReplaceGroup();
             } else {

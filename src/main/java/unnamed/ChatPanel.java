@@ -129,7 +129,7 @@ public abstract class ChatPanel {
 
             MutableState generatedImageFileState = (MutableState) rememberedImage;
             Object rememberedScroll = $composer.rememberedValue();
-            MutableIntState scrollState = (MutableIntState) (rememberedScroll == empty ? bf4.k(0, $composer) : rememberedScroll);
+            MutableIntState scrollState = (MutableIntState) (rememberedScroll == empty ? RuntimeCalls.rememberIntState(0, $composer) : rememberedScroll);
             boolean storeChanged = $composer.changedInstance(draftStore);
             Object rememberedEffect = $composer.rememberedValue();
             // The effect is rebuilt when the store changes, matching the draftStore key passed to

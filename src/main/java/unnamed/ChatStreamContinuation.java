@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 public final class ChatStreamContinuation extends ContinuationImpl {
     public Credentials resultHandler;
-    public KeyedMutex session;
+    public Mutex session;
     public int label;
     public Object result;
     public int bitField;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * One-method callback over constraints, a value, an index and a layout direction.
  */
 public interface ChunkReader {
-    int read(SizeConstraints constraints, long value, int i, LayoutOrientation layoutDirection);
+    int read(Constraints constraints, long value, int i, LayoutDirection layoutDirection);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ButtonDefaults;
@@ -49,6 +50,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /**
  * Compose screens for the collection preview. Every start of a group or node must be matched by
  * its end in the same order on every run.
@@ -58,9 +60,9 @@ public abstract class CollectionPreviewUi {
 
   static {
     Color[] colors = new Color[2];
-    long colorValue1 = ColorConverter.toColor(4278670433L);
+    long colorValue1 = ColorKt.Color(4278670433L);
     colors[0] = new Color(colorValue1);
-    long colorValue2 = ColorConverter.toColor(4278651662L);
+    long colorValue2 = ColorKt.Color(4278651662L);
     colors[1] = new Color(colorValue2);
     List colorList = CollectionsKt.listOf(colors);
     collectionColors = new ColorList(colorList);
@@ -339,7 +341,7 @@ public abstract class CollectionPreviewUi {
       // Same 320 and 410 caps and 0.78 ratio as the overlay, plus 24 of side padding; shown
       // defocused.
       showPhotoCard(bitmapHolder1, true, AspectRatioKt.aspectRatio(UiBridges.heightIn(SizeKt.fillMaxWidth(UiBridges.widthIn(UiBridges.padding(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f, false), composer, 432);
-      long subColor1 = ColorConverter.toColor(4294306657L);
+      long subColor1 = ColorKt.Color(4294306657L);
       long subFontSize1 = DimensFn.sp(14);
       Modifier subMod1 = UiBridges.padding(baseMod1, 0.0f, 20.0f, 0.0f, 0.0f, 13);
       MaterialBridges.Text("\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8", subMod1, subColor1, null, subFontSize1, null, bold1, null, 0L, null, null, 0L, 0,
@@ -373,7 +375,7 @@ public abstract class CollectionPreviewUi {
       // reads would hand each one another's value.
       Object prevAnalytics1 = composer.rememberedValue();
       if (prevAnalytics1 == Composer.Companion.getEmpty()) {
-        prevAnalytics1 = new FloatState(0.0f);
+        prevAnalytics1 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         composer.updateRememberedValue(prevAnalytics1);
       }
       FloatState density1 = (FloatState) prevAnalytics1;
@@ -395,7 +397,7 @@ public abstract class CollectionPreviewUi {
       Function2 loopingCoroutine1 = (Function2) coroutineState1;
       EffectsKt.LaunchedEffect(currentSettings1, defocused1, (Function2) loopingCoroutine1, composer, 0);
       // Repeats every 3.6 units of density1. For example 0.9 gives sin(π/2) = 1, and 1.8 gives 0.
-      float angle1 = (float) Math.sin(density1.floatValue() * 3.141592653589793 / 1.8);
+      float angle1 = (float) Math.sin(density1.getFloatValue() * 3.141592653589793 / 1.8);
       String tag1 = isDefocused ? "camera.collection.source" : "camera.collection.subject";
       Modifier basePaddedMod1 = TestTagKt.testTag(baseModifier, tag1);
       MeasurePolicy modifierStub1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -432,7 +434,7 @@ public abstract class CollectionPreviewUi {
         // with system animations on; otherwise the image is fully opaque.
         if (!isDefocused && !((Boolean) showFirstCard1.getValue()).booleanValue() && ValueAnimator.areAnimatorsEnabled()) {
           // Full opacity is reached at 0.55; for example density1 = 0.275 gives alpha 0.5.
-          alphaValue1 = RangesKt.coerceIn(density1.floatValue() / 0.55f, 0.0f, 1.0f);
+          alphaValue1 = RangesKt.coerceIn(density1.getFloatValue() / 0.55f, 0.0f, 1.0f);
         }
         String label1 = isDefocused ? "\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8" : "\u91c7\u96c6\u8d34\u7eb8";
         // Defocused cards get wider inner padding, 30 against 20.

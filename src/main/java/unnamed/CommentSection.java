@@ -258,7 +258,7 @@ public final class CommentSection implements Function3 {
                         composer4.startReplaceGroup(481943895);
                         // The current limit is read on every pass and passed to pl7.e with the
                         // lambda.
-                        Integer numCurrentLimit = this.limitFlow.currentLimit();
+                        Integer numCurrentLimit = this.limitFlow.getIntValue();
                         // owner is absent from this check because CommentSuspendLambda is not
                         // given it. Only its own captured inputs decide whether it is rebuilt.
                         boolean changed = composer4.changed(enabledState) | composer4.changed(this.visibleState) | composer4.changed(this.errorState)

@@ -401,7 +401,7 @@ public abstract class CommentUi {
             sendTestTag2 = sendTag;
             startColor2 = sendContent;
             AnimatedContentKt.AnimatedContent(sendVisible, null, (Function1) transition, null, "comment-send", null,
-                    ComposableLambdaKt.rememberComposableLambda(-781179052, true, new ActivityComposableLambda(verified, onDelete, sendTestTag2, startColor2, 0), $composer, 54), $composer, 1597824, 42);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-781179052, true, new ActivityComposableLambda(verified, onDelete, sendTestTag2, startColor2, 0), $composer, 54), $composer, 1597824, 42);
             HashCombiner.endNodes($composer, true, true, true);
         } else {
             $composer.skipToGroupEnd();
@@ -469,16 +469,16 @@ public abstract class CommentUi {
             long tint;
             if (expanded) {
                 $composer.startReplaceableGroup(1302872142);
-                tint = ProtocolList.colors($composer).accent;
+                tint = MaterialBridges.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 6));
             } else {
                 $composer.startReplaceableGroup(1302873337);
-                tint = ProtocolList.colors($composer).onSurfaceVariant;
+                tint = MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 6));
             }
             $composer.endReplaceGroup();
             MaterialBridges.Icon(icon, null, iconModifier, tint, $composer, 432, 0);
             String countText = replyCount > 0 ? String.valueOf(replyCount) : " ";
-            TextStyle counterStyle = ProtocolList.typography($composer).counterStyle;
-            MaterialBridges.Text(countText, null, ProtocolList.colors($composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
+            TextStyle counterStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography($composer, 6).getBodySmall();
+            MaterialBridges.Text(countText, null, MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -531,7 +531,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         composer.updateRememberedValue(dismissYearMenu);
                     }
                     // Menu height is bounded to between 0 and 300.
-                    MaterialBridges.DropdownMenu(yearMenuOpen, (Function0) dismissYearMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-489909148, true, new ComposeBlock2(month, selectedState, yearMenuState, 21), composer, 54), composer, 432, 0, 2040);
+                    MaterialBridges.DropdownMenu(yearMenuOpen, (Function0) dismissYearMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-489909148, true, new ComposeBlock2(month, selectedState, yearMenuState, 21), composer, 54), composer, 432, 0, 2040);
                     // Closes the year box before the month box is started.
                     composer.endNode();
                     MeasurePolicy monthBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -560,7 +560,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         dismissMonthMenu = new StateToggleLambda(monthMenuState, 23);
                         composer.updateRememberedValue(dismissMonthMenu);
                     }
-                    MaterialBridges.DropdownMenu(monthMenuOpen, (Function0) dismissMonthMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-6885555, true, new NutritionContentLambda(locale, monthState, monthMenuState), composer, 54), composer, 432, 0, 2040);
+                    MaterialBridges.DropdownMenu(monthMenuOpen, (Function0) dismissMonthMenu, UiBridges.heightIn(Modifier.Companion, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-6885555, true, new NutritionContentLambda(locale, monthState, monthMenuState), composer, 54), composer, 432, 0, 2040);
                     composer.endNode();
                     composer.endNode();
                 } else {

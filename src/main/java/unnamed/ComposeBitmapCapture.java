@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.maps.android.compose.MarkerState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -399,12 +400,12 @@ public abstract class ComposeBitmapCapture {
             UiBridges.updaterSet(new MarkerPropertySetter(5), composer, null);
             Float boxedF = f;
             UiBridges.updaterSet(new MarkerPropertySetter(14), composer, boxedF);
-            PackedOffset offset = new PackedOffset(j);
+            Offset offset = UiBridges.boxOffset(j);
             UiBridges.updaterSet(new MarkerPropertySetter(16), composer, offset);
             UiBridges.updaterSet(new MarkerPropertySetter(17), composer, falseValue);
             UiBridges.updaterSet(new MarkerPropertySetter(18), composer, falseValue);
             UiBridges.updaterSet(new MarkerPropertySetter(19), composer, icon);
-            PackedOffset offset2 = new PackedOffset(j2);
+            Offset offset2 = UiBridges.boxOffset(j2);
             UiBridges.updaterSet(new MarkerPropertySetter(20), composer, offset2);
             // Position is read from state on every pass, so a value set through state.position
             // reaches the node here.

@@ -232,7 +232,7 @@ public final class ComposeBlock implements Function3 {
                      width = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
                   // All four animated values share the same spring spec.
-                  MutableState animatedWidth = AnimationBridges.animateDpAsState(width, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-width", null, composer, 432, 8);
+                  State animatedWidth = AnimationBridges.animateDpAsState(width, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-width", null, composer, 432, 8);
                   // Likewise, when not active, height becomes min(294, 0.38 * maxHeight).
                   if (!active) {
                      Dp limit = UiBridges.boxDp(294.0F);
@@ -240,12 +240,12 @@ public final class ComposeBlock implements Function3 {
                      Dp shareDp = UiBridges.boxDp(share);
                      height = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
                   }
-                  MutableState animatedHeight = AnimationBridges.animateDpAsState(height, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-height", null, composer, 432, 8);
+                  State animatedHeight = AnimationBridges.animateDpAsState(height, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-height", null, composer, 432, 8);
                   // Centering uses the animated width and height, so position follows the size
                   // spring. The vertical center sits at 46% of maxHeight.
-                  MutableState animatedX = AnimationBridges.animateDpAsState(!active ? (UiBridges.maxWidth(constraints) - ((Dp) animatedWidth.getValue()).getValue()) / 2.0F : x,
+                  State animatedX = AnimationBridges.animateDpAsState(!active ? (UiBridges.maxWidth(constraints) - ((Dp) animatedWidth.getValue()).getValue()) / 2.0F : x,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-x", null, composer, 432, 8);
-                  MutableState animatedY = AnimationBridges.animateDpAsState(!active ? UiBridges.maxHeight(constraints) * 0.46F - ((Dp) animatedHeight.getValue()).getValue() / 2.0F : y,
+                  State animatedY = AnimationBridges.animateDpAsState(!active ? UiBridges.maxHeight(constraints) * 0.46F - ((Dp) animatedHeight.getValue()).getValue() / 2.0F : y,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-y", null, composer, 432, 8);
                   SharedUtils.image(image, null,
                         UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((Dp) animatedX.getValue()).getValue(), ((Dp) animatedY.getValue()).getValue()),
@@ -272,14 +272,14 @@ public final class ComposeBlock implements Function3 {
             {
                MutableState text = (MutableState) target;
                MutableState busy = (MutableState) payload;
-               RowLikeScope row = (RowLikeScope) scope;
+               Object row = scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   String value = (String) text.getValue();
                   // The field accepts input only while active is true and busy is false.
-                  boolean enabled = active && !StateReads.readFlag(busy);
+                  boolean enabled = active && !((Boolean) busy.getValue()).booleanValue();
                   Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                   Object onValueChange = composer.rememberedValue();
                   // The setter is remembered once with no keys, so it keeps the text state
@@ -299,7 +299,7 @@ public final class ComposeBlock implements Function3 {
             {
                EditorState editor = (EditorState) target;
                MutableState selection = (MutableState) payload;
-               RowLikeScope row = (RowLikeScope) scope;
+               Object row = scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
@@ -368,7 +368,7 @@ public final class ComposeBlock implements Function3 {
             {
                PickerLauncher launcher = (PickerLauncher) target;
                MutableState uploading = (MutableState) payload;
-               RowLikeScope row = (RowLikeScope) scope;
+               Object row = scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();
@@ -467,7 +467,7 @@ public final class ComposeBlock implements Function3 {
             {
                Function1 onToggle = (Function1) payload;
                String label = (String) target;
-               RowLikeScope row = (RowLikeScope) scope;
+               Object row = scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                row.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -496,7 +498,7 @@ public final class ComposeBlock2 implements TriFunction {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1267004605, true, new ComposeLambda(13, platform), composer, 54),
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1267004605, true, new ComposeLambda(13, platform), composer, 54),
                                     null, false, null, null, null, composer, 3078, 500);
                         }
                     } else {
@@ -840,29 +842,9 @@ public final class ComposeBlock2 implements TriFunction {
                         long checkedColor = androidx.compose.ui.graphics.ColorKt.Color(4283520767L);
                         long uncheckedColor = UiBridges.getGray();
                         long disabledColor = ColorKt.DISABLED_GRAY;
-                        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                        CheckboxColors defaults = colors.defaultCheckboxColors;
-                        if (defaults == null) {
-                            long selectedColor = LocalAppDimens.fromToken(colors, ColorToken.SELECTED);
-                            long unselectedColor = LocalAppDimens.fromToken(colors, ColorToken.UNSELECTED);
-                            long disabledSelected = UiBridges.withAlpha(0.38F, LocalAppDimens.fromToken(colors, ColorToken.DISABLED_SELECTED));
-                            long disabledUnselected = UiBridges.withAlpha(0.38F, LocalAppDimens.fromToken(colors, ColorToken.DISABLED_UNSELECTED));
-                            defaults = new CheckboxColors(selectedColor, unselectedColor, disabledSelected,
-                                    disabledUnselected);
-                            // The defaults are built once and stored on the ColorScheme instance, so
-                            // later rows reuse them until that instance is replaced.
-                            colors.defaultCheckboxColors = defaults;
-                        }
-                        // 16L is the "unspecified" color value, which falls back to the defaults
-                        long checked = checkedColor == 16L ? defaults.checkedColor : checkedColor;
-                        long unchecked = uncheckedColor == 16L ? defaults.uncheckedColor : uncheckedColor;
-                        // Written with the opposite comparison from its neighbours but the same
-                        // effect: disabledColor is used unless it is 16L. Both disabled slots
-                        // share it.
-                        long disabledChecked = disabledColor != 16L ? disabledColor : defaults.disabledCheckedColor;
-                        long disabledUnchecked = disabledColor == 16L ? defaults.disabledUncheckedColor : disabledColor;
-                        Checkboxes.checkbox(contains, null, null, false,
-                                new CheckboxColors(checked, unchecked, disabledChecked, disabledUnchecked), composer, 48,
+                        // RadioButtonDefaults.colors: unspecified (16L) colours fall back to the theme defaults.
+                        RadioButtonKt.RadioButton(contains, null, null, false,
+                                MaterialBridges.radioButtonColors(checkedColor, uncheckedColor, disabledColor, disabledColor, composer, 0, 0), null, composer, 48,
                                 44);
                     } else {
                         composer.skipToGroupEnd();

@@ -593,7 +593,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         Shape shape = UiBridges.roundedCornerShape(11.0F);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         MaterialBridges.Surface(null, shape, UiBridges.withAlpha(0.1F, MaterialBridges.primary((ColorScheme) composer.consume(localColors))), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1165569203, true, new ComposeLambda(6, detail), composer, 54), composer, 12582912, 121);
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1165569203, true, new ComposeLambda(6, detail), composer, 54), composer, 12582912, 121);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, centerHorizontally, composer, 0);
                         int textHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -492,10 +492,10 @@ public final class ComposeContentLambda4 implements cp2 {
             String distance = currentLocation != null ? DistanceFormatter.format(null, descriptor, currentLocation, 4).text() : null;
             // A place counts as favourite when its id is in the set held by flag.
             boolean isFavorite = ((Set) ((MutableState) this.flag).getValue()).contains(id);
-            AnimationTarget fadeIn = AnimationBridges.spring(0.0F, 400.0F, null, 5);
+            androidx.compose.animation.core.SpringSpec fadeIn = AnimationBridges.spring(0.0F, 400.0F, null, 5);
             Map weights = ScaleWeights.weightsByType;
-            AnimationTarget placement = AnimationBridges.spring(0.0F, 400.0F, new Duration2(4294967297L), 1);
-            AnimationTarget fadeOut = AnimationBridges.spring(0.0F, 400.0F, null, 5);
+            androidx.compose.animation.core.SpringSpec placement = AnimationBridges.spring(0.0F, 400.0F, new Duration2(4294967297L), 1);
+            androidx.compose.animation.core.SpringSpec fadeOut = AnimationBridges.spring(0.0F, 400.0F, null, 5);
             // The test tag is the id with a prefix, so id "p7" gives "saved-place.p7".
             Modifier cardModifier = TestTagKt.testTag(new AnimationSpecs(fadeIn, placement, fadeOut), "saved-place." + id);
             PlaceApiClient client = (PlaceApiClient) this.extra;

@@ -42,6 +42,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Pair;
 /**
  * Holds one of ten composable bodies, and caseIndex picks which branch invoke runs. caseIndex is
  * set only by the constructor. The capture fields are typed Object because each case stores
@@ -547,13 +548,13 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.startReplaceGroup(-375100446);
                         // Each option pairs a report key (first) with its display label (second).
                         // The key is what gets stored in reasonState.
-                        EncodedImage[] options = new EncodedImage[6];
-                        EncodedImage harassment = new EncodedImage("harassment", "\u9a9a\u6270\u6216\u6b3a\u51cc");
-                        EncodedImage spam = new EncodedImage("spam", "\u5783\u573e\u4fe1\u606f\u6216\u5e7f\u544a");
-                        EncodedImage inappropriate = new EncodedImage("inappropriate", "\u4e0d\u9002\u5b9c\u5185\u5bb9");
-                        EncodedImage violence = new EncodedImage("violence", "\u66b4\u529b\u6216\u5a01\u80c1");
-                        EncodedImage misinformation = new EncodedImage("misinformation", "\u865a\u5047\u4fe1\u606f");
-                        EncodedImage other = new EncodedImage("other", "\u5176\u4ed6\u539f\u56e0");
+                        Pair[] options = new Pair[6];
+                        Pair harassment = new Pair("harassment", "\u9a9a\u6270\u6216\u6b3a\u51cc");
+                        Pair spam = new Pair("spam", "\u5783\u573e\u4fe1\u606f\u6216\u5e7f\u544a");
+                        Pair inappropriate = new Pair("inappropriate", "\u4e0d\u9002\u5b9c\u5185\u5bb9");
+                        Pair violence = new Pair("violence", "\u66b4\u529b\u6216\u5a01\u80c1");
+                        Pair misinformation = new Pair("misinformation", "\u865a\u5047\u4fe1\u606f");
+                        Pair other = new Pair("other", "\u5176\u4ed6\u539f\u56e0");
                         options[0] = harassment;
                         options[1] = spam;
                         options[2] = inappropriate;
@@ -563,9 +564,9 @@ public final class ComposeContentLambda6 implements Function2 {
                         // Rows are emitted positionally without key groups. Every row's remembered
                         // onSelect occupies a slot in iteration order, so the option list must
                         // keep the same order and length between compositions.
-                        for (EncodedImage option : (List<EncodedImage>) CollectionsKt.listOf(options)) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -710,9 +711,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer.startReplaceGroup(773510096);
                     // Each pair here is (label, reason), with the label first. This is the reverse
                     // of the option pairs in case 9, where the key comes first.
-                    for (EncodedImage option : (List<EncodedImage>) CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("\u5e7f\u544a\u6216\u8bc8\u9a97", "spam"), new EncodedImage("\u9a9a\u6270\u6216\u653b\u51fb", "harassment"), new EncodedImage("\u4e0d\u9002\u5b9c\u5185\u5bb9", "inappropriate"), new EncodedImage("\u5176\u4ed6\u95ee\u9898", "other")})) {
-                        String label = (String) option.first;
-                        String reason = (String) option.second;
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("\u5e7f\u544a\u6216\u8bc8\u9a97", "spam"), new Pair("\u9a9a\u6270\u6216\u653b\u51fb", "harassment"), new Pair("\u4e0d\u9002\u5b9c\u5185\u5bb9", "inappropriate"), new Pair("\u5176\u4ed6\u95ee\u9898", "other")})) {
+                        String label = (String) option.getFirst();
+                        String reason = (String) option.getSecond();
                         // Each row's click lambda is remembered in its own slot, in loop order. It
                         // is rebuilt when the shared inputs or this row's reason change. The three
                         // states are captured but not compared.

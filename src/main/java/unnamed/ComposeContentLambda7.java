@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.internal.Intrinsics;
@@ -358,7 +359,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             // isSaving is unboxed, so it must hold a non-null Boolean. The fourth argument is true
             // only while it holds false.
-            p46.a(checked, (Function1) onToggle, null, !(Boolean) isSaving.getValue(), null, composer, 0, 108);
+            SwitchKt.Switch(checked, (Function1) onToggle, null, null, !(Boolean) isSaving.getValue(), null, null, composer, 0, 108);
             composer.endNode();
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text("\u5f00\u542f\u540e\uff0cAI \u4f1a\u5728\u5bf9\u8bdd\u4e2d\u53c2\u8003\u8fd9\u4e9b\u4fe1\u606f\uff1b\u4f60\u968f\u65f6\u53ef\u4ee5\u4fee\u6539\u6216\u6e05\u9664\u3002",

@@ -34,7 +34,7 @@ public abstract class ComposeHelpers {
          // The clock is built once from the first i and kept even when i later changes.
          Object remembered = composer.rememberedValue();
          if(remembered == Composer.Companion.getEmpty()) {
-            remembered = HashCombiner.createRemembered(i, composer);
+            remembered = RuntimeCalls.rememberIntState(i, composer);
          }
          MutableIntState clock = (MutableIntState)remembered;
          Integer key = i;

@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Pair;
 /**
  * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
  * and secondArg to that case's own types, so an instance built with the wrong arity fails with
@@ -250,7 +251,7 @@ public final class ComposeLambda implements Function2 {
                 return secondRect.contains(firstRect.center());
             }
         case 9:
-            EncodedImage encoded = (EncodedImage) captured;
+            Pair encoded = (Pair) captured;
             Composer composer8 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
             // The incoming flags are unboxed but not forwarded. The call always passes
@@ -430,7 +431,7 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 25:
-            AnimationTarget target = (AnimationTarget) captured;
+            androidx.compose.animation.core.FiniteAnimationSpec target = (androidx.compose.animation.core.FiniteAnimationSpec) captured;
             IntSize first2 = (IntSize) firstArg;
             IntSize second2 = (IntSize) secondArg;
             // The target is returned regardless of both sizes.

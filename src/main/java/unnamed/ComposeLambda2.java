@@ -54,8 +54,8 @@ public final class ComposeLambda2 implements Function2 {
                 int flags2 = ((Number) flagsObj).intValue();
                 Result result2 = (Result) this.target;
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = MaterialBridges.textButtonColors(0L, this.duration, 0L, 0L, composer2, 0, 13);
+                    androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColors = MaterialBridges.textButtonColors(0L, this.duration, 0L, 0L, composer2, 0, 13);
                     boolean changed = composer2.changed(result2);
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt only when result2 changed or nothing was remembered

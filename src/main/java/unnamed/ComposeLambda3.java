@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CallableReference;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
  */
@@ -1357,7 +1358,7 @@ public final class ComposeLambda3 implements Function2 {
                         boolean changed = composer.changed(provider);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = DerivedStates.derivedOf(new MethodReference(0, provider, MenuDataProvider.class, "data",
+                            remembered = SnapshotStateKt.derivedStateOf((Function0) new MethodReference(0, provider, MenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     24));
                             composer.updateRememberedValue(remembered);

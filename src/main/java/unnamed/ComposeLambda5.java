@@ -76,7 +76,7 @@ public final class ComposeLambda5 implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.commentIcon(), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CommentKt.getComment(androidx.compose.material.icons.Icons.Filled.INSTANCE), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ComposeLambda5 implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // the close icon is built lazily once and cached
-                    ImageVector closeIcon = CloseIconHolder.cached;
+                    ImageVector closeIcon = androidx.compose.material.icons.outlined.CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     if (closeIcon == null) {
                         // The thirteen points outline two crossing diagonal bars that meet at the
                         // centre (12, 12) of the 24 by 24 viewport.
@@ -172,7 +172,6 @@ public final class ComposeLambda5 implements Function2 {
                         MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         closeIcon = builder.build();
                         // Later calls find the icon here and skip rebuilding the path.
-                        CloseIconHolder.cached = closeIcon;
                     }
                     MaterialBridges.Icon(closeIcon, "关闭并保留草稿", null, 0L, composer, 48, 12);
                 } else {

@@ -946,7 +946,7 @@ public final class ComposeLambda7 implements Function3 {
             case 27:
                 FontFamilyBox fontFamilyBox2 = (FontFamilyBox) this.captured;
                 State mutableState2 = (MutableState) this.extra;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                Object layoutScope3 = obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();

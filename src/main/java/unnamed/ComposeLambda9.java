@@ -384,7 +384,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ItemAction(mutableState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ak8.a((Function0) rememberedValue, null, null, 0L, 0L, null, AnimationSpecs.spec3, composer, 12582918, 126);
+                    MaterialBridges.FloatingActionButton((Function0) rememberedValue, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec3, composer, 12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,9 +15,9 @@ public abstract class ComposeRemembers {
      */
     public static FloatAnimator rememberSpringTransition(DelayHelper dataSource, Composer composer, int changed) {
         AlwaysEqualMarker marker = new AlwaysEqualMarker();
-        Converter decay = DecaySpecs.rememberDecay(composer);
+        androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
         Map weights = ScaleWeights.weightsByType;
-        AnimationTarget spring = AnimationBridges.spring(0.0F, 400.0F, 1.0F, 1);
+        androidx.compose.animation.core.SpringSpec spring = AnimationBridges.spring(0.0F, 400.0F, 1.0F, 1);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // (changed & 6) == 4 forces a rebuild for dataSource; composer.changed is asked only when

@@ -54,7 +54,7 @@ public final class ContentLambda10 implements Function3 {
                         onValueChange = new yq5(this.textState, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1)onValueChange, modifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1074302786, true, new FamilyDialogLambda(9, this.enabled), composer, 54), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1)onValueChange, modifier, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1074302786, true, new FamilyDialogLambda(9, this.enabled), composer, 54), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
                 }
                 else {
                     composer.skipToGroupEnd();

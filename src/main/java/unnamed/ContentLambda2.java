@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "新建体验", null, 0L, composer5, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "新建体验", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // Identical to case 9. Case 8 differs only in using 9 instead of 10 for the
                     // padding.
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer8, 3504, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer8, 3504, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 9.0f), 18.0f), ColorPalette.HIGHLIGHT, composer9, 3504, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 9.0f), 18.0f), ColorPalette.HIGHLIGHT, composer9, 3504, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer10, 3504, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "加入我的活动", UiBridges.size(UiBridges.padding(modifierCompanion, 10.0f), 18.0f), ColorPalette.HIGHLIGHT, composer10, 3504, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(UiBridges.padding(modifierCompanion, 8.0f), 17.0f), ColorPalette.HIGHLIGHT, composer14, 3504, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(UiBridges.padding(modifierCompanion, 8.0f), 17.0f), ColorPalette.HIGHLIGHT, composer14, 3504, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements Function2 {
                     MaterialBridges.Text("新建任务", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer20, 6, 0, 131070);
                     // The icon colour is the theme content colour at alpha 0.2, so it follows the
                     // current theme rather than a fixed palette entry.
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), null, UiBridges.size(modifierCompanion, 18.0f), UiBridges.withAlpha(0.2f, MaterialBridges.onSurface(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())))), composer20, 432, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierCompanion, 18.0f), UiBridges.withAlpha(0.2f, MaterialBridges.onSurface(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())))), composer20, 432, 0);
                     // Closes the node opened by startReusableNode. Skipping it leaves the
                     // composer's node nesting unbalanced.
                     composer20.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.Placeable;
@@ -83,7 +84,7 @@ public final class ContentLambda5 implements Function3 {
         switch (this.kind) {
             case 0: {
                 ContentSource contentSource = (ContentSource) this.captured;
-                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) obj;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Calling getClass() on a parameter throws NullPointerException for null before
@@ -427,7 +428,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 16: {
                 VisualAuditViewModel visualAuditViewModel = (VisualAuditViewModel) this.captured;
-                LazyScope lazyScope = (LazyScope) obj;
+                Object lazyScope = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 lazyScope.getClass();

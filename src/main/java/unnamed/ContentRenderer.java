@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -105,7 +106,7 @@ public final class ContentRenderer implements Function3 {
                         rememberedValue = new CallbackLambda(primaryAction, menuState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MenuEntries.item(MenuTexts.primaryText, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(MenuTexts.primaryText, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
                     // Both branches open a replace group, with different keys. This keeps the slot
                     // layout consistent when the flag flips between compositions.
                     if (flagValue) {
@@ -116,7 +117,7 @@ public final class ContentRenderer implements Function3 {
                             secondaryRemembered = new CallbackLambda(secondaryAction, menuState, 20);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
-                        MenuEntries.item(MenuTexts.secondaryText, (Function0) secondaryRemembered, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(MenuTexts.secondaryText, (Function0) secondaryRemembered, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1855446664);

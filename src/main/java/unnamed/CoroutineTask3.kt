@@ -29,6 +29,9 @@ import kotlinx.coroutines.Job
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Shared holder for several coroutine bodies; [caseIndex] selects the body and
@@ -62,7 +65,7 @@ class CoroutineTask3(
         2 -> awaitAndUpdateAccount()
         3 -> streamTranscription(receiver as ProducerScope<Any?>)
         4 -> loadPost()
-        5 -> loadSession(receiver as ValueProducerScope)
+        5 -> loadSession(receiver as ProduceStateScope<Any?>)
         6 -> collectTouchEvents(receiver as CoroutineScope)
         7 -> collectIntoState()
         8 -> emitTouchEvent()
@@ -77,7 +80,7 @@ class CoroutineTask3(
         17 -> applySettings()
         18 -> observeStore()
         19 -> refreshProfile()
-        20 -> loadImagePreview(receiver as ValueProducerScope)
+        20 -> loadImagePreview(receiver as ProduceStateScope<Any?>)
         21 -> checkStatus()
         22 -> resetPage()
         23 -> drainPlayback()
@@ -216,7 +219,7 @@ class CoroutineTask3(
         }
     }
 
-    private suspend fun loadSession(scope: ValueProducerScope): Any? {
+    private suspend fun loadSession(scope: ProduceStateScope<Any?>): Any? {
         scope.value = withContext(Dispatchers.Default, SessionLoader(third as UserSession, null, 1))
         return Unit
     }
@@ -229,7 +232,7 @@ class CoroutineTask3(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun collectIntoState(): Any? {
-        val target = third as ValueProducerScope
+        val target = third as ProduceStateScope<Any?>
         val flow = second as Flow<Any?>
         val context = first as CoroutineContext
         // With an empty context the flow is collected in the caller's context; otherwise
@@ -385,11 +388,11 @@ class CoroutineTask3(
             val callback = RequestNetworkObserver(listener)
             // The flag stays false when registration throws, and it is handed to the removal
             // action.
-            val registered = BooleanHolder()
+            val registered = Ref.BooleanRef()
             try {
                 Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
                 manager.registerNetworkCallback(request, callback)
-                registered.value = true
+                registered.element = true
             } catch (e: RuntimeException) {
                 // Only TooManyRequestsException, matched by class name, is absorbed. It is
                 // reported as constraints not met instead of failing the flow. Every other runtime
@@ -485,7 +488,7 @@ class CoroutineTask3(
         return Unit
     }
 
-    private suspend fun loadImagePreview(scope: ValueProducerScope): Any? {
+    private suspend fun loadImagePreview(scope: ProduceStateScope<Any?>): Any? {
         val image = third as ImageAttachment
         // Reads EXIF only once, and only for files with a jpg extension in any case.
         if (scope.value == null && fileExtension(image.path).equals("jpg", ignoreCase = true)) {
@@ -511,7 +514,7 @@ class CoroutineTask3(
         val queue = first as PlaybackQueue
         // A pending item starts only when the queue is idle and the lock state is not set.
         if (!queue.isBusy() && !isLocked(third as StateHolder)) {
-            val action = second as ReadableState
+            val action = second as State<Any?>
             val pending = queue.takePending()
             if (pending != null) {
                 (action.value as (Any?, Any?) -> Any?)(pending.first, pending.second)

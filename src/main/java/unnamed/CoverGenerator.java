@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 /**
  * Stateless helpers that turn a prompt into a cover spec, check and repair stored specs, and lay
  * out text; every lookup goes through the one catalog loaded below.
@@ -27,7 +28,7 @@ public final class CoverGenerator {
     /**
      * Same names as styleNames plus "default", each paired with its label string.
      */
-    public static final List labeledStyles = CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("default", "随模板"), new EncodedImage("sans", "系统"), new EncodedImage("serif", "宋体"), new EncodedImage("hand", "手写"), new EncodedImage("playful", "童趣")});
+    public static final List labeledStyles = CollectionsKt.listOf(new Pair[]{new Pair("default", "随模板"), new Pair("sans", "系统"), new Pair("serif", "宋体"), new Pair("hand", "手写"), new Pair("playful", "童趣")});
     public static final CoverCatalog catalog;
 
     static {

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.ProduceStateScope
 /**
  * The kind field picks the branch in p, and first, second and third mean something different in
  * each branch. Each constructor must store them in the order that branch casts them.
@@ -87,7 +89,7 @@ class DeviceStateLoader : StreamEmitter {
             1 -> {
                 val enabled = value as Boolean
                 val input = this.second as InputPair
-                (this.first as bt4).value = if (enabled) {
+                (this.first as ProduceStateScope<Any?>).value = if (enabled) {
                     ((this.third as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).g(input.key(), input.input.value) as Boolean
                 } else {
                     false
@@ -127,17 +129,17 @@ class DeviceStateLoader : StreamEmitter {
             }
 
             4 -> {
-                val flag = this.first as Flag
+                val flag = this.first as Ref.BooleanRef
                 val downstream = this.second as StreamEmitter
                 // Once the predicate has failed, every later value is passed through
-                if (flag.value) {
+                if (flag.element) {
                     downstream.p(value)
                 } else {
                     // Until the flag is set, values for which the predicate returns true are
                     // dropped.
                     val matches = (this.third as o05).g(value)
                     if (!(matches as Boolean)) {
-                        flag.value = true
+                        flag.element = true
                         downstream.p(value)
                     }
                 }

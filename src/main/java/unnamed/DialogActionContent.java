@@ -143,7 +143,7 @@ public final class DialogActionContent implements Function3 {
             }
             case 5: {
                 // Only this case takes a LayoutScope.
-                LayoutScope layoutScope = (LayoutScope) scope;
+                Object layoutScope = scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 layoutScope.getClass();

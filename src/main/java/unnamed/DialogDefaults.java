@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 /**
  * Shared constants for dialogs. Several fields are aliases of others, for example `iconTint` →
  * `accentColor` → `buttonColor` → `primaryColor`.
@@ -104,7 +105,7 @@ public abstract class DialogDefaults {
                 composer.updateRememberedValue(Q);
             }
             // The dialog id is created once by the supplier and then reused across recompositions.
-            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(copiedValues, (Callback) Q, composer, 48);
+            UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(copiedValues, (Function0) Q, composer, 48);
             Object Q1 = composer.rememberedValue();
             if (Q1 == empty) {
                 Q1 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -149,7 +150,7 @@ public abstract class DialogDefaults {
                 Q4 = new DialogUpdater(dialogWrapper, onClick, singletonMarker, j, layoutDirection);
                 composer.updateRememberedValue(Q4);
             }
-            EffectsKt.SideEffect((Callback) Q4, composer, 0);
+            EffectsKt.SideEffect((Function0) Q4, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -213,7 +213,7 @@ public final class DialogLambda implements Function2 {
                     unitValue = Unit.INSTANCE;
                     break;
                 } else {
-                    MaterialBridges.Icon(AddFavoriteIconHolder.icon(), "去采集", null, 0L, composer13, 48, 12);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "去采集", null, 0L, composer13, 48, 12);
                     unitValue = Unit.INSTANCE;
                     break;
                 }

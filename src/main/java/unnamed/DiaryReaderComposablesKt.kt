@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materializeModifier
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var moreHorizIcon: ImageVector? = null
@@ -459,7 +461,7 @@ fun DiaryReaderScreen(
                 scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
                 composer.updateRememberedValue(scopeValue)
             }
-            val scope = scopeValue as CoroutineScopeRef
+            val scope = scopeValue as CoroutineScope
             val tooLong: Boolean
             // The limit counts code points, not UTF-16 units. A character outside the BMP has
             // length 2 but counts once, so 30000 such characters are still allowed.
@@ -644,7 +646,7 @@ fun DiaryReaderScreen(
  * and when neither a pending value nor a draft exists. An existing draft is therefore never
  * overwritten.
  */
-fun applyButtonUi(day: ThemeColors, loadedState: MutableState<Any?>, pending: ReadableState, draftState: MutableState<Any?>, restoreState: MutableState<Any?>) {
+fun applyButtonUi(day: ThemeColors, loadedState: MutableState<Any?>, pending: State<Any?>, draftState: MutableState<Any?>, restoreState: MutableState<Any?>) {
     val text = day.text
     if ((loadedState.value as Boolean) && (pending.value as String?) == null && (draftState.value as String?) == null) {
         restoreState.value = text
@@ -1064,7 +1066,7 @@ fun LocalPhotoBlock(
         }
         // The produced bitmap starts as null and is reloaded when path or date changes. Nothing is
         // drawn until it arrives or if it stays null.
-        val bitmap = ProducedStates.produce(
+        val bitmap = RuntimeCalls.produceState(
             null, path, date, loaderValue as Function2<Any?, Any?, Any?>, composer, ((dirty shr 3) and 0x70) or 6 or ((dirty shl 3) and 0x380)
         ).value as Bitmap?
         if (bitmap == null) {
@@ -1177,7 +1179,7 @@ fun EditorScreen(
             scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as CoroutineScopeRef
+        val scope = scopeValue as CoroutineScope
         // modeFlag == 32 means slot 1 reported originals as changed. The submitting flag is then
         // reset to false.
         val modeFlag = dirty and 0x70
@@ -1325,7 +1327,7 @@ fun EditorScreen(
             composer.startReplaceGroup(719062735)
             if (themeMode == 0) {
                 composer.startReplaceGroup(719064998)
-                dark = composer.consume(ThemeLocals.darkTheme) as Boolean
+                dark = composer.consume(ChatColors.localDarkTheme) as Boolean
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(816179695)

@@ -79,7 +79,7 @@ public final class DiaryVoiceFinishAction extends ComposableLambda2 implements F
                 if (voiceRecorder != null) {
                     // The loading flag is set before the launch, so it is already on when the
                     // coroutine starts.
-                    StateHelper.setFlag(loadingState, true);
+                    loadingState.setValue(Boolean.valueOf(true));
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(voiceRecorder, loadingState, errorState, partialState, draftState, coroutineScope, progress, duration, recorderState, null));
                 } else {
                     noteAudioController.execute(new StopRecordingCoroutine(noteAudioController, draftState, coroutineScope, loadingState, partialState, progress, duration, errorState));

@@ -205,11 +205,11 @@ public final class DispatchFunction implements Function1 {
                 ReminderPlan reminder = (ReminderPlan) primary;
                 MutableState keepItem = (MutableState) secondary;
                 MutableState dereferenceHit = (MutableState) extra;
-                SheetPosition position = (SheetPosition) event;
+                androidx.compose.material3.SheetValue position = (androidx.compose.material3.SheetValue) event;
                 position.getClass();
                 // Only a move to Hidden can be refused with false. Every other position is
                 // accepted.
-                if (position == SheetPosition.Hidden) {
+                if (position == androidx.compose.material3.SheetValue.Hidden) {
                     if (enabled || !Intrinsics.areEqual((ReminderPlan) keepItem.getValue(), reminder)
                             || ((Boolean) dereferenceHit.getValue()).booleanValue()) {
                         return false;

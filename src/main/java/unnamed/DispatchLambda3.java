@@ -400,7 +400,7 @@ public final class DispatchLambda3 implements Function0 {
                 ProfileBookmark profileBookmark = (ProfileBookmark) obj3;
                 // Requires granted consent and an unset busy. busy is set before the launch, so a
                 // second call cannot start a second action.
-                if (consentState.isGranted() && !FlagStates.isSet(mutableState2)) {
+                if (consentState.isGranted() && !((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
                     BuildersKt.launch(coroutineScope14, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23));
                 }

@@ -34,6 +34,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.Color;
 import kotlin.math.MathKt;
+import kotlin.Pair;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -73,7 +74,7 @@ public final class DispatchTask implements Function1 {
                 if (!StateUtil.isBlank(isSearching)) {
                     // The result is written only while isSearching is not blank; otherwise the
                     // call does nothing.
-                    StateUtil.set(searchResult, SearchState.resolve(userInfo, results, null, null, null, 126));
+                    searchResult.setValue(SearchState.resolve(userInfo, results, null, null, null, 126));
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +386,7 @@ public final class DispatchTask implements Function1 {
                     } catch (Throwable e2) {
                         playbackResult = new Result.Failure(e2);
                     }
-                    if (Result2.exceptionOf(playbackResult) != null) {
+                    if (KotlinSuspendLambda.exceptionOrNull(playbackResult) != null) {
                         chatEntity.showMessage("\u8fd9\u6761\u8bed\u97f3\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002");
                     }
                 }
@@ -571,7 +572,7 @@ public final class DispatchTask implements Function1 {
                 listOf.getClass();
                 // The reaction list is fixed at six entries and rebuilt on every call; no key
                 // function is passed to items.
-                List remove = CollectionsKt.listOf(new EncodedImage[]{new EncodedImage("heart", "❤️"), new EncodedImage("fire", "🔥"), new EncodedImage("laugh", "😂"), new EncodedImage("wow", "😮"), new EncodedImage("sad", "😢"), new EncodedImage("clap", "👏")});
+                List remove = CollectionsKt.listOf(new Pair[]{new Pair("heart", "❤️"), new Pair("fire", "🔥"), new Pair("laugh", "😂"), new Pair("wow", "😮"), new Pair("sad", "😢"), new Pair("clap", "👏")});
                 int index = remove.size();
                 listOf.items(index, null, new Runnable2(11, remove, false), new ComposableLambdaImpl(2039820996, true, new Runnable5(remove, device5, state4, pagerState, 8)));
                 return Unit.INSTANCE;

@@ -419,7 +419,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableState menuVisible = (MutableState) this.first;
                 DynamicItem item = (DynamicItem) this.third;
                 // The menu is closed before the share sheet opens.
-                FlagStates.setFlag(menuVisible, false);
+                menuVisible.setValue(Boolean.valueOf(false));
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 String name = item.nickname;

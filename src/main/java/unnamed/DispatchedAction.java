@@ -24,6 +24,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 /**
  * A single callback that branches on caseId. Each case reads its four slots as different types, so
  * the slot a constructor fills must match what its case casts it to.
@@ -38,7 +40,7 @@ public final class DispatchedAction implements Function1 {
     /**
      * The context goes in quaternary, which is where case 23 reads it.
      */
-    public DispatchedAction(LifecycleHost host, Context context, MutableState firstState, MutableState secondState) {
+    public DispatchedAction(LifecycleOwner host, Context context, MutableState firstState, MutableState secondState) {
         this.caseId = 23;
         this.primary = host;
         this.quaternary = context;
@@ -515,7 +517,7 @@ public final class DispatchedAction implements Function1 {
                 return unit;
             }
             case 17: {
-                final ObserverRegistry registry = (ObserverRegistry) primary;
+                final Lifecycle registry = (Lifecycle) primary;
                 final MutableState firstState = (MutableState) secondary;
                 final MutableState secondState = (MutableState) tertiary;
                 final PlayerHandle player = (PlayerHandle) quaternary;
@@ -556,7 +558,7 @@ public final class DispatchedAction implements Function1 {
                 return unit;
             }
             case 19: {
-                final ObserverRegistry registry = (ObserverRegistry) primary;
+                final Lifecycle registry = (Lifecycle) primary;
                 final ItemCursor cursor = (ItemCursor) tertiary;
                 final SessionClock clock = (SessionClock) quaternary;
                 final MutableState state = (MutableState) secondary;
@@ -575,7 +577,7 @@ public final class DispatchedAction implements Function1 {
                 // reuse it.
                 final Long pending = (Long) pendingState.getValue();
                 pendingState.setValue(null);
-                if (granted && StateFlags.isSet(readyState)) {
+                if (granted && ((Boolean) readyState.getValue()).booleanValue()) {
                     final long token = clock.currentToken();
                     // Recording starts only if permission was granted, the ready flag is set, and
                     // the pending token equals the clock's current token. A grant for an older
@@ -648,12 +650,12 @@ public final class DispatchedAction implements Function1 {
                 return unit;
             }
             case 23: {
-                final LifecycleHost host = (LifecycleHost) primary;
+                final LifecycleOwner host = (LifecycleOwner) primary;
                 final Context context = (Context) quaternary;
                 final MutableState firstState = (MutableState) secondary;
                 final MutableState secondState = (MutableState) tertiary;
                 final LifecycleWatcher watcher = new LifecycleWatcher(host, context, firstState, secondState);
-                host.lifecycle().addObserver(watcher);
+                host.getLifecycle().addObserver(watcher);
                 // The returned removal detaches the same watcher from the host's lifecycle.
                 return new ObserverRemoval(13, host, watcher);
             }

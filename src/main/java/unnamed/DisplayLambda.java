@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -266,7 +267,7 @@ public final class DisplayLambda implements Function2 {
                     Integer nodeIndex = hashCode;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, nodeIndex);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, modifier2);
-                    BoxKt.Box(TestTagKt.testTag(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(dp, 1.0f), 72.0f), ColorConversions.fromArgb(Color.parseColor(str5)), UiBridges.roundedCornerShape(12.0f)), "story-color-preview"), composer11, 0);
+                    BoxKt.Box(TestTagKt.testTag(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(dp, 1.0f), 72.0f), ColorKt.Color(Color.parseColor(str5)), UiBridges.roundedCornerShape(12.0f)), "story-color-preview"), composer11, 0);
                     MaterialBridges.Text(str5, UiBridges.padding(dp, 0.0f, 8.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 262140);
                     MaterialBridges.Text(StringBuilders.joinInt((int) composerDensity.getFloatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density = composerDensity.getFloatValue();

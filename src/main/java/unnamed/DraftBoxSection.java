@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.SnapshotStateKt;
 /** 草稿箱相关的卡片组件。 */
 public abstract class DraftBoxSection {
     /** 渲染草稿箱入口卡片：封面图加带数量的标签。 */
@@ -46,7 +47,7 @@ public abstract class DraftBoxSection {
                 rememberedValue = new FamilyDialogLambda(icon, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            State cover = ResourceTypefaceLoader.produce(null, icon, (Function2) rememberedValue, composer, i4 | 6);
+            State cover = SnapshotStateKt.produceState(null, icon, (Function2) rememberedValue, composer, i4 | 6);
             // Width is 0.75 of the available space, clipped to radius 4 before the background is
             // painted.
             Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(ImeTextUtils.applyModifier(modifier, 0.75f), UiBridges.roundedCornerShape(4.0f)), MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), false, null,

@@ -5,20 +5,21 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 public final class DragOffsetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long dragOffset;
     public final DragScrollState scrollState;
 
-    public DragOffsetContinuation(DragScrollState scrollState, CoroutineContinuation continuation) {
+    public DragOffsetContinuation(DragScrollState scrollState, Continuation continuation) {
         super(3, continuation);
         this.scrollState = scrollState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long j = ((PackedOffset) obj2).packedValue;
+        long j = UiBridges.offsetPacked(obj2);
         // A fresh instance per call keeps each drag offset apart from other pending calls.
-        DragOffsetContinuation dragOffsetContinuation = new DragOffsetContinuation(this.scrollState, (CoroutineContinuation) obj3);
+        DragOffsetContinuation dragOffsetContinuation = new DragOffsetContinuation(this.scrollState, (Continuation) obj3);
         dragOffsetContinuation.dragOffset = j;
         return dragOffsetContinuation.invokeSuspend(Unit.INSTANCE);
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 /**
  * Runs one of four edits to plan, chosen by mode, and passes the edited copy to onUpdate. The two
  * state holders hold different value types in each mode.
@@ -15,12 +16,12 @@ import kotlin.text.StringsKt;
 public final class ExpiryUpdater
 implements Function0 {
     public final int mode;
-    public final State primaryState;
+    public final MutableState primaryState;
     public final Function1 onUpdate;
     public final ReminderPlan plan;
-    public final State secondaryState;
+    public final MutableState secondaryState;
 
-    public ExpiryUpdater(State primaryState, Function1 onUpdate, ReminderPlan plan, State secondaryState) {
+    public ExpiryUpdater(MutableState primaryState, Function1 onUpdate, ReminderPlan plan, MutableState secondaryState) {
         // This constructor always picks mode 3, which falls through to the default minutes branch.
         this.mode = 3;
         this.primaryState = primaryState;
@@ -77,7 +78,7 @@ implements Function0 {
         }
     }
 
-    public ExpiryUpdater(Function1 onUpdate, ReminderPlan reminderPlan, State primaryState, State secondaryState, int mode) {
+    public ExpiryUpdater(Function1 onUpdate, ReminderPlan reminderPlan, MutableState primaryState, MutableState secondaryState, int mode) {
         this.mode = mode;
         this.onUpdate = onUpdate;
         this.plan = reminderPlan;

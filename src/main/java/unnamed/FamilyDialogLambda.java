@@ -171,7 +171,7 @@ public final class FamilyDialogLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nc5, context);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), nc5, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), nc5, mod);
-                    ImageVector bigIcon = AddFavoriteIconHolder.getIcon();
+                    ImageVector bigIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String desc = flag ? "更换参与人" : "添加参与人";
                     MaterialBridges.Icon(bigIcon, desc, UiBridges.size(shell, 22.0f), 0L, nc5, 384, 8);
                     nc5.endNode();
@@ -184,7 +184,7 @@ public final class FamilyDialogLambda implements Function2 {
                 Composer nc6 = (Composer) composer;
                 int ch6 = ((Integer) changed).intValue();
                 if (nc6.shouldExecute((ch6 & 3) != 2 ? true : falseCond, ch6 & 1)) {
-                    ImageVector refresh = RefreshIconHolder.getIcon();
+                    ImageVector refresh = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String desc1 = flag ? "刷新纪念日" : "刷新活动";
                     MaterialBridges.Icon(refresh, desc1, null, 0L, nc6, 0, 12);
                 } else {
@@ -195,7 +195,7 @@ public final class FamilyDialogLambda implements Function2 {
                 Composer nc7 = (Composer) composer;
                 int ch7 = ((Integer) changed).intValue();
                 if (nc7.shouldExecute((ch7 & 3) != 2 ? true : falseCond, ch7 & 1)) {
-                    ImageVector add = AddFavoriteIconHolder.getIcon();
+                    ImageVector add = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String desc2 = flag ? "新建纪念日" : "新建活动";
                     MaterialBridges.Icon(add, desc2, null, 0L, nc7, 0, 12);
                 } else {

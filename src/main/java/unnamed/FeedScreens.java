@@ -145,7 +145,7 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setModifier, composer, boxModifier);
             ImageVector icon;
             if (failed) {
-                icon = ErrorIcons.errorIcon();
+                icon = androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             } else {
                 icon = androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             }
@@ -976,7 +976,7 @@ public abstract class FeedScreens {
             State loadedProfile = SnapshotStateKt.produceState(null, accountId, (Function2) profileLoader, composer, 6);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = ComposeLambda3.coroutineScope(composer);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Insets with only a top edge. Left, right and bottom are always 0, and top is returned as given
  * whatever the density or direction.
  */
-public final class FixedInsets implements InsetsProvider {
+public final class FixedInsets implements WindowInsets {
     public final int top;
 
     public FixedInsets(int top) {
@@ -12,22 +15,22 @@ public final class FixedInsets implements InsetsProvider {
     }
 
     @Override
-    public final int getBottom(ScreenDensity density) {
+    public final int getBottom(Density density) {
         return 0;
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(Density density) {
         return this.top;
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, LayoutDirectionKind direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         return 0;
     }
 
     @Override
-    public final int getRight(ScreenDensity density, LayoutDirectionKind direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         return 0;
     }
 
@@ -50,6 +53,6 @@ public final class FixedInsets implements InsetsProvider {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat(this.top, "Insets(left=0, top=", ", right=0, bottom=0)");
+        return StringBuilders.concat("Insets(left=0, top=", this.top, ", right=0, bottom=0)");
     }
 }

@@ -4,11 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class FlowCollectorAdapter implements CoroutineContextKey {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
+public final class FlowCollectorAdapter implements FlowCollector {
 
-    public final Collector collector;
+    public final SendChannel collector;
 
-    public FlowCollectorAdapter(ChannelCollector collector) {
+    public FlowCollectorAdapter(SendChannel collector) {
         this.collector = collector;
     }
 
@@ -18,7 +20,7 @@ public final class FlowCollectorAdapter implements CoroutineContextKey {
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object objCollect = this.collector.collect(continuation, obj);
+        Object objCollect = this.collector.send(obj, continuation);
         return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

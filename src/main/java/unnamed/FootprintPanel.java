@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MapUiSettings;
@@ -118,11 +119,11 @@ public final class FootprintPanel implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // o3 carries the changed-flags int, and the result is always UnitValue.
-        this.render((BoxWithConstraintsScopeImpl) o, (Composer) o2, (Integer) o3);
+        this.render((BoxWithConstraintsScope) o, (Composer) o2, (Integer) o3);
         return Unit.INSTANCE;
     }
 
-    private void render(final BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl,
+    private void render(final BoxWithConstraintsScope boxWithConstraintsScopeImpl,
             final Composer composer, final int changed) {
         int flags = changed;
         // When neither bit 2 nor bit 4 says whether the scope changed, the composer is asked: 4 is
@@ -141,7 +142,7 @@ public final class FootprintPanel implements Function3 {
         final float topInset = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).statusBars, composer)
                 .calculateTopPadding();
         final MutableIntState tabState = this.tabState;
-        final int selectedIndex = tabState.getSelectedIndex();
+        final int selectedIndex = tabState.getIntValue();
         float panelHeight;
         // Panel height in dp depends on the tab. Tab 0 uses the bottom navigation inset plus 48.
         // Tab 2 uses maxHeight minus topInset minus 64, never below 48: 800 − 24 − 64 gives 712,
@@ -153,11 +154,11 @@ public final class FootprintPanel implements Function3 {
                 // contents. Each start needs its matching endGroup.
                 composer.startReplaceGroup(-226477142);
                 composer.endReplaceGroup();
-                panelHeight = boxWithConstraintsScopeImpl.maxHeight() * 0.44f;
+                panelHeight = UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f;
             } else {
                 composer.startReplaceGroup(-226478450);
                 composer.endReplaceGroup();
-                final float available = boxWithConstraintsScopeImpl.maxHeight() - topInset - 64.0f;
+                final float available = UiBridges.maxHeight(boxWithConstraintsScopeImpl) - topInset - 64.0f;
                 final Dp dp = new Dp(available);
                 final Dp dp2 = new Dp(48.0f);
                 panelHeight = ((dp.compareTo(dp2) < 0) ? dp2 : dp).value;
@@ -201,7 +202,7 @@ public final class FootprintPanel implements Function3 {
                 composer.updateRememberedValue(onMapLoaded);
             }
             MapsBridges.googleMap(modifierWithFlag, scaffoldState, mapOptions, (Function0) onMapLoaded,
-                    ComposableLambdaKt.rememberComposableLambda(-372036017, true, new ScreenLambda2(this.photos, this.paginator, tabState,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-372036017, true, new ScreenLambda2(this.photos, this.paginator, tabState,
                             scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer, 54),
                     composer, 0);
             composer.endReplaceGroup();
@@ -252,7 +253,7 @@ public final class FootprintPanel implements Function3 {
         } else {
             composer.startReplaceGroup(2108118023);
             MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(728981172, true, new ComposeContentLambda6(this.context, scaffoldState,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(728981172, true, new ComposeContentLambda6(this.context, scaffoldState,
                             callbacks, this.interactions, this.shareEnabledState, captionState, expandedState, 8), composer, 54),
                     composer, 12607488, 109);
             composer.endReplaceGroup();
@@ -323,7 +324,7 @@ public final class FootprintPanel implements Function3 {
             // This is the only place panelHeight is used. The panel spans the full width and has
             // 32 dp rounded top corners.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(a3, 1.0f), panelHeight),
-                    "footprint-panel"), PaddingSpec.roundedTop(32.0f, 32.0f),
+                    "footprint-panel"), UiBridges.roundedTopShape(32.0f, 32.0f),
                     MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 8.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1743637830, true, new FootprintPanelContent(isPrivate, tabState,
                             this.userName, this.commentState, this.onLoadMore, this.onItemClick, viewState, this.onRefresh,

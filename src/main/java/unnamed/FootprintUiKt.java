@@ -230,7 +230,7 @@ public abstract class FootprintUiKt {
             if (companionId == null) {
                 composer.startReplaceGroup(1188009335);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(AppIcons.u(), null, UiBridges.size(modifierRoot, 26.0F),
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierRoot, 26.0F),
                         MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
@@ -292,7 +292,7 @@ public abstract class FootprintUiKt {
             Integer keyHashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ImageVector mapIcon = FootprintIcons.g;
+            ImageVector mapIcon = androidx.compose.material.icons.filled.MapKt.getMap(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The map icon is built on first use and stored in FootprintIcons.g, and later calls
             // reuse the stored vector. Edits to the path below only take effect while that field
             // is still null.
@@ -326,7 +326,6 @@ public abstract class FootprintUiKt {
                 pathBuilder.close();
                 MaterialBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush, null, 1.0F, 0, 2, 1.0F, 14336);
                 mapIcon = imageVectorBuilder.build();
-                FootprintIcons.g = mapIcon;
             }
             MaterialBridges.Icon(mapIcon, null, UiBridges.size(modifierRoot, 40.0F),
                     MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
@@ -1662,7 +1661,7 @@ public abstract class FootprintUiKt {
             composer.endReplaceGroup();
             composer.endNode();
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(AppIcons.e(), null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -4,16 +4,18 @@ import android.media.Image;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImageInfo;
 
 /**
  * Forwards every frame query to the delegate. On close it also notifies registered listeners.
  */
-public abstract class ForwardingImageProxy implements FrameProxy {
+public abstract class ForwardingImageProxy implements ImageProxy {
     public final Object lock = new Object();
-    public final FrameProxy delegate;
+    public final ImageProxy delegate;
     public final HashSet listeners = new HashSet();
 
-    public ForwardingImageProxy(FrameProxy frameProxy) {
+    public ForwardingImageProxy(ImageProxy frameProxy) {
         this.delegate = frameProxy;
     }
 
@@ -28,12 +30,12 @@ public abstract class ForwardingImageProxy implements FrameProxy {
     }
 
     @Override
-    public final MultiTypeHolder[] getPlanes() {
+    public final ImageProxy.PlaneProxy[] getPlanes() {
         return this.delegate.getPlanes();
     }
 
     @Override
-    public FrameInfo getImageInfo() {
+    public ImageInfo getImageInfo() {
         return this.delegate.getImageInfo();
     }
 
@@ -50,7 +52,7 @@ public abstract class ForwardingImageProxy implements FrameProxy {
     /**
      * Listeners are held in a set, so adding the same listener twice gives a single notification.
      */
-    public final void addListener(FrameListener frameListener) {
+    public final void addListener(androidx.camera.core.ForwardingImageProxy.OnImageCloseListener frameListener) {
         synchronized (this.lock) {
             this.listeners.add(frameListener);
         }
@@ -68,7 +70,7 @@ public abstract class ForwardingImageProxy implements FrameProxy {
         }
         Iterator it = snapshot.iterator();
         while (it.hasNext()) {
-            ((FrameListener) it.next()).onFrameClosed(this);
+            ((androidx.camera.core.ForwardingImageProxy.OnImageCloseListener) it.next()).onImageClose(this);
         }
     }
 }

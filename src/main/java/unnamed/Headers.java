@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Names and values alternate in one array: an even index holds a name, and the next odd index
@@ -48,13 +50,13 @@ public final class Headers implements Iterable, ReadOnlyMarker {
 
     public final Iterator iterator() {
         int size = size();
-        EncodedImage[] encodedImageArr = new EncodedImage[size];
+        Pair[] encodedImageArr = new Pair[size];
         for (int i = 0; i < size; i++) {
             String name = HeaderUtils.nameAt(this, i);
             String value = HeaderUtils.valueAt(this, i);
-            encodedImageArr[i] = new EncodedImage(name, value);
+            encodedImageArr[i] = new Pair(name, value);
         }
-        return new ArrayIterator(encodedImageArr);
+        return ArrayIteratorKt.iterator(encodedImageArr);
     }
 
     public final int size() {

@@ -33,7 +33,7 @@ public final class HiddenStateWatcher implements Function0 {
         switch (kind) {
             case 0:
                 // Launches only when a Hidden anchor exists; otherwise it does nothing.
-                if ((Boolean) host.anchorState.anchors.hasAnchorFor(SheetPosition.Hidden)) {
+                if ((Boolean) host.anchorState.anchors.hasAnchorFor(androidx.compose.material3.SheetValue.Hidden)) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 9)).onCompletion(new DismissCompletion(host, callback, 0));
                 }
                 return unit;

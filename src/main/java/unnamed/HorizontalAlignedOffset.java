@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ranges.RangesKt;
 
 public final class HorizontalAlignedOffset implements ChunkReader {
-    public final HorizontalAlignment alignment;
+    public final BiasAlignment.Horizontal alignment;
 
-    public HorizontalAlignedOffset(HorizontalAlignment horizontalAlignment) {
+    public HorizontalAlignedOffset(BiasAlignment.Horizontal horizontalAlignment) {
         this.alignment = horizontalAlignment;
     }
 
@@ -27,7 +28,7 @@ public final class HorizontalAlignedOffset implements ChunkReader {
 
     public final int hashCode() {
         // Only the alignment's bias feeds the hash.
-        return Integer.hashCode(0) + Float.hashCode(this.alignment.bias) * 31;
+        return Integer.hashCode(0) + Float.hashCode(this.alignment.getBias()) * 31;
     }
 
     public final String toString() {

@@ -6,12 +6,14 @@ import android.media.Image;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Processes at most one camera frame at a time and reports outcomes to onSuccess or onError on
  * executor.
  */
-public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
+public final class ImageAnalysisAnalyzer implements ImageAnalysis.Analyzer {
     public final AtomicBoolean isClosed;
     public final AtomicBoolean isEnabled;
     public final AtomicBoolean isPaused;
@@ -33,12 +35,12 @@ public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
     }
 
     @Override
-    public final void analyze(FrameProxy frame) {
+    public final void analyze(ImageProxy frame) {
         CameraDevice2 cameraDevice2 = this.processor;
         Executor executor = this.executor;
         MutableState successState = this.onSuccess;
         MutableState errorState = this.onError;
-        Image mediaImage = frame.imageHolder.getImage();
+        Image mediaImage = frame.getImage();
         AtomicBoolean atomicBoolean = this.isClosed;
         // Frames are closed and dropped while closed, disabled or paused, or when there is no
         // backing Image. Every early return closes the frame itself.
@@ -53,7 +55,7 @@ public final class ImageAnalysisAnalyzer implements FrameAnalyzer {
             return;
         }
         try {
-            ImageResult imageResult = ImageResult.fromImage(mediaImage, frame.info.getRotation());
+            ImageResult imageResult = ImageResult.fromImage(mediaImage, frame.getImageInfo().getRotationDegrees());
             RpcResult result = cameraDevice2.process(imageResult);
             // The scaler uses the width and height of the converted image, so results are scaled
             // against the frame's dimensions.

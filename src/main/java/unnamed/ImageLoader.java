@@ -55,7 +55,7 @@ public final class ImageLoader implements Function4 {
             case 0: {
                 EntryStyle style = (EntryStyle) p1;
                 List list = (List) p2;
-                ListItemScope scope = (ListItemScope) obj;
+                Object scope = obj;
                 int index = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();

@@ -87,7 +87,7 @@ public final class ItemContent implements Function4 {
                 if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String item2 = (String) this.items.get(idx2);
                     c.startReplaceGroup(2029389571);
-                    MaterialBridges.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(50), UiBridges.withAlpha(0.09f, MaterialBridges.primary(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())))), 0, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-941483842, true, new PreviewContent(0, item2), c, 54), c, 12582912, 121);
+                    MaterialBridges.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(50), UiBridges.withAlpha(0.09f, MaterialBridges.primary(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())))), 0, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-941483842, true, new PreviewContent(0, item2), c, 54), c, 12582912, 121);
                     c.endReplaceGroup();
                 } else {
                     c.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ItemContent implements Function4 {
                         c3.endReplaceGroup();
                         intervalContent = null;
                     }
-                    MaterialBridges.ListItem(primaryContent, null, null, secondaryContent, null, intervalContent, null, 0.0f, 0.0f, c3, 3078, 470);
+                    MaterialBridges.ListItem((kotlin.jvm.functions.Function2) primaryContent, null, null, (kotlin.jvm.functions.Function2) secondaryContent, null, intervalContent, null, 0.0f, 0.0f, c3, 3078, 470);
                     c3.endReplaceGroup();
                 } else {
                     c3.skipToGroupEnd();

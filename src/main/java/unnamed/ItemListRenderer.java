@@ -46,7 +46,7 @@ public final class ItemListRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ItemScope parent = (ItemScope) scopeArg;
+        Object parent = scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.MutableState;
@@ -123,8 +124,8 @@ public final class ItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PackedOffset off0 = (PackedOffset) o1;
-                PackedOffset off1 = (PackedOffset) o2;
+                Offset off0 = (Offset) o1;
+                Offset off1 = (Offset) o2;
                 float scale = (Float) o3;
                 ((Float) o4).getClass();
                 // The scale is multiplied by the gesture zoom and kept within 1 to 5.
@@ -134,11 +135,11 @@ public final class ItemRenderer implements Function4 {
                 // At scale 1 the offset resets to zero. Above 1 the pan is added to the stored
                 // offset.
                 if (value > 1.0f) {
-                    packed = PackedOffset.plus(((PackedOffset) expanded.getValue()).packedValue, off1.packedValue);
+                    packed = UiBridges.offsetPlus(UiBridges.offsetPacked(expanded.getValue()), UiBridges.offsetPacked(off1));
                 } else {
                     packed = 0;
                 }
-                expanded.setValue(new PackedOffset(packed));
+                expanded.setValue(UiBridges.boxOffset(packed));
                 return Unit.INSTANCE;
             }
             default: {

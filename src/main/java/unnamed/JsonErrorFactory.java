@@ -255,7 +255,7 @@ public abstract class JsonErrorFactory {
             // The state is rebuilt from z2 whenever composer.changed(file) is true or nothing has been
             // stored yet. Otherwise the stored state survives, even if z2 has changed since.
             MutableState mutableState = (MutableState) (fileChanged || Q2 == composerEmpty
-                    ? StringBuilders.rememberFlag(z2, composer) : Q2);
+                    ? RuntimeCalls.rememberState(Boolean.valueOf(z2), composer) : Q2);
             
             // Only a photo passes its file for the first thumbnail. For any other type the
             // thumbnail is requested with null.
@@ -486,7 +486,7 @@ public abstract class JsonErrorFactory {
                 composer.updateRememberedValue(Q4);
             }
             
-            MaterialBridges.DropdownMenu(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-189917279, true, new ComposeBlock2(function1, type, menuExpanded, 5), composer, 54), composer, 48, 0, 2044);
+            MaterialBridges.DropdownMenu(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-189917279, true, new ComposeBlock2(function1, type, menuExpanded, 5), composer, 54), composer, 48, 0, 2044);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -323,7 +323,7 @@ public final class LambdaContent implements Function2 {
                     Function1 onValueChange = (Function1) rememberedSetter;
                     ComposableLambda label = ContentLambdas.INPUT_LABEL;
                     boolean tooLong = this.flag;
-                    OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, modifierA, z3, false, null, label, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380336);
+                    OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, modifierA, z3, false, null, (kotlin.jvm.functions.Function2) label, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380336);
                     // The same flag sets the field's error state above and shows the length
                     // message here. Both branches end at the shared end(false) that follows.
                     if (tooLong) {

@@ -57,6 +57,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
+import kotlinx.coroutines.ChildHandle;
 /**
  * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
  * uses, so a kind paired with a captured value of another type fails with ClassCastException on
@@ -469,7 +471,7 @@ public final class LambdaWrapper implements Function2 {
                 ItemRange itemRange = (ItemRange)object;
                 // Only the packed value of the second argument is passed on. The ItemRange cast
                 // still rejects a first argument of another type.
-                selectionCallback.select(((PackedOffset)object2).packedValue);
+                selectionCallback.select(UiBridges.offsetPacked(object2));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -533,7 +535,7 @@ public final class LambdaWrapper implements Function2 {
                 }
                 // The returned target is always a key of anchors: hidden is always present and is
                 // the last fallback in every branch.
-                return new EncodedImage(snapshot, expanded);
+                return new Pair(snapshot, expanded);
             }
             case 11: {
                 MutableIntState clock = (MutableIntState)this.captured;

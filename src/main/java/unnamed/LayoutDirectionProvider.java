@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 /**
  * Adds the current layout direction and a visibility flag to Density.
  */
 public interface LayoutDirectionProvider extends Density {
-   LayoutDirectionKind getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    boolean isVisible();
 }

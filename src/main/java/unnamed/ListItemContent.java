@@ -87,7 +87,7 @@ public final class ListItemContent implements cp2 {
                     ComposableLambdaImpl prevContent = ComposableLambdaKt.rememberComposableLambda(1767696347, true, new TitleSlot(item, 0), $composer, 54);
                     ComposableLambdaImpl nextContent = ComposableLambdaKt.rememberComposableLambda(-1923545058, true, new TitleSlot(item, 1), $composer, 54);
                     ComposableLambdaImpl ownerContent = ComposableLambdaKt.rememberComposableLambda(1342250400, true, new DetailSlot((ItemActions) this.context, item, (State) this.payload, 0), $composer, 54);
-                    r97.a(prevContent, null, nextContent, AnimationSpecs.spec7, ownerContent, null, $composer, 224262, 454);
+                    MaterialBridges.ListItem((kotlin.jvm.functions.Function2) prevContent, null, null, (kotlin.jvm.functions.Function2) nextContent, (kotlin.jvm.functions.Function2) AnimationSpecs.spec7, (kotlin.jvm.functions.Function2) ownerContent, null, 0.0f, 0.0f, $composer, 224262, 454);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();

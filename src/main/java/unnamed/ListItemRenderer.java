@@ -417,7 +417,7 @@ public final class ListItemRenderer implements cp2 {
                     Modifier weight = dp.then(new LayoutWeightElement(1.0f, true));
                     // The row is clickable only while the state in mutableState4 is not enabled.
                     // The switch below is disabled by the same flag, so both lock together.
-                    boolean z3 = !StateHelper.isEnabled(mutableState4);
+                    boolean z3 = !((Boolean) mutableState4.getValue()).booleanValue();
                     boolean g5 = composerImpl3.changed(valueTriple);
                     Object Q5 = composerImpl3.rememberedValue();
                     if (g5 || Q5 == empty) {

@@ -146,7 +146,7 @@ public final class ListRowRenderer implements Function3 {
                 // The label and icon follow task.enabled. Pause is shown for an enabled task, and
                 // resume otherwise.
                 String numToStr = enabled ? "暂停" : "继续";
-                vector = enabled ? PauseIcon.image() : ResumeIcon.image();
+                vector = enabled ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // This is the key set for the cached pause or resume handler. detailState and
                 // moreState are passed to it but are not keys, so changing only those keeps the

@@ -46,6 +46,6 @@ public final class LoggingOptions {
         StringBuilder stringBuilder = new StringBuilder("MLKitLoggingOptions{libraryName=");
         stringBuilder.append(this.libraryName);
         stringBuilder.append(", enableFirelog=true, firelogEventType=");
-        return TextBuilders.appendAndClose(stringBuilder, this.eventType, "}");
+        return stringBuilder.append(this.eventType).append("}").toString();
     }
 }

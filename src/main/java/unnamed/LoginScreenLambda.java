@@ -41,6 +41,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Function;
 /**
  * One class serves three composable bodies. The fields are shared slots whose type depends on
  * which constructor ran, so each field must be read through the cast that its branch expects.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Delay;
 
 public abstract class MainDispatcherLoader {
 

@@ -22,6 +22,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.TextFieldColors
@@ -557,6 +559,16 @@ fun topAppBarColorsBridge(
     containerColor: Color = Color.Unspecified,
     scrolledContainerColor: Color = Color.Unspecified,
 ): TopAppBarColors = TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor)
+
+/** RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor). */
+@JvmName("radioButtonColors")
+@Composable
+fun radioButtonColorsBridge(
+    selectedColor: Color = Color.Unspecified,
+    unselectedColor: Color = Color.Unspecified,
+    disabledSelectedColor: Color = Color.Unspecified,
+    disabledUnselectedColor: Color = Color.Unspecified,
+): RadioButtonColors = RadioButtonDefaults.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor)
 
 /** SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor). */
 @JvmName("sliderColors")

@@ -31,6 +31,16 @@ public final class MaterialCalls {
     private MaterialCalls() {
     }
 
+    /** MaterialTheme.colorScheme, read with the caller's composer. */
+    public static androidx.compose.material3.ColorScheme colorScheme(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    }
+
+    /** MaterialTheme.typography, read with the caller's composer. */
+    public static androidx.compose.material3.Typography typography(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6);
+    }
+
     /** material3 Text(String), the 16 values the app passes. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight,

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.Pair;
 /**
  * One policy object per type code. The shared constants below are the instances in use, and
  * measure() picks its behaviour by switching on type.
@@ -131,7 +132,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                     Placeable p = m.measure(ConstraintFactory.of(colW, colW, 0, maxH, 4));
                     // The offset is taken before colHeights grows, so it is the child's top-left
                     // corner: x = (colW + spacing) * col, and y = that column's height so far.
-                    offsets.add(new EncodedImage(Integer.valueOf((colW + spacingPx) * col), Integer.valueOf(colHeights[col])));
+                    offsets.add(new Pair(Integer.valueOf((colW + spacingPx) * col), Integer.valueOf(colHeights[col])));
                     // Each child adds its height plus one gap, so every column ends with a
                     // trailing gap.
                     colHeights[col] = colHeights[col] + p.getHeight() + spacingPx;

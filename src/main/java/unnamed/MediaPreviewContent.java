@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class MediaPreviewContent implements Function3 {
     @Override // unnamed.TripleArgCombiner
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
-        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Compose change flags: when the low bits are unset, record whether the scope changed (4)
@@ -71,7 +72,7 @@ public final class MediaPreviewContent implements Function3 {
         }
         // The body runs unless the flags report unchanged input; otherwise the group is skipped.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Dp heightLimit = new Dp(boxWithConstraintsScopeImpl.getMaxHeight() * 0.44f);
+            Dp heightLimit = new Dp(UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f);
             float contentMaxWidth = this.containerWidth;
             Dp widthLimit = new Dp((contentMaxWidth - 420.0f) * 0.75f);
             Dp.compareValues((heightLimit.compareTo(widthLimit) > 0 ? widthLimit : heightLimit).value, 1.0f);
@@ -113,7 +114,7 @@ public final class MediaPreviewContent implements Function3 {
             // Width is the smaller of 44% of max height and 29% of container width times aspect,
             // and at least 1dp. Example: height 800 and container 400 at 0.75 give min(352, 87) =
             // 87dp, so height is 116dp.
-            Dp previewWidthDp = new Dp(boxWithConstraintsScopeImpl.getMaxHeight() * 0.44f);
+            Dp previewWidthDp = new Dp(UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f);
             Dp widthByAspect = new Dp(contentMaxWidth * 0.29f * aspectRatio);
             if (previewWidthDp.compareTo(widthByAspect) > 0) {
                 previewWidthDp = widthByAspect;

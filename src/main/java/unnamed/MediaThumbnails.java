@@ -24,6 +24,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Static helpers for video and photo thumbnails: frame lookup, bitmap decoding and cache eviction.
  * Frame cache keys have the form "path:time", as built in rememberVideoFrame.
@@ -179,7 +181,7 @@ public abstract class MediaThumbnails {
         }
     }
 
-    public static final MutableState rememberVideoFrame(File file, long j, Composer composer, int i) {
+    public static final State rememberVideoFrame(File file, long j, Composer composer, int i) {
         // The movable group is keyed on the path and time, so each file and time pair keeps its
         // own remembered state.
         composer.startMovableGroup(-1919041778, composer.joinKey(file != null ? file.getPath() : null, j));
@@ -202,12 +204,12 @@ public abstract class MediaThumbnails {
             rememberedValue = new BitmapLoadTask2(file, bitmap, j, null);
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableState mutableStateResolve = ResourceTypefaceLoader.resolve(flashMode, path2, Long.valueOf(j), (Function2) rememberedValue, composer, (i << 3) & 896);
+        State mutableStateResolve = SnapshotStateKt.produceState(flashMode, path2, Long.valueOf(j), (Function2) rememberedValue, composer, (i << 3) & 896);
         composer.endReplaceGroup();
         return mutableStateResolve;
     }
 
-    public static final MutableState rememberLoadedFrame(File file, long j, Composer composer) {
+    public static final State rememberLoadedFrame(File file, long j, Composer composer) {
         Boolean bool = Boolean.FALSE;
         String path = file != null ? file.getPath() : null;
         Long lValueOf = Long.valueOf(j);
@@ -218,7 +220,7 @@ public abstract class MediaThumbnails {
             rememberedValue = new TaskCoroutine2(file, null, 14);
             composer.updateRememberedValue(rememberedValue);
         }
-        return ResourceTypefaceLoader.resolve(bool, path, lValueOf, (Function2) rememberedValue, composer, 6);
+        return SnapshotStateKt.produceState(bool, path, lValueOf, (Function2) rememberedValue, composer, 6);
     }
 
     public static final Object loadFrameSuspend(File file, long j, SuspendLambda suspendLambda) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 /**
  * Content for one row of a member list. The index argument selects the entry in members. The row
  * shows the name and role label, plus action buttons for members other than the current user and
@@ -34,9 +35,9 @@ public final class MemberRowContent implements Function4 {
     public final State busyState;
     public final UserInfo currentMembership;
     public final boolean isAdmin;
-    public final State onChangeRole;
+    public final MutableState onChangeRole;
 
-    public MemberRowContent(List members, UserInfo currentMembership, boolean isAdmin, boolean showMemberActions, State onChangeRole, State busyState) {
+    public MemberRowContent(List members, UserInfo currentMembership, boolean isAdmin, boolean showMemberActions, MutableState onChangeRole, State busyState) {
         this.members = members;
         this.currentMembership = currentMembership;
         this.isAdmin = isAdmin;
@@ -127,7 +128,7 @@ public final class MemberRowContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Buttons are disabled while busyState holds true.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1934051030, true, new ButtonContent2(2, member), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1934051030, true, new ButtonContent2(2, member), composer, 54), composer, 805306368, 506);
                     boolean changed2 = composer.changed(member);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -153,7 +154,7 @@ public final class MemberRowContent implements Function4 {
                         rememberedValue3 = new GroupMemberActionTask(member, this.onChangeRole, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue3, null, !StateReader.readBoolean(this.busyState), null, null, null, null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-2011702399);

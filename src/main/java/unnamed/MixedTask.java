@@ -29,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
 import androidx.room.RoomDatabase;
+import androidx.work.impl.model.WorkSpecDao;
 /**
  * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
  * wrong pairing throws ClassCastException.
@@ -92,17 +93,17 @@ public final class MixedTask implements Function0 {
                 us6 workManager = (us6) this.second;
 
                 WorkDatabase workDatabase = workManager.c_2;
-                workDatabase.b();
+                workDatabase.beginTransaction();
                 try {
-                    gt6 specs = workDatabase.v();
+                    WorkSpecDao specs = workDatabase.workSpecDao();
                     // Every id returned for name goes through tc8.a inside the same b/o/l bracket,
                     // so an exception part way leaves o() uncalled.
-                    for (String workSpecId : (List<String>) xg8.b(specs.a, true, false, new QueryCallable(9, name))) {
+                    for (String workSpecId : specs.getUnfinishedWorkWithName(name)) {
                         tc8.a(workManager, workSpecId);
                     }
-                    workDatabase.o();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.l();
+                    workDatabase.endTransaction();
                 }
                 ni5.b(workManager.b, workDatabase, workManager.e);
                 return unitValue;

@@ -485,7 +485,7 @@ public abstract class MomentScreensKt {
                 rememberedValue3 = new StateLambda(mutableState, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MaterialBridges.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(353988289, true, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer, 54), composer, 48, 0, 2044);
+            MaterialBridges.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(353988289, true, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer, 54), composer, 48, 0, 2044);
             // Closes the inner box first, then the column. The order must mirror the two
             // startReusableNode calls.
             composer.endNode();
@@ -509,7 +509,7 @@ public abstract class MomentScreensKt {
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
+            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,6 +54,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result;
 /**
  * Compose screens for the moments feed, plus a helper that pairs captured media files into a
  * RecordData.
@@ -498,9 +499,9 @@ public abstract class MomentsComposables {
             try {
                 parsed = Instant.parse(createdAt);
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = new Result.Failure(e);
             }
-            Instant instant = (Instant) (!(parsed instanceof FailureResult) ? parsed : null);
+            Instant instant = (Instant) (!(parsed instanceof Result.Failure) ? parsed : null);
             // Relative time label: just now, minutes, hours or days ago
             String timeText;
             // An unparsable timestamp yields an empty time label.

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Lifecycle;
 /**
  * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
  * and third depend on the variant, and each case casts them to what it expects.
@@ -245,7 +246,7 @@ public final class MultiActionHandler implements Function1 {
                 return unit;
             }
             case 5: {
-                LifecycleHost host = (LifecycleHost) first;
+                Lifecycle host = (Lifecycle) first;
                 EventSink sink = (EventSink) second;
                 Context context = (Context) third;
                 ((DisposableEffectScope) arg).getClass();

@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sixteen suspend bodies in one class. caseIndex 0 to 14 pick a body, any other value runs the
  * AuthClient body, and captured is cast to the type that case expects.
@@ -265,11 +266,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     {
                         ResultKt.throwOnFailure(result);
                         ChatViewModel2 chat = (ChatViewModel2) object;
-                        xx5 permissionState = chat.permissionState;
+                        MutableStateFlow permissionState = chat.permissionState;
                         permissionState.getClass();
                         // The contacts screen is set on the permission state before contacts are
                         // loaded.
-                        permissionState.k(null, Screen.CONTACTS);
+                        permissionState.setValue(Screen.CONTACTS);
                         chat.loadContacts();
                         return unit;
                     }

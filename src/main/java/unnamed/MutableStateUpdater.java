@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -40,12 +41,12 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             }
             case 3: {
-                PackedOffset offset = (PackedOffset) value;
+                Offset offset = (Offset) value;
                 ((Function0) state.getValue()).invoke();
                 break;
             }
             case 4: {
-                PackedOffset offset = (PackedOffset) value;
+                Offset offset = (Offset) value;
                 ((Function0) state.getValue()).invoke();
                 break;
             }

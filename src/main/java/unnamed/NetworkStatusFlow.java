@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
 
 /**
  * Each call to b wraps the request in a fresh hb0. The connectivity manager is shared by all of
@@ -15,7 +17,7 @@ public final class NetworkStatusFlow implements na1 {
     }
 
     @Override
-    public final hb0 b(ra1 request) {
+    public final hb0 b(Constraints request) {
         return new hb0(
             new NetworkConstraintBlock(request, this, null, 14),
             pz1.a,
@@ -25,8 +27,8 @@ public final class NetworkStatusFlow implements na1 {
     }
 
     @Override
-    public final boolean a(et6 context) {
-        // True exactly when context.j.a() yields a non-null value.
-        return context.j.a() != null;
+    public final boolean a(WorkSpec context) {
+        // True exactly when context.constraints.getRequiredNetworkRequest() yields a non-null value.
+        return context.constraints.getRequiredNetworkRequest() != null;
     }
 }

@@ -116,7 +116,7 @@ public final class NutritionDashboardContent implements Function3 {
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Modifier taggedModifier = TestTagKt.testTag(baseModifier, "nutrition.dashboard");
-         ThemeColor backgroundColor = MaterialBridges.background(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
+         long backgroundColor = MaterialBridges.background(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
          Modifier listModifier = UiBridges.background(taggedModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
          // 20 padding on every side and 24 spacing between items.
          EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);

@@ -22,11 +22,11 @@ public final class OffsetProvider implements Function0 {
                 owner.reset();
                 return Unit.INSTANCE;
             case 1:
-                return new PackedOffset(owner.packedOffset);
+                return UiBridges.boxOffset(owner.packedOffset);
             default:
                 LayoutInfo current = (LayoutInfo) owner.offsetState.getValue();
                 // Both packed float coordinates set to NaN when there is no layout
-                return new PackedOffset(current != null ? current.offsetAt(0L) : 9205357640488583168L);
+                return UiBridges.boxOffset(current != null ? current.offsetAt(0L) : 9205357640488583168L);
         }
     }
 }

@@ -23,6 +23,6 @@ public final class PackedOffsetCalculator implements Function1 {
         // y is masked to 32 bits so that a negative y cannot sign-extend into x's half.
         int round2 = MathKt.roundToInt(d2 * Math.sin(d) * ((Number) this.scale.getValue()).doubleValue());
         // x goes into the high 32 bits, y into the low 32 bits
-        return new PackedOffset((round2 & 4294967295L) | ((long) round << 32));
+        return UiBridges.boxOffset((round2 & 4294967295L) | ((long) round << 32));
     }
 }

@@ -41,6 +41,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * One class carries the composable bodies of several screens, and kind picks the body in combine.
  * The seven Object fields mean something different for each kind. Each branch casts them to its
@@ -452,7 +453,7 @@ public final class PanelLambda implements TriFunction {
                         String status = consent != null && consent.agreed
                                 ? "\u5f53\u524d\u72b6\u6001\uff1a\u5df2\u540c\u610f"
                                 : "\u5f53\u524d\u72b6\u6001\uff1a\u672a\u5f00\u542f";
-                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         MaterialBridges.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
                         AiConsentState disclosureSource = (AiConsentState) consentState.getValue();
@@ -507,7 +508,7 @@ public final class PanelLambda implements TriFunction {
                                         AiConsentLabels.SERVICE_DETAILS, composer, 805306368, 510);
                             }
                             composer.endReplaceGroup();
-                            CompositionKey sectionTypography = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal sectionTypography = TypographyKt.getLocalTypography();
                             MaterialBridges.Text("\u4fdd\u7559\u4e0e\u64a4\u9500", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null,
                                     ((Typography) composer.consume(sectionTypography)).getTitleMedium(), composer, 6, 0, 131070);

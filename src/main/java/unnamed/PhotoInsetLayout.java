@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationSpec;
@@ -35,6 +36,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 public final class PhotoInsetLayout implements Function3 {
     public final int index;
     public final PaddingValues modifier;
@@ -83,7 +85,7 @@ public final class PhotoInsetLayout implements Function3 {
 
     @Override // unnamed.TripleArgCombiner
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Alignment biasAlignment = Alignment.Companion.getTopEnd();
@@ -134,7 +136,7 @@ public final class PhotoInsetLayout implements Function3 {
                 if (showThumbnail && layoutMode != immersive) {
                     composer.startReplaceGroup(-1158975077);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    float maxWidthPx = UiBridges.toPx(density, boxWithConstraintsScopeImpl.c());
+                    float maxWidthPx = UiBridges.toPx(density, UiBridges.maxWidth(boxWithConstraintsScopeImpl));
                     boolean isTablet = this.isTablet;
                     float insetWidth;
                     if (isTablet) {
@@ -149,9 +151,9 @@ public final class PhotoInsetLayout implements Function3 {
                         insetHeight = 160.0f;
                     }
                     float topInset = ((Dp) ComparisonsKt.maxOf(new Dp(12.0f), new Dp(insetMargin))).value;
-                    float widthRatio = (boxWithConstraintsScopeImpl.c() - 24.0f) / insetWidth;
+                    float widthRatio = (UiBridges.maxWidth(boxWithConstraintsScopeImpl) - 24.0f) / insetWidth;
                     float clampedWidthRatio = widthRatio < 0.0f ? 0.0f : widthRatio;
-                    float availableHeight = boxWithConstraintsScopeImpl.b() - topInset - 12.0f;
+                    float availableHeight = UiBridges.maxHeight(boxWithConstraintsScopeImpl) - topInset - 12.0f;
                     float bottomInset = this.bottomInset;
                     float heightRatio = (availableHeight - bottomInset) / insetHeight;
                     float scale = Math.min(1.0f, Math.min(clampedWidthRatio, heightRatio < 0.0f ? 0.0f : heightRatio));
@@ -163,13 +165,13 @@ public final class PhotoInsetLayout implements Function3 {
                     } else {
                         cornerRadius = 16.0f;
                     }
-                    float maxX = UiBridges.toPx(density, boxWithConstraintsScopeImpl.c() - scaledWidth - 12.0f);
+                    float maxX = UiBridges.toPx(density, UiBridges.maxWidth(boxWithConstraintsScopeImpl) - scaledWidth - 12.0f);
                     float edgePx = UiBridges.toPx(density, 12.0f);
                     if (maxX < edgePx) {
                         maxX = edgePx;
                     }
                     float minY = UiBridges.toPx(density, topInset);
-                    float maxY = UiBridges.toPx(density, boxWithConstraintsScopeImpl.b() - scaledHeight - 12.0f - bottomInset);
+                    float maxY = UiBridges.toPx(density, UiBridges.maxHeight(boxWithConstraintsScopeImpl) - scaledHeight - 12.0f - bottomInset);
                     if (maxY < minY) {
                         maxY = minY;
                     }
@@ -212,7 +214,7 @@ public final class PhotoInsetLayout implements Function3 {
                     } else {
                         motionSpec = AnimationBridges.spring(0.8f, 300.0f, null, 4);
                     }
-                    SpringConfig defaultSpring = AnimatedValues.DEFAULT_SPRING;
+                    androidx.compose.animation.core.SpringSpec defaultSpring = AnimationBridges.spring(0.0f, 0.0f, null, 7);
                     MutableState animatedPosition = AnimateAsStateKt.animateValueAsState(new PackedSize(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
                     float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue >> 32)), minX, maxX);
                     float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue & 0xffffffffL)), minY, maxY);
@@ -232,7 +234,7 @@ public final class PhotoInsetLayout implements Function3 {
                         composer.updateRememberedValue(placementEffect);
                     }
                     EffectsKt.LaunchedEffect(placement, (Function2) placementEffect, composer, 0);
-                    MutableState holdScale = AnimateAsStateKt.animateFloatAsState(((Boolean) isHolding.getValue()).booleanValue() ? 0.95f : 1.0f,
+                    State holdScale = AnimateAsStateKt.animateFloatAsState(((Boolean) isHolding.getValue()).booleanValue() ? 0.95f : 1.0f,
                             AnimationBridges.spring(0.85f, 600.0f, null, 4), 0.01f, "photo-inset-hold", null, composer, 3120, 20);
                     if (scale > 0.0f) {
                         composer.startReplaceGroup(-175820559);
@@ -283,7 +285,7 @@ public final class PhotoInsetLayout implements Function3 {
                     if (showThumbnail) {
                         composer.startReplaceGroup(-175740112);
                         boolean showFront = !(Boolean) isSwapped.getValue();
-                        Modifier framed = UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
+                        Modifier framed = UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
                                 UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f));
                         boolean changedSwapped = composer.changed(isSwapped);
                         Object toggleAction = composer.rememberedValue();
@@ -319,7 +321,7 @@ public final class PhotoInsetLayout implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1152247054);
                     PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
-                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
+                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
                             0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
                             32);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +109,7 @@ public final class PhotoPreview implements Function3 {
         ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_STRETCH;
         ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_CENTER;
         ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_END;
-        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxWithConstraintsScopeImpl.getClass();
@@ -126,13 +127,13 @@ public final class PhotoPreview implements Function3 {
             // the other has failed.
             if (((FlashMode) readableState.getValue()).loading || ((FlashMode) this.secondaryState.getValue()).loading) {
                 composer.startReplaceGroup(681150615);
-                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.endReplaceGroup();
             } else if (((FlashMode) readableState.getValue()).failed || ((FlashMode) this.secondaryState.getValue()).failed) {
                 composer.startReplaceGroup(681312435);
                 // The failure text asks the user to retake the photo. It is shown when either
                 // state reports failed.
-                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.transform(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
+                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, so the composer can still tell the three
@@ -151,7 +152,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(681462506);
                 // The overlay is a centered pill clipped to 14 dp corners. It uses the muted color
                 // at 62% alpha with 18 and 14 dp symmetric padding.
-                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
+                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
                 MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext compositionContext = composer.buildContext();
@@ -181,7 +182,7 @@ public final class PhotoPreview implements Function3 {
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
             Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
@@ -190,7 +191,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682556465);
                 // This uses the same padding slots as the 44 dp control above, with 64 in place of
                 // 8. Since 8 + 44 = 52, the footer starts 12 dp below that control.
-                Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getTopEnd())), 0.0f, 64.0f, 16.0f, 0.0f, 9);
+                Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 64.0f, 16.0f, 0.0f, 9);
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -218,12 +219,12 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682765188);
                 // The subtitle pill sits at the top center, padded 12 dp, in the muted color at
                 // 46% alpha.
-                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
+                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
                 composer.endReplaceGroup();
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
-            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(boxWithConstraintsScopeImpl.transform(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorKt.mutedColor, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
+            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorKt.mutedColor, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
             MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class PhotoPreview implements Function3 {
             // The continue button reuses this color when quick publish is present.
             long retakeColor = androidx.compose.ui.graphics.ColorKt.Color(4281216558L);
             long j2 = ColorKt.textColor;
-            ButtonKt.TextButton(this.onRetake, testTag, z2, UiBridges.roundedCornerShape(26.0f), MaterialBridges.textButtonColors(retakeColor, j2, 0L, 0L, composer, 0, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1012625818, true, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer, 54), composer, 805306368, 480);
+            ButtonKt.TextButton(this.onRetake, testTag, z2, UiBridges.roundedCornerShape(26.0f), MaterialBridges.textButtonColors(retakeColor, j2, 0L, 0L, composer, 0, 12), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1012625818, true, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer, 54), composer, 805306368, 480);
             Function0 callback = this.onQuickPublish;
             if (callback != null) {
                 composer.startReplaceGroup(-1810268201);
@@ -295,7 +296,7 @@ public final class PhotoPreview implements Function3 {
                 Modifier testTag2 = TestTagKt.testTag(UiBridges.heightIn(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), "camera.preview.quick-publish");
                 long quickPublishColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
                 PaddingValues paddingValues2 = UiBridges.paddingValues(8.0f, 0.0f, 2);
-                ButtonKt.Button(callback, testTag2, quickPublishActive, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
+                ButtonKt.Button(callback, testTag2, quickPublishActive, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers(kotlin.jvm.functions.Function3) .MEDIUM_LIVED_POLICY, composer, 817889280, 352);
             } else {
                 composer.startReplaceGroup(-1827850843);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 /**
  * Reference-counted pin that also keeps its parent pinned while it has any pins.
  */
@@ -10,7 +11,7 @@ public final class PinnedItem {
     public int index;
     public int pinCount;
     public PinnedItem parentItem;
-    public final SnapshotValueState _parentPin;
+    public final MutableState _parentPin;
     public boolean disposed;
 
     public PinnedItem(Object obj, PinRegistry pinnableContainerWrapper) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
  * captured values and always returns the unit value.
  */
 public final class PipelineTask implements Function0 {
-    public final StateHolder $anchorPeople$delegate;
+    public final MutableState $anchorPeople$delegate;
     public final CoroutineScope $coroutineScope;
-    public final StateHolder $isFirstLoad$delegate;
-    public final StateHolder $isLoadingPeople$delegate;
-    public final StateHolder $isRefreshingPeople$delegate;
+    public final MutableState $isFirstLoad$delegate;
+    public final MutableState $isLoadingPeople$delegate;
+    public final MutableState $isRefreshingPeople$delegate;
     public final Function0 $people$delegate;
     public final DraftFileStore $real;
-    public final StateHolder $selectedTabIndex$delegate;
-    public final StateHolder $showPlaceDropdown$delegate;
+    public final MutableState $selectedTabIndex$delegate;
+    public final MutableState $showPlaceDropdown$delegate;
     public final int kind;
 
     /**
@@ -25,7 +26,7 @@ public final class PipelineTask implements Function0 {
      * isLoadingPeople, isRefreshingPeople and showPlaceDropdown. Several share one type, so
      * swapping two of them still compiles.
      */
-    public PipelineTask(CoroutineScope coroutineScope, StateHolder mutableState, Function0 function0, StateHolder mutableState2, DraftFileStore draftFileStore, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
+    public PipelineTask(CoroutineScope coroutineScope, MutableState mutableState, Function0 function0, MutableState mutableState2, DraftFileStore draftFileStore, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
         this.kind = i;
         this.$coroutineScope = coroutineScope;
         this.$selectedTabIndex$delegate = mutableState;

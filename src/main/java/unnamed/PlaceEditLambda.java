@@ -542,7 +542,7 @@ public final class PlaceEditLambda implements Function3 {
                         color = UiBridges.boxColor(colorValue);
                     }
                     MaterialBridges.Surface(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
-                            2.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1379021357, true, new ComposeLambda3(5, entry, cardData), composer, 54),
+                            2.0F, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1379021357, true, new ComposeLambda3(5, entry, cardData), composer, 54),
                             composer, 12582960, 0, 868);
                 }
                 composer.endReplaceGroup();

@@ -135,7 +135,7 @@ public final class PlaceNoteSheet implements Function2 {
             Modifier closeModifier = TestTagKt.testTag(combinable, "place-note-close");
             MaterialBridges.IconButton(onClick, closeModifier, false, null, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
             Modifier iconBoxClip = ClipKt.clip(UiBridges.size(combinable, 32.0F), RoundedCornerShapeKt.getCircleShape());
-            long iconBoxColor = ProtocolList.colors(composer).fieldBackground;
+            long iconBoxColor = MaterialBridges.surfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             ShapeSpec rectangle = ShapeConstants.rectangle;
             Modifier iconBoxModifier = UiBridges.background(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
@@ -170,10 +170,10 @@ public final class PlaceNoteSheet implements Function2 {
                 // Each branch opens its own replace group with a distinct key, so toggling saved
                 // swaps groups. Both branches close at the end(false) below.
                 composer.startReplaceGroup(-1909348118);
-                borderColor = ProtocolList.colors(composer).accentBackground;
+                borderColor = MaterialBridges.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.startReplaceGroup(-1909346651);
-                borderColor = ProtocolList.colors(composer).primaryText;
+                borderColor = MaterialBridges.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             Modifier saveBordered = UiBridges.border(saveClip, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(50));
@@ -220,10 +220,10 @@ public final class PlaceNoteSheet implements Function2 {
             long saveLabelColor;
             if (isSaved) {
                 composer.startReplaceGroup(-1186964081);
-                saveLabelColor = ProtocolList.colors(composer).secondaryText;
+                saveLabelColor = MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.startReplaceGroup(-1186962552);
-                saveLabelColor = ProtocolList.colors(composer).primaryText;
+                saveLabelColor = MaterialBridges.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
             MaterialBridges.Text(saveLabel, null, saveLabelColor, null, saveLabelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -269,7 +269,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, actionsKeyHash);
             // The review pill gets weight 1 in the action row, so the star, reviews and trailing
             // button keep their natural widths.
-            Modifier reviewBox = UiBridges.background(ClipKt.clip(UiBridges.height(UiBridges.updaterSetThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(50)), ProtocolList.colors(composer).fieldBackground, rectangle);
+            Modifier reviewBox = UiBridges.background(ClipKt.clip(UiBridges.height(UiBridges.updaterSetThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(50)), MaterialBridges.surfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), rectangle);
             Object reviewClick = composer.rememberedValue();
             // Created once and never re-keyed, so it keeps the first draftState holder it saw. It
             // differs from the reviews action only in its second argument (3 here, 4 below).
@@ -294,10 +294,10 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, reviewKeyHash);
             UiBridges.updaterSet(setModifier, composer, reviewMaterialized);
             ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            long hintColor = ProtocolList.colors(composer).secondaryText;
+            long hintColor = MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             MaterialBridges.Icon(editIcon, null, UiBridges.size(combinable, 14.0F), hintColor, composer, 432, 0);
             long hintSize = TextUnitKt.getSp(14);
-            MaterialBridges.Text("\u8bf4\u70b9\u4ec0\u4e48\u2026", null, ProtocolList.colors(composer).secondaryText, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialBridges.Text("\u8bf4\u70b9\u4ec0\u4e48\u2026", null, MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
             // Uses the same enable rule as the header save chip: a note must be loaded and no save
@@ -335,7 +335,7 @@ public final class PlaceNoteSheet implements Function2 {
                 starTint = ChatColors.highlight;
             } else {
                 composer.startReplaceGroup(-1863386413);
-                starTint = ProtocolList.colors(composer).primaryText;
+                starTint = MaterialBridges.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 composer.endReplaceGroup();
             }
             MaterialBridges.Icon(starIcon, starDescription, UiBridges.size(combinable, 20.0F), starTint, composer, 384, 0);
@@ -362,7 +362,7 @@ public final class PlaceNoteSheet implements Function2 {
             UiBridges.updaterSet(setLocals, composer, reviewsLocals);
             UiBridges.updaterSet(setKeyHash, composer, reviewsKeyHash);
             UiBridges.updaterSet(setModifier, composer, reviewsMaterialized);
-            MaterialBridges.Icon(IconFactory.reviewIcon(), "\u8bc4\u4ef7", UiBridges.size(combinable, 20.0F), 0L, composer, 432, 8);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.RateReviewKt.getRateReview(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u8bc4\u4ef7", UiBridges.size(combinable, 20.0F), 0L, composer, 432, 8);
             List list;
             int reviewCount;
             // Shows 0 when no note is loaded or the note's review list is null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.material.icons.Icons;
@@ -53,7 +54,7 @@ import kotlin.ranges.IntProgressionIterator;
 public abstract class PlaceNoteViews {
 
     // Placeholder backgrounds, picked by the code point sum of the place key.
-    public static final List avatarColors = ArraysKt.asList(new Color[]{UiBridges.boxColor(ColorValues.colorOf(4294767318L)), UiBridges.boxColor(ColorValues.colorOf(4293128934L)), UiBridges.boxColor(ColorValues.colorOf(4293324284L)), UiBridges.boxColor(ColorValues.colorOf(4294633702L))});
+    public static final List avatarColors = ArraysKt.asList(new Color[]{UiBridges.boxColor(ColorKt.Color(4294767318L)), UiBridges.boxColor(ColorKt.Color(4293128934L)), UiBridges.boxColor(ColorKt.Color(4293324284L)), UiBridges.boxColor(ColorKt.Color(4294633702L))});
 
     public static final void showImages(final PlaceDetailViewModel viewModel, final PlaceApiClient placesClient, final String sourceLabel, final PlaceDetail placeDetail, Composer composer, int i) {
         composer.startRestartGroup(1070371077);
@@ -663,7 +664,7 @@ public abstract class PlaceNoteViews {
             }
             // viewModel is passed as the effect's key, and the suspend block is rebuilt whenever
             // viewModel changes.
-            EffectsKt.LaunchedEffect(viewModel, (SuspendLambda) rememberedValue3, composer, 0);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue3, composer, 0);
             PlaceDetail place = ((PlaceState) collectAsState.getValue()).place;
             String viewSource;
             // The title prefers the loaded place's display name. It falls back to the source's
@@ -771,7 +772,7 @@ public abstract class PlaceNoteViews {
             long sp = TextUnitKt.getSp(30);
             DimensFontWeight bold = DimensFontWeight.BOLD;
             // defaultsInvalid & 0xe passes the bodyPreauth slot straight through to the text call.
-            MaterialBridges.Text(bodyPreauth, null, ColorValues.colorOf(3640655872L), null, sp, null, bold, null, 0L, null, null, TextUnitKt.getSp(38), 2, false, 4, 0, null, null, composer,
+            MaterialBridges.Text(bodyPreauth, null, ColorKt.Color(3640655872L), null, sp, null, bold, null, 0L, null, null, TextUnitKt.getSp(38), 2, false, 4, 0, null, null, composer,
                     defaultsInvalid & 0xe | 0x180180, 384, 239530);
             String subtitle;
             // auth is trimmed and shown under the title only when something remains.
@@ -783,7 +784,7 @@ public abstract class PlaceNoteViews {
             } else {
                 composer.startReplaceableGroup(143690560);
                 long sp2 = TextUnitKt.getSp(16);
-                MaterialBridges.Text(subtitle, null, ColorValues.colorOf(3003121664L), null, sp2, null, null, null, 0L, null, null, TextUnitKt.getSp(25), 2, false, 8, 0, null,
+                MaterialBridges.Text(subtitle, null, ColorKt.Color(3003121664L), null, sp2, null, null, null, 0L, null, null, TextUnitKt.getSp(25), 2, false, 8, 0, null,
                         null, composer, 384, 384, 239594);
             }
             composer.endReplaceGroup();

@@ -2,17 +2,17 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.ParagraphStyle;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
 public final class PlatformTextStyle {
-    public final SpanStyle spanStyle;
-    public final ParagraphStyle paragraphStyle;
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
     /**
      * No span style and a default paragraph style.
      */
     public PlatformTextStyle() {
-        this(null, new ParagraphStyle());
+        this(null, new PlatformParagraphStyle());
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class PlatformTextStyle {
      */
     @Override
     public final int hashCode() {
-        SpanStyle spanStyle = this.spanStyle;
+        PlatformSpanStyle spanStyle = this.spanStyle;
         int iHashCode = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
-        ParagraphStyle paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         return iHashCode + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }
 
@@ -43,7 +43,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ')';
     }
 
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Each invocation builds a new DragHandlerBlock from the captured settings and callbacks, then
  * runs drag detection in the given scope.
@@ -37,7 +38,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = DragGestures.detect(scope, null, null, null, handler, continuation, 7);
         // The suspension marker must be passed back unchanged so the caller can resume later. Unit
         // is returned only once detection has finished.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -70,13 +71,13 @@ public final class PointerModifierLambda implements Function3 {
 				State readableState = (State) objValueOf2;
 				Object objValueOf3 = Composer.rememberedValue();
 				if (objValueOf3 == composerEmpty) {
-					PackedOffset value = (PackedOffset) readableState.getValue();
-					long packedValue = value.packedValue;
+					Offset value = (Offset) readableState.getValue();
+					long packedValue = UiBridges.offsetPacked(value);
 					Spec spec = OffsetSpecs.SPEC;
 					long j = OffsetSpecs.THRESHOLD;
 					// The start value is read from the state once, at first fill, together with
 					// SPEC, THRESHOLD and 8.
-					objValueOf3 = new ClampedStateHolder(value, spec, new PackedOffset(j), 8);
+					objValueOf3 = new ClampedStateHolder(value, spec, UiBridges.boxOffset(j), 8);
 					Composer.updateRememberedValue(objValueOf3);
 				}
 				ClampedStateHolder clampedStateHolder = (ClampedStateHolder) objValueOf3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -250,7 +251,7 @@ public abstract class PostMediaUi {
                 // bottomPadding 80 gives max(120, 104) = 120, while bottomPadding 120 gives 144.
                 Modifier textModifier = TestTagKt.testTag(UiBridges.padding(
                         UiBridges.padding(
-                                UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorTokens.fromArgb(4280032286L), rectangle),
+                                UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Color(4280032286L), rectangle),
                                 24.0F, 0.0F, 2),
                         0.0F, ((Dp) DpMath.max(UiBridges.boxDp(24.0F), UiBridges.boxDp(topPadding))).getValue(), 0.0F,
                         ((Dp) DpMath.max(UiBridges.boxDp(120.0F), UiBridges.boxDp(bottomPadding + 24.0F))).getValue(), 5),
@@ -441,7 +442,7 @@ public abstract class PostMediaUi {
             }
             MutableState toggleState = (MutableState) RememberSaveableKt.rememberSaveable(noInputsForToggle,
                     (Function0) rememberedToggleState, composer, 48);
-            State lifecycleState = SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).currentStateFlow(), null, composer, 0, 1);
+            State lifecycleState = SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null, composer, 0, 1);
             boolean autoPlay;
             // Autoplay needs all three conditions: the post is active, the lifecycle is at least
             // RESUMED, and the pager is on the first page. Paging away or leaving the screen stops
@@ -841,8 +842,8 @@ public abstract class PostMediaUi {
                     rememberedDismiss = new ToggleStateLambda(dialogState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.show((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1819016693, true, new TitleLambda(20, title), composer, 54), composer, 0, 8190);
+                MaterialBridges.ModalBottomSheet((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1819016693, true, new TitleLambda(20, title), composer, 54), composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(-1394426074);
             }

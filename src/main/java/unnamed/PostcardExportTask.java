@@ -214,7 +214,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         }
         // Unlike loadImageFile, a failure is not turned into null. The caught error is kept as the
         // wrapped outcome.
-        return new tc5(saved);
+        return ResultBridge.boxResult(saved);
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 /**
  * One class backs three list layouts. The constructor used fixes kind, and kind decides which
  * branch of h runs and what each Object field holds.
@@ -147,9 +148,9 @@ public final class ProductReviewContent implements Function1 {
                     CountLambda countLambda = new CountLambda(1, features);
                     ob.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(257502567, true, countLambda));
                 } else {
-                    for (EncodedImage image : (List<EncodedImage>) imageFeatures) {
-                        String name = (String) image.name;
-                        List list4 = (List) image.items;
+                    for (Pair image : (List<Pair>) imageFeatures) {
+                        String name = (String) image.getFirst();
+                        List list4 = (List) image.getSecond();
                         ImageItemLambda itemLambda = new ImageItemLambda(0, contextFn, name, list4);
                         // Each image feature's name is passed as its item key.
                         ob.item(name, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(148627431, true, itemLambda));

@@ -256,7 +256,7 @@ public final class ProfileMenuContent implements Function3 {
                     SettingsActions.item(accountIcon, "", "account", null, (Function0) onAccount, composer, 25008, 8);
 
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    final ImageVector privacy = AppIcons.privacy();
+                    final ImageVector privacy = androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Object onPrivacy = composer.rememberedValue();
                     if (onPrivacy == emptyMarker) {
                         onPrivacy = new StateResetAction4(mutableState3, mutableState2, mutableState, 9);
@@ -264,7 +264,7 @@ public final class ProfileMenuContent implements Function3 {
                     }
                     SettingsActions.item(privacy, "", "privacy", null, (Function0) onPrivacy, composer, 25008, 8);
 
-                    final ImageVector reportsIcon = AppIcons.reports();
+                    final ImageVector reportsIcon = androidx.compose.material.icons.filled.ReportKt.getReport(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Object onReports = composer.rememberedValue();
                     if (onReports == emptyMarker) {
                         onReports = new StateResetAction4(mutableState3, mutableState2, mutableState, 10);

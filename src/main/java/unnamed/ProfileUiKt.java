@@ -795,7 +795,7 @@ public abstract class ProfileUiKt {
             Object shownCountSlot = composer.rememberedValue();
             // shownCount is seeded from getCompletedCount() only when the slot is empty. Later
             // passes reuse it, and CheckInEffect receives it.
-            MutableIntState shownCount = (MutableIntState) (shownCountSlot == empty ? bf4.k(moment.getCompletedCount(), composer)
+            MutableIntState shownCount = (MutableIntState) (shownCountSlot == empty ? RuntimeCalls.rememberIntState(moment.getCompletedCount(), composer)
                     : shownCountSlot);
             Object checkInLabelSlot = composer.rememberedValue();
             if (checkInLabelSlot == empty) {
@@ -1199,7 +1199,7 @@ public abstract class ProfileUiKt {
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1668814581, true, new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-538576777, true, new FlagButton(discardDialogVisible, 18), composer, 54);
                 ComposableLambdaImpl dialogTitle = ProfileUiSingletons.discardDialogTitle;
-                MaterialBridges.AlertDialog(closeDialog, confirmButton, null, dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
+                MaterialBridges.AlertDialog(closeDialog, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 199734, 0, 16340);
                 composer.endReplaceGroup();
             } else {

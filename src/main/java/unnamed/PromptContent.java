@@ -37,7 +37,7 @@ public final class PromptContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1947838633, true, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer, 54), composer, 12582918, 126);
+                    MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1947838633, true, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer, 54), composer, 12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class PublishStatusContent implements Function2 {
                 // The body runs unless the two low bits read exactly 2, meaning inputs are
                 // unchanged and execution is not forced.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final boolean busy = StateReaders.isSet(this.firstState);
+                    final boolean busy = ((Boolean) this.firstState.getValue()).booleanValue();
                     // Label depends on whether a target is chosen and whether saving locally
                     final String label = (PublishTarget) this.secondState.getValue() != null ? "\u516c\u5f00\u6295\u7a3f"
                             : Intrinsics.areEqual((String) this.thirdState.getValue(), "local") ? "\u4fdd\u5b58\u5230\u672c\u673a"
@@ -72,7 +72,7 @@ public final class PublishStatusContent implements Function2 {
                         action = publishAction;
                     }
                     ButtonKt.TextButton((Function0) (FunctionReference) action, null,
-                            !StateFlags.readFlagValue(firstState) && !StateFlags.readFlagState(secondState), null, null, null, null, null, null,
+                            !((Boolean) firstState.getValue()).booleanValue() && !((Boolean) secondState.getValue()).booleanValue(), null, null, null, null, null, null,
                             PublishComposables.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 public final class QueryState {
     public final MutableState query;
@@ -16,7 +17,7 @@ public final class QueryState {
     public QueryState() {
         MutableState query2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.query = query2;
-        this.results = SnapshotStateKt.mutableStateOf(EmptyListHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.results = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
         this.selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 

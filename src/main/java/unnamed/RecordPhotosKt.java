@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.foundation.CanvasKt;
@@ -87,6 +88,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableIntState;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -206,7 +208,7 @@ public abstract class RecordPhotosKt {
             String s = new String(chars);
             long fontSize = TextUnitKt.getSp(size);
             long lineHeight = TextUnitKt.getSp(size);
-            TextBackgroundConfig style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new il4(), 16252927);
+            TextStyle style = UiBridges.textStylePlatform(new androidx.compose.ui.text.PlatformTextStyle(null, new PlatformParagraphStyle()));
             Modifier modifier = UiBridges.size(Modifier.Companion, size);
             Object o = composer.rememberedValue();
             // ColorSpec(6) captures nothing, so it is built on the first pass only and reused
@@ -1880,20 +1882,20 @@ public abstract class RecordPhotosKt {
             sessionId.getClass();
             boolean g1 = composer.changed(viewModel);
             Object o7 = composer.rememberedValue();
-            HashCombiner lastPage = (HashCombiner) (g1 || o7 == empty ? HashCombinerFactory.k(pagerState.h(), composer) : o7);
+            MutableIntState lastPage = (MutableIntState) (g1 || o7 == empty ? RuntimeCalls.rememberIntState(pagerState.h(), composer) : o7);
             boolean g2 = composer.changed(viewModel);
             Object o8 = composer.rememberedValue();
-            HashCombiner direction = (HashCombiner) (g2 || o8 == empty ? HashCombinerFactory.k(1, composer) : o8);
+            MutableIntState direction = (MutableIntState) (g2 || o8 == empty ? RuntimeCalls.rememberIntState(1, composer) : o8);
             int step;
             // step is +1 after moving forward and -1 after moving back. When the page has not
             // moved, it keeps the remembered direction, so prefetch keeps leaning the way the user
             // last swiped.
-            if (pagerState.h() > lastPage.h()) {
+            if (pagerState.h() > lastPage.getIntValue()) {
                 step = 1;
-            } else if (pagerState.h() < lastPage.h()) {
+            } else if (pagerState.h() < lastPage.getIntValue()) {
                 step = -1;
             } else {
-                step = direction.h();
+                step = direction.getIntValue();
             }
             boolean z3 = composer.changed(lastPage) | composer.changed(pagerState) | composer.changed(direction) | composer.changed(step);
             Object o9 = composer.rememberedValue();
@@ -2029,7 +2031,7 @@ public abstract class RecordPhotosKt {
             Object o13 = composer.rememberedValue();
             // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
             // pagerState.
-            HashCombiner settledPage = (HashCombiner) (o13 == empty ? HashCombinerFactory.k(pagerState.h(), composer) : o13);
+            MutableIntState settledPage = (MutableIntState) (o13 == empty ? RuntimeCalls.rememberIntState(pagerState.h(), composer) : o13);
             boolean g4 = composer.changed(pagerState);
             Object o14 = composer.rememberedValue();
             if (g4 || o14 == empty) {
@@ -2081,7 +2083,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o18);
             }
             Function0 factory = (Function0) o18;
-            hy4 refreshState = (hy4) SaverHelper.e(saveKeys, hy4.b, factory, composer, 384);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2194,9 +2196,9 @@ public abstract class RecordPhotosKt {
                     o19 = new RecordFetchLambda(scope, viewModel, 2);
                     composer.updateRememberedValue(o19);
                 }
-                PullRefreshBox.b(refreshing, (Function0) o19, null, refreshState, null, ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
-                        composer, 1769472);
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) o19, null, refreshState, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
+                        composer, 1769472, 20);
                 composer.endReplaceGroup();
             }
             ImageBlock currentMessage = (ImageBlock) viewModel.m.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                 return unit;
             }
             default: {
-                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) receiver;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 boxScope.getClass();
@@ -127,7 +128,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     Dp insetDp = new Dp(insetWidth);
                     Dp zeroInset = new Dp(0.0f);
                     Dp inset = insetDp.compareTo(zeroInset) < 0 ? zeroInset : insetDp;
-                    float availableWidth = boxScope.getMaxWidth();
+                    float availableWidth = UiBridges.maxWidth(boxScope);
                     float shape = this.shape;
                     // The box width minus the reserved width. For example, 360 - 32 gives 328. It
                     // never goes below 0.
@@ -142,7 +143,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     if (itemWidthDp.compareTo(zeroItemWidth) < 0) {
                         itemWidthDp = zeroItemWidth;
                     }
-                    float itemHeightRaw = boxScope.getMaxHeight() - 24.0f;
+                    float itemHeightRaw = UiBridges.maxHeight(boxScope) - 24.0f;
                     Dp itemHeightDp = new Dp(itemHeightRaw);
                     Dp zeroItemHeight = new Dp(0.0f);
                     if (itemHeightDp.compareTo(zeroItemHeight) < 0) {
@@ -206,19 +207,19 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         remembered = created;
                     }
                     SnappingFloatInterpolator sliderState = (SnappingFloatInterpolator) remembered;
-                    DecaySpec decay = DecaySpecs.rememberDecay(composer2);
+                    androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer2, 0);
                     boolean flingChanged = composer2.changed(sliderState) | composer2.changed(decay);
                     Object rememberedFling = composer2.rememberedValue();
                     // The fling is rebuilt when the interpolator or the decay changes. It uses a
                     // 180 tween.
                     if (flingChanged || rememberedFling == empty) {
-                        FormattedResult spec = AnimationBridges.tween(180, 0, Easings.DEFAULT, 2);
+                        androidx.compose.animation.core.TweenSpec spec = AnimationBridges.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
                         rememberedFling = new FloatAnimator(sliderState, decay, spec);
                         composer2.updateRememberedValue(rememberedFling);
                     }
                     FloatAnimator pagerState3 = (FloatAnimator) rememberedFling;
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "records-photos-pager");
-                    float maxWidth = boxScope.getMaxWidth();
+                    float maxWidth = UiBridges.maxWidth(boxScope);
                     float start = startPadding.value;
                     // The end inset lets the last photo settle at the start inset. For example,
                     // 360 - 8 - 300 gives 52. It is never less than the reserved width.

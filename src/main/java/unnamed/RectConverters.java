@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import android.graphics.Rect;
 import android.graphics.RectF;
-import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntRect;
 
 public abstract class RectConverters {
 
@@ -17,8 +17,8 @@ public abstract class RectConverters {
     public static final RectF toRectF(androidx.compose.ui.geometry.Rect stitchRect) {
         return new RectF(stitchRect.getLeft(), stitchRect.getTop(), stitchRect.getRight(), stitchRect.getBottom());
     }
-    public static final Rect toRect(Constraints constraints){
-        return new Rect(constraints.left, constraints.top, constraints.right, constraints.bottom);
+    public static final Rect toRect(IntRect constraints){
+        return new Rect(constraints.getLeft(), constraints.getTop(), constraints.getRight(), constraints.getBottom());
 
     }
 

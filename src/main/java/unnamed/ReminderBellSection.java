@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +122,7 @@ public final class ReminderBellSection implements Function3 {
                     onToggle = new StateWriter(mutableState, 4);
                     composer.updateRememberedValue(onToggle);
                 }
-                p46.a(enabled, (Function1) onToggle, TestTagKt.testTag(companion, "reminder-bell-toggle"), false, null, composer, 384, 120);
+                SwitchKt.Switch(enabled, (Function1) onToggle, TestTagKt.testTag(companion, "reminder-bell-toggle"), null, false, null, null, composer, 384, 120);
                 composer.endNode();
                 // The editor appears only while the switch state is on. When it is off, a hint
                 // takes its place and the stored settings are left unchanged.

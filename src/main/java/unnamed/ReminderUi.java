@@ -51,6 +51,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 public abstract class ReminderUi {
 
     /**
@@ -181,11 +182,11 @@ public abstract class ReminderUi {
             // group content instead of mismatching slots.
             if (enabled) {
                 composer.startReplaceGroup(1006452034);
-                background = ProtocolList.colors(composer).primary;
+                background = MaterialBridges.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1006453291);
-                background = ProtocolList.colors(composer).surfaceVariant;
+                background = MaterialBridges.surfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 composer.endReplaceGroup();
             }
             Modifier backgroundModifier = UiBridges.background(boxModifier, background, RoundedCornerShapeKt.getCircleShape());
@@ -206,10 +207,10 @@ public abstract class ReminderUi {
             long contentColor;
             if (enabled) {
                 composer.startReplaceGroup(-864132034);
-                contentColor = ProtocolList.colors(composer).onPrimary;
+                contentColor = MaterialBridges.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.startReplaceGroup(-864130722);
-                contentColor = ProtocolList.colors(composer).onSurfaceVariant;
+                contentColor = MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             // Closes whichever replace group the branch above opened. Both branches open exactly
             // one, so this single end keeps the nesting balanced.
@@ -230,7 +231,7 @@ public abstract class ReminderUi {
             // the outer column.
             composer.endNode();
             long labelSize = TextUnitKt.getSp(11);
-            MaterialBridges.Text(text, null, ProtocolList.colors(composer).onSurfaceVariant, null, labelSize, null, null, null, 0L, null,
+            MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, composer, dirty & 0xe | 0x6000, 24576, 245738);
             composer.endNode();
         } else {
@@ -668,7 +669,7 @@ public abstract class ReminderUi {
             }
             SnapshotStateList history = (SnapshotStateList) historyValue;
             Object revisionValue = composer.rememberedValue();
-            IntState revision = (IntState) (revisionValue == empty ? IntStates.create(0, composer) : revisionValue);
+            MutableIntState revision = (MutableIntState) (revisionValue == empty ? RuntimeCalls.rememberIntState(0, composer) : revisionValue);
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
                 statusValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -848,7 +849,7 @@ public abstract class ReminderUi {
     }
 
     public static final void applyWithHistory(boolean enabled, SnapshotStateList history, Function1 onUpdate,
-            MutableState document, IntState revision, EditorDocument next) {
+            MutableState document, MutableIntState revision, EditorDocument next) {
         if (!enabled) {
             return;
         }
@@ -868,7 +869,7 @@ public abstract class ReminderUi {
     }
 
     public static final void applyAssetChoice(boolean enabled, String assetId, MutableState document, SnapshotStateList history,
-            Function1 onUpdate, IntState revision, MutableState pendingAsset, String customValue, String kind,
+            Function1 onUpdate, MutableIntState revision, MutableState pendingAsset, String customValue, String kind,
             boolean useDefault) {
         // No-op while the editor is not editable. When it is, the pending asset is cleared after
         // the edit is applied.
@@ -998,7 +999,7 @@ public abstract class ReminderUi {
             }
             MutableState draft = (MutableState) draftValue;
             MaterialBridges.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false,
-                    PaddingSpec.roundedTop(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
+                    UiBridges.roundedTopShape(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-19642278, true, new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,
                                     reminderOn), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8154);

@@ -38,6 +38,8 @@ import kotlin.ExceptionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.camera.core.Logger;
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.collections.ArraysKt;
+import kotlin.Result;
 
 public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
@@ -347,7 +349,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
                 return;
             }
         }
-        ((PendingCall) this.delegate).resume(new FailureResult(exception));
+        ((PendingCall) this.delegate).resume(new Result.Failure(exception));
     }
 
     @Override
@@ -494,9 +496,9 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
                 }
                 int size = list.size;
                 if (insertAt != size) {
-                    ArrayCopies.copyInto(content, content, copy.length + insertAt, insertAt, size);
+                    ArraysKt.copyInto(content, content, copy.length + insertAt, insertAt, size);
                 }
-                ArrayCopies.copyInto(copy, content, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, content, insertAt, 0, copy.length);
                 list.size += copy.length;
             }
         } else {

@@ -163,7 +163,7 @@ public final class RepeatReminderContent implements Function2 {
             repeatDismiss = new MenuStateAction(mutableState, 0);
             composer.updateRememberedValue(repeatDismiss);
         }
-        MaterialBridges.DropdownMenu(repeatMenuExpanded, (Function0) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1048832763, true, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer, 54), composer, 48, 0, 2044);
+        MaterialBridges.DropdownMenu(repeatMenuExpanded, (Function0) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1048832763, true, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer, 54), composer, 48, 0, 2044);
         // Closes the repeat-menu box node.
         composer.endNode();
         PhotoCheckInDraft photoCheckInDraft = this.rule;
@@ -255,7 +255,7 @@ public final class RepeatReminderContent implements Function2 {
                 advanceDismiss = new MenuStateAction(mutableState3, 3);
                 composer.updateRememberedValue(advanceDismiss);
             }
-            MaterialBridges.DropdownMenu(advanceMenuExpanded, (Function0) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(923568461, true, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer, 54), composer, 48, 0, 2044);
+            MaterialBridges.DropdownMenu(advanceMenuExpanded, (Function0) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(923568461, true, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer, 54), composer, 48, 0, 2044);
             // Closes the advance box node.
             composer.endNode();
         } else {

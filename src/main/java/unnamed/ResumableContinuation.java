@@ -3,14 +3,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class ResumableContinuation extends ContinuationImpl {
     public int[] indices;
     public Object result;
     public int label;
-    public FlowEmitter callback;
-    public final FlowEmitter owner;
+    public FlowCollector callback;
+    public final FlowCollector owner;
 
-    public ResumableContinuation(FlowEmitter owner, Continuation continuation) {
+    public ResumableContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

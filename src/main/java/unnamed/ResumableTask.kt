@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.channels.ReceiveChannel
 import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.ProduceStateScope
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
  * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
@@ -41,7 +42,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
     constructor(arg2: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, arg2, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (r(p2 as Continuation<Any?>?, p1 as bt4?) as ResumableTask).u(Unit)
+        0 -> (r(p2 as Continuation<Any?>?, p1 as ProduceStateScope<Any?>?) as ResumableTask).u(Unit)
         1 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
         2 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
         3 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
@@ -87,7 +88,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
         0 -> {
-            val scope = arg1 as bt4?
+            val scope = arg1 as ProduceStateScope<Any?>?
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
                     throw IllegalStateException(RESUME_ERROR)

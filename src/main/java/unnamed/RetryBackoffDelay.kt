@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Retry predicate: it rethrows cancellation, emits Unit, waits a backoff based on attempt, then
  * returns true.
@@ -14,12 +15,12 @@ class RetryBackoffDelay(
     completion: Continuation<Any?>,
 ) : KotlinSuspendLambda(arity, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     var label = 0
-    var task: CoroutineContextKey? = null
+    var task: FlowCollector<Any?>? = null
     var lastError: Throwable? = null
     var attempt: Long = 0
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val collector = p1 as CoroutineContextKey
+        val collector = p1 as FlowCollector<Any?>
         val e = p2 as Throwable
         val attemptValue = (p3 as Number).toLong()
         val completion = p4 as Continuation<Any?>

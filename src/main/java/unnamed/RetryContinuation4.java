@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class RetryContinuation4 extends ContinuationImpl {
     public Object owner;
     public Object result;
     public int labelBits;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public RetryContinuation4(FlowEmitter flowEmitter, Continuation continuation) {
+    public RetryContinuation4(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 /**
  * 按 mode 区分的 Flow 实现：
  * - 0：先在 SafeCollector 上执行启动动作，再收集上游
@@ -60,7 +61,7 @@ internal class FlowMerge(val mode: Int, val action: Any?, val next: Any?) : Flow
             }
 
             2 -> {
-                val holder = ValueRef()
+                val holder = Ref.ObjectRef<Any?>()
                 (action as SourceFlow).collect(RelayCollector(holder, collector, next as RelayAction, 4))
             }
 

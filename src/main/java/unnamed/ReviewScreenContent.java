@@ -636,7 +636,7 @@ public final class ReviewScreenContent implements Function3 {
                         dismiss = new ToggleStateAction(menuExpanded, 22);
                         composer2.updateRememberedValue(dismiss);
                     }
-                    MaterialBridges.DropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(350107410, true, new FamilyEditorContent(19, visibilityState, menuExpanded), composer2, 54), composer2, 48, 0, 2044);
+                    MaterialBridges.DropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(350107410, true, new FamilyEditorContent(19, visibilityState, menuExpanded), composer2, 54), composer2, 48, 0, 2044);
                     // Closes the visibility box and then the outer column, and returns before the
                     // skip path.
                     composer2.endNode();

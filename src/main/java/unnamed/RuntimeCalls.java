@@ -55,6 +55,13 @@ public final class RuntimeCalls {
         return state;
     }
 
+    /** remember { mutableStateOf(value) } when the remembered slot is empty. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        MutableState state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
@@ -69,6 +76,10 @@ public final class RuntimeCalls {
 
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static State produceState(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
     }
 
     public static long currentCompositeKeyHashCode(Composer composer) {

@@ -54,6 +54,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.Pair;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -227,7 +228,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   // before the state is read.
                   boolean knownMeal = false;
                   for (Object mealType : (Iterable) MealMessages.mealTypes) {
-                     if (Intrinsics.areEqual(((EncodedImage) mealType).mealType, draft.meal)) {
+                     if (Intrinsics.areEqual(((Pair) mealType).getFirst(), draft.meal)) {
                         knownMeal = true;
                         break;
                      }

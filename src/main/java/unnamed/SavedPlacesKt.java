@@ -162,7 +162,7 @@ public abstract class SavedPlacesKt {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cachedLocationEffect, composer, 0);
             Object cachedReload = composer.rememberedValue();
-            MutableIntState reloadCounter = (MutableIntState) (cachedReload == empty ? bf4.k(0, composer) : cachedReload);
+            MutableIntState reloadCounter = (MutableIntState) (cachedReload == empty ? RuntimeCalls.rememberIntState(0, composer) : cachedReload);
             Object cachedTab = composer.rememberedValue();
             if (cachedTab == empty) {
                 cachedTab = SnapshotStateKt.mutableStateOf(PlaceTab.SAVED, SnapshotStateKt.structuralEqualityPolicy());
@@ -239,10 +239,10 @@ public abstract class SavedPlacesKt {
             }
             MutableState discoverEndReached = (MutableState) cachedDiscoverEnd;
             Object cachedDiscoverRefresh = composer.rememberedValue();
-            MutableIntState discoverRefreshCounter = (MutableIntState) (cachedDiscoverRefresh == empty ? bf4.k(0, composer) : cachedDiscoverRefresh);
+            MutableIntState discoverRefreshCounter = (MutableIntState) (cachedDiscoverRefresh == empty ? RuntimeCalls.rememberIntState(0, composer) : cachedDiscoverRefresh);
             Object cachedDiscoverPage = composer.rememberedValue();
             // The discover page starts at -1, while every counter here starts at 0.
-            MutableIntState discoverPage = (MutableIntState) (cachedDiscoverPage == empty ? bf4.k(-1, composer) : cachedDiscoverPage);
+            MutableIntState discoverPage = (MutableIntState) (cachedDiscoverPage == empty ? RuntimeCalls.rememberIntState(-1, composer) : cachedDiscoverPage);
             Object cachedSelectedNearby = composer.rememberedValue();
             if (cachedSelectedNearby == empty) {
                 cachedSelectedNearby = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -302,7 +302,7 @@ public abstract class SavedPlacesKt {
             }
             MutableState searchError = (MutableState) cachedSearchError;
             Object cachedSearchRetry = composer.rememberedValue();
-            MutableIntState searchRetryCounter = (MutableIntState) (cachedSearchRetry == empty ? bf4.k(0, composer) : cachedSearchRetry);
+            MutableIntState searchRetryCounter = (MutableIntState) (cachedSearchRetry == empty ? RuntimeCalls.rememberIntState(0, composer) : cachedSearchRetry);
             Object cachedSelectedSearch = composer.rememberedValue();
             if (cachedSelectedSearch == empty) {
                 cachedSelectedSearch = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -326,7 +326,7 @@ public abstract class SavedPlacesKt {
             }
             Map searchCache = (Map) cachedSearchCache;
             Object cachedSearchGeneration = composer.rememberedValue();
-            MutableIntState searchGeneration = (MutableIntState) (cachedSearchGeneration == empty ? bf4.k(0, composer) : cachedSearchGeneration);
+            MutableIntState searchGeneration = (MutableIntState) (cachedSearchGeneration == empty ? RuntimeCalls.rememberIntState(0, composer) : cachedSearchGeneration);
             Integer retryKey = searchRetryCounter.getIntValue();
             // Uses | rather than || so every check runs on each pass. Keep it non-short-circuit
             // when adding inputs.

@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
          float sheetSize = boxScope.getMaxSize() * 0.88F;
          float peekSize = boxScope.getMaxSize() * 0.33F;
          long backgroundColor = Colors.BACKGROUND;
-         ProvidableCompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
+         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
          long surfaceColor = MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal));
          PaddingShape sheetShape = PaddingSpec.of(24.0F, 24.0F);
          ScreenBodyContent bodyContent = new ScreenBodyContent(sheetSize, this.items, this.labels, this.repository,

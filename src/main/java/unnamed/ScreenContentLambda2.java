@@ -958,7 +958,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // Enabled while idle with a non-empty selection that stays within the allowed total
                         ButtonKt.Button((Function0) submitAction, null,
-                                !StateChecks.isLoading(gate) && !((Set) selection.getValue()).isEmpty()
+                                !((Boolean) gate.getValue()).booleanValue() && !((Set) selection.getValue()).isEmpty()
                                 && ((Set) selection.getValue()).size() + post.selectedCount <= post.maxCount, null, null,
                                 null, null, null, null, ButtonLabels.SUBMIT, composer, 805306368, 506);
                     } else {

@@ -532,7 +532,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                Object layoutScope = receiver;
                 Composer composer22 = (Composer) composer1;
                 int iIntValue22 = ((Integer) changed12).intValue();
                 layoutScope.getClass();

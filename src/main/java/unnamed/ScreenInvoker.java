@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 /**
  * Re-invocation callback for PostCameraScreen. It holds every argument of the original call and
  * replays that call with the composer it is given.
@@ -20,7 +21,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function1 onAction;
     public final PostDraft draft;
     public final FeedPost post;
-    public final EncodedImage image;
+    public final Pair image;
     public final SubmissionTopic topic;
     public final PlaceApiClient placeClient;
     public final CameraSettings settings;
@@ -42,7 +43,7 @@ public final class ScreenInvoker implements Function2 {
      * after defaults.
      */
     public ScreenInvoker(PostRepository repository, Function0 onCancel, Function0 onConfirm, Function0 onDismiss,
-            Function1 onAction, PostDraft draft, FeedPost post, EncodedImage image, SubmissionTopic topic,
+            Function1 onAction, PostDraft draft, FeedPost post, Pair image, SubmissionTopic topic,
             PlaceApiClient placeClient, CameraSettings settings, boolean visible, Function0 onLongPress,
             Function0 onSubmit, boolean enabled, String title, CaptionState caption, boolean loading,
             CaptureController controller, LocationState location, int changed, int changedExtra, int defaults,

@@ -202,7 +202,7 @@ public final class ShareActionHandler implements Function1 {
                 int size = ((List) mutableState7.getValue()).size();
                 ItemRenderer itemRenderer = new ItemRenderer(0, mutableState7, mutableState8);
                 // One row per entry in the list state.
-                recordListBuilder.items(size, null, index -> null, new ComposableLambdaImpl(-884644986, true, itemRenderer));
+                recordListBuilder.items(size, null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-884644986, true, itemRenderer));
                 // The trailing add item appears only while there are fewer than 9 entries and the
                 // second state is false, so a list of 9 shows no add item.
                 if (((List) mutableState7.getValue()).size() < 9 && !(Boolean) mutableState8.getValue()) {

@@ -49,7 +49,7 @@ fun ShareSpacer(i: Int, composer: Composer) {
                     ),
                     8.0f,
                 ),
-                (composer.consume(AppColorLocals.colors) as AppColors).surfaceVariant,
+                MaterialCalls.colorScheme(composer).surfaceVariant,
                 RectShapes.rectangle,
             ),
         )
@@ -200,7 +200,7 @@ fun ShareIconButton(
         NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate)
         updaterSet(setModifier, composer, textMaterialized)
         MaterialCalls.ProvideTextStyle(
-            (composer.consume(TypographyLocals.typography) as AppTypography).labelLarge,
+            MaterialCalls.typography(composer).labelLarge,
             composableLambda(composer, -37697885, true, SlotLambda(1, content)),
             composer,
             48,
@@ -260,7 +260,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
         MaterialCalls.ModalBottomSheet(
             onDismissRequest as Function0<Any?>, null, sheetState, 0.0f, false,
             ColorScheme3.topRounded(32.0f, 32.0f),
-            (composer.consume(AppColorLocals.colors) as AppColors).surface,
+            MaterialCalls.colorScheme(composer).surface,
             0L, 0L, null, null, null,
             composableLambda(composer, 385431400, true, SheetContentLambda(dismissAction, body, false, 21)),
             composer, 0, 8090,
@@ -349,7 +349,7 @@ fun ShareOptionItem(
         // Each branch has its own group key.
         if (currentDimens == null) {
             composer.startReplaceGroup(-720697469)
-            background = (composer.consume(AppColorLocals.colors) as AppColors).surfaceVariant
+            background = MaterialCalls.colorScheme(composer).surfaceVariant
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-720698740)
@@ -388,17 +388,17 @@ fun ShareOptionItem(
                 icon, null, SizeModifiers.requiredSize(base, 24.0f),
                 Dimens.withAlpha(
                     if (selected) 1.0f else 0.38f,
-                    (composer.consume(AppColorLocals.colors) as AppColors).onSurface,
+                    MaterialCalls.colorScheme(composer).onSurface,
                 ),
                 composer, ((dirty shr 3) and 0xe) or 0x1b0, 0,
             )
             composer.endReplaceGroup()
         }
         composer.endNode()
-        val labelStyle = (composer.consume(TypographyLocals.typography) as AppTypography).labelSmall
+        val labelStyle = MaterialCalls.typography(composer).labelSmall
         val labelColor = Dimens.withAlpha(
             if (selected) 1.0f else dimmedAlpha,
-            (composer.consume(AppColorLocals.colors) as AppColors).onSurface,
+            MaterialCalls.colorScheme(composer).onSurface,
         )
         MaterialCalls.Text(
             label, PaddingModifiers.paddingEdges(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), labelColor, 0L,
@@ -504,7 +504,7 @@ fun ShareSheet(
         }
         val loading = loadingValue as MutableState<Any?>
         val retryValue = composer.rememberedValue()
-        val retryCounter = (if (retryValue === empty) IntStates.rememberInt(0, composer) else retryValue) as IntState
+        val retryCounter = (if (retryValue === empty) RuntimeCalls.rememberIntState(0, composer) else retryValue) as IntState
         var sharingValue = composer.rememberedValue()
         if (sharingValue === empty) {
             sharingValue = mutableStateOf(false)
@@ -563,7 +563,7 @@ fun ShareSheet(
         } else {
             false
         }
-        val colors = composer.consume(AppColorLocals.colors) as AppColors
+        val colors = MaterialCalls.colorScheme(composer)
         // The card is drawn on an android Canvas, which takes Int colours. The ARGB values also
         // serve as render keys, so a theme change renders again.
         val backgroundArgb = ColorConversions.toArgb(colors.surface)
@@ -750,7 +750,7 @@ fun SharePreviewOption(
     val dirty = (if ((changed and 0x6000) == 0) baseFlags or (if (composer.changed(tall)) 16384 else 8192) else baseFlags) or
         (if (composer.changed(modifier)) 131072 else 65536)
     if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        val colors = composer.consume(AppColorLocals.colors) as AppColors
+        val colors = MaterialCalls.colorScheme(composer)
         // The semantics lambda is rebuilt only when selected's slot reports changed (256).
         val selectedChanged = (dirty and 0x380) == 256
         var semanticsValue = composer.rememberedValue()
@@ -786,7 +786,7 @@ fun SharePreviewOption(
             composableLambda(composer, -157786304, true, PreviewImageLambda(bitmap, selected, colors, 7)),
             composer, 3120, 4,
         )
-        val labelStyle = (composer.consume(TypographyLocals.typography) as AppTypography).labelMedium
+        val labelStyle = MaterialCalls.typography(composer).labelMedium
         MaterialCalls.Text(
             label, PaddingModifiers.paddingEdges(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
             0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty and 0xe) or 0x30, 0, 131068,

@@ -44,6 +44,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Share sheet body. It has a header with a title and a close button, a scrolling preview area, a
  * divider, and a row of share channels. A hint and an error banner follow. The MutableState fields
@@ -171,7 +172,7 @@ public final class ShareCardContent implements Function3 {
             UiBridges.updaterSet(setCompositionLocals, composer2, currentCompositionLocalMap3);
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i5);
             UiBridges.updaterSet(setModifier, composer2, materialized3);
-            JoinStateKey joinStateKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal joinStateKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer2.consume(joinStateKey)).getTitleMedium();
             MaterialBridges.Text("分享此刻", new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 131068);
             MutableState mutableState4 = this.isPreparing;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SlideParams {
     public final Function1 slideOffset;
-    public final gd2 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public SlideParams(Function1 slideOffset, gd2 animationSpec) {
+    public SlideParams(Function1 slideOffset, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         super();
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;

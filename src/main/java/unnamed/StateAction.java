@@ -72,7 +72,7 @@ public final class StateAction implements Function0 {
                 MutableState flag = (MutableState) obj3;
                 MutableState text = (MutableState) obj2;
                 // The text is set to an empty string, not null.
-                StateFlags.set(flag, false);
+                flag.setValue(Boolean.valueOf(false));
                 input.reset();
                 text.setValue("");
                 list.clear();
@@ -339,9 +339,9 @@ public final class StateAction implements Function0 {
                 Function0 onHidden = (Function0) obj2;
                 // From Expanded with a partial anchor, the scrim task and the move to partial are
                 // launched side by side, and onHidden is not attached.
-                if (sheet.currentValue() == SheetPosition.Expanded) {
+                if (sheet.currentValue() == androidx.compose.material3.SheetValue.Expanded) {
                     AnchorSet anchors = sheet.anchored.anchors();
-                    SheetPosition partial = SheetPosition.PartiallyExpanded;
+                    androidx.compose.material3.SheetValue partial = androidx.compose.material3.SheetValue.PartiallyExpanded;
                     // Step down to the partially expanded position when the sheet supports it.
                     if (anchors.positions.containsKey(partial)) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrimTask(scrim, null, 0));
@@ -429,7 +429,7 @@ public final class StateAction implements Function0 {
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }
-                    Throwable error = Results.exceptionOrNull(result);
+                    Throwable error = KotlinSuspendLambda.exceptionOrNull(result);
                     if (error != null) {
                         player.setError(error.getMessage());
                     }

@@ -134,7 +134,7 @@ public final class StateMachineAction implements Callback {
                     // set and an alternate file exists. For example, with default A, alternate B,
                     // no selection and reversed set, the pair is (B, A); with a selection it stays
                     // (A, selection.file).
-                    ValuePair ordered = selection == null && StateFlags.isReversed(tertiary) && alternateFile != null
+                    ValuePair ordered = selection == null && ((Boolean) tertiary.getValue()).booleanValue() && alternateFile != null
                             ? new ValuePair(alternateFile, defaultFile) : pair;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTask(context, firstState, secondState, ordered, outputDir, null, 13));
                     return unit;
@@ -151,7 +151,7 @@ public final class StateMachineAction implements Callback {
                     MutableState thirdState = (MutableState) third;
                     // Nothing happens while blocked, busy or already saving, so repeated taps
                     // start at most one save.
-                    if (!(Boolean) primary.getValue() && !StateFlags.isBusy(secondary)) {
+                    if (!(Boolean) primary.getValue() && !((Boolean) secondary.getValue()).booleanValue()) {
                         MutableState savingState = tertiaryState;
                         if (!(Boolean) savingState.getValue()) {
                             if (saver != null) {

@@ -6,7 +6,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-public final class StateUpdater2 implements CoroutineContextKey {
+import kotlinx.coroutines.flow.FlowCollector;
+public final class StateUpdater2 implements FlowCollector {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -16,7 +17,7 @@ public final class StateUpdater2 implements CoroutineContextKey {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Kind 0 counts emissions; every other kind stores the emitted text.
         switch (this.kind) {
             case 0:

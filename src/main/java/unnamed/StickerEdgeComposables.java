@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
 public abstract class StickerEdgeComposables {
    /**
     * Lists every BorderColor entry as a tappable swatch. The selected entry gets a 3-wide border
@@ -101,7 +103,7 @@ public abstract class StickerEdgeComposables {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UiBridges.updaterSet(setModifier, composer, materialized);
          MaterialBridges.Text("\u8d34\u7eb8\u8fb9\u7f18", null, selectedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((Typography) composer.consume(LocalTypography.instance)).getBodySmall(), composer, 6, 0, 131066);
+               ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
          // The row scrolls horizontally, so every option stays reachable when the row is wider
          // than the screen.
          Modifier rowModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
@@ -123,13 +125,13 @@ public abstract class StickerEdgeComposables {
          // This replace group wraps the loop and is closed by endNodeGroups. Its length follows
          // BorderColor.entries.
          composer.startReplaceGroup(767253121);
-         EnumEntriesList values = BorderColor.entries;
+         EnumEntries values = BorderColor.entries;
          EntriesIterator iterator = new EntriesIterator(0, values);
          while (iterator.hasNext()) {
             BorderColor option = (BorderColor) iterator.next();
             boolean notEnabled = !enabled;
             CornerShape shape = Shapes.DEFAULT;
-            long optionColor = ColorConversions.fromArgb(option.argb);
+            long optionColor = ColorKt.Color(option.argb);
             BorderStroke border = Borders.stroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
             Modifier itemModifier = UiBridges.size(modifier, 44.0F);
             // The semantics block is rebuilt when this option's ordinal changed or the caller

@@ -416,8 +416,8 @@ public final class StoryEditorScreen implements Function3 {
                 Function1 sheetCallback = (Function1) sheetSemantics;
                 // Enter and exit share the 0.72 and 400 parameters; edit them together to keep
                 // both directions matched.
-                p12 enter = k12.d(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).a(AnimationBridges.fadeIn(null, 0.0f, 3));
-                o32 exit = k12.l(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).a(AnimationBridges.fadeOut(null, 0.0f, 3));
+                androidx.compose.animation.EnterTransition enter = k12.d(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).plus(AnimationBridges.fadeIn(null, 0.0f, 3));
+                androidx.compose.animation.ExitTransition exit = k12.l(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).plus(AnimationBridges.fadeOut(null, 0.0f, 3));
                 ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(-248114068, true, new jz5(toolsEnabled, context, permissionRequester, allowed, coroutineScope, recipe, textState,
                                 editState, inputHint, showTools, mode, focusState, textContent, cursorState, pageState,
                                 isBusy, currentValue, draftId, stickerState),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SliderColors;
@@ -78,6 +79,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 /**
  * Composable screens for editing story text and layers: a hex color dialog, a friend mention
  * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
@@ -213,7 +215,7 @@ public abstract class StoryTextEditorKt {
             Object rememberedRetry = composer.rememberedValue();
             // The retry counter's int value is used as the load effect's key. Raising it starts a
             // new load, and this is how the retry button reloads.
-            MutableIntState retryCounter = (MutableIntState) (rememberedRetry == empty ? HashCombiner.rememberIntState(0, composer) : rememberedRetry);
+            MutableIntState retryCounter = (MutableIntState) (rememberedRetry == empty ? RuntimeCalls.rememberIntState(0, composer) : rememberedRetry);
             Integer retryKey = retryCounter.getIntValue();
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
@@ -258,8 +260,8 @@ public abstract class StoryTextEditorKt {
             CornerShape fieldShape = UiBridges.roundedCornerShape(28.0F);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long black = UiBridges.getBlack();
-            long focusedBorder = ColorFactory.fromLong(4294046196L);
-            long unfocusedBorder = ColorFactory.fromLong(4294046196L);
+            long focusedBorder = ColorKt.Color(4294046196L);
+            long unfocusedBorder = ColorKt.Color(4294046196L);
             long transparent = UiBridges.getTransparent();
             TextFieldColors fieldColors = TextFieldStyles.colors(black, black, focusedBorder, unfocusedBorder, 0L, transparent, transparent, 0L, composer, 2147477452);
             Object onQueryChange = composer.rememberedValue();
@@ -369,8 +371,8 @@ public abstract class StoryTextEditorKt {
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
             Modifier confirmModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
             CornerShape confirmShape = UiBridges.roundedCornerShape(14.0F);
-            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet confirmColors = MaterialBridges.buttonColors(ColorFactory.fromLong(4283520767L), UiBridges.getWhite(), 0L, 0L, composer, 0, 12);
+            PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.material3.ButtonColors confirmColors = MaterialBridges.buttonColors(ColorKt.Color(4283520767L), UiBridges.getWhite(), 0L, 0L, composer, 0, 12);
             // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
             // function changes.
             boolean callbackChanged = (dirty & 0xe) == 4;
@@ -503,8 +505,8 @@ public abstract class StoryTextEditorKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Content and warning colors switch on whether the chosen palette or background is
             // light, so labels stay readable on either.
-            long contentColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4279703324L) : UiBridges.getWhite();
-            long warningColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4288748843L) : ColorFactory.fromLong(4294957534L);
+            long contentColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorKt.Color(4279703324L) : UiBridges.getWhite();
+            long warningColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorKt.Color(4288748843L) : ColorKt.Color(4294957534L);
             Integer paletteKey = paletteIndex;
             // Bits 0x1c00 == 2048 mean backgroundPath changed, and bits 0x380 == 256 mean
             // paletteIndex changed. Either change, or a new Context, rebuilds the loader.
@@ -566,7 +568,7 @@ public abstract class StoryTextEditorKt {
                 try {
                     parsed = Instant.parse(readTextValue(textState).getText());
                 } catch (Throwable e) {
-                    parsed = Results.failure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 countdownValid = !(parsed instanceof Result.Failure);
             } else {
@@ -587,7 +589,7 @@ public abstract class StoryTextEditorKt {
                     }
                     checked = secureLink;
                 } catch (Throwable e) {
-                    checked = Results.failure(e);
+                    checked = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
                 linkValid = (Boolean) (checked instanceof Result.Failure ? fallback : checked);
@@ -799,7 +801,7 @@ public abstract class StoryTextEditorKt {
             if (currentElement(elementState).shadow) {
                 // When textColor is "#17171C" (case ignored), the shadow is white. Otherwise it
                 // uses a fixed color.
-                shadow = new TextShadow(2, StringsKt.equals(currentElement(elementState).textColor, "#17171C", true) ? white : ColorFactory.fromLong(4279703324L));
+                shadow = new TextShadow(2, StringsKt.equals(currentElement(elementState).textColor, "#17171C", true) ? white : ColorKt.Color(4279703324L));
             } else {
                 shadow = TextShadow.NONE;
             }
@@ -842,7 +844,7 @@ public abstract class StoryTextEditorKt {
             if (!textEditable) {
                 composer.startReplaceGroup(1296450705);
                 MaterialBridges.Text("\u8bf7\u8fd4\u56de\u6b63\u6587\u7f16\u8f91\u9875\u4fee\u6539\u539f\u6587\u3002", null,
-                        ColorFactory.fromLong(4294957534L), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        ColorKt.Color(4294957534L), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -851,7 +853,7 @@ public abstract class StoryTextEditorKt {
             if (!linkValid) {
                 composer.startReplaceGroup(1296453758);
                 MaterialBridges.Text("\u8bf7\u8f93\u5165\u5b8c\u6574\u7684 HTTPS \u94fe\u63a5\u3002\u94fe\u63a5\u4ee5\u753b\u9762\u6807\u7b7e\u4fdd\u5b58\u3002",
-                        null, ColorFactory.fromLong(4294957534L), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ColorKt.Color(4294957534L), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24966, 0, 262122);
             } else {
                 composer.startReplaceGroup(1524871149);
@@ -1158,7 +1160,7 @@ public abstract class StoryTextEditorKt {
         return (Boolean) state.getValue();
     }
 
-    public static final BitmapImage backgroundBitmap(MutableState state) {
+    public static final BitmapImage backgroundBitmap(State state) {
         return (BitmapImage) state.getValue();
     }
 

@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collects streamed chunks. "content" text is appended and "diary_sources" replaces the sources.
  * Chunks of any other type change nothing.
  */
-public final class StreamChunkHandler implements CoroutineContextKey {
+public final class StreamChunkHandler implements FlowCollector {
     public final Ref.ObjectRef contentBuffer;
     public final String sourceId;
     public final Ref.BooleanRef contentAppended;

@@ -7,38 +7,41 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 public abstract class StreamUseCaseMapping {
-    public static final MetadataKey streamUseCaseKey;
+    public static final Config.Option streamUseCaseKey;
     public static final HashMap useCaseSets;
     public static final HashMap sharedUseCaseSets;
 
     static {
         Long three = 3L;
         Long four = 4L;
-        streamUseCaseKey = new MetadataKey("camera2.streamSpec.streamUseCase", Long.TYPE, null);
+        streamUseCaseKey = Config.Option.create("camera2.streamSpec.streamUseCase", Long.TYPE, null);
         useCaseSets = new HashMap();
         sharedUseCaseSets = new HashMap();
         // The maps are filled only on API 33 and later. Below that they stay empty and
         // isStreamUseCaseSupported returns false first.
         if (Build.VERSION.SDK_INT >= 33) {
             HashSet set = new HashSet();
-            UseCaseType livePreview = UseCaseType.PREVIEW;
+            UseCaseConfigFactory.CaptureType livePreview = UseCaseConfigFactory.CaptureType.PREVIEW;
             set.add(livePreview);
-            UseCaseType videoRecorder = UseCaseType.METERING_REPEATING;
+            UseCaseConfigFactory.CaptureType videoRecorder = UseCaseConfigFactory.CaptureType.METERING_REPEATING;
             set.add(videoRecorder);
             useCaseSets.put(four, set);
             HashSet set1 = new HashSet();
             set1.add(livePreview);
             set1.add(videoRecorder);
-            set1.add(UseCaseType.IMAGE_ANALYSIS);
+            set1.add(UseCaseConfigFactory.CaptureType.IMAGE_ANALYSIS);
             useCaseSets.put(1L, set1);
             HashSet set2 = new HashSet();
-            UseCaseType imageCapture = UseCaseType.IMAGE_CAPTURE;
+            UseCaseConfigFactory.CaptureType imageCapture = UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE;
             set2.add(imageCapture);
             useCaseSets.put(2L, set2);
             HashSet set3 = new HashSet();
-            UseCaseType videoCapture = UseCaseType.VIDEO_CAPTURE;
+            UseCaseConfigFactory.CaptureType videoCapture = UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE;
             set3.add(videoCapture);
             useCaseSets.put(three, set3);
             HashSet set4 = new HashSet();
@@ -57,12 +60,12 @@ public abstract class StreamUseCaseMapping {
      * This is true only when the skip flag is false or absent, the stream use case option equals
      * 2, and the use case is the enum's first constant.
      */
-    public static boolean isPreviewUseCaseAllowed(MutableOptions options, UseCaseType videoRecorder) {
-        boolean currentCameraTypeIsFront = (Boolean) options.getOrDefault(OptionKeys.skipStreamUseCase, Boolean.FALSE);
+    public static boolean isPreviewUseCaseAllowed(Config options, UseCaseConfigFactory.CaptureType videoRecorder) {
+        boolean currentCameraTypeIsFront = (Boolean) options.retrieveOption(OptionKeys.skipStreamUseCase, Boolean.FALSE);
         if (!currentCameraTypeIsFront) {
-            MetadataKey videoKey = CaptureKeys.streamUseCase;
-            if (options.contains(videoKey)) {
-                int useCase = (Integer) options.get(videoKey);
+            Config.Option videoKey = CaptureKeys.streamUseCase;
+            if (options.containsOption(videoKey)) {
+                int useCase = (Integer) options.retrieveOption(videoKey);
                 if (videoRecorder.ordinal() == 0 && useCase == 2) {
                     return true;
                 }
@@ -72,22 +75,22 @@ public abstract class StreamUseCaseMapping {
     }
 
 
-    public static ConfigChange withStreamUseCase(MutableOptions options, long streamUseCase) {
-        MetadataKey key = streamUseCaseKey;
+    public static ConfigChange withStreamUseCase(Config options, long streamUseCase) {
+        Config.Option key = streamUseCaseKey;
         // Null means the value is already set to streamUseCase, so no change is needed.
-        if (options.contains(key) && ((Long) options.get(key)) == streamUseCase) {
+        if (options.containsOption(key) && ((Long) options.retrieveOption(key)) == streamUseCase) {
             return null;
         }
-        OptionsBuilder builder = OptionsBuilder.from(options);
+        MutableOptionsBundle builder = MutableOptionsBundle.from(options);
         builder.insertOption(key, streamUseCase);
         return new ConfigChange(8, builder);
     }
 
-    public static boolean isStreamUseCaseSupported(UseCaseType useCase, long streamUseCase, List useCases) {
+    public static boolean isStreamUseCaseSupported(UseCaseConfigFactory.CaptureType useCase, long streamUseCase, List useCases) {
         if (Build.VERSION.SDK_INT < 33) {
             return false;
         }
-        if (useCase == UseCaseType.STREAM_SHARING) {
+        if (useCase == UseCaseConfigFactory.CaptureType.STREAM_SHARING) {
             Long key = streamUseCase;
             HashMap setMap = sharedUseCaseSets;
             if (!setMap.containsKey(key)) {
@@ -104,7 +107,7 @@ public abstract class StreamUseCaseMapping {
                 if (!iterator.hasNext()) {
                     return true;
                 }
-            } while (set.contains((UseCaseType) iterator.next()));
+            } while (set.contains((UseCaseConfigFactory.CaptureType) iterator.next()));
             return false;
         }
         Long key = streamUseCase;

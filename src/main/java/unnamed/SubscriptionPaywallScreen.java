@@ -45,7 +45,7 @@ public abstract class SubscriptionPaywallScreen {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object clockValue = composer.rememberedValue();
-            MutableIntState clock = (MutableIntState) (clockValue == composerEmpty ? HashCombiner.rememberCounter(0, composer) : clockValue);
+            MutableIntState clock = (MutableIntState) (clockValue == composerEmpty ? RuntimeCalls.rememberIntState(0, composer) : clockValue);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == composerEmpty) {
                 // Starts as true, and unlike the states below it is not recreated when walletApi

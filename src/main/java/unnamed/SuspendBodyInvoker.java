@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class SuspendBodyInvoker extends ChannelFlowOperator {
     /**
      * Builds a new operator over the same flow with the given context, int and block. The flow is
@@ -23,7 +24,7 @@ public final class SuspendBodyInvoker extends ChannelFlowOperator {
     }
 
     @Override // unnamed.ChannelFlowOperator, unnamed.ChannelFlowOperator
-    public final Object collectTo(CoroutineContextKey coroutineContextKey, Continuation continuation) {
+    public final Object collectTo(FlowCollector coroutineContextKey, Continuation continuation) {
         Object collect = this.flow.collect(coroutineContextKey, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any completed
         // result collapses to Unit.

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the locals of a suspended call across its suspension points.
  */
@@ -30,7 +31,7 @@ extends ContinuationImpl {
         return SuspendFunctions.resume(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendContinuation12(CoroutineContinuation completion) {
+    public SuspendContinuation12(Continuation completion) {
         super(completion);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 public final class SuspendContinuation2 extends ContinuationImpl {
    public String tag;
    public Object result;
    public int resultLabel;
    public final ImageUrlResolver owner;
    public String pendingId;
-   public KeyedMutex pendingStore;
+   public Mutex pendingStore;
    public String pendingKey;
    public long pendingTimestamp;
 

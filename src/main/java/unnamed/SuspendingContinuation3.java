@@ -23,6 +23,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
             return runCatchingSuspend;
         }
         // The suspension marker passes through unwrapped. Any other result is wrapped in Result2.
-        return new Result2(runCatchingSuspend);
+        return ResultBridge.boxResult(runCatchingSuspend);
     }
 }

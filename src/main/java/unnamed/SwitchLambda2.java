@@ -30,6 +30,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SwitchLambda2 implements Function0 {
     public final int switching_field;
     public final Object first;
@@ -158,7 +159,7 @@ public final class SwitchLambda2 implements Function0 {
                 // The id is only reported when the draft's files include "main.jpg"; otherwise it
                 // is null.
                 String savedId = !((PostDraft) draftState.getValue()).files.contains("main.jpg") ? null : draftId;
-                EventFlow events = (EventFlow) saver.events;
+                MutableStateFlow events = (MutableStateFlow) saver.events;
                 Submission submission = new Submission("\u5df2\u4fdd\u5b58\u5230\u672c\u673a", savedId);
                 // With null as the expected value, the submission is stored only if no event is
                 // currently held.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
@@ -122,7 +123,7 @@ public final class SyncStatusContent implements Function3 {
             }
             // The fourth argument is true only while visible is false and either the target is
             // enabled or the entry status is exactly "active".
-            p46.a(z, (Function1) rememberedValue2, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.enabled || kotlin.jvm.internal.Intrinsics.areEqual(remoteEntry.linkStatus, "active")), null, composer, 0, 108);
+            SwitchKt.Switch(z, (Function1) rememberedValue2, null, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.enabled || kotlin.jvm.internal.Intrinsics.areEqual(remoteEntry.linkStatus, "active")), null, null, composer, 0, 108);
             composer.endNode();
             composer.endNode();
         } else {

@@ -51,7 +51,7 @@ public final class TagRowItem implements Callback4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ItemScope scope = (ItemScope) scopeArg;
+        Object scope = scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int rawFlags = ((Number) flagsArg).intValue();

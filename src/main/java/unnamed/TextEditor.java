@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 public final class TextEditor {
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public AnnotatedString text;
@@ -49,7 +50,7 @@ public final class TextEditor {
                                         spot.tag));
                 }
 
-                ListUtils.addAll(output, element);
+                CollectionsKt.addAll(output, element);
             }
 
             // The span list is rewritten in place before build(), so the built text carries only
@@ -160,9 +161,9 @@ public final class TextEditor {
                         IntState p1 = tracker.flags;
                         IntState b = tracker.flags;
 
-                        Boolean flagTwo = (p1.intValue() & 2) != 0;
-                        Boolean flagOne = (b.intValue() & 1) != 0;
-                        Boolean flagFour = (b.intValue() & 4) != 0;
+                        Boolean flagTwo = (p1.getIntValue() & 2) != 0;
+                        Boolean flagOne = (b.getIntValue() & 1) != 0;
+                        Boolean flagFour = (b.getIntValue() & 4) != 0;
 
                         LinkStyles sq = cf3.styles();
                         TextStyle primaryStyle = (sq != null) ? sq.primary : null;

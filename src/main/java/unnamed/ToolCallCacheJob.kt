@@ -4,6 +4,7 @@ import android.util.AtomicFile
 import androidx.core.util.writeBytes
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.Mutex
 
 class ToolCallCacheJob(
     private val cacheStore: CacheStore,
@@ -16,7 +17,7 @@ class ToolCallCacheJob(
      */
     suspend fun run(): AiDeviceReceipt {
         // One lock per receipts file, shared by all jobs writing to it.
-        val mutex = CacheStore.fileLocks.computeIfAbsent(cacheStore.receiptsFile.path) { KeyedMutex() }
+        val mutex = CacheStore.fileLocks.computeIfAbsent(cacheStore.receiptsFile.path) { Mutex() }
         mutex.lock()
         try {
             val request = initialRequest

@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.job
 import kotlinx.coroutines.isActive
+import androidx.lifecycle.Lifecycle
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
 class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -677,19 +678,19 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return done
             }
             10 -> {
-                val mutex: SimpleMutex
+                val mutex: Mutex
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         val runner = held as ExclusiveRunner
-                        mutex = runner.mutex as SimpleMutex
+                        mutex = runner.mutex as Mutex
                         subject = mutex
                         partner = runner
                         label = 1
                         if (mutex.lock(this) === suspended) return suspended
                     }
                     1 -> {
-                        mutex = subject as SimpleMutex
+                        mutex = subject as Mutex
                         KotlinSuspendLambda.throwOnFailure(result)
                     }
                     else -> {
@@ -739,7 +740,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // Loads more only when the lifecycle is at least RESUMED, the list is not
                         // empty and the last visible index is within the last three items. With 20
                         // items, that means index 17 or later.
-                        if ((lifecycle.value as LifecycleState).compareTo(LifecycleState.RESUMED) >= 0 &&
+                        if ((lifecycle.value as Lifecycle.State).compareTo(Lifecycle.State.RESUMED) >= 0 &&
                             !items.isEmpty() &&
                             (partner as ListScrollState).lastVisibleIndex() >= items.size - 3
                         ) {
@@ -864,7 +865,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val block: Function2<Any?, Any?, Any?>
                     if (label == 0) {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val mutex = held as SimpleMutex
+                        val mutex = held as Mutex
                         block = captured as Function2<Any?, Any?, Any?>
                         subject = mutex
                         partner = block
@@ -902,7 +903,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = subject as Scope
                         // The observer runs on the immediate main dispatcher.
                         val dispatcher = MainDispatchers.main.immediate
-                        val observe = LifecycleLambda(partner as LifecycleHost, held as LifecycleState, scope, captured as Function2<Any?, Any?, Any?>, null)
+                        val observe = LifecycleLambda(partner as Lifecycle, held as Lifecycle.State, scope, captured as Function2<Any?, Any?, Any?>, null)
                         label = 1
                         if (KotlinSuspendLambda.withContext(dispatcher, observe, this) === suspended) return suspended
                     }
@@ -1118,7 +1119,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 // Busy is set and the old message cleared before the request; busy is cleared on
                 // every exit below.
-                StateFlags.set(busy, true)
+                busy.value = true
                 message.value = null
             }
             1 -> {}
@@ -1146,10 +1147,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 message.value = "删除失败，请长按表情重试"
             }
         } catch (e: Throwable) {
-            StateFlags.set(busy, false)
+            busy.value = false
             throw e
         }
-        StateFlags.set(busy, false)
+        busy.value = false
         return Unit
     }
 

@@ -62,7 +62,7 @@ public final class TrackSeekController {
         SeekHandler handler = this.dispatcher;
         // Does nothing when no handler is set.
         if (handler != null) {
-            handler.handle(z, layout, new PackedOffset(j), adjustment);
+            handler.handle(z, layout, UiBridges.boxOffset(j), adjustment);
         }
     }
 

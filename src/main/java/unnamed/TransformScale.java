@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformScale {
-    public final gd2 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
     public final float scale;
     public final long transformOrigin;
 
-    public TransformScale(float scale, long transformOrigin, gd2 animationSpec) {
+    public TransformScale(float scale, long transformOrigin, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

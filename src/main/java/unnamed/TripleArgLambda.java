@@ -185,7 +185,7 @@ public final class TripleArgLambda implements Function3 {
                 if ($composer2.shouldExecute(notSkipped, hasLowBit ? 1 : 0)) {
                     Modifier.Companion m2 = Modifier.Companion;
                     // The flag picks the pause icon over the play icon.
-                    MaterialBridges.Icon(this.flag ? PauseIcon.get() : PlayIcon.get(), null, UiBridges.size(m2, 18.0f), 0L, $composer2, 432, 8);
+                    MaterialBridges.Icon(this.flag ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(m2, 18.0f), 0L, $composer2, 432, 8);
                     SpacerKt.Spacer(UiBridges.width(m2, 12.0f), $composer2, 0);
                     MaterialBridges.Icon(AudioWaveIcon.get(), null, UiBridges.size(m2, 20.0f), MaterialBridges.secondary((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), $composer2, 432, 0);
                     // The weighted spacer takes the remaining width, which pushes the duration to

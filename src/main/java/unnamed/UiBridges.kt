@@ -429,3 +429,25 @@ fun lazyItem(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, c
     scope.item(if (defaults and 1 != 0) null else key, if (defaults and 2 != 0) null else contentType,
         content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
 }
+
+/** Offset boxing for Java (the app's PackedOffset): box a packed value, read one back, add two. */
+@JvmName("boxOffset")
+fun boxOffset(packed: Long): androidx.compose.ui.geometry.Offset? = androidx.compose.ui.geometry.Offset(packed)
+
+@JvmName("offsetPacked")
+fun offsetPacked(boxed: Any?): Long = (boxed as androidx.compose.ui.geometry.Offset).packedValue
+
+@JvmName("offsetPlus")
+fun offsetPlus(a: Long, b: Long): Long =
+    (androidx.compose.ui.geometry.Offset(a) + androidx.compose.ui.geometry.Offset(b)).packedValue
+
+/** RoundedCornerShape(topStart, topEnd) with square bottom corners (sheet and panel tops). */
+@JvmName("roundedTopShape")
+fun roundedTopShape(topStart: Dp, topEnd: Dp): RoundedCornerShape =
+    RoundedCornerShape(topStart = topStart, topEnd = topEnd, bottomEnd = Dp(0f), bottomStart = Dp(0f))
+
+@JvmName("scaleFactor")
+fun scaleFactor(scaleX: Float, scaleY: Float): androidx.compose.ui.layout.ScaleFactor? = androidx.compose.ui.layout.ScaleFactor(scaleX, scaleY)
+
+@JvmName("textStylePlatform")
+fun textStylePlatform(platformStyle: androidx.compose.ui.text.PlatformTextStyle?): TextStyle = TextStyle(platformStyle = platformStyle)

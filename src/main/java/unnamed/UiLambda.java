@@ -716,7 +716,7 @@ public final class UiLambda implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, addLocals);
                             UiBridges.updaterSet(setKeyHash, composer, addKeyHash);
                             UiBridges.updaterSet(setModifier, composer, addMaterialized);
-                            MaterialBridges.Icon(AddIcons.add(), null, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(localColors))),
+                            MaterialBridges.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(localColors))),
                                     composer, 48, 4);
                             long addSize = TextUnitKt.getSp(11);
                             MaterialBridges.Text("添加图片", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), null, addSize,

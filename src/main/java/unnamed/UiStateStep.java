@@ -517,7 +517,7 @@ public final class UiStateStep implements Function1 {
                     ItemRenderer itemRenderer = new ItemRenderer(2, primaryState, secondState);
                     // The section is added with a count of 4 before the placeholder and the
                     // settings block, so it always comes first.
-                    recordListBuilder.items(4, null, index -> null, new ComposableLambdaImpl(-1648528241, true, itemRenderer));
+                    recordListBuilder.items(4, null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1648528241, true, itemRenderer));
                     recordListBuilder.item(null, null, Placeholders.DEFAULT);
                     SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1023462625, true, settingsSection));

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ReceiveChannel;
 public final class ValueProvider3 implements Function0 {
     public final int variant;
-    public final EventChannel channel;
+    public final ReceiveChannel channel;
 
-    public ValueProvider3(EventChannel eventChannel, int i) {
+    public ValueProvider3(ReceiveChannel eventChannel, int i) {
         this.variant = i;
         this.channel = eventChannel;
     }
@@ -15,9 +16,9 @@ public final class ValueProvider3 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return (zu3) uq0.a(this.channel.tryReceive());
+                return (zu3) ResultBridge.tryReceiveOrNull(this.channel);
             default:
-                return (of6) uq0.a(this.channel.tryReceive());
+                return (of6) ResultBridge.tryReceiveOrNull(this.channel);
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 /**
  * Kind 0 loads a video path into a VideoView, and kind 1 applies the mute flag to a MediaPlayer.
  * Other kinds write a style description. The two-argument constructor always uses kind 1.
@@ -88,7 +89,7 @@ public final class VideoViewBinder implements Function1 {
                         }
 
                         found = styles.next();
-                        key = ((EncodedImage) found).key;
+                        key = ((Pair) found).getFirst();
                         current = ((ChatViewModel) this.value.getValue()).style;
                         if (current == null) {
                             current = "default";
@@ -97,10 +98,10 @@ public final class VideoViewBinder implements Function1 {
                     break;
                 }
 
-                EncodedImage match = (EncodedImage) found;
+                Pair match = (Pair) found;
                 String label;
                 // Uses a fixed label when no entry matches or the match has a null displayName.
-                if (match == null || (label = (String) match.displayName) == null) {
+                if (match == null || (label = (String) match.getSecond()) == null) {
                     label = "随模板";
                 }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.Pair;
 /**
  * Holds three captured values and a selector. run() casts each field to the type the selected kind
  * expects, so callers must pass values that match that kind.
@@ -190,7 +191,7 @@ public final class ViewActionTask implements Function0 {
                         state.setValue(loaded);
                     } else {
                         Anniversary anniversary = loadResult.anniversary;
-                        flag.setValue(new EncodedImage(anniversary, unit));
+                        flag.setValue(new Pair(anniversary, unit));
                     }
                     return unit;
                 }

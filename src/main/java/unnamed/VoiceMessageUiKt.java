@@ -60,6 +60,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.Lifecycle;
 /**
  * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
  * the press-and-hold recorder.
@@ -156,7 +157,7 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
-            LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
+            Lifecycle owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean zChangedInstance = composer.changedInstance(componentOwner) | composer.changedInstance(owner);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == empty) {
@@ -308,7 +309,7 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ManagedActivityResultLauncher permissionRequester = ActivityResultRegistryKt.rememberLauncherForActivityResult(recordAudioContract, (Function1) objRememberedValue8, composer, 0);
-            LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
+            Lifecycle owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean collectorChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | composer.changedInstance(owner);
             Object objRememberedValue9 = composer.rememberedValue();
             if (collectorChanged || objRememberedValue9 == empty) {
@@ -776,7 +777,7 @@ public abstract class VoiceMessageUiKt {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             HandlerHolder playToken = (HandlerHolder) objRememberedValue4;
-            LifecycleOwner owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getOwner();
+            Lifecycle owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             // The lifecycle observer is rebuilt whenever the token, job state, owner or lifecycle
             // owner changes.
             boolean lifecycleChanged = composer.changed(playToken) | composer.changed(jobState) | composer.changedInstance(componentOwner) | composer.changedInstance(owner);

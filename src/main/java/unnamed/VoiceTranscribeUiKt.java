@@ -1278,8 +1278,8 @@ public abstract class VoiceTranscribeUiKt {
             // The overlay shows while a hold is in progress or when the caller reports a stopped
             // state.
             boolean overlayVisible = isSavedState(holdingState) || stoppedState;
-            p12 enterTransition = AnimationBridges.fadeIn(null, 0.0f, 3).a(AnimationBridges.scaleIn(null, 0.9F, 5));
-            o32 exitTransition = AnimationBridges.fadeOut(null, 0.0f, 3).a(AnimationBridges.scaleOut(null, 0.9f, 5));
+            androidx.compose.animation.EnterTransition enterTransition = AnimationBridges.fadeIn(null, 0.0f, 3).plus(AnimationBridges.scaleIn(null, 0.9F, 5));
+            androidx.compose.animation.ExitTransition exitTransition = AnimationBridges.fadeOut(null, 0.0f, 3).plus(AnimationBridges.scaleOut(null, 0.9f, 5));
             Modifier overlaySize = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment center = Alignment.Companion.getCenter();
             AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, BoxScopeInstance.INSTANCE.align(overlaySize, center), enterTransition, exitTransition, null,

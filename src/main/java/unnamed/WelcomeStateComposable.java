@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Case 0 shows the prompt, case 1 is the top-bar action button, and the default case is the top
  * bar itself, which embeds case 1.
@@ -77,7 +78,7 @@ public final class WelcomeStateComposable implements Function2 {
                             remembered = task;
                         }
                         // The button is disabled while the state is empty or already saved.
-                        ButtonKt.TextButton((Function0) remembered, null, ((Boolean) emptyState.getValue()).booleanValue() || StateReaders.readSaved(isSaved) ? false : enabled, null,
+                        ButtonKt.TextButton((Function0) remembered, null, ((Boolean) emptyState.getValue()).booleanValue() || ((Boolean) isSaved.getValue()).booleanValue() ? false : enabled, null,
                                 null, null, null, null, null, WelcomeLambdas.buttonLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,8 +93,8 @@ public final class WelcomeStateComposable implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2 ? true : disabled, flags & 1)) {
                         // A case-1 instance supplies the top bar's actions. It is remembered under
                         // a fixed key so the lambda identity survives recomposition.
-                        LambdaContent content = ComposableLambdaKt.rememberComposableLambda(-1830884986, true, new WelcomeStateComposable(1, this.onDismiss, this.loadingState, this.emptyState, isSaved, isTagged, hasLocation), composer, 54);
-                        MaterialBridges.TopAppBar(WelcomeLambdas.title, null, content, null, 0.0F, null, null, null, composer, 390, 250);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1830884986, true, new WelcomeStateComposable(1, this.onDismiss, this.loadingState, this.emptyState, isSaved, isTagged, hasLocation), composer, 54);
+                        MaterialBridges.TopAppBar(WelcomeLambdas.title, null, (kotlin.jvm.functions.Function2) content, null, 0.0F, null, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
                     }

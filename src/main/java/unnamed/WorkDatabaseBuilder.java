@@ -9,14 +9,19 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase;
+import kotlin.reflect.KClass;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkDatabaseBuilder {
     public final Context context;
-    public final ClassReference klass;
+    public final KClass klass;
     public final String name;
     public final ArrayList callbacks = new ArrayList();
     public final ArrayList typeConverters = new ArrayList();
-    public final MigrationContainer migrationContainer = new MigrationContainer(1);
+    public final RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
     public final LinkedHashSet downgradeVersions = new LinkedHashSet();
     public final LinkedHashSet migrationVersions = new LinkedHashSet();
     public final ArrayList autoMigrations = new ArrayList();
@@ -26,7 +31,7 @@ public final class WorkDatabaseBuilder {
     public boolean requireMigration = true;
     public Executor queryExecutor;
     public Executor transactionExecutor;
-    public PendingResult openHelperFactory;
+    public SupportSQLiteOpenHelper.Factory openHelperFactory;
     public boolean allowMainThreadQueries;
     public boolean multiInstanceInvalidation;
     public boolean forceMigrations;
@@ -34,23 +39,23 @@ public final class WorkDatabaseBuilder {
     public WorkDatabaseBuilder(Context context, String name) {
         this.context = context;
         this.name = name;
-        this.klass = ClassRefs.of(WorkDatabase.class);
+        this.klass = Reflection.getOrCreateKotlinClass(WorkDatabase.class);
     }
 
     /**
      * Records both ends of every migration. For example, 3→4 adds 3 and 4, and repeated versions
      * collapse in the set. Migrations then go into the container in argument order.
      */
-    public final void addMigrations(SchemaMigration... migrations) {
-        for (SchemaMigration migration : migrations) {
+    public final void addMigrations(Migration... migrations) {
+        for (Migration migration : migrations) {
             Integer startVersion = migration.startVersion;
             Set versions = this.migrationVersions;
             versions.add(startVersion);
             versions.add(Integer.valueOf(migration.endVersion));
         }
         // Iterates over a copy, so changes to the caller's array during the loop are not seen.
-        SchemaMigration[] migrations2 = Arrays.copyOf(migrations, migrations.length);
-        for (SchemaMigration migration2 : migrations2) {
+        Migration[] migrations2 = Arrays.copyOf(migrations, migrations.length);
+        for (Migration migration2 : migrations2) {
             this.migrationContainer.addMigration(migration2);
         }
     }

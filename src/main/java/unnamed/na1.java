@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+
 /**
- * Implementations test an et6 and map a ra1 to hb0.
+ * Implementations test an WorkSpec and map a Constraints to hb0.
  */
 public interface na1 {
-    boolean a(et6 value);
+    boolean a(WorkSpec value);
 
-    hb0 b(ra1 input);
+    hb0 b(Constraints input);
 }
