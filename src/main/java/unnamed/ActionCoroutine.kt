@@ -528,7 +528,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 secondArg = null
                 fourthArg = null
                 label = 2
-                value = block!!.g(receiver, this)
+                value = block!!.invoke(receiver, this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -866,7 +866,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             // The counter is floored at 0: a count of 2 with 4 removed gives 0, while
             // countCallback still receives -4.
             counter.intValue = if (total >= 0) total else 0
-            countCallback.h(-removedCount)
+            countCallback.invoke(-removedCount)
         }
         val scope = ninthArg as CoroutineScope
         val errorState = sixthArg as MutableState<Any?>
@@ -915,7 +915,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         // The added set and onAdded are touched only when the request succeeded.
         if (!KotlinSuspendLambda.isFailure(outcome)) {
             addedState.value = (addedState.value as Set<Any?>) + itemId
-            onAdded.a()
+            onAdded.invoke()
         }
         val errorState = sixthArg as MutableState<Any?>
         val error = KotlinSuspendLambda.exceptionOrNull(outcome)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -74,17 +75,17 @@ public final class ActionDispatcher implements Function1 {
             case 6: {
                 final TextWriter textWriter = (TextWriter) object;
                 final Anchor anchor = new Anchor(this.text);
-                final CompositeMarker[] markers = TextWriters.markers;
-                textWriter.put(TranslationKeys.anchorKey, ListFactory.wrap(anchor));
+                final KProperty[] markers = TextWriters.markers;
+                textWriter.put(TranslationKeys.anchorKey, CollectionsKt.listOf(anchor));
                 TextWriters.writeFlag(textWriter, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final TextWriter textWriter = (TextWriter) object;
                 final Anchor anchor = new Anchor(this.text);
-                final CompositeMarker[] markers = TextWriters.markers;
+                final KProperty[] markers = TextWriters.markers;
                 // Cases 6 and 7 behave identically: they store the anchor, then set flag 0.
-                textWriter.put(TranslationKeys.anchorKey, ListFactory.wrap(anchor));
+                textWriter.put(TranslationKeys.anchorKey, CollectionsKt.listOf(anchor));
                 TextWriters.writeFlag(textWriter, 0);
                 return Unit.INSTANCE;
             }
@@ -202,7 +203,7 @@ public final class ActionDispatcher implements Function1 {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeString(textWriter, this.text);
                 final SemanticsKey progressKey = TranslationKeys.progressKey;
-                final CompositeMarker marker = TextWriters.markers[11];
+                final KProperty marker = TextWriters.markers[11];
                 final Float progress = 0.0f;
                 progressKey.getClass();
                 textWriter.put(progressKey, progress);

@@ -310,7 +310,7 @@ public final class ActionDispatcher2 implements Function0 {
                if (detail != null) {
                   placeDetailViewModel2.refreshDetail();
                } else {
-                  PlaceCoordinate currentLocation2 = placeDetailViewModel2.source.currentLocation();
+                  LatLng2 currentLocation2 = placeDetailViewModel2.source.currentLocation();
                   // Starts a load only when a location is known and no load is running, so
                   // launches never overlap.
                   if (currentLocation2 != null && !((PlaceState) placeDetailViewModel2.mutableState.getValue()).loading) {

@@ -337,7 +337,7 @@ public final class ActionHandler implements ValueHandler {
                 Keyer keyer = Keyer.DEFAULT;
                 // One item is added per element of the success list, keyed and typed through the
                 // two index mappers.
-                recordListBuilder.addItems(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new ComposableLambdaImpl(802480018, true, new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4)));
+                recordListBuilder.items(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new ComposableLambdaImpl(802480018, true, new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4)));
                 // The trailing item is added only while the readable flag is true.
                 if (((Boolean) readableState.getValue()).booleanValue()) {
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-726447954, true, new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo)));
@@ -499,7 +499,7 @@ public final class ActionHandler implements ValueHandler {
                 int size = list6.size();
                 ItemSpec itemSpec = new ItemSpec(4, itemKeyer, list6);
                 ItemBinder itemBinder = new ItemBinder(2, list6, false);
-                recordListBuilder3.addItems(size, itemSpec, itemBinder, new ComposableLambdaImpl(802480018, true, new ListSection(list6, (MutableState) this.second, 2)));
+                recordListBuilder3.items(size, itemSpec, itemBinder, new ComposableLambdaImpl(802480018, true, new ListSection(list6, (MutableState) this.second, 2)));
                 // The empty placeholder needs all three conditions: the flag is off, there is no
                 // draft and the list is empty.
                 if (!((Boolean) mutableState14.getValue()).booleanValue() && ((String) mutableState15.getValue()) == null && ((List) mutableState16.getValue()).isEmpty()) {

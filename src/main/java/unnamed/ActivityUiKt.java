@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -136,8 +138,11 @@ public abstract class ActivityUiKt {
             composer.startReplaceableGroup(-1579561419);
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            EventEmitter interactionSource = (EventEmitter) (rememberedSource == empty
-                    ? ComposeLayoutHelper.createEventEmitter(composer) : rememberedSource);
+            if (rememberedSource == empty) {
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             finalColors.getClass();
             long containerColor;
@@ -171,11 +176,11 @@ public abstract class ActivityUiKt {
                 rememberedBlock = new ModifierFilter(19);
                 composer.updateRememberedValue(rememberedBlock);
             }
-            SurfaceKt.InteractiveSurface(selected, onClick,
+            MaterialBridges.Surface(selected, onClick,
                     SemanticsModifierKt.semantics(surfaceModifier, false, (PropertiesBlock) rememberedBlock), enabled,
-                    shape, containerColor, contentColor, 0.0F, finalBorder, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new DetailSlot(icon, label, finalPadding, 6), composer, 54), composer,
-                    dirtyDefaults >> 3 & 0x7e | dirtyDefaults >> 6 & 0x1c00 | dirtyDefaults << 3 & 0xe000, 384);
+                    shape, containerColor, contentColor, 0.0F, 0.0f, finalBorder, interactionSource,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new DetailSlot(icon, label, finalPadding, 6), composer, 54), composer,
+                    dirtyDefaults >> 3 & 0x7e | dirtyDefaults >> 6 & 0x1c00 | dirtyDefaults << 3 & 0xe000, 0, 384);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.ui.unit.Dp;import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,7 +37,7 @@ public final class AnimatedFloatValues {
             composer.startReplaceableGroup(167751211);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(new Dp(f), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(UiBridges.boxDp(f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -83,11 +84,11 @@ public final class AnimatedFloatValues {
         if (rememberedValue4 == composerEmpty) {
             // The holder is created once, from the first target. Later targets reach it through
             // AnimationUpdater, not by rebuilding it.
-            rememberedValue4 = new ClampedStateHolder(new Dp(f), AnimationSpec.DEFAULT, null, 12);
+            rememberedValue4 = new ClampedStateHolder(UiBridges.boxDp(f), AnimationSpec.DEFAULT, null, 12);
             composer.updateRememberedValue(rememberedValue4);
         }
         ClampedStateHolder clampedStateHolder = (ClampedStateHolder) rememberedValue4;
-        Dp dp = new Dp(f);
+        Dp dp = UiBridges.boxDp(f);
         // The updater is rebuilt when the holder, target, enabled flag, this or the interaction
         // changes. Masks 14 and 896 read the caller's flags for z and this in the same way as mask
         // 112.
@@ -115,7 +116,7 @@ public final class AnimatedFloatValues {
         }
         if (obj != null && (obj instanceof AnimatedFloatValues)) {
             AnimatedFloatValues animatedFloatValues = (AnimatedFloatValues) obj;
-            return Dp.equalTo(this.baseValue, animatedFloatValues.baseValue) && Dp.equalTo(0.0f, 0.0f) && Dp.equalTo(0.0f, 0.0f) && Dp.equalTo(this.startValue, animatedFloatValues.startValue) && Dp.equalTo(0.0f, 0.0f);
+            return UiBridges.dpEquals(this.baseValue, animatedFloatValues.baseValue) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(this.startValue, animatedFloatValues.startValue) && UiBridges.dpEquals(0.0f, 0.0f);
         }
         return false;
     }

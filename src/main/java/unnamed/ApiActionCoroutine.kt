@@ -177,7 +177,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 // The Function0<Any?> callback runs only after send has completed, and only when the request
                 // asks for a refresh.
                 if (request.refreshOnDone) {
-                    (fourth as Function0<Any?>).a()
+                    (fourth as Function0<Any?>).invoke()
                 }
                 return unit
             }
@@ -417,8 +417,8 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         return suspended
                     }
                 }
-                (captured as Function0<Any?>).a()
-                (fourth as Function0<Any?>).a()
+                (captured as Function0<Any?>).invoke()
+                (fourth as Function0<Any?>).invoke()
                 return unit
             }
             else -> {

@@ -2,13 +2,14 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ArchiveContinuation extends ContinuationImpl {
    public int label;
    public SuspendedState savedState;
    public Object result;
    public final DeviceStateLoader outer;
 
-   public ArchiveContinuation(DeviceStateLoader loader, CoroutineFrame completion) {
+   public ArchiveContinuation(DeviceStateLoader loader, Continuation completion) {
       super(completion);
       this.outer = loader;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -93,7 +94,7 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Te
         ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new DimensionSupplier(this, 0), new DimensionSupplier(this, 1), false);
         if (this.vertical) {
             SemanticsPropertyKey semanticsPropertyKey = TranslationKeys.VERTICAL_AXIS_RANGE;
-            CompositeMarker compositeMarker = SemanticsUtils.KEYS[13];
+            KProperty compositeMarker = SemanticsUtils.KEYS[13];
             semanticsPropertyKey.getClass();
             textWriter.set(semanticsPropertyKey, scrollAxisRange);
             return;

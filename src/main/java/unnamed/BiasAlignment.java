@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements AlignmentStrategy {
+public final class BiasAlignment extends JavaAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -11,7 +11,7 @@ public final class BiasAlignment implements AlignmentStrategy {
         this.verticalBias = f2;
     }
 
-    @Override // unnamed.AlignmentStrategy
+    @Override
     public final long align(long size, long space, LayoutDirection layoutDirection) {
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits. f
         // is half the leftover height and f2 is half the leftover width.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the locals of CameraScreenKt.copyCollageFile across a suspension. invokeSuspend re-enters
  * that function with null arguments.
@@ -27,7 +28,7 @@ public final class CacheCleanupContinuation extends ContinuationImpl {
 
   public int resumeFlags;
 
-  public CacheCleanupContinuation(ResumeTarget completion) {
+  public CacheCleanupContinuation(Continuation completion) {
     super(completion);
   }
 

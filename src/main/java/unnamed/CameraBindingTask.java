@@ -14,16 +14,19 @@ import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LiveData;
 import kotlin.Result;
 import kotlin.Pair;
+import androidx.camera.view.PreviewView;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function1;
 /**
  * Binds the camera once the provider future completes. generation lets stale runs do nothing.
  */
 public final class CameraBindingTask implements Runnable {
     public final int generation;
     public final CameraRecorder instance;
-    public final ChainedFuture nsProvider;
+    public final ListenableFuture nsProvider;
     public final boolean concurrentEnabled;
-    public final PreviewTarget frontSelector;
-    public final PreviewTarget backSelector;
+    public final PreviewView frontSelector;
+    public final PreviewView backSelector;
     public final boolean useRotation;
     public final RecordingStateHandler rejectCallback;
     public final PhotoCaptureFlow resultSetter;
@@ -33,10 +36,10 @@ public final class CameraBindingTask implements Runnable {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final long timeoutMillis;
-    public final Callback3 callback;
-    public final MutableStateUpdater errorReporter;
+    public final Function1 callback;
+    public final Function1 errorReporter;
 
-    public CameraBindingTask(int generation, CameraRecorder instance, ChainedFuture nsProvider, boolean concurrentEnabled, PreviewTarget frontSelector, PreviewTarget backSelector, boolean useRotation, RecordingStateHandler rejectCallback, PhotoCaptureFlow resultSetter, boolean remoteResult, ScreenContentLambda3 zoomControl, ValueTriple zoomState, boolean firstFlag, boolean secondFlag, long timeoutMillis, Callback3 callback, MutableStateUpdater errorReporter) {
+    public CameraBindingTask(int generation, CameraRecorder instance, ListenableFuture nsProvider, boolean concurrentEnabled, PreviewView frontSelector, PreviewView backSelector, boolean useRotation, RecordingStateHandler rejectCallback, PhotoCaptureFlow resultSetter, boolean remoteResult, ScreenContentLambda3 zoomControl, ValueTriple zoomState, boolean firstFlag, boolean secondFlag, long timeoutMillis, Function1 callback, Function1 errorReporter) {
         this.generation = generation;
         this.instance = instance;
         this.nsProvider = nsProvider;
@@ -61,7 +64,7 @@ public final class CameraBindingTask implements Runnable {
         int generation = this.generation;
         CameraRecorder instance = this.instance;
         // A newer bind has started, so this run leaves the camera untouched.
-        if (generation != instance.bindGeneration) {
+        if (generation != instance.generation) {
             return;
         }
         Object result;
@@ -78,7 +81,7 @@ public final class CameraBindingTask implements Runnable {
             // Earlier bindings are cleared before binding again.
             cameraProvider.unbindAll();
             instance.resetCameraState();
-            Pair pickConcurrentPair = this.concurrentEnabled ? CameraRecorder.pickConcurrentPair(cameraProvider) : null;
+            Pair pickConcurrentPair = this.concurrentEnabled ? CameraRecorder.pickCameraPair(cameraProvider) : null;
             if (pickConcurrentPair != null) {
                 Exception rejection = null;
                 try {
@@ -97,27 +100,27 @@ public final class CameraBindingTask implements Runnable {
                     this.rejectCallback.invoke(FailureReason.BIND_REJECTED);
                     return;
                 }
-                this.resultSetter.apply(DualCameraStatus.ACTIVE);
+                this.resultSetter.invoke(DualCameraStatus.ACTIVE);
             } else {
                 if (this.concurrentEnabled) {
                     Log.i("MomenttCamera", "No front/back concurrent pair: bothLenses=" + instance.ready);
                 }
-                int lensFacing = instance.captureMode;
+                int lensFacing = instance.primaryCameraIndex;
                 CameraSelector selector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
                 // 请求的镜头不可用时切换到另一侧镜头
                 if (this.concurrentEnabled && (!instance.ready && !cameraProvider.hasCamera(selector))) {
                     // Only when concurrent mode was requested: 1 becomes 0, and any other value
                     // becomes 1.
-                    instance.captureMode = instance.captureMode == 1 ? 0 : 1;
+                    instance.primaryCameraIndex = instance.primaryCameraIndex == 1 ? 0 : 1;
                 }
                 LifecycleHolder lifecycleHolder = instance.lifecycleHolder;
-                int captureMode = instance.captureMode;
+                int captureMode = instance.primaryCameraIndex;
                 instance.bindSingleCamera(cameraProvider, lifecycleHolder, this.frontSelector, captureMode, this.remoteResult);
                 PhotoCaptureFlow outcome = this.resultSetter;
                 // UNAVAILABLE means concurrent mode was requested but no pair was found.
                 // NOT_REQUESTED means it was never requested.
                 DualCameraStatus status = this.concurrentEnabled ? DualCameraStatus.UNAVAILABLE : DualCameraStatus.NOT_REQUESTED;
-                outcome.apply(status);
+                outcome.invoke(status);
             }
             ZoomState d = null;
             Camera boundCamera = instance.camera;
@@ -135,7 +138,7 @@ public final class CameraBindingTask implements Runnable {
             Float valueOf = Float.valueOf(d != null ? d.getZoomRatio() : 1.0f);
             Float valueOf2 = Float.valueOf(d != null ? d.getMinZoomRatio() : 1.0f);
             float valueOf3 = d != null ? d.getMaxZoomRatio() : 1.0f;
-            zoomControl.invoke(valueOf, valueOf2, valueOf3);
+            zoomControl.invoke(valueOf, valueOf2, Float.valueOf(valueOf3));
             instance.session = this.zoomState;
             instance.attachPreviewListeners(generation, this.firstFlag, this.secondFlag, this.timeoutMillis, this.callback);
             result = Unit.INSTANCE;
@@ -145,7 +148,7 @@ public final class CameraBindingTask implements Runnable {
         Throwable failure = KotlinSuspendLambda.exceptionOrNull(result);
         // Failure handling runs only while this generation is still current, so a newer bind is
         // not disturbed.
-        if (failure != null && generation == instance.bindGeneration) {
+        if (failure != null && generation == instance.generation) {
             instance.detachPreviewListeners();
             LifecycleRegistry registry = instance.lifecycleHolder.registry;
             // The lifecycle change is guarded by a main-thread check.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -94,17 +95,17 @@ public final class CameraPipContent implements Function3 {
         boolean shouldExecute = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
         Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
-            Dp padding = new Dp(12f);
-            float offset = (((Dp) this.sizeState.getValue()).value - 0f) + 12f;
-            float maxOf = ((Dp) DpMath.maxOf(padding, new Dp(offset))).value;
+            Dp padding = UiBridges.boxDp(12f);
+            float offset = (((Dp) this.sizeState.getValue()).getValue() - 0f) + 12f;
+            float maxOf = ((Dp) DpMath.maxOf(padding, UiBridges.boxDp(offset))).getValue();
             float maxHeight = UiBridges.maxHeight(boxWithConstraintsScopeImpl);
-            Dp remaining = new Dp(UiBridges.maxWidth(boxWithConstraintsScopeImpl) - maxOf - 12f);
-            Dp zero = new Dp(0f);
-            float width = (remaining.compareTo(zero) < 0 ? zero : remaining).value;
+            Dp remaining = UiBridges.boxDp(UiBridges.maxWidth(boxWithConstraintsScopeImpl) - maxOf - 12f);
+            Dp zero = UiBridges.boxDp(0f);
+            float width = (UiBridges.dpCompare(remaining, zero) < 0 ? zero : remaining).getValue();
             ButtonSizing sizing = new ButtonSizing(maxHeight, width, false);
             float slotSize = sizing.iconSlotSize;
 
-            if (Dp.compareValues(slotSize, 0f) > 0) {
+            if (Float.compare(slotSize, 0f) > 0) {
                 composer.startReplaceableGroup(1095389783);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier cameraPipFrame =

@@ -36,43 +36,54 @@ import androidx.camera.core.impl.ImageCaptureConfig;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.VideoCapture;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.ConcurrentCamera;
+import androidx.camera.core.UseCaseGroup;
+import androidx.camera.video.FileOutputOptions;
+import androidx.camera.video.PendingRecording;
+import androidx.camera.video.Recording;
+import androidx.camera.view.PreviewView;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 public final class CameraRecorder {
     public TaskRunnable pendingTimeout;
     public StopRecordingTask recordingSession;
     public File videoFile;
     public boolean dualCamera;
     public int generation;
-    public CleanupTask pendingCleanup;
-    public LifecycleRegistry lifecycleOwner;
+    public PreviewTimeout pendingCleanup;
+    public Lifecycle lifecycleOwner;
     public boolean started;
-    public CameraSession session;
+    public ValueTriple session;
     public PreviewStateListener primaryPreviewListener;
     public PreviewStateListener secondaryPreviewListener;
     public boolean previewReady;
-    public ResultCallback pendingResult;
+    public Function1 pendingResult;
     public int rotationMode;
     public int sensorRotation;
     public SliderValueHandler metadataSource;
     public ProcessCameraProvider cameraProvider;
-    public CameraPreviewView primaryPreview;
-    public CameraPreviewView secondaryPreview;
+    public PreviewView primaryPreview;
+    public PreviewView secondaryPreview;
     public Camera camera;
     public boolean ready;
     public ImageCapture primaryPreviewUseCase;
     public ImageCapture secondaryPreviewUseCase;
     public VideoCapture videoCapture;
-    public ActiveRecording activeRecording;
+    public Recording activeRecording;
     public final Context context;
     public final LifecycleHolder lifecycleHolder;
     public final AutoFocusHelper autoFocusHelper;
     public final OrientationListener orientationListener;
     public final Executor executor;
     public final RecordingStateHolder recordingStateHolder;
-    public final StateValueHolder recordingState;
+    public final StateFlow recordingState;
     public TriState flashMode;
-    public CaptureMode captureMode;
+    public CameraLayout captureMode;
     public int primaryCameraIndex;
-    public final PendingIdHolder pendingRecordingId;
+    public final CaptureSequence pendingRecordingId;
     public final Handler mainHandler;
     public final PreviewStateTracker previewStateTracker;
     public List pendingFiles;
@@ -88,14 +99,14 @@ public final class CameraRecorder {
         orientationListener = new OrientationListener(this, context);
         executor = ContextCompat.getMainExecutor(context);
         recordingStateHolder = new RecordingStateHolder(0);
-        recordingState = (StateValueHolder) recordingStateHolder.stateValue;
+        recordingState = recordingStateHolder.readonlyState;
         flashMode = TriState.OFF;
-        captureMode = CaptureMode.SINGLE;
+        captureMode = CameraLayout.SINGLE;
         primaryCameraIndex = 1;
-        pendingRecordingId = new PendingIdHolder();
+        pendingRecordingId = new CaptureSequence();
         mainHandler = new Handler(Looper.getMainLooper());
-        previewStateTracker = new PreviewStateTracker(new ResultCallbackHolder(14, this));
-        pendingFiles = EmptyItems.INSTANCE;
+        previewStateTracker = new PreviewStateTracker(new ComposeLambda(14, this));
+        pendingFiles = CollectionsKt.emptyList();
     }
 
     /**
@@ -104,11 +115,11 @@ public final class CameraRecorder {
      * listener is attached only when dualCamera is already set, so binding must come first. A view
      * without a stream state gets a stored listener that is never observed.
      */
-    public final void attachPreviewListeners(int gen, boolean primaryEnabled, boolean secondaryEnabled, long startTime, ResultCallback onResult) {
+    public final void attachPreviewListeners(int gen, boolean primaryEnabled, boolean secondaryEnabled, long startTime, Function1 onResult) {
         pendingResult = onResult;
         ToggleState2 readiness = new ToggleState2(dualCamera, primaryEnabled, secondaryEnabled);
         PreviewStateListener primaryListener = primaryPreviewListener = new PreviewStateListener(gen, this, readiness, startTime, onResult, 1);
-        CameraPreviewView primaryView = primaryPreview;
+        PreviewView primaryView = primaryPreview;
         LifecycleHolder holder = lifecycleHolder;
         if (primaryView != null) {
             LiveData psw = primaryView.getPreviewStreamState();
@@ -119,7 +130,7 @@ public final class CameraRecorder {
 
         if (dualCamera) {
             PreviewStateListener secondaryListener = secondaryPreviewListener = new PreviewStateListener(gen, this, readiness, startTime, onResult, 0);
-            CameraPreviewView secondaryView = secondaryPreview;
+            PreviewView secondaryView = secondaryPreview;
             if (secondaryView != null) {
                 LiveData psw = secondaryView.getPreviewStreamState();
                 if (psw != null) {
@@ -136,7 +147,7 @@ public final class CameraRecorder {
     public final void detachPreviewListeners() {
         PreviewStateListener listener = primaryPreviewListener;
         if (listener != null) {
-            CameraPreviewView primaryView = primaryPreview;
+            PreviewView primaryView = primaryPreview;
             if (primaryView != null) {
                 LiveData psw = primaryView.getPreviewStreamState();
                 if (psw != null) {
@@ -147,7 +158,7 @@ public final class CameraRecorder {
 
         listener = secondaryPreviewListener;
         if (listener != null) {
-            CameraPreviewView secondaryView = secondaryPreview;
+            PreviewView secondaryView = secondaryPreview;
             if (secondaryView != null) {
                 LiveData psw = secondaryView.getPreviewStreamState();
                 if (psw != null) {
@@ -169,7 +180,7 @@ public final class CameraRecorder {
         tracker.pendingState = null;
         previewReady = false;
 
-        ResultCallback result = pendingResult;
+        Function1 result = pendingResult;
         if (result != null) {
             result.invoke(Boolean.FALSE);
         }
@@ -184,7 +195,7 @@ public final class CameraRecorder {
      * it gives CREATED.
      */
     public final void updateLifecycleState() {
-        LifecycleRegistry owner = lifecycleOwner;
+        Lifecycle owner = lifecycleOwner;
         Lifecycle.State desired = Lifecycle.State.CREATED;
         Lifecycle.State current;
         if (owner == null || (current = owner.getCurrentState()) == null) {
@@ -222,8 +233,7 @@ public final class CameraRecorder {
                 cameraFlashMode = 1;
                 break;
             default:
-                SharedDefaults.throwUnexpected();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
 
         ImageCapture primary = primaryPreviewUseCase;
@@ -251,12 +261,12 @@ public final class CameraRecorder {
      * File delete results are ignored.
      */
     public final void deletePendingFiles() {
-        pendingRecordingId.value = null;
+        pendingRecordingId.current = null;
         for (File file : (List<File>) pendingFiles) {
             file.delete();
         }
-        pendingFiles = EmptyItems.INSTANCE;
-        CleanupTask cleanup = pendingCleanup;
+        pendingFiles = CollectionsKt.emptyList();
+        PreviewTimeout cleanup = pendingCleanup;
         if (cleanup != null) {
             mainHandler.removeCallbacks(cleanup);
         }
@@ -266,7 +276,7 @@ public final class CameraRecorder {
     /**
      * A lens facing of -1 is rejected before any use case is built.
      */
-    public final void bindSingleCamera(ProcessCameraProvider cameraProvider, LifecycleOwner owner, CameraPreviewView view, int lensFacing, boolean withVideo) {
+    public final void bindSingleCamera(ProcessCameraProvider cameraProvider, LifecycleOwner owner, PreviewView view, int lensFacing, boolean withVideo) {
         CameraSelector selector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
         Preview previewOutput = new Preview.Builder().build();
         previewOutput.setSurfaceProvider(view.getSurfaceProvider());
@@ -289,7 +299,7 @@ public final class CameraRecorder {
         dualCamera = false;
     }
 
-    public final void bindConcurrentCameras(ProcessCameraProvider cameraProvider, LifecycleOwner owner, Pair pair, CameraPreviewView previewA, CameraPreviewView previewB, boolean primaryFirst) {
+    public final void bindConcurrentCameras(ProcessCameraProvider cameraProvider, LifecycleOwner owner, Pair pair, PreviewView previewA, PreviewView previewB, boolean primaryFirst) {
         ImageCapture.Builder captureBuilder1 = new ImageCapture.Builder();
         Integer modeValue = 1;
         Config.Option option = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
@@ -304,139 +314,21 @@ public final class CameraRecorder {
         builder1.setSurfaceProvider((primaryFirst ? previewB : previewA).getSurfaceProvider());
         Preview builder2 = new Preview.Builder().build();
         builder2.setSurfaceProvider((primaryFirst ? previewA : previewB).getSurfaceProvider());
-        ConcurrentCameraConfig[] configs = new ConcurrentCameraConfig[2];
-        CameraSelector firstSelector = ((ModelSource) pair.getFirst()).getSelector();
-        UseCaseGroupBuilder group1 = new UseCaseGroupBuilder();
-        ArrayList groupItems1 = group1.useCases;
-        groupItems1.add(builder1);
-        groupItems1.add(preview1);
-        ConcurrentCameraSettings groupSettings1 = group1.build();
-        configs[0] = new ConcurrentCameraConfig(firstSelector, groupSettings1, owner);
-        CameraSelector secondSelectorOfPair = ((ModelSource) pair.getSecond()).getSelector();
-        UseCaseGroupBuilder group2 = new UseCaseGroupBuilder();
-        ArrayList groupItems2 = group2.useCases;
-        groupItems2.add(builder2);
-        groupItems2.add(preview2);
-        ConcurrentCameraSettings groupSettings2 = group2.build();
-        configs[1] = new ConcurrentCameraConfig(secondSelectorOfPair, groupSettings2, owner);
+        ConcurrentCamera.SingleCameraConfig[] configs = new ConcurrentCamera.SingleCameraConfig[2];
+        CameraSelector firstSelector = ((CameraInfo) pair.getFirst()).getCameraSelector();
+        UseCaseGroup.Builder group1 = new UseCaseGroup.Builder();
+        group1.addUseCase(builder1);
+        group1.addUseCase(preview1);
+        UseCaseGroup groupSettings1 = group1.build();
+        configs[0] = new ConcurrentCamera.SingleCameraConfig(firstSelector, groupSettings1, owner);
+        CameraSelector secondSelectorOfPair = ((CameraInfo) pair.getSecond()).getCameraSelector();
+        UseCaseGroup.Builder group2 = new UseCaseGroup.Builder();
+        group2.addUseCase(builder2);
+        group2.addUseCase(preview2);
+        UseCaseGroup groupSettings2 = group2.build();
+        configs[1] = new ConcurrentCamera.SingleCameraConfig(secondSelectorOfPair, groupSettings2, owner);
         List cameraConfigs = CollectionsKt.listOf(configs);
-        // endSection sits in finally so the trace section closes even when a check throws.
-        Trace.beginSection(TraceLabels.label("CX:bindToLifecycle-Concurrent"));
-
-        ArrayList cameraList;
-        try {
-            if (cameraConfigs.size() < 2) {
-                throw new IllegalArgumentException("Concurrent camera needs two camera configs.");
-            }
-
-            if (cameraConfigs.size() > 2) {
-                throw new IllegalArgumentException("Concurrent camera is only supporting two cameras at maximum.");
-            }
-
-            ConcurrentCameraConfig config1 = (ConcurrentCameraConfig) cameraConfigs.get(0);
-            LifecycleOwner settings = config1.owner;
-            CameraSelector primarySelector = config1.selector;
-            ConcurrentCameraSettings primarySettings = config1.group;
-            ArrayList primaryExtensions = (ArrayList) primarySettings.effects;
-            ConcurrentCameraConfig config2 = (ConcurrentCameraConfig) cameraConfigs.get(1);
-            CameraSelector secondSelector = config2.selector;
-            ConcurrentCameraSettings secondaryConfig = config2.group;
-            cameraList = new ArrayList();
-            // With equal lens facing, both configs become one binding that holds all use cases.
-            // That binding needs the same owner and effects, and no running state 2.
-            if (Intrinsics.areEqual(primarySelector.getLensFacing(), secondSelector.getLensFacing())) {
-                if (cameraProvider.getState() == 2) {
-                    throw new UnsupportedOperationException("Camera is already running, call unbindAll() before binding more cameras.");
-                }
-
-                if (!Intrinsics.areEqual(settings, config2.owner) || !primaryExtensions.equals((ArrayList) secondaryConfig.effects)) {
-                    throw new IllegalArgumentException("Two camera configs need to have the same lifecycle owner, view port and effects.");
-                }
-
-                ArrayList useCases = new ArrayList();
-                for (ConcurrentCameraConfig config : (List<ConcurrentCameraConfig>) cameraConfigs) {
-                    useCases.addAll((ArrayList) config.group.useCases);
-                }
-
-                cameraProvider.setOperatingMode(1);
-                UseCaseItem[] targetArray = (UseCaseItem[]) useCases.toArray(new UseCaseItem[0]);
-                cameraList.add(cameraProvider.bindUseCases(settings, primarySelector, null, primaryExtensions, Arrays.copyOf(targetArray, targetArray.length)));
-            } else {
-                Context ctx = cameraProvider.context;
-                if (!ctx.getPackageManager().hasSystemFeature("android.hardware.camera.concurrent")) {
-                    throw new UnsupportedOperationException("Concurrent camera is not supported on the device.");
-                }
-
-                if (cameraProvider.getState() == 1) {
-                    throw new UnsupportedOperationException("Camera is already running, call unbindAll() before binding more cameras.");
-                }
-
-                ArrayList cameraInfos = new ArrayList();
-                CameraInfoEntry useCaseConfig;
-                CameraInfoEntry secondUseCaseConfig;
-                try {
-                    useCaseConfig = cameraProvider.getCameraInfo(primarySelector);
-                    secondUseCaseConfig = cameraProvider.getCameraInfo(secondSelector);
-                } catch (IllegalArgumentException e) {
-                    throw new IllegalArgumentException("Invalid camera selectors in camera configs.");
-                }
-
-                cameraInfos.add(useCaseConfig);
-                cameraInfos.add(secondUseCaseConfig);
-                CameraXContext xContext = cameraProvider.cameraXContext;
-                ArrayList activeInfos;
-                if (xContext == null) {
-                    activeInfos = new ArrayList();
-                } else {
-                    activeInfos = (ArrayList) xContext.getRepository().coordinator.activeCameraInfos;
-                }
-
-                if (!activeInfos.isEmpty() && !cameraInfos.equals(activeInfos)) {
-                    throw new UnsupportedOperationException("Cameras are already running, call unbindAll() before binding more cameras.");
-                }
-
-                cameraProvider.setOperatingMode(2);
-                ArrayList primaryUseCases = (ArrayList) primarySettings.useCases;
-                boolean bindTogether = false;
-                // Only two identical two-item lists made of a preview and a video capture, in
-                // either order, are bound as one composed camera. Otherwise each config is bound
-                // separately, one entry per config.
-                if (primaryUseCases.equals((ArrayList) secondaryConfig.useCases) && primaryUseCases.size() == 2) {
-                    UseCaseItem first = (UseCaseItem) primaryUseCases.get(0);
-                    UseCaseItem second = (UseCaseItem) primaryUseCases.get(1);
-                    ConfigOption captureTypeOption = StreamKeys.CAPTURE_TYPE_OPTION;
-                    boolean firstHasType = first.config.containsOption(captureTypeOption);
-                    // A preview plus a video capture pair is bound as one composed camera.
-                    bindTogether = (firstHasType && first.config.getCaptureType() == CaptureType.VIDEO_CAPTURE && second instanceof Preview)
-                            || (first instanceof Preview
-                                && second.config.containsOption(captureTypeOption)
-                                && second.config.getCaptureType() == CaptureType.VIDEO_CAPTURE);
-                }
-
-                if (bindTogether) {
-                    UseCaseItem[] targetArray = (UseCaseItem[]) primaryUseCases.toArray(new UseCaseItem[0]);
-                    cameraList.add(cameraProvider.bindUseCases(settings, primarySelector, config2.selector, primaryExtensions, Arrays.copyOf(targetArray, targetArray.length)));
-                } else {
-                    for (Object item : cameraConfigs) {
-                        ConcurrentCameraConfig config = (ConcurrentCameraConfig) item;
-                        ConcurrentCameraSettings group = config.group;
-                        ArrayList effects = (ArrayList) group.effects;
-                        UseCaseItem[] targetArray = (UseCaseItem[]) ((ArrayList) group.useCases).toArray(new UseCaseItem[0]);
-                        cameraList.add(cameraProvider.bindUseCases(config.owner, config.selector, null, effects, Arrays.copyOf(targetArray, targetArray.length)));
-                    }
-                }
-
-                // Recording the active infos lets a later call with the same two cameras pass the
-                // check above.
-                CameraXContext context = cameraProvider.cameraXContext;
-                if (context != null) {
-                    ConcurrentCameraRegistry manager = context.getRepository().coordinator;
-                    manager.activeCameraInfos = new ArrayList(cameraInfos);
-                }
-            }
-        } finally {
-            Trace.endSection();
-        }
+        List cameraList = cameraProvider.bindToLifecycle(cameraConfigs).getCameras();
 
         // primaryFirst flips the pairing a second time, so the primary use case is the one whose
         // preview was attached to previewA. With primaryFirst false, preview1 (pair.getFirst()) is
@@ -456,46 +348,22 @@ public final class CameraRecorder {
      * both a state-1 and a state-0 camera, in that order, or null.
      */
     public static Pair pickCameraPair(ProcessCameraProvider cameraProvider) {
-        Trace.beginSection(TraceLabels.label("CX:getAvailableConcurrentCameraInfos"));
-
-        ArrayList concurrentPairs;
-        try {
-            // These checks throw inside the try, so the trace section still ends.
-            Objects.requireNonNull(cameraProvider.cameraXContext);
-            Objects.requireNonNull(cameraProvider.cameraXContext.getRepository().coordinator);
-            ArrayList selectorGroups = cameraProvider.cameraXContext.getRepository().coordinator.getConcurrentSelectorGroups();
-            concurrentPairs = new ArrayList();
-            for (Object group : selectorGroups) {
-                ArrayList infos = new ArrayList();
-                for (CameraSelector selector : (List<CameraSelector>) group) {
-                    CameraInfoEntry info;
-                    try {
-                        info = cameraProvider.getCameraInfo(selector);
-                    } catch (IllegalArgumentException e) {
-                        continue;
-                    }
-                    infos.add(info);
-                }
-                concurrentPairs.add(infos);
-            }
-        } finally {
-            Trace.endSection();
-        }
+        List concurrentPairs = cameraProvider.getAvailableConcurrentCameraInfos();
 
         for (Object next : concurrentPairs) {
             Iterable pairs = (Iterable) next;
-            ModelSource back = null;
+            CameraInfo back = null;
             for (Object candidate : pairs) {
-                if (((ModelSource) candidate).getState() == 1) {
-                    back = (ModelSource) candidate;
+                if (((CameraInfo) candidate).getLensFacing() == 1) {
+                    back = (CameraInfo) candidate;
                     break;
                 }
             }
 
-            ModelSource front = null;
+            CameraInfo front = null;
             for (Object candidate : pairs) {
-                if (((ModelSource) candidate).getState() == 0) {
-                    front = (ModelSource) candidate;
+                if (((CameraInfo) candidate).getLensFacing() == 0) {
+                    front = (CameraInfo) candidate;
                     break;
                 }
             }
@@ -511,34 +379,18 @@ public final class CameraRecorder {
      * Does nothing, and invokes no callback, unless pendingRecordingId holds an id. That id is
      * copied into the save callback so a result can be matched to the request that started it.
      */
-    public final void recordToFile(ImageCapture useCase, File file, boolean isFrontFacing, Function0 onEvent, MessageCallback onError) {
-        Long recordingId = (Long) pendingRecordingId.value;
+    public final void recordToFile(ImageCapture useCase, File file, boolean isFrontFacing, Function0 onEvent, Function1 onError) {
+        Long recordingId = pendingRecordingId.current;
         if (recordingId != null) {
             long request = recordingId;
             int rotation = sensorRotation;
-            int desired = ((ConfigHolder2) useCase.currentConfig).getTargetRotation(0);
-            // When the target rotation changed and a crop ratio is set, a quarter-turn difference
-            // swaps its sides. For example, going from 0 to 90 degrees gives a delta of 90, so 4:3
-            // becomes 3:4. Going from 0 to 180 gives 180, so the ratio is kept. Because abs is
-            // used, 0 to 270 lands on 270 and also swaps.
-            if (useCase.setTargetRotation(rotation) && useCase.cropAspectRatio != null) {
-                int desiredDegrees = RotationUtils.toDegrees(desired);
-                int delta = Math.abs(RotationUtils.toDegrees(rotation) - desiredDegrees);
-                Rational targetAspectRatio = useCase.cropAspectRatio;
-                // A quarter-turn change swaps the crop ratio's sides.
-                if (delta != 90 && delta != 270) {
-                    targetAspectRatio = new Rational(targetAspectRatio.getNumerator(), targetAspectRatio.getDenominator());
-                } else if (targetAspectRatio != null) {
-                    targetAspectRatio = new Rational(targetAspectRatio.getDenominator(), targetAspectRatio.getNumerator());
-                }
-                useCase.cropAspectRatio = targetAspectRatio;
-            }
+            useCase.setTargetRotation(rotation);
 
-            FileOptions outputOptions = new FileOptions(0, false);
-            outputOptions.mirrored = isFrontFacing;
-            FileSaveTask saveTask = new FileSaveTask(file, outputOptions, false, 23);
+            ImageCapture.Metadata outputOptions = new ImageCapture.Metadata();
+            outputOptions.setReversedHorizontal(isFrontFacing);
+            ImageCapture.OutputFileOptions saveTask = new ImageCapture.OutputFileOptions.Builder(file).setMetadata(outputOptions).build();
 
-            RecordingSaveCallback useCaseCallback = new RecordingSaveCallback();
+            ImageSaveCallback useCaseCallback = new ImageSaveCallback();
             useCaseCallback.recorder = this;
             useCaseCallback.requestId = request;
             useCaseCallback.onSaved = onEvent;
@@ -552,12 +404,12 @@ public final class CameraRecorder {
      * Updates are accepted only while started and only for the current generation. Since release()
      * bumps generation, listeners from an earlier attach are ignored.
      */
-    public static final void onPreviewStateUpdate(CameraRecorder recorder, int gen, ToggleState2 state, long startTime, ResultCallback onResult) {
+    public static final void onPreviewStateUpdate(CameraRecorder recorder, int gen, ToggleState2 state, long startTime, Function1 onResult) {
         if (recorder.started && gen == recorder.generation) {
             // Running means the primary stream is enabled and streaming, and, when dual, the
             // secondary one too.
-            boolean isRunning = state.primaryEnabled && state.primaryStreaming
-                    && (!state.dual || state.secondaryEnabled && state.secondaryStreaming);
+            boolean isRunning = state.enabled && state.focused
+                    && (!state.visible || state.checked && state.pressed);
 
             // Logs only on the transition into ready, not on every repeated update.
             if (isRunning && !recorder.previewReady) {
@@ -569,7 +421,7 @@ public final class CameraRecorder {
 
             PreviewStateTracker pst = recorder.previewStateTracker;
             boolean lifecycleStarted = false;
-            LifecycleRegistry owner = recorder.lifecycleOwner;
+            Lifecycle owner = recorder.lifecycleOwner;
             if (owner != null) {
                 Lifecycle.State current = owner.getCurrentState();
                 if (current != null && current.compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -589,8 +441,8 @@ public final class CameraRecorder {
      * a newer recording. Exceptions from close are swallowed so the temp file is still deleted and
      * the error still reported.
      */
-    public static final void failRecording(CameraRecorder recorder, long requestId, File output, MessageCallback onError, String reason) {
-        if (!recorder.recordingStateHolder.isPending(requestId)) {
+    public static final void failRecording(CameraRecorder recorder, long requestId, File output, Function1 onError, String reason) {
+        if (!recorder.recordingStateHolder.isCurrent(requestId)) {
             return;
         }
 
@@ -601,7 +453,7 @@ public final class CameraRecorder {
         recorder.pendingTimeout = null;
         recorder.recordingSession = null;
 
-        ActiveRecording recording = recorder.activeRecording;
+        Recording recording = recorder.activeRecording;
         recorder.activeRecording = null;
         if (recording != null) {
             try {
@@ -619,16 +471,16 @@ public final class CameraRecorder {
      * Only the failure matching the pending id acts. Clearing the id means a second failure from
      * the same pair is dropped, so onError runs once.
      */
-    public static final void failDualRecording(CameraRecorder recorder, long requestId, File primary, File secondary, ErrorCallback onError, String reason) {
-        PendingIdHolder holder = recorder.pendingRecordingId;
-        Long pending = (Long) holder.value;
+    public static final void failDualRecording(CameraRecorder recorder, long requestId, File primary, File secondary, Function1 onError, String reason) {
+        CaptureSequence holder = recorder.pendingRecordingId;
+        Long pending = holder.current;
         if (pending == null || pending.longValue() != requestId) {
             return;
         }
 
-        holder.value = null;
+        holder.current = null;
 
-        CleanupTask cleanup = recorder.pendingCleanup;
+        PreviewTimeout cleanup = recorder.pendingCleanup;
         if (cleanup != null) {
             recorder.mainHandler.removeCallbacks(cleanup);
         }
@@ -638,7 +490,7 @@ public final class CameraRecorder {
         if (secondary != null) {
             secondary.delete();
         }
-        recorder.pendingFiles = EmptyItems.INSTANCE;
+        recorder.pendingFiles = CollectionsKt.emptyList();
         onError.invoke(reason);
     }
 
@@ -654,7 +506,7 @@ public final class CameraRecorder {
         orientationListener.disable();
         deletePendingFiles();
 
-        ((MutableStateCell) recordingStateHolder.stateFlow).updateState(null, new RecordingState(null, 7));
+        recordingStateHolder.mutableState.setValue(new RecordingStatus(null, RecordingState.IDLE, null));
 
         TaskRunnable timeout = pendingTimeout;
         if (timeout != null) {
@@ -663,7 +515,7 @@ public final class CameraRecorder {
         pendingTimeout = null;
         recordingSession = null;
 
-        ActiveRecording recording = activeRecording;
+        Recording recording = activeRecording;
         activeRecording = null;
         if (recording != null) {
             try {
@@ -704,7 +556,7 @@ public final class CameraRecorder {
      * Requires a video use case, started, and a ready preview. If a recording is already active,
      * no id is issued and the call returns without any callback.
      */
-    public final void startRecording(File file, boolean withAudio, Function0 onStarted, MessageCallback onFinished, MessageCallback onError) {
+    public final void startRecording(File file, boolean withAudio, Function0 onStarted, Function1 onFinished, Function1 onError) {
         Context context = this.context;
         VideoCapture video = videoCapture;
         if (video == null) {
@@ -713,7 +565,7 @@ public final class CameraRecorder {
         }
         if (started && previewReady) {
             RecordingStateHolder holder = recordingStateHolder;
-            Long active = holder.activeId();
+            Long active = holder.currentSessionId();
             Long newId = null;
             if (active == null) {
                 // Ids grow by one from lastId, for example 3 to 4, and the new id is published
@@ -721,7 +573,7 @@ public final class CameraRecorder {
                 long next = holder.lastId + 1L;
                 holder.lastId = next;
                 newId = next;
-                ((MutableStateCell) holder.stateFlow).updateState(null, new RecordingState(Long.valueOf(next), 4));
+                holder.mutableState.setValue(new RecordingStatus(Long.valueOf(next), RecordingState.STARTING, null));
             }
             if (newId != null) {
                 long requestId = newId;
@@ -734,30 +586,23 @@ public final class CameraRecorder {
                 // reports gets ended by the session task.
                 scheduleRecordingTimeout(5000L);
                 try {
-                    if (video.setTargetRotation(rotationMode)) {
-                        video.applyTargetRotation();
-                    }
+                    video.setTargetRotation(rotationMode);
                     File parentFile = file.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    FileSaveTask request = new FileSaveTask(tempFile);
+                    FileOutputOptions.Builder request = new FileOutputOptions.Builder(tempFile);
                     // Each clip is capped at 60 seconds.
-                    ((RecordingLimits) request.builderState).durationLimitMillis = 60000L;
-                    RecordingOutputOptions outputOptions = request.build();
-                    VideoConfigs recorder = (VideoConfigs) video.getOutput();
-                    PendingRecordingBuilder pending = new PendingRecordingBuilder(context, recorder, outputOptions);
+                    request.setDurationLimitMillis(60000L);
+                    FileOutputOptions outputOptions = request.build();
+                    Recorder recorder = (Recorder) video.getOutput();
+                    PendingRecording pending = recorder.prepareRecording(context, outputOptions);
                     // Audio is added only when requested and granted. Without the permission the
                     // clip is recorded silently rather than failing.
                     if (withAudio && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        if (ContextCompat.checkSelfPermission((Context) pending.context, "android.permission.RECORD_AUDIO") == -1) {
-                            throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
-                        }
-                        Checks.checkArgument("The Recorder this recording is associated to doesn't support audio.",
-                                ((VideoConfig) VideoConfigs.unwrap(((VideoConfigs) pending.recorder).mediaSpecSource)).audioSpec.source != 0);
-                        pending.audioEnabled = true;
+                        pending.withAudioEnabled();
                     }
-                    activeRecording = pending.start(executor, new RecordingEventListener(this, requestId, onStarted, tempFile, file, onFinished, onError));
+                    activeRecording = pending.start(executor, new RecordingSaveCallback(this, requestId, onStarted, tempFile, file, onFinished, onError));
                     return;
                 } catch (Exception e) {
                     String message = e.getMessage();
@@ -776,20 +621,20 @@ public final class CameraRecorder {
      */
     public final void stopRecording() {
         RecordingStateHolder holder = recordingStateHolder;
-        RecordingState value = (RecordingState) ((StateValueHolder) holder.stateValue).state.getValue();
-        RecordingPhase phase = value.phase;
+        RecordingStatus value = (RecordingStatus) holder.readonlyState.getValue();
+        RecordingState phase = value.phase;
         Long id = value.id;
-        if (phase != RecordingPhase.RECORDING) {
+        if (phase != RecordingState.RECORDING) {
             id = null;
         } else {
-            ((MutableStateCell) holder.stateFlow).updateState(null, new RecordingState(id, RecordingPhase.STOPPING, value.startTime));
+            holder.mutableState.setValue(new RecordingStatus(id, RecordingState.STOPPING, value.startTime));
         }
         if (id != null) {
             scheduleRecordingTimeout(10000L);
             try {
                 // Closing the active recording is preferred. The session task finishes things when
                 // there is no recording or close throws.
-                ActiveRecording recording = activeRecording;
+                Recording recording = activeRecording;
                 if (recording != null) {
                     recording.close();
                     return;
@@ -812,7 +657,7 @@ public final class CameraRecorder {
      * Photos reach the capture use cases only while pendingRecordingId holds an id; otherwise
      * recordToFile does nothing.
      */
-    public final void takePhoto(File file, File secondaryFile, PhotoResultCallback onResult, PhotoErrorCallback onError) {
+    public final void takePhoto(File file, File secondaryFile, PhotoResultCallback onResult, Function1 onError) {
         ImageCapture primary = primaryPreviewUseCase;
         if (primary == null) {
             onError.invoke("\u76f8\u673a\u5c1a\u672a\u51c6\u5907\u597d");
@@ -825,7 +670,7 @@ public final class CameraRecorder {
         if (parentFile != null) {
             parentFile.mkdirs();
         }
-        if (captureMode == CaptureMode.DUAL && secondaryFile != null) {
+        if (captureMode == CameraLayout.DUAL && secondaryFile != null) {
             File secondaryParent = secondaryFile.getParentFile();
             if (secondaryParent != null) {
                 secondaryParent.mkdirs();

@@ -119,7 +119,7 @@ public final class CaptureController implements Function0 {
                 // Preview bitmaps are kept as stills while processing runs. The second one is
                 // taken only in dual mode.
                 this.primaryBitmap.setValue(this.primaryBitmapSource.getBitmap());
-                this.secondaryBitmap.setValue(((CaptureMode) this.captureModeState.getValue()) == CaptureMode.DUAL ? this.secondaryBitmapSource.getBitmap() : null);
+                this.secondaryBitmap.setValue(((CameraLayout) this.captureModeState.getValue()) == CameraLayout.DUAL ? this.secondaryBitmapSource.getBitmap() : null);
                 this.processingFlag.setValue(Boolean.TRUE);
                 // The high-quality path writes solid-colour files and hands the rest to a
                 // coroutine. The camera is not triggered.
@@ -127,7 +127,7 @@ public final class CaptureController implements Function0 {
                     ComposeHelpersKt.saveBlankBitmap(this.mainFile, Color.rgb(151, 126, 91));
                     File file = this.frontFile;
                     // The front file is used only when it is present and the mode is dual.
-                    if (file == null || ((CaptureMode) this.captureModeState.getValue()) != CaptureMode.DUAL) {
+                    if (file == null || ((CameraLayout) this.captureModeState.getValue()) != CameraLayout.DUAL) {
                         file = null;
                     }
                     if (file != null) {
@@ -139,14 +139,14 @@ public final class CaptureController implements Function0 {
                     File file3 = this.frontFile;
                     // z is true only for sequential dual capture with no source file yet. In that
                     // case only the main camera shoots on this tap.
-                    boolean z = ((FileSource) this.sourceFile.getValue()) == null && ((CaptureMode) this.captureModeState.getValue()) == CaptureMode.DUAL && ((CaptureStrategy) this.strategy.getValue()) == CaptureStrategy.SEQUENTIAL;
+                    boolean z = ((FileSource) this.sourceFile.getValue()) == null && ((CameraLayout) this.captureModeState.getValue()) == CameraLayout.DUAL && ((CaptureStrategy) this.strategy.getValue()) == CaptureStrategy.SEQUENTIAL;
                     File lastFileValue = (File) this.lastFile.getValue();
                     int clockValue = this.clock.getIntValue();
                     // Sequential dual capture writes the main shot to a separate step file first.
                     File targetFile = z ? new File(file2.getParentFile(), "step-" + UUID.randomUUID() + ".jpg") : file2;
                     // The front target is dropped in sequential mode, so each step captures one
                     // camera.
-                    File frontTarget = (((CaptureMode) this.captureModeState.getValue()) == CaptureMode.DUAL && !z) ? file3 : null;
+                    File frontTarget = (((CameraLayout) this.captureModeState.getValue()) == CameraLayout.DUAL && !z) ? file3 : null;
                     CacheCleanupAction cacheCleanupAction = new CacheCleanupAction(this.scope, clockValue, z, lastFileValue, file3, file2, this.clock, this.lastFile, this.extraStateA, this.extraStateB, this.pendingStatus, this.eventSink, this.combiner, this.sourceFile, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, this.clock2, this.errorMessage);
                     DualCaptureCallback dualCaptureCallback = new DualCaptureCallback(this.pendingStatus, this.clock, this.lastFile, this.extraStateB, this.extraStateA, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, this.clock2, this.errorMessage);
                     CameraRecorder cameraRecorder = this.camera;
@@ -189,7 +189,7 @@ public final class CaptureController implements Function0 {
                         cameraRecorder.mainHandler.postDelayed(previewTimeout, 15000L);
                         cameraRecorder.pendingCleanup = previewTimeout;
                         try {
-                            cameraRecorder.takePicture(file4, file5, new PrimaryCaptureCallback(cameraRecorder, captureId, frontTarget, targetFile, elapsedRealtime, cacheCleanupAction, file4, file5, dualCaptureCallback), new SecondaryCaptureCallback(cameraRecorder, captureId, file4, file5, dualCaptureCallback));
+                            cameraRecorder.takePhoto(file4, file5, new PrimaryCaptureCallback(cameraRecorder, captureId, frontTarget, targetFile, elapsedRealtime, cacheCleanupAction, file4, file5, dualCaptureCallback), new SecondaryCaptureCallback(cameraRecorder, captureId, file4, file5, dualCaptureCallback));
                         } catch (Exception e) {
                             String message = e.getMessage();
                             CameraRecorder.failDualRecording(cameraRecorder, captureId, file4, file5, dualCaptureCallback, message == null ? "\u62cd\u6444\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5" : message);

@@ -116,7 +116,7 @@ public final class CaptureDispatcher implements Function1 {
                 // the builder adds one entry per item.
                 ItemListProvider provider = new ItemListProvider(8, items, false);
                 ItemDispatcher dispatcher = new ItemDispatcher(items, model, 0);
-                builder.addItems(count, null, provider, new ComposableLambdaImpl(802480018, true, dispatcher));
+                builder.items(count, null, provider, new ComposableLambdaImpl(802480018, true, dispatcher));
                 return value;
             }
             case 5: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearOrRefreshTask implements Releasable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ClearOrRefreshTask implements DisposableEffectResult {
     public final int kind;
     public final CameraRecorder owner;
 
@@ -10,7 +12,7 @@ public final class ClearOrRefreshTask implements Releasable {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         // Kind 0 only drops the owner's metadata source; any other kind releases the whole
         // recorder.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -219,7 +220,7 @@ public final class CommentPanelContent implements Function2 {
                 composer.startReplaceGroup(-823930497);
             } else {
                 composer.startReplaceGroup(-1965774763);
-                List emptyList = g21.a;
+                List emptyList = CollectionsKt.emptyList();
                 int currentCommentCount = commentCount.getIntValue();
                 // A positive count is joined to the label. Zero or a negative count shows the bare
                 // label.

@@ -382,7 +382,7 @@ public abstract class CommentUi {
             Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
             TextStyle bodyStyle = UiBridges.textStyleCopy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15));
             SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
+            KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 4, 119);
             int sendChanged = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object onImeSend = $composer.rememberedValue();
             if (sendChanged != 0 || onImeSend == empty) {

@@ -229,7 +229,7 @@ public final class ComposeBlock implements Function3 {
                      Dp limit = UiBridges.boxDp(220.0F);
                      float share = UiBridges.maxWidth(constraints) * 0.56F;
                      Dp shareDp = UiBridges.boxDp(share);
-                     width = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
+                     width = (UiBridges.dpCompare(limit, shareDp) > 0 ? shareDp : limit).getValue();
                   }
                   // All four animated values share the same spring spec.
                   State animatedWidth = AnimationBridges.animateDpAsState(width, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-width", null, composer, 432, 8);
@@ -238,7 +238,7 @@ public final class ComposeBlock implements Function3 {
                      Dp limit = UiBridges.boxDp(294.0F);
                      float share = UiBridges.maxHeight(constraints) * 0.38F;
                      Dp shareDp = UiBridges.boxDp(share);
-                     height = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
+                     height = (UiBridges.dpCompare(limit, shareDp) > 0 ? shareDp : limit).getValue();
                   }
                   State animatedHeight = AnimationBridges.animateDpAsState(height, AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-height", null, composer, 432, 8);
                   // Centering uses the animated width and height, so position follows the size
@@ -448,7 +448,7 @@ public final class ComposeBlock implements Function3 {
                      Dp widthLimit = UiBridges.boxDp(maxWidth);
                      float heightBound = UiBridges.maxHeight(constraints) * aspectRatio;
                      Dp heightLimit = UiBridges.boxDp(heightBound);
-                     Dp fitted = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
+                     Dp fitted = UiBridges.dpCompare(widthLimit, heightLimit) > 0 ? heightLimit : widthLimit;
                      RoundedShape corners = UiBridges.roundedCornerShape(12.0F);
                      BitmapImage image = new BitmapImage(bitmap);
                      float fittedWidth = fitted.getValue();

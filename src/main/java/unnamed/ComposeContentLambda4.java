@@ -126,7 +126,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 5: one saved-place card per index of items.
     */
-   public ComposeContentLambda4(List places, PlaceApiClient client, CoroutineScope3 scope, MutableState location, MutableState favorites, MutableState pending, RequestGate gate, MutableState selected) {
+   public ComposeContentLambda4(List places, PlaceApiClient client, CoroutineScope3 scope, MutableState location, MutableState favorites, MutableState pending, androidx.compose.material3.SnackbarHostState gate, MutableState selected) {
       this.caseId = 5;
       this.items = places;
       this.extra = client;
@@ -504,7 +504,7 @@ public final class ComposeContentLambda4 implements cp2 {
             boolean clickChanged = composer.changedInstance((CoroutineScope3) this.viewModel) | composer.changedInstance(client) | composer.changedInstance(place);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-               onClick = new SetUpdateJob(place, (CoroutineScope3) this.viewModel, (MutableState) this.flag, (MutableState) this.last, (RequestGate) this.middle, client);
+               onClick = new SetUpdateJob(place, (CoroutineScope3) this.viewModel, (MutableState) this.flag, (MutableState) this.last, (androidx.compose.material3.SnackbarHostState) this.middle, client);
                composer.updateRememberedValue(onClick);
             }
 

@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The thirteen points outline two crossing diagonal bars that meet at the
                         // centre (12, 12) of the 24 by 24 viewport.
                         ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = MaterialBridges.defaultFillType();
                         SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 6.41F);

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.ui.unit.Dp;import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -442,15 +443,15 @@ public final class ComposeLambda7 implements Function3 {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
                     BoxMeasure.a(UiBridges.clickable(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
                     Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, ColorScheme3.X), 1.0f);
-                    Dp maxSheetHeight = new Dp(680.0f);
+                    Dp maxSheetHeight = UiBridges.boxDp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
                     // constraintsScope.b(). For example, 700 gives 602, which is used; 1000 gives
                     // 860, so 680 is used.
                     float heightLimit = constraintsScope.b() * 0.86f;
-                    Dp relativeHeight = new Dp(heightLimit);
+                    Dp relativeHeight = UiBridges.boxDp(heightLimit);
                     // Dp.compareTo picks the smaller of the two, so the cap never exceeds either
                     // bound.
-                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (maxSheetHeight.compareTo(relativeHeight) > 0 ? relativeHeight : maxSheetHeight).a, 1), MaterialBridges.topRoundedShape(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 16.0f, null, ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
+                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (UiBridges.dpCompare(maxSheetHeight, relativeHeight) > 0 ? relativeHeight : maxSheetHeight).getValue(), 1), MaterialBridges.topRoundedShape(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 16.0f, null, ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -684,7 +685,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 ItemCollector collector = (ItemCollector) remembered11;
                 collector.a.clear();
-                suspendFunction1.h(collector);
+                suspendFunction1.invoke(collector);
                 collector.a(actionContext, composer12, 0);
                 return Unit.INSTANCE;
             case 12:

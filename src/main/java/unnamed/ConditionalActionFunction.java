@@ -167,7 +167,7 @@ public final class ConditionalActionFunction implements Function1 {
                         ItemTypeProvider overlay = new ItemTypeProvider(17, moments);
                         ChatItemsContent visualTransformed2 = new ChatItemsContent(moments, moments, properties, boxScope, position, reorderable, threads, affirmative, this.footerState, preMoiza, snackbarMessage);
                         ComposableLambda composableAction = new ComposableLambdaImpl(2039820996, true, visualTransformed2);
-                        listBuilder3.addItems(size, kebabMenu2, overlay, composableAction);
+                        listBuilder3.items(size, kebabMenu2, overlay, composableAction);
                         // The trailing item after the rows depends on dialogState holding a
                         // non-null string.
                         String value1 = (String) snackbarMessage.getValue();
@@ -226,7 +226,7 @@ public final class ConditionalActionFunction implements Function1 {
                         IndexedTypeLookup data = new IndexedTypeLookup(23, loadingIndicator, false);
                         EntryListContent content = new EntryListContent(loadingIndicator, this.enabled, this.pageState, this.itemsState, this.countState, 2);
                         ComposableLambda composableAction2 = new ComposableLambdaImpl(802480018, true, content);
-                        listBuilder4.addItems(size, entrance, data, composableAction2);
+                        listBuilder4.items(size, entrance, data, composableAction2);
                         // The footer follows the entry list only when the dashboard asks for it.
                         if (dailyTotalSlim2.showFooter) {
                             ScreenContentLambda2 recordViewModel = new ScreenContentLambda2(orNull, dailyTotalSlim2, this.contentState, post, settings, this.countState, hintListState, this.dialogState);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class ContentComposable implements Function2 {
-    public final PlaceCoordinate scaffoldState;
+    public final LatLng2 scaffoldState;
     public final FeedPost dataSource;
     public final PostSummary config;
     public final State visibleFlag;
@@ -36,7 +36,7 @@ public final class ContentComposable implements Function2 {
     public final boolean dismissible;
     public final State expandedState;
 
-    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, State visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, ManagedActivityResultLauncher permissionRequester, String str, boolean dismissible, State expandedState) {
+    public ContentComposable(LatLng2 scaffoldState, FeedPost dataSource, PostSummary config, State visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, ManagedActivityResultLauncher permissionRequester, String str, boolean dismissible, State expandedState) {
         this.scaffoldState = scaffoldState;
         this.dataSource = dataSource;
         this.config = config;

@@ -46,7 +46,7 @@ public final class ContentLambda10 implements Function3 {
                     final String value = (String)this.textState.getValue();
                     final Modifier modifier = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     // Only the first option changes with enabled.
-                    final KeyboardOptions keyboardOptions = new KeyboardOptions(this.enabled ? 4 : 6, 7, 115);
+                    final KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(this.enabled ? 4 : 6, 7, 115);
                     // The handler is created once and stored in the composer slot. Composer.Companion.getEmpty() marks an
                     // empty slot, so later recompositions reuse the same instance.
                     Object onValueChange = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ContinuationImpl2 extends ContinuationImpl {
     public SuspendedContext context;
     public String key;
@@ -13,7 +14,7 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public ContinuationImpl2(PoolStack poolStack, CallerContinuation completion) {
+    public ContinuationImpl2(PoolStack poolStack, Continuation completion) {
         super(completion);
         this.caller = poolStack;
     }

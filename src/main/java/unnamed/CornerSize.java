@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
-public final class CornerSize implements CornerSizeSpec {
+public final class CornerSize extends JavaCornerSize {
 
     public final float size;
 
@@ -14,7 +14,7 @@ public final class CornerSize implements CornerSizeSpec {
      * corner does not scale with the shape.
      */
     @Override
-    public final float resolve(long j, Density density) {
+    public final float toPx(long j, Density density) {
         return UiBridges.toPx(density, this.size);
     }
 
@@ -22,7 +22,7 @@ public final class CornerSize implements CornerSizeSpec {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CornerSize) {
-                return DpValues.equalTo(this.size, ((CornerSize) obj).size);
+                return UiBridges.dpEquals(this.size, ((CornerSize) obj).size);
             }
             return false;
         }

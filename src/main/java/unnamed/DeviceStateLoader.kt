@@ -90,7 +90,7 @@ class DeviceStateLoader : StreamEmitter {
                 val enabled = value as Boolean
                 val input = this.second as InputPair
                 (this.first as ProduceStateScope<Any?>).value = if (enabled) {
-                    ((this.third as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).g(input.key(), input.input.value) as Boolean
+                    ((this.third as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).invoke(input.key(), input.input.value) as Boolean
                 } else {
                     false
                 }

@@ -416,7 +416,7 @@ public final class DispatchLambda3 implements Function0 {
                 DynamicItem updatedItem = DynamicItem.copy$default(dynamicItem, null, null, null, null, null, null, 0, 0, null, !dynamicItem.isImportant, null, 3932159);
                 // function18 gets the flipped item first. LikeCoroutine is given both the original
                 // and the flipped item.
-                function18.h(updatedItem);
+                function18.invoke(updatedItem);
                 DynamicFeedActions.markLikedOnce(coroutineScope15, this.enabled, mutableState20, new LikeCoroutine(apiScope4, dynamicItem, updatedItem, function18, null, 1));
                 return unit;
         }

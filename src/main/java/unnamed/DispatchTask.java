@@ -663,7 +663,7 @@ public final class DispatchTask implements Function1 {
                     // transforms it applies do not leak to the caller.
                     target.save();
                     try {
-                        consumer.h(result);
+                        consumer.invoke(result);
                     } finally {
                         target.restore();
                         DrawParams restored = context4.params;

@@ -143,7 +143,7 @@ public final class DispatchedAction implements Function1 {
                 final SelectorKey key = new SelectorKey(2, selector, entries);
                 final ListContentType contentType = new ListContentType(2, entries, false);
                 final ListItemContent content = new ListItemContent(entries, firstState, settings, secondState);
-                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 final SettingsSectionContent lastSection = new SettingsSectionContent(firstState, settings, secondState);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-771056464, true, lastSection));
                 builder.item(null, null, SettingsStaticItems.MIDDLE);
@@ -177,7 +177,7 @@ public final class DispatchedAction implements Function1 {
                     final SelectorKey key = new SelectorKey(5, selector, list);
                     final ListItemKey contentType = new ListItemKey(0, list);
                     final ClickableRowContent content = new ClickableRowContent(list, function1, 0);
-                    builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!list2.isEmpty()) {
                     builder.item(null, null, SectionTitles.SECOND);
@@ -186,7 +186,7 @@ public final class DispatchedAction implements Function1 {
                     final SelectorKey key = new SelectorKey(6, selector, list2);
                     final ListItemKey contentType = new ListItemKey(1, list2);
                     final ClickableRowContent content = new ClickableRowContent(list2, function2, 1);
-                    builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class DispatchedAction implements Function1 {
                 final ListItemKey key = new ListItemKey(list3);
                 final ListItemKey contentType = new ListItemKey(4, list3);
                 final ListItemContent content = new ListItemContent(list3, chatViewModel3, s2, s3, 1);
-                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 3: {
@@ -257,7 +257,7 @@ public final class DispatchedAction implements Function1 {
                 final ListContentType key = new ListContentType(18, value);
                 final ListContentType contentType = new ListContentType(19, value, false);
                 final ListItemContent content = new ListItemContent(value, chatViewModel, readableState, mutableState, 3);
-                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 6: {
@@ -552,7 +552,7 @@ public final class DispatchedAction implements Function1 {
                         final GroupItemKey key = new GroupItemKey(26, selector, items);
                         final GroupContentType contentType = new GroupContentType(29, items, false);
                         final ReactionRowContent content = new ReactionRowContent(items, repository, 1);
-                        builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                        builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     }
                 }
                 return unit;
@@ -753,7 +753,7 @@ public final class DispatchedAction implements Function1 {
                 final MessageKey key = new MessageKey(14, list10);
                 final MessageKey contentType = new MessageKey(15, list10, false);
                 final ListItemContent content = new ListItemContent(list10, actions, state, chatViewModel);
-                builder.addItems(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
         }

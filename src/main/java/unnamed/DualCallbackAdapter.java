@@ -18,7 +18,7 @@ public final class DualCallbackAdapter implements uh5 {
      */
     @Override
     public final Object k(pg5 scope, Object obj) {
-        return this.$deliverPhoto.g(scope, obj);
+        return this.$deliverPhoto.invoke(scope, obj);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -151,7 +152,7 @@ public abstract class EventCardScreens {
             ProvidableCompositionLocal topInsetLocal = InsetLocals.top;
             // The box takes the top inset as padding. The content below is given a zero inset so
             // that it does not pad a second time.
-            Modifier modifierPadded = PaddingHelper.padding(fillWidth, 0.0f, ((Dp) composer.consume(topInsetLocal)).value, 0.0f, 0.0f, 13);
+            Modifier modifierPadded = PaddingHelper.padding(fillWidth, 0.0f, ((Dp) composer.consume(topInsetLocal)).getValue(), 0.0f, 0.0f, 13);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public abstract class EventCardScreens {
             // endReplaceableGroup(false) closes this group. The next two calls close the column
             // node and then the box node. The error dialog is therefore composed inside the box,
             // after the column.
-            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(new Dp(0.0f)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(UiBridges.boxDp(0.0f)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
             composer.endReplaceGroup();
             composer.endNode();
             // The error state is shown through a dialog whose dismiss callback is built from this

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.EffectsKt;
@@ -66,6 +68,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 public abstract class FeedScreens {
     public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
 
@@ -740,7 +743,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(markSeenReference);
                     markSeen = markSeenReference;
                 }
-                Function2 onStorySeen = (Function2) (FunctionReferenceBase) markSeen;
+                Function2 onStorySeen = (Function2) (FunctionReferenceImpl) markSeen;
                 Object closeStory = composer.rememberedValue();
                 if (closeStory == empty) {
                     closeStory = new ClearStateLambda(openedStory, 3);
@@ -790,7 +793,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(replaceReference);
                     replace = replaceReference;
                 }
-                Function1 onReplace = (Function1) (FunctionReferenceBase) replace;
+                Function1 onReplace = (Function1) (FunctionReferenceImpl) replace;
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object remove = composer.rememberedValue();
                 if (removeChanged || remove == empty) {
@@ -799,7 +802,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(removeReference);
                     remove = removeReference;
                 }
-                Function1 onRemove = (Function1) (FunctionReferenceBase) remove;
+                Function1 onRemove = (Function1) (FunctionReferenceImpl) remove;
                 boolean loadMoreChanged = composer.changedInstance(viewModel);
                 Object loadMore = composer.rememberedValue();
                 if (loadMoreChanged || loadMore == empty) {
@@ -809,7 +812,7 @@ public abstract class FeedScreens {
                     loadMore = loadMoreReference;
                 }
                 PostMediaUi.show(pages, current, repository, accountId, onClose, onReplace, onRemove,
-                        (Function0) (FunctionReferenceBase) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
+                        (Function0) (FunctionReferenceImpl) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
                 composer.endReplaceGroup();
             }
             if ((Boolean) showStoryList.getValue()) {
@@ -1464,8 +1467,11 @@ public abstract class FeedScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            PressState interactionSource = (PressState) (remembered == empty ? ComposeLayoutHelper.newInteractionSource(composer)
-                    : remembered);
+            if (remembered == empty) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             State scale = AnimateAsStateKt.animateFloatAsState(
                     ((Boolean) SwipeGestures.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.92F
                             : 1.0F,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.google.maps.android.compose.CameraPositionState;
@@ -159,9 +160,9 @@ public final class FootprintPanel implements Function3 {
                 composer.startReplaceGroup(-226478450);
                 composer.endReplaceGroup();
                 final float available = UiBridges.maxHeight(boxWithConstraintsScopeImpl) - topInset - 64.0f;
-                final Dp dp = new Dp(available);
-                final Dp dp2 = new Dp(48.0f);
-                panelHeight = ((dp.compareTo(dp2) < 0) ? dp2 : dp).value;
+                final Dp dp = UiBridges.boxDp(available);
+                final Dp dp2 = UiBridges.boxDp(48.0f);
+                panelHeight = ((UiBridges.dpCompare(dp, dp2) < 0) ? dp2 : dp).getValue();
             }
         } else {
             composer.startReplaceGroup(-226482456);

@@ -217,7 +217,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             dp1 = IntConverter.toInt(mb.lineHeight(0));
         }
         float pxToDp = this.densityProvider.pxToDp(dp1);
-        layoutState.density.setValue(new Dp(pxToDp));
+        layoutState.density.setValue(UiBridges.boxDp(pxToDp));
 
         // Baselines are rounded to whole pixels.
         return measureScope2.layout(width, height, MapBuilder.of(new ComposeLayoutItem(Presets.firstBaseline, Math.round(result.firstBaseline)), new ComposeLayoutItem(Presets.lastBaseline, Math.round(result.lastBaseline))), new ComposeModifierSetter(12));

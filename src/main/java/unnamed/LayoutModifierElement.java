@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
 
@@ -57,7 +58,7 @@ public final class LayoutModifierElement extends AbstractStateHolder {
             // `updateLens` always runs.
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(f)) && Float.NaN != f && !newPlatform.canUpdateZoom()
                     || 9205357640488583168L != j
-                    || !Dp.equalTo(Float.NaN, f2) || !Dp.equalTo(Float.NaN, f3)
+                    || !UiBridges.dpEquals(Float.NaN, f2) || !UiBridges.dpEquals(Float.NaN, f3)
                     || true != z || true != z2 || !newPlatform.equals(oldPlatform)
                     || !viewB.equals(view) || !Intrinsics.areEqual(density2, density)) {
                 lensNode.recreateLens();

@@ -105,7 +105,7 @@ public final class LazyListContentBuilder implements Function1 {
             MemberRowContent memberRow = new MemberRowContent(members, this.navigator, this.isLoading, bl, this.queryState, selectedState);
             // The member rows are added as one counted range. The count, key spec and type spec
             // are all built from the same members list, so they stay in step.
-            recordListBuilder.addItems(memberCount, memberKeySpec, memberTypeSpec, new ComposableLambdaImpl(802480018, true, memberRow));
+            recordListBuilder.items(memberCount, memberKeySpec, memberTypeSpec, new ComposableLambdaImpl(802480018, true, memberRow));
             // The candidates header is always added, even when filtering leaves no candidates.
             recordListBuilder.item(null, null, ChatGroupSingletons.candidatesHeaderItem);
             // itemsState must hold a non-null list, because the loop reads it directly.
@@ -126,7 +126,7 @@ public final class LazyListContentBuilder implements Function1 {
             // Candidate rows see filterState and selectedState and do not see the navigator or the
             // loading flag.
             ListItemRenderer2 candidateRow = new ListItemRenderer2(candidates, this.filterState, selectedState, 1);
-            recordListBuilder.addItems(candidateCount, candidateKeySpec, candidateTypeSpec, new ComposableLambdaImpl(802480018, true, candidateRow));
+            recordListBuilder.items(candidateCount, candidateKeySpec, candidateTypeSpec, new ComposableLambdaImpl(802480018, true, candidateRow));
             // The trailing rows always come after the candidates, whatever the counts.
             recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-227092297, true, new ScreenContentLambda2(coroutineScope, callbacks, title, loadedGroup, this.filterState, selectedState, titleState, clock)));
             recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1056741290, true, new ContentRenderer(this.isLoading, this.navigator, this.queryState, selectedState)));

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Ties recomposition to the lifecycle: start resumes it, stop pauses it and destroy cancels it.
  */
@@ -37,7 +38,7 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
                 {
                     // UNDISPATCHED makes the coroutine run up to its first suspension before this
                     // call returns.
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27));
                     return;
                 }
             case ON_START:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material.icons.Icons;
@@ -341,7 +342,7 @@ public final class LoginScreenLambda implements Function3 {
                         trailingIcon = null;
                     }
                     RoundedCornerShape fieldShape = UiBridges.roundedCornerShape(14.0F);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 3, 115);
+                    KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(4, 3, 115);
                     // The IME search action and the search button are both rebuilt only when scope
                     // or repository changes. The captured MutableState objects are assumed fixed.
                     boolean searchInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -356,7 +357,7 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     Function1 onImeSearch = (Function1) searchLambda;
                     SizeSpec keyboardActions = new SizeSpec(null, null, onImeSearch, null, 47);
-                    TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, UiBridges.withAlpha(0.4F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.14F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 2147469311);
+                    TextFieldColors fieldColors = MaterialBridges.textFieldIndicatorColors(UiBridges.withAlpha(0.4F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.14F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 0);
                     // Remembered once with no key, like the other state-only lambdas. It keeps the
                     // first phoneState, tipState and phoneInputState it was given.
                     Object valueChangeLambda = composer.rememberedValue();
@@ -364,7 +365,7 @@ public final class LoginScreenLambda implements Function3 {
                         valueChangeLambda = new ValueChangeLambda(phoneState, tipState, phoneInputState, 5);
                         composer.updateRememberedValue(valueChangeLambda);
                     }
-                    TextFields.textField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1086432655, true, new NodeSetter(24), composer, 54), Tokens.PLACEHOLDER, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 113246256, 12582912, 1855096);
+                    TextFieldKt.TextField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1086432655, true, new NodeSetter(24), composer, 54), Tokens.PLACEHOLDER, null, null, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 0, 1855096);
                     // Search is enabled only when the phone text is not blank, showQrCode is false
                     // and userNameState is false. userNameState is also what shows the progress
                     // indicator below, so the button stays disabled while that indicator is shown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
@@ -718,7 +719,7 @@ public abstract class MainTabs {
             Object barHeightValue = composer.rememberedValue();
             if (densityChanged || barHeightValue == empty) {
                 // The base bar height is 56 dp, recreated when density changes.
-                barHeightValue = SnapshotStateKt.mutableStateOf(new Dp(56.0F), SnapshotStateKt.structuralEqualityPolicy());
+                barHeightValue = SnapshotStateKt.mutableStateOf(UiBridges.boxDp(56.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(barHeightValue);
             }
             MutableState barHeight = (MutableState) barHeightValue;
@@ -727,7 +728,7 @@ public abstract class MainTabs {
             float insetDp = UiBridges.toDp(density, WindowInsetsHolder.Companion.current(composer, 6).getNavigationBars().getBottom(density));
             // The total adds the navigation bar inset. A 72 px inset at density 3 is 24 dp, giving
             // 80 dp.
-            float totalBarHeight = ((Dp) barHeight.getValue()).value + insetDp;
+            float totalBarHeight = ((Dp) barHeight.getValue()).getValue() + insetDp;
             composer.endReplaceGroup();
             boolean managerContextChanged = composer.changed(context);
             Object managerValue = composer.rememberedValue();

@@ -27,6 +27,7 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
@@ -208,6 +209,24 @@ fun clickableSurfaceBridge(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
+
+/** material3 selectable Surface(selected, onClick). */
+@JvmName("Surface")
+@Composable
+fun selectableSurfaceBridge(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = Surface(selected, onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
 
 /** material3 CircularProgressIndicator (indeterminate). The app's had a gap size last, which 1.3.2 has not. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -588,6 +607,34 @@ fun outlinedTextFieldColorsBridge(
     focusedBorderColor: Color = Color.Unspecified,
     unfocusedBorderColor: Color = Color.Unspecified,
 ): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
+    focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
+)
+
+/** TextFieldDefaults.colors with the three indicator colours the app set (its other slots were defaults). */
+@JvmName("textFieldIndicatorColors")
+@Composable
+fun textFieldIndicatorColorsBridge(
+    focusedIndicatorColor: Color = Color.Unspecified,
+    unfocusedIndicatorColor: Color = Color.Unspecified,
+    disabledIndicatorColor: Color = Color.Unspecified,
+): TextFieldColors = TextFieldDefaults.colors(
+    focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
+    disabledIndicatorColor = disabledIndicatorColor,
+)
+
+/** OutlinedTextFieldDefaults.colors with the text, container and border colours the app set. */
+@JvmName("outlinedTextFieldColors")
+@Composable
+fun outlinedTextFieldTextColorsBridge(
+    focusedTextColor: Color = Color.Unspecified,
+    unfocusedTextColor: Color = Color.Unspecified,
+    focusedContainerColor: Color = Color.Unspecified,
+    unfocusedContainerColor: Color = Color.Unspecified,
+    focusedBorderColor: Color = Color.Unspecified,
+    unfocusedBorderColor: Color = Color.Unspecified,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedTextColor = focusedTextColor, unfocusedTextColor = unfocusedTextColor,
     focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
     focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.State;
@@ -72,10 +73,10 @@ public final class MediaPreviewContent implements Function3 {
         }
         // The body runs unless the flags report unchanged input; otherwise the group is skipped.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Dp heightLimit = new Dp(UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f);
+            Dp heightLimit = UiBridges.boxDp(UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f);
             float contentMaxWidth = this.containerWidth;
-            Dp widthLimit = new Dp((contentMaxWidth - 420.0f) * 0.75f);
-            Dp.compareValues((heightLimit.compareTo(widthLimit) > 0 ? widthLimit : heightLimit).value, 1.0f);
+            Dp widthLimit = UiBridges.boxDp((contentMaxWidth - 420.0f) * 0.75f);
+            Float.compare((UiBridges.dpCompare(heightLimit, widthLimit) > 0 ? widthLimit : heightLimit).getValue(), 1.0f);
             // Finds the first attachment whose main file equals the selected file; null when none
             // matches.
             ListIterator iterator = this.attachments.listIterator();
@@ -114,16 +115,16 @@ public final class MediaPreviewContent implements Function3 {
             // Width is the smaller of 44% of max height and 29% of container width times aspect,
             // and at least 1dp. Example: height 800 and container 400 at 0.75 give min(352, 87) =
             // 87dp, so height is 116dp.
-            Dp previewWidthDp = new Dp(UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f);
-            Dp widthByAspect = new Dp(contentMaxWidth * 0.29f * aspectRatio);
-            if (previewWidthDp.compareTo(widthByAspect) > 0) {
+            Dp previewWidthDp = UiBridges.boxDp(UiBridges.maxHeight(boxWithConstraintsScopeImpl) * 0.44f);
+            Dp widthByAspect = UiBridges.boxDp(contentMaxWidth * 0.29f * aspectRatio);
+            if (UiBridges.dpCompare(previewWidthDp, widthByAspect) > 0) {
                 previewWidthDp = widthByAspect;
             }
-            Dp minWidth = new Dp(1.0f);
-            if (previewWidthDp.compareTo(minWidth) < 0) {
+            Dp minWidth = UiBridges.boxDp(1.0f);
+            if (UiBridges.dpCompare(previewWidthDp, minWidth) < 0) {
                 previewWidthDp = minWidth;
             }
-            float previewWidth = previewWidthDp.value;
+            float previewWidth = previewWidthDp.getValue();
             float previewHeight = previewWidth / aspectRatio;
             MediaType2 mediaType2 = (MediaType2) this.mediaTypeState.getValue();
             // With no selected asset, the placeholder and stored flag are used. With one, its

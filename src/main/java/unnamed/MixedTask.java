@@ -58,7 +58,7 @@ public final class MixedTask implements Function0 {
                 return unitValue;
             }
             case 1:
-                ((Function1) this.first).h((StickerType) this.second);
+                ((Function1) this.first).invoke((StickerType) this.second);
                 return unitValue;
             case 2: {
                 CameraRecorder cameraRecorder = (CameraRecorder) this.first;
@@ -134,7 +134,7 @@ public final class MixedTask implements Function0 {
                 return unitValue;
             }
             case 8:
-                ((Function1) this.first).h((BorderColor) this.second);
+                ((Function1) this.first).invoke((BorderColor) this.second);
                 return unitValue;
             case 9: {
                 r81 composition = (r81) this.first;
@@ -276,7 +276,7 @@ public final class MixedTask implements Function0 {
                 return unitValue;
             }
             case 20:
-                ((Function1) this.first).h((ResultValue) this.second);
+                ((Function1) this.first).invoke((ResultValue) this.second);
                 return unitValue;
             case 21: {
                 FamilySpace familySpace = (FamilySpace) this.first;

@@ -63,7 +63,7 @@ public final class MultiActionRunnable implements Function0 {
                 if (value == null) {
                     return unitValue;
                 }
-                onSubmit.g(group, value);
+                onSubmit.invoke(group, value);
                 return unitValue;
             case 1:
                 UrlOpener navigator = (UrlOpener) first;
@@ -122,7 +122,7 @@ public final class MultiActionRunnable implements Function0 {
                 Function1 onDraft = (Function1) first;
                 ExperienceItem post = (ExperienceItem) third;
                 panelVisible2.invoke();
-                onDraft.h("围绕刚才的「" + post.title + "」体验帮我安排一个个人活动，请先读取体验详情。");
+                onDraft.invoke("围绕刚才的「" + post.title + "」体验帮我安排一个个人活动，请先读取体验详情。");
                 return unitValue;
             case 7:
                 ReleaseHandle selectionActive = (ReleaseHandle) second;
@@ -174,14 +174,14 @@ public final class MultiActionRunnable implements Function0 {
                 Function1 onSelectSticker = (Function1) first;
                 StickerType item = (StickerType) third;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                onSelectSticker.h(item);
+                onSelectSticker.invoke(item);
                 return unitValue;
             case 11:
                 Function0 panelVisible3 = (Function0) second;
                 Function1 onSelectItem = (Function1) first;
                 SyncDescriptor item2 = (SyncDescriptor) third;
                 panelVisible3.invoke();
-                onSelectItem.h(item2);
+                onSelectItem.invoke(item2);
                 return unitValue;
             case 12:
                 ScrollableSource scrollState2 = (ScrollableSource) second;
@@ -211,7 +211,7 @@ public final class MultiActionRunnable implements Function0 {
                 Function1 onAction = (Function1) third;
                 // Compares by reference, so reselecting the same option does nothing.
                 if (current != previous) {
-                    onAction.h(current);
+                    onAction.invoke(current);
                 }
                 return unitValue;
             case 15:
@@ -388,7 +388,7 @@ public final class MultiActionRunnable implements Function0 {
                 Function1 onSelectGif = (Function1) first;
                 FeedEntry item4 = (FeedEntry) third;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                onSelectGif.h(((StickerItem) item4).gif);
+                onSelectGif.invoke(((StickerItem) item4).gif);
                 return unitValue;
             case 26:
                 ManagedActivityResultLauncher filterZoneId = (ManagedActivityResultLauncher) second;

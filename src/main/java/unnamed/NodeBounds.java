@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 /**
  * Immutable float rectangle. Packed long offsets and sizes hold x or width in the high 32 bits and
  * y or height in the low 32 bits.
@@ -138,10 +139,10 @@ public final class NodeBounds {
 
    @Override
    public final String toString() {
-      String left = FloatFormatter.format(this.left);
-      String top = FloatFormatter.format(this.top);
-      String right = FloatFormatter.format(this.right);
-      String bottom = FloatFormatter.format(this.bottom);
+      String left = GeometryUtilsKt.toStringAsFixed(this.left, 1);
+      String top = GeometryUtilsKt.toStringAsFixed(this.top, 1);
+      String right = GeometryUtilsKt.toStringAsFixed(this.right, 1);
+      String bottom = GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
       return ComposeLayoutHelper.concat(TextJoiner.concat("Rect.fromLTRB(", left, ", ", top, ", "), right, ", ", bottom, ")");
    }
 }

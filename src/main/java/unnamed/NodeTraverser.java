@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 /**
  * Traversal wrapper around a ContentPage and its ComposeHostView with their config. parent is set
  * only on synthetic children made by createChild, which makes them delegating.
@@ -343,7 +344,7 @@ public final class NodeTraverser {
      */
     public final List collectChildren(boolean includeReplacedSemantics, boolean sortByTraversalOrder) {
         if (!includeReplacedSemantics && this.config.clearingSemantics) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList results = new ArrayList();
         if (isLookaheadRoot()) {
@@ -487,7 +488,7 @@ public final class NodeTraverser {
      */
     public final List collectAll(ArrayList existingMergedResults, boolean sort) {
         if (isDelegating()) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         collectNodes(this.coordinator, existingMergedResults);
         if (sort) {

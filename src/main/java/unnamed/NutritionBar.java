@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -195,9 +197,12 @@ public abstract class NutritionBar
 
             // The interaction source is created on the first pass and reused afterwards, so
             // clickable and the handle share the same source across passes.
-            final Object it = composer.rememberedValue();
-            final EventEmitter sourceFlow =
-                    (EventEmitter) (it == Composer.Companion.getEmpty() ? InlineHelpers.rememberInteractionSource(composer) : it);
+            Object it = composer.rememberedValue();
+            if (it == Composer.Companion.getEmpty()) {
+                it = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(it);
+            }
+            final MutableInteractionSource sourceFlow = (MutableInteractionSource) it;
             composer.endReplaceGroup();
             // Without onClick the control gets no click handling, and base stays the plain
             // modifier.
@@ -240,7 +245,7 @@ public abstract class NutritionBar
      * Draws the track: an outer box with border and background in the state color, holding an
      * aligned handle node filled with the content color.
      */
-    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, EventEmitter eventEmitter, FlowFactory2 trackShape, Composer composer, int $changed) {
+    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, MutableInteractionSource eventEmitter, FlowFactory2 trackShape, Composer composer, int $changed) {
         composer.startRestartGroup(-670917213);
 
         int $dirty = $changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -256,7 +258,7 @@ public final class OnboardingComposable implements Function3 {
                     // before the return.
                     composer.startReplaceGroup(-756081143);
                     PressIndication indication = (PressIndication) composer.consume(IndicationLocals.local);
-                    InteractionTracker tracker;
+                    MutableInteractionSource tracker;
                     // With an indication from the composition local, no interaction source is
                     // needed. Each branch opens its own keyed group, so the two paths keep
                     // distinct slot structures.
@@ -269,7 +271,11 @@ public final class OnboardingComposable implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // An interaction source already in the slot is reused; one is created only
                         // when the slot is empty.
-                        tracker = (InteractionTracker) (remembered == empty ? ComposerHelpers.createInteractionSource(composer) : remembered);
+                        if (remembered == empty) {
+                            remembered = InteractionSourceKt.MutableInteractionSource();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        tracker = (MutableInteractionSource) remembered;
                         composer.endReplaceGroup();
                     }
                     Modifier clickable = Clickables.clickableWithSource(Modifier.Companion, tracker, indication, true, null, this.onAction);

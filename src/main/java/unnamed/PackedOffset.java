@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 /** Two floats packed into one long: x in the high 32 bits, y in the low 32 bits. */
 public final class PackedOffset {
     public final long packedValue;
@@ -74,8 +75,8 @@ public final class PackedOffset {
         if ((9223372034707292159L & j) == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + FloatFormatter.format(Float.intBitsToFloat((int) (j >> 32))) + ", "
-                + FloatFormatter.format(Float.intBitsToFloat((int) (j & 0xffffffffL))) + ")";
+        return "Offset(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32)), 1) + ", "
+                + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j & 0xffffffffL)), 1) + ")";
     }
 
     @Override

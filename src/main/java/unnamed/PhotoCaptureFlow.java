@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.CameraState;
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfo;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +60,7 @@ public final class PhotoCaptureFlow implements Callback {
         this.emptyText = emptyText;
     }
 
-    public PhotoCaptureFlow(boolean editMode, CameraHandle camera, MutableState selectionState, MutableState toggleState, Callback onAction, MutableState messageState, UiScope scope, MutableState pendingState, MutableState noteState, MutableState userIdState, MutableState fallbackNoteState, MutableState sessionState, MutableState dualEnabledState, MutableState actionsState, MutableState strategyState, MutableState ownerNameState) {
+    public PhotoCaptureFlow(boolean editMode, CameraRecorder camera, MutableState selectionState, MutableState toggleState, Callback onAction, MutableState messageState, UiScope scope, MutableState pendingState, MutableState noteState, MutableState userIdState, MutableState fallbackNoteState, MutableState sessionState, MutableState dualEnabledState, MutableState actionsState, MutableState strategyState, MutableState ownerNameState) {
         // Variant 0 reuses the plan, emptyText, userId, fallbackNote, session, planTitle, actions,
         // subtitle and ownerName slots for the camera, the scope and the state holders. Changing
         // one of these fields changes both variants.
@@ -88,7 +88,7 @@ public final class PhotoCaptureFlow implements Callback {
         Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                CameraHandle camera = (CameraHandle) this.plan;
+                CameraRecorder camera = (CameraRecorder) this.plan;
                 UiScope scope = (UiScope) this.emptyText;
                 MutableState userIdState = (MutableState) this.userId;
                 MutableState fallbackNoteState = (MutableState) this.fallbackNote;
@@ -97,19 +97,19 @@ public final class PhotoCaptureFlow implements Callback {
                 MutableState actionsState = (MutableState) this.actions;
                 MutableState strategyState = (MutableState) this.subtitle;
                 MutableState ownerNameState = (MutableState) this.ownerName;
-                DualCaptureSupport support = (DualCaptureSupport) obj;
+                DualCameraStatus support = (DualCameraStatus) obj;
                 MutableState selectionState = this.selectionState;
-                CaptureMode mode = (CaptureMode) selectionState.getValue();
+                CameraLayout mode = (CameraLayout) selectionState.getValue();
                 MutableState messageState = this.messageState;
                 // Only a dual selection outside edit mode, on a camera without dual support, is
                 // rejected here. On this path the support value in obj is ignored.
-                if (mode == CaptureMode.DUAL && !this.editMode && !camera.dualSupported) {
+                if (mode == CameraLayout.DUAL && !this.editMode && !camera.ready) {
                     Number facing = null;
-                    CameraInfo cameraInfo = camera.cameraInfo;
+                    Camera cameraInfo = camera.camera;
                     if (cameraInfo != null) {
-                        CameraState cameraState = cameraInfo.state();
+                        CameraInfo cameraState = cameraInfo.getCameraInfo();
                         if (cameraState != null) {
-                            facing = cameraState.facing();
+                            facing = cameraState.getLensFacing();
                         }
                     }
                     MutableState toggleState = this.toggleState;

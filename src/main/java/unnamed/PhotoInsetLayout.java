@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -150,7 +151,7 @@ public final class PhotoInsetLayout implements Function3 {
                     } else {
                         insetHeight = 160.0f;
                     }
-                    float topInset = ((Dp) ComparisonsKt.maxOf(new Dp(12.0f), new Dp(insetMargin))).value;
+                    float topInset = ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(12.0f), UiBridges.boxDp(insetMargin))).getValue();
                     float widthRatio = (UiBridges.maxWidth(boxWithConstraintsScopeImpl) - 24.0f) / insetWidth;
                     float clampedWidthRatio = widthRatio < 0.0f ? 0.0f : widthRatio;
                     float availableHeight = UiBridges.maxHeight(boxWithConstraintsScopeImpl) - topInset - 12.0f;
@@ -321,7 +322,7 @@ public final class PhotoInsetLayout implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1152247054);
                     PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
-                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
+                            UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(16.0f), UiBridges.boxDp(insetMargin))).getValue(), 16.0f,
                             0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
                             32);
                 }

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlin.collections.EmptyList;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -384,7 +385,7 @@ public abstract class PostMediaUi {
             // names starting with "extra-", in manifest order. Either way a missing list becomes
             // the empty list, never null.
             if (pagesChanged || rememberedPages == empty) {
-                EmptyListValue emptyList = EmptyListValue.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (post != null) {
                     rememberedPages = post.images.extraImages;
                     if (rememberedPages == null) {

@@ -898,7 +898,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     // The event is sent only in IMMERSIVE mode.
                     if ((ViewMode) $fileEntry == ViewMode.IMMERSIVE) {
-                        ((Function1) $mutableState).h(new ViewerEvent(4, ((Boolean) ((MutableState) $index).getValue()).booleanValue()));
+                        ((Function1) $mutableState).invoke(new ViewerEvent(4, ((Boolean) ((MutableState) $index).getValue()).booleanValue()));
                     }
                     return Unit.INSTANCE;
                 case 21:

@@ -29,7 +29,7 @@ class PreparingWatcher(
                 // The error callback sets the phase back to PREPARING, so the next poll can try
                 // again.
                 currentStep.value = RecordingPhase.RECORDING
-                recorder.recordToFile(
+                recorder.startRecording(
                     targetFile,
                     allowFlow.value,
                     { },

@@ -125,7 +125,7 @@ public final class ProductReviewContent implements Function1 {
                 ReviewItemLambda reviewItem = new ReviewItemLambda(list2, api, 0);
                 // Keys, content types and rows are all built from list2, so size must come from
                 // that same list.
-                ob.addItems(size, keyLambda, contentLambda, new ComposableLambdaImpl(802480018, true, reviewItem));
+                ob.items(size, keyLambda, contentLambda, new ComposableLambdaImpl(802480018, true, reviewItem));
                 // Added after the reviews, so the spacer is always the last item.
                 ob.item("bottom-space", null, SpacerLambdas.BOTTOM_SPACE);
                 return unitValue;
@@ -198,7 +198,7 @@ public final class ProductReviewContent implements Function1 {
                 CoverItemLambda coverItem = new CoverItemLambda(matches, this.enabled, this.label, loadingState,
                         retryFn, kind, chatRoute, clock, stagedImagesState, context);
                 // Item count, keys, types and content all come from matches, so they stay in step.
-                ob.addItems(size, itemKeys, itemTypes, new ComposableLambdaImpl(802480018, true, coverItem));
+                ob.items(size, itemKeys, itemTypes, new ComposableLambdaImpl(802480018, true, coverItem));
                 return unitValue;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -73,7 +74,11 @@ public final class ProfileMenuContent implements Function3 {
                 Modifier scrimModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.3f, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
 
                 Object rememberedSource = composer.rememberedValue();
-                InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? ComposeHashUtils.newInteractionSource(composer) : rememberedSource);
+                if (rememberedSource == emptyMarker) {
+                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                    composer.updateRememberedValue(rememberedSource);
+                }
+                InteractionSource interactionSource = (InteractionSource) rememberedSource;
 
                 // The click handler is created once and then reused from the composition.
                 Object onScrimClick = composer.rememberedValue();

@@ -111,9 +111,9 @@ public final class ProvidedValueSupplier implements Function0 {
                 // their order must match the enum's declaration order.
                 return UnionSerializer.create("com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType", FriendRelationshipType.values(), new String[]{"mother", "father", "sibling", "lover", "spouse", "friend"}, new Annotation[][]{null, null, null, null, null, null});
             case 24:
-                return new Dp(0.0F);
+                return UiBridges.boxDp(0.0F);
             case 25:
-                return new Dp(0.0F);
+                return UiBridges.boxDp(0.0F);
             case 26:
                 // Fresh map options with c set to -1 and the listed fields nulled.
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();

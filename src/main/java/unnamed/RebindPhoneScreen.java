@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Renders the phone or email rebind flow as one composable body. The step held in stepState picks
  * the screen: 0 asks to verify the current target, 1 checks that code, 2 takes the new value, 3
@@ -189,7 +190,7 @@ public final class RebindPhoneScreen implements Function3 {
                             countdown, countdownJob, step, error, 0);
                     composer.updateRememberedValue(resend);
                 }
-                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceBase) resend, composer, "发送验证码并验证身份",
+                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceImpl) resend, composer, "发送验证码并验证身份",
                         isLoading);
                 composer.endReplaceGroup();
             } else if (stepIndex == 1) {
@@ -217,7 +218,7 @@ public final class RebindPhoneScreen implements Function3 {
                             countdown, step, error);
                     composer.updateRememberedValue(confirm);
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) confirm;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) confirm;
                 boolean resendChanged = composer.changedInstance(taskScope) | composer.changedInstance(api)
                         | composer.changed(currentTarget);
                 Object resend = composer.rememberedValue();
@@ -227,7 +228,7 @@ public final class RebindPhoneScreen implements Function3 {
                     composer.updateRememberedValue(resend);
                 }
                 SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "验证并继续", isLoading, countdownValue,
-                        onConfirm, (Function0) (FunctionReferenceBase) resend, composer, 27648);
+                        onConfirm, (Function0) (FunctionReferenceImpl) resend, composer, 27648);
                 composer.endReplaceGroup();
             } else if (stepIndex == 2) {
                 composer.startReplaceGroup(297773104);
@@ -255,7 +256,7 @@ public final class RebindPhoneScreen implements Function3 {
                             this.newCodeState, countdown, countdownJob, step, error, 1);
                     composer.updateRememberedValue(send);
                 }
-                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceBase) send, composer, "发送验证码",
+                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceImpl) send, composer, "发送验证码",
                         sendDisabled);
                 composer.endReplaceGroup();
             } else if (stepIndex == 3) {
@@ -284,7 +285,7 @@ public final class RebindPhoneScreen implements Function3 {
                             this.newValueState, email, this.authClient, step, error);
                     composer.updateRememberedValue(rebind);
                 }
-                Function0 onConfirm = (Function0) (FunctionReferenceBase) rebind;
+                Function0 onConfirm = (Function0) (FunctionReferenceImpl) rebind;
                 boolean resendChanged = composer.changed(this.newValueValid) | composer.changedInstance(taskScope)
                         | composer.changedInstance(api) | composer.changed(this.normalizedNewValue)
                         | composer.changed(email);
@@ -296,7 +297,7 @@ public final class RebindPhoneScreen implements Function3 {
                     composer.updateRememberedValue(resend);
                 }
                 SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "确认更换", isLoading, countdownValue,
-                        onConfirm, (Function0) (FunctionReferenceBase) resend, composer, 27648);
+                        onConfirm, (Function0) (FunctionReferenceImpl) resend, composer, 27648);
                 composer.endReplaceGroup();
             } else if (stepIndex == 4) {
                 composer.startReplaceGroup(299734536);

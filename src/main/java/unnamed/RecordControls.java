@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.material.icons.Icons;
@@ -42,9 +44,10 @@ public abstract class RecordControls {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeLayoutHelper.f(composer);
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
             }
-            EventEmitter emitter = (EventEmitter) remembered;
+            MutableInteractionSource emitter = (MutableInteractionSource) remembered;
             State enabled = PostListUtils.c(emitter, composer);
             State pressed = InteractionStates.a(emitter, composer, 6);
 
@@ -101,9 +104,10 @@ public abstract class RecordControls {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeLayoutHelper.f(composer);
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
             }
-            EventEmitter emitter = (EventEmitter) remembered;
+            MutableInteractionSource emitter = (MutableInteractionSource) remembered;
             State enabled = PostListUtils.c(emitter, composer);
             State pressed = InteractionStates.a(emitter, composer, 6);
             State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) enabled.getValue()).booleanValue() ? 0.63f : 1.0f, AnimationBridges.tween(110, 0, null, 6), 0.01f, "record mode press", null, composer, 3120, 20);

@@ -89,6 +89,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Composable blocks for the record photos screen: the pager of record cards, their social actions,
  * avatars, the empty and loading states, and small readers for the state holders these blocks
@@ -1323,7 +1324,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(likeAction);
                 o26 = likeAction;
             }
-            Function0 onLike = (Function0) (FunctionReferenceBase) o26;
+            Function0 onLike = (Function0) (FunctionReferenceImpl) o26;
             int i10 = RecordSpec.C;
             drawSocialActions(null, likedBoxed, likeCount, likeLabel, likeEnabled, spec, formatter3, likeModifier, onLike, composer, 12845062);
             composer.endNode();

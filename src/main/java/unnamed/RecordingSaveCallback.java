@@ -4,13 +4,16 @@ import android.os.SystemClock;
 
 import java.io.File;
 
+import androidx.camera.video.VideoRecordEvent;
+import androidx.core.util.Consumer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**
  * Handles recorder events for the one session whose id equals startTime. Events seen after another
  * session has become current only clean up the temp file.
  */
-public final class RecordingSaveCallback implements FrameListener {
+public final class RecordingSaveCallback implements Consumer {
    public final CameraRecorder controller;
    public final long startTime;
    public final Function0 onStarted;
@@ -34,8 +37,8 @@ public final class RecordingSaveCallback implements FrameListener {
 
    @Override
    public final void accept(Object value) {
-      AbstractDataSource2 event = (AbstractDataSource2) value;
-      boolean started = event instanceof RecordingStarted;
+      VideoRecordEvent event = (VideoRecordEvent) value;
+      boolean started = event instanceof VideoRecordEvent.Start;
       CameraRecorder controller = this.controller;
       long startTime = this.startTime;
       if (started) {
@@ -45,15 +48,15 @@ public final class RecordingSaveCallback implements FrameListener {
          // Switches to RECORDING only while this session is current and still STARTING. A late
          // start event therefore cannot overwrite a newer or already-ended state.
          if (sessionId != null && sessionId.longValue() == startTime
-               && ((RecordingStatus) ((ReadonlyFlow) holder.readonlyState).source.getValue()).phase == RecordingPhase.STARTING) {
-            ((MutableFlow) holder.mutableState).updateState(null,
-                  new RecordingStatus(Long.valueOf(startTime), RecordingPhase.RECORDING, Long.valueOf(elapsedRealtime)));
+               && ((RecordingStatus) holder.readonlyState.getValue()).phase == RecordingState.STARTING) {
+            holder.mutableState.setValue(
+                  new RecordingStatus(Long.valueOf(startTime), RecordingState.RECORDING, Long.valueOf(elapsedRealtime)));
             // Sets a timeout of 75000 ms, that is 75 s after recording starts.
-            controller.scheduleTimeout(75000L);
+            controller.scheduleRecordingTimeout(75000L);
             this.onStarted.invoke();
             return;
          }
-      } else if (event instanceof FailureState2) {
+      } else if (event instanceof VideoRecordEvent.Finalize) {
          Long sessionId = controller.recordingStateHolder.currentSessionId();
          File tempFile = this.tempFile;
          // Stale session: drop the temp file and call no callback.
@@ -62,13 +65,13 @@ public final class RecordingSaveCallback implements FrameListener {
             return;
          }
 
-         FailureState2 finalizeEvent = (FailureState2) event;
-         int errorCode = finalizeEvent.errorCode;
+         VideoRecordEvent.Finalize finalizeEvent = (VideoRecordEvent.Finalize) event;
+         int errorCode = finalizeEvent.getError();
          Function1 onError = this.onError;
          // Codes 0 and 9 carry on to saving. Any other code fails, using the cause's message or
          // else the default text.
          if (errorCode != 0 && errorCode != 9) {
-            Throwable cause = finalizeEvent.cause;
+            Throwable cause = finalizeEvent.getCause();
             String message;
             if (cause == null || (message = cause.getMessage()) == null) {
                message = "录像保存失败";
@@ -85,7 +88,7 @@ public final class RecordingSaveCallback implements FrameListener {
                // If the session stopped being current during the rename, it returns without a
                // callback and leaves targetFile in place.
                if (controller.recordingStateHolder.isCurrent(startTime)) {
-                  ScheduledRunnable2 pendingTimeout = controller.pendingTimeout;
+                  TaskRunnable pendingTimeout = controller.pendingTimeout;
                   if (pendingTimeout != null) {
                      controller.mainHandler.removeCallbacks(pendingTimeout);
                   }

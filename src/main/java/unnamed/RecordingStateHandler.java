@@ -170,7 +170,7 @@ public final class RecordingStateHandler implements Function1 {
               } else {
                 // The count passed to addItems must equal the size of the list that the key, type
                 // and content lambdas index into.
-                builder.addItems(value1.size(), new ListKeyLambda(8, new ConfigBuilder(19), value1), new ListTypeLambda(11, value1, false), new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
+                builder.items(value1.size(), new ListKeyLambda(8, new ConfigBuilder(19), value1), new ListTypeLambda(11, value1, false), new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
               }
             }
             OrderGroup value2 = (OrderGroup) hasPermission.getValue();
@@ -183,7 +183,7 @@ public final class RecordingStateHandler implements Function1 {
                   list.add(element);
                 }
               }
-              builder.addItems(list.size(), new ListKeyLambda(10, new ConfigBuilder(20), list), new ItemTypeLambda(5, list), new ComposableLambdaImpl(802480018, true, new RowContentLambda((List) list, previewState, (Object) recordingState, commentList, 2)));
+              builder.items(list.size(), new ListKeyLambda(10, new ConfigBuilder(20), list), new ItemTypeLambda(5, list), new ComposableLambdaImpl(802480018, true, new RowContentLambda((List) list, previewState, (Object) recordingState, commentList, 2)));
             }
             MutableState errorCell = (MutableState) errorState;
             String value3 = (String) errorCell.getValue();
@@ -197,7 +197,7 @@ public final class RecordingStateHandler implements Function1 {
             builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1010882507, true, new ProfileMenuContent(recordingState, (MutableState) listener, (MutableState) callback, 2)));
             // Unlike isPublishing, this value is not null-checked, so it must hold a List.
             List value5 = (List) ((MutableState) callback).getValue();
-            builder.addItems(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
+            builder.items(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
           }
         }
 
@@ -234,7 +234,7 @@ public final class RecordingStateHandler implements Function1 {
             matchingPeople.add(element);
           }
         }
-        builder.addItems(matchingPeople.size(), new ListKeyLambda(24, new ComposeModifierSetter(7), matchingPeople), new ItemTypeLambda(9, matchingPeople), new ComposableLambdaImpl(802480018, true, new MergeContinuation(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
+        builder.items(matchingPeople.size(), new ListKeyLambda(24, new ComposeModifierSetter(7), matchingPeople), new ItemTypeLambda(9, matchingPeople), new ComposableLambdaImpl(802480018, true, new MergeContinuation(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
 
         // Friends not already listed above that match the search text.
         ArrayList filterNot = new ArrayList<>();
@@ -261,7 +261,7 @@ public final class RecordingStateHandler implements Function1 {
         if (!filterNot.isEmpty()) {
           builder.item(null, null, Dividers.SECTION_HEADER);
         }
-        builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (CoroutineScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
+        builder.items(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (CoroutineScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
         return unit;
       }
       case 2: {
@@ -279,7 +279,7 @@ public final class RecordingStateHandler implements Function1 {
           }
 
           List list2 = (List) isRecording.getValue();
-          builder.addItems(list2.size(), new RowKeyLambda(6, new RowKeySelector(23), list2), new RowTypeLambda(4, list2, false), new ComposableLambdaImpl(802480018, true, new RowContentLambda(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
+          builder.items(list2.size(), new RowKeyLambda(6, new RowKeySelector(23), list2), new RowTypeLambda(4, list2, false), new ComposableLambdaImpl(802480018, true, new RowContentLambda(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
         }
 
         String value1 = (String) commentCount.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -119,34 +120,34 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                 if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
                     // Each size is clamped to zero before use
                     float cardWidth = this.pagerState - 8.0f;
-                    Dp startPadding = new Dp(cardWidth);
-                    Dp zeroStart = new Dp(0.0f);
-                    if (startPadding.compareTo(zeroStart) < 0) {
+                    Dp startPadding = UiBridges.boxDp(cardWidth);
+                    Dp zeroStart = UiBridges.boxDp(0.0f);
+                    if (UiBridges.dpCompare(startPadding, zeroStart) < 0) {
                         startPadding = zeroStart;
                     }
                     float insetWidth = this.onPhotoClick - 8.0f;
-                    Dp insetDp = new Dp(insetWidth);
-                    Dp zeroInset = new Dp(0.0f);
-                    Dp inset = insetDp.compareTo(zeroInset) < 0 ? zeroInset : insetDp;
+                    Dp insetDp = UiBridges.boxDp(insetWidth);
+                    Dp zeroInset = UiBridges.boxDp(0.0f);
+                    Dp inset = UiBridges.dpCompare(insetDp, zeroInset) < 0 ? zeroInset : insetDp;
                     float availableWidth = UiBridges.maxWidth(boxScope);
                     float shape = this.shape;
                     // The box width minus the reserved width. For example, 360 - 32 gives 328. It
                     // never goes below 0.
-                    Dp contentDp = new Dp(availableWidth - shape);
-                    Dp zeroContent = new Dp(0.0f);
-                    float contentWidth = (contentDp.compareTo(zeroContent) < 0 ? zeroContent : contentDp).value;
+                    Dp contentDp = UiBridges.boxDp(availableWidth - shape);
+                    Dp zeroContent = UiBridges.boxDp(0.0f);
+                    float contentWidth = (UiBridges.dpCompare(contentDp, zeroContent) < 0 ? zeroContent : contentDp).getValue();
                     // Item width is the content width less the inset. For example, 328 - 8 gives
                     // 320, clamped at 0.
-                    float itemWidthRaw = contentWidth - inset.value;
-                    Dp itemWidthDp = new Dp(itemWidthRaw);
-                    Dp zeroItemWidth = new Dp(0.0f);
-                    if (itemWidthDp.compareTo(zeroItemWidth) < 0) {
+                    float itemWidthRaw = contentWidth - inset.getValue();
+                    Dp itemWidthDp = UiBridges.boxDp(itemWidthRaw);
+                    Dp zeroItemWidth = UiBridges.boxDp(0.0f);
+                    if (UiBridges.dpCompare(itemWidthDp, zeroItemWidth) < 0) {
                         itemWidthDp = zeroItemWidth;
                     }
                     float itemHeightRaw = UiBridges.maxHeight(boxScope) - 24.0f;
-                    Dp itemHeightDp = new Dp(itemHeightRaw);
-                    Dp zeroItemHeight = new Dp(0.0f);
-                    if (itemHeightDp.compareTo(zeroItemHeight) < 0) {
+                    Dp itemHeightDp = UiBridges.boxDp(itemHeightRaw);
+                    Dp zeroItemHeight = UiBridges.boxDp(0.0f);
+                    if (UiBridges.dpCompare(itemHeightDp, zeroItemHeight) < 0) {
                         itemHeightDp = zeroItemHeight;
                     }
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -160,8 +161,8 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     // when photos is empty.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        itemWidth = itemWidthDp.value;
-                        itemHeight = itemHeightDp.value;
+                        itemWidth = itemWidthDp.getValue();
+                        itemHeight = itemHeightDp.getValue();
                         if (!hasNext) {
                             break;
                         }
@@ -220,13 +221,13 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     FloatAnimator pagerState3 = (FloatAnimator) rememberedFling;
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "records-photos-pager");
                     float maxWidth = UiBridges.maxWidth(boxScope);
-                    float start = startPadding.value;
+                    float start = startPadding.getValue();
                     // The end inset lets the last photo settle at the start inset. For example,
                     // 360 - 8 - 300 gives 52. It is never less than the reserved width.
                     float endRaw = maxWidth - start - RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) CollectionsKt.last(photos));
-                    Dp endDp = new Dp(endRaw);
-                    Dp minEnd = new Dp(shape);
-                    PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (endDp.compareTo(minEnd) < 0 ? minEnd : endDp).value, 5);
+                    Dp endDp = UiBridges.boxDp(endRaw);
+                    Dp minEnd = UiBridges.boxDp(shape);
+                    PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (UiBridges.dpCompare(endDp, minEnd) < 0 ? minEnd : endDp).getValue(), 5);
                     boolean photosChanged = composer2.changedInstance(photos);
                     RecordCallbacks recordCallbacks = this.recordCallbacks;
                     boolean callbacksChanged = photosChanged | composer2.changedInstance(recordCallbacks);

@@ -380,7 +380,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 if (!KotlinSuspendLambda.isFailure(outcome)) {
                     val uiState = viewModel.uiState
                     uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = false))
-                    onPublished.a()
+                    onPublished.invoke()
                     viewModel.refresh()
                 }
                 // On failure the error is shown, with fixed text used when the throwable has no

@@ -805,16 +805,16 @@ public abstract class ReminderUi {
                     dismissDialog = new DismissLambda(showDiscardDialog, 26);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                AlertDialogs.alertDialog((Function0) dismissDialog,
-                        ComposableLambdaKt.rememberComposableLambda(1953505045, true, new ConfirmDialogLambda(editable, document, onUpdate, onSaveAsTemplate, titleInput, history,
+                MaterialBridges.AlertDialog((Function0) dismissDialog,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1953505045, true, new ConfirmDialogLambda(editable, document, onUpdate, onSaveAsTemplate, titleInput, history,
                                         revision, showDiscardDialog, nonChinese), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-127078633, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-127078633, true,
                                 new DialogButtonLambda(showDiscardDialog, nonChinese, 8), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(2087304985, true, new DialogIconLambda(10, nonChinese), composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(1047013146, true, new DialogTextLambda(titleInput, 15), composer, 54),
-                        null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2087304985, true, new DialogIconLambda(10, nonChinese), composer, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1047013146, true, new DialogTextLambda(titleInput, 15), composer, 54),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-319887238);
             }

@@ -112,10 +112,10 @@ public final class RepeatReminderContent implements Function2 {
         UiBridges.updaterSet(setCompositeKeyHash, composer, hashCode2);
         UiBridges.updaterSet(setModifier, composer, repeatMenuModifier);
         // Builds the repeat icon once and caches it
-        ImageVector repeatIcon = RepeatIcon.cached;
+        ImageVector repeatIcon = androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         if (repeatIcon == null) {
             ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.defaultFillType;
+            int defaultFillType = MaterialBridges.defaultFillType();
             SolidColor brush = UiBridges.solidColor(UiBridges.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(7.0f, 7.0f);
@@ -142,7 +142,6 @@ public final class RepeatReminderContent implements Function2 {
             path.close();
             MaterialBridges.addPath(builder, path.getNodes(), brush, null, 1.0f, 0, 2, 1.0f, 14336);
             repeatIcon = builder.build();
-            RepeatIcon.cached = repeatIcon;
         }
         // Remembered slots are read in a fixed order, and Composer.Companion.getEmpty() marks a slot never
         // written. The sequence of rememberedValue calls must stay identical on every pass, or

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pairs a PolicyHost with a RequestGate; neither field is null-checked.
+ * Pairs a androidx.compose.material3.SheetState with a androidx.compose.material3.SnackbarHostState; neither field is null-checked.
  */
 public final class ResourcePair {
-    public final PolicyHost primary;
-    public final RequestGate secondary;
+    public final androidx.compose.material3.SheetState primary;
+    public final androidx.compose.material3.SnackbarHostState secondary;
 
-    public ResourcePair(PolicyHost primary, RequestGate secondary) {
+    public ResourcePair(androidx.compose.material3.SheetState primary, androidx.compose.material3.SnackbarHostState secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

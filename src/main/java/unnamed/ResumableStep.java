@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resumes a suspended step by calling back into the delegate with itself.
  */
@@ -17,7 +18,7 @@ public final class ResumableStep extends ContinuationImpl {
 
     public StepHandle pendingStep;
 
-    public ResumableStep(StepDelegate delegate, ResumeHandle continuation) {
+    public ResumableStep(StepDelegate delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -765,7 +765,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val value = try {
                 val block = arg2 as Function1<Any?, Any?>
                 caseIndex = 2
-                val output = block.h(this)
+                val output = block.invoke(this)
                 if (output === suspended) return suspended
                 output
             } catch (e: Throwable) {
@@ -789,7 +789,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             if (classifier != null) {
                 val block = arg2 as Function2<Any?, Any?, Any?>
                 caseIndex = 1
-                return block.g(classifier, this)
+                return block.invoke(classifier, this)
             } else { return null }
                 }
         26 -> {

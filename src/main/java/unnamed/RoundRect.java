@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 /**
  * Immutable rectangle whose four corner radii are each packed as two float bit patterns in one
  * long.
@@ -38,10 +39,10 @@ public final class RoundRect {
 
     @Override
     public final String toString() {
-        String leftText = FloatFormatter.format(this.left);
-        String topText = FloatFormatter.format(this.top);
-        String rightText = FloatFormatter.format(this.right);
-        String bottomText = FloatFormatter.format(this.bottom);
+        String leftText = GeometryUtilsKt.toStringAsFixed(this.left, 1);
+        String topText = GeometryUtilsKt.toStringAsFixed(this.top, 1);
+        String rightText = GeometryUtilsKt.toStringAsFixed(this.right, 1);
+        String bottomText = GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
         // The edges always print first. The radius part depends on whether all four corners match.
         String str = "RoundRect(rect=" + leftText + ", " + topText + ", " + rightText + ", " + bottomText;
         long tl = this.topLeft;
@@ -54,9 +55,9 @@ public final class RoundRect {
             // If the x and y halves are equal, a single radius is printed. For example, x 8.0 and
             // y 8.0 gives "radius=8.0".
             if (Float.intBitsToFloat(i) == Float.intBitsToFloat((int) (tl & 0xFFFFFFFFL))) {
-                return str + ", radius=" + FloatFormatter.format(Float.intBitsToFloat(i)) + ")";
+                return str + ", radius=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(i), 1) + ")";
             }
-            return str + ", x=" + FloatFormatter.format(Float.intBitsToFloat(i)) + ", y=" + FloatFormatter.format(Float.intBitsToFloat((int) (tl & 0xFFFFFFFFL))) + ")";
+            return str + ", x=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(i), 1) + ", y=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (tl & 0xFFFFFFFFL)), 1) + ")";
         }
         // If the corners differ, each packed radius is printed separately.
         return str + ", topLeft=" + CornerRadiusValue.packedToString(tl) + ", topRight=" + CornerRadiusValue.packedToString(tr) + ", bottomRight=" + CornerRadiusValue.packedToString(br) + ", bottomLeft=" + CornerRadiusValue.packedToString(bl) + ")";

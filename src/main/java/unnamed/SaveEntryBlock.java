@@ -55,6 +55,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.Pair;
+import java.util.Iterator;
 /**
  * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
  */
@@ -150,7 +151,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 0:
             return new SaveEntryBlock((NutritionStore) this.subject, (NutritionDraft) this.argument, completion, 0);
          case 1:
-            return new SaveEntryBlock((Geocoder) this.subject, (PlaceCoordinate) this.argument, completion, 1);
+            return new SaveEntryBlock((Geocoder) this.subject, (LatLng2) this.argument, completion, 1);
          case 2: {
             SaveEntryBlock block = new SaveEntryBlock((ContentSource) this.argument, completion, 2);
             block.subject = scope;
@@ -306,7 +307,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 1: {
                ResultKt.throwOnFailure(result);
                Geocoder geocoder = (Geocoder) this.subject;
-               PlaceCoordinate coordinate = (PlaceCoordinate) this.argument;
+               LatLng2 coordinate = (LatLng2) this.argument;
                List<Address> addresses = geocoder.getFromLocation(coordinate.latitude, coordinate.longitude, 1);
                Object addressLine = null;
                if (addresses != null) {
@@ -339,7 +340,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                return Unit.INSTANCE;
             case 4:
                ResultKt.throwOnFailure(result);
-               ((Function1) this.subject).h((SyncRecord) this.argument);
+               ((Function1) this.subject).invoke((SyncRecord) this.argument);
                return Unit.INSTANCE;
             case 5: {
                // Appends only the posts whose ids are not in the list yet.
@@ -408,7 +409,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                ContextSequence contexts = ThrowableUtils.findActivity((Context) this.subject, new LockCreator(21));
                ActivityFilter filter = ActivityFilter.INSTANCE;
                FilteringSequence activities = new FilteringSequence(contexts, true, filter);
-               SequenceIterator iterator = new SequenceIterator(activities);
+               Iterator iterator = activities.iterator();
                Activity activity = (Activity) (iterator.hasNext() ? iterator.next() : null);
                return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class SavedPlacesScreen implements Function3 {
     public final MutableState savedPlacesError;
     public final MutableIntState savedRetryTrigger;
     public final MutableState savedListState;
-    public final RequestGate requestGate;
+    public final androidx.compose.material3.SnackbarHostState requestGate;
     public final MutableState savedSelection;
 
     /**
@@ -112,7 +112,7 @@ public final class SavedPlacesScreen implements Function3 {
             MutableState savedPlacesError,
             MutableIntState savedRetryTrigger,
             MutableState savedListState,
-            RequestGate requestGate,
+            androidx.compose.material3.SnackbarHostState requestGate,
             MutableState savedSelection) {
         this.query = query;
         this.placeApiClient = placeApiClient;
@@ -213,7 +213,7 @@ public final class SavedPlacesScreen implements Function3 {
                 trailingContent = null;
             }
             RoundedCornerShape fieldShape = UiBridges.roundedCornerShape(16.0f);
-            KeyboardOptions keyboardOptionsSpec = new KeyboardOptions(0, 3, 119);
+            KeyboardOptions keyboardOptionsSpec = UiBridges.keyboardOptions(0, 3, 119);
             // Built only when the slot holds the empty marker. No key is compared, so it keeps the
             // searchTrigger it was first built with.
             Object imeAction = composer.rememberedValue();

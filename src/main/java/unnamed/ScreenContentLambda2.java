@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -703,17 +704,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The crop square is limited to 85% of the available width and to the
                         // height less 32.
                         float widthLimit = constraints.maxWidth() * 0.85F;
-                        Dp widthDp = new Dp(widthLimit);
+                        Dp widthDp = UiBridges.boxDp(widthLimit);
                         float heightLimit = constraints.maxHeight() - 32.0F;
-                        Dp heightDp = new Dp(heightLimit);
-                        Dp minDp = new Dp(1.0F);
+                        Dp heightDp = UiBridges.boxDp(heightLimit);
+                        Dp minDp = UiBridges.boxDp(1.0F);
                         // Below 33 of available height, the limit would drop under 1. It is
                         // clamped to 1 so the crop size never reaches zero or goes negative.
-                        if (heightDp.compareTo(minDp) < 0) {
+                        if (UiBridges.dpCompare(heightDp, minDp) < 0) {
                             heightDp = minDp;
                         }
                         // Crop square: the smaller of 85% of the width and the height minus margin, at least 1dp
-                        float cropSize = density.toPx((widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp).value);
+                        float cropSize = density.toPx((UiBridges.dpCompare(widthDp, heightDp) > 0 ? heightDp : widthDp).getValue());
                         // Scale makes the bitmap's shorter side exactly fill the crop square. For
                         // example, with 400 x 600 available, the limits are 340 and 568, so the
                         // crop is 340. At density 2.625 that is 892.5 px. A 3000 x 2000 bitmap

@@ -100,7 +100,7 @@ public final class SelectPostsTask implements Function0 {
                     // 20. This is the cap stated in the error message.
                     Collection<SelectedFriend> collection = (Collection) list;
                     String str = companionPerson.id;
-                    onSelectionChange.h(CollectionsKt.plus(collection, new SelectedFriend(str, false)));
+                    onSelectionChange.invoke(CollectionsKt.plus(collection, new SelectedFriend(str, false)));
                 } else {
                     // When full, the selection callback is not called and the list stays as it is.
                     // Only the error is published to target.

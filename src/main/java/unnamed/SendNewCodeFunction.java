@@ -8,11 +8,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to sendNewCode. invoke skips re-entry and launches the send coroutine in the
  * screen's scope.
  */
-public final class SendNewCodeFunction extends FunctionReferenceBase implements Function0 {
+public final class SendNewCodeFunction extends FunctionReferenceImpl implements Function0 {
     public final int stateId;
     public final boolean enabled;
     public final CoroutineScope scope;

@@ -31,13 +31,13 @@ public final class SessionStarter2 implements Function1 {
     public final ManagedActivityResultLauncher permissionRequester;
     public final MutableState visibilityState;
     public final String label;
-    public final PlaceCoordinate placeCoordinate;
+    public final LatLng2 placeCoordinate;
     public final MutableState placeState;
     public final MutableState placeNameState;
     public final MutableState familyState;
     public final MutableState messageState;
 
-    public SessionStarter2(int count, int headerValue, FeedPost post, PostRepository postRepository, ManagedActivityResultLauncher permissionRequester, MutableState headerState, MutableState sharedState, MutableState excludedImages, MutableState pendingItems, MutableState visibilityState, MutableState placeState, MutableState placeNameState, MutableState familyState, MutableState messageState, PlaceCoordinate placeCoordinate, String label, boolean showFamily) {
+    public SessionStarter2(int count, int headerValue, FeedPost post, PostRepository postRepository, ManagedActivityResultLauncher permissionRequester, MutableState headerState, MutableState sharedState, MutableState excludedImages, MutableState pendingItems, MutableState visibilityState, MutableState placeState, MutableState placeNameState, MutableState familyState, MutableState messageState, LatLng2 placeCoordinate, String label, boolean showFamily) {
         this.post = post;
         this.count = count;
         this.showFamily = showFamily;

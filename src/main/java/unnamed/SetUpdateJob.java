@@ -63,7 +63,7 @@ public final class SetUpdateJob implements Function0 {
 		this.third = mutableState3;
 	}
 	
-	public SetUpdateJob(FavoriteLocationData favoriteLocationData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RequestGate requestGate, PlaceApiClient placeApiClient) {
+	public SetUpdateJob(FavoriteLocationData favoriteLocationData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.SnackbarHostState requestGate, PlaceApiClient placeApiClient) {
 		this.state = 2;
 		this.first = favoriteLocationData;
 		this.scope = coroutineScope;
@@ -139,7 +139,7 @@ public final class SetUpdateJob implements Function0 {
 					}
 					mutableState2.setValue(arrayList);
 					CoroutineScope coroutineScope = this.scope;
-					RequestGate requestGate = (RequestGate)this.second;
+					androidx.compose.material3.SnackbarHostState requestGate = (androidx.compose.material3.SnackbarHostState)this.second;
 					PlaceApiClient placeApiClient = (PlaceApiClient)this.third;
 					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateContinuation(favoriteLocationData, requestGate, placeApiClient, selected, mutableState2, i, null));
 				}

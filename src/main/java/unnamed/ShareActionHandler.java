@@ -19,6 +19,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.camera.core.Camera;
+import androidx.camera.core.FocusMeteringAction;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
+import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
@@ -146,39 +150,10 @@ public final class ShareActionHandler implements Function1 {
                         // counts. Any failed check drops the tap silently, with no state change
                         // and no haptic feedback.
                         if (boundCamera != null && (cameraRecorder.started && cameraRecorder.previewReady && 0.0f <= intBitsToFloat && intBitsToFloat <= previewView.getWidth() && 0.0f <= intBitsToFloat2 && intBitsToFloat2 <= previewView.getHeight())) {
-                            AspectRatioHolder meteringPointFactory = previewView.getMeteringPointFactory();
-                            meteringPointFactory.getClass();
-                            PreviewPointFactory pointFactory = (PreviewPointFactory) meteringPointFactory;
-                            float[] fArr = {intBitsToFloat, intBitsToFloat2};
-                            PointF pointF;
-                            // The matrix is read and applied under the factory's lock. `mapPoints`
-                            // rewrites `fArr` in place, so the mapped coordinates are read back
-                            // from it.
-                            synchronized (pointFactory) {
-                                Matrix matrix = pointFactory.matrix;
-                                if (matrix == null) {
-                                    // Without a matrix, the fixed fallback point is used instead
-                                    // of the tap position.
-                                    pointF = PreviewPointFactory.FALLBACK_POINT;
-                                } else {
-                                    matrix.mapPoints(fArr);
-                                    pointF = null;
-                                }
-                            }
-                            if (pointF == null) {
-                                pointF = new PointF(fArr[0], fArr[1]);
-                            }
-                            float f2 = pointF.x;
-                            float f3 = pointF.y;
-                            Rational rational = meteringPointFactory.surfaceAspectRatio;
-                            TapPoint tapPoint = new TapPoint();
-                            tapPoint.x = f2;
-                            tapPoint.y = f3;
-                            tapPoint.surfaceAspectRatio = rational;
-                            FocusRequest builder = new FocusRequest(tapPoint);
+                            MeteringPointFactory meteringPointFactory = previewView.getMeteringPointFactory();
+                            MeteringPoint tapPoint = meteringPointFactory.createPoint(intBitsToFloat, intBitsToFloat2);
                             // The focus request auto-cancels after 3000 ms.
-                            builder.autoCancelDurationMillis = 3000L;
-                            FocusRequest focusRequest = new FocusRequest(builder);
+                            FocusMeteringAction focusRequest = new FocusMeteringAction.Builder(tapPoint).setAutoCancelDuration(3000L, TimeUnit.MILLISECONDS).build();
                             // The tap is recorded, the counter bumped and feedback given only when
                             // the camera accepts this request. Unsupported taps leave no trace.
                             if (boundCamera.getCameraInfo().isFocusMeteringSupported(focusRequest)) {

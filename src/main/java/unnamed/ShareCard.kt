@@ -49,7 +49,7 @@ fun ShareSpacer(i: Int, composer: Composer) {
                     ),
                     8.0f,
                 ),
-                MaterialCalls.colorScheme(composer).surfaceVariant,
+                MaterialCalls.colorScheme(composer).surfaceVariant.value.toLong(),
                 RectShapes.rectangle,
             ),
         )
@@ -260,7 +260,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
         MaterialCalls.ModalBottomSheet(
             onDismissRequest as Function0<Any?>, null, sheetState, 0.0f, false,
             ColorScheme3.topRounded(32.0f, 32.0f),
-            MaterialCalls.colorScheme(composer).surface,
+            MaterialCalls.colorScheme(composer).surface.value.toLong(),
             0L, 0L, null, null, null,
             composableLambda(composer, 385431400, true, SheetContentLambda(dismissAction, body, false, 21)),
             composer, 0, 8090,
@@ -349,7 +349,7 @@ fun ShareOptionItem(
         // Each branch has its own group key.
         if (currentDimens == null) {
             composer.startReplaceGroup(-720697469)
-            background = MaterialCalls.colorScheme(composer).surfaceVariant
+            background = MaterialCalls.colorScheme(composer).surfaceVariant.value.toLong()
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-720698740)
@@ -388,7 +388,7 @@ fun ShareOptionItem(
                 icon, null, SizeModifiers.requiredSize(base, 24.0f),
                 Dimens.withAlpha(
                     if (selected) 1.0f else 0.38f,
-                    MaterialCalls.colorScheme(composer).onSurface,
+                    MaterialCalls.colorScheme(composer).onSurface.value.toLong(),
                 ),
                 composer, ((dirty shr 3) and 0xe) or 0x1b0, 0,
             )
@@ -398,7 +398,7 @@ fun ShareOptionItem(
         val labelStyle = MaterialCalls.typography(composer).labelSmall
         val labelColor = Dimens.withAlpha(
             if (selected) 1.0f else dimmedAlpha,
-            MaterialCalls.colorScheme(composer).onSurface,
+            MaterialCalls.colorScheme(composer).onSurface.value.toLong(),
         )
         MaterialCalls.Text(
             label, PaddingModifiers.paddingEdges(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), labelColor, 0L,
@@ -641,7 +641,7 @@ fun ShareSheet(
         }
         val sheetState = MaterialCalls.rememberModalBottomSheetState(54, 0, confirmValue as Function1<Any?, Any?>, composer)
         val shape = ColorScheme3.topRounded(32.0f, 32.0f)
-        val surface = colors.surface
+        val surface = colors.surface.value.toLong()
         val dismissChanged = (0xe000 and dirty) == 16384
         var dismissHandler = composer.rememberedValue()
         if (dismissChanged || dismissHandler === empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 /**
  * Width is packed as float bits in the high 32 bits and height in the low 32 bits.
  */
@@ -29,7 +30,7 @@ public final class Size2 {
     public static String toString(long j) {
         // Only that exact packed value prints as unspecified. Any other value prints both floats.
         if (j != 9205357640488583168L) {
-            return "Size(" + FloatFormatter.format(Float.intBitsToFloat((int) (j >> 32))) + ", " + FloatFormatter.format(Float.intBitsToFloat((int) (4294967295L & j))) + ")";
+            return "Size(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32)), 1) + ", " + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (4294967295L & j)), 1) + ")";
         }
         return "Size.Unspecified";
     }

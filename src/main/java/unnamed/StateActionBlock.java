@@ -165,7 +165,7 @@ public final class StateActionBlock implements Function1 {
                             ItemKeyLambda keyLambda = new ItemKeyLambda(7, keyConfig, matches);
                             ItemTypeLambda typeLambda = new ItemTypeLambda(2, matches);
                             ListItemRenderer2 rowRenderer = new ListItemRenderer2(matches, selectionFlow, draft, 0);
-                            builder.addItems(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, rowRenderer));
+                            builder.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, rowRenderer));
                         }
                     }
                     // The bottom section follows the loading, editing and list branches alike,
@@ -271,7 +271,7 @@ public final class StateActionBlock implements Function1 {
                 MutableState dialogFlow = this.flowV;
                 MutableState confirmedFlow = this.flowW;
                 ListItemRenderer itemRenderer = new ListItemRenderer(filtered, draft, selectedFlow, dialogFlow, confirmedFlow);
-                builder.addItems(count, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemRenderer));
+                builder.items(count, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemRenderer));
 
                 // The dialog renderer and the bottom section appear only while a selection is set.
                 // The extra renderer is added between them only while the confirmed flag is false.

@@ -456,7 +456,7 @@ public final class StateRenderer implements Function3 {
                Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
                Modifier modifier = TestTagKt.testTag(padded, "contacts-search");
                RoundedCornerShape shape = UiBridges.roundedCornerShape(14.0f);
-               KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+               KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 3, 119);
                long color = UiBridges.getTransparent();
                // Both colour slots read p from the current ColorScheme, and UiBridges.getTransparent() fills two
                // further slots.

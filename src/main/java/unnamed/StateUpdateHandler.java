@@ -50,7 +50,7 @@ public final class StateUpdateHandler implements Function1 {
                     StopItem stopItem = (StopItem) o;
                     String placeId = stopItem.placeId;
                     if (placeId != null) {
-                        PlaceCoordinate coordinate = stopItem.coordinate();
+                        LatLng2 coordinate = stopItem.coordinate();
                         if (coordinate != null) {
                             first.setValue(new SelectedStop(placeId, stopItem.displayName(), coordinate));
                             second.setValue(stopItem.displayName());
@@ -64,7 +64,7 @@ public final class StateUpdateHandler implements Function1 {
                     StopItem stopItem = (StopItem) o;
                     String placeId = stopItem.placeId;
                     if (placeId != null) {
-                        PlaceCoordinate coordinate = stopItem.coordinate();
+                        LatLng2 coordinate = stopItem.coordinate();
                         if (coordinate != null) {
                             first.setValue(new SelectedStop(placeId, stopItem.displayName(), coordinate));
                             second.setValue(stopItem.displayName());

@@ -131,7 +131,7 @@ public final class StateUpdater implements Function1 {
                        if (resolver != null) {
                            // The callback runs before the flag is written, so it sees the old
                            // value of c.
-                           resolver.h(subValue);
+                           resolver.invoke(subValue);
                        }
                        // Re-read after the callback, which may have replaced or cleared
                        // state.textSubstitution.

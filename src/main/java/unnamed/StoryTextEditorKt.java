@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
@@ -263,14 +264,14 @@ public abstract class StoryTextEditorKt {
             long focusedBorder = ColorKt.Color(4294046196L);
             long unfocusedBorder = ColorKt.Color(4294046196L);
             long transparent = UiBridges.getTransparent();
-            TextFieldColors fieldColors = TextFieldStyles.colors(black, black, focusedBorder, unfocusedBorder, 0L, transparent, transparent, 0L, composer, 2147477452);
+            TextFieldColors fieldColors = MaterialBridges.outlinedTextFieldColors(black, black, focusedBorder, unfocusedBorder, transparent, transparent, composer, 0, 0);
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
                 onQueryChange = new StateValueSetter(query, 7);
                 composer.updateRememberedValue(onQueryChange);
             }
-            OutlinedInput.field(queryText, (Function1) onQueryChange, fieldModifier, false, false, null, null, StoryTextEditorSingletons.MENTION_QUERY_PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0,
-                    fieldShape, fieldColors, composer, 12583344, 12582912, 1965944);
+            OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fieldModifier, false, false, null, null, StoryTextEditorSingletons.MENTION_QUERY_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    fieldShape, fieldColors, composer, 12583344, 12582912, 0, 1965944);
             long hintSize = TextUnitKt.getSp(14);
             long hintColor = Colors.DARK_GRAY;
             MaterialBridges.Text("\u9009\u62e9\u597d\u53cb\uff0c\u6dfb\u52a0\u540d\u5b57\u6807\u7b7e\u5230\u753b\u9762\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u3002",

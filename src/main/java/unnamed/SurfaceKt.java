@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -33,14 +35,14 @@ public abstract class SurfaceKt {
      * Bits of i2 mark parameters left at their defaults: 0x40 content colour, 0x100 f, 0x400 the
      * emitter.
      */
-    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, EventEmitter eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
+    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, MutableInteractionSource eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
         long b;
         float f2;
 
         b = (i2 & 0x40) != 0 ? LocalAppDimens.contentColorFor(j, composer) : j2;
         float f3 = (i2 & 0x100) != 0 ? (float) 0 : f;
 
-        EventEmitter eventEmitter2 = eventEmitter;
+        MutableInteractionSource eventEmitter2 = eventEmitter;
         if (((i2 & 0x400) != 0) ? true : false) {
             eventEmitter2 = null;
         }
@@ -50,9 +52,10 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(1528143336);
             Object harmonizationComplete = composer.rememberedValue();
             if (harmonizationComplete == Composer.Companion.getEmpty()) {
-                harmonizationComplete = ComposeLayoutHelper.rememberEventEmitter(composer);
+                harmonizationComplete = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(harmonizationComplete);
             }
-            eventEmitter2 = (EventEmitter) harmonizationComplete;
+            eventEmitter2 = (MutableInteractionSource) harmonizationComplete;
         } else {
             composer.startReplaceGroup(-227800369);
         }
@@ -75,7 +78,7 @@ public abstract class SurfaceKt {
      * Bits of i2 mark omitted parameters. For example, 16 substitutes the theme surface colour for
      * j, and 32 derives the content colour from whichever colour was chosen.
      */
-    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, EventEmitter eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
+    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, MutableInteractionSource eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
         boolean enabled;
         FlowFactory2 shape2;
         long colorPrimary;
@@ -94,7 +97,7 @@ public abstract class SurfaceKt {
         shadowElevation = (i2 & 128) != 0 ? 0.0f : f2;
         border2 = (i2 & 256) != 0 ? null : border;
 
-        EventEmitter eventEmitter2 = null;
+        MutableInteractionSource eventEmitter2 = null;
         if ((i2 & 512) == 0) {
             eventEmitter2 = eventEmitter;
         }
@@ -102,9 +105,10 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(-1701037204);
             Object harmonizationComplete = composer.rememberedValue();
             if (harmonizationComplete == Composer.Companion.getEmpty()) {
-                harmonizationComplete = ComposeLayoutHelper.rememberEventEmitter(composer);
+                harmonizationComplete = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(harmonizationComplete);
             }
-            eventEmitter2 = (EventEmitter) harmonizationComplete;
+            eventEmitter2 = (MutableInteractionSource) harmonizationComplete;
         } else {
             composer.startReplaceGroup(2023337163);
         }

@@ -222,7 +222,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                                 }
                                 File file1 = mediaPair.mainFile;
                                 File file2 = mediaPair.pairedFile;
-                                Boolean value2 = (Boolean) ((Function1) store.fileValidator).h(mediaPair.mainFile);
+                                Boolean value2 = (Boolean) ((Function1) store.fileValidator).invoke(mediaPair.mainFile);
                                 Boolean value;
                                 // The paired file is validated only when present; otherwise its
                                 // validity stays null.

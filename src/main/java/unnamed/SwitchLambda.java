@@ -112,7 +112,7 @@ public final class SwitchLambda implements Callback {
 
                 ListIndexLambda data = new ListIndexLambda(27, photos, false);
                 ItemContentLambda items = new ItemContentLambda(photos, onFetch, 1);
-                builder.addItems(n, null, data, new ComposableLambdaImpl(802480018, true, items));
+                builder.items(n, null, data, new ComposableLambdaImpl(802480018, true, items));
 
                 return Unit.INSTANCE;
             }

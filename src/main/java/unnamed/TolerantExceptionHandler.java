@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TolerantExceptionHandler extends SupervisedCoroutine {
-   public TolerantExceptionHandler(CoroutineEnvironment environment, ResumeTarget resumeTarget) {
+   public TolerantExceptionHandler(CoroutineEnvironment environment, Continuation resumeTarget) {
       super(environment, resumeTarget);
    }
 

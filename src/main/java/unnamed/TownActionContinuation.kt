@@ -279,7 +279,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     KotlinSuspendLambda.throwOnFailure(result)
                 }
                 secondState.value = true
-                (seventhCapture as Function3<Any?, Any?, Any?, Any?>).f(
+                (seventhCapture as Function3<Any?, Any?, Any?, Any?>).invoke(
                     PhotoUploadSupport.intValueOf(thirdState),
                     (fourthCapture as MutableState<Any?>).value as String?,
                     (fifthCapture as MutableState<Any?>).value as String?
@@ -636,7 +636,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                             KotlinSuspendLambda.throwOnFailure(result)
                         }
                         (fourthCapture as MutableState<Any?>).value = true
-                        (eighthCapture as Function1<Any?, Any?>).h(saved)
+                        (eighthCapture as Function1<Any?, Any?>).invoke(saved)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -710,7 +710,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                                     receiver = photos
                                     subject = uploader
                                     label = 2
-                                    val fetched = fetchTarget.h(this)
+                                    val fetched = fetchTarget.invoke(this)
                                     if (fetched === suspended) {
                                         return suspended
                                     }

@@ -451,3 +451,22 @@ fun scaleFactor(scaleX: Float, scaleY: Float): androidx.compose.ui.layout.ScaleF
 
 @JvmName("textStylePlatform")
 fun textStylePlatform(platformStyle: androidx.compose.ui.text.PlatformTextStyle?): TextStyle = TextStyle(platformStyle = platformStyle)
+
+/** Java cannot implement CornerSize.toPx (mangled: toPx-TmRCtEA): Java classes extend this and implement toPx(long, Density). */
+abstract class JavaCornerSize : androidx.compose.foundation.shape.CornerSize {
+    override fun toPx(shapeSize: androidx.compose.ui.geometry.Size, density: Density): Float = toPx(shapeSize.packedValue, density)
+    abstract fun toPx(shapeSize: Long, density: Density): Float
+}
+
+@JvmName("dpEquals")
+fun dpEquals(a: Dp, b: Dp): Boolean = a == b
+
+/** Java cannot implement Alignment.align (mangled: align-KFBX0sM): Java classes extend this and work on packed IntSize/IntOffset values. */
+abstract class JavaAlignment : androidx.compose.ui.Alignment {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        IntOffset(align(size.packedValue, space.packedValue, layoutDirection))
+    abstract fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
+}
+
+@JvmName("dpCompare")
+fun dpCompare(a: Dp, b: Dp): Int = a.compareTo(b)

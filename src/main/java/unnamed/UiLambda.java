@@ -614,7 +614,7 @@ public final class UiLambda implements Function2 {
                                 ComposeLayoutHelper.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
                                         applyKeyHash);
                                 UiBridges.updaterSet(setModifier, composer, overlayMaterialized);
-                                Progress.circular(UiBridges.size(base, 24.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F,
+                                MaterialBridges.CircularProgressIndicator(UiBridges.size(base, 24.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F,
                                         composer, 438, 56);
                                 composer.endNode();
                             } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
+import androidx.camera.view.PreviewView;
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -209,7 +210,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthState;
     }
 
-    public UiStateStep(MutableState primaryState, PlaceApiClient placeApiClient, CoroutineScope scope, MutableState secondaryState, MutableState tertiaryState, RequestGate requestGate, MutableState secondState) {
+    public UiStateStep(MutableState primaryState, PlaceApiClient placeApiClient, CoroutineScope scope, MutableState secondaryState, MutableState tertiaryState, androidx.compose.material3.SnackbarHostState requestGate, MutableState secondState) {
         kind = 15;
         this.primaryState = primaryState;
         third = placeApiClient;
@@ -220,7 +221,7 @@ public final class UiStateStep implements Function1 {
         second = secondState;
     }
 
-    public UiStateStep(Context context, bs4 previewView, LifecycleOwner settings2, MutableState primaryState, AtomicBoolean atomicBoolean, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(Context context, PreviewView previewView, LifecycleOwner settings2, MutableState primaryState, AtomicBoolean atomicBoolean, MutableState secondaryState, MutableState tertiaryState) {
         kind = 12;
         fourth = context;
         first = previewView;
@@ -414,7 +415,7 @@ public final class UiStateStep implements Function1 {
                             ItemLambda keys = new ItemLambda(20, items);
                             ItemLambda contentTypes = new ItemLambda(21, items, false);
                             ListItemLambda itemContent = new ListItemLambda(items, viewModel, 1);
-                            recordListBuilder.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                            recordListBuilder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                         }
                     }
                     return Unit.INSTANCE;
@@ -453,7 +454,7 @@ public final class UiStateStep implements Function1 {
                                 }
                                 ParsedAmount parsedAmount = amountParser.parse(trimmed, pattern, locale);
                                 primaryState.setValue(amountFormatter.format(parsedAmount, locale));
-                                onAmountChanged.h(((CharSequence) primaryState.getValue()).length() == 0 && parsedAmount != null ? Long.valueOf(parsedAmount.value) : null);
+                                onAmountChanged.invoke(((CharSequence) primaryState.getValue()).length() == 0 && parsedAmount != null ? Long.valueOf(parsedAmount.value) : null);
                                 break;
                             }
                             // Input containing anything but digits is ignored.
@@ -526,7 +527,7 @@ public final class UiStateStep implements Function1 {
             case 12:
                 {
                     Context context = (Context) fourth;
-                    bs4 previewView = (bs4) first;
+                    PreviewView previewView = (PreviewView) first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     AtomicBoolean disposed = (AtomicBoolean) third;
                     MutableState errorState = (MutableState) secondaryState;
@@ -554,7 +555,7 @@ public final class UiStateStep implements Function1 {
                     Ref.ObjectRef secondRef = new Ref.ObjectRef();
                     StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);
                     MediaCodec2 mediaCodec = new MediaCodec2(streamActive, disposed, errorState);
-                    previewView.getPreviewStreamState().e(lifecycleOwner, observer);
+                    previewView.getPreviewStreamState().observe(lifecycleOwner, observer);
                     ImageAnalysisAnalyzer analyzer = new ImageAnalysisAnalyzer(streamActive, disposed, captured, closed, cameraDevice, mainExecutor, resultState, errorState);
                     // The session lock is taken first, then the builder lock. Keep that order
                     // anywhere both locks are held.
@@ -636,7 +637,7 @@ public final class UiStateStep implements Function1 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableState secondState = (MutableState) secondaryState;
                     MutableState thirdState = (MutableState) tertiaryState;
-                    RequestGate requestGate = (RequestGate) fourth;
+                    androidx.compose.material3.SnackbarHostState requestGate = (androidx.compose.material3.SnackbarHostState) fourth;
                     MutableState fourthState = (MutableState) second;
                     LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
@@ -649,7 +650,7 @@ public final class UiStateStep implements Function1 {
                     ItemKeyProvider keys = new ItemKeyProvider(10, filter, items);
                     ContentTypeProvider contentTypes = new ContentTypeProvider(12, items, false);
                     ComposeContentLambda4 itemContent = new ComposeContentLambda4(items, placeApiClient, scope, secondState, thirdState, primaryState, requestGate, fourthState);
-                    recordListBuilder.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                    recordListBuilder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
@@ -666,7 +667,7 @@ public final class UiStateStep implements Function1 {
                     ItemKeyProvider keys = new ItemKeyProvider(9, filter, items);
                     ContentTypeProvider contentTypes = new ContentTypeProvider(11, items, false);
                     ListItemRenderer itemContent = new ListItemRenderer(items, (PlaceApiClient) third, (MutableState) tertiaryState, (MutableState) second, (MutableState) fourth, 4);
-                    recordListBuilder.addItems(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                    recordListBuilder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }
