@@ -282,7 +282,7 @@ public final class ActionDispatcher2 implements Function0 {
                float f = dragState.size;
                // A size of zero or less would give a meaningless ratio or divide by zero, so
                // nothing is updated. A delta of 50 over a size of 200 gives 0.25.
-               if (DpMath.compare(f, 0.0f) > 0) {
+               if (Float.compare(f, 0.0f) > 0) {
                   squareCropRatioHolder.update(dragState.delta / f);
                }
                return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
@@ -97,7 +98,7 @@ public final class CameraPipContent implements Function3 {
         if (shouldExecute) {
             Dp padding = UiBridges.boxDp(12f);
             float offset = (((Dp) this.sizeState.getValue()).getValue() - 0f) + 12f;
-            float maxOf = ((Dp) DpMath.maxOf(padding, UiBridges.boxDp(offset))).getValue();
+            float maxOf = ((Dp) ComparisonsKt.maxOf(padding, UiBridges.boxDp(offset))).getValue();
             float maxHeight = UiBridges.maxHeight(boxWithConstraintsScopeImpl);
             Dp remaining = UiBridges.boxDp(UiBridges.maxWidth(boxWithConstraintsScopeImpl) - maxOf - 12f);
             Dp zero = UiBridges.boxDp(0f);
@@ -238,7 +239,8 @@ public final class CameraPipContent implements Function3 {
 
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed5);
 
-                            androidx.compose.material.icons.Icons.Filled iconDefaults = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+                            androidx.compose.material.icons.Icons.Filled iconDefaults =
+                                    androidx.compose.material.icons.Icons.Filled.INSTANCE;
 
                             ImageVector icon = IconFactory.createIcon();
 
@@ -330,7 +332,13 @@ public final class CameraPipContent implements Function3 {
                         ImagePainter painter =
                                 AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
-                        PlacesBridges.bitmapImage(painter, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
+                        PlacesBridges.bitmapImage(
+                                painter,
+                                null,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                ContentScale.Companion.getCrop(),
+                                composer,
+                                0);
 
                         composer.endReplaceGroup();
 

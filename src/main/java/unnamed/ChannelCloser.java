@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 public final class ChannelCloser implements ClosableStream {
     public final StreamSource source;
-    public final n90 channel;
+    public final Channel channel;
 
     public ChannelCloser(StreamSource source) {
         this.source = source;
@@ -15,6 +16,6 @@ public final class ChannelCloser implements ClosableStream {
     @Override
     public final void close() {
         // Closing only sends UnitValue into the channel; source is not touched.
-        this.channel.b(Unit.INSTANCE);
+        TelemetryChannels.offer(this.channel, Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -285,7 +286,7 @@ public final class FieldUpdater2 implements Function1 {
                     // Kinds 29 and above, and negative kinds, end here. The flag is set only when
                     // state is true; false leaves the receiver as it was.
                     if ((Boolean) state.getValue()) {
-                        PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                        KProperty[] properties = SemanticsHelpers.delegatedProperties;
                         receiver.set(SemanticsKeys.flag, unit);
                     }
                     return unit;

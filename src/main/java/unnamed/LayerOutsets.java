@@ -10,7 +10,7 @@ public final class LayerOutsets {
     static {
         LayerOutsets outsets = new LayerOutsets();
         // With all four outsets zero, this non-negative check always passes.
-        if (DpMath.compareValues(0.0f, 0.0f) < 0 || DpMath.compareValues(0.0f, 0.0f) < 0 || DpMath.compareValues(0.0f, 0.0f) < 0 || DpMath.compareValues(0.0f, 0.0f) < 0) {
+        if (Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0) {
             ArgumentChecks.fail("Layer outsets must be non-negative");
         }
         INSTANCE = outsets;
@@ -25,7 +25,7 @@ public final class LayerOutsets {
             return false;
         }
         // Every LayerOutsets instance compares equal to every other.
-        return DpMath.equalTo(0.0f, 0.0f) && DpMath.equalTo(0.0f, 0.0f) && DpMath.equalTo(0.0f, 0.0f) && DpMath.equalTo(0.0f, 0.0f);
+        return UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(0.0f, 0.0f);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class LayerOutsets {
 
     @Override
     public final String toString() {
-        String str = DpMath.format(0.0f);
-        String str2 = DpMath.format(0.0f);
-        String str3 = DpMath.format(0.0f);
-        String str4 = DpMath.format(0.0f);
+        String str = UiBridges.dpString(0.0f);
+        String str2 = UiBridges.dpString(0.0f);
+        String str3 = UiBridges.dpString(0.0f);
+        String str4 = UiBridges.dpString(0.0f);
         return ComposeHashUtils.finishFields(StringBuilders.start("LayerOutsets(left=", str, ", top=", str2, ", right="), str3, ", bottom=", str4, ")");
     }
 }

@@ -1105,8 +1105,10 @@ public final class MomenttPageLambda implements Function3 {
                                 // 0.04, width 23.04 = 64 × 0.36, height 30.72 = 64 × 0.48, a 3:4
                                 // width to height ratio. Strip cells below use 3, 23 and 28
                                 // instead.
-                                PlacesBridges.bitmapImage(mainOverlay, null, qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
-                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer, 0);
+                                PlacesBridges.bitmapImage(mainOverlay, null,
+                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
+                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer,
+                                        0);
                                 composer.endReplaceGroup();
                             }
                             // Without onDeleteMain the main thumbnail has no delete badge. Every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -254,8 +255,8 @@ public abstract class PostMediaUi {
                         UiBridges.padding(
                                 UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Color(4280032286L), rectangle),
                                 24.0F, 0.0F, 2),
-                        0.0F, ((Dp) DpMath.max(UiBridges.boxDp(24.0F), UiBridges.boxDp(topPadding))).getValue(), 0.0F,
-                        ((Dp) DpMath.max(UiBridges.boxDp(120.0F), UiBridges.boxDp(bottomPadding + 24.0F))).getValue(), 5),
+                        0.0F, ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(24.0F), UiBridges.boxDp(topPadding))).getValue(), 0.0F,
+                        ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(120.0F), UiBridges.boxDp(bottomPadding + 24.0F))).getValue(), 5),
                         "post-feed.text");
                 Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                 Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -250,7 +250,8 @@ public abstract class RecordPhotosKt {
             long black;
             // The label shadow is 45% black with blur 6. Its offset packs x in the high 32 bits
             // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
-            Shadow shadow = UiBridges.textShadow(UiBridges.withAlpha(0.45F, black = UiBridges.getBlack()), (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
+            Shadow shadow = UiBridges.textShadow(UiBridges.withAlpha(0.45F, black = UiBridges.getBlack()),
+                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
             Modifier modifier1 = UiBridges.heightIn(UiBridges.width(modifier, 48.0F), 48.0F, 0.0F, 2);
             // The click handler captures active, theme and onClick. It is rebuilt when the active
             // slot is flagged 32, the theme differs, or the onClick slot is flagged 67108864.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs a androidx.compose.material3.SheetState with a androidx.compose.material3.SnackbarHostState; neither field is null-checked.
+ * Pairs an androidx.compose.material3.SheetState with an androidx.compose.material3.SnackbarHostState; neither field is null-checked.
  */
 public final class ResourcePair {
     public final androidx.compose.material3.SheetState primary;

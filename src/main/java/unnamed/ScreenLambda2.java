@@ -825,7 +825,8 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         MapsBridges.markerComposable(keys, markerState, null, title, (Function1) onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new MarkerLambda(previews, group, 0), composer, 54), composer, 0);
+                                ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new MarkerLambda(previews, group, 0), composer, 54), composer,
+                                0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -250,7 +250,9 @@ public final class TextCoverPanel implements Function2 {
                 shown = null;
             } else {
                 composer.startReplaceGroup(417517593);
-                PlacesBridges.bitmapImage(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8", TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ContentScale.Companion.getCrop(), composer, 0);
+                PlacesBridges.bitmapImage(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
+                        TestTagKt.testTag(fillMaxSize, "text-cover-preview"), ContentScale.Companion.getCrop(), composer,
+                        0);
                 composer.endReplaceGroup();
                 shown = unit;
             }
@@ -268,7 +270,8 @@ public final class TextCoverPanel implements Function2 {
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
             // area, and scrollable when the buttons do not fit.
-            Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
+            Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(
+                    SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
                             52.0F), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true),
                     "text-cover-tools");
             MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(

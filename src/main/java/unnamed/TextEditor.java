@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -93,10 +95,11 @@ public final class TextEditor {
                     // The first composition finds the empty token in the slot and has to create
                     // the value. Later passes reuse the value held in the slot.
                     if (value3 == token) {
-                        value3 = ComposeHashUtils.newEmitter(composer);
+                        value3 = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(value3);
                     }
 
-                    final EventEmitter manager = (EventEmitter) value3;
+                    final MutableInteractionSource manager = (MutableInteractionSource) value3;
                     final LinkLambda callback = new LinkLambda(5, this, item);
                     Modifier callback2 = ModifierCompanion.withBlock(Modifier.Companion, callback);
 

@@ -468,5 +468,6 @@ abstract class JavaAlignment : androidx.compose.ui.Alignment {
     abstract fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
 }
 
+/** Dp.compareTo on boxed Dp values (the Java callers hold Dp objects). */
 @JvmName("dpCompare")
-fun dpCompare(a: Dp, b: Dp): Int = a.compareTo(b)
+fun dpCompare(a: Dp?, b: Dp?): Int = a!!.compareTo(b!!)

@@ -4,7 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 import androidx.work.Constraints;
 
 /**
- * Implementations test an WorkSpec and map a Constraints to hb0.
+ * Implementations test a WorkSpec and map a Constraints to hb0.
  */
 public interface na1 {
     boolean a(WorkSpec value);
