@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.unit.Dp;import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -27,7 +28,7 @@ public final class AnimatedFloatValues {
         this.targetValue = f3;
     }
 
-    public final State animateFloat(boolean z, EventEmitter eventEmitter, Composer composer, int i) {
+    public final State animateFloat(boolean z, MutableInteractionSource eventEmitter, Composer composer, int i) {
         composer.startReplaceableGroup(-1763481333);
         float f = this.baseValue;
         Object composerEmpty = Composer.Companion.getEmpty();

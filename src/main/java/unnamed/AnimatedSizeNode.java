@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import kotlin.collections.MapsKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 public final class AnimatedSizeNode extends JavaLayoutModifier {
-    public EventEmitter animationSpec;
+    public MutableInteractionSource animationSpec;
     public AnimationTarget alignmentSpec;
     public boolean expanded;
     public Animation widthAnim;

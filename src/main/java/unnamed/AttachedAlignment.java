@@ -24,7 +24,7 @@ public final class AttachedAlignment {
     public final int hashCode() {
         // The value is constant for all instances, matching equals, which holds for any two
         // instances.
-        return Float.hashCode(-1.0f) + ip0.a(-1.0f, Boolean.hashCode(false) * 31, 31);
+        return Float.hashCode(-1.0f) + (Boolean.hashCode(false) * 31 + Float.hashCode(-1.0f)) * 31;
     }
 
     @Override

@@ -2,19 +2,23 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 /**
  * Continuation that waits on W. It passes mode 1 and the delegate to oo0.
  */
-public final class AwaitContinuation extends oo0 {
-    public final Deferred2 W;
+public final class AwaitContinuation extends CancellableContinuationImpl {
+    public final JobSupport W;
 
-    public AwaitContinuation(Continuation delegate, Deferred2 job) {
-        super(1, delegate);
+    public AwaitContinuation(Continuation delegate, JobSupport job) {
+        super(delegate, 1);
         W = job;
     }
 
     @Override
-    public final String C() {
+    public final String nameString() {
         return "AwaitContinuation";
     }
 
@@ -23,17 +27,17 @@ public final class AwaitContinuation extends oo0 {
      * result's cause, then the parent's cancellation cause.
      */
     @Override
-    public final Throwable s(Deferred2 parent) {
-        Object state = W.getState();
+    public final Throwable getContinuationCancellationCause(Job parent) {
+        Object state = W.getState$kotlinx_coroutines_core();
         if (state instanceof CompletionState) {
             Throwable cause = ((CompletionState) state).rootCause();
             if (cause != null) {
                 return cause;
             }
         }
-        if (state instanceof ExceptionResult) {
-            return ((ExceptionResult) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
-        return parent.cancellationCause();
+        return parent.getCancellationException();
     }
 }

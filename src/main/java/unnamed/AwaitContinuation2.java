@@ -2,15 +2,19 @@ package unnamed;
 
 
 import kotlin.ResultKt;
-public final class AwaitContinuation2 extends AwaitContinuation {
-    public final AwaitContinuation2Holder continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupportKt;
+public final class AwaitContinuation2 extends JobNode {
+    public final CancellableContinuationImpl continuation;
 
-    public AwaitContinuation2(AwaitContinuation2Holder awaitContinuation2Holder) {
+    public AwaitContinuation2(CancellableContinuationImpl awaitContinuation2Holder) {
         this.continuation = awaitContinuation2Holder;
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
@@ -19,12 +23,12 @@ public final class AwaitContinuation2 extends AwaitContinuation {
      * unboxed value. The cause argument is not read.
      */
     @Override
-    public final void completeWithResult(Throwable cause) {
-        Object result = getContext().getResult();
-        if (result instanceof ExceptionResult) {
-            continuation.resume(ResultKt.createFailure(((ExceptionResult) result).cause));
+    public final void invoke(Throwable cause) {
+        Object result = getJob().getState$kotlinx_coroutines_core();
+        if (result instanceof CompletedExceptionally) {
+            continuation.resumeWith(ResultKt.createFailure(((CompletedExceptionally) result).cause));
             return;
         }
-        continuation.resume(JobStates.unbox(result));
+        continuation.resumeWith(JobSupportKt.unboxState(result));
     }
 }

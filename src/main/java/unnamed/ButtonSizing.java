@@ -37,7 +37,7 @@ public final class ButtonSizing {
         Dp minDp = UiBridges.boxDp(1.0F);
         Dp maxDp = UiBridges.boxDp(2.0F);
         if (UiBridges.dpCompare(minDp, maxDp) > 0) {
-            Fail.throwIllegalArgumentAppend("Cannot coerce value to an empty range: maximum ", maxDp, " is less than minimum ", minDp, 46);
+            Failures.illegalArgument("Cannot coerce value to an empty range: maximum " + maxDp + " is less than minimum " + minDp + '.');
             throw null;
         }
         if (UiBridges.dpCompare(strokeDp, minDp) < 0) {

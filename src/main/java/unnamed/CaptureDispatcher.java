@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +57,7 @@ public final class CaptureDispatcher implements Function1 {
         
         switch (i) {
             case 0: {
-                EventEmitter emitter = (EventEmitter) first;
+                MutableInteractionSource emitter = (MutableInteractionSource) first;
                 RequestWrapper request = (RequestWrapper) second;
                 Throwable throwable = (Throwable) raw;
                 emitter.tryEmit(request);

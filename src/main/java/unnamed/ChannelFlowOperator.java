@@ -11,6 +11,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlinx.coroutines.CoroutineContextKt;
 /**
  * A channel flow backed by an upstream flow; subclasses say how it is collected through
  * flowCollect.
@@ -32,7 +38,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             Boolean bool = Boolean.FALSE;
             ComposeLambda5 composeLambda5 = new ComposeLambda5(17);
             CoroutineContext coroutineContext = this.context;
-            boolean booleanValue = ((Boolean) coroutineContext.E(composeLambda5, bool)).booleanValue();
+            boolean booleanValue = ((Boolean) coroutineContext.fold(bool, composeLambda5)).booleanValue();
             // The fold over this.context picks a plain plus or foldCopies to merge the operator's
             // context into the collector's.
             CoroutineContext plus = !booleanValue ? context.plus(coroutineContext) : CoroutineContextKt.foldCopies(context, coroutineContext, false);
@@ -45,7 +51,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
                     collectTo = Unit.INSTANCE;
                 }
                 return collectTo == coroutineSingletons ? collectTo : Unit.INSTANCE;
-            } else if (Intrinsics.areEqual(plus.get(Alignment2.continuationInterceptorKey), context.get(Alignment2.continuationInterceptorKey))) {
+            } else if (Intrinsics.areEqual(plus.get(ContinuationInterceptor.Key), context.get(ContinuationInterceptor.Key))) {
                 CoroutineContext context2 = continuation.getContext();
                 if (!(flowCollector instanceof SendingCollector) && !(flowCollector instanceof NopCollector)) {
                     flowCollector = new UndispatchedContextCollector(flowCollector, context2);

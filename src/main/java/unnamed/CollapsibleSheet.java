@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class CollapsibleSheet extends NodeBase implements LocalConsumer, Dismissible {
-    public final EventEmitter header;
+    public final MutableInteractionSource header;
     public final boolean expanded;
     public final float progress;
     public HostState sheetHost;
     public final SheetConfig sheetConfig;
 
-    public CollapsibleSheet(EventEmitter header, boolean expanded, float progress, SheetConfig sheetConfig) {
+    public CollapsibleSheet(MutableInteractionSource header, boolean expanded, float progress, SheetConfig sheetConfig) {
         this.header = header;
         this.expanded = expanded;
         this.progress = progress;

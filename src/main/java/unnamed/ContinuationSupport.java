@@ -64,7 +64,7 @@ public abstract class ContinuationSupport {
         // Claim the reusable continuation slot, spinning while another thread holds it
         claim:
         while (true) {
-            unsafe = Concurrency.UNSAFE;
+            unsafe = UnsafeAccess.UNSAFE;
             Object state = unsafe.getObjectVolatile(dispatched, offset);
             result = null;
             BracketedText reusableClaimed = CoroutineDispatchUtils.reusableClaimed;
@@ -76,7 +76,7 @@ public abstract class ContinuationSupport {
             }
             if (state instanceof CancellableContinuation) {
                 do {
-                    unsafe = Concurrency.UNSAFE;
+                    unsafe = UnsafeAccess.UNSAFE;
                     // The CAS lets only one caller take the cached continuation. On failure it
                     // retries while the slot still holds it; otherwise it re-reads the slot.
                     if (unsafe.compareAndSwapObject(dispatched, SuspendContinuation.REUSABLE_OFFSET, state, reusableClaimed)) {

@@ -5,7 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 public abstract class CoroutineDispatchUtils {
     public static final BracketedText UNDEFINED = new BracketedText(1, "UNDEFINED");
@@ -31,10 +37,10 @@ public abstract class CoroutineDispatchUtils {
                 dispatchedContinuation.resumeMode = 1;
                 dispatchSafely(coroutineScope2, holder.getContext(), dispatchedContinuation);
             } else {
-                EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
+                EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 // At or above 1L << 32 (4294967296), the resume is queued on the event loop
                 // instead of nested on the current stack.
-                if (eventLoop.useCount >= 4294967296L) {
+                if (eventLoop.isUnconfinedLoopActive()) {
                     dispatchedContinuation._state = exceptionResult;
                     dispatchedContinuation.resumeMode = 1;
                     eventLoop.dispatchUnconfined(dispatchedContinuation);
@@ -56,11 +62,11 @@ public abstract class CoroutineDispatchUtils {
                             // Thread context elements are installed for the resume. They are
                             // restored afterwards unless the ancestor handler says not to.
                             Object updateThreadContext = ThreadContextKt.updateThreadContext(context, obj2);
-                            ContinuationHandler notifyAncestor = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? ContextUtils.notifyAncestor(holder, context, updateThreadContext) : null;
+                            UndispatchedCoroutine notifyAncestor = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(holder, context, updateThreadContext) : null;
                             try {
                                 holder.resumeWith(obj);
                             } finally {
-                                if (notifyAncestor == null || notifyAncestor.shouldRestore()) {
+                                if (notifyAncestor == null || notifyAncestor.clearThreadContext()) {
                                     ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                                 }
                             }
@@ -69,7 +75,7 @@ public abstract class CoroutineDispatchUtils {
                         while (eventLoop.processUnconfinedEvent()) {
                         }
                     } catch (Throwable th) {
-                        dispatchedContinuation.handleFatalException(th);
+                        dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th);
                     } finally {
                         eventLoop.decrementUseCount(true);
                     }
@@ -88,7 +94,7 @@ public abstract class CoroutineDispatchUtils {
         try {
             coroutineScope2.dispatch(coroutineContext, runnable);
         } catch (Throwable th) {
-            throw sneakyThrow(new CoroutineDispatchException(th, coroutineScope2, coroutineContext));
+            throw sneakyThrow(new DispatchException(th, coroutineScope2, coroutineContext));
         }
     }
 
@@ -96,7 +102,7 @@ public abstract class CoroutineDispatchUtils {
         try {
             return coroutineScope2.isDispatchNeeded(coroutineContext);
         } catch (Throwable th) {
-            throw sneakyThrow(new CoroutineDispatchException(th, coroutineScope2, coroutineContext));
+            throw sneakyThrow(new DispatchException(th, coroutineScope2, coroutineContext));
         }
     }
 

@@ -9,6 +9,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Result;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 /**
  * Runnable that resumes a continuation with the state from takeState; in dispatch modes 1 and 2 it
  * checks the job for cancellation first.
@@ -54,28 +60,28 @@ public abstract class CoroutineTask5 extends ScheduledRunnable {
      * context's exception handling.
      */
     public final void handleFatalException(Throwable th) {
-        SeqUtils.handleCoroutineException(getContinuation().getContext(), new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th));
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContinuation().getContext(), new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th));
     }
 
     @Override
     public final void run() {
         try {
             if (false) {
-                throw (CoroutineCancellation) null;
+                throw (DispatchException) null;
             }
-            CoroutineSingletons state = (CoroutineSingletons) getContinuation();
-            ResumableContinuation delegate = state.delegate;
+            DispatchedContinuation state = (DispatchedContinuation) getContinuation();
+            Continuation delegate = state.continuation;
             Object countOrElement = state.countOrElement;
             CoroutineContext context = delegate.getContext();
             // Thread-context elements are installed before resuming and restored on both the
             // normal and the exceptional path.
             Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);
             Job job = null;
-            ContinuationHandler contextExtension;
+            UndispatchedCoroutine contextExtension;
             if (objUpdateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
                 // When elements were installed, contextExtension may take over; restoring happens
                 // only if it is null or already disposed.
-                contextExtension = ContextUtils.notifyAncestor(delegate, context, objUpdateThreadContext);
+                contextExtension = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, objUpdateThreadContext);
             } else {
                 contextExtension = null;
             }
@@ -88,7 +94,7 @@ public abstract class CoroutineTask5 extends ScheduledRunnable {
                 if (thExtractException == null) {
                     int i = this.dispatchMode;
                     if (i == 1 || i == 2) {
-                        job = (Job) context2.get(ContextKeys.JOB);
+                        job = (Job) context2.get(Job.Key);
                     }
                 }
                 // An inactive job overrides the success value: onCancelled runs first, then the
@@ -103,16 +109,16 @@ public abstract class CoroutineTask5 extends ScheduledRunnable {
                     delegate.resumeWith(getSuccessfulResult(objTakeState));
                 }
             } catch (Throwable th) {
-                if (contextExtension == null || contextExtension.isDisposed()) {
+                if (contextExtension == null || contextExtension.clearThreadContext()) {
                     ThreadContextKt.restoreThreadContext(context, objUpdateThreadContext);
                 }
                 throw th;
             }
-            if (contextExtension == null || contextExtension.isDisposed()) {
+            if (contextExtension == null || contextExtension.clearThreadContext()) {
                 ThreadContextKt.restoreThreadContext(context, objUpdateThreadContext);
             }
-        } catch (CoroutineCancellation e) {
-            SeqUtils.handleCoroutineException(getContinuation().getContext(), e.originalCause);
+        } catch (DispatchException e) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContinuation().getContext(), e.getCause());
         } catch (Throwable th2) {
             handleFatalException(th2);
         }

@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 internal class DelayedAssign(
-    private val source: EventEmitter,
+    private val source: MutableInteractionSource,
     private val value: lr4,
     private val target: InteractionHolder,
     private val variant: Int,

@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class DispatchCoroutine(
     private val mode: Int,
     private val focus: FocusInteraction,
-    private val emitter: EventEmitter
+    private val emitter: MutableInteractionSource
 ) {
     suspend operator fun invoke(): Unit {
         // Mode 0 wraps the interaction in RequestWrapperAlt. Any other mode emits it unchanged.

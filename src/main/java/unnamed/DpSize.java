@@ -36,6 +36,6 @@ public final class DpSize {
         if (j == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return TextJoin.join(DpText.format(unpackHeight(j)), " x ", DpText.format(unpackWidth(j)));
+        return UiBridges.dpString(unpackHeight(j)) + " x " + UiBridges.dpString(unpackWidth(j));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 suffixSlot;
 
-    public final EventEmitter alignment;
+    public final MutableInteractionSource alignment;
 
     public final boolean isClickable;
 
@@ -60,7 +61,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 supportingSlot;
 
-    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
+    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, MutableInteractionSource alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
         this.modifier = modifier;
         this.icon = icon;
         this.isClickable = isClickable;
@@ -132,7 +133,7 @@ public final class ErrorStateContent implements Function2 {
             boolean isSingleLine = this.isSingleLine;
             boolean isBold = this.isBold;
             TextTransform textOverflow = this.textOverflow;
-            EventEmitter alignment = this.alignment;
+            MutableInteractionSource alignment = this.alignment;
             boolean isClickable = this.isClickable;
             Function2 iconSlot = this.icon;
             Function2 prefixSlot = this.prefixSlot;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -15,7 +16,7 @@ public final class EventEmitter {
         this.events = SharedFlowKt.MutableSharedFlow(0, 16, overflowPolicy);
     }
 
-    public final Object emit(UserInteraction interaction, Continuation continuation) {
+    public final Object emit(Interaction interaction, Continuation continuation) {
         MutableSharedFlow eventFlow = this.events;
         Object p = eventFlow.emit(interaction, continuation);
         // Only the suspension marker is passed through; any other result becomes Unit.
@@ -25,7 +26,7 @@ public final class EventEmitter {
         return Unit.INSTANCE;
     }
 
-    public final void tryEmit(UserInteraction interaction) {
+    public final void tryEmit(Interaction interaction) {
         MutableSharedFlow eventFlow = this.events;
         // The result of tryEmit is discarded, so a failed emit goes unnoticed.
         eventFlow.tryEmit(interaction);

@@ -19,7 +19,7 @@ public class ExceptionResult {
 
     static {
         try {
-            HANDLED_OFFSET = gw.a.objectFieldOffset(ExceptionResult.class.getDeclaredField("_handled$volatile"));
+            HANDLED_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(ExceptionResult.class.getDeclaredField("_handled$volatile"));
         } catch (Throwable th) {
             // Rethrows the original throwable without wrapping. Class initialisation then fails.
             throw rethrow(th);

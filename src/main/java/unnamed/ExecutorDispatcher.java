@@ -11,11 +11,19 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 /**
  * Wraps one executor. Delays and timeouts use the executor's own scheduling only when it is a
  * ScheduledExecutorService; otherwise they go to DefaultDispatcher.
  */
-public final class ExecutorDispatcher extends ExecutorBackedDispatcher implements DelayCapable {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
     public final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {
@@ -43,15 +51,15 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
     }
 
     @Override
-    public void dispatch(TaskContext taskContext, Runnable runnable) {
+    public void dispatch(CoroutineContext taskContext, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(e);
-            ExceptionHandler.cancel(taskContext, cancellationException);
+            JobKt.cancel(taskContext, cancellationException);
             TaskDispatcher taskDispatcher = Dispatchers2.defaultDispatcher;
-            IoDispatcher.INSTANCE.dispatch(taskContext, runnable);
+            Dispatchers.getIO().dispatch(taskContext, runnable);
         }
     }
 
@@ -70,7 +78,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
     }
 
     @Override
-    public void scheduleResumeAfterDelay(long timeMillis, CancellableTask cancellableTask) {
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation cancellableTask) {
         ScheduledFuture schedule;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService;
@@ -82,13 +90,13 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
         ScheduledExecutorService scheduledExecutorService2 = scheduledExecutorService;
         if (scheduledExecutorService2 != null) {
             ScheduledRunnable scheduledRunnable = new ScheduledRunnable(7, this, cancellableTask);
-            TaskContext taskContext = cancellableTask.context;
+            CoroutineContext taskContext = cancellableTask.getContext();
             try {
                 schedule = scheduledExecutorService2.schedule(scheduledRunnable, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                ExceptionHandler.cancel(taskContext, cancellationException);
+                JobKt.cancel(taskContext, cancellationException);
                 schedule = null;
             }
         } else {
@@ -100,12 +108,12 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
             // Cancelling the task also cancels the pending future.
             cancellableTask.invokeOnCancellation(new CancelHandlerWrapper(0, schedule));
         } else {
-            DefaultDispatcher.INSTANCE.scheduleResumeAfterDelay(timeMillis, cancellableTask);
+            DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, cancellableTask);
         }
     }
 
     @Override
-    public TimeoutHandle invokeOnTimeout(long timeMillis, Runnable runnable, TaskContext taskContext) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext taskContext) {
         ScheduledExecutorService scheduledExecutorService;
         Executor executor = this.executor;
         ScheduledFuture schedule = null;
@@ -120,7 +128,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                ExceptionHandler.cancel(taskContext, cancellationException);
+                JobKt.cancel(taskContext, cancellationException);
             }
         }
         if (schedule != null) {
@@ -128,7 +136,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
         }
         // Same fallback as scheduleResumeAfterDelay: no scheduler, or a rejection, hands the
         // timeout to DefaultDispatcher.
-        return DefaultDispatcher.INSTANCE.invokeOnTimeout(timeMillis, runnable, taskContext);
+        return DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, runnable, taskContext);
     }
 
     @Override

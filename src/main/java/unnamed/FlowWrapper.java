@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 public final class FlowWrapper implements Flow {
     public final Flow upstream;
 
@@ -13,11 +16,11 @@ public final class FlowWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(final StreamEmitter collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         // Starting from the NULL surrogate makes the first value, even null, always pass the
         // distinct check.
-        final Holder holder = new Holder();
-        holder.value = NullSurrogate.NULL;
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
+        holder.element = NullSurrogateKt.NULL;
         final DistinctUntilChangedCollector distinctUntilChangedCollector = new DistinctUntilChangedCollector(this, holder, collector);
         final Object collect = this.upstream.collect(distinctUntilChangedCollector, continuation);
         // A suspension marker is returned as is; otherwise collection finished and Unit is

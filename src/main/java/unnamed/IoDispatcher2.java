@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 /**
  * A shared singleton with no pool of its own: every task goes to the default scheduler with the
  * second argument set to true.
@@ -18,21 +21,21 @@ public final class IoDispatcher2 extends CoroutineDispatcher {
 
    @Override
    public final void dispatch(CoroutineContext context, Runnable block) {
-      CoroutineDispatcher2.DEFAULT.scheduler.dispatch(block, true, false);
+      DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, true, false);
    }
 
    @Override
    public final void dispatchYield(CoroutineContext context, Runnable block) {
       // Same as dispatch, but passes true as the third argument for yielded tasks.
-      CoroutineDispatcher2.DEFAULT.scheduler.dispatch(block, true, true);
+      DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, true, true);
    }
 
    @Override
-   public final CoroutineDispatcher limitedParallelism(int parallelism) {
-      LimitedDispatchers.checkParallelism(parallelism);
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+      LimitedDispatcherKt.checkParallelism(parallelism);
       // A limit at or above the pool maximum returns this dispatcher itself, since such a limit
       // restricts nothing.
-      return (CoroutineDispatcher)(parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism));
+      return (CoroutineDispatcher)(parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism, name));
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class LayerOutsets {
         LayerOutsets outsets = new LayerOutsets();
         // With all four outsets zero, this non-negative check always passes.
         if (Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0) {
-            ArgumentChecks.fail("Layer outsets must be non-negative");
+            Failures.illegalArgument("Layer outsets must be non-negative");
         }
         INSTANCE = outsets;
     }
@@ -30,7 +30,7 @@ public final class LayerOutsets {
 
     @Override
     public final int hashCode() {
-        int a = ComposeHashUtils.combineFloat(0.0f, ComposeHashUtils.combineFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        int a = ((Float.hashCode(0.0f) * 31 + Float.hashCode(0.0f)) * 31 + Float.hashCode(0.0f)) * 31;
         return Float.hashCode(0.0f) + a;
     }
 
@@ -40,6 +40,6 @@ public final class LayerOutsets {
         String str2 = UiBridges.dpString(0.0f);
         String str3 = UiBridges.dpString(0.0f);
         String str4 = UiBridges.dpString(0.0f);
-        return ComposeHashUtils.finishFields(StringBuilders.start("LayerOutsets(left=", str, ", top=", str2, ", right="), str3, ", bottom=", str4, ")");
+        return ComposeHashUtils.appendFields(StringBuilders.start("LayerOutsets(left=", str, ", top=", str2, ", right="), str3, ", bottom=", str4, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 public final class NoRetryExceptionHandler extends ParentChainNode {
    @Override
-   public final boolean shouldRetry(Throwable error) {
+   public final boolean childCancelled(Throwable error) {
       return false;
    }
 

@@ -124,8 +124,8 @@ public final class NodeBounds {
    @Override
    public final int hashCode() {
       int hash = Float.hashCode(this.left) * 31;
-      hash = ComposeLayoutHelper.combineHash(this.top, hash, 31);
-      hash = ComposeLayoutHelper.combineHash(this.right, hash, 31);
+      hash = (hash + Float.hashCode(this.top)) * 31;
+      hash = (hash + Float.hashCode(this.right)) * 31;
       return Float.hashCode(this.bottom) + hash;
    }
 
@@ -143,6 +143,6 @@ public final class NodeBounds {
       String top = GeometryUtilsKt.toStringAsFixed(this.top, 1);
       String right = GeometryUtilsKt.toStringAsFixed(this.right, 1);
       String bottom = GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
-      return ComposeLayoutHelper.concat(TextJoiner.concat("Rect.fromLTRB(", left, ", ", top, ", "), right, ", ", bottom, ")");
+      return ComposeLayoutHelper.finish(StringConcat.start("Rect.fromLTRB(", left, ", ", top, ", "), right, ", ", bottom, ")");
    }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class NonDisposableHandle implements kt1, dx0 {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final boolean b(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
-public class ParentChainNode extends h43 {
+public class ParentChainNode extends JobSupport {
     // True when a node in the parent chain reports M().
     public final boolean rootReached;
 
@@ -12,30 +15,30 @@ public class ParentChainNode extends h43 {
      */
     public ParentChainNode(Job parent) {
         super(true);
-        T(parent);
+        initParentJob(parent);
         // The link field is read with a volatile read, so the latest published parent is seen.
-        dx0 node = (dx0) gw.a.getObjectVolatile(this, h43.a);
-        c43 cast = null;
-        if (node instanceof ex0) {
-            cast = (ex0) node;
+        ChildHandle node = getParentHandle$kotlinx_coroutines_core();
+        JobNode cast = null;
+        if (node instanceof JobNode) {
+            cast = (JobNode) node;
         }
         if (cast != null) {
-            h43 node2 = cast.l();
+            JobSupport node2 = cast.getJob();
             boolean found = false;
             while (true) {
-                if (node2.M()) {
+                if (node2.getHandlesException$kotlinx_coroutines_core()) {
                     found = true;
                     break;
                 }
-                node = (dx0) gw.a.getObjectVolatile(node2, h43.a);
+                node = node2.getParentHandle$kotlinx_coroutines_core();
                 cast = null;
-                if (node instanceof ex0) {
-                    cast = (ex0) node;
+                if (node instanceof JobNode) {
+                    cast = (JobNode) node;
                 }
                 if (cast == null) {
                     break;
                 }
-                node2 = cast.l();
+                node2 = cast.getJob();
             }
             rootReached = found;
         } else {
@@ -44,12 +47,12 @@ public class ParentChainNode extends h43 {
     }
 
     @Override
-    public final boolean M() {
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
         return this.rootReached;
     }
 
     @Override
-    public final boolean N() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,7 +23,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
     public final MutableState valueState;
     public final Object target;
 
-    public PointerInputTask(CoroutineScope taskScope, MutableState pressState, EventEmitter emitter, MutableState valueState) {
+    public PointerInputTask(CoroutineScope taskScope, MutableState pressState, MutableInteractionSource emitter, MutableState valueState) {
         this.variant = 1;
         this.scope = taskScope;
         this.pressState = pressState;
@@ -61,7 +62,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
             }
             default: {
                 CoroutineScope taskScope = (CoroutineScope) this.scope;
-                EventEmitter emitter = (EventEmitter) this.target;
+                MutableInteractionSource emitter = (MutableInteractionSource) this.target;
                 PressTracker pressTracker = new PressTracker(taskScope, this.pressState, emitter, null);
                 SliderLambda sliderLambda = new SliderLambda(this.valueState, 9);
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -166,7 +167,7 @@ public abstract class PostListUtils {
     }
 
     /** 记住一个初始为 false 的标记，并按 key 启动对应的副作用。 */
-    public static final MutableState rememberFlag(EventEmitter loadedKey, Composer composer) {
+    public static final MutableState rememberFlag(MutableInteractionSource loadedKey, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The flag is created once per call site and starts false; a new loadedKey does not reset

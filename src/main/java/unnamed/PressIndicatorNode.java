@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 public final class PressIndicatorNode extends NodeWrapper implements mw1 {
-    public final EventEmitter interactionSource;
+    public final MutableInteractionSource interactionSource;
     public boolean hovered;
     public boolean focused;
     public boolean pressed;
 
-    public PressIndicatorNode(final EventEmitter interactionSource) {
+    public PressIndicatorNode(final MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 

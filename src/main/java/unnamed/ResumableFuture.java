@@ -11,7 +11,7 @@ public final class ResumableFuture extends ExceptionResult
     
     static {
         try {
-            resumedFieldOffset = UnsafeAccess.unsafe.objectFieldOffset(ResumableFuture.class.getDeclaredField("_resumed$volatile"));
+            resumedFieldOffset = UnsafeAccess.UNSAFE.objectFieldOffset(ResumableFuture.class.getDeclaredField("_resumed$volatile"));
         }
         catch (final Throwable cause) {
             // Any lookup failure is rethrown unchecked and aborts class initialization.

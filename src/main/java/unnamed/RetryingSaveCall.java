@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -15,11 +16,11 @@ public final class RetryingSaveCall implements Function2 {
     public final boolean isEnabled;
     public final boolean isRetry;
     public final NutritionState callback;
-    public final EventEmitter onSuccess;
+    public final MutableInteractionSource onSuccess;
     public final FlowFactory2 onFailure;
     public final int retryCount;
 
-    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, NutritionState nutritionState, EventEmitter eventEmitter, FlowFactory2 flowFactory2, int i) {
+    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, NutritionState nutritionState, MutableInteractionSource eventEmitter, FlowFactory2 flowFactory2, int i) {
         this.session = combinable;
         this.isEnabled = z;
         this.isRetry = z2;

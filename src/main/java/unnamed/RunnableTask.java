@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class RunnableTask extends ScheduledRunnable {
     public final Runnable task;
 
@@ -15,6 +17,6 @@ public final class RunnableTask extends ScheduledRunnable {
 
     @Override
     public final String toString() {
-        return "Task[" + task.getClass().getSimpleName() + '@' + DebugStrings.hexAddress(task) + ", " + timestamp + ", " + (blocking ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + task.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(task) + ", " + timestamp + ", " + (enabled ? "Blocking" : "Non-blocking") + ']';
     }
 }

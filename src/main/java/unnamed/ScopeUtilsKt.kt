@@ -2,23 +2,28 @@ package unnamed
 
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun SourceStream.runScopedBlock(emitter: StreamEmitter): Serializable? {
-    val localValue = Holder()
+@OptIn(InternalCoroutinesApi::class)
+suspend fun Flow<Any?>.runScopedBlock(emitter: FlowCollector<Any?>): Serializable? {
+    val localValue = Ref.ObjectRef<Any?>()
     try {
         collect(DistinctUntilChangedCollector(emitter, localValue))
         return null
     } catch (error: Throwable) {
-        val localErrorAndOptionalHolder = localValue.value as Throwable?
+        val localErrorAndOptionalHolder = localValue.element as Throwable?
 
         if (localErrorAndOptionalHolder != null && localErrorAndOptionalHolder == error)
             throw error
 
-        val job = coroutineContext[TaskKeys.HANDLE] as Job?
+        val job = coroutineContext[Job] as Job?
         if (job != null && job.isCancelled) {
-            val cancellation = job.cancellationException()
+            val cancellation = job.getCancellationException()
             if (cancellation != null && cancellation == error)
                 throw error
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.material3.TextFieldColors;
 import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
@@ -223,7 +224,7 @@ public final class ScreenComposableLambda implements Function2 {
       }
       default: {
          FileUtils2 fileUtils = (FileUtils2) receiver;
-         EventEmitter emitter = (EventEmitter) text;
+         MutableInteractionSource emitter = (MutableInteractionSource) text;
          TextFieldColors colors = (TextFieldColors) handler;
          FlowFactory2 flowFactory = (FlowFactory2) extra;
          Composer composer = (Composer) composerArg;

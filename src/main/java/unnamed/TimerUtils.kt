@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 
 import kotlin.coroutines.Continuation
@@ -14,7 +15,7 @@ object TimerUtils {
         clock: MutableIntState,
         scheduler: Boolean,
         loopEnabled: Boolean,
-        processorFactory: EventEmitter
+        processorFactory: MutableInteractionSource
     ): FlowElement {
         return MergeFlow(state, clock, scheduler, loopEnabled, processorFactory)
     }

@@ -4,10 +4,14 @@ import sun.misc.Unsafe;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 /**
  * Resumption state is an int switched through Unsafe. Only 0, 1 and 2 are used here.
  */
-public final class us1 extends qi5 {
+public final class us1 extends ScopeCoroutine {
     public static final long DECISION_OFFSET;
     private volatile int _decision$volatile;
 
@@ -22,13 +26,13 @@ public final class us1 extends qi5 {
     }
 
     @Override
-    public final void f(Object o) {
-        o(o);
+    public final void afterCompletion(Object o) {
+        afterResume(o);
     }
 
     // 0 is moved to 2 atomically; once the state is 1 the result is resumed through the intercepted continuation
     @Override
-    public final void o(Object o) {
+    public final void afterResume(Object o) {
         Unsafe unsafe;
         long offset;
         // The loop retries when the compare-and-swap loses to a concurrent change of state.
@@ -38,7 +42,7 @@ public final class us1 extends qi5 {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    ts1.a(ov6.g(d), ef8.b(o));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(uCont), CompletionStateKt.recoverResult(o, uCont));
                     return;
                 }
                 // State 2 means a result was already delivered, so a second delivery is reported.
@@ -49,7 +53,7 @@ public final class us1 extends qi5 {
     }
 
     public us1(Continuation continuation, CoroutineContext context) {
-        super(continuation, context);
+        super(context, continuation);
     }
 
     // Rethrows any throwable without declaring it
