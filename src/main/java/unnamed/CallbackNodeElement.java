@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-final class CallbackNodeElement extends AbstractStateHolder {
+final class CallbackNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final Function1 callback;
 
     public CallbackNodeElement(Function1 unaryCallback) {
@@ -23,7 +23,7 @@ final class CallbackNodeElement extends AbstractStateHolder {
     }
 
     @Override // unnamed.AbstractStateHolder
-    public final NodeWrapper getState() {
+    public final androidx.compose.ui.Modifier.Node create() {
         InsetsAwareFragment insetsAwareFragment = new InsetsAwareFragment(ReminderScheduleBuilder.defaultInstance);
         insetsAwareFragment.viewModelProvider = this.callback;
         return insetsAwareFragment;
@@ -35,7 +35,7 @@ final class CallbackNodeElement extends AbstractStateHolder {
     }
 
     @Override // unnamed.AbstractStateHolder
-    public final void setState(NodeWrapper nodeWrapper) {
+    public final void update(androidx.compose.ui.Modifier.Node nodeWrapper) {
         InsetsAwareFragment insetsAwareFragment = (InsetsAwareFragment) nodeWrapper;
         Function1 unaryCallback = insetsAwareFragment.viewModelProvider;
         Function1 unaryCallback2 = this.callback;

@@ -4,5 +4,5 @@ public interface DurationProvider {
     /**
      * Returns a long for the given layout and index.
      */
-    long compute(TextLayout textLayout, int index);
+    long compute(androidx.compose.foundation.text.selection.SelectableInfo textLayout, int index);
 }

@@ -942,14 +942,14 @@ public final class LambdaWrapper implements Function2 {
             case 28:
                 return renderRemainingDays(object, object2);
             default: {
-                SafeCollector safeCollector = (SafeCollector)this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector safeCollector = (kotlinx.coroutines.flow.internal.SafeCollector)this.captured;
                 // The first argument is a running count and the second is one context element. The
                 // result is the next count, or Integer.MIN_VALUE when a non-Job element is not the
                 // very instance held by the collector's context.
                 int count = (Integer)object;
-                CoroutineContextElement element = (CoroutineContextElement)object2;
-                ContextKey key = element.getKey();
-                CoroutineContextElement collectElement = safeCollector.context.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)object2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
                 // Job elements are compared by ancestry, not identity: the emitting job may be a
                 // scoped descendant of the collector's job.
                 if (key == Job.Key) {
@@ -963,13 +963,13 @@ public final class LambdaWrapper implements Function2 {
                         }
                         // The walk stops at the collector's job or at the first job that is not a
                         // ScopedJob. Only ScopedJob parents are followed.
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopedJob)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        ScopedJob scopedJob = (ScopedJob)emissionJob;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopedJob = (kotlinx.coroutines.internal.ScopeCoroutine)emissionJob;
                         // The parent handle is read volatile through Unsafe at
                         // ParentOffsets.PARENT_HANDLE. A null handle ends the walk at null.
-                        ChildHandle parentHandle = (ChildHandle)UnsafeAccess.UNSAFE.getObjectVolatile(scopedJob, ParentOffsets.PARENT_HANDLE);
+                        ChildHandle parentHandle = scopedJob.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

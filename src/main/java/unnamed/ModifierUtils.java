@@ -13,11 +13,11 @@ public abstract class ModifierUtils {
 
     public static final Modifier clickableModifier(Modifier modifier, Function1 action) {
         // The new element is appended after the modifiers already in the chain.
-        return modifier.then(new ActionModifierElement(action));
+        return modifier.then(new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(action));
     }
 
     public static final Modifier modifierWithFlag(Modifier modifier, boolean flag, Function1 action) {
-        return modifier.then(new FlaggedModifierElement(action, flag));
+        return modifier.then(new androidx.compose.ui.semantics.AppendedSemanticsElement(flag, action));
     }
 
     /**

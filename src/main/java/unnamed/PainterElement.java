@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Element that creates or updates a PainterNode. sizeToIntrinsics is always true here.
  */
-final class PainterElement extends AbstractStateHolder {
+final class PainterElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final PainterSource painter;
     public final Alignment alignment;
     public final ContentScale contentScale;
@@ -39,7 +39,7 @@ final class PainterElement extends AbstractStateHolder {
     }
 
     @Override
-    public final NodeWrapper getState() {
+    public final androidx.compose.ui.Modifier.Node create() {
         PainterNode painterNode = new PainterNode();
         painterNode.painter = painter;
         painterNode.sizeToIntrinsics = true;
@@ -51,7 +51,7 @@ final class PainterElement extends AbstractStateHolder {
     }
 
     @Override
-    public final void setState(NodeWrapper node) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
         PainterNode painterNode = (PainterNode) node;
         // Computed before the painter is replaced. Layout is invalidated unless the node already
         // sized to intrinsics and the old and new painters report equal intrinsic sizes.

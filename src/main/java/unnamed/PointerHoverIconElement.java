@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerIcon;
 import kotlin.jvm.internal.Intrinsics;
-public final class PointerHoverIconElement extends AbstractStateHolder {
+public final class PointerHoverIconElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final PointerIcon icon;
 
     public PointerHoverIconElement(PointerIcon pointerIcon) {
@@ -24,13 +24,13 @@ public final class PointerHoverIconElement extends AbstractStateHolder {
     }
 
     @Override
-    public final NodeWrapper getState() {
+    public final androidx.compose.ui.Modifier.Node create() {
         // Each call creates a new node with the current icon.
         return new PointerHoverIconNode(this.icon, null);
     }
 
     @Override
-    public final void setState(NodeWrapper wr) {
+    public final void update(androidx.compose.ui.Modifier.Node wr) {
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) wr;
         PointerIcon current = pointerHoverIconNode.icon;
         PointerIcon updated = this.icon;

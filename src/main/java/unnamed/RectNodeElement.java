@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class RectNodeElement extends AbstractStateHolder {
+public final class RectNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
     public RectNode node;
     public PendingWait continuation;
 
@@ -15,12 +15,12 @@ public final class RectNodeElement extends AbstractStateHolder {
     }
 
     @Override
-    public final NodeWrapper getState() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return new RectNode(this);
     }
 
     @Override
-    public final void setState(NodeWrapper state) {
+    public final void update(androidx.compose.ui.Modifier.Node state) {
         RectNode rectNode = (RectNode) state;
     }
 

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Two handle offsets plus whether the handles are crossed.
  */
 public final class Selection2 {
-    public final HandleOffset start;
-    public final HandleOffset end;
+    public final androidx.compose.foundation.text.selection.Selection.AnchorInfo start;
+    public final androidx.compose.foundation.text.selection.Selection.AnchorInfo end;
     public final boolean handlesCrossed;
 
-    public Selection2(HandleOffset handleOffset, HandleOffset handleOffset2, boolean z) {
+    public Selection2(androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset, androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset2, boolean z) {
         this.start = handleOffset;
         this.end = handleOffset2;
         this.handlesCrossed = z;
     }
 
     // bits of mask pick which values are taken from the given selection instead of the arguments
-    public static Selection2 copy(Selection2 selection, HandleOffset start, HandleOffset end, boolean handlesCrossed, int mask) {
-        HandleOffset newStart = (mask & 1) != 0 ? selection.start : start;
-        HandleOffset newEnd = (mask & 2) != 0 ? selection.end : end;
+    public static Selection2 copy(Selection2 selection, androidx.compose.foundation.text.selection.Selection.AnchorInfo start, androidx.compose.foundation.text.selection.Selection.AnchorInfo end, boolean handlesCrossed, int mask) {
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo newStart = (mask & 1) != 0 ? selection.start : start;
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo newEnd = (mask & 2) != 0 ? selection.end : end;
         boolean newHandlesCrossed = (mask & 4) != 0 ? selection.handlesCrossed : handlesCrossed;
         selection.getClass();
         return new Selection2(newStart, newEnd, newHandlesCrossed);
@@ -47,7 +47,7 @@ public final class Selection2 {
     @Override
     public final String toString() {
         // Prints the name "Selection" rather than "Selection2".
-        return HashCombiner.appendBooleanAndClose(new StringBuilder("Selection(start=").append(this.start).append(", end=").append(this.end)
+        return HashCombiner.appendTail(new StringBuilder("Selection(start=").append(this.start).append(", end=").append(this.end)
                 .append(", handlesCrossed="), this.handlesCrossed, ")");
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Selection layout for exactly one selectable. Start, end, current and first info all return the
- * same TextLayout, and the size is always 1.
+ * same androidx.compose.foundation.text.selection.SelectableInfo, and the size is always 1.
  */
-public final class SingleSelectionLayout implements SelectionState {
+public final class SingleSelectionLayout implements androidx.compose.foundation.text.selection.SelectionLayout {
     public final boolean isStartHandle;
-    public final TextLayout selectionInfo;
+    public final androidx.compose.foundation.text.selection.SelectableInfo selectionInfo;
     public final int crossOffset;
     public final int endOffset;
-    public final Selection2 anchorInfo;
+    public final androidx.compose.foundation.text.selection.Selection anchorInfo;
 
-    public SingleSelectionLayout(boolean isStartHandle, int crossOffset, int endOffset, Selection2 anchorInfo, TextLayout selectionInfo) {
+    public SingleSelectionLayout(boolean isStartHandle, int crossOffset, int endOffset, androidx.compose.foundation.text.selection.Selection anchorInfo, androidx.compose.foundation.text.selection.SelectableInfo selectionInfo) {
         this.isStartHandle = isStartHandle;
         this.crossOffset = crossOffset;
         this.endOffset = endOffset;
@@ -25,26 +25,25 @@ public final class SingleSelectionLayout implements SelectionState {
     }
 
     @Override
-    public final TextLayout getStartInfo() {
+    public final androidx.compose.foundation.text.selection.SelectableInfo getStartInfo() {
         return this.selectionInfo;
     }
 
-    @Override
-    public final TextLayout getInfo(long j) {
+    public final androidx.compose.foundation.text.selection.SelectableInfo getInfo(long j) {
         // Only the id of this single selectable resolves. Any other id returns null.
-        if (j == this.selectionInfo.selectableId) {
+        if (j == this.selectionInfo.getSelectableId()) {
             return this.selectionInfo;
         }
         return null;
     }
 
     @Override
-    public final Selection2 getAnchorSelection() {
+    public final androidx.compose.foundation.text.selection.Selection getPreviousSelection() {
         return this.anchorInfo;
     }
 
     @Override
-    public final TextLayout getEndInfo() {
+    public final androidx.compose.foundation.text.selection.SelectableInfo getEndInfo() {
         return this.selectionInfo;
     }
 
@@ -52,11 +51,11 @@ public final class SingleSelectionLayout implements SelectionState {
      * A single selectable has no middle entries, so the consumer is never called.
      */
     @Override
-    public final void forEachMiddleInfo(InfoConsumer consumer) {
+    public final void forEachMiddleInfo(kotlin.jvm.functions.Function1 consumer) {
     }
 
     @Override
-    public final TextLayout getCurrentInfo() {
+    public final androidx.compose.foundation.text.selection.SelectableInfo getCurrentInfo() {
         return this.selectionInfo;
     }
 
@@ -66,7 +65,7 @@ public final class SingleSelectionLayout implements SelectionState {
     }
 
     @Override
-    public final boolean shouldRecomputeSelection(SelectionState other) {
+    public final boolean shouldRecomputeSelection(androidx.compose.foundation.text.selection.SelectionLayout other) {
         // Returns false only when an anchor exists, the other layout is also a
         // SingleSelectionLayout, both slots and the handle flag match, and the selectable id and
         // raw offsets are unchanged. Any other difference forces a recompute.
@@ -75,9 +74,9 @@ public final class SingleSelectionLayout implements SelectionState {
             int i = otherLayout.crossOffset;
             int i2 = this.crossOffset;
             if (i2 == i && this.endOffset == otherLayout.endOffset && this.isStartHandle == otherLayout.isStartHandle) {
-                TextLayout otherInfo = otherLayout.selectionInfo;
-                TextLayout thisInfo = this.selectionInfo;
-                if (thisInfo.selectableId == otherInfo.selectableId && thisInfo.rawStartOffset == otherInfo.rawStartOffset && thisInfo.rawEndOffset == otherInfo.rawEndOffset) {
+                androidx.compose.foundation.text.selection.SelectableInfo otherInfo = otherLayout.selectionInfo;
+                androidx.compose.foundation.text.selection.SelectableInfo thisInfo = this.selectionInfo;
+                if (thisInfo.getSelectableId() == otherInfo.getSelectableId() && thisInfo.getRawStartHandleOffset() == otherInfo.getRawStartHandleOffset() && thisInfo.getRawEndHandleOffset() == otherInfo.getRawEndHandleOffset()) {
                     return false;
                 }
             }
@@ -86,22 +85,22 @@ public final class SingleSelectionLayout implements SelectionState {
     }
 
     @Override
-    public final SelectionMap createSubSelections(Selection2 anchorInfo) {
-        Selection2 selection2;
-        boolean z = anchorInfo.handlesCrossed;
-        HandleOffset handleOffset = anchorInfo.end;
-        HandleOffset handleOffset2 = anchorInfo.start;
+    public final androidx.collection.LongObjectMap createSubSelections(androidx.compose.foundation.text.selection.Selection anchorInfo) {
+        androidx.compose.foundation.text.selection.Selection selection2;
+        boolean z = anchorInfo.getHandlesCrossed();
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset = anchorInfo.getEnd();
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset2 = anchorInfo.getStart();
         // Makes handlesCrossed agree with the actual offsets. Example: start 8, end 3, not marked
         // crossed, gives a copy with handlesCrossed true. Start 3, end 3, marked crossed, gives a
         // copy with it false.
-        if ((!z && handleOffset2.offset > handleOffset.offset) || (z && handleOffset2.offset <= handleOffset.offset)) {
-            selection2 = Selection2.copyWith(anchorInfo, null, null, !z, 3);
+        if ((!z && handleOffset2.getOffset() > handleOffset.getOffset()) || (z && handleOffset2.getOffset() <= handleOffset.getOffset())) {
+            selection2 = anchorInfo.copy(anchorInfo.getStart(), anchorInfo.getEnd(), !z);
         } else {
             selection2 = anchorInfo;
         }
-        long j = this.selectionInfo.selectableId;
-        SelectionMap emptyMap = SelectionMaps.EMPTY;
-        SelectionMap selectionMap = new SelectionMap();
+        long j = this.selectionInfo.getSelectableId();
+        androidx.collection.LongObjectMap emptyMap = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+        androidx.collection.MutableLongObjectMap selectionMap = new androidx.collection.MutableLongObjectMap();
         selectionMap.put(j, selection2);
         return selectionMap;
     }
@@ -112,12 +111,17 @@ public final class SingleSelectionLayout implements SelectionState {
     }
 
     @Override
-    public final TextLayout getFirstInfo() {
+    public final androidx.compose.foundation.text.selection.SelectableInfo getFirstInfo() {
         return this.selectionInfo;
     }
 
     @Override
-    public final Direction getCrossStatus() {
+    public final androidx.compose.foundation.text.selection.SelectableInfo getLastInfo() {
+        return this.selectionInfo;
+    }
+
+    @Override
+    public final androidx.compose.foundation.text.selection.CrossStatus getCrossStatus() {
         int i;
         int i2 = this.crossOffset;
         int i3 = this.endOffset;
@@ -131,12 +135,12 @@ public final class SingleSelectionLayout implements SelectionState {
             i = 0;
         }
         if (i < 0) {
-            return Direction.NOT_CROSSED;
+            return androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED;
         }
         if (i > 0) {
-            return Direction.CROSSED;
+            return androidx.compose.foundation.text.selection.CrossStatus.CROSSED;
         }
-        return this.selectionInfo.crossStatus();
+        return this.selectionInfo.getRawCrossStatus();
     }
 
     @Override
@@ -146,7 +150,7 @@ public final class SingleSelectionLayout implements SelectionState {
 
     @Override
     public final String toString() {
-        Direction selectionDirection = getCrossStatus();
+        androidx.compose.foundation.text.selection.CrossStatus selectionDirection = getCrossStatus();
         StringBuilder sb = new StringBuilder();
         sb.append("SingleSelectionLayout(isStartHandle=");
         sb.append(this.isStartHandle);

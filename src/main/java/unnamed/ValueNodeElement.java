@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Node element keyed by its function; two elements are equal only when they hold the very same
  * function instance.
  */
-final class ValueNodeElement extends AbstractStateHolder {
+final class ValueNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final Function1 value;
 
     public ValueNodeElement(Function1 function) {
@@ -25,14 +25,14 @@ final class ValueNodeElement extends AbstractStateHolder {
     }
 
     @Override
-    public final NodeWrapper getState() {
+    public final androidx.compose.ui.Modifier.Node create() {
         ValueNode valueNode = new ValueNode();
         valueNode.function = value;
         return valueNode;
     }
 
     @Override
-    public final void setState(NodeWrapper nodeWrapper) {
+    public final void update(androidx.compose.ui.Modifier.Node nodeWrapper) {
         ValueNode valueNode = (ValueNode) nodeWrapper;
         Function1 existingFunction = valueNode.function;
         Function1 newFunction = this.value;

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ZIndexElement extends AbstractStateHolder {
+public final class ZIndexElement extends androidx.compose.ui.node.ModifierNodeElement {
    public final float zIndex;
 
    /**
@@ -18,7 +18,7 @@ public final class ZIndexElement extends AbstractStateHolder {
    }
 
    @Override
-   public final NodeWrapper getState() {
+   public final androidx.compose.ui.Modifier.Node create() {
       ZIndexModifier n = new ZIndexModifier();
       n.zIndex = this.zIndex;
       return n;
@@ -28,7 +28,7 @@ public final class ZIndexElement extends AbstractStateHolder {
     * Updates the existing node in place instead of creating a new one, so node identity is kept.
     */
    @Override
-   public final void setState(NodeWrapper node) {
+   public final void update(androidx.compose.ui.Modifier.Node node) {
       ((ZIndexModifier)node).zIndex = this.zIndex;
    }
 
