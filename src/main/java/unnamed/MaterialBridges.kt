@@ -598,19 +598,6 @@ fun sliderColorsBridge(
     inactiveTrackColor: Color = Color.Unspecified,
 ): SliderColors = SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor, inactiveTrackColor = inactiveTrackColor)
 
-/** OutlinedTextFieldDefaults.colors with the container and border colours the app set. */
-@JvmName("outlinedTextFieldColors")
-@Composable
-fun outlinedTextFieldColorsBridge(
-    focusedContainerColor: Color = Color.Unspecified,
-    unfocusedContainerColor: Color = Color.Unspecified,
-    focusedBorderColor: Color = Color.Unspecified,
-    unfocusedBorderColor: Color = Color.Unspecified,
-): TextFieldColors = OutlinedTextFieldDefaults.colors(
-    focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
-    focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
-)
-
 /** TextFieldDefaults.colors with the three indicator colours the app set (its other slots were defaults). */
 @JvmName("textFieldIndicatorColors")
 @Composable

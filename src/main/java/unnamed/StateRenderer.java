@@ -416,7 +416,7 @@ public final class StateRenderer implements Function3 {
                long color = UiBridges.getTransparent();
                // The same UiBridges.getTransparent() value is passed for both colour slots, so both states share
                // one colour.
-               TextFieldColors colors = MaterialBridges.outlinedTextFieldColors(0L, 0L, color, color, composer, 0, 3);
+               TextFieldColors colors = MaterialBridges.outlinedTextFieldColors(0L, 0L, 0L, 0L, color, color, composer, 0, 15);
                boolean stateChanged = composer.changed(this.stateHolder);
                Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
@@ -460,7 +460,7 @@ public final class StateRenderer implements Function3 {
                long color = UiBridges.getTransparent();
                // Both colour slots read p from the current ColorScheme, and UiBridges.getTransparent() fills two
                // further slots.
-               TextFieldColors colors = MaterialBridges.outlinedTextFieldColors(MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), color, color, composer, 0, 0);
+               TextFieldColors colors = MaterialBridges.outlinedTextFieldColors(0L, 0L, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), color, color, composer, 0, 3);
                Object remembered = composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new ItemAction(this.stateHolder, 25);
