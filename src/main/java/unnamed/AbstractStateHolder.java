@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
- * Subclasses supply the storage for the ContentPage. No state is held here.
+ * Subclasses supply the storage for the Modifier.Node. No state is held here.
  */
 public abstract class AbstractStateHolder implements StateHolder {
-    public abstract ContentPage getState();
+    public abstract Modifier.Node getState();
 
-    public abstract void setState(ContentPage state);
+    public abstract void setState(Modifier.Node state);
 }

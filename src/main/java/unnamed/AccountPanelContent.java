@@ -334,7 +334,7 @@ public final class AccountPanelContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    boolean resetEnabled = !ActionLocks.isLocked(mutableState2);
+                    boolean resetEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (rememberedValue12 == composerEmpty) {
                         rememberedValue12 = new ValueResetAction(mutableState, 6);
@@ -349,7 +349,7 @@ public final class AccountPanelContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    boolean toggleEnabled = !InputLocks.isLocked(mutableState);
+                    boolean toggleEnabled = !((Boolean) mutableState.getValue()).booleanValue();
                     Object rememberedValue13 = composer9.rememberedValue();
                     if (rememberedValue13 == composerEmpty) {
                         rememberedValue13 = new ToggleStateAction(mutableState2, 0);

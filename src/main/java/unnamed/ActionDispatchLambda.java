@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ActionDispatchLambda extends TypeKey implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                ((Approximator) target).draw(changedFlags, composer);
+                ((ComposableLambda) target).invoke(composer, Integer.valueOf(changedFlags));
                 return unitValue;
             }
             // Launches ActionTask on the host scope and returns at once. The continuation is not

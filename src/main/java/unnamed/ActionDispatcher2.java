@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
 
@@ -10,6 +12,7 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -181,13 +184,13 @@ public final class ActionDispatcher2 implements Function0 {
                Holder holder3 = (Holder) this.second;
                ModifierChain chain = androidComposeView.nodes;
                if ((chain.tail.mask & 8) != 0) {
-                  NodeWrapper node = chain.head;
+                  Modifier.Node node = chain.head;
                   while (true) {
                      if (node == null) {
                         break;
                      }
                      if ((node.kindMask & 8) != 0) {
-                        NodeWrapper currentNode = node;
+                        Modifier.Node currentNode = node;
                         NodeStack tail = null;
                         while (currentNode != null) {
                            if (currentNode instanceof ModifierNode) {
@@ -195,16 +198,16 @@ public final class ActionDispatcher2 implements Function0 {
                               if (modifier.clearsSemantics()) {
                                  // Clearing replaces the config with a fresh one, so entries from
                                  // earlier modifiers are dropped.
-                                 SemanticsConfig semanticsConfiguration = new SemanticsConfig();
+                                 SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
                                  holder3.value = semanticsConfiguration;
                                  semanticsConfiguration.clearing = true;
                               }
                               if (modifier.mergesDescendants()) {
-                                 ((SemanticsConfig) holder3.value).merging = true;
+                                 ((SemanticsConfiguration) holder3.value).merging = true;
                               }
                               modifier.applyTo((TextWriter) holder3.value);
                            } else if ((currentNode.kindMask & 8) != 0 && (currentNode instanceof CompositeNode)) {
-                              NodeWrapper head = ((CompositeNode) currentNode).firstDelegate;
+                              Modifier.Node head = ((CompositeNode) currentNode).firstDelegate;
                               int count = 0;
                               while (head != null) {
                                  if ((head.kindMask & 8) != 0) {
@@ -215,7 +218,7 @@ public final class ActionDispatcher2 implements Function0 {
                                        if (tail == null) {
                                           // The stack is created only when a delegate has two or
                                           // more matching children.
-                                          tail = new NodeStack(new NodeWrapper[16]);
+                                          tail = new NodeStack(new Modifier.Node[16]);
                                        }
                                        if (currentNode != null) {
                                           // The first match, still in currentNode, is pushed
@@ -257,7 +260,7 @@ public final class ActionDispatcher2 implements Function0 {
                return new DelayedBinding(delayHelper, asset, new Binding((Provider) ((Ref) delayHelper.owner.content).getValue(), asset));
             }
             case 6: {
-               KeyedRegistry registry = (KeyedRegistry) this.first;
+               SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
                ContentRenderer2 sWebVideoPreviewViewer = (ContentRenderer2) this.second;
                return new LazyItemSource(registry, MapsKt.emptyMap(), sWebVideoPreviewViewer);
             }

@@ -642,7 +642,7 @@ public final class ActionHandler implements ValueHandler {
                 Uri uri2 = (Uri) obj;
                 // The task launches only for a non-null Uri, while the flag in sixth is unset and
                 // the readable state is false.
-                if (uri2 != null && !EmojiPanel.readFlag((MutableState) this.sixth) && !((Boolean) ((State) this.second).getValue()).booleanValue()) {
+                if (uri2 != null && !((Boolean) ((MutableState) this.sixth).getValue()).booleanValue() && !((Boolean) ((State) this.second).getValue()).booleanValue()) {
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.snap
+
 class ActivityLoadContinuation(val owner: ActivityLoadOwner, private val caseIndex: Int) {
 
     suspend fun invokeSuspend() {
@@ -16,14 +18,14 @@ class ActivityLoadContinuation(val owner: ActivityLoadOwner, private val caseInd
                     .colorFor(owner.enabled, false, owner.checked)
                 // Disabled controls jump straight to the target color; only enabled ones animate
                 // with the fast-effects spec.
-                state.animateTo(targetColor, if (owner.enabled) MotionSpecs.specFor(NodeLocals.read(owner, MotionSchemeLocal.local), MotionToken.FastEffects) else TimeUtils.immediate())
+                state.animateTo(targetColor, if (owner.enabled) MotionSpecs.specFor(NodeLocals.read(owner, MotionSchemeLocal.local), MotionToken.FastEffects) else snap())
             }
             1 -> {
                 // The size reaches checkedSize only when the control is both checked and enabled,
                 // and changes snap at once while it is disabled.
                 owner.sizeAnimation.animateTo(
                     if (owner.checked && owner.enabled) owner.checkedSize else owner.uncheckedSize,
-                    if (owner.enabled) MotionSpecs.specFor(NodeLocals.read(owner, MotionSchemeLocal.local), MotionToken.FastSpatial) else TimeUtils.immediate(),
+                    if (owner.enabled) MotionSpecs.specFor(NodeLocals.read(owner, MotionSchemeLocal.local), MotionToken.FastSpatial) else snap(),
                 )
             }
             2 -> {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.activity.result.ActivityResultRegistry;
 public abstract class ActivityResultHelper {
     public static final PermissionRequester rememberActivityResultLauncher(ActivityResultContract contract,
                                                                            Function1 onResult,
@@ -51,7 +52,7 @@ public abstract class ActivityResultHelper {
         }
         composerTarget.endReplaceGroup();
         if (owner != null) {
-            ResultRegistry registry = ((RegistryHostActivity) owner).resultRegistry;
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object handlerReference = composerTarget.rememberedValue();
             if (handlerReference == empty) {
                 handlerReference = new HandlerRef();

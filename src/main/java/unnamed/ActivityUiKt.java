@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;import androidx.compose.foundation.layout.BoxKt;
@@ -38,7 +40,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 public abstract class ActivityUiKt {
-    public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, FlowFactory2 shape,
+    public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, Shape shape,
                          Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
                          Function2 leadingIcon, ComposableLambda label, Composer composer, int changed, int changed1,
                          int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +81,7 @@ public final class AdContentComposable implements Function4 {
             // stable.
             composer.startReplaceGroup(-1458558342);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            SurfaceHost.Surface(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(826287659, true, new ContentLambda(sheetItem2, this.firstState, this.secondState, this.scope, this.programApi, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState), composer, 54), composer, 196614);
+            CardKt.Card(fillMaxWidth, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(826287659, true, new ContentLambda(sheetItem2, this.firstState, this.secondState, this.scope, this.programApi, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState), composer, 54), composer, 196614, 30);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 
-public final class AfCompletionCheck implements CaptureResultListener {
+public final class AfCompletionCheck implements Camera2CameraControlImpl.CaptureResultListener {
     public final FocusState state;
     public final boolean checkAfState;
     public final long timestamp;

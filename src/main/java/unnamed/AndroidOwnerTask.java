@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.os.Trace;
 import android.view.MotionEvent;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AndroidOwnerTask implements Runnable {
     public final int index;
-    public final FocusableView owner;
+    public final AndroidComposeView owner;
 
-    public AndroidOwnerTask(FocusableView owner, int index) {
+    public AndroidOwnerTask(AndroidComposeView owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -19,7 +20,7 @@ public final class AndroidOwnerTask implements Runnable {
     @Override
     public final void run() {
         int i = this.index;
-        FocusableView focusableView = this.owner;
+        AndroidComposeView focusableView = this.owner;
         switch (i) {
             case 0: {
                 TaskQueue taskQueue = focusableView.outOfFrameTasks;
@@ -53,10 +54,10 @@ public final class AndroidOwnerTask implements Runnable {
             }
             case 2:
                 // Index 2 and every higher index both invalidate the root.
-                FocusableView.invalidateRoot(focusableView.getRoot());
+                AndroidComposeView.invalidateRoot(focusableView.getRoot());
                 return;
             default:
-                FocusableView.invalidateRoot(focusableView.getRoot());
+                AndroidComposeView.invalidateRoot(focusableView.getRoot());
                 return;
         }
     }

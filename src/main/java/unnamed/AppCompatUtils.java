@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 public abstract class AppCompatUtils {
     /**
      * Finds the descriptor that shapes the JSON. A contextual descriptor is returned after a
@@ -96,7 +97,7 @@ public abstract class AppCompatUtils {
         if (i < 28 || i > 31) {
             XmlResourceParser xml = resources.getXml(id);
             try {
-                colorStateListG = ColorStateListInflater.inflate(resources, xml, theme);
+                colorStateListG = ColorStateListInflaterCompat.inflate(resources, xml, theme);
             } catch (Exception e) {
                 // A failed inflation is logged, and the framework lookup below is used instead.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);

@@ -143,7 +143,7 @@ public final class AppContentLambda implements Function3 {
                     // gives 20 & 0x13 = 16, so the body runs.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier listModifier = TestTagKt.testTag(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), "ai-wallet-overview");
-                        PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                         MutableState firstState = this.firstState;
                         // Each changed/changedInstance call reads and writes the next composer
@@ -200,7 +200,7 @@ public final class AppContentLambda implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                        PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(18.0F);
                         MutableState firstState = this.firstState;
                         boolean invalidated = composer.changed(firstState) | composer.changed(primaryText);
@@ -268,7 +268,7 @@ public final class AppContentLambda implements Function3 {
                         // The scaffold padding was already applied to the enclosing box, so the
                         // list only fills it and adds window insets.
                         Modifier listModifier = TestTagKt.testTag(InsetModifiers.applyInsets(fillSize), "nutrition.body-form");
-                        PaddingInsets contentPadding = new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F);
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(18.0F);
                         boolean localeChanged = composer.changedInstance(locale);
                         MutableState firstState = this.firstState;
@@ -350,7 +350,7 @@ public final class AppContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, boxModifier);
                         Modifier sheetModifier = TestTagKt.testTag(
-                                UiBridges.padding(Scrolls.verticalScroll(fillSize, scrollState, true, true), 20.0F, 0.0F, 2),
+                                UiBridges.padding(UiBridges.scroll(fillSize, scrollState, true, true), 20.0F, 0.0F, 2),
                                 "place-detail-sheet");
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(24.0F);
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.view.autofill.AutofillId;
 
 public final class AutofillBinding implements AutofillTarget {
-    public final FocusableView view;
+    public final AndroidComposeView view;
     public final AutofillId autofillId;
     public final BindingListener listener;
 
-    public AutofillBinding(FocusableView view, BindingListener listener) {
+    public AutofillBinding(AndroidComposeView view, BindingListener listener) {
         this.view = view;
         this.listener = listener;
         // 1 marks the view as important for autofill. Construction fails if the view has no

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.reflect.KProperty;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
@@ -38,16 +39,16 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Te
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         ConstraintChecks.checkAxis(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The scroll axis is left unbounded and the cross axis keeps the incoming maximum.
-        int childMaxWidth = this.vertical ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE;
-        int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(j);
+        int childMaxWidth = this.vertical ? UiBridges.constraintsMaxWidth(j) : Integer.MAX_VALUE;
+        int childMaxHeight = this.vertical ? Integer.MAX_VALUE : UiBridges.constraintsMaxHeight(j);
         Placeable measurableLayoutMeasure = UiBridges.measure(measurable, ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
         int width = measurableLayoutMeasure.getWidth();
-        int maxWidth = ConstraintUtils.maxWidth(j);
+        int maxWidth = UiBridges.constraintsMaxWidth(j);
         if (width > maxWidth) {
             width = maxWidth;
         }
         int height = measurableLayoutMeasure.getHeight();
-        int maxHeight = ConstraintUtils.maxHeight(j);
+        int maxHeight = UiBridges.constraintsMaxHeight(j);
         if (height > maxHeight) {
             height = maxHeight;
         }

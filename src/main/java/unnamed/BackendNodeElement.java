@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 final class BackendNodeElement extends AbstractStateHolder {
 
@@ -11,7 +12,7 @@ final class BackendNodeElement extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         return new ActionBinder(this.target);
     }
 
@@ -20,7 +21,7 @@ final class BackendNodeElement extends AbstractStateHolder {
      * callback registered on the new target.
      */
     @Override
-    public final void setState(ContentPage node) {
+    public final void setState(Modifier.Node node) {
         ActionBinder node2 = (ActionBinder) node;
         ActionSource target = this.target;
         node2.source = target;

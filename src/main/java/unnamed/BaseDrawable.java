@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BaseDrawable extends AbstractDrawable implements Tintable {
+import androidx.core.graphics.drawable.TintAwareDrawable;
+
+public abstract class BaseDrawable extends AbstractDrawable implements TintAwareDrawable {
     public static final int DEFAULT_FLAGS;
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -24,10 +25,10 @@ public final class BottomSheetDragHandle {
      * Otherwise modifier, shape, color, width and height are all replaced by defaults, whatever
      * the caller passed.
      */
-    public void drawDragHandle(Modifier modifier, float width, float height, FlowFactory2 shape, long containerColor, Composer composer, int changed) {
+    public void drawDragHandle(Modifier modifier, float width, float height, Shape shape, long containerColor, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         int dirty = changed | 0x25b6;
-        FlowFactory2 resolvedShape;
+        Shape resolvedShape;
         Modifier resolvedModifier;
         // dirty always carries the bits of 0x25b6, so dirty & 0x2493 comes out as 0x2492 (9362)
         // plus bit 0 of changed. The second argument is therefore true only when bit 0 of changed

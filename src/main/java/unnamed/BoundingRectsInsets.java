@@ -4,17 +4,18 @@ import android.graphics.Rect;
 import android.view.WindowInsets;
 
 import java.util.List;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Forwards bounding-rect queries to the platform WindowInsets after converting the type mask with
  * WindowTypes.toType.
  */
 public final class BoundingRectsInsets extends InsetsBase {
-    public BoundingRectsInsets(ScopeConfig scopeConfig, WindowInsets windowInsets) {
+    public BoundingRectsInsets(WindowInsetsCompat scopeConfig, WindowInsets windowInsets) {
         super(scopeConfig, windowInsets);
     }
 
-    public BoundingRectsInsets(ScopeConfig scopeConfig, BoundingRectsInsets boundingRectsInsets) {
+    public BoundingRectsInsets(WindowInsetsCompat scopeConfig, BoundingRectsInsets boundingRectsInsets) {
         super(scopeConfig, boundingRectsInsets);
     }
 

@@ -21,8 +21,8 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
     public final ho3 measure(io3 measureScope, List list, long j) {
         // With no children the box takes exactly the minimum width and height.
         if (list.isEmpty()) {
-            int iMinWidth = ConstraintsUtils.minWidth(j);
-            int iMinHeight = ConstraintsUtils.minHeight(j);
+            int iMinWidth = UiBridges.constraintsMinWidth(j);
+            int iMinHeight = UiBridges.constraintsMinHeight(j);
             java.util.Map emptyMapSource = MapsKt.emptyMap();
             return measureScope.s0(iMinWidth, iMinHeight, emptyMapSource, new SpanPredicate(23));
         }
@@ -44,14 +44,14 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
             int height;
             if (z2) {
                 measurableLayoutMeasure = measurable.e(childConstraints);
-                width = Math.max(ConstraintsUtils.minWidth(j), measurableLayoutMeasure.getWidth());
-                height = Math.max(ConstraintsUtils.minHeight(j), measurableLayoutMeasure.getHeight());
+                width = Math.max(UiBridges.constraintsMinWidth(j), measurableLayoutMeasure.getWidth());
+                height = Math.max(UiBridges.constraintsMinHeight(j), measurableLayoutMeasure.getHeight());
             } else {
                 // A finished sole child is forced to exactly the box's minimum size.
-                width = ConstraintsUtils.minWidth(j);
-                height = ConstraintsUtils.minHeight(j);
-                int iMinWidth3 = ConstraintsUtils.minWidth(j);
-                int iMinHeight3 = ConstraintsUtils.minHeight(j);
+                width = UiBridges.constraintsMinWidth(j);
+                height = UiBridges.constraintsMinHeight(j);
+                int iMinWidth3 = UiBridges.constraintsMinWidth(j);
+                int iMinHeight3 = UiBridges.constraintsMinHeight(j);
                 if (!((iMinWidth3 >= 0) && (iMinHeight3 >= 0))) {
                     ProviderErrorsKt.check("width and height must be >= 0");
                 }
@@ -63,9 +63,9 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
         Placeable[] measurableLayoutArr = new Placeable[list.size()];
         MutableCounter mutableCounter = new MutableCounter();
         // Running maxima start from the parent minimums, so the result never falls below them.
-        mutableCounter.value = ConstraintsUtils.minWidth(j);
+        mutableCounter.value = UiBridges.constraintsMinWidth(j);
         MutableCounter mutableCounter2 = new MutableCounter();
-        mutableCounter2.value = ConstraintsUtils.minHeight(j);
+        mutableCounter2.value = UiBridges.constraintsMinHeight(j);
         int size = list.size();
         boolean z3 = false;
         int i2 = 0;

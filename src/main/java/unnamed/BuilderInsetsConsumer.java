@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class BuilderInsetsConsumer extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
@@ -10,9 +11,9 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
     }
 
     @Override
-    public ScopeConfig build() {
+    public WindowInsetsCompat build() {
         applyInsetTypes();
-        ScopeConfig insetsCompat = ScopeConfig.toCompat(this.builder.build(), null);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
         InsetValues[] insetsByType = this.insetsByType;
         InsetsImpl impl = insetsCompat.impl;
         impl.setOverriddenInsets(insetsByType);
@@ -42,7 +43,7 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
         WindowInsetsBuilders.setTappableElementInsets(this.builder, insets.toPlatformInsets());
     }
 
-    public BuilderInsetsConsumer(ScopeConfig insetsCompat) {
+    public BuilderInsetsConsumer(WindowInsetsCompat insetsCompat) {
         super(insetsCompat);
         WindowInsets insets = insetsCompat.toWindowInsets();
         this.builder = insets != null ? WindowInsetsBuilders.newBuilderFrom(insets) : WindowInsetsBuilders.newBuilder();

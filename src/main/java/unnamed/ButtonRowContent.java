@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -14,13 +15,13 @@ public final class ButtonRowContent implements Function2 {
     public final boolean $configEnabled;
     public final float $configMaxHeight;
     public final float $configMaxWidth;
-    public final FlowFactory2 $configShape;
+    public final Shape $configShape;
     public final long $configTrackColor;
     public final long $configTrickColor;
     public final ComposableLambda $contentPadding;
     public final float $elevation;
 
-    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, FlowFactory2 shape, long trackColor, long trickColor, float elevation, Function2 content, ComposableLambda contentPadding) {
+    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, Shape shape, long trackColor, long trickColor, float elevation, Function2 content, ComposableLambda contentPadding) {
         this.$colors = colors;
         this.$configMaxWidth = maxWidth;
         this.$configMaxHeight = maxHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.ranges.RangesKt;
@@ -63,15 +64,15 @@ public abstract class CacheSpecs
             int anchor,
             float density) {
         int maxFraction;
-        if (!vertical && anchor != 2 && anchor != 4 && anchor != 5 || !ConstraintOps.hasBoundedWidth(constraints)) {
+        if (!vertical && anchor != 2 && anchor != 4 && anchor != 5 || !UiBridges.constraintsHasBoundedWidth(constraints)) {
             maxFraction = Integer.MAX_VALUE;
         } else {
-            maxFraction = ConstraintOps.maxWidth(constraints);
+            maxFraction = UiBridges.constraintsMaxWidth(constraints);
         }
-        return ConstraintFactory.create(0, ConstraintOps.minWidth(constraints) != maxFraction
+        return ConstraintsKt.Constraints(0, UiBridges.constraintsMinWidth(constraints) != maxFraction
                 ? RangesKt.coerceIn(DensityUtils.roundToPx(density),
-                        ConstraintOps.minWidth(constraints),
+                        UiBridges.constraintsMinWidth(constraints),
                         maxFraction)
-                : maxFraction, 0, ConstraintOps.maxHeight(constraints));
+                : maxFraction, 0, UiBridges.constraintsMaxHeight(constraints));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 /**
  * Draw node that caches what drawBlock builds until a lifecycle or layout event invalidates it.
  */
-public final class CachedDrawNode extends ContentPage implements Dismissible, DrawCacheParams, ObserverNode {
+public final class CachedDrawNode extends Modifier.Node implements Dismissible, DrawCacheParams, ObserverNode {
    public boolean drawn;
    public Function1 drawBlock;
    public final DrawCacheScope holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
@@ -185,7 +187,7 @@ public abstract class CalendarUtils {
                     }
                     // Each cell takes an equal share of the row width and is at least 48 tall.
                     Modifier weighted = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2);
-                    RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = ClipKt.clip(weighted, circle);
                     long containerColor;
                     if (isSelected) {
@@ -199,8 +201,8 @@ public abstract class CalendarUtils {
                         composer.endReplaceGroup();
                         containerColor = UiBridges.getTransparent();
                     }
-                    Modifier tagged = TestTagKt.testTag(UiBridges.background(clipped, containerColor, BasicShapes.RECTANGLE), "activity-calendar-" + day);
-                    Role role = new Role(0);
+                    Modifier tagged = TestTagKt.testTag(UiBridges.background(clipped, containerColor, RectangleShapeKt.getRectangleShape()), "activity-calendar-" + day);
+                    Role role = UiBridges.role(0);
                     // Bits 10–12 hold onDateClick's flags, and 2048 means it changed. The click
                     // lambda is therefore rebuilt only when the callback or the day changes.
                     boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(day);
@@ -209,7 +211,7 @@ public abstract class CalendarUtils {
                         onClick = new DayClickLambda(onDateClick, day, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier selectable = SelectableModifiers.selectable(tagged, isSelected, role, (Function0) onClick);
+                    Modifier selectable = UiBridges.selectable(tagged, isSelected, role, (Function0) onClick);
                     // The semantics block is cached per cell and rebuilt only when the day or
                     // either flag changes.
                     boolean semanticsInvalid = composer.changedInstance(day) | composer.changed(isImportant) | composer.changed(hasEvents);

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.ArraysKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Ref;
+import androidx.camera.core.impl.utils.Threads;
 /**
  * Tears down the camera pipeline in a fixed order, with closing the camera as the final step.
  */
@@ -88,7 +89,7 @@ public final class CameraCloser implements Releasable {
                 // Unbinding must run on the main thread. In mode 2 the exception leaves release
                 // early, skipping executor shutdown and camera close, while the finally still ends
                 // the trace section.
-                MainThreadUtils.assertMainThread();
+                Threads.checkMainThread();
                 if (provider.getMode() == 2) {
                     throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                 }

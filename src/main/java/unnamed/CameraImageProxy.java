@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.media.Image;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.impl.TagBundle;
 
 /**
  * Wraps an android.media.Image. The plane wrappers and frame info are built once in the
  * constructor, so later changes to the image are not reflected in them.
  */
-public final class CameraImageProxy implements CameraImage {
+public final class CameraImageProxy implements ImageProxy {
     public final Image image;
     public final MultiTypeHolder[] planes;
     public final ImageInfoImpl imageInfo;
@@ -25,7 +28,7 @@ public final class CameraImageProxy implements CameraImage {
             this.planes = new MultiTypeHolder[0];
         }
         // The timestamp comes from the image, and the transform starts as an identity matrix.
-        this.imageInfo = new ImageInfoImpl(CaptureTagMap.EMPTY, image.getTimestamp(), 0, new Matrix());
+        this.imageInfo = new ImageInfoImpl(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix());
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class CameraImageProxy implements CameraImage {
     }
 
     @Override
-    public final FrameInfo getImageInfo() {
+    public final ImageInfo getImageInfo() {
         return this.imageInfo;
     }
 

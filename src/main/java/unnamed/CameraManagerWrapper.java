@@ -7,9 +7,10 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 
 import java.util.concurrent.Executor;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
 /**
- * Camera access errors surface as CameraException, with the CameraAccessException kept as the
+ * Camera access errors surface as CameraAccessExceptionCompat, with the CameraAccessException kept as the
  * cause.
  */
 public class CameraManagerWrapper extends CameraWrapper {
@@ -18,20 +19,20 @@ public class CameraManagerWrapper extends CameraWrapper {
     }
 
     @Override
-    public final CameraCharacteristics getCameraCharacteristics2(String cameraId) throws CameraException {
+    public final CameraCharacteristics getCameraCharacteristics2(String cameraId) throws CameraAccessExceptionCompat {
         try {
             return ((CameraManager) this.cameraManager).getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
-            throw new CameraException(e);
+            throw new CameraAccessExceptionCompat(e);
         }
     }
 
     @Override
-    public final void openCamera2(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraException {
+    public final void openCamera2(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessExceptionCompat {
         try {
             ((CameraManager) this.cameraManager).openCamera(cameraId, executor, callback);
         } catch (CameraAccessException e) {
-            throw new CameraException(e);
+            throw new CameraAccessExceptionCompat(e);
         }
     }
 }

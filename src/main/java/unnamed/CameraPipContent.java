@@ -230,12 +230,7 @@ public final class CameraPipContent implements Function3 {
 
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rememberCompositionContext5);
 
-                            ComposeOutlines.setKeyHash(
-                                    hashCode5,
-                                    composer,
-                                    UiApplier.ALIGN_STRETCH,
-                                    composer,
-                                    UiApplier.FILL_MODE);
+                            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode5);
 
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, composed5);
 

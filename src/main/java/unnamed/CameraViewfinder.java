@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.EffectsKt;
@@ -449,7 +450,7 @@ public final class CameraViewfinder implements Function3 {
                     offsetBlock = new OffsetLambda(position, ringSize, 3);
                     composer.updateRememberedValue(offsetBlock);
                 }
-                Modifier ringModifier = UiBridges.size(OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
+                Modifier ringModifier = UiBridges.size(OffsetKt.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
                 Animation leftAction = this.leftAction;
                 boolean leftChanged = composer.changedInstance(leftAction);
                 Animation rightAction = this.rightAction;

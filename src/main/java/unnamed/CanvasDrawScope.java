@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.ImageBitmap;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -43,7 +45,7 @@ public final class CanvasDrawScope implements DrawScope {
             j = ColorKt.scaleColor(ColorKt.alphaOf(j) * f, j);
         }
         long color = styledPaint.getColor();
-        if (!ColorOps.colorEquals(color, j)) {
+        if (!UiBridges.colorEquals(color, j)) {
             styledPaint.setColor(j);
         }
         if ((Shader) styledPaint.shader != null) {
@@ -122,7 +124,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
             long color = resolvePaint.getColor();
             long defaultColor = ColorKt.DEFAULT_COLOR;
-            if (!ColorOps.colorEquals(color, defaultColor)) {
+            if (!UiBridges.colorEquals(color, defaultColor)) {
                 resolvePaint.setColor(defaultColor);
             }
             // Paint alpha is an integer 0..255. For example, 128/255 is about 0.502, so f = 0.5
@@ -159,7 +161,7 @@ public final class CanvasDrawScope implements DrawScope {
         }
         Paint paint = (Paint) styledPaint.nativePaint;
         long color = styledPaint.getColor();
-        if (!ColorOps.colorEquals(color, j)) {
+        if (!UiBridges.colorEquals(color, j)) {
             styledPaint.setColor(j);
         }
         if ((Shader) styledPaint.shader != null) {

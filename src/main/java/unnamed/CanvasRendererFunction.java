@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -204,24 +206,24 @@ public final class CanvasRendererFunction implements Function2 {
                 return unitValue;
             }
             case 5: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setDensity((Density) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setDensity((Density) obj2);
                 return unitValue;
             }
             case 6: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setLifecycleOwner((LifecycleOwner) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setLifecycleOwner((LifecycleOwner) obj2);
                 return unitValue;
             }
             case 7: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
                 return unitValue;
             }
             case 8: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
+                LayoutNode composeHostView = (LayoutNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                View view = ComposeViewUtils.e(composeHostView);
+                View view = ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release());
                 // Only ordinals 0 and 1 are mapped, to View.LAYOUT_DIRECTION_LTR (0) and
                 // LAYOUT_DIRECTION_RTL (1). Any other ordinal calls TaskHelper.b() and returns
                 // null rather than UnitValue.
@@ -240,35 +242,35 @@ public final class CanvasRendererFunction implements Function2 {
                 return unitValue;
             }
             case 9: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
+                LayoutNode composeHostView = (LayoutNode) obj;
                 // Cases 9 to 11 set the reset, update and release blocks. Case 12 repeats case 10
                 // and case 13 repeats case 11.
-                ComposeViewUtils.e(composeHostView).setResetBlock((Function1) obj2);
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setResetBlock((Function1) obj2);
                 return unitValue;
             }
             case 10: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setUpdateBlock((Function1) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setUpdateBlock((Function1) obj2);
                 return unitValue;
             }
             case 11: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setReleaseBlock((Function1) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setReleaseBlock((Function1) obj2);
                 return unitValue;
             }
             case 12: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setUpdateBlock((Function1) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setUpdateBlock((Function1) obj2);
                 return unitValue;
             }
             case 13: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setReleaseBlock((Function1) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setReleaseBlock((Function1) obj2);
                 return unitValue;
             }
             case 14: {
-                ComposeHostView composeHostView = (ComposeHostView) obj;
-                ComposeViewUtils.e(composeHostView).setModifier((Modifier) obj2);
+                LayoutNode composeHostView = (LayoutNode) obj;
+                ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release()).setModifier((Modifier) obj2);
                 return unitValue;
             }
             case 15: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.layout.Placeable;
@@ -167,11 +168,11 @@ public final class CaptureDispatcher implements Function1 {
                 return new ResultFailure(0);
             }
             case 8: {
-                ComposeHostView hostView = (ComposeHostView) first;
+                LayoutNode hostView = (LayoutNode) first;
                 Modifier layout = (Modifier) second;
                 Modifier measuring = (Modifier) raw;
                 Modifier chained = measuring.then(layout);
-                hostView.setCombinable(chained);
+                hostView.setModifier(chained);
                 return value;
             }
             case 9: {

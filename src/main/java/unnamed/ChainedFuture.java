@@ -8,12 +8,16 @@ import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.Futures;
 
 /**
  * Future whose result comes from the future that function returns for inputFuture's result. run()
  * performs this step once and blocks until inputFuture completes.
  */
-public final class ChainedFuture extends FutureChainBase implements Runnable {
+public final class ChainedFuture extends FutureChain implements Runnable {
     /**
      * Capacity one: carries the mayInterruptIfRunning flag from cancel to run.
      */
@@ -23,9 +27,9 @@ public final class ChainedFuture extends FutureChainBase implements Runnable {
      * given up.
      */
     public final CountDownLatch doneLatch = new CountDownLatch(1);
-    public AsyncTransform function;
-    public ObservableFuture inputFuture;
-    public volatile ObservableFuture nextFuture;
+    public AsyncFunction function;
+    public ListenableFuture inputFuture;
+    public volatile ListenableFuture nextFuture;
 
     /**
      * Waits for an item, retrying on interrupt. The thread's interrupt status is restored before
@@ -53,7 +57,7 @@ public final class ChainedFuture extends FutureChainBase implements Runnable {
         }
     }
 
-    public ChainedFuture(AsyncTransform asyncFunction, ObservableFuture listenableFuture) {
+    public ChainedFuture(AsyncFunction asyncFunction, ListenableFuture listenableFuture) {
         this.function = asyncFunction;
         if (listenableFuture == null) {
             throw new NullPointerException();
@@ -155,7 +159,7 @@ public final class ChainedFuture extends FutureChainBase implements Runnable {
                 if (false) {
                     throw (ExecutionException) null;
                 }
-                input = FutureUtils.getUninterruptibly(this.inputFuture);
+                input = Futures.getUninterruptibly(this.inputFuture);
             } catch (CancellationException unused) {
                 // A cancelled input cancels this future without interrupting.
                 cancel(false);
@@ -168,7 +172,7 @@ public final class ChainedFuture extends FutureChainBase implements Runnable {
                 }
                 return;
             }
-            ObservableFuture listenableFutureApply = this.function.apply(input);
+            ListenableFuture listenableFutureApply = this.function.apply(input);
             this.nextFuture = listenableFutureApply;
             // A cancel that ran before nextFuture was assigned could not reach it, so the flag it
             // queued is applied here.

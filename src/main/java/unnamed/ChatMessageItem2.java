@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class ChatMessageItem2 implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier e = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             Logger2 logger2 = new Logger2(2);
-            MeasurePolicy b = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(10.0f, true, logger2), Alignment2.columnAlignment, composer, 6);
+            MeasurePolicy b = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(10.0f, true, logger2), Alignment.Companion.getStart(), composer, 6);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, e);
@@ -86,7 +87,7 @@ public final class ChatMessageItem2 implements Function4 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(i2));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             Modifier e2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy a = RowKt.rowMeasurePolicy(Alignments.rowArrangement, Alignment2.rowAlignment, composer, 6);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Alignments.rowArrangement, Alignment.Companion.getTop(), composer, 6);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materializeModifier(composer, e2);

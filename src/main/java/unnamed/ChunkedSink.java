@@ -1,16 +1,18 @@
 package unnamed;
 
+import okio.ForwardingTimeout;
+
 /**
  * Writes the request body as HTTP chunked coding onto the exchange sink.
  */
 public final class ChunkedSink implements ByteSink {
     public boolean closed;
-    public final DelegatingTimeout timeout;
+    public final ForwardingTimeout timeout;
     public final HttpCall this$0;
 
     public ChunkedSink(HttpCall httpCall) {
         this.this$0 = httpCall;
-        this.timeout = new DelegatingTimeout(((BufferedByteSink) httpCall.exchange.sink).sink.timeout());
+        this.timeout = new ForwardingTimeout(((BufferedByteSink) httpCall.exchange.sink).sink.timeout());
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class ChunkedSink implements ByteSink {
         ((BufferedByteSink) this.this$0.exchange.sink).flush();
         // Detaches the timeout: the old delegate is swapped for NONE and its deadline and timeout
         // are cleared.
-        DelegatingTimeout delegatingTimeout = this.timeout;
+        ForwardingTimeout delegatingTimeout = this.timeout;
         PoolObject poolObject = delegatingTimeout.delegate;
         delegatingTimeout.delegate = PoolObject.NONE;
         poolObject.clearDeadline();

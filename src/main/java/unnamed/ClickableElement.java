@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.Role;
@@ -48,7 +50,7 @@ final class ClickableElement extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         Function0 interactionSource = this.interactionSource;
@@ -58,7 +60,7 @@ final class ClickableElement extends AbstractStateHolder {
     }
 
     @Override
-    public final void setState(ContentPage page) {
+    public final void setState(Modifier.Node page) {
         ClickableNode node = (ClickableNode) page;
         // Source and indication are copied every time. Only changes to role, enabled or selected
         // invalidate the node.

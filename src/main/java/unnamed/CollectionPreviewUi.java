@@ -130,7 +130,7 @@ public abstract class CollectionPreviewUi {
       Integer groupHash1 = prevGroup;
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, groupHash1);
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mat1);
-      Modifier modFill1 = SizeKt.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
+      Modifier modFill1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       Modifier modPadding1 = UiBridges.padding(modFill1, 18.0f, 0.0f, 2);
       Modifier modPadding2 = UiBridges.padding(modPadding1, 0.0f, 8.0f, 0.0f, 0.0f, 13);
       Alignment.Vertical vertAlign1 = Alignment.Companion.getCenterVertically();
@@ -207,7 +207,7 @@ public abstract class CollectionPreviewUi {
         composer.startReplaceableGroup(1984126671);
         // Width is capped at 320 and height at 410, with width to height 0.78. At the full 320
         // width the height would be about 410 (320 / 0.78), so the two caps roughly agree.
-        Modifier imageFill1 = SizeKt.fillMaxWidth(UiBridges.widthIn(ModifierBase.INSTANCE, 0.0f, 320.0f, 1), 1.0f);
+        Modifier imageFill1 = SizeKt.fillMaxWidth(UiBridges.widthIn(Modifier.Companion, 0.0f, 320.0f, 1), 1.0f);
         showPhotoCard(image, false, AspectRatioKt.aspectRatio(UiBridges.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f, false), composer, 432);
         composer.endReplaceGroup();
       }
@@ -243,7 +243,7 @@ public abstract class CollectionPreviewUi {
       // Confirm is enabled only when nothing is loading, an image is present and no error is
       // shown.
       boolean enabled1 = !showSpinner && image != null && !showError ? true : false;
-      Modifier modFill3 = SizeKt.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
+      Modifier modFill3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       Modifier modPadding3 = UiBridges.padding(modFill3, 24.0f, 0.0f, 2);
       Modifier modPadding4 = UiBridges.padding(modPadding3, 0.0f, 0.0f, 0.0f, 20.0f, 7);
       Modifier mod2 = UiBridges.height(modPadding4, 54.0f);
@@ -331,7 +331,7 @@ public abstract class CollectionPreviewUi {
       long baseColor1 = Color.WHITE;
       long fontSize1 = DimensFn.sp(17);
       FontWeight bold1 = FontWeight.HEADING;
-      ModifierBase baseMod1 = ModifierBase.INSTANCE;
+      Modifier.Companion baseMod1 = Modifier.Companion;
       Modifier paddedMod1 = UiBridges.padding(baseMod1, 24.0f);
       MaterialBridges.Text("\u91c7\u96c6\u9884\u89c8", paddedMod1, baseColor1, null, fontSize1, null, bold1, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597878, 0, 262056);
@@ -384,7 +384,7 @@ public abstract class CollectionPreviewUi {
         firstAnimState1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(firstAnimState1);
       }
-      State showFirstCard1 = (MutableStateImpl) firstAnimState1;
+      State showFirstCard1 = (State) firstAnimState1;
       Boolean defocused1 = isDefocused;
       boolean settingsChanged1 = composer.changedInstance(currentSettings1);
       Object coroutineState1 = composer.rememberedValue();

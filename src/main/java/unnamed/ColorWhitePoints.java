@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotReader;
+
 public abstract class ColorWhitePoints {
    /**
     * Each white point is an x, y chromaticity pair.
@@ -14,17 +16,17 @@ public abstract class ColorWhitePoints {
    public static final float[] WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
 
    // Closes groups until the index lies inside the current parent group.
-   public static final void flushPending(ScanState state, SlotHost host, int index) {
+   public static final void flushPending(SlotReader state, SlotHost host, int index) {
       while (true) {
-         int parent = state.parent;
+         int parent = state.getParent();
          // Stops once index lies strictly inside the parent's range, or at the root with index 0.
-         if (index > parent && index < state.groupEnd || parent == 0 && index == 0) {
+         if (index > parent && index < state.getGroupEnd() || parent == 0 && index == 0) {
             return;
          }
 
          state.skipGroup();
          // Host state is cleared only when a node group is being closed.
-         if (state.isNode(state.parent)) {
+         if (state.isNode(state.getParent())) {
             host.clearAll();
          }
 

@@ -22,8 +22,8 @@ public final class ColumnMeasurePolicy implements MeasureRule {
         List list3 = (List) groups.get(1);
         List list4 = (List) groups.get(2);
         List list5 = (List) groups.get(3);
-        int maxWidth = ConstraintsUtils.maxWidth(constraints);
-        int maxHeight = ConstraintsUtils.maxHeight(constraints);
+        int maxWidth = UiBridges.constraintsMaxWidth(constraints);
+        int maxHeight = UiBridges.constraintsMaxHeight(constraints);
         long constraints2 = ConstraintsUtils.offset(constraints, 0, 0, 0, 0, 10);
         ArrayList mutableList = new ArrayList<>(list4.size());
         int length = list4.size();

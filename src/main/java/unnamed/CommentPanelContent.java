@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
@@ -236,7 +237,7 @@ public final class CommentPanelContent implements Function2 {
                             this.onDelete, this.onLike),
                     composer, 384, 506);
             MaterialBridges.HorizontalDivider(null, 0.0F, UiBridges.withAlpha(0.5F, MaterialBridges.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 3);
-            ju2 inputShape = RectangleShapeKt.getRectangleShape();
+            Shape inputShape = RectangleShapeKt.getRectangleShape();
             QueryState repliesState = this.repliesState;
             String placeholder = "说点什么…";
             Object emptyMarker = Composer.Companion.getEmpty();

@@ -303,7 +303,7 @@ public abstract class CommentUi {
                 $composer.startReplaceableGroup(-978708245);
                 Modifier replyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
-                Modifier replyModifier2 = UiBridges.padding(UiBridges.background(replyModifier, ColorUtil.withAlpha(0.6F, MaterialBridges.surfaceVariant((ColorScheme) $composer.consume(colorsKey))), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier replyModifier2 = UiBridges.padding(UiBridges.background(replyModifier, UiBridges.withAlpha(0.6F, MaterialBridges.surfaceVariant((ColorScheme) $composer.consume(colorsKey))), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
                 int replyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap replyContext = $composer.getCurrentCompositionLocalMap();
@@ -402,7 +402,9 @@ public abstract class CommentUi {
             startColor2 = sendContent;
             AnimatedContentKt.AnimatedContent(sendVisible, null, (Function1) transition, null, "comment-send", null,
                     (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-781179052, true, new ActivityComposableLambda(verified, onDelete, sendTestTag2, startColor2, 0), $composer, 54), $composer, 1597824, 42);
-            HashCombiner.endNodes($composer, true, true, true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;

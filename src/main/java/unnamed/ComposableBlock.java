@@ -76,7 +76,7 @@ public final class ComposableBlock implements Function2 {
                     // The slot writes below sit between f0 and q(true); keep them inside that
                     // pair.
                     composer.startReusableNode();
-                    // When S is set, the node is built from ComposeHostView.FACTORY; otherwise o0
+                    // When S is set, the node is built from ComposeUiNode.Constructor; otherwise o0
                     // is called instead.
                     if (composer.getInserting()) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
@@ -321,13 +322,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                         titleAction = new MultiActionRunnable(friendItem, viewModel, menuState, 15);
                         composer.updateRememberedValue(titleAction);
                     }
-                    MaterialBridges.Text(title, ClickModifiers.clickableWith(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
+                    MaterialBridges.Text(title, UiBridges.clickable(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
                     // The profile button is only shown in one-to-one chats with another user
                     if (!friendItem.isGroup() && peer != null && !Intrinsics.areEqual(peer.id, currentUser.id)) {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
                         composer.startReplaceGroup(-1504054389);
-                        Modifier profileModifier = ClipKt.clip(UiBridges.size(UiBridges.padding(box.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundShapes.circle);
+                        Modifier profileModifier = ClipKt.clip(UiBridges.size(UiBridges.padding(box.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 8.0F, 0.0F, 11), 44.0F), RoundedCornerShapeKt.getCircleShape());
                         // The peer is compared by value so a new peer rebuilds openProfile. The
                         // null check above guarantees peer is non-null here and in the avatar
                         // call.
@@ -337,7 +338,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                             openProfile = new OpenProfileLambda(viewModel, peer, 0);
                             composer.updateRememberedValue(openProfile);
                         }
-                        Modifier clickableProfile = ClickModifiers.clickableWith(profileModifier, false, "查看资料", null, (Function0) openProfile, 13);
+                        Modifier clickableProfile = UiBridges.clickable(profileModifier, false, "查看资料", null, (Function0) openProfile, 13);
                         boolean friendChanged = composer.changedInstance(friendItem);
                         Object flagAction = composer.rememberedValue();
                         // Rebuilt only when friendItem changes.
@@ -674,8 +675,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The button is enabled only while EmojiPanel.readFlag(fourthState) is false.
-                    boolean enabled = !EmojiPanel.readFlag(fourthState);
+                    // The button is enabled only while fourthState holds false.
+                    boolean enabled = !((Boolean) fourthState.getValue()).booleanValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(stickerData);
                     Object action = composer.rememberedValue();
                     if (changed || action == Composer.Companion.getEmpty()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionContext;
+import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Marker composables: render Compose content into a bitmap icon, emit a map marker node for it,
  * and keep marker state across recompositions.
@@ -131,8 +134,8 @@ public abstract class ComposeBitmapCapture {
             } else {
                 // In this branch j, j2, z, title and f are always replaced, whatever the caller
                 // passed; only snippet and content follow their i3 bits.
-                j = OffsetUtils.pack(0.5F, 1.0F);
-                j2 = OffsetUtils.pack(0.5F, 0.0F);
+                j = OffsetKt.Offset(0.5F, 1.0F);
+                j2 = OffsetKt.Offset(0.5F, 0.0F);
                 if (snippetDefault != 0) {
                     snippetValue = null;
                 }
@@ -200,7 +203,7 @@ public abstract class ComposeBitmapCapture {
                 Context context = group.getContext();
                 // The host view is attached to group only long enough to measure and draw, so it
                 // picks up the window and the parent composition.
-                ComposeHostView view = new ComposeHostView(Objects.requireNonNull(context));
+                ComposeView view = new ComposeView(Objects.requireNonNull(context));
                 // -2 is WRAP_CONTENT in both directions, so measuring reports the content's own
                 // size.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
@@ -233,7 +236,7 @@ public abstract class ComposeBitmapCapture {
                     Parcel data = proxy.obtainData();
                     ParcelHelper.writeParcelable(data, bitmap);
                     Parcel reply = proxy.transact(data, 6);
-                    ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+                    IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                     reply.recycle();
                     icon = new MarkerBitmap(wrapper);
                 } catch (RemoteException e) {

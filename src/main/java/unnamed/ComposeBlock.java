@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -69,7 +71,7 @@ public final class ComposeBlock implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
+      Shape rectangle = RectangleShapeKt.getRectangleShape();
       int unchangedBit = 2;
       Modifier modifier = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
@@ -449,7 +451,7 @@ public final class ComposeBlock implements Function3 {
                      float heightBound = UiBridges.maxHeight(constraints) * aspectRatio;
                      Dp heightLimit = UiBridges.boxDp(heightBound);
                      Dp fitted = UiBridges.dpCompare(widthLimit, heightLimit) > 0 ? heightLimit : widthLimit;
-                     RoundedShape corners = UiBridges.roundedCornerShape(12.0F);
+                     RoundedCornerShape corners = UiBridges.roundedCornerShape(12.0F);
                      BitmapImage image = new BitmapImage(bitmap);
                      float fittedWidth = fitted.getValue();
                      // The border uses MaterialBridges.primary(palette) when active and BORDER_IDLE otherwise.

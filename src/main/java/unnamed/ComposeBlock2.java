@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.State;
 
@@ -162,8 +164,8 @@ public final class ComposeBlock2 implements TriFunction {
                         // Only the front image uses sizeSpec: its width, height and inset come
                         // from the box's max size and the landscape flag.
                         ImageSizeSpec sizeSpec = new ImageSizeSpec(maxWidth, maxHeight, landscape);
-                        ScaleMode crop = ScaleModes.CROP;
-                        FillModifier fillMaxSize;
+                        ContentScale crop = ContentScale.Companion.getCrop();
+                        Modifier fillMaxSize;
                         // A local file set wins over the network image, so a post still uploading
                         // shows its own files instead of fetching by cache key.
                         if (files != null) {
@@ -300,7 +302,7 @@ public final class ComposeBlock2 implements TriFunction {
                         if (item instanceof FeedPost) {
                             composer.startReplaceGroup(581750474);
                             RemoteStore.postImage(feedRepo, ((FeedPost) item).images.cacheKey(),
-                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScaleModes.CROP, 160, false, composer, 28032, 32);
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 160, false, composer, 28032, 32);
                             composer.endReplaceGroup();
                         } else {
                             if (item instanceof CollectionItem) {
@@ -906,7 +908,7 @@ public final class ComposeBlock2 implements TriFunction {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The button is disabled while the busy state reports work in progress.
-            boolean enabled = !FormChecks.isBusy(busyState);
+            boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
             boolean changed = composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -962,10 +964,10 @@ public final class ComposeBlock2 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollState scrollState = ModifierSpec.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The test tag is on the scrolling row, so tests find the whole chip strip.
             Modifier rowModifier = TestTagKt.testTag(
-                    RowModifiers.adjustRow(ModifierSpec.horizontalScroll(Modifier.Companion, scrollState, 14)),
+                    RowModifiers.adjustRow(UiBridges.horizontalScroll(Modifier.Companion, scrollState, 14)),
                     "footprint-companions");
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                     Alignment.Companion.getTop(), composer, 54);
@@ -1453,8 +1455,8 @@ public final class ComposeBlock2 implements TriFunction {
             // The scroll state is remembered here, so the position survives recomposition but not
             // removal of this content.
             Modifier columnModifier = UiBridges.padding(
-                    ModifierSpec.verticalScroll(PaddingKt.padding(modifier, padding),
-                            ModifierSpec.rememberScrollState(composer), true, true),
+                    UiBridges.scroll(PaddingKt.padding(modifier, padding),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, true),
                     0.0F, 8.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -213,7 +215,7 @@ public final class ComposeContentLambda4 implements cp2 {
             CardItem card = (CardItem) ((List) this.items).get(index);
             composer.startReplaceGroup(907242088);
             Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            SurfaceCard.show(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope3) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
+            CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope3) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
@@ -347,7 +349,7 @@ public final class ComposeContentLambda4 implements cp2 {
             // Rows index extra, so extra and items may differ in length.
             ReferenceItem reference = (ReferenceItem) ((ArrayList) this.extra).get(index);
             composer.startReplaceGroup(-45828104);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.MutableLongState;
 
@@ -129,7 +130,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         EffectsKt.LaunchedEffect(item, (Function2) effect, composer, 0);
                         // The last padding value is 92, against 16 for the other three.
-                        Modifier modifier = UiBridges.padding(ModifierHelper.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ModifierHelper.rememberScrollState(composer), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
+                        Modifier modifier = UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 16.0f, 16.0f, 16.0f, 92.0f);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), composer, 0);
                         // Layout node setup. Start a reusable node, create it while inserting or
                         // reuse the existing one, then set the measure policy, locals, key hash
@@ -518,7 +519,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = ModifierHelper.scroll(modifierCompanion, ModifierHelper.rememberScrollState(composer), true, true);
+                    Modifier modifier = UiBridges.scroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
                     ColorKtHolder2 spacingAlignment = new ColorKtHolder2(2);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(8.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -623,7 +625,7 @@ public final class ComposeLambda3 implements Function2 {
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
                                 Alignment topEnd = Alignment.Companion.getTopEnd();
                                 MaterialBridges.Text(count,
-                                        UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F), UiBridges.withAlpha(0.45F, UiBridges.getBlack()), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
+                                        UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 8.0F), UiBridges.withAlpha(0.45F, UiBridges.getBlack()), RoundedCornerShapeKt.getCircleShape()), 7.0F, 2.0F),
                                         white, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 1597824, 0, 262056);
                             } else {
@@ -812,8 +814,8 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Modifier clipped = Clipping.clip(fill, UiBridges.roundedCornerShape(26.0F));
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier clipped = ClipKt.clip(fill, UiBridges.roundedCornerShape(26.0F));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -966,7 +968,7 @@ public final class ComposeLambda3 implements Function2 {
                         // replace group keeps the slot count the same.
                         if (background != null && imageStore != null) {
                             composer.startReplaceGroup(-1905357656);
-                            FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1079,7 +1081,7 @@ public final class ComposeLambda3 implements Function2 {
                                 null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 24576, 114682);
                         // A weighted spacer pushes the chip to the bottom of the padded column.
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                        RoundShape circle = RoundedCornerShapeKt.getCircleShape();
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         long chipBackground;
                         if (background != null) {
                             composer.startReplaceGroup(946996662);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -188,47 +192,47 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ComposeHostView) ((ThemeHolder) first)).setModifier((Modifier) second);
+                ((LayoutNode) ((ThemeHolder) first)).setModifier((Modifier) second);
                 return Unit.INSTANCE;
             case 13: {
                 // applies the new composition locals and notifies the attached nodes
-                ComposeHostView hostView = (ComposeHostView) ((ThemeHolder) first);
+                LayoutNode hostView = (LayoutNode) ((ThemeHolder) first);
                 ProviderDefaults providers = (ProviderDefaults) second;
                 hostView.providers = providers;
-                NodeTreeRoot root = hostView.root;
+                NodeChain root = hostView.getNodes$ui_release();
                 CompositionLocalMap providerMap = (CompositionLocalMap) providers;
                 hostView.setDensity((Density) providerMap.get(CompositionLocalsKt.getLocalDensity()));
                 LayoutDirection newDir = (LayoutDirection) providerMap.get(CompositionLocalsKt.getLocalLayoutDirection());
                 // Only a changed layout direction triggers relayout. A parent host is asked to
                 // remeasure; without one, the input session's view is invalidated instead. Every
                 // page in the root list is then told of the change.
-                if (hostView.layoutDirection != newDir) {
+                if (hostView.getLayoutDirection() != newDir) {
                     hostView.layoutDirection = newDir;
-                    hostView.requestLayout();
-                    ComposeHostView parentHostView = hostView.getParentHost();
+                    hostView.invalidateMeasurements$ui_release();
+                    LayoutNode parentHostView = hostView.getParent$ui_release();
                     if (parentHostView != null) {
-                        parentHostView.requestRemeasure();
+                        parentHostView.invalidateLayer$ui_release();
                     } else {
-                        TextInputSession inputSession = hostView.inputSession;
+                        TextInputSession inputSession = hostView.getOwner$ui_release();
                         if (inputSession != null) {
                             ((OwnerView) inputSession).invalidate();
                         }
                     }
-                    hostView.notifyChange();
-                    for (ContentPage page = root.head; page != null; page = page.next) {
-                        page.onLayoutChanged();
+                    hostView.invalidateLayers$ui_release();
+                    for (Modifier.Node page = root.getHead$ui_release(); page != null; page = page.getChild$ui_release()) {
+                        page.onLayoutDirectionChange();
                     }
                 }
-                hostView.setInsets((ContentInsets) providerMap.get(CompositionLocals.insets));
+                hostView.setViewConfiguration((ViewConfiguration) providerMap.get(CompositionLocalsKt.getLocalViewConfiguration()));
                 // root.head is read before any null check, so the root must have at least one page
                 // here.
-                ContentPage node = root.head;
+                Modifier.Node node = root.getHead$ui_release();
                 // Pages are searched only while the current page's kindMask carries 0x8000, and a
                 // subtree is entered only when its aggregateMask carries that bit.
-                if ((node.kindMask & 0x8000) != 0) {
-                    for (; node != null; node = node.next) {
-                        if ((node.aggregateMask & 0x8000) != 0) {
-                            ContentPage current = node;
+                if ((node.getAggregateChildKindSet$ui_release() & 0x8000) != 0) {
+                    for (; node != null; node = node.getChild$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 0x8000) != 0) {
+                            Modifier.Node current = node;
                             NodeSet pending = null;
                             // This is a depth-first walk. A container with exactly one matching
                             // child is descended directly without touching pending. With two or
@@ -236,24 +240,24 @@ public final class ComposeLambda5 implements Function2 {
                             // pending. The walk ends when no next node is left.
                             while (current != null) {
                                 if (current instanceof ModifierNode) {
-                                    ContentPage wrapped = ((ContentPage) (ModifierNode) current).wrapped;
+                                    Modifier.Node wrapped = ((Modifier.Node) (ModifierNode) current).getNode();
                                     // A modifier's wrapped page is detached if it needs an update;
                                     // otherwise it is only marked dirty.
-                                    if (wrapped.needsUpdate) {
+                                    if (wrapped.isAttached()) {
                                         NodeUtils.detach(wrapped);
                                     } else {
-                                        wrapped.dirty = true;
+                                        wrapped.setUpdatedNodeAwaitingAttachForInvalidation$ui_release(true);
                                     }
-                                } else if ((current.aggregateMask & 0x8000) != 0 && current instanceof NodeContainer) {
-                                    ContentPage child = ((NodeContainer) current).children;
+                                } else if ((current.getKindSet$ui_release() & 0x8000) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node child = ((DelegatingNode) current).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; child != null; child = child.next) {
-                                        if ((child.aggregateMask & 0x8000) != 0) {
+                                    for (; child != null; child = child.getChild$ui_release()) {
+                                        if ((child.getKindSet$ui_release() & 0x8000) != 0) {
                                             if (++count == 1) {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeSet(new ContentPage[16]);
+                                                    pending = new NodeSet(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -271,7 +275,7 @@ public final class ComposeLambda5 implements Function2 {
                             }
                         }
                         // The walk stops at the first page whose kindMask lacks 0x8000.
-                        if ((node.kindMask & 0x8000) == 0) {
+                        if ((node.getAggregateChildKindSet$ui_release() & 0x8000) == 0) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -279,11 +283,11 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((ComposeHostView) ((ThemeHolder) first)).setMeasurePolicy((MeasurePolicy) second);
+                ((LayoutNode) ((ThemeHolder) first)).setMeasurePolicy((MeasurePolicy) second);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) second).intValue();
-                ((ComposeHostView) ((ThemeHolder) first)).getClass();
+                ((LayoutNode) ((ThemeHolder) first)).getClass();
                 return Unit.INSTANCE;
             case 16: {
                 // combines the contexts so that the interceptor element stays outermost

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Dp;import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowScope;
@@ -134,7 +135,7 @@ public final class ComposeLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56.0f, 0.0f, 2), "profile-menu-other-app-ihave");
-            Role role = new Role(0);
+            Role role = UiBridges.role(0);
             // The click action is rebuilt only when one of these checks reports a change, or when
             // nothing has been stored yet. Otherwise the stored ClickAction is reused, so it keeps
             // the dispatcher and context it was built with.
@@ -732,7 +733,7 @@ public final class ComposeLambda7 implements Function3 {
                     formattedDate.getClass();
                     Typography joinState2 = (Typography) composer13.consume(TypographyKt.getLocalTypography());
                     ImageSource2 dateStyle = joinState2.getHeadlineSmall();
-                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, new FontStyle(1), FontWeight.Companion.getSemiBold(), FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
+                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, UiBridges.fontStyle(1), FontWeight.Companion.getSemiBold(), FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer13, 0);
                     composer13.endNode();
                 } else {

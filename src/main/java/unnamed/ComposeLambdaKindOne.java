@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderColors;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -197,12 +200,12 @@ public final class ComposeLambdaKindOne implements Function2 {
                 return unit;
             }
             case 7: {
-                tt5 colors = (tt5) captured;
+                SliderColors colors = (SliderColors) captured;
                 nw1 drawScope = (nw1) first;
                 k64 offset = (k64) second;
-                yt5 defaults = yt5.a;
+                SliderDefaults defaults = SliderDefaults.INSTANCE;
                 long color = colors.a(flag, true);
-                float size = yt5.b;
+                float size = MaterialBridges.trackStopIndicatorSize();
                 long center = offset.a;
                 // Radius is A(size) / 2, so the dot's diameter equals the converted size.
                 nw1.G(drawScope, color, drawScope.A(size) / 2.0F, center, null, 120);

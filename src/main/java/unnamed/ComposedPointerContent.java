@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -25,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposedPointerContent implements Function2 {
     public final Modifier modifier;
-    public final rr5 layoutPolicy;
+    public final Shape layoutPolicy;
     public final long sizeKey;
     public final float elevation;
-    public final v60 shape;
+    public final BorderStroke shape;
     public final float cornerDp;
     public final Function2 content;
 
-    public ComposedPointerContent(Modifier modifier, rr5 layoutPolicy, long sizeKey, float elevation, v60 shape, float cornerDp, Function2 content) {
+    public ComposedPointerContent(Modifier modifier, Shape layoutPolicy, long sizeKey, float elevation, BorderStroke shape, float cornerDp, Function2 content) {
         this.modifier = modifier;
         this.layoutPolicy = layoutPolicy;
         this.sizeKey = sizeKey;

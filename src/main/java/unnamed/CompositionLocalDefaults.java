@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlinx.serialization.json.JsonObjectSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -36,7 +37,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 4:
                 return FamilyActionSerializer.descriptor;
             case 5:
-                return new ComposeHostView(3);
+                return new LayoutNode();
             case 6:
                 return new IntPairHolder(new int[]{0}, new int[]{0});
             case 7:

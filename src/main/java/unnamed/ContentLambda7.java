@@ -106,7 +106,7 @@ public final class ContentLambda7 implements BiCallable {
                 Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
-                    boolean bl = !SectionState.isSet(mutableState);
+                    boolean bl = !((Boolean) mutableState.getValue()).booleanValue();
                     MaterialBridges.IconButton(this.state, null, bl, null, null, null, SectionLabels.action, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ContentLambda7 implements BiCallable {
                 Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
-                    boolean bl = !OptionFlags.isSet(mutableState);
+                    boolean bl = !((Boolean) mutableState.getValue()).booleanValue();
                     ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, OptionLabels.label, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ContentLambda7 implements BiCallable {
                 Composer composer = (Composer) p0;
                 int composition = (Integer) p1;
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
-                    boolean bl = !ConfirmFlags.isSet(mutableState);
+                    boolean bl = !((Boolean) mutableState.getValue()).booleanValue();
                     ButtonKt.TextButton(this.state, null, bl, null, null, null, null, null, null, ConfirmLabels.label, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,7 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 /**
  * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
- * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
+ * untyped content fields must be cast. The CaptureState constructor sets 2, the Shape
  * constructor sets 0, and the general constructor takes it as an argument; any value other than 0,
  * 1 or 2 falls to the default branch.
  */
@@ -55,7 +56,7 @@ public final class ContentLambda9 implements Function2 {
                                     0f,
                                     DialogDefaults.maxWidth,
                                     1),
-                            (FlowFactory2) this.contentB,
+                            (Shape) this.contentB,
                             ((CaptureOptions2) this.contentD).containerColor,
                             0L,
                             0f,
@@ -269,7 +270,7 @@ public final class ContentLambda9 implements Function2 {
         this.contentE = contentE;
     }
 
-    public ContentLambda9(FlowFactory2 contentB, CaptureOptions2 contentD, ComposableLambda contentC, Function2 contentA, ComposableLambda contentE) {
+    public ContentLambda9(Shape contentB, CaptureOptions2 contentD, ComposableLambda contentC, Function2 contentA, ComposableLambda contentE) {
         this.variant = 0;
         this.contentB = contentB;
         this.contentD = contentD;

@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.UndispatchedCoroutine;
 public abstract class ContextUtils {
     /**
      * Splits on every '=', so "a=b=c" yields "b". With no '=', or an empty value as in "a=" (split
@@ -46,28 +49,28 @@ public abstract class ContextUtils {
         return mergedContext != Dispatchers.getDefault() && mergedContext.get(ContinuationInterceptor.Key) == null ? mergedContext.plus(Dispatchers.getDefault()) : mergedContext;
     }
 
-    /* Walks up the parent chain until a SafeContinuation, handing the value to the first ContinuationHandler found. */
-    public static final ContinuationHandler notifyAncestor(Continuation delegate, CoroutineContext executionContext, Object value) {
-        ContinuationHandler element = null;
-        // Returns null without walking unless the delegate is a CoroutineElement and the context
+    /* Walks up the parent chain until a DispatchedCoroutine, handing the value to the first UndispatchedCoroutine found. */
+    public static final UndispatchedCoroutine notifyAncestor(Continuation delegate, CoroutineContext executionContext, Object value) {
+        UndispatchedCoroutine element = null;
+        // Returns null without walking unless the delegate is a CoroutineStackFrame and the context
         // has an interceptor.
-        if (!(delegate instanceof CoroutineElement) || executionContext.get(Key.INTERCEPTOR) == null) {
+        if (!(delegate instanceof CoroutineStackFrame) || executionContext.get(Key.INTERCEPTOR) == null) {
             return element;
         }
-        CoroutineElement current = (CoroutineElement) delegate;
+        CoroutineStackFrame current = (CoroutineStackFrame) delegate;
         // The walk starts at the parent, so the delegate itself is never handed the value.
-        while (!(current instanceof SafeContinuation)) {
-            current = current.getParent();
+        while (!(current instanceof DispatchedCoroutine)) {
+            current = current.getCallerFrame();
             if (current == null) {
                 break;
             }
-            if (current instanceof ContinuationHandler) {
-                element = (ContinuationHandler) current;
+            if (current instanceof UndispatchedCoroutine) {
+                element = (UndispatchedCoroutine) current;
                 break;
             }
         }
         if (element != null) {
-            element.handle(executionContext, value);
+            element.saveThreadContext(executionContext, value);
         }
         return element;
     }

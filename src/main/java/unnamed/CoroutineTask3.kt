@@ -281,14 +281,8 @@ class CoroutineTask3(
             // The flag is cleared before the changes are read, so a signal sent during this pass
             // can schedule another one.
             ApplyScheduler.scheduled.set(false)
-            val hasChanges = synchronized(GlobalChanges.lock) {
-                val pending = GlobalChanges.current.pending
-                pending != null && pending.hasChanges()
-            }
             // The check runs under the lock; advance is called after the lock is released.
-            if (hasChanges) {
-                GlobalChanges.advance()
-            }
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.geometry.Rect;
 import android.graphics.Matrix;
 import android.os.Build;
@@ -37,7 +38,7 @@ public final class CursorAnchorReporter {
 
   public Rect selectionHandleEnd;
 
-  public final FocusableView editorNode;
+  public final AndroidComposeView editorNode;
 
   public final ServiceHub inputSession;
 
@@ -52,7 +53,7 @@ public final class CursorAnchorReporter {
   public final Matrix transformMatrix;
 
 
-  public CursorAnchorReporter(FocusableView editorNode, ServiceHub inputSession) {
+  public CursorAnchorReporter(AndroidComposeView editorNode, ServiceHub inputSession) {
     this.editorNode = editorNode;
     this.inputSession = inputSession;
     this.lock = new Object();

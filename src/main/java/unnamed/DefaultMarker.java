@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class DefaultMarker extends AbstractStateHolder {
     public static final DefaultMarker INSTANCE = new DefaultMarker();
@@ -7,14 +8,14 @@ final class DefaultMarker extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         // A fresh page is returned on each call.
         return new DefaultMarkerPage();
     }
 
     @Override
-    public final void setState(ContentPage state) {
-        // Any other ContentPage type fails this cast with ClassCastException.
+    public final void setState(Modifier.Node state) {
+        // Any other Modifier.Node type fails this cast with ClassCastException.
         DefaultMarkerPage page = (DefaultMarkerPage) state;
     }
 

@@ -166,7 +166,7 @@ public final class DialogActionContent implements Function3 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    // composer.getInserting() picks between l(ComposeHostView.CONSTRUCTOR) and o0(). Exactly
+                    // composer.getInserting() picks between createNode(ComposeUiNode.Constructor) and useNode(). Exactly
                     // one of the two runs before the slot values are set.
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -919,7 +919,7 @@ fun PageContent(
         }
         // The scroll effect reacts to scrollTarget. It is rebuilt only when a new list state is
         // created.
-        KeyEffects.observe(scrollTarget, dirty1 and 0xe, scrollValue as ValueCallback, composer)
+        RuntimeCalls.LaunchedEffect(scrollTarget, scrollValue as Function2<Any?, Any?, Any?>, composer)
         val timeZone = day.timeZone
         val page: Int? = pageState.intValue()
         val loadChanged = composer.changedInstance(viewModel) or composer.changedInstance(day)

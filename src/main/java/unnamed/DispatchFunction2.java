@@ -47,6 +47,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.activity.result.ActivityResultRegistry;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -154,7 +155,7 @@ public final class DispatchFunction2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 HandlerRef registryRef = (HandlerRef) this.primary;
-                ResultRegistry registry = (ResultRegistry) this.tertiary;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.tertiary;
                 String key = (String) this.text;
                 ResultContract contract = (ResultContract) this.extra;
                 StateHolder currentContract = (StateHolder) this.secondary;

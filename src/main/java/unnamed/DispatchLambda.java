@@ -362,7 +362,7 @@ public final class DispatchLambda implements Function2 {
             for(int i = 0; i < 9; i++) {
                // The height is (index*3 + i*7) % 17 + 8, giving 8 to 24 for a non-negative index.
                // For example, index 2, bar 3: (6+21)%17 + 8 = 18.
-               BoxMeasure.render(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), UiBridges.withAlpha(0.72F, ColorKt.Background), PaddingSpec.INSTANCE), composer, 0);
+               BoxMeasure.render(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), UiBridges.withAlpha(0.72F, ColorKt.Background), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
 
             composer.endReplaceGroup();

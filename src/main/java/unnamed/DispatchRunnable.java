@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import androidx.camera.core.impl.utils.futures.Futures;
 
 /**
  * One Runnable type serves many posted tasks. taskId picks the action, and target and argument
@@ -133,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
                     // outer completer through propagate.
                     callback.fail(e);
                 }
-                FutureUtils.propagate(callback, completer);
+                Futures.propagate(callback, completer);
                 break;
             }
             case 7: {

@@ -25,6 +25,9 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlinx.coroutines.CancellableContinuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.core.util.Preconditions;
 /**
  * One runnable type for many posted actions. The opcode picks the action and fixes the runtime
  * types of target and argument, so a mismatched pair fails with ClassCastException when run.
@@ -286,11 +289,11 @@ public final class DispatchRunnable2 implements Runnable {
                 Alignment2 result = (Alignment2)this.argument;
                 ImageCapture imageCapture0 = imageFrame0.capture;
                 // Must run on the main thread. A closed capture ignores the result.
-                MainThreadUtils.assertMainThread();
+                Threads.checkMainThread();
                 if(!imageCapture0.closed) {
                     // The final result is accepted only after the captured-image future is done;
                     // otherwise checkState throws.
-                    Preconditions.checkState("onImageCaptured() must be called before onFinalResult()", imageCapture0.finalFuture.future.isDone());
+                    Preconditions.checkState(imageCapture0.finalFuture.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     imageCapture0.finish();
                     ImageCaptureSession imageCaptureSession0 = imageCapture0.session;
                     imageCaptureSession0.executor.execute(new CaptureAction(3, imageCaptureSession0, result));
@@ -302,7 +305,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ImageFrame imageFrame1 = (ImageFrame)this.target;
                 Bitmap bitmap0 = (Bitmap)this.argument;
                 ImageCapture imageCapture1 = imageFrame1.capture;
-                MainThreadUtils.assertMainThread();
+                Threads.checkMainThread();
                 if(!imageCapture1.closed) {
                     ImageCaptureSession imageCaptureSession1 = imageCapture1.session;
                     imageCaptureSession1.executor.execute(new ImageSave(imageCaptureSession1, bitmap0));
@@ -314,11 +317,11 @@ public final class DispatchRunnable2 implements Runnable {
                 ImageFrame imageFrame2 = (ImageFrame)this.target;
                 CaptureResult captureResult0 = (CaptureResult)this.argument;
                 ImageCapture imageCapture2 = imageFrame2.capture;
-                MainThreadUtils.assertMainThread();
+                Threads.checkMainThread();
                 if(!imageCapture2.closed) {
-                    Preconditions.checkState("onImageCaptured() must be called before onFinalResult()", imageCapture2.finalFuture.future.isDone());
+                    Preconditions.checkState(imageCapture2.finalFuture.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     imageCapture2.finish();
-                    MainThreadUtils.assertMainThread();
+                    Threads.checkMainThread();
                     ImageCaptureSession imageCaptureSession2 = imageCapture2.session;
                     imageCaptureSession2.executor.execute(new CaptureAction(2, imageCaptureSession2, captureResult0));
                     return;

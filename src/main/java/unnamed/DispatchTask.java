@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -90,17 +92,17 @@ public final class DispatchTask implements Function1 {
                 return new ActionWrapper(context2, listener, chatEntity2, chatViewModel, 0);
             }
             case 2: {
-                HostedView coroutineScope = (DrawableHost) first;
-                ComposeHostView state = (ComposeHostView) second;
-                View scope = (DrawableHost) third;
+                AndroidViewHolder coroutineScope = (AndroidViewHolder) first;
+                LayoutNode state = (LayoutNode) second;
+                View scope = (AndroidViewHolder) third;
                 nw1 drawBehind = (nw1) p;
                 DrawTarget drawScope = drawBehind.F().target();
                 // 8 is View.GONE, so a gone view is never drawn and isDrawing stays false.
-                if (coroutineScope.view.getVisibility() != 8) {
+                if (coroutineScope.getView().getVisibility() != 8) {
                     // isDrawing is true only for the duration of the nested draw and is cleared
                     // again right after.
                     coroutineScope.isDrawing = true;
-                    TextInputSession textInputSession = state.composeField;
+                    TextInputSession textInputSession = state.getOwner$ui_release();
                     FocusableView focusableView = (FocusableView) (textInputSession instanceof FocusableView ? textInputSession : null);
                     if (focusableView != null) {
                         Canvas nativeCanvas = CanvasAccess.getCanvas(drawScope);

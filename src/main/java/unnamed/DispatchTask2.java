@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.runtime.State;
@@ -222,12 +225,12 @@ public final class DispatchTask2 implements Function0 {
                 return new cm3(scope.d, content, this.third);
             }
             case 8: {
-                PolicyHost sheetState = (PolicyHost) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                PolicyHost target = (PolicyHost) this.third;
+                SheetState target = (SheetState) this.third;
                 // Launches only when the sheet state reports Expanded. The result is TRUE either
                 // way.
-                if ((Boolean) sheetState.e.d.h(rs5.Expanded)) {
+                if ((Boolean) sheetState.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.Expanded)) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(target, null, 12));
                 }
                 return Boolean.TRUE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class DispatcherPair {
     public final NavEventDispatcher navigationDispatcher;
-    public final BackPressedDispatcher onBackPressedDispatcher;
+    public final OnBackPressedDispatcher onBackPressedDispatcher;
 
-    public DispatcherPair(NavEventDispatcher navigationEventDispatcher, BackPressedDispatcher onBackPressedDispatcher) {
+    public DispatcherPair(NavEventDispatcher navigationEventDispatcher, OnBackPressedDispatcher onBackPressedDispatcher) {
         this.navigationDispatcher = navigationEventDispatcher;
         this.onBackPressedDispatcher = onBackPressedDispatcher;
         // Either dispatcher may be null, but not both. The conditional yields null only when both

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashCode depend only on animator, so an equal element lets the existing node be
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class DisplayingDisappearingItemsElement extends AbstractStateHolder {
 
-    public final ItemAnimator animator;
+    public final LazyLayoutItemAnimator animator;
 
-    public DisplayingDisappearingItemsElement(ItemAnimator animator) {
+    public DisplayingDisappearingItemsElement(LazyLayoutItemAnimator animator) {
         this.animator = animator;
     }
 
@@ -27,7 +29,7 @@ final class DisplayingDisappearingItemsElement extends AbstractStateHolder {
     }
 
     @Override
-    public final StateNode getState() {
+    public final Modifier.Node getState() {
         // Each new node starts with this element's animator.
         DisappearingItemsNode node = new DisappearingItemsNode();
         node.animator = this.animator;
@@ -35,15 +37,15 @@ final class DisplayingDisappearingItemsElement extends AbstractStateHolder {
     }
 
     @Override
-    public final void setState(StateNode stateNode) {
+    public final void setState(Modifier.Node stateNode) {
         DisappearingItemsNode node = (DisappearingItemsNode) stateNode;
-        ItemAnimator current = node.animator;
-        ItemAnimator animator = this.animator;
+        LazyLayoutItemAnimator current = node.animator;
+        LazyLayoutItemAnimator animator = this.animator;
         // The animator is swapped only when it differs and the node is attached. The old animator
         // is released and cleared (target null, index -1), and the new one points back to the
         // node.
         if (!Intrinsics.areEqual(current, animator) && node.nodeRef.attached) {
-            ItemAnimator previous = node.animator;
+            LazyLayoutItemAnimator previous = node.animator;
             previous.release();
             previous.target = null;
             previous.index = -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorSchemeKt;
@@ -85,7 +86,7 @@ public abstract class DraftBoxSection {
             UiBridges.updaterSet(setModifier, composer, materialized);
             composer.startReplaceGroup(422533523);
             ImageBitmap bitmap = (ImageBitmap) cover.getValue();
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // While there is no bitmap (still loading or failed), only the background and the
             // badge are shown.
             if (bitmap == null) {
@@ -93,7 +94,7 @@ public abstract class DraftBoxSection {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(422557238);
-                ColorKt2.image(bitmap, null, boxScope.fillParent(), ContentScale.Companion.getFit(), composer, 24624, 232);
+                PlacesBridges.bitmapImage(bitmap, null, boxScope.matchParentSize(Modifier.Companion), ContentScale.Companion.getFit(), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

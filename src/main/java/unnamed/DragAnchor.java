@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+
 public final class DragAnchor {
     public final Anchor origin;
     public Anchor current;

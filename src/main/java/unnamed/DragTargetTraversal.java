@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 /**

@@ -74,7 +74,7 @@ public final class EffectAction implements Function0 {
                 // recording. While hidden, start instead.
                 if (((Boolean) visible.getValue()).booleanValue()) {
                     visible.setValue(Boolean.FALSE);
-                    if (canceled && (!RecordingStates.isLeftActive(leftState) && !RecordingStates.isRightActive(rightState))) {
+                    if (canceled && (!((Boolean) leftState.getValue()).booleanValue() && !((Boolean) rightState.getValue()).booleanValue())) {
                         onCancel.invoke();
                     }
                 } else {

@@ -152,7 +152,7 @@ public abstract class EventCardScreens {
             ProvidableCompositionLocal topInsetLocal = InsetLocals.top;
             // The box takes the top inset as padding. The content below is given a zero inset so
             // that it does not pad a second time.
-            Modifier modifierPadded = PaddingHelper.padding(fillWidth, 0.0f, ((Dp) composer.consume(topInsetLocal)).getValue(), 0.0f, 0.0f, 13);
+            Modifier modifierPadded = UiBridges.padding(fillWidth, 0.0f, ((Dp) composer.consume(topInsetLocal)).getValue(), 0.0f, 0.0f, 13);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
@@ -169,7 +174,7 @@ public final class FamilyEditorContent implements Function3 {
     * Draws one segmented option per Visibility entry.
     */
    private final Object enumOptions(Object scope, Object composerObject, Object changedObject) {
-      ct5 rowScope = (ct5)scope;
+      SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope)scope;
       Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
       int flags = changed;
@@ -207,14 +212,14 @@ public final class FamilyEditorContent implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            tk5 defaults = tk5.a;
+            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
             // The shape comes from position and entries.b(), so iteration order must match the
             // count that b() reports.
-            rr5 shape = tk5.c(position, entries.b(), composer);
+            Shape shape = defaults.itemShape(position, entries.size(), null, composer, 0, 4);
             boolean enabled = !ShareCardKt.readBooleanState(this.secondaryState);
             ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1516015680, true, new LambdaWrapper(21, option), composer, 54);
             // flags & 14 forwards only the scope bits computed above.
-            w68.a(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
+            SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
          }
       } else {
          composer.skipToGroupEnd();

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
@@ -130,8 +135,8 @@ public abstract class FeedScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, columnModifier);
             Modifier iconSize = UiBridges.size(modifierCompanion, 80.0F);
-            RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier iconBoxModifier = UiBridges.border(UiBridges.background(ClipKt.clip(iconSize, circle), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ShapeHolder.RECTANGLE), 1.0F, MaterialBridges.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), circle);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier iconBoxModifier = UiBridges.border(UiBridges.background(ClipKt.clip(iconSize, circle), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), RectangleShapeKt.getRectangleShape()), 1.0F, MaterialBridges.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), circle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -326,7 +331,7 @@ public abstract class FeedScreens {
                 mediaBackground = MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
             composer.endReplaceGroup();
-            RectShape rectangle = ShapeHolder.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier mediaWithBackground = UiBridges.background(clippedMedia, mediaBackground, rectangle);
             boolean postChanged = composer.changedInstance(post);
             int likeBits = dirty & 0x1c00;
@@ -336,7 +341,7 @@ public abstract class FeedScreens {
                 gestureHandler = new PostGestureHandler(post, onToggleLike, onOpen);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier mediaModifier = PointerInputModifier.pointerInput(mediaWithBackground, postId, likeId,
+            Modifier mediaModifier = SuspendingPointerInputFilterKt.pointerInput(mediaWithBackground, postId, likeId,
                     (PointerInputEventHandler) gestureHandler);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy mediaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -381,7 +386,7 @@ public abstract class FeedScreens {
                         isCollection ? ContentScale.Companion.getFit() : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
                 composer.endReplaceGroup();
             }
-            BoxAligner boxScope = BoxAligner.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!isCollection && !Intrinsics.areEqual(single, Boolean.TRUE) && backImageUrl != null && frontImageUrl != null) {
                 composer.startReplaceGroup(-1869072229);
                 if (readCredential(swapped)) {
@@ -1121,7 +1126,7 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void RemoteImage(PostRepository repository, String url, Modifier modifier, ContentScaleSpec contentScale,
+    public static final void RemoteImage(PostRepository repository, String url, Modifier modifier, ContentScale contentScale,
             int size, boolean showPlaceholder, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1041477516);
         int dirty;
@@ -1283,7 +1288,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(release);
             }
             EffectsKt.DisposableEffect(url, (Function1) release, composer, 0);
-            Modifier withBackground = UiBridges.background(modifier, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ShapeHolder.RECTANGLE);
+            Modifier withBackground = UiBridges.background(modifier, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1306,7 +1311,7 @@ public abstract class FeedScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, boxModifier);
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-            BoxAligner boxScope = BoxAligner.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier overlayModifier = boxScope.align(modifierCompanion, bottomEnd).then(new RatioModifier(1.0F));
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1385,7 +1390,7 @@ public abstract class FeedScreens {
                 ringColors[2] = UiBridges.boxColor(endColor);
                 List colorList = CollectionsKt.listOf(ringColors);
                 BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
-                RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), 2.0F);
                 composer.endReplaceGroup();
             } else if (selected) {
@@ -1430,7 +1435,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(427816820);
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape());
                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                Modifier placeholder = UiBridges.background(clipped, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), ShapeHolder.RECTANGLE);
+                Modifier placeholder = UiBridges.background(clipped, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -76,7 +77,7 @@ public final class FileChooserItemContent implements Function4 {
             c.endReplaceGroup();
             bgColor = ColorValues.unselectedBackground;
         }
-        Modifier clipBgMod = UiBridges.background(roundedShape, bgColor, ShapePresets.rectangle);
+        Modifier clipBgMod = UiBridges.background(roundedShape, bgColor, RectangleShapeKt.getRectangleShape());
         MeasurePolicy rowPolicy =
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxPosition, false);
         int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -92,7 +93,7 @@ public final class FileThumbnailItem implements Function4 {
             // Taps are enabled only when the item is neither selected nor enabled; removable below
             // uses the same rule.
             final boolean clickable = !isSelected && !isEnabled;
-            final CornerShape shape = UiBridges.roundedCornerShape(7.0F);
+            final RoundedCornerShape shape = UiBridges.roundedCornerShape(7.0F);
             final long black = UiBridges.getBlack();
             final long background = UiBridges.withAlpha(0.38F, black);
             final Alignment center = Alignment.Companion.getCenter();
@@ -103,7 +104,7 @@ public final class FileThumbnailItem implements Function4 {
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2009004859, true, new PhotoPageComposable(thumbnailState, index), composer, 54);
             MaterialBridges.Surface(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
             final boolean removable = !isSelected && !isEnabled;
-            final CornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             final long removeBackground = UiBridges.withAlpha(0.82F, black);
             final Modifier removeModifier = UiBridges.size(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), 22.0F);
             // Worked values: index bits 0x10 give 0x20 and no change; 0x20 means changed. Only an

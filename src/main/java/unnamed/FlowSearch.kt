@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
  * Terminates collection when the first collected element that satisfies the [predicate] is found in this flow,
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 @Suppress("UNCHECKED_CAST")
 public suspend fun <T> Flow<T>.firstMatching(predicate: suspend (T) -> Boolean): T? {
     // The NULL sentinel tells "no match" apart from a matching element that is itself null.
-    var result: Any? = NULL
+    var result: Any? = Sentinel.NULL
     // A fresh object per call, so only the exception thrown here is caught. Exceptions from nested
     // calls are rethrown.
     val signal = Any()
@@ -23,16 +26,16 @@ public suspend fun <T> Flow<T>.firstMatching(predicate: suspend (T) -> Boolean):
         collect { value ->
             if (predicate(value)) {
                 result = value
-                throw ChildCancelledException(signal)
+                throw AbortFlowException(signal)
             }
         }
-    } catch (e: ChildCancelledException) {
+    } catch (e: AbortFlowException) {
         if (e.owner !== signal) throw e
         // If the calling coroutine was cancelled meanwhile, this throws instead of returning the
         // match.
         currentCoroutineContext().ensureActive()
     }
-    if (result !== NULL) return result as T
-    failNoMatch("Expected at least one element matching the predicate")
+    if (result !== Sentinel.NULL) return result as T
+    Failures.noSuchElement("Expected at least one element matching the predicate")
     return null
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
@@ -16,10 +17,10 @@ import kotlin.Unit;
  * presses into focus moves.
  */
 public final class FocusNode extends JavaLayoutModifierNode implements KeyHandler, TextWritable, FocusAware, ResultHolder2 {
-    public final FocusableView view;
+    public final AndroidComposeView view;
     public final FocusCallback callback = new FocusCallback(7, this);
 
-    public FocusNode(FocusableView view) {
+    public FocusNode(AndroidComposeView view) {
         this.view = view;
     }
 
@@ -58,7 +59,7 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
     public final boolean handleKeyEvent(KeyEvent keyEvent) {
         int directionKt;
         lg2 focusDirectionKt;
-        FocusableView focusableView;
+        AndroidComposeView focusableView;
         FocusCallback focusCallback;
         int[] iArr = FocusUtils.locationBuffer;
         long j = KeyUtils.getKey(keyEvent);

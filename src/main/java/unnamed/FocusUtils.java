@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
@@ -51,8 +52,8 @@ public abstract class FocusUtils {
         if (viewGroup.isFocusable() && !viewGroup.hasFocus()) {
             return viewGroup.requestFocus(num.intValue(), rect);
         }
-        if (view instanceof FocusableView) {
-            return ((FocusableView) view).requestFocus(num.intValue(), rect);
+        if (view instanceof AndroidComposeView) {
+            return ((AndroidComposeView) view).requestFocus(num.intValue(), rect);
         }
         if (rect != null) {
             // The search starts from rect. If no candidate is found, the group itself is asked.

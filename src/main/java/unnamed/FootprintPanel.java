@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -180,7 +181,7 @@ public final class FootprintPanel implements Function3 {
         // A restricted album gets only a filled background in place of the map.
         if (album != null && album.restricted) {
             composer.startReplaceGroup(-226400020);
-            BoxLayout.emptyBox(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangle), composer, 0);
+            BoxKt.Box(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangle), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1569317102);

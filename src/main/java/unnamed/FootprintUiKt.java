@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -169,7 +170,7 @@ public abstract class FootprintUiKt {
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(cardModifier, true, (Function1) rememberedSemantics);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(6.0F),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -208,7 +209,7 @@ public abstract class FootprintUiKt {
                 borderColor = UiBridges.getTransparent();
             }
             RoundedShape circle = ShapeFactory.a;
-            Modifier framed = ClipKt.clip(UiBridges.padding(BorderModifier.a(avatarBox, 2.0F, borderColor, circle), 4.0F),
+            Modifier framed = ClipKt.clip(UiBridges.padding(UiBridges.border(avatarBox, 2.0F, borderColor, circle), 4.0F),
                     circle);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier avatarBackground = UiBridges.background(framed, MaterialBridges.secondaryContainer((ColorScheme) composer.consume(colorsKey)),
@@ -275,7 +276,7 @@ public abstract class FootprintUiKt {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 24.0F, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(12.0F),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -299,7 +300,7 @@ public abstract class FootprintUiKt {
             if (mapIcon == null) {
                 ImageVector.Builder imageVectorBuilder = MaterialBridges.imageVectorBuilder("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int defaultFillType = ColorTokens.a;
+                int defaultFillType = MaterialBridges.defaultFillType();
                 SolidColor solidBrush = UiBridges.solidColor(UiBridges.getBlack());
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.5F, 3.0F);
@@ -432,7 +433,7 @@ public abstract class FootprintUiKt {
                 modeInit = new InitialValueFactory(13);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState mode = (MutableState) ErrorMessages.c(modeInputs, (Function0) modeInit, composer, 48);
+            MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composer, 48);
             FragmentActivity lifecycle = ((ActivityProvider) composer.consume(ProvidableCompositionLocal.a)).g();
             State currentMode = SnapshotStateKt.rememberUpdatedState((String) mode.getValue(), composer, 0);
             State currentOnLoadAlbum = SnapshotStateKt.rememberUpdatedState(onLoadAlbum, composer, 0);
@@ -455,7 +456,7 @@ public abstract class FootprintUiKt {
                 companionInit = new InitialValueFactory(14);
                 composer.updateRememberedValue(companionInit);
             }
-            MutableState selectedCompanion = (MutableState) ErrorMessages.c(companionInputs, (Function0) companionInit,
+            MutableState selectedCompanion = (MutableState) RememberSaveableKt.rememberSaveable(companionInputs, (Function0) companionInit,
                     composer, 48);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.rememberedValue();
@@ -463,7 +464,7 @@ public abstract class FootprintUiKt {
                 sheetInit = new InitialValueFactory(15);
                 composer.updateRememberedValue(sheetInit);
             }
-            Attempt sheetState = (Attempt) ErrorMessages.c(sheetInputs, (Function0) sheetInit, composer, 48);
+            Attempt sheetState = (Attempt) RememberSaveableKt.rememberSaveable(sheetInputs, (Function0) sheetInit, composer, 48);
             boolean sheetExpanded;
             if (sheetState.h() == 2) {
                 sheetExpanded = true;
@@ -1099,7 +1100,9 @@ public abstract class FootprintUiKt {
                         0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
                 composer.endNode();
             }
-            GroupEnds.s(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             restartModifier = modifierRoot;
         } else {
             composer.skipToGroupEnd();
@@ -1350,8 +1353,8 @@ public abstract class FootprintUiKt {
             List stats = CollectionsKt.build(builder);
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier statsModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "footprint-statistics");
-            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(10.0F),
-                    Alignments.c0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
@@ -1405,14 +1408,14 @@ public abstract class FootprintUiKt {
                     // separators.
                     if (index > 0) {
                         composer.startReplaceGroup(1687546860);
-                        Spacer.b(0.0F, 6, 0L, composer, UiBridges.height(modifierRoot, 28.0F));
+                        MaterialBridges.VerticalDivider(UiBridges.height(modifierRoot, 28.0F), 0.0F, 0L, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(741157533);
                     }
                     composer.endReplaceGroup();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    LayoutHolder cellPolicy = ColumnLayouts.a(UiBridges.spacedBy(2.0F),
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(2.0F),
                             centerHorizontally, composer, 54);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1440,7 +1443,9 @@ public abstract class FootprintUiKt {
                     index = nextIndex;
                     continue;
                 }
-                GroupEnds.s(composer, false, true, true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 break;
             }
         } else {
@@ -1492,7 +1497,7 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setModifier, composer, materialized);
             File localFile = place.localFile;
             ContentScale crop = ContentScale.Companion.getCrop();
-            FillModifier fillSize;
+            Modifier fillSize;
             // A local file wins over remotePath. Remote covers here are requested with 480, while
             // the header thumbnail uses 160.
             if (localFile != null) {
@@ -1518,10 +1523,10 @@ public abstract class FootprintUiKt {
             long shade = UiBridges.withAlpha(0.78F, UiBridges.getBlack());
             Color endColor = UiBridges.boxColor(shade);
             stops[1] = new Pair(end, endColor);
-            BoxKt.Box(UiBridges.background(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
+            BoxKt.Box(UiBridges.background(fillSize, UiBridges.verticalGradient(stops), null, 6), composer, 6);
             Modifier textPadding = UiBridges.padding(Modifier.Companion, 14.0F);
-            LayoutHolder columnPolicy = ColumnLayouts.a(UiBridges.spacedBy(5.0F),
-                    Alignments.c0, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(5.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textPadding);
@@ -1588,7 +1593,7 @@ public abstract class FootprintUiKt {
             Modifier rowModifier = UiBridges.padding(UiBridges.clickable(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                     "footprint-place-".concat(place.title())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(UiBridges.spacedBy(12.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -189,7 +190,7 @@ public final class FriendMapPanel implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, composedModifier);
 
-            Modifier modifierJ = ColumnModifiers.symmetricPadding(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "friend-map-header"), 16.0f, 8.0f);
+            Modifier modifierJ = UiBridges.padding(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "friend-map-header"), 16.0f, 8.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -260,7 +261,7 @@ public final class FriendMapPanel implements Function3 {
             // Closes the header row.
             composer.endNode();
 
-            Modifier modifierK = ColumnModifiers.symmetricPaddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier modifierK = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy searchRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int searchRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -289,7 +290,7 @@ public final class FriendMapPanel implements Function3 {
                 composer.endReplaceGroup();
                 searchActionA = null;
             }
-            RoundedShape fieldShape = UiBridges.roundedCornerShape(13.0f);
+            RoundedCornerShape fieldShape = UiBridges.roundedCornerShape(13.0f);
             Modifier modifierA2 = TestTagKt.testTag(UiBridges.height(new LayoutWeightElement(1.0f, true), 52.0f), "friend-map-search");
             // This modifier callback is rebuilt when scope or currentUser changes.
             boolean zChanged2 = composer.changedInstance(scope) | composer.changed(currentUser);
@@ -323,11 +324,11 @@ public final class FriendMapPanel implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(217974617);
-                Modifier modifierB4 = TestTagKt.testTag(ColumnModifiers.symmetricPaddingDefault(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), "friend-map-load-error");
+                Modifier modifierB4 = TestTagKt.testTag(UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), "friend-map-load-error");
                 MeasurePolicy errorMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier errorModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierB4);
+                Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, modifierB4);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 final class FunctionNodeElement extends AbstractStateHolder {
@@ -29,7 +30,7 @@ final class FunctionNodeElement extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         ComposableSheet composableSheet = new ComposableSheet();
         composableSheet.contentBuilder = this.content;
         SheetWrapper sheetWrapper = new SheetWrapper(2, composableSheet);
@@ -49,7 +50,7 @@ final class FunctionNodeElement extends AbstractStateHolder {
      * the attached node is left as it was.
      */
     @Override
-    public final void setState(ContentPage contentPage) {
+    public final void setState(Modifier.Node contentPage) {
         ((ComposableSheet) contentPage).contentBuilder = this.content;
     }
 }

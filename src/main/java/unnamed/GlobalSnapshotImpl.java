@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 
@@ -41,12 +42,12 @@ public final class GlobalSnapshotImpl extends Snapshot {
     }
 
     @Override
-    public final SnapshotResult takeNestedSnapshot(Function1 suspendFunction1) {
+    public final Snapshot takeNestedSnapshot(Function1 suspendFunction1) {
         return (MutableSnapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SequencedFrameMapper(suspendFunction1, 0), 6));
     }
 
     @Override
-    public final SnapshotHandle requireRoot() {
+    public final Snapshot requireRoot() {
         // Always throws. The message names the call to use instead.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -68,15 +70,15 @@ public final class GroupMembers extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeList(parcel, 1, this.members);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeList(parcel, 1, this.members, false);
         // checked has no writer helper here. A header for field 2 with size 4 is written by hand,
         // then the int 1 or 0.
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.checked ? 1 : 0);
-        ParcelWriter.writeString(parcel, 3, this.name);
-        ParcelWriter.writeString(parcel, 4, this.description);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeString(parcel, 4, this.description, false);
         // Closes the block opened by beginHeader, so it must follow the last field write.
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

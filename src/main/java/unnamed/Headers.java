@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
  * Names and values alternate in one array: an even index holds a name, and the next odd index
  * holds its value.
  */
-public final class Headers implements Iterable, ReadOnlyMarker {
+public final class Headers implements Iterable, KMappedMarker {
     public static final Headers EMPTY = new Headers(new String[0]);
     public final String[] namesAndValues;
 

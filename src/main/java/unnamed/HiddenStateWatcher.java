@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,11 +14,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class HiddenStateWatcher implements Function0 {
     public final int kind;
-    public final PolicyHost host;
+    public final SheetState host;
     public final Function0 callback;
     public final CoroutineScope scope;
 
-    public HiddenStateWatcher(PolicyHost host, CoroutineScope scope, Function0 callback) {
+    public HiddenStateWatcher(SheetState host, CoroutineScope scope, Function0 callback) {
         this.kind = 0;
         this.host = host;
         this.scope = scope;
@@ -29,18 +31,18 @@ public final class HiddenStateWatcher implements Function0 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         Function0 callback = this.callback;
-        PolicyHost host = this.host;
+        SheetState host = this.host;
         switch (kind) {
             case 0:
                 // Launches only when a Hidden anchor exists; otherwise it does nothing.
-                if ((Boolean) host.anchorState.anchors.hasAnchorFor(androidx.compose.material3.SheetValue.Hidden)) {
+                if ((Boolean) host.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(androidx.compose.material3.SheetValue.Hidden)) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 9)).onCompletion(new DismissCompletion(host, callback, 0));
                 }
                 return unit;
             default: {
                 // Ordinal 1 invokes callback at once; ordinal 2 and all other ordinals each launch
                 // a different coroutine.
-                int ordinal = host.currentPosition().ordinal();
+                int ordinal = host.getCurrentValue().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 11));
@@ -58,7 +60,7 @@ public final class HiddenStateWatcher implements Function0 {
     /**
      * The argument order differs from the kind 0 constructor; scope and callback are swapped.
      */
-    public HiddenStateWatcher(PolicyHost host, Function0 callback, CoroutineScope scope) {
+    public HiddenStateWatcher(SheetState host, Function0 callback, CoroutineScope scope) {
         this.kind = 1;
         this.host = host;
         this.callback = callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class Http2PingTask extends PoolObject {
     public final Http2Connection connection;

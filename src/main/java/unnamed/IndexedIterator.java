@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Walks positions from 0 to size minus 1. kind 0 yields keys and 1 values of an IndexedSource; any
  * other kind yields ArrayHolder elements.
  */
-public final class IndexedIterator implements Iterator, IteratorMarker {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     public boolean removable;
     public int size;
     public int index = 0;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * This interface has a single abstract method, so a lambda can implement it.
  */
 public interface InsetsApplier {
-    ScopeConfig onApplyWindowInsets(View view, ScopeConfig insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -14,9 +14,9 @@ public final class IntrinsicWidthModifier extends DelegatingStep {
     public long computeSize(Measurable receiver, long constraints) {
         int width;
         if (intrinsicSize == IntrinsicSize.Min) {
-            width = receiver.minWidth(ConstraintBits.maxHeight(constraints));
+            width = receiver.minWidth(UiBridges.constraintsMaxHeight(constraints));
         } else {
-            width = receiver.maxWidth(ConstraintBits.maxHeight(constraints));
+            width = receiver.maxWidth(UiBridges.constraintsMaxHeight(constraints));
         }
         // A negative intrinsic width is clamped to 0 before being used as a size.
         if (width < 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -97,7 +98,7 @@ public final class ItemListContent implements Function3 {
                     Alignment2.wrapAlignment, true);
 
             AlignmentValue alignEnd = Alignment2.rowAlignment;
-            MeasurePolicy meta = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, alignEnd, composer, 48);
+            MeasurePolicy meta = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignEnd, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
 

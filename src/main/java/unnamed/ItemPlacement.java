@@ -1,11 +1,16 @@
 package unnamed;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-public final class ItemPlacement implements PlacementSpec {
-    public final HostRef host;
-    public final LayoutState layoutState;
+public final class ItemPlacement implements MeasureResult {
+    public final LayoutNodeSubcompositionsState host;
+    public final SubcomposeMeasureScope layoutState;
     public final Function1 onMeasure;
     public final Function1 onPlace;
     public final int minCount;
@@ -16,7 +21,7 @@ public final class ItemPlacement implements PlacementSpec {
      * The parameter order differs from the field order, so callers must pass minCount, maxCount,
      * attributes, onMeasure, layoutState, host, then onPlace.
      */
-    public ItemPlacement(int minCount, int maxCount, Map attributes, Function1 onMeasure, LayoutState layoutState, HostRef host, Function1 onPlace) {
+    public ItemPlacement(int minCount, int maxCount, Map attributes, Function1 onMeasure, SubcomposeMeasureScope layoutState, LayoutNodeSubcompositionsState host, Function1 onPlace) {
         this.minCount = minCount;
         this.maxCount = maxCount;
         this.attributes = attributes;
@@ -27,37 +32,37 @@ public final class ItemPlacement implements PlacementSpec {
     }
 
     @Override
-    public int getMinCount() {
+    public int getWidth() {
         return minCount;
     }
 
     @Override
-    public int getMaxCount() {
+    public int getHeight() {
         return maxCount;
     }
 
     @Override
-    public Map getAttributes() {
+    public Map getAlignmentLines() {
         return attributes;
     }
 
     @Override
-    public Function1 getOnMeasure() {
+    public Function1 getRulers() {
         return onMeasure;
     }
 
     @Override
-    public void place() {
-        ComposeHostView hostView = this.host.value;
-        boolean ready = this.layoutState.isReady();
+    public void placeChildren() {
+        LayoutNode hostView = this.host.value;
+        boolean ready = this.layoutState.isLookingAhead();
         Function1 onPlace = this.onPlace;
         if (ready) {
-            PlacedNode pending = hostView.root.node.pending;
+            LookaheadDelegate pending = hostView.getInnerCoordinator$ui_release().getLookaheadDelegate();
             if (pending != null) {
-                onPlace.invoke(pending.value);
+                onPlace.invoke(pending.getPlacementScope());
                 return;
             }
         }
-        onPlace.invoke(hostView.root.node.value);
+        onPlace.invoke(hostView.getInnerCoordinator$ui_release().getPlacementScope());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.material3.TypographyKt;
@@ -458,7 +461,7 @@ public abstract class JsonErrorFactory {
             Integer integer = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c2);
-            RoundedShape shape = RoundedShapes.percent(100);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
             long c3 = UiBridges.withAlpha(0.55f, UiBridges.getBlack());
             boolean z2 = !z;
             long j = UiBridges.getWhite();
@@ -527,7 +530,7 @@ public abstract class JsonErrorFactory {
             composer.startReplaceGroup(-1721446619);
             long panelBackground = MaterialBridges.surface(((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
-            Modifier b2 = UiBridges.padding(UiBridges.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
+            Modifier b2 = UiBridges.padding(UiBridges.background(rowModifier, panelBackground, UiBridges.roundedCornerShape(14.0f)), 4.0f);
             MeasurePolicy a = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -555,8 +558,8 @@ public abstract class JsonErrorFactory {
                 boolean z2 = !z;
                 long j3 = sticker == stickerType2 ? j : UiBridges.getTransparent();
                 long j4 = sticker == stickerType2 ? j2 : unselectedContent;
-                RoundedShape main = RoundedShapes.corner(11.0f);
-                Modifier odd = UiBridges.height(new MutableStateBuilder(1.0f, true), 42.0f);
+                RoundedCornerShape main = UiBridges.roundedCornerShape(11.0f);
+                Modifier odd = UiBridges.height(new LayoutWeightElement(1.0f, true), 42.0f);
                 boolean stickerChanged = (i2 & 0xe) == 4;
                 // Per-row lambdas are keyed on the row's own ordinal together with the sticker
                 // slot, so each row's stored StickerSemantics and MixedTask is rebuilt when either

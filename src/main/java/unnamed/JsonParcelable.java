@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable wrapping a JSON string. Null is rejected in the constructor.
@@ -11,7 +13,7 @@ public final class JsonParcelable extends ParcelableBase {
    public final String json;
 
    public JsonParcelable(String json) {
-      Preconditions.checkNotNullArg("json must not be null", json);
+      Preconditions.checkNotNull(json, "json must not be null");
       this.json = json;
    }
 
@@ -20,7 +22,7 @@ public final class JsonParcelable extends ParcelableBase {
       // The JSON goes in as field 2 inside an object header. The header is closed using the
       // position that begin returned.
       int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-      SafeParcelWriter.writeString(parcel, 2, this.json);
+      SafeParcelWriter.writeString(parcel, 2, this.json, false);
       SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }
 }

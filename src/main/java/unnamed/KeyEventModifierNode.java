@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
-public final class KeyEventModifierNode extends ContentPage implements KeyEventHandler {
+public final class KeyEventModifierNode extends Modifier.Node implements KeyEventHandler {
     public Function1 previewKeyHandler;
     public Function1 keyHandler;
 

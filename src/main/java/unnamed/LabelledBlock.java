@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.ScrollKt;import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TypographyKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material.icons.Icons;
@@ -309,7 +310,7 @@ public final class LambdaContent implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // The input fills the width, is between 180 and 360 dp tall, and gets the
                     // remembered focus requester so the load effect can focus it.
-                    Modifier modifierA = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f, 0), focusRequester), "diary-inline-input");
+                    Modifier modifierA = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f, 0), focusRequester), "diary-inline-input");
                     // Input is disabled while the second state flag is true.
                     boolean z3 = !((Boolean) mutableState2.getValue()).booleanValue();
                     // A new setter is built when the text state instance changes, so edits always
@@ -411,7 +412,7 @@ public final class LambdaContent implements Function2 {
                 State mutableState3 = (MutableState) sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                VerticalAlignment rowAlignment = ColorScheme3.ROW_ALIGNMENT;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierI = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);

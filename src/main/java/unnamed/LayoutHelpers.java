@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class LayoutHelpers {
 
     public static final void applyPendingChanges(NodeDelegate delegate) {
-        if (((ContentPage) delegate).node.attached) {
+        if (((Modifier.Node) delegate).node.attached) {
             NodeUtils.requireCoordinator(delegate, 1).invalidateLayer();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class LayoutModifierElement extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage create() {
+    public final Modifier.Node create() {
         return new LensNode(this.sourceCenter, this.onSizeChanged, this.platform);
     }
 
@@ -27,7 +28,7 @@ public final class LayoutModifierElement extends AbstractStateHolder {
      * recreation check compares old against new.
      */
     @Override
-    public final void update(ContentPage contentPage) {
+    public final void update(Modifier.Node contentPage) {
         LensNode lensNode = (LensNode) contentPage;
         float f = lensNode.zoom;
         long j = lensNode.size;

@@ -1,12 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class LayoutPassState {
-    public final ComposeHostView owner;
-    public final MeasureHandler measureHandler;
-    public LayoutStage state;
+    public final LayoutNode owner;
+    public final MeasurePassDelegate measureHandler;
+    public LayoutNode.LayoutState state;
     public boolean lookaheadMeasurePending;
     public boolean lookaheadLayoutPending;
-    public LookaheadHandler lookaheadNode;
+    public LookaheadPassDelegate lookaheadNode;
     public boolean measurePending;
     public boolean layoutPending;
     public int measureDepth;
@@ -19,14 +26,14 @@ public final class LayoutPassState {
     public boolean lookaheadMeasureRequested;
     public int lookaheadLayoutDepth;
 
-    public LayoutPassState(ComposeHostView owner) {
+    public LayoutPassState(LayoutNode owner) {
         this.owner = owner;
-        this.state = LayoutStage.Idle;
-        this.measureHandler = new MeasureHandler(this);
+        this.state = LayoutNode.LayoutState.Idle;
+        this.measureHandler = new MeasurePassDelegate(this);
     }
 
-    public final LayoutCoordinator getLayoutNode() {
-        return this.owner.nodes.outer;
+    public final NodeCoordinator getLayoutNode() {
+        return this.owner.getNodes$ui_release().getOuterCoordinator$ui_release();
     }
 
     /**
@@ -35,10 +42,10 @@ public final class LayoutPassState {
      * measure flag is set.
      */
     public final void onLayoutRequest() {
-        ComposeHostView owner = this.owner;
-        LayoutStage tmp_state = owner.layoutPassState.state;
-        if (tmp_state == LayoutStage.LayingOut || tmp_state == LayoutStage.LookaheadLayingOut) {
-            if (this.measureHandler.layingOutChildren) {
+        LayoutNode owner = this.owner;
+        LayoutNode.LayoutState tmp_state = owner.getLayoutDelegate$ui_release().getLayoutState$ui_release();
+        if (tmp_state == LayoutNode.LayoutState.LayingOut || tmp_state == LayoutNode.LayoutState.LookaheadLayingOut) {
+            if (this.measureHandler.getLayingOutChildren()) {
                 this.setMeasurePending(true);
             } else {
                 this.setLookaheadMeasurePending(true);
@@ -47,9 +54,9 @@ public final class LayoutPassState {
         // During a lookahead layout the layout flag is set as well. It becomes the
         // lookahead-layout flag only when the lookahead node exists and is laying out its
         // children.
-        if (tmp_state == LayoutStage.LookaheadLayingOut) {
-            LookaheadHandler lookaheadLayoutNode = this.lookaheadNode;
-            if (lookaheadLayoutNode == null || !lookaheadLayoutNode.layingOutChildren) {
+        if (tmp_state == LayoutNode.LayoutState.LookaheadLayingOut) {
+            LookaheadPassDelegate lookaheadLayoutNode = this.lookaheadNode;
+            if (lookaheadLayoutNode == null || !lookaheadLayoutNode.getLayingOutChildren()) {
                 this.setLayoutPending(true);
                 return;
             }
@@ -62,16 +69,16 @@ public final class LayoutPassState {
      * task runs, and the task runs under the snapshot observer's onLookaheadMeasure read tracking.
      */
     public final void lookaheadRemeasure(long constraints) {
-        LookaheadHandler node = this.lookaheadNode;
+        LookaheadPassDelegate node = this.lookaheadNode;
         if (node != null) {
-            LookaheadHandler node2 = node;
+            LookaheadPassDelegate node2 = node;
             LayoutPassState tmp_lpc = node2.passState;
-            tmp_lpc.state = LayoutStage.LookaheadMeasuring;
-            ComposeHostView tmp_owner = tmp_lpc.owner;
+            tmp_lpc.state = LayoutNode.LayoutState.LookaheadMeasuring;
+            LayoutNode tmp_owner = tmp_lpc.owner;
             tmp_lpc.lookaheadMeasurePending = false;
             node2.constraints = constraints;
-            ReadObserver tmp_snapOwner = ((FocusableView) OwnerLookup.requireOwner(tmp_owner)).getSnapshotObserver();
-            MeasureTask node4 = node2.measureTask;
+            ReadObserver tmp_snapOwner = ((FocusableView) LayoutNodeKt.requireOwner(tmp_owner)).getSnapshotObserver();
+            Function0 node4 = node2.measureTask;
             LazyInitializer tmp_observeLayoutSnapshotReads = tmp_snapOwner.onLookaheadMeasure;
             tmp_snapOwner.stateObserver.observeReads(tmp_owner, tmp_observeLayoutSnapshotReads, node4);
             tmp_lpc.lookaheadLayoutPending = true;
@@ -79,14 +86,14 @@ public final class LayoutPassState {
             // Afterwards layout is requested. shouldShowLabel picks between a lookahead remeasure
             // plus relayout and a plain relayout.
             if (AnimationSpecs.shouldShowLabel(tmp_owner)) {
-                MeasureHandler tmp_measurePipelineScope = tmp_lpc.measureHandler;
+                MeasurePassDelegate tmp_measurePipelineScope = tmp_lpc.measureHandler;
                 tmp_measurePipelineScope.needsLookaheadRemeasure = true;
                 tmp_measurePipelineScope.needsLookaheadRelayout = true;
             } else {
-                MeasureHandler tmp_measurePipelineScope1 = tmp_lpc.measureHandler;
+                MeasurePassDelegate tmp_measurePipelineScope1 = tmp_lpc.measureHandler;
                 tmp_measurePipelineScope1.needsRelayout = true;
             }
-            tmp_lpc.state = LayoutStage.Idle;
+            tmp_lpc.state = LayoutNode.LayoutState.Idle;
         }
     }
 
@@ -101,8 +108,8 @@ public final class LayoutPassState {
         this.lookaheadDepth = n2;
         boolean tmp_shouldUpdate = (tmp_lookaheadDepth == 0 ? 1 : 0) != (n2 == 0 ? 1 : 0);
         if (tmp_shouldUpdate) {
-            ComposeHostView tmp_parentHost = this.owner.getParentHost();
-            LayoutPassState tmp_parentLpc = tmp_parentHost != null ? tmp_parentHost.layoutPassState : null;
+            LayoutNode tmp_parentHost = this.owner.getParent$ui_release();
+            LayoutPassState tmp_parentLpc = tmp_parentHost != null ? tmp_parentHost.getLayoutDelegate$ui_release() : null;
             if (tmp_parentLpc != null) {
                 int tmp_parentDepth2 = tmp_parentLpc.lookaheadDepth;
                 if (n2 == 0) {
@@ -124,8 +131,8 @@ public final class LayoutPassState {
         this.lookaheadLayoutDepth = n2;
         boolean tmp_shouldUpdate = (tmp_depth == 0 ? 1 : 0) != (n2 == 0 ? 1 : 0);
         if (tmp_shouldUpdate) {
-            ComposeHostView tmp_parentHost = this.owner.getParentHost();
-            LayoutPassState tmp_parentLpc = tmp_parentHost != null ? tmp_parentHost.layoutPassState : null;
+            LayoutNode tmp_parentHost = this.owner.getParent$ui_release();
+            LayoutPassState tmp_parentLpc = tmp_parentHost != null ? tmp_parentHost.getLayoutDelegate$ui_release() : null;
             if (tmp_parentLpc != null) {
                 int tmp_parentDepth2 = tmp_parentLpc.lookaheadLayoutDepth;
                 if (n2 == 0) {
@@ -198,17 +205,17 @@ public final class LayoutPassState {
      * skipped and the dirty flag stays set.
      */
     public final void updateSnapshotState() {
-        LookaheadHandler tmp_initial;
-        MeasureHandler tmp_measurePipelineScope = this.measureHandler;
+        LookaheadPassDelegate tmp_initial;
+        MeasurePassDelegate tmp_measurePipelineScope = this.measureHandler;
         LayoutPassState tmp_lpc = tmp_measurePipelineScope.passState;
-        ComposeHostView tmp_owner = this.owner;
+        LayoutNode tmp_owner = this.owner;
         if (tmp_measurePipelineScope.parentData != null || tmp_lpc.getLayoutNode().getParentData() != null) {
             if (tmp_measurePipelineScope.parentDataDirty) {
                 tmp_measurePipelineScope.parentDataDirty = false;
                 tmp_measurePipelineScope.parentData = tmp_lpc.getLayoutNode().getParentData();
-                ComposeHostView tmp_parent = tmp_owner.getParentHost();
+                LayoutNode tmp_parent = tmp_owner.getParent$ui_release();
                 if (tmp_parent != null) {
-                    ComposeHostView.invalidateMeasure(tmp_parent, false, 7);
+                    tmp_parent.requestRemeasure$ui_release(false, true, true);
                 }
             }
         }
@@ -217,26 +224,26 @@ public final class LayoutPassState {
         if ((tmp_initial = this.lookaheadNode) != null) {
             LayoutPassState tmp_lpc2 = tmp_initial.passState;
             if (tmp_initial.parentData == null) {
-                LookaheadCoordinator tmp_measurePassDelegate = tmp_lpc2.getLayoutNode().getLookahead();
+                LookaheadDelegate tmp_measurePassDelegate = tmp_lpc2.getLayoutNode().getLookaheadDelegate();
                 tmp_measurePassDelegate.getClass();
-                if (tmp_measurePassDelegate.coordinator.getParentData() == null) {
+                if (tmp_measurePassDelegate.getCoordinator().getParentData() == null) {
                     return;
                 }
             }
             if (tmp_initial.parentDataDirty) {
                 tmp_initial.parentDataDirty = false;
-                LookaheadCoordinator tmp_measurePassDelegate2 = tmp_lpc2.getLayoutNode().getLookahead();
+                LookaheadDelegate tmp_measurePassDelegate2 = tmp_lpc2.getLayoutNode().getLookaheadDelegate();
                 tmp_measurePassDelegate2.getClass();
-                tmp_initial.parentData = tmp_measurePassDelegate2.coordinator.getParentData();
+                tmp_initial.parentData = tmp_measurePassDelegate2.getCoordinator().getParentData();
                 if (AnimationSpecs.shouldShowLabel(tmp_owner)) {
-                    ComposeHostView tmp_parent = tmp_owner.getParentHost();
+                    LayoutNode tmp_parent = tmp_owner.getParent$ui_release();
                     if (tmp_parent != null) {
-                        ComposeHostView.invalidateMeasure(tmp_parent, false, 7);
+                        tmp_parent.requestRemeasure$ui_release(false, true, true);
                     }
                 } else {
-                    ComposeHostView tmp_parent = tmp_owner.getParentHost();
+                    LayoutNode tmp_parent = tmp_owner.getParent$ui_release();
                     if (tmp_parent != null) {
-                        ComposeHostView.invalidateLookaheadMeasure(tmp_parent, false, 7);
+                        tmp_parent.requestLookaheadRemeasure$ui_release(false, true, true);
                     }
                 }
             }

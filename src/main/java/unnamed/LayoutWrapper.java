@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class LazyContentNode extends NodeWrapper implements md4 {
+public final class LazyContentNode extends Modifier.Node implements md4 {
     public Object content;
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Lazy;
-public final class LazyListMeasurePolicy extends ContentPage implements MeasuringNode {
+public final class LazyListMeasurePolicy extends Modifier.Node implements MeasuringNode {
 
     public static final PolicyCompanion COMPANION = new PolicyCompanion();
 

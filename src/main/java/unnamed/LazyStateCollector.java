@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,13 +102,13 @@ public final class LazyStateCollector extends SuspendLambda implements Function2
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 StateHolder sizeHolder = AppDispatchers2.currentSize;
-                Dp2 value = (Dp2) mutableState2.getValue();
+                Dp value = (Dp) mutableState2.getValue();
                 AppDispatchers2.currentSize.setValue(value);
                 // Mode 2 always publishes the source size, but updates offsetSize only for a
                 // positive target; 20 gives 32, and 0 keeps the old offset.
-                if (Dp2.compareValues(((Dp2) mutableState.getValue()).value, 0.0f) > 0) {
-                    float f = ((Dp2) mutableState.getValue()).value + 12.0f;
-                    AppDispatchers2.offsetSize.setValue(new Dp2(f));
+                if (Float.compare(((Dp) mutableState.getValue()).getValue(), 0.0f) > 0) {
+                    float f = ((Dp) mutableState.getValue()).getValue() + 12.0f;
+                    AppDispatchers2.offsetSize.setValue(UiBridges.boxDp(f));
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -80,7 +81,7 @@ public final class ListItemRenderer implements cp2 {
     @Override
     public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object item) {
         int kind = this.kind;
-        RowArrangement arrangement = ArrangementSpec.Top;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         String noLabel = null;
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion dp = Modifier.Companion;
@@ -121,7 +122,7 @@ public final class ListItemRenderer implements cp2 {
                     Modifier rounded = ClipKt.clip(dp.then(new LayoutWeightElement(1.0f, true)), UiBridges.roundedCornerShape(14.0f));
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsKey));
-                    ShapeStyle shape = RectangleShapeKt.getRectangleShape();
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     Modifier then = UiBridges.padding(UiBridges.background(rounded, primary, shape), 12.0f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0f), rowAlignment, composer, 54);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.WorkSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LocationClient extends ClientBase {
     public static final Logger5 API;
@@ -25,7 +26,7 @@ public final class LocationClient extends ClientBase {
         // A token that is already canceled is rejected with an exception before any work is
         // issued.
         if (cancellationToken != null) {
-            Preconditions.checkArgument("cancellationToken may not be already canceled", !((rpc) cancellationToken.task).isCanceled());
+            Preconditions.checkArgument(!((rpc) cancellationToken.task).isCanceled(), "cancellationToken may not be already canceled");
         }
         TaskBuilder create = TaskBuilder.create();
         create.callback = new Logger3(21, locationRequest, cancellationToken);

@@ -10,6 +10,7 @@ import com.google.android.gms.location.LocationRequest;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Starts location updates only when the app is not in the background, updates are enabled, the
  * permission flow holds true and the runtime permission is granted. Every other case returns
@@ -62,7 +63,7 @@ public final class LocationUpdatesSubscriber implements Function1 {
                     looper = Looper.myLooper();
                     // Looper.myLooper() is null on a thread without a looper, and this check then
                     // fails with "invalid null looper".
-                    Guard.checkNotNull("invalid null looper", looper);
+                    Preconditions.checkNotNull(looper, "invalid null looper");
                 }
                 LooperListenerHolder listener = new LooperListenerHolder(looper, callback, LocationUpdateCallback.class.getSimpleName());
                 UnregisterAction unregisterAction = new UnregisterAction(this.$scope, listener);
@@ -75,9 +76,9 @@ public final class LocationUpdatesSubscriber implements Function1 {
                 requestBuilder.requestCode = 2436;
                 boolean enabled = true;
                 // These checks only pass because the fields were assigned just above.
-                Guard.checkState("Must set unregister function", requestBuilder.unregister != null);
-                Guard.checkState("Must set holder", requestBuilder.holder != null);
-                Guard.checkNotNull("Key must not be null", ((LooperListenerHolder) requestBuilder.holder).key);
+                Preconditions.checkState(requestBuilder.unregister != null, "Must set unregister function");
+                Preconditions.checkState(requestBuilder.holder != null, "Must set holder");
+                Preconditions.checkNotNull(((LooperListenerHolder) requestBuilder.holder).key, "Key must not be null");
                 // enabled was set true at 59, so this branch never changes the flag here.
                 if (!requestBuilder.enabled) {
                     enabled = false;
@@ -86,7 +87,7 @@ public final class LocationUpdatesSubscriber implements Function1 {
                 ResultHolder taskCompletionSource = new ResultHolder();
                 taskCompletionSource.builder = requestBuilder;
                 // The key is checked again just before the call is queued.
-                Guard.checkNotNull("Listener has already been released.", ((LooperListenerHolder) requestBuilder.holder).key);
+                Preconditions.checkNotNull(((LooperListenerHolder) requestBuilder.holder).key, "Listener has already been released.");
                 ApiManager manager = this.$scope.manager;
                 TaskCompletion completion = new TaskCompletion();
                 // The call is prepared before its message is posted, so the handler sees a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ButtonColors;
@@ -517,7 +518,7 @@ public final class LoginScreenLambda implements Function3 {
                         // Limits the results list to a height between 0 and 180, so a long result
                         // list scrolls within that height instead of growing the panel.
                         Modifier resultModifier = UiBridges.heightIn(base, 0.0F, 180.0F, 1);
-                        SpacedArrangement resultArrangement = Alignments.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical resultArrangement = UiBridges.spacedBy(8.0F);
                         // Only a change of the repository instance rebuilds the result content.
                         // tipState, viewModel, titleState and errorValueState are captured as
                         // fixed objects.
@@ -535,7 +536,7 @@ public final class LoginScreenLambda implements Function3 {
                     if (onBack != null) {
                         composer.startReplaceGroup(-721894076);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        Modifier backButtonModifier = UiBridges.height(new ShapeModifier(centerHorizontally), 54.0F);
+                        Modifier backButtonModifier = UiBridges.height(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 54.0F);
                         RoundedCornerShape backButtonShape = UiBridges.roundedCornerShape(27.0F);
                         PaddingValues backButtonPadding = UiBridges.paddingValues(28.0F, 0.0F, 2);
                         ButtonKt.Button(onBack, backButtonModifier, false, backButtonShape, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,

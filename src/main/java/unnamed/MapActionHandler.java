@@ -119,7 +119,7 @@ public final class MapActionHandler implements Function1 {
             stops[2] = new ValuePair(1.0F - fraction, UiBridges.boxColor(UiBridges.getBlack()));
             stops[3] = new ValuePair(1.0F, UiBridges.boxColor(UiBridges.getTransparent()));
             // The gradient is drawn after drawContent, so it lies over the content.
-            DrawScope.drawRectDefault(scope, Brushes.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
+            DrawScope.drawRectDefault(scope, UiBridges.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
          }
 
          return unit;

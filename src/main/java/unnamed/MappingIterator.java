@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 /**
  * Applies the owner's transform lazily, once per next(), to each element of the owner's sequence.
  */
-public final class MappingIterator implements Iterator, ReadOnlyMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final IdSequence owner;
 

@@ -33,7 +33,14 @@ import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
@@ -371,6 +378,38 @@ fun horizontalDividerBridge(
     thickness: Dp = DividerDefaults.Thickness,
     color: Color = DividerDefaults.color,
 ) = HorizontalDivider(modifier, thickness, color)
+
+/** material3 VerticalDivider. */
+@JvmName("VerticalDivider")
+@Composable
+fun verticalDividerBridge(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) = VerticalDivider(modifier, thickness, color)
+
+/** CardDefaults.cardColors(containerColor). */
+@JvmName("cardColors")
+@Composable
+fun cardColorsBridge(containerColor: Color = Color.Unspecified): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+
+/** CardDefaults.cardElevation(defaultElevation). */
+@JvmName("cardElevation")
+@Composable
+fun cardElevationBridge(defaultElevation: Dp): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation)
+
+/** material3 SingleChoiceSegmentedButtonRow. */
+@JvmName("SingleChoiceSegmentedButtonRow")
+@Composable
+fun singleChoiceSegmentedButtonRowBridge(
+    modifier: Modifier = Modifier,
+    space: Dp = SegmentedButtonDefaults.BorderWidth,
+    content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
+) = SingleChoiceSegmentedButtonRow(modifier, space, content)
+
+/** SliderDefaults.TrackStopIndicatorSize, as the float Java holds a Dp in. */
+@JvmName("trackStopIndicatorSize")
+fun trackStopIndicatorSizeOf(): Dp = SliderDefaults.TrackStopIndicatorSize
 
 /** material3 FloatingActionButton. */
 @JvmName("FloatingActionButton")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
@@ -56,8 +57,8 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                 // With no children, ROW reports the minimum constraint size, while COLUMN reports
                 // 0x0.
                 if (measurables.isEmpty()) {
-                    maxW = ConstraintUtils.minWidth(constraints);
-                    maxH = ConstraintUtils.minHeight(constraints);
+                    maxW = UiBridges.constraintsMinWidth(constraints);
+                    maxH = UiBridges.constraintsMinHeight(constraints);
                 }
                 return scope.layout(maxW, maxH, emptyAlignments, new ChildPlacer(0, placeables));
             }
@@ -94,17 +95,17 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                 }
                 // STACK always reports the maximum constraint size, whatever its children
                 // measured.
-                return scope.layout(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyAlignments, new ChildPlacer(1, placeables));
+                return scope.layout(UiBridges.constraintsMaxWidth(constraints), UiBridges.constraintsMaxHeight(constraints), emptyAlignments, new ChildPlacer(1, placeables));
             }
             case 3: { // INTRINSIC
-                return scope.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyAlignments, new PlacerFn(22));
+                return scope.layout(UiBridges.constraintsMinWidth(constraints), UiBridges.constraintsMinHeight(constraints), emptyAlignments, new PlacerFn(22));
             }
             case 4: { // FLOW_ROW
                 // The children go into two columns with an 8 dp gap. Each child is exactly colW
                 // wide and at most 4/3 of colW tall. Example: maxWidth 400 px and a 16 px gap give
                 // colW 192 and maxH 256.
                 int spacingPx = scope.toPx(8.0f);
-                int colW = (ConstraintUtils.maxWidth(constraints) - spacingPx) / 2;
+                int colW = (UiBridges.constraintsMaxWidth(constraints) - spacingPx) / 2;
                 // This clamp stops a max width smaller than the gap from producing negative child
                 // constraints.
                 if (colW < 0) colW = 0;
@@ -129,7 +130,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                             if (min > h) { col = next; min = h; }
                         } while (idxIter.hasNext());
                     }
-                    Placeable p = m.measure(ConstraintFactory.of(colW, colW, 0, maxH, 4));
+                    Placeable p = m.measure(ConstraintsKt.Constraints(colW, colW, 0, maxH));
                     // The offset is taken before colHeights grows, so it is the child's top-left
                     // corner: x = (colW + spacing) * col, and y = that column's height so far.
                     offsets.add(new Pair(Integer.valueOf((colW + spacingPx) * col), Integer.valueOf(colHeights[col])));
@@ -138,7 +139,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                     colHeights[col] = colHeights[col] + p.getHeight() + spacingPx;
                     placeables.add(p);
                 }
-                int totalW = ConstraintUtils.maxWidth(constraints);
+                int totalW = UiBridges.constraintsMaxWidth(constraints);
                 int colH = colHeights[0];
                 int colH1 = colHeights[1];
                 if (colH < colH1) colH = colH1;
@@ -149,10 +150,10 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                 return scope.layout(totalW, totalH, emptyAlignments, new GridPlacer(0, placeables, offsets));
             }
             case 5: { // FLOW_COLUMN → background placer
-                return scope.layout(ConstraintUtils.maxWidth(constraints), ConstraintUtils.maxHeight(constraints), emptyAlignments, BACKGROUND);
+                return scope.layout(UiBridges.constraintsMaxWidth(constraints), UiBridges.constraintsMaxHeight(constraints), emptyAlignments, BACKGROUND);
             }
             case 6: { // SPACER
-                return scope.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), emptyAlignments, new CenterPlacer(1));
+                return scope.layout(UiBridges.constraintsMinWidth(constraints), UiBridges.constraintsMinHeight(constraints), emptyAlignments, new CenterPlacer(1));
             }
             case 7: { // CUSTOM_SHAPE
                 int maxW = 0, maxH = 0;
@@ -169,14 +170,14 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
             case 8: { // OVERLAY
                 // OVERLAY takes a size on an axis only when the constraint fixes that axis.
                 // Otherwise that axis is 0.
-                int w = ConstraintUtils.hasFixedWidth(constraints) ? ConstraintUtils.maxWidth(constraints) : 0;
-                int h = ConstraintUtils.hasFixedHeight(constraints) ? ConstraintUtils.maxHeight(constraints) : 0;
+                int w = UiBridges.constraintsHasFixedWidth(constraints) ? UiBridges.constraintsMaxWidth(constraints) : 0;
+                int h = UiBridges.constraintsHasFixedHeight(constraints) ? UiBridges.constraintsMaxHeight(constraints) : 0;
                 return scope.layout(w, h, emptyAlignments, new JsonConfig(1));
             }
             default: { // "text", "action" and "dismissAction" children in one row
                 MeasureScope ms = scope;
                 // The row is capped at 600 dp even when the constraints allow more.
-                int dialogWidth = Math.min(ConstraintUtils.maxWidth(constraints), ms.toPx(600.0f));
+                int dialogWidth = Math.min(UiBridges.constraintsMaxWidth(constraints), ms.toPx(600.0f));
 
                 // Find "action" child
                 Measurable actionM = null;
@@ -214,7 +215,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                 // With no dismiss action, 8 dp is also kept out of the text width. Example: width
                 // 1000 px, action 200 px and 8 dp = 16 px leave 784 px for the text.
                 if (dismissW == 0) textMaxW -= ms.toPx(8.0f);
-                int minW = ConstraintUtils.minWidth(constraints);
+                int minW = UiBridges.constraintsMinWidth(constraints);
                 // The text width never goes below the minimum width constraint. The action
                 // positions do not depend on the text width.
                 if (textMaxW < minW) textMaxW = minW;

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 /** mode 0：执行 flow 代码块；其他 mode：合并多个 Flow 的最新值。 */
 @Suppress("UNCHECKED_CAST")
 internal class MergedFlowCollector(val mode: Int, val flows: Any?) : Flow<Any?> {

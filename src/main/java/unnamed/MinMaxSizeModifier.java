@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
@@ -48,11 +49,11 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
         int minW;
         // A non-zero incoming minimum wins. With an incoming minimum of 40px, minWidth is ignored
         // even if it is larger.
-        if (Float.isNaN(this.minWidth) || ConstraintBits.minWidth(constraints) != 0) {
-            minW = ConstraintBits.minWidth(constraints);
+        if (Float.isNaN(this.minWidth) || UiBridges.constraintsMinWidth(constraints) != 0) {
+            minW = UiBridges.constraintsMinWidth(constraints);
         } else {
             int px = context.toPixels(this.minWidth);
-            int bound = ConstraintBits.maxWidth(constraints);
+            int bound = UiBridges.constraintsMaxWidth(constraints);
             if (px < 0) {
                 px = 0;
             }
@@ -60,21 +61,21 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
             // never exceeds the maximum.
             minW = px <= bound ? px : bound;
         }
-        int maxW = ConstraintBits.maxWidth(constraints);
+        int maxW = UiBridges.constraintsMaxWidth(constraints);
         int minH;
-        if (Float.isNaN(this.minHeight) || ConstraintBits.minHeight(constraints) != 0) {
-            minH = ConstraintBits.minHeight(constraints);
+        if (Float.isNaN(this.minHeight) || UiBridges.constraintsMinHeight(constraints) != 0) {
+            minH = UiBridges.constraintsMinHeight(constraints);
         } else {
             int px = context.toPixels(this.minHeight);
-            int bound = ConstraintBits.maxHeight(constraints);
+            int bound = UiBridges.constraintsMaxHeight(constraints);
             if (px < 0) {
                 px = 0;
             }
             minH = px <= bound ? px : bound;
         }
-        int maxH = ConstraintBits.maxHeight(constraints);
+        int maxH = UiBridges.constraintsMaxHeight(constraints);
         // Maximums pass through unchanged, so the child may grow up to the incoming bounds.
-        Placeable placeable = UiBridges.measure(child, ConstraintFactory.create(minW, maxW, minH, maxH));
+        Placeable placeable = UiBridges.measure(child, ConstraintsKt.Constraints(minW, maxW, minH, maxH));
         return context.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new IndexedAction(placeable, 15));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class MinSizeConstraint extends AbstractStateHolder {
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         MinSizeNode minSizeNode = new MinSizeNode(0);
         minSizeNode.intrinsicSize = IntrinsicMode.Min;
         minSizeNode.enforced = true;
@@ -10,7 +11,7 @@ final class MinSizeConstraint extends AbstractStateHolder {
     }
 
     @Override
-    public final void setState(ContentPage contentPage) {
+    public final void setState(Modifier.Node contentPage) {
         MinSizeNode minSizeNode = (MinSizeNode) contentPage;
         minSizeNode.intrinsicSize = IntrinsicMode.Min;
         minSizeNode.enforced = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -325,7 +326,7 @@ public final class MixedTask implements Function0 {
                 ((MutableState) this.second).setValue(((NamedEntry) this.first).name);
                 return unitValue;
             case 28:
-                ((SignalDispatcher) this.first).remove((ContentPage) this.second);
+                ((SignalDispatcher) this.first).remove((Modifier.Node) this.second);
                 return unitValue;
             default: {
                 kv2 connection = (kv2) this.first;

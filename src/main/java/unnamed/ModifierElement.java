@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on data.
@@ -27,7 +28,7 @@ final class ModifierElement extends AbstractStateHolder {
     }
 
     @Override
-    public ContentPage getState() {
+    public Modifier.Node getState() {
         // The new state records its queue but is not added to that queue's pending set here.
         TaskState taskState = new TaskState();
         taskState.queue = this.data;
@@ -35,7 +36,7 @@ final class ModifierElement extends AbstractStateHolder {
     }
 
     @Override
-    public void setState(ContentPage contentPage) {
+    public void setState(Modifier.Node contentPage) {
         TaskState taskState = (TaskState) contentPage;
         TaskQueue taskQueue = taskState.queue;
         if (taskQueue != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -324,7 +329,7 @@ public abstract class MomentsComposables {
                 composer.updateRememberedValue(pressValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
-            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +351,7 @@ public abstract class MomentsComposables {
             PagerLayout.horizontalPager(pagerState, fillMaxSize, null, null, null, null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1373139023, true, new ViewActionTask(list, postRepository, visibleIndex), composer, 54), composer, 48, 16380);
             // The overlay keeps clear of both the status bar and the navigation bar.
-            Modifier overlayModifier = ModifierBuilders.navigationBarsPadding(ModifierBuilders.statusBarsPadding(fillMaxSize));
+            Modifier overlayModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -383,11 +388,11 @@ public abstract class MomentsComposables {
             composer.startReplaceGroup(-626389249);
             // One progress bar per post: earlier posts full, later empty, the visible one animated
             Iterator iterator = CollectionsKt.getIndices((Collection) (List) list.getValue()).iterator();
-            Shape2 rectangle;
+            Shape rectangle;
             while (true) {
                 IndexIterator indexIterator = (IndexIterator) iterator;
                 boolean hasMore = indexIterator.hasNext();
-                rectangle = RectShapes.rectangle;
+                rectangle = RectangleShapeKt.getRectangleShape();
                 if (!hasMore) {
                     break;
                 }
@@ -439,7 +444,7 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
             UiBridges.updaterSet(setModifier, composer, headerMaterialized);
             Modifier avatarSize = UiBridges.size(modifier3, 38.0F);
-            RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier avatarClip = ClipKt.clip(avatarSize, circle);
             long white = UiBridges.getWhite();
             Modifier avatarModifier = UiBridges.background(avatarClip, UiBridges.withAlpha(0.15F, white), rectangle);
@@ -539,7 +544,7 @@ public abstract class MomentsComposables {
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(918210060);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier replayModifier = UiBridges.background(ShapeModifiers.clip(new ColorToken2(centerHorizontally), circle), UiBridges.withAlpha(0.16F, white), rectangle);
+                Modifier replayModifier = UiBridges.background(ClipKt.clip(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), circle), UiBridges.withAlpha(0.16F, white), rectangle);
                 boolean replayKeysChanged = composer.changedInstance(itemScope) | composer.changed(pagerState);
                 Object replayClick = composer.rememberedValue();
                 if (replayKeysChanged || replayClick == empty) {

@@ -881,7 +881,9 @@ public final class MomenttPageLambda implements Function3 {
                 // onCapture is offered in both the preview branch and the empty branch, with dc7.a
                 // and dc7.b as the content.
                 ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.a, composer, 805306368, 510);
-                bf4.s(composer, true, true, false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1360585247);
                 Modifier emptyModifier = UiBridges.border(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(root, 1.0F), 190.0F), UiBridges.withAlpha(0.35F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 1.0F, UiBridges.withAlpha(0.22F, MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F));
@@ -931,7 +933,9 @@ public final class MomenttPageLambda implements Function3 {
                     composer.updateRememberedValue(onChoose);
                 }
                 ButtonKt.TextButton((Function0) onChoose, null, false, null, null, null, null, null, null, dc7.c, composer, 805306368, 510);
-                bf4.s(composer, true, true, false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             String error = (String) errorState.getValue();
             // An error row is added only when errorState holds a non-null String. Both branches

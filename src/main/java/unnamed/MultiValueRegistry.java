@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 /**
  * Restored values are handed out one per lookup. Registered factories are resolved only when
- * getAll runs.
+ * performSave runs.
  */
-public final class MultiValueRegistry implements KeyedRegistry {
+public final class MultiValueRegistry implements SaveableStateRegistry {
     public SemanticsPropertyMap valueProviders;
     public final Function1 canBeSaved;
     public final SemanticsPropertyMap restored;
@@ -62,7 +64,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
     }
 
     @Override
-    public final Map getAll() {
+    public final Map performSave() {
         SemanticsPropertyMap semanticsPropertyMap = this.restored;
         SemanticsPropertyMap semanticsPropertyMap2 = this.valueProviders;
         if (semanticsPropertyMap == null && semanticsPropertyMap2 == null) {
@@ -132,8 +134,8 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                     if (n != null) {
                                         // A value rejected by canBeSaved ends the call through
                                         // Fail.throwIllegalStateWith.
-                                        if (!validate(n)) {
-                                            Failures.illegalState(ErrorMessages.describe(n));
+                                        if (!canBeSaved(n)) {
+                                            Failures.illegalState(RememberSaveableKt.generateCannotBeSavedErrorMessage(n));
                                             return null;
                                         }
                                         map.put(str, CollectionsKt.listOf(n));
@@ -143,8 +145,8 @@ public final class MultiValueRegistry implements KeyedRegistry {
                                     ArrayList arrayList = new ArrayList<>(size);
                                     for (int j = 0; j < size; j++) {
                                         Object n = ((Function0) list.get(j)).invoke();
-                                        if (n != null && !validate(n)) {
-                                            Failures.illegalState(ErrorMessages.describe(n));
+                                        if (n != null && !canBeSaved(n)) {
+                                            Failures.illegalState(RememberSaveableKt.generateCannotBeSavedErrorMessage(n));
                                             return null;
                                         }
                                         arrayList.add(n);
@@ -169,7 +171,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
     }
 
     @Override
-    public final Registration2 register(String key, Function0 factory) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 factory) {
         // The key is accepted at the first character that fails ed8.c. A key with no such
         // character, including the empty key, reaches the error.
         int length = key.length();
@@ -195,7 +197,7 @@ public final class MultiValueRegistry implements KeyedRegistry {
     }
 
     @Override
-    public final boolean validate(Object value) {
+    public final boolean canBeSaved(Object value) {
         return ((Boolean) this.canBeSaved.invoke(value)).booleanValue();
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import okhttp3.MediaType;
 public final class MultipartBuilder {
     public final ProtocolConfig boundary;
     public MediaType mediaType;

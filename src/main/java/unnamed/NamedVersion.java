@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -68,15 +70,15 @@ public final class NamedVersion extends ParcelableBase {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.name);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
         int fieldSize = 4;
-        ParcelWriter.writeHeader(parcel, 2, fieldSize);
+        SafeParcelWriter.writeHeader(parcel, 2, fieldSize);
         parcel.writeInt(this.defaultVersion);
         long currentVersion = this.getVersion();
         fieldSize = 8;
-        ParcelWriter.writeHeader(parcel, 3, fieldSize);
+        SafeParcelWriter.writeHeader(parcel, 3, fieldSize);
         parcel.writeLong(currentVersion);
-        ParcelWriter.endObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

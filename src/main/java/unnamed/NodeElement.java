@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -61,14 +62,14 @@ public final class NodeElement extends AbstractStateHolder {
     }
 
     @Override // unnamed.AbstractStateHolder
-    public final ContentPage state() {
+    public final Modifier.Node state() {
         // The slot between leading and trailing is always null here, as it is in the
         // computeLeadingTrailing call in setState.
         return new NodeWrapperImpl(this.scope, this.params, this.shape, this.brush, this.weight, this.enabled, this.paddingStart, this.paddingEnd, this.items, this.leading, null, this.trailing);
     }
 
     @Override // unnamed.AbstractStateHolder
-    public final void setState(ContentPage node) {
+    public final void setState(Modifier.Node node) {
         NodeWrapperImpl nodeWrapperImpl = (NodeWrapperImpl) node;
         TextStyle currentParams = nodeWrapperImpl.currentParams;
         boolean z;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash cover value and selected. getState builds a new AxisSizeModifier, and setState
@@ -23,7 +24,7 @@ public final class NodeElement2 extends AbstractStateHolder {
     }
 
     @Override
-    public ContentPage getState() {
+    public Modifier.Node getState() {
         AxisSizeModifier state = new AxisSizeModifier();
         state.state = value;
         state.vertical = selected;
@@ -31,7 +32,7 @@ public final class NodeElement2 extends AbstractStateHolder {
     }
 
     @Override
-    public void setState(ContentPage o) {
+    public void setState(Modifier.Node o) {
         AxisSizeModifier state = (AxisSizeModifier) o;
         state.state = value;
         state.vertical = selected;

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.ui.Modifier;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
@@ -8,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 /**
- * Traversal wrapper around a ContentPage and its ComposeHostView with their config. parent is set
+ * Traversal wrapper around a Modifier.Node and its LayoutNode with their config. parent is set
  * only on synthetic children made by createChild, which makes them delegating.
  */
 public final class NodeTraverser {
@@ -16,21 +26,21 @@ public final class NodeTraverser {
 
     public final boolean isLookingAhead;
 
-    public final ContentPage node;
+    public final Modifier.Node node;
 
     public NodeTraverser parent;
 
     public final SemanticsConfig config;
 
-    public final ComposeHostView coordinator;
+    public final LayoutNode coordinator;
 
-    public NodeTraverser(ContentPage outerSemanticsNode, boolean mergingEnabled, ComposeHostView layoutNode, SemanticsConfig unmergedConfig) {
+    public NodeTraverser(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfig unmergedConfig) {
         this.node = outerSemanticsNode;
         this.isLookingAhead = mergingEnabled;
         this.coordinator = layoutNode;
         this.config = unmergedConfig;
         // sortKey is copied at construction and does not follow later changes to semanticsId.
-        this.sortKey = this.coordinator.semanticsId;
+        this.sortKey = this.coordinator.getSemanticsId();
     }
 
     /**
@@ -43,37 +53,37 @@ public final class NodeTraverser {
     }
 
     // 计算目标坐标相对于上层第一个语义节点的边界
-    public final Rect boundsRelativeToParent(PlaceableNode target) {
+    public final Rect boundsRelativeToParent(NodeCoordinator target) {
         // Uses the parent, or else the nearest qualifying ancestor. With neither, the bounds are
         // ZERO.
         NodeTraverser parentTraverser = findLookaheadRoot();
         if (parentTraverser == null) {
             return Rect.Companion.getZero();
         }
-        ContentPage nodeChain = parentTraverser.coordinator.nodes.head;
+        Modifier.Node nodeChain = parentTraverser.coordinator.getNodes$ui_release().getHead$ui_release();
         // Bit 8 marks the node kind this walk looks for. aggregateKinds is treated as covering
         // this node and every later one, so once bit 8 is clear there the walk stops.
-        int aggregate = nodeChain.aggregateKinds & 8;
-        PlaceableNode parentCoordinator = null;
-        ContentPage currentNode;
+        int aggregate = nodeChain.getAggregateChildKindSet$ui_release() & 8;
+        NodeCoordinator parentCoordinator = null;
+        Modifier.Node currentNode;
         // break search leaves the valid match in currentNode. Falling out of the block sets
         // currentNode to null.
         search: {
             if (aggregate != 0) {
-                for (; nodeChain != null; nodeChain = nodeChain.child) {
-                    if ((nodeChain.kinds & 8) != 0) {
+                for (; nodeChain != null; nodeChain = nodeChain.getChild$ui_release()) {
+                    if ((nodeChain.getKindSet$ui_release() & 8) != 0) {
                         currentNode = nodeChain;
-                        NodeList nestedBucket = null;
+                        MutableVector nestedBucket = null;
                         while (currentNode != null) {
                             if (currentNode instanceof TextWritable) {
                                 if (((TextWritable) currentNode).isValidNode()) {
                                     break search;
                                 }
-                            } else if ((currentNode.kinds & 8) != 0 && currentNode instanceof DelegatingModifier) {
-                                ContentPage childNode = ((DelegatingModifier) currentNode).delegate;
+                            } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && currentNode instanceof DelegatingNode) {
+                                Modifier.Node childNode = ((DelegatingNode) currentNode).getDelegate$ui_release();
                                 int childOfType = 0;
-                                for (; childNode != null; childNode = childNode.child) {
-                                    if ((childNode.kinds & 8) != 0) {
+                                for (; childNode != null; childNode = childNode.getChild$ui_release()) {
+                                    if ((childNode.getKindSet$ui_release() & 8) != 0) {
                                         // A single matching delegate replaces currentNode and is
                                         // walked at once. From the second match on, all matches,
                                         // including the first, go onto the bucket and are popped
@@ -82,7 +92,7 @@ public final class NodeTraverser {
                                             currentNode = childNode;
                                         } else {
                                             if (nestedBucket == null) {
-                                                nestedBucket = new NodeList(new ContentPage[16]);
+                                                nestedBucket = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (currentNode != null) {
                                                 nestedBucket.add(currentNode);
@@ -101,7 +111,7 @@ public final class NodeTraverser {
                             currentNode = NodeProvider.pop(nestedBucket);
                         }
                     }
-                    if ((nodeChain.aggregateKinds & 8) == 0) {
+                    if ((nodeChain.getAggregateChildKindSet$ui_release() & 8) == 0) {
                         break;
                     }
                 }
@@ -117,14 +127,14 @@ public final class NodeTraverser {
             // with ZERO at the top.
             return parentTraverser.boundsRelativeToParent(target);
         }
-        return parentCoordinator.localBoundsOf(target, true);
+        return parentCoordinator.localBoundingBoxOf(target, true);
     }
 
     /**
      * Builds a synthetic child. Its config starts non-merging and non-clearing, then properties
      * fills it.
      */
-    public final NodeTraverser createChild(NodeRole role, Function1 properties) {
+    public final NodeTraverser createChild(Role role, Function1 properties) {
         SemanticsConfig unmergedConfig = new SemanticsConfig();
         unmergedConfig.mergingDescendants = false;
         unmergedConfig.clearingSemantics = false;
@@ -133,7 +143,7 @@ public final class NodeTraverser {
         // example, 5 gives 1000000005 or 2000000005. int sums above Integer.MAX_VALUE wrap to
         // negative.
         int i = role != null ? 1000000000 : 2000000000;
-        NodeTraverser semanticsNode = new NodeTraverser(new ContentLookup(properties), false, new ComposeHostView(this.sortKey + i, true), unmergedConfig);
+        NodeTraverser semanticsNode = new NodeTraverser(new ContentLookup(properties), false, new LayoutNode(true, this.sortKey + i), unmergedConfig);
         // With parent set, the child is delegating. collectAll returns nothing for it, and
         // getCoordinator defers to the parent.
         semanticsNode.parent = this;
@@ -144,14 +154,14 @@ public final class NodeTraverser {
      * Depth-first, in child order. The walk stops at the first descendants with bit 8 and skips
      * detached or deactivated children.
      */
-    public final void collectNodes(ComposeHostView layoutNode, ArrayList collector) {
-        NodeList children = layoutNode.children();
-        Object[] array = children.items;
-        int size = children.size;
+    public final void collectNodes(LayoutNode layoutNode, ArrayList collector) {
+        MutableVector children = layoutNode.getZSortedChildren();
+        Object[] array = children.getContent();
+        int size = children.getSize();
         for (int i = 0; i < size; i++) {
-            ComposeHostView child = (ComposeHostView) array[i];
-            if (child.isAttached() && !child.deactivated) {
-                if (child.nodes.has(8)) {
+            LayoutNode child = (LayoutNode) array[i];
+            if (child.isAttached() && !child.isDeactivated()) {
+                if (child.getNodes$ui_release().has$ui_release(8)) {
                     collector.add(TraversalUtils.createNode(child, this.isLookingAhead));
                 } else {
                     collectNodes(child, collector);
@@ -164,7 +174,7 @@ public final class NodeTraverser {
      * Delegating nodes use the coordinator of their lookahead root. Otherwise it is the first
      * node's coordinator, or the inner coordinator as a fallback.
      */
-    public final PlaceableNode getCoordinator() {
+    public final NodeCoordinator getCoordinator() {
         if (isDelegating()) {
             NodeTraverser parent = findLookaheadRoot();
             if (parent != null) {
@@ -176,7 +186,7 @@ public final class NodeTraverser {
         if (it != null) {
             return NodeProvider.requireCoordinator(it, 8);
         }
-        return this.coordinator.nodes.innerCoordinator;
+        return this.coordinator.getNodes$ui_release().getInnerCoordinator$ui_release();
     }
 
     /**
@@ -207,29 +217,29 @@ public final class NodeTraverser {
         // Without merging, the first valid node wins. With merging, the whole chain is scanned and
         // the first node that merges descendants wins, else the first valid one seen.
         boolean merging = this.config.mergingDescendants;
-        ComposeHostView layoutNode = this.coordinator;
+        LayoutNode layoutNode = this.coordinator;
         if (!merging) {
-            ContentPage nodeChain = layoutNode.nodes.head;
-            if ((nodeChain.aggregateKinds & 8) != 0) {
-                for (; nodeChain != null; nodeChain = nodeChain.child) {
-                    if ((nodeChain.kinds & 8) != 0) {
-                        ContentPage currentNode = nodeChain;
-                        NodeList nestedBucket = null;
+            Modifier.Node nodeChain = layoutNode.getNodes$ui_release().getHead$ui_release();
+            if ((nodeChain.getAggregateChildKindSet$ui_release() & 8) != 0) {
+                for (; nodeChain != null; nodeChain = nodeChain.getChild$ui_release()) {
+                    if ((nodeChain.getKindSet$ui_release() & 8) != 0) {
+                        Modifier.Node currentNode = nodeChain;
+                        MutableVector nestedBucket = null;
                         while (currentNode != null) {
                             if (currentNode instanceof TextWritable) {
                                 if (((TextWritable) currentNode).isValidNode()) {
                                     return (TextWritable) currentNode;
                                 }
-                            } else if ((currentNode.kinds & 8) != 0 && currentNode instanceof DelegatingModifier) {
-                                ContentPage childNode = ((DelegatingModifier) currentNode).delegate;
+                            } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && currentNode instanceof DelegatingNode) {
+                                Modifier.Node childNode = ((DelegatingNode) currentNode).getDelegate$ui_release();
                                 int childOfType = 0;
-                                for (; childNode != null; childNode = childNode.child) {
-                                    if ((childNode.kinds & 8) != 0) {
+                                for (; childNode != null; childNode = childNode.getChild$ui_release()) {
+                                    if ((childNode.getKindSet$ui_release() & 8) != 0) {
                                         if (++childOfType == 1) {
                                             currentNode = childNode;
                                         } else {
                                             if (nestedBucket == null) {
-                                                nestedBucket = new NodeList(new ContentPage[16]);
+                                                nestedBucket = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (currentNode != null) {
                                                 nestedBucket.add(currentNode);
@@ -246,22 +256,22 @@ public final class NodeTraverser {
                             currentNode = NodeProvider.pop(nestedBucket);
                         }
                     }
-                    if ((nodeChain.aggregateKinds & 8) == 0) {
+                    if ((nodeChain.getAggregateChildKindSet$ui_release() & 8) == 0) {
                         break;
                     }
                 }
             }
             return null;
         }
-        ContentPage nodeChain = layoutNode.nodes.head;
-        if ((nodeChain.aggregateKinds & 8) == 0) {
+        Modifier.Node nodeChain = layoutNode.getNodes$ui_release().getHead$ui_release();
+        if ((nodeChain.getAggregateChildKindSet$ui_release() & 8) == 0) {
             return null;
         }
         TextWritable candidate = null;
-        for (; nodeChain != null; nodeChain = nodeChain.child) {
-            if ((nodeChain.kinds & 8) != 0) {
-                ContentPage currentNode = nodeChain;
-                NodeList leafBucket = null;
+        for (; nodeChain != null; nodeChain = nodeChain.getChild$ui_release()) {
+            if ((nodeChain.getKindSet$ui_release() & 8) != 0) {
+                Modifier.Node currentNode = nodeChain;
+                MutableVector leafBucket = null;
                 while (currentNode != null) {
                     if (currentNode instanceof TextWritable) {
                         TextWritable it = (TextWritable) currentNode;
@@ -273,16 +283,16 @@ public final class NodeTraverser {
                                 candidate = it;
                             }
                         }
-                    } else if ((currentNode.kinds & 8) != 0 && currentNode instanceof DelegatingModifier) {
-                        ContentPage childNode = ((DelegatingModifier) currentNode).delegate;
+                    } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && currentNode instanceof DelegatingNode) {
+                        Modifier.Node childNode = ((DelegatingNode) currentNode).getDelegate$ui_release();
                         int childOfType = 0;
-                        for (; childNode != null; childNode = childNode.child) {
-                            if ((childNode.kinds & 8) != 0) {
+                        for (; childNode != null; childNode = childNode.getChild$ui_release()) {
+                            if ((childNode.getKindSet$ui_release() & 8) != 0) {
                                 if (++childOfType == 1) {
                                     currentNode = childNode;
                                 } else {
                                     if (leafBucket == null) {
-                                        leafBucket = new NodeList(new ContentPage[16]);
+                                        leafBucket = new MutableVector(new Modifier.Node[16], 0);
                                     }
                                     if (currentNode != null) {
                                         leafBucket.add(currentNode);
@@ -299,7 +309,7 @@ public final class NodeTraverser {
                     currentNode = NodeProvider.pop(leafBucket);
                 }
             }
-            if ((nodeChain.aggregateKinds & 8) == 0) {
+            if ((nodeChain.getAggregateChildKindSet$ui_release() & 8) == 0) {
                 break;
             }
         }
@@ -311,13 +321,13 @@ public final class NodeTraverser {
      * its tail is not attached.
      */
     public final Rect getPlacement() {
-        PlaceableNode node = getCoordinator();
+        NodeCoordinator node = getCoordinator();
         if (node != null) {
-            boolean needsFlatten = node.tail().attached;
-            PlaceableNode lookaheadDelegate = needsFlatten ? node : null;
+            boolean needsFlatten = node.isAttached();
+            NodeCoordinator lookaheadDelegate = needsFlatten ? node : null;
             if (lookaheadDelegate != null) {
-                PlaceableNode root = PlacementUtils.findRootCoordinator(lookaheadDelegate);
-                return root.localBoundsOf(lookaheadDelegate, true);
+                LayoutCoordinates root = LayoutCoordinatesKt.findRootCoordinates(lookaheadDelegate);
+                return root.localBoundingBoxOf(lookaheadDelegate, true);
             }
         }
         return Rect.Companion.getZero();
@@ -327,12 +337,12 @@ public final class NodeTraverser {
      * Same rule as getPlacement, but the bounds are in window coordinates.
      */
     public final Rect getIntrinsicPlacement() {
-        PlaceableNode node = getCoordinator();
+        NodeCoordinator node = getCoordinator();
         if (node != null) {
-            boolean needsFlatten = node.tail().attached;
-            PlaceableNode lookaheadDelegate = needsFlatten ? node : null;
+            boolean needsFlatten = node.isAttached();
+            NodeCoordinator lookaheadDelegate = needsFlatten ? node : null;
             if (lookaheadDelegate != null) {
-                return PlacementUtils.boundsInWindow(lookaheadDelegate, true);
+                return LayoutCoordinatesKt.boundsInWindow(lookaheadDelegate);
             }
         }
         return Rect.Companion.getZero();
@@ -385,13 +395,13 @@ public final class NodeTraverser {
         if (search != null) {
             return search;
         }
-        ComposeHostView it = this.coordinator;
+        LayoutNode it = this.coordinator;
         boolean isLookingAheadSearch = this.isLookingAhead;
-        ComposeHostView searchBoundary = null;
+        LayoutNode searchBoundary = null;
         if (isLookingAheadSearch) {
-            ComposeHostView p = it.parentNode();
+            LayoutNode p = it.getParent$ui_release();
             while (p != null) {
-                SemanticsConfig vm = p.semanticsConfig();
+                SemanticsConfig vm = p.getSemanticsConfiguration();
                 boolean isProvider = false;
                 if (vm != null) {
                     isProvider = vm.mergingDescendants;
@@ -400,22 +410,22 @@ public final class NodeTraverser {
                     searchBoundary = p;
                     break;
                 }
-                p = p.parentNode();
+                p = p.getParent$ui_release();
             }
         }
         if (searchBoundary == null) {
-            ComposeHostView p = it.parentNode();
+            LayoutNode p = it.getParent$ui_release();
             while (true) {
                 if (p == null) {
                     searchBoundary = null;
                     break;
                 }
-                boolean isProvider = p.nodes.has(8);
+                boolean isProvider = p.getNodes$ui_release().has$ui_release(8);
                 if (isProvider) {
                     searchBoundary = p;
                     break;
                 }
-                p = p.parentNode();
+                p = p.getParent$ui_release();
             }
         }
         if (searchBoundary == null) return null;
@@ -430,13 +440,13 @@ public final class NodeTraverser {
     public final Rect getNodeCoordinates() {
         TextWritable firstNode = findFirstNode();
         if (firstNode == null) {
-            Rect rootBounds = this.coordinator.nodes.innerCoordinator.boundsInRoot();
+            Rect rootBounds = LayoutCoordinatesKt.boundsInRoot(this.coordinator.getNodes$ui_release().getInnerCoordinator$ui_release());
             return rootBounds;
         }
-        ContentPage pinMode = ((ContentPage) firstNode).node;
+        Modifier.Node pinMode = ((Modifier.Node) firstNode).getNode();
         SemanticsKey hasPinSemantics = SemanticsKeys.ON_CLICK;
         Object ignore = this.config.properties.get(hasPinSemantics);
-        Rect measuredBounds = SemanticsUtils.measureNodeBounds(pinMode, ignore != null, true);
+        Rect measuredBounds = SemanticsModifierNodeKt.touchBoundsInRoot(pinMode, ignore != null);
         return measuredBounds;
     }
 
@@ -493,9 +503,9 @@ public final class NodeTraverser {
         collectNodes(this.coordinator, existingMergedResults);
         if (sort) {
             SemanticsConfig vm = this.config;
-            PropertyMap propertyMap = vm.properties;
+            MutableScatterMap propertyMap = vm.properties;
             Object ignore = propertyMap.get(TranslationKeys.ROLE);
-            NodeRole role = (NodeRole) ignore;
+            Role role = (Role) ignore;
             if (role != null && vm.mergingDescendants && !existingMergedResults.isEmpty()) {
                 existingMergedResults.add(createChild(role, new PropertySetter(24, role)));
             }

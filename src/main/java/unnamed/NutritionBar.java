@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ColorScheme;
@@ -219,7 +220,7 @@ public abstract class NutritionBar
                     SizeModifiers.requiredSize(SizeModifiers.wrapContent(modifier.then(base), 2), IDLE_HEIGHT, PRESSED_HEIGHT);
 
 
-            final FlowFactory2 labelColor =
+            final Shape labelColor =
                     RememberHelper.resolve(DimenTokens.TRACK_SHAPE, composer);
 
             // Remaps slot flags into toggleContent's layout. Selected shifts one slot up, so its
@@ -245,7 +246,7 @@ public abstract class NutritionBar
      * Draws the track: an outer box with border and background in the state color, holding an
      * aligned handle node filled with the content color.
      */
-    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, MutableInteractionSource eventEmitter, FlowFactory2 trackShape, Composer composer, int $changed) {
+    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, MutableInteractionSource eventEmitter, Shape trackShape, Composer composer, int $changed) {
         composer.startRestartGroup(-670917213);
 
         int $dirty = $changed;
@@ -279,7 +280,7 @@ public abstract class NutritionBar
                             : colors.disabledUnselectedContainer;
             final long content = enabled ? selected ? colors.selectedContent : colors.unselectedContent
                     : selected ? colors.disabledSelectedContent : colors.disabledUnselectedContent;
-            final FlowFactory2 borderBrush =
+            final Shape borderBrush =
                     RememberHelper.resolve(DimenTokens.HANDLE_SHAPE, composer);
             final long borderColor = enabled ? selected ? colors.selectedBorder
                     : colors.unselectedBorder : selected ? colors.disabledSelectedBorder

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -148,7 +151,7 @@ public final class NutritionContentLambda implements Function3 {
                             onClick = new SelectIndexAction(value, primary, secondary, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        DropdownEntry.show(label, (ClickHandler) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 // Reached only when the group is skipped, because the loop returns on its own.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
@@ -119,7 +120,7 @@ public final class NutritionDashboardContent implements Function3 {
          long backgroundColor = MaterialBridges.background(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
          Modifier listModifier = UiBridges.background(taggedModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
          // 20 padding on every side and 24 spacing between items.
-         EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+         PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
          Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(24.0F);
          State contentState = this.contentState;
          boolean contentChanged = composer.changed(contentState);

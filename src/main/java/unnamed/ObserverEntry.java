@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class ObserverEntry extends NodeWrapper implements MarkerType {
+public final class ObserverEntry extends Modifier.Node implements MarkerType {
     public ImeStateHolder holder;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 final class OffsetPxModifierElement extends AbstractStateHolder {
@@ -30,7 +31,7 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
      * A fresh node starts with the current offset and is already marked dirty.
      */
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         MeasurePolicyNode measurePolicyNode = new MeasurePolicyNode();
         Function1 unaryFunction = this.offset;
         measurePolicyNode.sink = unaryFunction;
@@ -39,7 +40,7 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
     }
 
     @Override
-    public final void setState(ContentPage contentPage) {
+    public final void setState(Modifier.Node contentPage) {
         MeasurePolicyNode measurePolicyNode = (MeasurePolicyNode) contentPage;
         Function1 currentOffset = measurePolicyNode.sink;
         Function1 newOffset = this.offset;

@@ -126,7 +126,7 @@ public final class OnboardingComposable implements Function3 {
                         Float stop3 = 0.72F;
                         Color boxed3 = UiBridges.boxColor(overlay);
                         stops[3] = new ValuePair(stop3, boxed3);
-                        BoxKt.Box(UiBridges.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
+                        BoxKt.Box(UiBridges.background(fillSize, UiBridges.verticalGradient(stops), null, 6), composer, 6);
                         PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
                         // The selfie sits below the status bar with 16dp start and 14dp top
                         // insets.
@@ -242,7 +242,7 @@ public final class OnboardingComposable implements Function3 {
                         // The whole card is clickable with onAction. It has 12dp bottom padding
                         // and a 1dp stroke in the theme outline colour.
                         MaterialBridges.Surface(UiBridges.clickable(UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
-                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), CardLambdas.cardBody, composer,
+                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, ShellBridges.borderStroke(1.0F, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), CardLambdas.cardBody, composer,
                                 12582912, 60);
                     } else {
                         composer.skipToGroupEnd();

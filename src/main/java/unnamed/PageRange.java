@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * A view of one group in a Pages table, tied to the table version at creation.
  */
-public final class PageRange implements Predicate, Iterable, Marker {
+public final class PageRange implements Predicate, Iterable, KMappedMarker {
     public final Pages table;
     public final int group;
     public final int version;

@@ -46,7 +46,7 @@ public final class PaintAction implements Function1 {
             case 1: {
                 final DrawingScope scope = (DrawingScope) o;
                 final long color = UiBridges.colorValue(this.owner$delegate.getValue());
-                if (!ColorOps.areEqual(color, UiBridges.getUnspecifiedColor())) {
+                if (!UiBridges.colorEquals(color, UiBridges.getUnspecifiedColor())) {
                     DrawingScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Composer invoke receives.
  */
 public final class PaintLayerInvoker implements Function2 {
-    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, FlowFactory2 shape, long startTime, long endTime, float progress, Function2 easing, ComposableLambda spec, int flags) {
+    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, Shape shape, long startTime, long endTime, float progress, Function2 easing, ComposableLambda spec, int flags) {
         this.layer = policyHost;
         this.minAlpha = minAlpha;
         this.maxAlpha = maxAlpha;
@@ -35,7 +36,7 @@ public final class PaintLayerInvoker implements Function2 {
     }
 
     public final PolicyHost layer;
-    public final FlowFactory2 shape;
+    public final Shape shape;
     public final Function2 easing;
     public final ComposableLambda spec;
 

@@ -1034,7 +1034,7 @@ public final class PanelLambda implements TriFunction {
                         MaterialBridges.Text("\u6709\u4e00\u7b14\u5f85\u786e\u8ba4\u7684\u652f\u4ed8\u5b9d\u8ba2\u5355\u3002",
                                 UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
-                        boolean enabled = !PaymentStates.isPaying(payingState) && !(Boolean) busyState.getValue();
+                        boolean enabled = !((Boolean) payingState.getValue()).booleanValue() && !(Boolean) busyState.getValue();
                         // session is captured but not compared. The cached action is rebuilt only
                         // when busyState, scope, client, orderInfo or messageState change.
                         boolean changed = composer.changed(busyState) | composer.changedInstance(scope)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -5,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +23,7 @@ internal suspend fun FlowCollector<Any?>.combineParallel(
         if (size == 0) return@coroutineScope
         val latestValues = arrayOfNulls<Any>(size)
         // Missing marks "no value yet", so a null emitted by a flow still counts as a value.
-        latestValues.fill(Missing)
+        latestValues.fill(UNINITIALIZED)
         // Capacity equals the flow count, so each collector can buffer one value without
         // suspending.
         val resultChannel = Channel<IndexedValue<Any?>>(size)
@@ -54,7 +57,7 @@ internal suspend fun FlowCollector<Any?>.combineParallel(
                 val index = element.index
                 val previous = latestValues[index]
                 latestValues[index] = element.value
-                if (previous === Missing) --absent
+                if (previous === UNINITIALIZED) --absent
                 // A batch takes queued values without waiting. It stops when a slot repeats or the
                 // channel is empty.
                 if (lastReceivedEpoch[index] == currentEpoch) break

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,12 +20,12 @@ public final class ParcelableEntry extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The header opened here is closed last, so its recorded length covers both fields.
-        int iBeginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2, their order and the 4-byte int size must match what CREATOR reads
         // back.
-        ParcelWriter.writeIntHeader(parcel, 1, 4);
+        SafeParcelWriter.writeIntHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.writeStringField(parcel, 2, this.label);
-        ParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,26 +32,26 @@ public final class ParcelableHeader extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position must be passed to endHeader after the last field.
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Each field header carries an id and a byte size, 4 for int and 8 for long. Ids and sizes
         // must stay stable for readers of this parcel.
-        ParcelWriter.writeFieldHeader(parcel, 1, 4);
+        SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(versionCode);
-        ParcelWriter.writeFieldHeader(parcel, 2, 4);
+        SafeParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(minSdk);
-        ParcelWriter.writeFieldHeader(parcel, 3, 4);
+        SafeParcelWriter.writeFieldHeader(parcel, 3, 4);
         // This writes the stored field; the flags parameter is never written.
         parcel.writeInt(this.flags);
-        ParcelWriter.writeFieldHeader(parcel, 4, 8);
+        SafeParcelWriter.writeFieldHeader(parcel, 4, 8);
         parcel.writeLong(createdAt);
-        ParcelWriter.writeFieldHeader(parcel, 5, 8);
+        SafeParcelWriter.writeFieldHeader(parcel, 5, 8);
         parcel.writeLong(updatedAt);
-        ParcelWriter.writeString(parcel, 6, title);
-        ParcelWriter.writeString(parcel, 7, subtitle);
-        ParcelWriter.writeFieldHeader(parcel, 8, 4);
+        SafeParcelWriter.writeString(parcel, 6, title, false);
+        SafeParcelWriter.writeString(parcel, 7, subtitle, false);
+        SafeParcelWriter.writeFieldHeader(parcel, 8, 4);
         parcel.writeInt(kind);
-        ParcelWriter.writeFieldHeader(parcel, 9, 4);
+        SafeParcelWriter.writeFieldHeader(parcel, 9, 4);
         parcel.writeInt(position);
-        ParcelWriter.endHeader(parcel, beginHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,8 +16,8 @@ public final class ParcelableRecord3 extends ParcelableBase {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The header is opened before and closed after the payload, which is written as field 1.
-      int header = ParcelWriter.beginHeader(parcel, 20293);
-      ParcelWriter.writeParcelable(parcel, 1, this.payload, flags);
-      ParcelWriter.endHeader(parcel, header);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.payload, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

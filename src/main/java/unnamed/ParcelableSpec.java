@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,13 +16,13 @@ public final class ParcelableSpec extends ParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // finishObject needs the token from beginObject. Every field must be written between the
         // two calls, using field ids 1 to 3.
-        int token = ParcelWriter.beginObject(out, 20293);
+        int token = SafeParcelWriter.beginObjectHeader(out);
         // Field 1 gets an explicit header of size 4 before its raw int.
-        ParcelWriter.writeHeader(out, 1, 4);
+        SafeParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.versionCode);
-        ParcelWriter.writeParcelable(out, 2, this.pointData, flags);
-        ParcelWriter.writeParcelable(out, 3, this.extraData, flags);
-        ParcelWriter.finishObject(out, token);
+        SafeParcelWriter.writeParcelable(out, 2, this.pointData, flags, false);
+        SafeParcelWriter.writeParcelable(out, 3, this.extraData, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, token);
     }
 
     public static final Parcelable.Creator<ParcelableSpec> CREATOR = new IndexedCreator(19);

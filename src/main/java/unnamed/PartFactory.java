@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -71,7 +73,7 @@ public abstract class PartFactory {
         // "unchanged" value, 2 + 16 + 128 = 146. Any slot reporting a change (4, 32 or 256) forces
         // it to run.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedShape shape = UiBridges.roundedCornerShape(12.0F);
+            RoundedCornerShape shape = UiBridges.roundedCornerShape(12.0F);
             long color = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // The shift moves onClick's slot (bits 7–8) down to the first slot, which is where
             // clickableSurface takes onClick. The tag carries the item id so each card can be
@@ -469,7 +471,7 @@ public abstract class PartFactory {
             // The load effect is keyed on title, so it restarts for every new title and not on
             // other recompositions.
             EffectsKt.LaunchedEffect(title, (Function2) loadValue, composer, 0);
-            Modifier boxModifier = UiBridges.background(modifier, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectShape.instance);
+            Modifier boxModifier = UiBridges.background(modifier, MaterialBridges.surfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,8 +19,8 @@ public final class PendingIntentWrapper extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field id 1 must match what CREATOR reads back. The header opened here must be finished
         // after the last field is written.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

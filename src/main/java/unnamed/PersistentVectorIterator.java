@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+
 /**
  * Iterates a 32-way trie where each level takes 5 bits of the index. trie holds the path of nodes,
  * with the root in slot 0 and the current leaf in slot depth-1.
  */
-public final class PersistentVectorIterator extends BaseListIterator {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public int depth;
     public Object[] trie;
     public boolean valueIsComing;
@@ -23,7 +27,7 @@ public final class PersistentVectorIterator extends BaseListIterator {
 
     public final Object currentElement() {
         // The low 5 bits select the slot in the leaf; for example, index 70 reads slot 6.
-        int i = index & 31;
+        int i = getIndex() & 31;
         Object leaf = this.trie[this.depth - 1];
         leaf.getClass();
         return ((Object[]) leaf)[i];
@@ -38,7 +42,7 @@ public final class PersistentVectorIterator extends BaseListIterator {
             Object[] objArr = this.trie;
             Object parent = objArr[i3 - 1];
             parent.getClass();
-            objArr[i3] = ((Object[]) parent)[CollectionUtils2.segment(i, i4)];
+            objArr[i3] = ((Object[]) parent)[UtilsKt.indexSegment(i, i4)];
             i3++;
             i4 -= 5;
         }
@@ -50,12 +54,12 @@ public final class PersistentVectorIterator extends BaseListIterator {
      */
     public final void settleStack(int i) {
         int i2 = 0;
-        while (CollectionUtils2.segment(index, i2) == i) {
+        while (UtilsKt.indexSegment(getIndex(), i2) == i) {
             i2 += 5;
         }
         if (i2 > 0) {
             int level = (this.depth - 1) - (i2 / 5);
-            fillStack(index, level + 1);
+            fillStack(getIndex(), level + 1);
         }
     }
 
@@ -63,8 +67,8 @@ public final class PersistentVectorIterator extends BaseListIterator {
     public Object next() {
         if (hasNext()) {
             Object objCurrentElement = currentElement();
-            this.index++;
-            if (this.index == this.size) {
+            setIndex(getIndex() + 1);
+            if (getIndex() == getSize()) {
                 // At the end the path stays on the last element, so previous() can return it
                 // without a rebuild.
                 this.valueIsComing = true;
@@ -73,14 +77,13 @@ public final class PersistentVectorIterator extends BaseListIterator {
             settleStack(0);
             return objCurrentElement;
         }
-        TaskHelper.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.ListIterator
     public Object previous() {
         if (hasPrevious()) {
-            this.index--;
+            setIndex(getIndex() - 1);
             if (this.valueIsComing) {
                 this.valueIsComing = false;
                 return currentElement();
@@ -89,7 +92,6 @@ public final class PersistentVectorIterator extends BaseListIterator {
             settleStack(31);
             return currentElement();
         }
-        TaskHelper.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PersistentVectorIterator2 extends IndexedIteratorBase {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
+public final class PersistentVectorIterator2 extends AbstractListIterator {
     public final Object[] tail;
     public final PersistentVectorIterator rootIterator;
 
@@ -24,15 +26,15 @@ public final class PersistentVectorIterator2 extends IndexedIteratorBase {
         }
         PersistentVectorIterator persistentVectorIterator = this.rootIterator;
         if (persistentVectorIterator.hasNext()) {
-            this.index++;
+            setIndex(getIndex() + 1);
             return persistentVectorIterator.next();
         }
         Object[] tail = this.tail;
-        int current = this.index;
-        this.index = current + 1;
+        int current = getIndex();
+        setIndex(current + 1);
         // Once the root iterator is exhausted, the index minus the root iterator's offset is the
         // position within tail.
-        return tail[current - persistentVectorIterator.offset];
+        return tail[current - persistentVectorIterator.getSize()];
     }
 
     @Override
@@ -42,16 +44,16 @@ public final class PersistentVectorIterator2 extends IndexedIteratorBase {
             return null;
         }
         PersistentVectorIterator persistentVectorIterator = this.rootIterator;
-        int offset = persistentVectorIterator.offset;
-        int current = this.index;
+        int offset = persistentVectorIterator.getSize();
+        int current = getIndex();
         // Indexes past the offset lie in the tail. At or below it, the root iterator steps back
         // instead.
         if (current > offset) {
             int previousIndex = current - 1;
-            this.index = previousIndex;
+            setIndex(previousIndex);
             return this.tail[previousIndex - offset];
         }
-        this.index = current - 1;
+        setIndex(current - 1);
         return persistentVectorIterator.previous();
     }
 }

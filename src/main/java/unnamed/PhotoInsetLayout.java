@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -246,14 +247,14 @@ public final class PhotoInsetLayout implements Function3 {
                             offsetBlock = new OffsetBlock(4, position);
                             composer.updateRememberedValue(offsetBlock);
                         }
-                        Modifier offsetModifier = OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock);
+                        Modifier offsetModifier = OffsetKt.offset(modifierCompanion, (Function1) offsetBlock);
                         boolean changedScale = composer.changed(holdScale);
                         Object scaleBlock = composer.rememberedValue();
                         if (changedScale || scaleBlock == empty) {
                             scaleBlock = new ScaleBlock(holdScale, 3);
                             composer.updateRememberedValue(scaleBlock);
                         }
-                        Modifier framed = UiBridges.border(ClipKt.clip(ShadowModifiers.shadow(UiBridges.size(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0L, 0L, 28),
+                        Modifier framed = UiBridges.border(ClipKt.clip(UiBridges.shadow(UiBridges.size(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0L, 0L, 28),
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1.5f, ChatColors.borderColor(composer), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         boolean changedSwapped = composer.changed(isSwapped);
                         Object toggleAction = composer.rememberedValue();

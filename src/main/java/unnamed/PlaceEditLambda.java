@@ -642,7 +642,7 @@ public final class PlaceEditLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.$id;
-        ju2 defaultShape = RectangleShapeKt.getRectangleShape();
+        Shape defaultShape = RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifier = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         MutableState state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.material.icons.Icons;
@@ -136,7 +138,7 @@ public final class PlaceNoteSheet implements Function2 {
             MaterialBridges.IconButton(onClick, closeModifier, false, null, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
             Modifier iconBoxClip = ClipKt.clip(UiBridges.size(combinable, 32.0F), RoundedCornerShapeKt.getCircleShape());
             long iconBoxColor = MaterialBridges.surfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-            ShapeSpec rectangle = ShapeConstants.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier iconBoxModifier = UiBridges.background(iconBoxClip, iconBoxColor, rectangle);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
@@ -181,7 +182,9 @@ public abstract class PlaceNoteViews {
                         composer.endReplaceGroup();
                         BoxKt.Box(UiBridges.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
-                    GroupHelper.endGroups(composer, false, true, false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1043034631);
                     composer.endReplaceGroup();
@@ -425,7 +428,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignCenter, composer, localScope);
             UiBridges.updaterSet(alignStretch, composer, keyHash);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            MaterialBridges.Text(sourceLabel, null, 0L, null, TextUnitKt.getSp(19), null, DimensFontWeight.SEMI_BOLD, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, null, composer,
+            MaterialBridges.Text(sourceLabel, null, 0L, null, TextUnitKt.getSp(19), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, null, composer,
                     defaultsInvalid >> 6 & 0xe | 0x186000, 48, 260014);
             String info;
             // The detail's description wins, else the source default. It is trimmed, and an empty
@@ -559,7 +562,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignCenter, composer, localScope2);
             UiBridges.updaterSet(alignStretch, composer, keyHash2);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
-            MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
+            MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             Icons.Filled icons = Icons.Filled.INSTANCE;
             MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
@@ -770,7 +773,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, keyHash2);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
             long sp = TextUnitKt.getSp(30);
-            DimensFontWeight bold = DimensFontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             // defaultsInvalid & 0xe passes the bodyPreauth slot straight through to the text call.
             MaterialBridges.Text(bodyPreauth, null, ColorKt.Color(3640655872L), null, sp, null, bold, null, 0L, null, null, TextUnitKt.getSp(38), 2, false, 4, 0, null, null, composer,
                     defaultsInvalid & 0xe | 0x180180, 384, 239530);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -418,7 +420,7 @@ public final class PlanFormLambda implements Function3 {
                             callback = update;
                         }
                         Function0 block = (Function0) callback;
-                        DialogHelper.show(DialogContent.TEXT_PRIMARY, block, null, DialogContent.PRIMARY, null, false, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(DialogContent.TEXT_PRIMARY, block, null, DialogContent.PRIMARY, null, false, null, null, null, composer, 3078, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }

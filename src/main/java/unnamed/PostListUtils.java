@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -60,7 +61,7 @@ public abstract class PostListUtils {
             }
             Modifier sized = ImeTextUtils.applyModifier(modifier, 1.0f);
             long j = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-            ShapeSpec shape = RectangleShapeKt.getRectangleShape();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
             // so the two never share a value.
             Modifier tagged = TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, shape), false, null, null, onClick, 15), "collected-item.".concat(entry.key()));

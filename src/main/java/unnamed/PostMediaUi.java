@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,6 +59,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.Lifecycle;
 /**
  * Media rendering for feed posts. Every composable here brackets its work in composer groups, and
  * each startReplaceGroup must be matched by an endGroup on every path. That is why some branches
@@ -244,7 +246,7 @@ public abstract class PostMediaUi {
                 resolvedOnClick = onClick;
             }
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Text posts return early. They must end the restart group and register their own
             // restart block, because the shared tail at the end of the function is never reached.
             if (post != null && post.shouldHideImages()) {
@@ -449,7 +451,7 @@ public abstract class PostMediaUi {
             // Autoplay needs all three conditions: the post is active, the lifecycle is at least
             // RESUMED, and the pager is on the first page. Paging away or leaving the screen stops
             // it.
-            if (isActive && ((LifecycleStage) lifecycleState.getValue()).compareTo(LifecycleStage.RESUMED) >= 0
+            if (isActive && ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0
                     && pagerState.currentPage() == 0) {
                 autoPlay = true;
             } else {

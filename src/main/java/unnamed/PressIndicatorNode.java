@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-public final class PressIndicatorNode extends NodeWrapper implements mw1 {
+public final class PressIndicatorNode extends Modifier.Node implements mw1 {
     public final MutableInteractionSource interactionSource;
     public boolean hovered;
     public boolean focused;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,17 +29,17 @@ public final class ProfileInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields must be written between beginObject and finishObject, which needs the position
         // returned here.
-        int header = ParcelWriter.beginObject(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 7 identify each field on the wire, and the reader behind CREATOR must use the
         // same ids.
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.writeString(parcel, 3, this.third);
-        ParcelWriter.writeString(parcel, 4, this.fourth);
-        ParcelWriter.writeString(parcel, 5, this.fifth);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        SafeParcelWriter.writeString(parcel, 4, this.fourth, false);
+        SafeParcelWriter.writeString(parcel, 5, this.fifth, false);
         // The flags i are passed through to both nested parcelables.
-        ParcelWriter.writeParcelable(parcel, 6, this.sixth, i);
-        ParcelWriter.writeParcelable(parcel, 7, this.seventh, i);
-        ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.sixth, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.seventh, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

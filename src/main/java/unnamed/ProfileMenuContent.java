@@ -292,7 +292,7 @@ public final class ProfileMenuContent implements Function3 {
                     ImageVector cleaningIcon = IconCache.cleaningServices;
                     if (cleaningIcon == null) {
                         final ImageVector.Builder vectorBuilder = MaterialBridges.imageVectorBuilder("Outlined.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = ColorTokens.defaultFillType;
+                        final int fillType = MaterialBridges.defaultFillType();
                         final SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
 
                         PathBuilder path = new PathBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TypographyKt;
@@ -162,7 +163,7 @@ public abstract class ProfileUiKt {
                 }
                 // The fade factor is 1 minus the current progress: 0 gives 1.0, 0.25 gives 0.75
                 // and 1 gives 0. It is read on every pass and is not stored in the offset slot.
-                Modifier faded = g78.b(vs7.a(base, (Function1) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
+                Modifier faded = AlphaKt.alpha(vs7.a(base, (Function1) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
                 // Every third dot (index 0, 3, 6, …) is 7 by 13, and the rest are 5 by 8.
                 int sizeVariant = index % 3;
                 Modifier sized = UiBridges.size(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
@@ -320,7 +321,7 @@ public abstract class ProfileUiKt {
                 composer.endNode();
                 // The two q(true) calls above close the column and the inner circle first, so this
                 // 7 dot sits in the outer box. Its factor drops to 0.4 while Saving.
-                BoxKt.Box(UiBridges.background(g78.b(UiBridges.size(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle), composer, 0);
+                BoxKt.Box(UiBridges.background(AlphaKt.alpha(UiBridges.size(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1502,7 +1503,7 @@ public abstract class ProfileUiKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier clipped = ClipKt.clip(UiBridges.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
             List gradientColors = AvatarPalette.colorsFor(name);
-            Modifier background = UiBridges.background(clipped, new we3(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+            Modifier background = UiBridges.background(clipped, UiBridges.linearGradient(gradientColors), null, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

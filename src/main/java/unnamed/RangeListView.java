@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -10,11 +15,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntProgressionIterator;
 public final class RangeListView implements List, DataSerializable {
     public final int offset;
-    public final ChatRoute parent;
+    public final SnapshotStateList parent;
     public int size;
     public int modCount;
 
-    public RangeListView(ChatRoute chatRoute, int i, int i2) {
+    public RangeListView(SnapshotStateList chatRoute, int i, int i2) {
         this.parent = chatRoute;
         this.offset = i;
         this.modCount = SnapshotUtils.modCount(chatRoute);
@@ -151,31 +156,31 @@ public final class RangeListView implements List, DataSerializable {
         checkForComodification();
         boolean z = false;
         int size2 = this.offset + this.size;
-        ChatRoute chatRoute = this.parent;
+        SnapshotStateList chatRoute = this.parent;
         int size3 = chatRoute.size();
         // Retries the update until no other writer changed the list in between.
         do {
             int modification;
-            FrozenList list;
+            PersistentList list;
             synchronized (SnapshotUtils.LOCK) {
-                ListStateRecord first = chatRoute.firstRecord;
-                ListStateRecord record = (ListStateRecord) SnapshotOps.readable(first);
-                modification = record.modification;
-                list = record.list;
+                StateListStateRecord first = (StateListStateRecord) chatRoute.getFirstStateRecord();
+                StateListStateRecord record = (StateListStateRecord) SnapshotKt.current(first);
+                modification = record.getModification$runtime();
+                list = record.getList$runtime();
             }
-            FrozenListBuilder builder = list.builder();
+            PersistentList.Builder builder = list.builder();
             builder.subList(this.offset, size2).retainAll(collection);
-            FrozenList build = builder.build();
+            PersistentList build = builder.build();
             if (Intrinsics.areEqual(build, list)) {
                 break;
             }
-            ListStateRecord first2 = chatRoute.firstRecord;
-            SnapshotHandle snapshot;
-            synchronized (SnapshotOps.GLOBAL_LOCK) {
-                snapshot = SnapshotOps.currentSnapshot();
-                z = SnapshotUtils.tryUpdate((ListStateRecord) SnapshotOps.writableRecord(first2, chatRoute, snapshot), modification, build, true);
+            StateListStateRecord first2 = (StateListStateRecord) chatRoute.getFirstStateRecord();
+            Snapshot snapshot;
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = SnapshotKt.currentSnapshot();
+                z = SnapshotUtils.tryUpdate((StateListStateRecord) SnapshotKt.writableRecord(first2, chatRoute, snapshot), modification, build, true);
             }
-            SnapshotOps.notifyWrite(snapshot, chatRoute);
+            SnapshotKt.notifyWrite(snapshot, chatRoute);
         } while (!z);
         int size4 = size3 - chatRoute.size();
         if (size4 > 0) {

@@ -5,6 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public abstract class RangeUtils {
     /**
@@ -45,10 +52,10 @@ public abstract class RangeUtils {
      * it returns UnitValue and the caller continues at once.
      */
     public static final Object awaitCompletion(Continuation coroutineHolder) {
-        ExecutionContext context = coroutineHolder.getContext();
-        ExceptionHandler.checkContext(context);
+        CoroutineContext context = coroutineHolder.getContext();
+        JobKt.ensureActive(context);
         Continuation intercepted = IntrinsicsKt.intercepted(coroutineHolder);
-        DispatchedResume dispatched = intercepted instanceof DispatchedResume ? (DispatchedResume) intercepted : null;
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unitValue = Unit.INSTANCE;
         Object outcome;
@@ -56,27 +63,26 @@ public abstract class RangeUtils {
         // simply continues.
         if (dispatched != null) {
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
-            if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
-                dispatched.state = unitValue;
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
+                dispatched._state = unitValue;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
                 outcome = suspended;
             } else {
                 // A marker element is added to the context. If it comes back with unconfined set,
                 // the work is handled on this thread's loop below.
-                SelectionHolder selectionHolder = new SelectionHolder(SelectionHolder.KEY);
-                ExecutionContext markedContext = context.plus(selectionHolder);
-                dispatched.state = unitValue;
+                YieldContext selectionHolder = new YieldContext();
+                CoroutineContext markedContext = context.plus(selectionHolder);
+                dispatched._state = unitValue;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(markedContext, dispatched);
-                if (selectionHolder.unconfined) {
-                    TaskLoop loop = EventLoops.current();
-                    TaskQueue taskQueue = loop.unconfinedQueue;
+                if (selectionHolder.dispatcherWasUnconfined) {
+                    EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                     // No unconfined queue, or an empty one, means there is nothing to run, so the
                     // caller continues without suspending.
-                    if (taskQueue != null ? taskQueue.isEmpty() : true) {
+                    if (loop.isUnconfinedQueueEmpty()) {
                         outcome = unitValue;
-                    } else if (loop.useCount < 4294967296L) {
+                    } else if (!loop.isUnconfinedLoopActive()) {
                         // run the queued work on this thread
                         loop.incrementUseCount(true);
                         try {
@@ -87,7 +93,7 @@ public abstract class RangeUtils {
                             // A failure from run goes to handleFatalException. The count is still
                             // lowered if that rethrows.
                             try {
-                                dispatched.handleFatalException(th);
+                                dispatched.handleFatalException$kotlinx_coroutines_core(th);
                             } catch (Throwable th2) {
                                 loop.decrementUseCount(true);
                                 throw th2;
@@ -96,7 +102,7 @@ public abstract class RangeUtils {
                         loop.decrementUseCount(true);
                         outcome = unitValue;
                     } else {
-                        dispatched.state = unitValue;
+                        dispatched._state = unitValue;
                         dispatched.resumeMode = 1;
                         loop.dispatchUnconfined(dispatched);
                         outcome = suspended;

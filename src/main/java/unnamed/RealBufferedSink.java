@@ -2,6 +2,7 @@ package unnamed;
 
 import okio.BufferedSink;
 import java.nio.ByteBuffer;
+import okio.Timeout;
 
 /**
  * Buffers writes in front of another sink and passes on only complete segments until flush or

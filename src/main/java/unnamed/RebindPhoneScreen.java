@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +100,7 @@ public final class RebindPhoneScreen implements Function3 {
         // The body is skipped only when the flags report nothing changed and the composer permits
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            SizeSpec sizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier sizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
             MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,10 +133,10 @@ public final class RebindPhoneScreen implements Function3 {
             // The column fills the box, scrolls vertically and gets padding. Its scroll state is
             // remembered, so the position survives recomposition.
             Modifier columnModifier = UiBridges.padding(ModifierHelper.applyDefaults(
-                    ScrollStateHelper.scroll(sizeSpec, ScrollStateHelper.rememberState(composer), true, true)), 0.0F,
+                    UiBridges.scroll(sizeSpec, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true)), 0.0F,
                     8.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    UiBridges.spacedBy(2.0F), Alignment2.columnStart, composer, 6);
+                    UiBridges.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -305,7 +306,7 @@ public final class RebindPhoneScreen implements Function3 {
                 // horizontally.
                 Modifier successModifier = UiBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         24.0F, 72.0F);
-                AlignmentSpec centerAlignment = Alignment2.columnCenter;
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy successPolicy = ColumnKt.columnMeasurePolicy(
                         UiBridges.spacedBy(14.0F), centerAlignment, composer, 54);
                 int successKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

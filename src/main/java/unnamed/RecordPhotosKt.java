@@ -427,7 +427,7 @@ public abstract class RecordPhotosKt {
             float f = size;
             Modifier modifier2 = ClipKt.clip(UiBridges.size(modifier1, f), RoundedCornerShapeKt.getCircleShape());
             List list = ListHelper.a(seed);
-            Modifier modifier4 = UiBridges.background(modifier2, new GradientSpec(list, null, 0L, 9187343241974906880L), null, 6);
+            Modifier modifier4 = UiBridges.background(modifier2, UiBridges.linearGradient(list), null, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1839,7 +1839,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o4);
             }
             // i2 >> 27 & 0xe moves the resetKey slot (0x70000000) down to slot 0.
-            HistoryEffect.a(resetKey, i2 >> 27 & 0xe, (Function1) o4, composer);
+            EffectsKt.LaunchedEffect(resetKey, (Function2) o4, composer, i2 >> 27 & 0xe);
             String targetId = (String) viewModel.w.getValue();
             int targetIndex;
             // targetIndex is the position of the first item whose draft a equals the view model's

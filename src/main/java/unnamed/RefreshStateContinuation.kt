@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarResult
+
+import androidx.compose.material3.SnackbarData
+
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation
 
 import androidx.compose.runtime.MutableState
@@ -486,8 +490,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                             }
                             return Unit
                         }
-                        val shown = host.b.value as tu5?
-                        shown?.a()
+                        val shown = host.b.value as SnackbarData?
+                        shown?.dismiss()
                         val text = "\u5df2\u53d6\u6d88\u6536\u85cf\u300c$name\u300d"
                         owner = coroutineScope
                         // Label 3 makes the resume read this message's result at the dv5 check
@@ -499,7 +503,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         }
                     }
                     // The favorite is restored only when the message's action was used.
-                    if (snackbarResult as dv5 != dv5.ActionPerformed) {
+                    if (snackbarResult as SnackbarResult != SnackbarResult.ActionPerformed) {
                         return Unit
                     }
                     // If the favorite is already back in the list, it is not added a second time.

@@ -434,7 +434,9 @@ public final class ReminderRecordingComposable implements Function3 {
                                         // callbacks and checks above see the 0-based value.
                                         index = position;
                                     }
-                                    bf4.s(composer, false, true, false);
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 }
                             }
                             LinkPreviewsKt.LinkPreviews("", note.media, null, true, null, composer, 3078, 20);

@@ -149,7 +149,7 @@ public abstract class ReminderUi {
                 chip = null;
             }
             Modifier b = TestTagKt.testTag(UiBridges.clickable(ClipKt.clip(UiBridges.width(m, 52.0f),
-                    UiBridges.roundedCornerShape(12.0f)), selected, null, new Role(0), onClick, 10), testTag);
+                    UiBridges.roundedCornerShape(12.0f)), selected, null, UiBridges.role(0), onClick, 10), testTag);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0f),
                     centerHorizontally, composer, 54);
@@ -366,7 +366,7 @@ public abstract class ReminderUi {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                MeasurePolicy stepperRow = RowKt.rowMeasurePolicy(RowSpec.spacedBy(8.0f), centerVertically, composer,
+                MeasurePolicy stepperRow = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0f), centerVertically, composer,
                         54);
                 int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +41,9 @@ import androidx.camera.core.Logger;
 import androidx.emoji2.text.EmojiCompat;
 import kotlin.collections.ArraysKt;
 import kotlin.Result;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.view.PreviewView;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 
 public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
@@ -81,7 +85,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         }
         request.setInfoListener(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
         PreviewImplementation implementation = ((CameraStateHolder) this.delegate).implementation;
-        final ImplementationMode mode = ((CameraStateHolder) this.delegate).implementationMode;
+        final PreviewView.ImplementationMode mode = ((CameraStateHolder) this.delegate).implementationMode;
         if (!(implementation instanceof SurfaceViewPreview) || CameraStateHolder.shouldUseTextureView(request, mode)) {
             CameraStateHolder holder2 = (CameraStateHolder) this.delegate;
             PreviewImplementation newImplementation;
@@ -199,7 +203,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         }
     }
 
-    public ObservableState getLoadedState() {
+    public State getLoadedState() {
         EmojiCompat emoji = EmojiCompat.get();
         if (emoji.getLoadState() == 1) {
             return new FixedState(true);
@@ -221,7 +225,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
 
     @Override
     public PendingFuture apply(Object input) {
-        return FutureUtils.immediate(((SyncFunction) this.delegate).apply(input));
+        return Futures.immediateFuture(((SyncFunction) this.delegate).apply(input));
     }
 
     @Override
@@ -434,7 +438,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
                 this.delegate = new SortedNodeSet(NodeDepthComparator.INSTANCE);
                 return;
             case 11:
-                this.delegate = (SmallDisplaySizeQuirk) CameraQuirks.QUIRKS.get(SmallDisplaySizeQuirk.class);
+                this.delegate = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
                 return;
             case 19:
                 this.delegate = new NodeVector(new NodeEntry[16]);
@@ -452,7 +456,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
                 store.entered = true;
                 return;
             case 21:
-                this.delegate = (ExtraCroppingQuirk) CameraQuirks.QUIRKS.get(ExtraCroppingQuirk.class);
+                this.delegate = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
                 return;
             default:
                 this.delegate = new HashSet();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ public final class RenderContentLambda implements Function2 {
     public final Modifier $modifier;
     public final Function2 $regular;
     public final int $changed;
-    public final FlowFactory2 $shape;
+    public final Shape $shape;
 
-    public RenderContentLambda(Modifier modifier, Function2 function2, Function2 function22, FlowFactory2 flowFactory2, long j, long j2, long j3, long j4, ComposableLambda composableAction, int i) {
+    public RenderContentLambda(Modifier modifier, Function2 function2, Function2 function22, Shape flowFactory2, long j, long j2, long j3, long j4, ComposableLambda composableAction, int i) {
         this.$modifier = modifier;
         this.$regular = function2;
         this.$actionPanel = function22;

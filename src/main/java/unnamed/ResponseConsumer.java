@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.Threads;
+
 public final class ResponseConsumer implements ValueConsumer {
     public final int kind;
     public final CaptureRequestRouter target;
@@ -31,22 +33,22 @@ public final class ResponseConsumer implements ValueConsumer {
                 return;
             default:
                 CaptureResult result = (CaptureResult) obj;
-                MainThreadUtils.assertMainThread();
+                Threads.checkMainThread();
                 CaptureRequest current = (CaptureRequest) router.currentRequest;
                 if (current != null && current.requestId == result.requestId) {
                     CapturedImage image = result.image;
                     RequestProgress progress = current.progress;
                     RetryBudget budget = progress.retryBudget;
-                    MainThreadUtils.assertMainThread();
+                    Threads.checkMainThread();
                     if (!progress.aborted) {
-                        MainThreadUtils.assertMainThread();
+                        Threads.checkMainThread();
                         int remaining = budget.remaining;
                         if (remaining > 0) {
                             budget.remaining = remaining - 1;
                             empty = false;
                         }
                         if (empty) {
-                            MainThreadUtils.assertMainThread();
+                            Threads.checkMainThread();
                             budget.executor.execute(new BudgetTask(2, budget, image));
                         }
                         progress.markDone();

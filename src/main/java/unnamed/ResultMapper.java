@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraProvider;
+
 public final class ResultMapper implements ApplyFunction {
     public final int kind;
     public final Object target;

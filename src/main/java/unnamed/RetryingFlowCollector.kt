@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlin.jvm.internal.Ref
 /**
  * 按 mode 区分的 Flow 实现：

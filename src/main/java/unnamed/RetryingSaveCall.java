@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,10 +18,10 @@ public final class RetryingSaveCall implements Function2 {
     public final boolean isRetry;
     public final NutritionState callback;
     public final MutableInteractionSource onSuccess;
-    public final FlowFactory2 onFailure;
+    public final Shape onFailure;
     public final int retryCount;
 
-    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, NutritionState nutritionState, MutableInteractionSource eventEmitter, FlowFactory2 flowFactory2, int i) {
+    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, NutritionState nutritionState, MutableInteractionSource eventEmitter, Shape flowFactory2, int i) {
         this.session = combinable;
         this.isEnabled = z;
         this.isRetry = z2;

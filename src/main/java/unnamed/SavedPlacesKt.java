@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
 
 import androidx.compose.material3.TypographyKt;
@@ -137,10 +139,10 @@ public abstract class SavedPlacesKt {
             MutableState removingIds = (MutableState) cachedRemoving;
             Object cachedSnackbar = composer.rememberedValue();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new wu5();
+                cachedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(cachedSnackbar);
             }
-            wu5 snackbarHostState = (wu5) cachedSnackbar;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbar;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -807,7 +809,9 @@ public abstract class SavedPlacesKt {
                             secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer,
                             0, 0, 131064);
                 }
-                bf4.s(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(816305750);
                 composer.endReplaceGroup();

@@ -6,11 +6,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 /**
  * Saved-state owner backed by a MultiValueRegistry. The state registry and the lifecycle are
  * created lazily.
  */
-public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner {
+public final class SavedStateOwnerImpl implements SaveableStateRegistry, SavedStateOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final MultiValueRegistry owner;
     public RegisterRequest savedStateController;
@@ -19,19 +20,19 @@ public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner
         this.owner = owner;
         // The restored value is taken before the provider is registered under the same key, so the
         // old state is read first. A value that is not a Bundle counts as nothing restored.
-        Object restored = owner.takeFirst("androidx.savedstate.SavedStateRegistry");
+        Object restored = owner.consumeRestored("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = restored instanceof Bundle ? (Bundle) restored : null;
         if (bundle != null && this.savedStateController == null) {
             SavedStateController controller = new SavedStateController(this, new TaskRunner3(27, this));
             (this.savedStateController = new RegisterRequest(controller)).performRestore(bundle);
         }
         // Registering under that key writes the current state back on save.
-        owner.register("androidx.savedstate.SavedStateRegistry", new TaskRunner3(26, this));
+        owner.registerProvider("androidx.savedstate.SavedStateRegistry", new TaskRunner3(26, this));
     }
 
     @Override
-    public final Registration2 registerSavedStateProvider(String key, Function0 provider) {
-        return this.owner.register(key, provider);
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 provider) {
+        return this.owner.registerProvider(key, provider);
     }
 
     @Override
@@ -49,18 +50,18 @@ public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner
     }
 
     @Override
-    public final boolean contains(Object value) {
-        return this.owner.validate(value);
+    public final boolean canBeSaved(Object value) {
+        return this.owner.canBeSaved(value);
     }
 
     @Override
-    public final Map getAll() {
-        return this.owner.getAll();
+    public final Map performSave() {
+        return this.owner.performSave();
     }
 
     @Override
-    public final Object consumeRestoredStateForKey(String key) {
-        return this.owner.takeFirst(key);
+    public final Object consumeRestored(String key) {
+        return this.owner.consumeRestored(key);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class ScopedBase extends ScopedParent {
     public ScopedBase() {
     }
 
-    public ScopedBase(ScopeConfig scopeConfig) {
+    public ScopedBase(WindowInsetsCompat scopeConfig) {
         super(scopeConfig);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -194,7 +196,7 @@ public final class ScreenContent implements Function3 {
          Modifier rowModifier = UiBridges.padding(
                InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(modifier, 1.0F)), 14.0F, 10.0F);
          LineAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-         RowPolicy rowPolicy = RowPolicies.create(UiBridges.spacedBy(10.0F), rowAlignment,
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), rowAlignment,
                composer, 54);
          // The row node is emitted by hand. The node is started, then created or reused, and only
          // after that are its policy, locals, key hash and modifier set on it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -130,13 +134,13 @@ public final class ScreenContentLambda implements Callback4 {
                         // The card fills the full width, using the theme's container colour and
                         // zero elevation.
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        SurfaceColors shape = Dimens2.colors(MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
-                        SurfaceElevation result = Dimens2.elevation(0.0f, 62);
+                        CardColors shape = MaterialBridges.cardColors(MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 0);
+                        CardElevation result = MaterialBridges.cardElevation(0.0f, composer, 0);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;
                         AttemptCounter attemptCounter = (AttemptCounter) title;
                         UiState onSeventh = this.onSeventh;
                         UiState contentState = (UiState) content;
-                        CardBox.render(modifier, null, shape, result, null, ComposableLambdaKt.rememberComposableLambda(435827009, true, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer, 54), composer, 196614, 18);
+                        CardKt.Card(modifier, null, shape, result, null, ComposableLambdaKt.rememberComposableLambda(435827009, true, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer, 54), composer, 196614, 18);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(viewEffect);
                     }
                     EffectsKt.DisposableEffect(view, (Function1) viewEffect, composer, 0);
-                    ModifierRoot root = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier root = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, RectangleShapeKt.getRectangleShape()));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(922604698, true, new ScreenContent2(24, callback), composer, 54);
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(2142456259, true, new PlanActionHandler(scope, state1, planDetails, text, state2, state3, state4, state5, 0), composer, 54);
-                    SurfaceHelper.surface(SurfaceDefaults.DEFAULT, null, header, body, 0.0f, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(SurfaceDefaults.DEFAULT, null, header, body, 0.0f, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -674,7 +675,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // below the top bar.
                         float topPadding = padding.topPadding();
                         DraftSheet.show(draft, onDismiss,
-                                UiBridges.padding(GridCells.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
+                                UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
                                 composer, 48, 8);
                         // Closes the box node opened above.
                         composer.endNode();
@@ -815,14 +816,16 @@ public final class ScreenContentLambda2 implements Function3 {
                             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
                             UiBridges.updaterSet(setModifier, composer, columnModifier);
                             long white = UiBridges.getWhite();
-                            Spacer.indicator(null, white, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                            MaterialBridges.CircularProgressIndicator(null, white, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             long fontSize = TextUnitKt.getSp(15);
                             MaterialBridges.Text("\u4e0a\u4f20\u4e2d\u2026",
                                     UiBridges.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), white, null, fontSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25014, 0, 262120);
                             // Must balance what this branch opened: the column node, the box node
                             // and the replace group.
-                            GroupHelpers.endNodes(composer, true, true, false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // The idle branch opens and closes its own empty group so both
                             // branches leave the slot table balanced.
@@ -855,7 +858,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // shown.
                         Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(
                                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding));
-                        PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = UiBridges.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(4.0F);
                         // Rebuilt when the list instance, callback or query changes. The four
                         // states are those captured at that build.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TypographyKt;
@@ -411,8 +412,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        w68.c(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-530280538, true, new o52(busyState, offset, loadingState, 2), composer, 54), composer, 390);
+                        MaterialBridges.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-530280538, true, new o52(busyState, offset, loadingState, 2), composer, 54), composer, 390, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -476,8 +477,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Three nested box nodes are opened in this case: the outer box, the
-                        // clickable one and the badge. All three are closed together by the bf4.s
-                        // call with three true flags. Adding or removing a node means changing
+                        // clickable one and the badge. All three are closed together by the three
+                        // endNode calls. Adding or removing a node means changing
                         // that count.
                         Modifier boxModifier = UiBridges.width(modifier, 68.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -549,7 +550,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, materialized2);
                         Icons.Filled icons = Icons.Filled.INSTANCE;
                         MaterialBridges.Icon(androidx.compose.material.icons.filled.CameraAltKt.getCameraAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifier, 12.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
-                        bf4.s(composer, true, true, true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -947,7 +950,7 @@ public final class ScreenContentLambda3 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MaterialBridges.Text("\u7528\u9910\u65f6\u95f4", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572870, 0, 262078);
-            hj5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollModifier = UiBridges.horizontalScroll(base, scrollState, 14);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);

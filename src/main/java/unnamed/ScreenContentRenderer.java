@@ -68,7 +68,7 @@ public final class ScreenContentRenderer implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composer1, Object changed12) {
-        ModifierCompanion modifierCompanion;
+        Modifier.Companion modifierCompanion;
         // z is never reassigned, so every "? true : z" below is the same as the plain comparison.
         boolean z = false;
         // default handles every kind outside 0 to 28, not only 29, so an out-of-range kind

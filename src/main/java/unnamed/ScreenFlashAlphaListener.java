@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import androidx.camera.view.ScreenFlashView;
 
 /**
  * Applies the animated value as the alpha of the screen flash view.

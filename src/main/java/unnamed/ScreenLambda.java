@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,7 +54,7 @@ public final class ScreenLambda implements BiCallable {
         Composer composer = (Composer) p0;
         int flags = ((Number) p1).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ElevationLocal elevationLocal = SurfaceLocals.absoluteElevation;
+            ProvidableCompositionLocal elevationLocal = androidx.compose.material3.SurfaceKt.getLocalAbsoluteTonalElevation();
             ModifierElement element = ModifierElement.INSTANCE;
             Modifier base = this.modifier.then(element);
             long color = SurfaceHelpers.colorAtElevation(this.offset, this.elevation, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ImageBitmap;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 
@@ -339,7 +340,7 @@ public final class ScreenLambda2 implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ju2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -21,7 +21,7 @@ public abstract class SelectionHandleLayout {
         if (f == 1.0f) {
             return combinable;
         }
-        return ModifierFactory.graphicsLayer(combinable, 0.0f, 0.0f, f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+        return UiBridges.graphicsLayerAlphaClip(combinable, f, true);
     }
 
     public static final HandleOffset offsetForHandle(TextLayout layout, boolean bl, boolean bl2, int n, DurationProvider provider) {

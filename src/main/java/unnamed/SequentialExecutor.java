@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs submitted tasks one at a time, in order, on the wrapped executor through a single worker.

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.SessionConfiguration;
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
 public final class SessionCreator extends CalendarSource {
     public SessionCreator(CameraDevice cameraDevice, CaptureCallbacks callbacks) {
@@ -10,7 +11,7 @@ public final class SessionCreator extends CalendarSource {
     }
 
     @Override
-    public final void configure(CameraOutputConfigs configs) throws CameraException {
+    public final void configure(CameraOutputConfigs configs) throws CameraAccessExceptionCompat {
         // configs must hold a SessionConfiguration. A null one fails at getClass, before any
         // camera call.
         SessionConfiguration configuration = (SessionConfiguration) configs.impl.get();
@@ -19,8 +20,8 @@ public final class SessionCreator extends CalendarSource {
             ((CameraDevice) this.device).createCaptureSession(configuration);
         } catch (CameraAccessException e) {
             // The checked CameraAccessException is wrapped, so callers only handle
-            // CameraException.
-            throw new CameraException(e);
+            // CameraAccessExceptionCompat.
+            throw new CameraAccessExceptionCompat(e);
         }
     }
 }

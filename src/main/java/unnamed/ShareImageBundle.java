@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,22 +29,22 @@ public final class ShareImageBundle extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeStringList(parcel, 1, this.titles);
-        ParcelWriter.writeFloatArray(parcel, 2, this.ratios);
-        ParcelWriter.writeParcelable(parcel, 3, this.thumbnail, i);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringList(parcel, 1, this.titles, false);
+        SafeParcelWriter.writeFloatArray(parcel, 2, this.ratios, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.thumbnail, i, false);
         List list = this.weights;
         // When weights is null, field 4 is not written at all. Otherwise the count is written,
         // then each float. A null element throws on unboxing.
         if (list != null) {
-            int objectHeaderPosition = ParcelWriter.beginObjectHeader(parcel, 4);
+            int objectHeaderPosition = SafeParcelWriter.beginObjectHeader(parcel, 4);
             int size = list.size();
             parcel.writeInt(size);
             for (int index = 0; index < size; index++) {
                 parcel.writeFloat(((Float) list.get(index)).floatValue());
             }
-            ParcelWriter.finishObjectHeader(parcel, objectHeaderPosition);
+            SafeParcelWriter.finishObjectHeader(parcel, objectHeaderPosition);
         }
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,10 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 public final class SheetStateTask implements Function0 {
     public final CoroutineScope scope;
-    public final qs5 sheetState;
+    public final SheetState sheetState;
     public final int state;
 
-    public SheetStateTask(CoroutineScope scope, qs5 sheetState, int state) {
+    public SheetStateTask(CoroutineScope scope, SheetState sheetState, int state) {
         this.state = state;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -27,7 +30,7 @@ public final class SheetStateTask implements Function0 {
             case 0:
                 // Case 0 maps the current ordinal to an m70 variant: 1 gives 0, 2 gives 1, and any
                 // other ordinal gives 2.
-                switch (this.sheetState.c().ordinal()) {
+                switch (this.sheetState.getCurrentValue().ordinal()) {
                     case 1:
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 0));
                         break;
@@ -51,7 +54,7 @@ public final class SheetStateTask implements Function0 {
             default:
                 // The default launches variant 13 only when the PartiallyExpanded check yields
                 // true.
-                if (((Boolean) this.sheetState.e.d.h(rs5.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) this.sheetState.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(this.sheetState, null, 13));
                 }
                 break;
@@ -62,7 +65,7 @@ public final class SheetStateTask implements Function0 {
     /**
      * This sets the same fields as the other constructor; only the parameter order differs.
      */
-    public SheetStateTask(qs5 sheetState, CoroutineScope scope, int state) {
+    public SheetStateTask(SheetState sheetState, CoroutineScope scope, int state) {
         this.state = state;
         this.sheetState = sheetState;
         this.scope = scope;

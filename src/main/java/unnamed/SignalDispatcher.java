@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class SignalDispatcher {
         boolean canCreate = true;
 
         for (int i = 0; i < size; i++) {
-            ContentPage node = (ContentPage) bindings.get(i);
+            Modifier.Node node = (Modifier.Node) bindings.get(i);
             if (node.credential) {
                 // Every included node gets a fresh configurer, even when its subscription is
                 // reused.
@@ -205,7 +206,7 @@ public final class SignalDispatcher {
             int pendingSize = pending.size;
             for (int i3 = 0; i3 < pendingSize; i3++) {
                 Object item = pending.get(i3);
-                ContentPage node = (ContentPage) item;
+                Modifier.Node node = (Modifier.Node) item;
                 this.remove(node);
             }
             pending.clear();
@@ -257,7 +258,7 @@ public final class SignalDispatcher {
      * Walks the tree depth first. It reuses the root's stack as its work list, which is cleared
      * first.
      */
-    public final void remove(ContentPage node) {
+    public final void remove(Modifier.Node node) {
         if (this.dispatching) {
             this.hasDeferred = true;
             this.deferredRemovals.add(node);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class SingletonMessageType extends AbstractStateHolder {
     public static final SingletonMessageType INSTANCE = new SingletonMessageType();
@@ -8,7 +9,7 @@ public final class SingletonMessageType extends AbstractStateHolder {
     }
 
     @Override
-    public ContentPage getState() {
+    public Modifier.Node getState() {
         return new MessageTypePage();
     }
 
@@ -17,7 +18,7 @@ public final class SingletonMessageType extends AbstractStateHolder {
     }
 
     @Override
-    public void setState(ContentPage contentPage) {
+    public void setState(Modifier.Node contentPage) {
         MessageTypePage page = (MessageTypePage) contentPage;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 /**
@@ -37,7 +38,7 @@ final class SizeElement extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         TextLayoutNode textLayoutNode = new TextLayoutNode();
         textLayoutNode.textStyle = this.size;
         textLayoutNode.minLinesSpec = this.minWidth;
@@ -50,7 +51,7 @@ final class SizeElement extends AbstractStateHolder {
     }
 
     @Override
-    public final void update(ContentPage contentPage) {
+    public final void update(Modifier.Node contentPage) {
         TextLayoutNode textLayoutNode = (TextLayoutNode) contentPage;
         TextStyle annotatedText = textLayoutNode.textStyle;
         TextStyle annotatedText2 = this.size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -12,13 +13,13 @@ final class SizeModifierElement extends AbstractStateHolder {
    }
 
    @Override
-   public final ContentPage getState() {
+   public final Modifier.Node getState() {
       // Creates a new node on each call. setState updates an existing node in place.
       return new SizeConstrainedNode(source);
    }
 
    @Override
-   public final void setState(ContentPage node) {
+   public final void setState(Modifier.Node node) {
       SizeConstrainedNode sizeNode = (SizeConstrainedNode)node;
       // source is resolved against the node's current layout direction before it is applied.
       Direction direction = NodeProvider.requireLayoutNode(sizeNode).layoutDirection;

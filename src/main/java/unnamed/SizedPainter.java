@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -12,10 +13,10 @@ implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final FlowFactory2 shape;
+    public final Shape shape;
     public final long color;
 
-    public SizedPainter(BottomSheetDragHandle dragHandle, Modifier modifier, float width, float height, FlowFactory2 shape, long color, int changed) {
+    public SizedPainter(BottomSheetDragHandle dragHandle, Modifier modifier, float width, float height, Shape shape, long color, int changed) {
         this.dragHandle = dragHandle;
         this.modifier = modifier;
         this.width = width;

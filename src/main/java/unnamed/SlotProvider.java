@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every instance reports the same static key, so a key lookup cannot distinguish one provider from
  * another.
  */
-public final class SlotProvider extends ContentPage implements ResultHolder2 {
+public final class SlotProvider extends Modifier.Node implements ResultHolder2 {
         public static final CardRenderer DEFAULT_KEY = new CardRenderer(13);
         public final TextSource provider;
 

@@ -2,27 +2,28 @@ package unnamed;
 
 import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class StableInsetsWindowInsets
 extends WindowInsetsBase {
     public Insets stableInsets = null;
 
-    public StableInsetsWindowInsets(ScopeConfig windowInsetsCompat, StableInsetsWindowInsets source) {
+    public StableInsetsWindowInsets(WindowInsetsCompat windowInsetsCompat, StableInsetsWindowInsets source) {
         super(windowInsetsCompat, source);
         // The copy shares the source's cached stable insets instead of recomputing them.
         this.stableInsets = source.stableInsets;
     }
 
     @Override
-    public ScopeConfig consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         // Returns a new wrapper around the consumed platform insets. This object is left
         // unchanged.
-        return ScopeConfig.wrap(this.platformInsets.consumeStableInsets(), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public ScopeConfig consumeSystemWindowInsets() {
-        return ScopeConfig.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override
@@ -48,7 +49,7 @@ extends WindowInsetsBase {
     /**
      * A platform-backed instance starts with no cached stable insets.
      */
-    public StableInsetsWindowInsets(ScopeConfig windowInsetsCompat, WindowInsets windowInsets) {
+    public StableInsetsWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -248,13 +250,13 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 13: {
-                DatePickerModel picker = (DatePickerModel) tap;
+                DatePickerState picker = (DatePickerState) tap;
                 Selection selection = (Selection) self;
                 MutableState dateText = (MutableState) obj3;
                 MutableState visible = (MutableState) obj2;
                 // A null selection leaves the text, the selection and the visibility unchanged, so
                 // the picker stays shown.
-                Number number = picker.selectedMillis();
+                Number number = picker.getSelectedDateMillis();
                 if (number != null) {
                     // The millis are read in UTC, not the device zone, and written as ISO
                     // yyyy-MM-dd text; a value at UTC midnight keeps its day even west of UTC.

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.camera.core.impl.StateObservable;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.Logger;
 
 /**
  * Holds an active or inactive state and tells each listener of every change on that listener's own
@@ -42,7 +45,7 @@ public final class StateNotifier implements StateObservable, Listenable {
                 try {
                     ((Executor) entry.getValue()).execute(new DispatchRunnable2(0, entry, newState));
                 } catch (RejectedExecutionException e) {
-                    Logger.warn(this.config.tag, "Unable to post to the supplied executor.", e);
+                    Logger.w(this.config.tag, "Unable to post to the supplied executor.", e);
                 }
             }
         }

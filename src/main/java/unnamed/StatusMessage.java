@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,10 +19,10 @@ public final class StatusMessage extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 and 2 fix the parcel layout, so CREATOR must read the fields back under the
         // same ids. The int is preceded by a 4-byte size header.
-        int start = ParcelWriter.beginObjectHeader(dest, 20293);
-        ParcelWriter.writeHeader(dest, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.code);
-        ParcelWriter.writeString(dest, 2, this.message);
-        ParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.writeString(dest, 2, this.message, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

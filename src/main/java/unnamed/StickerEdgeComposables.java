@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,12 +78,12 @@ public abstract class StickerEdgeComposables {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
          // Column children are spaced 10 apart. The column fills the width, padded by 20 and 12.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignments.COLUMN_ALIGNMENT, composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          // The node is opened here, then created or reused, then given policy, locals, key hash
-         // and modifier in this order. endNodeGroups closes it together with the row and the
+         // and modifier in this order. The closing calls end it together with the row and the
          // replace group.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -107,7 +108,7 @@ public abstract class StickerEdgeComposables {
          // The row scrolls horizontally, so every option stays reachable when the row is wider
          // than the screen.
          Modifier rowModifier = UiBridges.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignments.ROW_ALIGNMENT, composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -122,7 +123,7 @@ public abstract class StickerEdgeComposables {
          UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
          UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
          UiBridges.updaterSet(setModifier, composer, rowMaterialized);
-         // This replace group wraps the loop and is closed by endNodeGroups. Its length follows
+         // This replace group wraps the loop and is closed by the closing calls. Its length follows
          // BorderColor.entries.
          composer.startReplaceGroup(767253121);
          EnumEntries values = BorderColor.entries;
@@ -158,7 +159,9 @@ public abstract class StickerEdgeComposables {
             MaterialBridges.Surface((Function0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 0, 736);
          }
 
-         SharedHelpers.endNodeGroups(composer, false, true, true);
+         composer.endReplaceGroup();
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderColors;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -605,9 +608,9 @@ public final class StoryEditorScreen implements Function3 {
                         float brushSize = (float) progress.h();
                         ClosedFloatingPointRange brushRange = RangesKt.rangeTo(1.0F, 36.0F);
                         Modifier sliderModifier = RotateKt.rotate(UiBridges.width(boxScope.align(modifier, Alignment.Companion.getCenterStart()), 160.0F), -90.0F);
-                        yt5 sliderDefaults = yt5.a;
+                        SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                         long white = UiBridges.getWhite();
-                        tt5 sliderColors = yt5.e(white, white, 0L, composer, 1020);
+                        SliderColors sliderColors = MaterialBridges.sliderColors(white, white, 0L, composer, 0, 4);
                         Object onBrushSize = composer.rememberedValue();
                         if (onBrushSize == empty) {
                             onBrushSize = new at5(4, progress);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.SliderDefaults;
+
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -230,7 +236,7 @@ public abstract class StoryTextEditorKt {
             EffectsKt.LaunchedEffect(retryKey, (Function2) loader, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width and 73% of the available height.
-            Modifier cardModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), UiBridges.getWhite(), SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
+            Modifier cardModifier = UiBridges.padding(UiBridges.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
@@ -258,7 +264,7 @@ public abstract class StoryTextEditorKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, cardMaterialized);
             String queryText = (String) query.getValue();
-            CornerShape fieldShape = UiBridges.roundedCornerShape(28.0F);
+            RoundedCornerShape fieldShape = UiBridges.roundedCornerShape(28.0F);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             long black = UiBridges.getBlack();
             long focusedBorder = ColorKt.Color(4294046196L);
@@ -371,7 +377,7 @@ public abstract class StoryTextEditorKt {
             // Confirm is enabled only while at least one id is selected.
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
             Modifier confirmModifier = TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
-            CornerShape confirmShape = UiBridges.roundedCornerShape(14.0F);
+            RoundedCornerShape confirmShape = UiBridges.roundedCornerShape(14.0F);
             PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ButtonColors confirmColors = MaterialBridges.buttonColors(ColorKt.Color(4283520767L), UiBridges.getWhite(), 0L, 0L, composer, 0, 12);
             // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
@@ -631,7 +637,7 @@ public abstract class StoryTextEditorKt {
             }
             LayoutHelpers.backHandler(0, 1, (Function0) backAction, composer, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeKt.fillMaxSize(modifierCompanion, 1.0F)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
+            Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), black, RectangleShapeKt.getRectangleShape()))), "story-text-editor-panel"), UiBridges.roundedTopShape(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
             // the first color string of that gradient.
             Modifier boxModifier = BackgroundModifiers.backgroundColor(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) CollectionsKt.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
@@ -659,7 +665,7 @@ public abstract class StoryTextEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1891053399);
-                SharedFunctions.image(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.fillParent(), "story-text-editor-background"), ContentScale.Companion.getCrop(), composer, 24624, 232);
+                SharedFunctions.image(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), "story-text-editor-background"), ContentScale.Companion.getCrop(), composer, 24624, 232);
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F)), 12.0F, 4.0F);
@@ -783,7 +789,7 @@ public abstract class StoryTextEditorKt {
             boolean readOnly = !textEditable;
             // The input width is the element's widthFraction of the row, and its height is held
             // between 96 and 260.
-            Modifier inputModifier = TestTagKt.testTag(FocusModifiers.focusRequester(UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F, 0), 8.0F), focusRequest),
+            Modifier inputModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F, 0), 8.0F), focusRequest),
                     "text-cover-body-input");
             long fontSize = TextUnitKt.getSp(currentElement(elementState).fontSize);
             // The line height is 1.15 times the font size. For example, font size 20 gives 23.
@@ -1028,7 +1034,7 @@ public abstract class StoryTextEditorKt {
             // label shows the fraction times 100 truncated, so 0.555 shows as 55%.
             ClosedFloatingPointRange fontSizeRange = RangesKt.rangeTo(12.0F, 96.0F);
             Modifier sizeSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-size-slider");
-            SliderStyles sliderStyles = SliderStyles.INSTANCE;
+            SliderDefaults sliderStyles = SliderDefaults.INSTANCE;
             SliderColors sizeSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, UiBridges.withAlpha(0.25F, sliderColor), composer, 0, 0);
             boolean sizeKeyChanged = composer.changed(elementState);
             Object onSizeChange = composer.rememberedValue();
@@ -1284,7 +1290,9 @@ public abstract class StoryTextEditorKt {
                     frameIndex = nextIndex;
                 }
                 // Closes the loop group, the frame row node and the photo replace group.
-                HashCombiner.endGroups(composer, false, true, false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1120637463);
                 composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,7 +38,7 @@ public abstract class SurfaceKt {
      * Bits of i2 mark parameters left at their defaults: 0x40 content colour, 0x100 f, 0x400 the
      * emitter.
      */
-    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, MutableInteractionSource eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
+    public static final void InteractiveSurface(boolean z, Function0 onClick, Modifier modifier, boolean z2, Shape shape, long j, long j2, float f, BorderStroke border, MutableInteractionSource eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
         long b;
         float f2;
 
@@ -78,14 +81,14 @@ public abstract class SurfaceKt {
      * Bits of i2 mark omitted parameters. For example, 16 substitutes the theme surface colour for
      * j, and 32 derives the content colour from whichever colour was chosen.
      */
-    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, MutableInteractionSource eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
+    public static final void InteractiveSurfaceWithDefaults(Function0 onClick, Modifier modifier, boolean z, Shape shape, long j, long j2, float f, float f2, BorderStroke border, MutableInteractionSource eventEmitter, ComposableLambda indication, Composer composer, int i, int i2) {
         boolean enabled;
-        FlowFactory2 shape2;
+        Shape shape2;
         long colorPrimary;
         long contentColor;
         float tonalElevation;
         float shadowElevation;
-        Border border2;
+        BorderStroke border2;
 
         Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         enabled = (i2 & 4) != 0 ? true : z;
@@ -125,7 +128,7 @@ public abstract class SurfaceKt {
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
     }
 
-    public static final void Surface(Modifier modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, Function2 content, Composer composer, int i, int i2) {
+    public static final void Surface(Modifier modifier, Shape shape, long j, long j2, float f, float f2, BorderStroke border, Function2 content, Composer composer, int i, int i2) {
 
         modifier = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         shape = (i2 & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
@@ -133,7 +136,7 @@ public abstract class SurfaceKt {
         long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
         float elevation = (i2 & 16) != 0 ? 0.0f : f;
         float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
-        Border border2 = (i2 & 64) != 0 ? null : border;
+        BorderStroke border2 = (i2 & 64) != 0 ? null : border;
 
         float elevation2 = elevation + ((Dp) composer.consume(LocalTonalElevation)).getValue();
 
@@ -150,12 +153,12 @@ public abstract class SurfaceKt {
      * Applies shadow, then border, then background, then clip, all with the same shape. The shadow
      * is added only when f is positive.
      */
-    public static final Modifier applySurfaceStyle(Modifier modifier, FlowFactory2 shape, long j, Border border, float f) {
+    public static final Modifier applySurfaceStyle(Modifier modifier, Shape shape, long j, BorderStroke border, float f) {
         Modifier chain = Modifier.Companion;
-        Modifier shadowTierModifier = modifier.then(f > 0.0f ? ModifierFactory.shadow(chain, 0.0f, 0.0f, 0.0f, f, shape, 124895) : chain);
+        Modifier shadowTierModifier = modifier.then(f > 0.0f ? UiBridges.graphicsLayerShadow(chain, f, shape, false) : chain);
         Modifier borderModifier;
         if (border != null) {
-            borderModifier = new BorderModifier(border.width, border.brush, shape);
+            borderModifier = BorderKt.border(chain, border, shape);
         } else {
             borderModifier = chain;
         }
@@ -172,7 +175,7 @@ public abstract class SurfaceKt {
         // Read only so that the colour class is initialised.
         int colorConstant = c11.k;
 
-        if (!ColorOps.matches(backgroundColor, MaterialBridges.surface(appearance)) || !isDarkTheme) {
+        if (!UiBridges.colorEquals(backgroundColor, MaterialBridges.surface(appearance)) || !isDarkTheme) {
             return backgroundColor;
         }
         if ((Float.compare(tonalElevation, (float) 0) == 0)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * The constructor used fixes the mode, and only mode 0 supports remove.
  */
-public final class SwitchingIterator implements Iterator, IteratorMarker {
+public final class SwitchingIterator implements Iterator, KMappedMarker {
    // 0: map entries through slot iterators, 1: read-only list items
    public final int mode;
    public final Iterator delegate;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * activate and deactivate only set the active flag; toString always returns <tail>.
  */
-public final class TailMarker extends ContentPage {
+public final class TailMarker extends Modifier.Node {
     public boolean active;
 
     @Override

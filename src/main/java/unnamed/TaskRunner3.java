@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.spatial.RectManager;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Pair;
 
@@ -48,12 +54,12 @@ public final class TaskRunner3 implements Function0 {
                 }
                 return false;
             case 3:
-                LayoutPassState passState = ((ComposeHostView) this.target).layoutPassState;
+                LayoutNodeLayoutDelegate passState = ((LayoutNode) this.target).getLayoutDelegate$ui_release();
                 // Both the measure handler and, if present, the lookahead node are marked dirty.
-                passState.measureHandler.dirty = true;
-                LayoutNode layoutNode = passState.lookaheadNode;
+                passState.getMeasurePassDelegate$ui_release().setChildDelegatesDirty$ui_release(true);
+                LookaheadPassDelegate layoutNode = passState.getLookaheadPassDelegate$ui_release();
                 if (layoutNode != null) {
-                    layoutNode.dirty = true;
+                    layoutNode.setChildDelegatesDirty$ui_release(true);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -96,41 +102,41 @@ public final class TaskRunner3 implements Function0 {
                 // The flag is cleared before processing.
                 registry.scheduled = false;
                 HashSet set = new HashSet();
-                IndexedSet pendingHosts = registry.pendingHosts;
+                MutableVector pendingHosts = registry.pendingHosts;
                 if (pendingHosts != null) {
-                    Object[] items = pendingHosts.items;
-                    int size = pendingHosts.size;
+                    Object[] items = pendingHosts.getContent();
+                    int size = pendingHosts.getSize();
                     for (int i = 0; i < size; i++) {
-                        ComposeHostView host = (ComposeHostView) items[i];
-                        IndexedSet hostRecords = registry.hostRecords;
+                        LayoutNode host = (LayoutNode) items[i];
+                        MutableVector hostRecords = registry.hostRecords;
                         if (hostRecords == null) {
-                            hostRecords = new IndexedSet();
+                            hostRecords = new MutableVector(new Object[16], 0);
                             registry.hostRecords = hostRecords;
                         }
                         // Records are matched to pending hosts by position. Only attached heads
                         // are registered. Both lists are cleared afterwards, so detached entries
                         // are dropped.
                         RecordEntry record = (RecordEntry) hostRecords.get(i);
-                        NodeWrapper head = host.nodes.head;
+                        NodeWrapper head = host.getNodes$ui_release().getHead$ui_release();
                         if (head.isAttached) {
                             ObserverRegistry.register(head, record);
                         }
                     }
                     pendingHosts.clear();
-                    IndexedSet hostRecords = registry.hostRecords;
+                    MutableVector hostRecords = registry.hostRecords;
                     if (hostRecords != null) {
                         hostRecords.clear();
                     }
                 }
-                IndexedSet pendingNodes = registry.pendingNodes;
+                MutableVector pendingNodes = registry.pendingNodes;
                 if (pendingNodes != null) {
-                    Object[] items = pendingNodes.items;
-                    int size2 = pendingNodes.size;
+                    Object[] items = pendingNodes.getContent();
+                    int size2 = pendingNodes.getSize();
                     for (int i = 0; i < size2; i++) {
-                        NodeWrapper node = (ObservedNode) items[i];
-                        IndexedSet nodeRecords = registry.nodeRecords;
+                        NodeWrapper node = (BackwardsCompatNode) items[i];
+                        MutableVector nodeRecords = registry.nodeRecords;
                         if (nodeRecords == null) {
-                            nodeRecords = new IndexedSet();
+                            nodeRecords = new MutableVector(new Object[16], 0);
                             registry.nodeRecords = nodeRecords;
                         }
                         // Records pair with pending nodes by the same index. Unattached nodes are
@@ -141,13 +147,13 @@ public final class TaskRunner3 implements Function0 {
                         }
                     }
                     pendingNodes.clear();
-                    IndexedSet nodeRecords = registry.nodeRecords;
+                    MutableVector nodeRecords = registry.nodeRecords;
                     if (nodeRecords != null) {
                         nodeRecords.clear();
                     }
                 }
-                for (ObservedNode h : (HashSet<ObservedNode>) set) {
-                    h.refresh();
+                for (BackwardsCompatNode h : (HashSet<BackwardsCompatNode>) set) {
+                    h.updateModifierLocalConsumer();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -186,13 +192,13 @@ public final class TaskRunner3 implements Function0 {
                 call2.cancel();
                 return Unit.INSTANCE;
             case 22:
-                PositionedDispatcher dispatcher = (PositionedDispatcher) this.target;
+                RectManager dispatcher = (RectManager) this.target;
                 // pending is cleared before dispatch. endSection runs on both paths, so trace
                 // sections stay balanced even when dispatch throws.
                 dispatcher.pending = null;
                 Trace.beginSection("OnPositionedDispatch");
                 try {
-                    dispatcher.dispatch();
+                    dispatcher.dispatchCallbacks();
                     Trace.endSection();
                     return Unit.INSTANCE;
                 } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -271,7 +273,7 @@ public final class TextCoverPanel implements Function2 {
             // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
             // area, and scrollable when the buttons do not fit.
             Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(
-                    SizeKt.fillMaxHeight(UiBridges.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
+                    SizeKt.fillMaxHeight(UiBridges.width(BoxScopeInstance.INSTANCE.align(modifier, centerEnd),
                             52.0F), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true),
                     "text-cover-tools");
             MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(
@@ -507,7 +509,7 @@ public final class TextCoverPanel implements Function2 {
             // Closes the mode row; the page strip below is a direct child of the root column.
             composer.endNode();
             Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ContentPadding listPadding = UiBridges.paddingValues(20.0F, 0.0F, 2);
+            PaddingValues listPadding = UiBridges.paddingValues(20.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical listArrangement = UiBridges.spacedBy(12.0F);
             // The page items are rebuilt when enabled, options, the callback or the body text
             // changes; the list state, page index and images are passed as holders and are not

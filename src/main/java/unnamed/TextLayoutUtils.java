@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import android.graphics.PointF;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class TextPayloadPage extends ContentPage implements TextWritable {
+public final class TextPayloadPage extends Modifier.Node implements TextWritable {
     public String text;
 
     @Override

@@ -203,7 +203,9 @@ public final class TodayActivityPanel implements Function3 {
                         ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-1819216335, true, new go4(5, label), composer, 54), null, false,
                                 null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
-                    bf4.s(composer, false, true, false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-94359838);
                     composer.endReplaceGroup();

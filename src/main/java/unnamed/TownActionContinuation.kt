@@ -598,7 +598,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                 // Busy is raised only at step 0, so resumed steps do not raise it again.
                 if (step == 0) {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    FormStates.setBusy(busyState, true)
+                    busyState.value = true
                 }
                 try {
                     try {
@@ -643,10 +643,10 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                         (fifthCapture as MutableState<Any?>).value = UiMessage(FormStates.errorMessage(e))
                     }
                 } catch (e: Throwable) {
-                    FormStates.setBusy(busyState, false)
+                    busyState.value = false
                     throw e
                 }
-                FormStates.setBusy(busyState, false)
+                busyState.value = false
                 return unit
             }
             3 -> {

@@ -23,6 +23,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.job
 import kotlinx.coroutines.isActive
 import androidx.lifecycle.Lifecycle
+import androidx.work.impl.model.WorkSpec
+import androidx.work.ListenableWorker
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
 class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -926,13 +928,13 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> return observeTables(result)
             27 -> return runSession(result)
             else -> {
-                val workerName = (partner as WorkSpecData).workerClassName
-                val worker = subject as BackgroundWorker
+                val workerName = (partner as WorkSpec).workerClassName
+                val worker = subject as ListenableWorker
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val future = worker.foregroundInfoAsync()
+                        val future = worker.foregroundInfoAsync
                         label = 1
                         loaded = WorkerFutures.awaitInfo(future, worker, this)
                         if (loaded === suspended) return suspended
@@ -955,10 +957,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException(TextJoin.concat("Worker was marked important (", workerName, ") but did not provide ForegroundInfo"))
                     return null
                 }
-                Logger.get().debug(ForegroundTags.TAG, "Updating notification for " + workerName)
+                Logger.get().debug(Logger.tagWithPrefix("WorkForegroundRunnable"), "Updating notification for " + workerName)
                 val updater = held as ForegroundUpdater
                 val context = captured as Context
-                val workId = worker.params.id
+                val workId = worker.id
                 // The notification update runs as a task on the updater's serial executor, and
                 // label 2 returns its awaited result.
                 val executor = updater.taskExecutor.serialExecutor as OrderedExecutor

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Adapts a future holding a Result. Mode 1 yields its payload and any other mode yields its
  * status. The incoming value is ignored.
  */
-public final class TransformVoidFuture implements AsyncFunction, Resolver {
+public final class TransformVoidFuture implements AsyncFunction, CallbackToFutureAdapter.Resolver {
         public final int mode;
         public final ListenableFuture future;
 

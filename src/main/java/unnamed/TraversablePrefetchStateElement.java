@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one LazyPrefetchHolder. Equality and hashCode both depend only on that holder, so two
@@ -29,7 +30,7 @@ final class TraversablePrefetchStateElement extends AbstractStateHolder {
     }
 
     @Override
-    public final ContentPage getState() {
+    public final Modifier.Node getState() {
         Element element = new Element();
         element.c0 = this.prefetchState;
         return element;
@@ -40,7 +41,7 @@ final class TraversablePrefetchStateElement extends AbstractStateHolder {
      * be an Element, or the cast throws ClassCastException.
      */
     @Override
-    public final void setState(ContentPage contentPage) {
+    public final void setState(Modifier.Node contentPage) {
         Element m = (Element) contentPage;
         m.c0 = this.prefetchState;
     }

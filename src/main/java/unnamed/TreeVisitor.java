@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class TreeVisitor implements Function1 {
             case 3: {
                 ResultHolder2 node = (ResultHolder2) obj;
                 // Keeps the first attached page and returns FALSE for it.
-                if (((ContentPage) node).node.isAttached) {
+                if (((Modifier.Node) node).node.isAttached) {
                     ref.value = node;
                     return Boolean.FALSE;
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Depth-first, read-only iteration over a trie, with one cursor per level in nodes. depth is the
  * level whose cursor holds the next entry.
  */
-public abstract class TrieIterator implements Iterator, ReadOnlyMarker {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
    public final NodeCursor[] nodes;
    public boolean hasMore;
    public int depth;

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.TextRange
@@ -471,3 +472,67 @@ abstract class JavaAlignment : androidx.compose.ui.Alignment {
 /** Dp.compareTo on boxed Dp values (the Java callers hold Dp objects). */
 @JvmName("dpCompare")
 fun dpCompare(a: Dp?, b: Dp?): Int = a!!.compareTo(b!!)
+
+/** Java cannot implement Shape.createOutline (mangled: createOutline-Pq9zytI): Java classes extend this and implement createOutline(long packedSize, ...). */
+abstract class JavaShape : Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: LayoutDirection, density: Density): androidx.compose.ui.graphics.Outline =
+        createOutline(size.packedValue, layoutDirection, density)
+    abstract fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): androidx.compose.ui.graphics.Outline
+}
+
+/** Rect(offset, size) on packed Offset/Size values. */
+@JvmName("rectFromOffsetAndSize")
+fun rectFromOffsetAndSize(offset: Long, size: Long): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size))
+
+/** Color equality on packed values (Color.equals-impl0 is mangled for Java). */
+@JvmName("colorEquals")
+fun colorEquals(a: Color, b: Color): Boolean = a == b
+
+/** graphicsLayer(alpha, clip) (the `$default` call with mask bits 2 and 12 given). */
+@JvmName("graphicsLayerAlphaClip")
+fun graphicsLayerAlphaClip(modifier: Modifier, alpha: Float, clip: Boolean): Modifier =
+    modifier.graphicsLayer(alpha = alpha, clip = clip)
+
+/** graphicsLayer(shadowElevation, shape, clip) (the `$default` call with mask bits 5, 11 and 12 given). */
+@JvmName("graphicsLayerShadow")
+fun graphicsLayerShadow(modifier: Modifier, shadowElevation: Float, shape: Shape, clip: Boolean): Modifier =
+    modifier.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = clip)
+
+/** Brush.verticalGradient(vararg colorStops) with startY, endY and tileMode defaulted. */
+@JvmName("verticalGradient")
+fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
+
+/** Brush.horizontalGradient(vararg colorStops) with startX, endX and tileMode defaulted. */
+@JvmName("horizontalGradient")
+fun horizontalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.horizontalGradient(*colorStops)
+
+/** Brush.linearGradient(colors) (start Offset.Zero, end Offset.Infinite). */
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+/** Boxed FontStyle for Java (Text's fontStyle parameter): 0 Normal, 1 Italic. */
+@JvmName("fontStyle")
+fun fontStyle(value: Int): androidx.compose.ui.text.font.FontStyle? = androidx.compose.ui.text.font.FontStyle(value)
+
+/** Constraints accessors on the packed Constraints value (the getters are mangled *-impl statics for Java). */
+@JvmName("constraintsMinWidth")
+fun constraintsMinWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+
+@JvmName("constraintsMaxWidth")
+fun constraintsMaxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+
+@JvmName("constraintsMinHeight")
+fun constraintsMinHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
+
+@JvmName("constraintsMaxHeight")
+fun constraintsMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+@JvmName("constraintsHasBoundedWidth")
+fun constraintsHasBoundedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
+
+@JvmName("constraintsHasFixedWidth")
+fun constraintsHasFixedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasFixedWidth
+
+@JvmName("constraintsHasFixedHeight")
+fun constraintsHasFixedHeight(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasFixedHeight

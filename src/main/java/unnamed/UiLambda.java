@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -177,7 +181,7 @@ public final class UiLambda implements Function2 {
             UiBridges.updaterSet(setLocalMap, composer, headerLocals);
             UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
             UiBridges.updaterSet(setModifier, composer, headerModifier);
-            RoundedShape badgeShape = UiBridges.roundedCornerShape(9.0F);
+            RoundedCornerShape badgeShape = UiBridges.roundedCornerShape(9.0F);
             long accent = palette.accent;
             MaterialBridges.Surface(UiBridges.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1410032133, true, new ActivityLambda(palette, 1), composer, 54), composer,
@@ -539,14 +543,14 @@ public final class UiLambda implements Function2 {
                         // iterator type or the loop throws ClassCastException.
                         ListIterator iterator = photos.listIterator();
                         int index = 0;
-                        ShapeSpec rectangle;
+                        Shape rectangle;
                         while (true) {
                             StateListIterator photoIterator = (StateListIterator) iterator;
                             boolean hasNext = photoIterator.hasNext();
                             // rectangle is assigned before the break, so it is definitely set
                             // after the loop. The add tile needs it there, even when the photo
                             // list is empty.
-                            rectangle = RectShapes.RECTANGLE;
+                            rectangle = RectangleShapeKt.getRectangleShape();
                             if (!hasNext) {
                                 break;
                             }
@@ -627,7 +631,7 @@ public final class UiLambda implements Function2 {
                                     20.0F);
                             long black = UiBridges.getBlack();
                             long removeBackground = UiBridges.withAlpha(0.55F, black);
-                            RoundedShape circle = RoundedCornerShapeKt.getCircleShape();
+                            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier removeModifier = UiBridges.background(removeSize, removeBackground, circle);
                             // The remove callback is rebuilt only when this photo instance
                             // changes. Otherwise the cached callback in the same slot is reused.
@@ -700,7 +704,7 @@ public final class UiLambda implements Function2 {
                                     UiBridges.clickable(addBackground, false, null, null, (Function0) remembered, 15),
                                     "experience-add-image");
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            MeasurePolicy addColumn = ColumnKt.columnMeasurePolicy(ArrangementSpec.CENTER,
+                            MeasurePolicy addColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                                     centerHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -741,7 +745,7 @@ public final class UiLambda implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), insets);
-                        EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(16.0F);
                         // The item builder is rebuilt only when the view model instance changes. A
                         // new navigator alone keeps the cached builder.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ValueHolderAdapter extends AbstractStateHolder {
     public final FocusSource source;
@@ -17,7 +18,7 @@ public final class ValueHolderAdapter extends AbstractStateHolder {
     }
 
     @Override
-    public final NodeWrapper getState() {
+    public final Modifier.Node getState() {
         return this.source.node;
     }
 
@@ -27,7 +28,7 @@ public final class ValueHolderAdapter extends AbstractStateHolder {
     }
 
     @Override
-    public final void setState(NodeWrapper wrapper) {
+    public final void setState(Modifier.Node wrapper) {
         // only checks the node type
         TargetNode targetNode = (TargetNode) wrapper;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -81,7 +83,7 @@ public final class ValueProvider2 implements Function0 {
             case 22:
                 return unitValue;
             case 23:
-                return new ComposeHostView(2);
+                return new LayoutNode(true, SemanticsModifierKt.generateSemanticsId());
             case 24:
                 return null;
             case 25:

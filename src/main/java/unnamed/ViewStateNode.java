@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-public final class ViewStateNode extends NodeWrapper implements NodeMeasurer {
+public final class ViewStateNode extends Modifier.Node implements NodeMeasurer {
   public StyleValue style;
 
   @Override

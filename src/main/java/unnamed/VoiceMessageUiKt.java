@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.ColorKt;
@@ -278,10 +281,10 @@ public abstract class VoiceMessageUiKt {
             float cancelThresholdPx = UiBridges.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), 64.0f);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new HandlerHolder(0L);
+                objRememberedValue5 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            HandlerHolder gestureToken = (HandlerHolder) objRememberedValue5;
+            MutableLongState gestureToken = (MutableLongState) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -421,7 +424,7 @@ public abstract class VoiceMessageUiKt {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue15;
             // The pointer input uses a constant Unit key. The gesture is not restarted just
             // because this composable recomposes.
-            Modifier gestureModifier = UiBridges.padding(SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
+            Modifier gestureModifier = UiBridges.padding(SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, Unit.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
             MeasurePolicy holdRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -553,7 +556,7 @@ public abstract class VoiceMessageUiKt {
     }
 
     // Starts a new hold gesture; records right away if the microphone permission is granted, otherwise asks for it.
-    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, ManagedActivityResultLauncher permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, ConfigHolder dragOffset, HandlerHolder gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
+    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, ManagedActivityResultLauncher permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, ConfigHolder dragOffset, MutableLongState gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
         // Does nothing while disabled or while a hold is already pressed, so a repeated down event
         // cannot restart a recording.
         if ((Boolean) enabledState.getValue() && !isPressed(pressedState)) {
@@ -563,7 +566,7 @@ public abstract class VoiceMessageUiKt {
             dragOffset.setAmplitude(0.0f);
             // Each new gesture gets a fresh token. Any earlier stored token then no longer equals
             // the current one.
-            gestureToken.setCurrentValue(gestureToken.getCurrentValue() + 1L);
+            gestureToken.setLongValue(gestureToken.getLongValue() + 1L);
             componentOwner.reset();
             ((Function1) onVoiceRecordedState.getValue()).invoke(pressed);
             // 0 is PackageManager.PERMISSION_GRANTED. Only in that case does recording start at
@@ -574,13 +577,13 @@ public abstract class VoiceMessageUiKt {
             }
             // Records which gesture is waiting for the permission answer. stopRecording clears
             // this and bumps the token, so an ended gesture is never left pending.
-            pendingPermissionToken.setValue(gestureToken.getCurrentValue());
+            pendingPermissionToken.setValue(gestureToken.getLongValue());
             permissionRequester.launch("android.permission.RECORD_AUDIO");
         }
     }
 
     // Ends the hold gesture; keeps the recording unless it was released while cancel was armed.
-    public static final void stopRecording(ComponentOwner componentOwner, MutableState cancelArmedState, MutableState pressedState, ConfigHolder dragOffset, HandlerHolder gestureToken, MutableState pendingPermissionToken, State onAmplitudeChangedState, State onVoiceRecordedState, boolean save) {
+    public static final void stopRecording(ComponentOwner componentOwner, MutableState cancelArmedState, MutableState pressedState, ConfigHolder dragOffset, MutableLongState gestureToken, MutableState pendingPermissionToken, State onAmplitudeChangedState, State onVoiceRecordedState, boolean save) {
         // save == false always discards. A release while cancel is armed discards even when save
         // is true.
         boolean keepRecording = save && !isCancelArmed(cancelArmedState);
@@ -590,7 +593,7 @@ public abstract class VoiceMessageUiKt {
         dragOffset.setAmplitude(0.0f);
         // The token is bumped on every stop, so a gesture that has ended can never match the
         // current token.
-        gestureToken.setCurrentValue(gestureToken.getCurrentValue() + 1L);
+        gestureToken.setLongValue(gestureToken.getLongValue() + 1L);
         pendingPermissionToken.setValue(null);
         if (keepRecording) {
             // A kept recording is finished through a deferred action, not immediately.
@@ -773,10 +776,10 @@ public abstract class VoiceMessageUiKt {
             boolean tokenReset = voiceIdBits == 4;
             Object objRememberedValue4 = composer.rememberedValue();
             if (tokenReset || objRememberedValue4 == empty) {
-                objRememberedValue4 = new HandlerHolder(0L);
+                objRememberedValue4 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            HandlerHolder playToken = (HandlerHolder) objRememberedValue4;
+            MutableLongState playToken = (MutableLongState) objRememberedValue4;
             Lifecycle owner = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             // The lifecycle observer is rebuilt whenever the token, job state, owner or lifecycle
             // owner changes.
@@ -850,10 +853,10 @@ public abstract class VoiceMessageUiKt {
     /**
      * Ends shared playback: stops any running job, clears it and resets the owner.
      */
-    public static final void cancelRecording(ComponentOwner componentOwner, HandlerHolder playToken, MutableState jobState) {
+    public static final void cancelRecording(ComponentOwner componentOwner, MutableLongState playToken, MutableState jobState) {
         // The token is bumped before the job is stopped. The job state is then cleared and the
         // owner reset, so the next play starts from a clean owner.
-        playToken.setCurrentValue(playToken.getCurrentValue() + 1L);
+        playToken.setLongValue(playToken.getLongValue() + 1L);
         CameraRecord cameraRecord = (CameraRecord) jobState.getValue();
         if (cameraRecord != null) {
             cameraRecord.stop(null);

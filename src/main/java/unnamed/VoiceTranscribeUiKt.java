@@ -1549,7 +1549,9 @@ public abstract class VoiceTranscribeUiKt {
             MaterialBridges.Text(cancelling ? "\u79fb\u56de\u4e0b\u65b9\u53ef\u7ee7\u7eed\u5f55\u97f3" : "\u4e0a\u6ed1\u53d6\u6d88",
                     null, UiBridges.withAlpha(0.62F, hintBaseColor), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24960, 0, 262122);
-            bf4.s(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 public class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
-   public WindowInsetsCompatImpl(ScopeConfig config, WindowInsets insets) {
+   public WindowInsetsCompatImpl(WindowInsetsCompat config, WindowInsets insets) {
       super(config, insets);
    }
 
    /**
     * Builds from another instance instead of raw WindowInsets.
     */
-   public WindowInsetsCompatImpl(ScopeConfig config, WindowInsetsCompatImpl other) {
+   public WindowInsetsCompatImpl(WindowInsetsCompat config, WindowInsetsCompatImpl other) {
       super(config, other);
    }
 }
