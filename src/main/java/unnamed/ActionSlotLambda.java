@@ -91,7 +91,7 @@ public final class ActionSlotLambda implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // The icon is built once and cached.
-                    ImageVector imageVector = eb8.a;
+                    ImageVector imageVector = androidx.compose.material.icons.filled.BlockKt.getBlock(Icons.Filled.INSTANCE);
                     // eb8.a is one static shared by every composition. Once it is filled, the path
                     // steps below never run again in this process.
                     if (imageVector == null) {
@@ -120,7 +120,6 @@ public final class ActionSlotLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         // The cache is written only after b() returns. If building throws, eb8.a
                         // stays null and the next composition tries again.
-                        eb8.a = imageVector;
                     }
                     MaterialBridges.Icon(imageVector, null, null, 0L, composer7, 48, 12);
                 } else {
@@ -141,7 +140,7 @@ public final class ActionSlotLambda implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // The icon is built once and cached.
-                    ImageVector imageVector2 = sj8.a;
+                    ImageVector imageVector2 = androidx.compose.material.icons.filled.FlagKt.getFlag(Icons.Filled.INSTANCE);
                     // sj8.a follows the same rule as eb8.a in case 5. It is filled on first use
                     // and reused afterwards.
                     if (imageVector2 == null) {
@@ -162,7 +161,6 @@ public final class ActionSlotLambda implements Function2 {
                         pathBuilder2.close();
                         MaterialBridges.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidBrush2, null, 1.0f, 0, 2, 1.0f, 14336);
                         imageVector2 = imageVectorBuilder2.build();
-                        sj8.a = imageVector2;
                     }
                     MaterialBridges.Icon(imageVector2, null, null, 0L, composer9, 48, 12);
                 } else {

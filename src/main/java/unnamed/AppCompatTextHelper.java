@@ -11,6 +11,8 @@ import android.os.Build;
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.widget.TintInfo;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 public final class AppCompatTextHelper {
     public TintInfo drawableLeftTint;
@@ -32,7 +34,7 @@ public final class AppCompatTextHelper {
         this.fontHelper = new FontHelper(textView);
     }
 
-    public static TintInfo createTintInfo(Context context, TintManager tintManager, int i) {
+    public static TintInfo createTintInfo(Context context, AppCompatDrawableManager tintManager, int i) {
         ColorStateList tintList;
         synchronized (tintManager) {
             tintList = tintManager.resourceManager.getTintList(context, i);
@@ -51,7 +53,7 @@ public final class AppCompatTextHelper {
             return;
         }
         int[] drawableState = this.view.getDrawableState();
-        PorterDuff.Mode mode = TintManager.DEFAULT_MODE;
+        PorterDuff.Mode mode = AppCompatDrawableManager.DEFAULT_MODE;
         TintHelper.tintDrawable(drawable, tintInfo, drawableState);
     }
 

@@ -333,7 +333,7 @@ public final class AudioRecordTask2 implements Function0 {
                   result = new Result.Failure(e);
                }
                // An error is shown only when the start block threw; a normal start stays silent.
-               if (ResultHelper.exceptionOrNull(result) != null) {
+               if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
                   viewModel.showError("无法开始录音，请稍后重试");
                }
             }

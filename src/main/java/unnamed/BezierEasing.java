@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AndroidFlingSpline;
+
 
 import kotlin.ranges.RangesKt;
 /**
@@ -68,7 +70,7 @@ public abstract class BezierEasing {
         SAMPLE_TABLE[100] = 1.0f;
     }
 
-    public static EasingSample evaluate(float f) {
+    public static AndroidFlingSpline.FlingResult evaluate(float f) {
         float clamped = RangesKt.coerceIn(f, 0.0f, 1.0f);
         // Inputs 0 to 1 map to indexes 0 to 100. Only exactly 1 reaches 100, which gives value 1
         // and slope 0.
@@ -83,6 +85,6 @@ public abstract class BezierEasing {
             slope = (table[i] - table[i + 1]) / (start - ((i + 1) / 100.0f));
             value = ((clamped - start) * slope) + table[i];
         }
-        return new EasingSample(value, slope);
+        return new AndroidFlingSpline.FlingResult(value, slope);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 public class BuilderInsetsConsumer extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
@@ -14,7 +15,7 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
     public WindowInsetsCompat build() {
         applyInsetTypes();
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
-        InsetValues[] insetsByType = this.insetsByType;
+        Insets[] insetsByType = this.insetsByType;
         InsetsImpl impl = insetsCompat.impl;
         impl.setOverriddenInsets(insetsByType);
         impl.setRootInsets(null);
@@ -24,22 +25,22 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
     }
 
     @Override
-    public void setStableInsets(InsetValues insets) {
+    public void setStableInsets(Insets insets) {
         WindowInsetsBuilders.setStableInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(InsetValues insets) {
+    public void setSystemGestureInsets(Insets insets) {
         WindowInsetsBuilders.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemWindowInsets(InsetValues insets) {
+    public void setSystemWindowInsets(Insets insets) {
         WindowInsetsBuilders.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(InsetValues insets) {
+    public void setTappableElementInsets(Insets insets) {
         WindowInsetsBuilders.setTappableElementInsets(this.builder, insets.toPlatformInsets());
     }
 
@@ -50,7 +51,7 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(InsetValues insets) {
+    public void setMandatorySystemGestureInsets(Insets insets) {
         WindowInsetsBuilders.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
     }
 }

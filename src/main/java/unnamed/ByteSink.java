@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
 
 public interface ByteSink extends Closeable, Flushable {
     @Override
@@ -12,5 +13,5 @@ public interface ByteSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    void write(long byteCount, Buffer2 buffer);
+    void write(long byteCount, Buffer buffer);
 }

@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.BackoffPolicy;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -272,7 +273,7 @@ public final class CallWrapper {
         // Marks that backoff was set, which buildRequest checks against an idle-device constraint.
         this.started = true;
         WorkSpec workSpec = (WorkSpec) this.spec;
-        workSpec.backoffPolicy = f30.EXPONENTIAL;
+        workSpec.backoffPolicy = BackoffPolicy.EXPONENTIAL;
         long durationMillisApi30 = timeUnit.toMillis(duration);
         String tag = Logger.tagWithPrefix("WorkSpec");
         // duration is in seconds. Out-of-range values only log a warning. The bounds passed below

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +22,7 @@ public final class ChatStreamSession extends WebSocketListener {
     public final CoroutineScope scope;
     public final StateUpdateHandler callback;
     public final long startTime;
-    public final CompletableResult result;
+    public final CompletableDeferred result;
     public final ArrayQueue pending;
     public WebSocket webSocket;
     public boolean ready;
@@ -33,7 +36,7 @@ public final class ChatStreamSession extends WebSocketListener {
         this.scope = coroutineScope;
         this.callback = callback;
         this.startTime = store.sessionStore.generation();
-        this.result = CompletableResults.create();
+        this.result = CompletableDeferredKt.CompletableDeferred((Job) null);
         this.pending = new ArrayQueue();
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, url, null, 5));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okio.ForwardingTimeout;
+import okio.Buffer;
+import okio.RealBufferedSink;
 
 /**
  * Writes the request body as HTTP chunked coding onto the exchange sink.
@@ -12,7 +14,7 @@ public final class ChunkedSink implements ByteSink {
 
     public ChunkedSink(HttpCall httpCall) {
         this.this$0 = httpCall;
-        this.timeout = new ForwardingTimeout(((BufferedByteSink) httpCall.exchange.sink).sink.timeout());
+        this.timeout = new ForwardingTimeout(((RealBufferedSink) httpCall.exchange.sink).sink.timeout());
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ChunkedSink implements ByteSink {
         if (this.closed) {
             return;
         }
-        ((BufferedByteSink) this.this$0.exchange.sink).flush();
+        ((RealBufferedSink) this.this$0.exchange.sink).flush();
     }
 
     @Override
@@ -36,8 +38,8 @@ public final class ChunkedSink implements ByteSink {
         }
         // Set first so that a repeated close writes no second terminator.
         this.closed = true;
-        ((BufferedByteSink) this.this$0.exchange.sink).writeUtf8("0\r\n\r\n");
-        ((BufferedByteSink) this.this$0.exchange.sink).flush();
+        ((RealBufferedSink) this.this$0.exchange.sink).writeUtf8("0\r\n\r\n");
+        ((RealBufferedSink) this.this$0.exchange.sink).flush();
         // Detaches the timeout: the old delegate is swapped for NONE and its deadline and timeout
         // are cleared.
         ForwardingTimeout delegatingTimeout = this.timeout;
@@ -49,7 +51,7 @@ public final class ChunkedSink implements ByteSink {
     }
 
     @Override
-    public final void write(long j, Buffer2 buffer2) {
+    public final void write(long j, Buffer buffer2) {
         if (this.closed) {
             Failures.illegalState("closed");
             return;
@@ -58,7 +60,7 @@ public final class ChunkedSink implements ByteSink {
         if (j == 0) {
             return;
         }
-        BufferedByteSink sink = (BufferedByteSink) this.this$0.exchange.sink;
+        RealBufferedSink sink = (RealBufferedSink) this.this$0.exchange.sink;
         if (sink.closed) {
             Failures.illegalState("closed");
             return;

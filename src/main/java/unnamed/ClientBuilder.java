@@ -10,6 +10,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 /**
  * Mutable client settings. The constructor fills in defaults. Fields it leaves alone, such as
@@ -74,7 +75,7 @@ public final class ClientBuilder {
         this.socketFactory = socketFactory;
         this.connectionSpecs = u64.G;
         this.protocols = u64.F;
-        this.hostnameVerifier = HostnameVerifiers.INSTANCE;
+        this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
         this.certificatePinner = vp0.c;
         // Connect, read and write share 10000, while the whole call gets 60000, six times as long.
         this.connectTimeout = 10000;

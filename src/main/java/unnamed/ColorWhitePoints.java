@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotWriter;
 
 public abstract class ColorWhitePoints {
    /**
@@ -16,15 +16,15 @@ public abstract class ColorWhitePoints {
    public static final float[] WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
 
    // Closes groups until the index lies inside the current parent group.
-   public static final void flushPending(SlotReader state, SlotHost host, int index) {
+   public static final void flushPending(SlotWriter state, SlotHost host, int index) {
       while (true) {
          int parent = state.getParent();
          // Stops once index lies strictly inside the parent's range, or at the root with index 0.
-         if (index > parent && index < state.getGroupEnd() || parent == 0 && index == 0) {
+         if (index > parent && index < state.getCurrentGroupEnd() || parent == 0 && index == 0) {
             return;
          }
 
-         state.skipGroup();
+         state.skipToGroupEnd();
          // Host state is cleared only when a node group is being closed.
          if (state.isNode(state.getParent())) {
             host.clearAll();

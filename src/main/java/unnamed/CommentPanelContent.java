@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
@@ -367,7 +369,7 @@ public final class CommentPanelContent implements Function2 {
                     UiBridges.updaterSet(setKeyHash, composer, rawValue5);
                     UiBridges.updaterSet(setModifier, composer, recordingModifierC);
                     // The recording indicator icon is built once and cached.
-                    ImageVector recordIcon = gj8.a;
+                    ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE);
                     // The icon is built on first use and stored in gj8.a, and later calls reuse
                     // it.
                     if (recordIcon == null) {
@@ -381,7 +383,6 @@ public final class CommentPanelContent implements Function2 {
                         list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
                         MaterialBridges.addPath(builder, list, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         recordIcon = builder.build();
-                        gj8.a = recordIcon;
                     }
                     MaterialBridges.Icon(recordIcon, null, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
                     MaterialBridges.Text(StringConcat.withAffixes(durationText.getIntValue(), "正在录音 ", "秒"), new LayoutWeightElement(1.0F, true), 0L, null, 0L,

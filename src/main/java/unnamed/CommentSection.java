@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
@@ -115,7 +117,7 @@ public final class CommentSection implements Function3 {
                     } else {
                         composer3.startReplaceGroup(-485246249);
                         // The Wi-Fi-off icon is built once and cached.
-                        ImageVector imageVector = kf8.a;
+                        ImageVector imageVector = androidx.compose.material.icons.filled.WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
                         if (imageVector == null) {
                             ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = MaterialBridges.defaultFillType();
@@ -155,7 +157,6 @@ public final class CommentSection implements Function3 {
                             imageVector = builder.build();
                             // Later calls find kf8.a set and reuse this vector. The path is built
                             // only while the field is still null.
-                            kf8.a = imageVector;
                         }
                         Modifier iconModifier = UiBridges.size(modifier, 36.0F);
                         colorsLocal = ColorSchemeKt.getLocalColorScheme();

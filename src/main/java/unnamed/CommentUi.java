@@ -122,7 +122,7 @@ public abstract class CommentUi {
             long contentColor = MaterialBridges.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             if (atReplyTo != null) {
-                int styleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex = annotatedStringBuilder.pushStyle(UiBridges.spanStyle(contentColor, 0L, null, 65534));
                 try {
                     annotatedStringBuilder.append("@" + atReplyTo + " ");
                 } finally {
@@ -509,14 +509,13 @@ public abstract class CommentUi {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
-            int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int nameStyleIndex = annotatedStringBuilder.pushStyle(UiBridges.spanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), 65531));
             try {
                 annotatedStringBuilder.append(author);
             } finally {
                 annotatedStringBuilder.pop(nameStyleIndex);
             }
-            int metaStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(secondaryColor, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    65532));
+            int metaStyleIndex = annotatedStringBuilder.pushStyle(UiBridges.spanStyle(secondaryColor, TextUnitKt.getSp(12), null, 65532));
             try {
                 annotatedStringBuilder.append("  ".concat(atReplyTo));
                 if (verified) {

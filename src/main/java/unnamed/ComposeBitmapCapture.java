@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -275,7 +276,7 @@ public abstract class ComposeBitmapCapture {
         Boolean falseValue = false;
         Float zero = 0.0F;
         composer.startRestartGroup(1052021632);
-        NodeApplier applier = composer.getApplier();
+        Applier<?> applier = composer.getApplier();
         int unchanged1 = 2;
         int dirty;
         // A field that is zero in i is compared here; otherwise the caller's bits stand.

@@ -554,7 +554,7 @@ class ContinuationTask private constructor(
 				val o = fieldX
 				// On a reset the replay cache is cleared when there is no initial value. Otherwise
 				// the initial value is emitted again so new subscribers start from it.
-				if (o === SharingMarkers.noValue) dx.resetReplayCache() else dx.tryEmit(o)
+				if (o === Sentinel.NO_VALUE) dx.resetReplayCache() else dx.tryEmit(o)
 			}
 		}
 	}

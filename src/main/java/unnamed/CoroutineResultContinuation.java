@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
@@ -22,6 +23,6 @@ public final class CoroutineResultContinuation extends ContinuationImpl {
         // Setting the sign bit lets the re-entered function tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
         TextInputSessionHelper.establishTextInputSession(null, null, this);
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

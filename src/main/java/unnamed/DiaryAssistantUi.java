@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -415,10 +418,10 @@ public abstract class DiaryAssistantUi {
     }
 
     // Returns the given or the last created instance when all inputs still match, else creates and caches a new one.
-    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, n73 layoutDirection, TextStyle text, Density density, FontResolver resolver) {
+    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, LayoutDirection layoutDirection, TextStyle text, Density density, FontFamily.Resolver resolver) {
         // The caller's instance is tried first, then the shared static one. A match needs the same
         // layoutDirection and resolver by identity, an equal resolved text and an equal density.
-        if (cached != null && layoutDirection == cached.density && TextStyleResolver.resolve(text, layoutDirection).equals(cached.fontFamily)) {
+        if (cached != null && layoutDirection == cached.density && TextStyleKt.resolveDefaults(text, layoutDirection).equals(cached.fontFamily)) {
             float densityValue = density.getDensity();
             DensityFontScale densityScale = cached.textStyle;
             if (densityValue == densityScale.density && resolver == cached.resolver) {
@@ -426,14 +429,14 @@ public abstract class DiaryAssistantUi {
             }
         }
         TextSizeMeasurer instance = TextSizeMeasurer.instance;
-        if (instance != null && layoutDirection == instance.density && TextStyleResolver.resolve(text, layoutDirection).equals(instance.fontFamily)) {
+        if (instance != null && layoutDirection == instance.density && TextStyleKt.resolveDefaults(text, layoutDirection).equals(instance.fontFamily)) {
             float densityValue2 = density.getDensity();
             DensityFontScale densityScale2 = instance.textStyle;
             if (densityValue2 == densityScale2.density && resolver == instance.resolver) {
                 return instance;
             }
         }
-        TextStyle resolvedText = TextStyleResolver.resolve(text, layoutDirection);
+        TextStyle resolvedText = TextStyleKt.resolveDefaults(text, layoutDirection);
         float densityValue3 = density.getDensity();
         float fontScale3 = density.getFontScale();
         DensityFontScale scale = new DensityFontScale(densityValue3, fontScale3);

@@ -1934,7 +1934,7 @@ fun getMomentText(original: DiaryOriginal): String {
     }
     // For those two categories some lines are removed by a predicate and the rest joined with
     // "\n", so no trailing newline is added.
-    val lines = LineSequence(2, text)
+    val lines = text.lineSequence()
     val skipLine = SmallLambdas(7)
-    return FilteredSequence(lines, false, skipLine).joinToString("\n")
+    return lines.filterNot(skipLine).joinToString("\n")
 }

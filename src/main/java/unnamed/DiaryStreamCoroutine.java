@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                                 while (!channel.isEndOfInput()) {
                                     CoroutineContext coroutineContext = this.b;
                                     coroutineContext.getClass();
-                                    ExceptionHandler.handle(coroutineContext);
+                                    JobKt.ensureActive(coroutineContext);
                                     // The session changed while the stream was being read
                                     if (diaryReportFetcher.timeMillis != apiClient.sessionStore.timestampMillis()) {
                                         Failures.illegalState("登录状态已改变");

@@ -181,7 +181,7 @@ public final class DispatchFunction2 implements Function1 {
                         // The generated sequence should not run out. If it does, registration
                         // fails instead of reusing a code that already maps to another key.
                         if (!idIterator.hasNext()) {
-                            SequenceErrors.fail("Sequence contains no element matching the predicate.");
+                            Failures.noSuchElement("Sequence contains no element matching the predicate.");
                             return null;
                         }
                         candidate = (Number) idIterator.next();

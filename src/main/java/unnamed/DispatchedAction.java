@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SuspendAnimationKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -210,7 +212,7 @@ public final class DispatchedAction implements Function1 {
                 final Function1 function3 = (Function1) tertiary;
                 final Ref.BooleanRef flag = (Ref.BooleanRef) quaternary;
                 final AnimationRunScope scope = (AnimationRunScope) p1;
-                IconButtonHelper.syncState(scope, animatable.state);
+                SuspendAnimationKt.updateState(scope, animatable.state);
                 final ValueHolder current = scope.value;
                 final Object coerced = animatable.coerce(current.getValue());
                 // A coerced value that differs means the animation left the allowed range. The
@@ -383,14 +385,14 @@ public final class DispatchedAction implements Function1 {
                 // Long.MIN_VALUE marks a transition that has not started yet. A start, or a change
                 // in the duration scale, rebases the start on the real frame time and makes every
                 // entry restart on the next frame.
-                if (startTime == Long.MIN_VALUE || floatHolder.value != IconButtonHelper.durationScale(coroutineScope3.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || floatHolder.value != SuspendAnimationKt.getDurationScale(coroutineScope3.getCoroutineContext())) {
                     transition.startTimeNanos = longValue;
                     final Object[] items = animations.items;
                     final int count = animations.size;
                     for (int k = 0; k < count; k++) {
                         ((TransitionEntry) items[k]).restartOnNextFrame = true;
                     }
-                    floatHolder.value = IconButtonHelper.durationScale(coroutineScope3.getCoroutineContext());
+                    floatHolder.value = SuspendAnimationKt.getDurationScale(coroutineScope3.getCoroutineContext());
                 }
                 final float scale = floatHolder.value;
                 // A scale of 0 would divide by zero below. Instead every entry jumps straight to

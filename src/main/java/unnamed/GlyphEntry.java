@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.flatbuffer.Table;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public final class GlyphEntry {
 
     public static final ThreadLocal readerCache = new ThreadLocal<>();
 
     public volatile int cachedIndex = 0;
-    public final GlyphRepository table;
+    public final MetadataRepo table;
     public final int glyphIndex;
 
-    public GlyphEntry(GlyphRepository table, int glyphIndex) {
+    public GlyphEntry(MetadataRepo table, int glyphIndex) {
         this.table = table;
         this.glyphIndex = glyphIndex;
     }
@@ -20,7 +24,7 @@ public final class GlyphEntry {
      * absent. i must be below the vector length that toString reads; it is not range-checked here.
      */
     public final int getCodepoint(int i) {
-        GlyphItem tableView = getTableView();
+        MetadataItem tableView = getTableView();
         int fieldOffset = tableView.offset(16);
         if (fieldOffset == 0) {
             return 0;
@@ -33,16 +37,16 @@ public final class GlyphEntry {
     }
 
     /** Points the thread-local item view at this glyph's entry in the metadata list. */
-    public final GlyphItem getTableView() {
+    public final MetadataItem getTableView() {
         // One view per thread is reused, and each call re-points that same object. Finish reading
         // one result before calling again on the same thread.
         ThreadLocal threadLocal = readerCache;
-        GlyphItem item = (GlyphItem) threadLocal.get();
+        MetadataItem item = (MetadataItem) threadLocal.get();
         if (item == null) {
-            item = new GlyphItem();
+            item = new MetadataItem();
             threadLocal.set(item);
         }
-        FlatTable list = (GlyphList) this.table.metadataList;
+        Table list = (MetadataList) this.table.metadataList;
         int offset = list.offset(6);
         if (offset != 0) {
             int i = ((ByteBuffer) list.buffer).getInt(offset + list.position) + offset + list.position + 4 + (this.glyphIndex * 4);
@@ -69,11 +73,11 @@ public final class GlyphEntry {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(", id:");
-        GlyphItem tableView = getTableView();
+        MetadataItem tableView = getTableView();
         int idOffset = tableView.offset(4);
         sb.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) tableView.buffer).getInt(idOffset + tableView.position) : 0));
         sb.append(", codepoints:");
-        GlyphItem tableView2 = getTableView();
+        MetadataItem tableView2 = getTableView();
         int codepointsOffset = tableView2.offset(16);
         int i = 0;
         int count;

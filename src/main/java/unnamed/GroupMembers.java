@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable list of member names with a checked flag and an optional name and description. equals
  * and hashCode both cover all four fields.
  */
-public final class GroupMembers extends ParcelableBase {
+public final class GroupMembers extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GroupMembers> CREATOR = new ParcelCreator(15);
     public final boolean checked;
     public final String description;

@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IdentifierInfo extends ParcelableBase {
+public final class IdentifierInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IdentifierInfo> CREATOR = new IndexedParcelCreator(5);
     public final String first;
     public final String second;

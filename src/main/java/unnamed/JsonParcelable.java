@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable wrapping a JSON string. Null is rejected in the constructor.
  */
-public final class JsonParcelable extends ParcelableBase {
+public final class JsonParcelable extends AbstractSafeParcelable {
    public static final Parcelable.Creator<JsonParcelable> CREATOR = new JsonParcelableCreator(19);
    public final String json;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextFieldColors;
@@ -357,7 +358,7 @@ public final class LoginScreenLambda implements Function3 {
                         composer.updateRememberedValue(searchLambda);
                     }
                     Function1 onImeSearch = (Function1) searchLambda;
-                    SizeSpec keyboardActions = new SizeSpec(null, null, onImeSearch, null, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeSearch, null);
                     TextFieldColors fieldColors = MaterialBridges.textFieldIndicatorColors(UiBridges.withAlpha(0.4F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.22F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.withAlpha(0.14F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), composer, 0, 0);
                     // Remembered once with no key, like the other state-only lambdas. It keeps the
                     // first phoneState, tipState and phoneInputState it was given.

@@ -8,12 +8,13 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.common.internal.BinderWrapper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable form of a map marker's options. Each field goes out under its own numeric id inside
  * one object that writeToParcel opens and closes.
  */
-public class MarkerOptionsParcel extends ParcelableBase {
+public class MarkerOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MarkerOptionsParcel> CREATOR = new ParcelCreator(20);
 
     public float anchorX;

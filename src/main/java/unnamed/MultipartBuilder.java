@@ -5,8 +5,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.ByteString;
 public final class MultipartBuilder {
-    public final ProtocolConfig boundary;
+    public final ByteString boundary;
     public MediaType mediaType;
     public final ArrayList parts = new ArrayList();
 
@@ -15,8 +17,8 @@ public final class MultipartBuilder {
      */
     public MultipartBuilder() {
         String strRandomBoundary = ComposeHashUtils.randomBoundary();
-        ProtocolConfig protocolConfig = ProtocolConfig.DEFAULT;
-        ProtocolConfig protocolConfigEncodeUtf8 = ComposeKeys.encodeUtf8(strRandomBoundary);
+        ByteString protocolConfig = ByteString.DEFAULT;
+        ByteString protocolConfigEncodeUtf8 = ComposeKeys.encodeUtf8(strRandomBoundary);
         this.mediaType = MultipartBody.DEFAULT_TYPE;
         this.boundary = protocolConfigEncodeUtf8;
     }
@@ -24,7 +26,7 @@ public final class MultipartBuilder {
     public final void addPart(String str, String str2) {
         str.getClass();
         str2.getClass();
-        RequestPayloadFactory factory = RequestPayload.Companion;
+        RequestBody.Companion factory = RequestBody.Companion;
         // Adds a form-data part with no file name; null name or value throws.
         MultipartPart part = PartFactory.formDataPart(str, null, ComposeKeys.fromString(str2, null));
         this.parts.add(part);
@@ -40,7 +42,7 @@ public final class MultipartBuilder {
         Object defaultType = MultipartBody.DEFAULT_TYPE;
         MediaType mediaType = this.mediaType;
         List listCopyOf = CollectionsKt.toMutableList(arrayList);
-        ProtocolConfig protocolConfig = this.boundary;
+        ByteString protocolConfig = this.boundary;
         return new MultipartBody(protocolConfig, mediaType, listCopyOf);
     }
 

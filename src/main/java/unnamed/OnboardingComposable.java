@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material.icons.Icons;
@@ -140,7 +141,7 @@ public final class OnboardingComposable implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The column's minimum height is the full available height. Content is
                         // centred when it fits and scrolls when it does not.
-                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.heightIn(Scrolling.verticalScroll(SizeKt.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.heightIn(UiBridges.scroll(SizeKt.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), maxHeight, 0.0F, 2)));
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -404,7 +407,7 @@ public final class PanelLambda implements TriFunction {
                     AiConsentStore store = (AiConsentStore) uValue;
                     LinkOpener linkOpener = (LinkOpener) vValue;
                     MutableState dialogState = (MutableState) tValue;
-                    AppConfig padding = (AppConfig) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
@@ -422,9 +425,9 @@ public final class PanelLambda implements TriFunction {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The padding insets apply first, then vertical scrolling, then 20 of
                         // padding inside the scrolled content.
-                        Modifier modifier = UiBridges.padding(Scrolling.verticalScroll(
-                                Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
-                                Scrolling.rememberScroll(composer), true, true), 20.0F);
+                        Modifier modifier = UiBridges.padding(UiBridges.scroll(
+                                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding),
+                                ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 20.0F);
                         // Children are start-aligned with 16 between them.
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                                 UiBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer,
@@ -660,7 +663,7 @@ public final class PanelLambda implements TriFunction {
                     State selection = (State) uValue;
                     ItemNavigator navigator = (ItemNavigator) vValue;
                     State loadState = (MutableState) bValue;
-                    AppConfig padding = (AppConfig) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
@@ -687,7 +690,7 @@ public final class PanelLambda implements TriFunction {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1652357243);
-                                Modifier modifier = Paddings.insets(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                                 Modifier contentPadding = UiBridges.paddingValues(0.0F, 16.0F, 1);
                                 // The list content is rebuilt when the Loaded instance, actions,
                                 // settings, formatter, selection or navigator change.
@@ -730,7 +733,7 @@ public final class PanelLambda implements TriFunction {
                     MutableState firstState = (MutableState) bValue;
                     MutableState secondState = (MutableState) dValue;
                     MutableState sheetState = (MutableState) sValue;
-                    AppConfig padding = (AppConfig) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
@@ -739,7 +742,7 @@ public final class PanelLambda implements TriFunction {
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Modifier modifier = Paddings.insets(fill, padding);
+                        Modifier modifier = PaddingKt.padding(fill, padding);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -859,7 +862,7 @@ public final class PanelLambda implements TriFunction {
                     String userName = (String) tValue;
                     ChatViewModel3 viewModel = (ChatViewModel3) uValue;
                     String secondaryText = (String) vValue;
-                    AppConfig padding = (AppConfig) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
@@ -869,7 +872,7 @@ public final class PanelLambda implements TriFunction {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         if (slot != null) {
                             composer.startReplaceGroup(-292836269);
-                            Modifier modifier = FillModifiers.applyInsets(Paddings.insets(modifierRoot, padding));
+                            Modifier modifier = FillModifiers.applyInsets(PaddingKt.padding(modifierRoot, padding));
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -896,7 +899,7 @@ public final class PanelLambda implements TriFunction {
                             List items = homeState.items;
                             if (loaded && items.isEmpty()) {
                                 composer.startReplaceGroup(-292832167);
-                                HomeViews.emptyState(Paddings.insets(modifierRoot, padding), composer, 0);
+                                HomeViews.emptyState(PaddingKt.padding(modifierRoot, padding), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 Iterable iterable = (Iterable) items;
@@ -916,7 +919,7 @@ public final class PanelLambda implements TriFunction {
                                         } while (((HomeItem) iterator.next()).hidden);
                                         // At least one item is visible: show the list
                                         composer.startReplaceGroup(-292817837);
-                                        Modifier modifier = Paddings.insets(modifierRoot, padding);
+                                        Modifier modifier = PaddingKt.padding(modifierRoot, padding);
                                         boolean changed = composer.changedInstance(source)
                                                 | composer.changed(refreshState);
                                         Object onRefresh = composer.rememberedValue();
@@ -944,7 +947,7 @@ public final class PanelLambda implements TriFunction {
                                     }
                                 }
                                 composer.startReplaceGroup(-292828906);
-                                Modifier modifier = Paddings.insets(modifierRoot, padding);
+                                Modifier modifier = PaddingKt.padding(modifierRoot, padding);
                                 boolean changed = composer.changedInstance(source) | composer.changed(refreshState);
                                 Object onRefresh = composer.rememberedValue();
                                 if (changed || onRefresh == empty) {

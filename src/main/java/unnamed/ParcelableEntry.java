@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableEntry extends ParcelableBase {
+public final class ParcelableEntry extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ParcelableCreator(9);
 

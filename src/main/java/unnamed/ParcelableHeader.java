@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableHeader extends ParcelableBase {
+public final class ParcelableHeader extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableHeader> CREATOR = new HeaderCreator(20);
     public final int flags;
     public final int kind;

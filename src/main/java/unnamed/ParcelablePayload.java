@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelablePayload extends ParcelableBase {
+public final class ParcelablePayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new PayloadCreator(3);
     public final String first;
     public final String second;
@@ -25,16 +28,16 @@ public final class ParcelablePayload extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelFields.begin(parcel, 20293);
-        ParcelFields.writeString(parcel, 1, this.first);
-        ParcelFields.writeString(parcel, 2, this.second);
-        ParcelFields.writeString(parcel, 3, this.third);
-        ParcelFields.writeString(parcel, 4, this.fourth);
-        ParcelFields.writeString(parcel, 5, this.fifth);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        SafeParcelWriter.writeString(parcel, 4, this.fourth, false);
+        SafeParcelWriter.writeString(parcel, 5, this.fifth, false);
         // The flags in i are passed on, so nested parts are written under the same flags.
-        ParcelFields.writeParcelable(parcel, 6, this.leftPart, i);
-        ParcelFields.writeParcelable(parcel, 7, this.rightPart, i);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.leftPart, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.rightPart, i, false);
         // Closes the block opened by begin, and must receive the header value that begin returned.
-        ParcelFields.end(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

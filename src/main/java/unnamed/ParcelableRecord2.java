@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableRecord2 extends ParcelableBase {
+public final class ParcelableRecord2 extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableRecord2> CREATOR = new RecordCreator(13);
     // Fields
@@ -34,28 +37,28 @@ public final class ParcelableRecord2 extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelHeaderWriter.beginObjectHeader(dest, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
 
         int firstValue = this.firstValue;
-        ParcelHeaderWriter.writeHeader(dest, 2, 4);
+        SafeParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(firstValue);
 
         int secondValue = this.secondValue;
-        ParcelHeaderWriter.writeHeader(dest, 3, 4);
+        SafeParcelWriter.writeHeader(dest, 3, 4);
         dest.writeInt(secondValue);
 
         int thirdValue = this.thirdValue;
-        ParcelHeaderWriter.writeHeader(dest, 4, 4);
+        SafeParcelWriter.writeHeader(dest, 4, 4);
         dest.writeInt(thirdValue);
 
         long fourthValue = this.timestamp;
-        ParcelHeaderWriter.writeHeader(dest, 5, 8);
+        SafeParcelWriter.writeHeader(dest, 5, 8);
         dest.writeLong(fourthValue);
 
         int timestamp = this.fourthValue;
-        ParcelHeaderWriter.writeHeader(dest, 6, 4);
+        SafeParcelWriter.writeHeader(dest, 6, 4);
         dest.writeInt(timestamp);
 
-        ParcelHeaderWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

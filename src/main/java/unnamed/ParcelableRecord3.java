@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableRecord3 extends ParcelableBase {
+public final class ParcelableRecord3 extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableRecord3> CREATOR = new RecordCreator(20);
    public final ParcelableFlags payload;
 

@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableSpec extends ParcelableBase {
+public final class ParcelableSpec extends AbstractSafeParcelable {
     public final int versionCode;
 
     public final PointData pointData;

@@ -5,8 +5,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PendingIntentWrapper extends ParcelableBase {
+public final class PendingIntentWrapper extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new ParcelCreator(12);
 
     public final PendingIntent pendingIntent;

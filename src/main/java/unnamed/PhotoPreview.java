@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ButtonDefaults;
@@ -174,7 +175,7 @@ public final class PhotoPreview implements Function3 {
                 UiBridges.updaterSet(composeLambda5, composer, layoutOf);
                 long j = ColorKt.textColor;
                 MaterialBridges.CircularProgressIndicator(UiBridges.size(companion, 24.0f), j, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                MaterialBridges.Text(str, null, j, null, SizeSpec.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                MaterialBridges.Text(str, null, j, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 // The true call closes the node and the false call closes the replace group. Both
                 // must pair with the starts above.
                 composer.endNode();

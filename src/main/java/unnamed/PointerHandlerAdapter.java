@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -21,8 +22,8 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
-        PointerScope pointerScope2 = pointerScope;
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        PointerInputScope pointerScope2 = pointerScope;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {

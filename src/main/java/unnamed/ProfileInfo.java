@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ProfileInfo extends ParcelableBase {
+public final class ProfileInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ProfileInfo> CREATOR = new ParcelableCreator(22);
     public final String first;
     public final String second;

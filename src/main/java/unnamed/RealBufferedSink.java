@@ -3,6 +3,10 @@ package unnamed;
 import okio.BufferedSink;
 import java.nio.ByteBuffer;
 import okio.Timeout;
+import okio.Buffer;
+import okio.Sink;
+import okio.Segment;
+import okio.ByteString;
 
 /**
  * Buffers writes in front of another sink and passes on only complete segments until flush or
@@ -10,16 +14,16 @@ import okio.Timeout;
  */
 public final class RealBufferedSink implements BufferedSink {
    public final Sink sink;
-   public final Buffer2 buffer;
+   public final Buffer buffer;
    public boolean closed;
 
    public RealBufferedSink(Sink sink) {
       this.sink = sink;
-      this.buffer = new Buffer2();
+      this.buffer = new Buffer();
    }
 
    @Override
-   public void write(long byteCount, Buffer2 source) {
+   public void write(long byteCount, Buffer source) {
       if (!this.closed) {
          this.buffer.write(byteCount, source);
          this.emitCompleteSegments();
@@ -136,7 +140,7 @@ public final class RealBufferedSink implements BufferedSink {
    }
 
    @Override
-   public BufferedSink write(ProtocolConfig source) {
+   public BufferedSink write(ByteString source) {
       if (!this.closed) {
          this.buffer.write(source);
          return this.emitCompleteSegments();

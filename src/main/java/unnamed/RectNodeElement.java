@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class RectNodeElement extends androidx.compose.ui.node.ModifierNode
                 CaptureDispatcher onRectChange = new CaptureDispatcher(10, rectNode, rectNodeElement);
                 ComposeNodeConstants layoutNode = NodeCoordinates.coordinatesOf(rectNode);
                 int key = layoutNode.nodeId;
-                RectManager rectManager = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getRectManager();
+                RectManager rectManager = ((Owner) LayoutNodeKt.requireOwner(layoutNode)).getRectManager();
                 RectTree tree = rectManager.tree;
                 tree.getClass();
                 IntObjectMap entries = tree.map;

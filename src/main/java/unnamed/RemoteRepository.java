@@ -44,6 +44,7 @@ import kotlin.Result;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.view.PreviewView;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.impl.CameraInternal;
 
 public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
@@ -73,7 +74,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
             return;
         }
         Logger.d("PreviewView", "Surface requested by Preview.");
-        final CameraUnit camera = request.camera;
+        final CameraInternal camera = request.getCamera();
         CameraStateHolder holder = (CameraStateHolder) this.delegate;
         holder.cameraInfo = camera.getCameraInfo();
         SensorMeteringFactory meteringFactory = holder.meteringPointFactory;

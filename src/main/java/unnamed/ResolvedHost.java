@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.HostnamesKt;
 public final class ResolvedHost {
     public final InetAddress address;
     public final String hostname;
@@ -11,7 +12,7 @@ public final class ResolvedHost {
         this.address = inetAddress;
         // The hostname is stored normalized. If normalization gives null, the constructor logs and
         // throws, so no instance ever lacks a hostname.
-        String normalized = HostNormalizer.normalize(hostname);
+        String normalized = HostnamesKt.toCanonicalHost(hostname);
         if (normalized != null) {
             this.hostname = normalized;
             return;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.JobSupport;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import android.app.Activity;
@@ -546,11 +551,11 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
                CoroutineDispatcher context = (CoroutineDispatcher) element;
-               Deferred2 deferred = DeferredBuilder.create();
+               JobSupport deferred = (JobSupport) CompletableDeferredKt.CompletableDeferred((Job) null);
                BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.UNDISPATCHED, new TrackingCoroutine(deferred, (Function2) this.argument, null, 4));
                // An interrupt while waiting retries the wait rather than aborting it. Any other
                // exception propagates.
-               while (deferred.getState() instanceof ry2) {
+               while (deferred.getState$kotlinx_coroutines_core() instanceof Incomplete) {
                   try {
                      return BuildersKt.runBlocking(context, new BlockingBody(deferred, null, 22));
                   } catch (Exception e) {
@@ -564,8 +569,8 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
 
                // Once waiting ends, an exceptional state rethrows its cause. A state that is still
                // ry2 is logged and gives null.
-               Object state = deferred.getState();
-               if (state instanceof ry2) {
+               Object state = deferred.getState$kotlinx_coroutines_core();
+               if (state instanceof Incomplete) {
                   Failures.illegalState("This job has not completed yet");
                   return null;
                }
@@ -574,7 +579,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   throw ((ExceptionResult) state).cause;
                }
 
-               return ResultUnwrapper.unwrap(state);
+               return JobSupportKt.unboxState(state);
             }
             case 15:
                ResultKt.throwOnFailure(result);

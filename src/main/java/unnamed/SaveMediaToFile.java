@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -74,7 +75,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                     while (true) {
                         // Checked before every read, so a cancelled coroutine stops between 64 KiB
                         // chunks.
-                        ExceptionHandler.ensureActive(this.context);
+                        JobKt.ensureActive(this.context);
                         int read = byteStream.read(buffer);
                         if (read >= 0) {
                             total += (long) read;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SavedSelection extends ParcelableBase {
+public final class SavedSelection extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SavedSelection> CREATOR = new ParcelCreator(14);
     public final boolean enabledFlag;
     public final int[] ids;
@@ -25,29 +28,29 @@ public final class SavedSelection extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Numbers 1 to 6 identify each value in the written layout, so keep existing numbers fixed
         // when adding fields.
-        int start = ParcelFieldWriter.beginObject(parcel, 20293);
-        ParcelFieldWriter.writeParcelable(parcel, 1, pageKey, flags);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, pageKey, flags, false);
         // Each int-sized value gets a header with size 4. Booleans are written as 1 or 0.
-        ParcelFieldWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(enabledFlag ? 1 : 0);
-        ParcelFieldWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(visibleFlag ? 1 : 0);
         int[] ids = this.ids;
         // A null array is skipped entirely, so field 4 is absent rather than written as empty.
         if (ids != null) {
-            int idsStart = ParcelFieldWriter.beginObject(parcel, 4);
+            int idsStart = SafeParcelWriter.beginObject(parcel, 4);
             parcel.writeIntArray(ids);
-            ParcelFieldWriter.finishObject(parcel, idsStart);
+            SafeParcelWriter.finishObjectHeader(parcel, idsStart);
         }
-        ParcelFieldWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(position);
         int[] extraIds = this.extraIds;
         if (extraIds != null) {
-            int extraIdsStart = ParcelFieldWriter.beginObject(parcel, 6);
+            int extraIdsStart = SafeParcelWriter.beginObject(parcel, 6);
             parcel.writeIntArray(extraIds);
-            ParcelFieldWriter.finishObject(parcel, extraIdsStart);
+            SafeParcelWriter.finishObjectHeader(parcel, extraIdsStart);
         }
         // Closes the outer object opened above, covering every field written in between.
-        ParcelFieldWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
@@ -173,7 +174,7 @@ public final class ScreenContent implements Function3 {
          long backgroundColor = Colors.BACKGROUND;
          ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
          long surfaceColor = MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal));
-         PaddingShape sheetShape = PaddingSpec.of(24.0F, 24.0F);
+         RoundedCornerShape sheetShape = UiBridges.roundedTopShape(24.0F, 24.0F);
          ScreenBodyContent bodyContent = new ScreenBodyContent(sheetSize, this.items, this.labels, this.repository,
                this.scope, this.resources, this.listener, this.context, this.permissionRequester,
                this.locationClient, this.enabled, this.isSharing, this.isLocating, this.locationError,

@@ -1361,7 +1361,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             by7.e(notificationsIcon, "\u901a\u77e5", "notifications", null, (Function0) onNotifications, composer, 25008, 8);
             // the outlined palette icon is built once and cached
-            ImageVector paletteIcon = kr7.e;
+            ImageVector paletteIcon = androidx.compose.material.icons.outlined.PaletteKt.getPalette(Icons.Outlined.INSTANCE);
             if (paletteIcon == null) {
                 ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = MaterialBridges.defaultFillType();
@@ -1423,7 +1423,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 // Stored in a static field, so the path work runs once per process and every later
                 // call reuses the icon.
                 paletteIcon = builder.build();
-                kr7.e = paletteIcon;
             }
             Object onTheme = composer.rememberedValue();
             if (onTheme == empty) {
@@ -1432,7 +1431,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             by7.e(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (Function0) onTheme, composer, 25008, 0);
             // the outlined language icon is built once and cached
-            ImageVector languageIcon = l37.k;
+            ImageVector languageIcon = androidx.compose.material.icons.outlined.LanguageKt.getLanguage(Icons.Outlined.INSTANCE);
             if (languageIcon == null) {
                 ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = MaterialBridges.defaultFillType();
@@ -1500,7 +1499,6 @@ public final class ScreenContentLambda3 implements Function3 {
                 MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                 languageIcon = builder.build();
                 // Stored statically in the same way as the palette icon.
-                l37.k = languageIcon;
             }
             // The label is the display language of the first locale in the current Configuration,
             // so it follows the system locale list.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import androidx.camera.view.ScreenFlashView;
+import androidx.camera.core.Logger;
 
 /**
  * Applies the animated value as the alpha of the screen flash view.
@@ -17,7 +18,7 @@ public final class ScreenFlashAlphaListener implements ValueAnimator.AnimatorUpd
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Float values, or both casts fail. Each frame is logged before
         // the alpha is applied.
-        DebugLog.log("ScreenFlashView", "animateToFullOpacity: value = " + ((Float) animation.getAnimatedValue()).floatValue());
+        Logger.d("ScreenFlashView", "animateToFullOpacity: value = " + ((Float) animation.getAnimatedValue()).floatValue());
 
         float alpha = ((Float) animation.getAnimatedValue()).floatValue();
         owner.setAlpha(alpha);

@@ -2,18 +2,21 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import okio.SegmentPool;
+import okio.Buffer;
+import okio.Segment;
 
 /**
- * Cursor over a Buffer2's segment chain. When positioned, data[segmentStart, segmentEnd) is the
+ * Cursor over a Buffer's segment chain. When positioned, data[segmentStart, segmentEnd) is the
  * rest of currentSegment from position. When unpositioned, all cursor fields are null or -1.
  */
 public final class SegmentedBuffer implements Closeable {
-    public BufferSegment currentSegment;
+    public Segment currentSegment;
     public long position = -1;
     public byte[] data;
     public int segmentStart = -1;
     public int segmentEnd = -1;
-    public Buffer2 head;
+    public Buffer head;
     public boolean writable;
 
     /**
@@ -22,22 +25,22 @@ public final class SegmentedBuffer implements Closeable {
      */
     public final void resize(long newSize) {
         long segmentSize;
-        Buffer2 buffer = this.head;
+        Buffer buffer = this.head;
         if (buffer != null) {
             if (this.writable) {
-                long bufferSize = buffer.size;
+                long bufferSize = buffer.size();
                 if (newSize <= bufferSize) {
                     if (newSize < 0) {
-                        Failures.illegalArgument(ComposeLayoutHelper.concat(newSize, "newSize < 0: "));
+                        Failures.illegalArgument("newSize < 0: " + newSize);
                         return;
                     }
                     // Bytes are trimmed from the tail. Example: segments of 8192 + 1808, resized
                     // to 5000. The 1808-byte tail is recycled, then 3192 is cut from the 8192
                     // segment. A segment exactly equal to the remainder is removed whole.
                     for (long bytesToRemove = bufferSize - newSize; bytesToRemove > 0; bytesToRemove -= segmentSize) {
-                        BufferSegment head = buffer.head;
+                        Segment head = buffer.head;
                         head.getClass();
-                        BufferSegment tail = head.prev;
+                        Segment tail = head.prev;
                         tail.getClass();
                         int limit = tail.limit;
                         segmentSize = limit - tail.pos;
@@ -47,7 +50,7 @@ public final class SegmentedBuffer implements Closeable {
                         }
                         // The emptied tail is unlinked and handed to the recycler.
                         buffer.head = tail.pop();
-                        SegmentRecycler.recycle(tail);
+                        SegmentPool.recycle(tail);
                     }
                     // This reset also runs when newSize equals the current size, which removes
                     // nothing.
@@ -60,7 +63,7 @@ public final class SegmentedBuffer implements Closeable {
                     long bytesToAdd = newSize - bufferSize;
                     int i = 1;
                     while (bytesToAdd > 0) {
-                        BufferSegment tail = buffer.obtainSegment(1);
+                        Segment tail = buffer.writableSegment$okio(1);
                         // Each step fills only up to the 8192-byte segment capacity. Example: tail
                         // limit 8000 plus 500 gives 192 here and 308 in the next segment.
                         int toAdd = (int) Math.min(bytesToAdd, 8192 - tail.limit);
@@ -80,7 +83,7 @@ public final class SegmentedBuffer implements Closeable {
                         }
                     }
                 }
-                buffer.size = newSize;
+                buffer.setSize$okio(newSize);
                 return;
             }
             Failures.illegalState("resizeBuffer() only permitted for read/write buffers");
@@ -110,13 +113,13 @@ public final class SegmentedBuffer implements Closeable {
      * returns the bytes left in its segment. Outside [-1, size] it throws.
      */
     public final int seek(long offset) {
-        Buffer2 buffer = this.head;
+        Buffer buffer = this.head;
         if (buffer != null) {
-            if (offset >= -1 && offset <= buffer.size) {
-                long max = buffer.size;
+            if (offset >= -1 && offset <= buffer.size()) {
+                long max = buffer.size();
                 if (offset != -1 && offset != max) {
-                    BufferSegment headSeg = buffer.head;
-                    BufferSegment seg = this.currentSegment;
+                    Segment headSeg = buffer.head;
+                    Segment seg = this.currentSegment;
                     long start = 0;
                     if (seg != null) {
                         // Buffer offset where the current segment's data begins. Example: pos 100,
@@ -126,7 +129,7 @@ public final class SegmentedBuffer implements Closeable {
                         // segStart), with the current segment as the backward anchor. Otherwise it
                         // is [segStart, size) from the current segment.
                         if (segStart > offset) {
-                            BufferSegment swap = seg;
+                            Segment swap = seg;
                             seg = headSeg;
                             headSeg = swap;
                             max = segStart;
@@ -167,12 +170,12 @@ public final class SegmentedBuffer implements Closeable {
                             byte[] copyData;
                             // The copy takes seg's place: it is inserted after seg, seg is
                             // unlinked, and the head is moved if seg was the head.
-                            BufferSegment copy = new BufferSegment(Arrays.copyOf(copyData = seg.data, copyData.length), seg.pos, seg.limit, false, true);
+                            Segment copy = new Segment(Arrays.copyOf(copyData = seg.data, copyData.length), seg.pos, seg.limit, false, true);
                             if (buffer.head == seg) {
                                 buffer.head = copy;
                             }
                             seg.push(copy);
-                            BufferSegment prev = copy.prev;
+                            Segment prev = copy.prev;
                             prev.getClass();
                             prev.pop();
                             seg = copy;
@@ -194,7 +197,7 @@ public final class SegmentedBuffer implements Closeable {
                 this.segmentEnd = -1;
                 return -1;
             }
-            throw new ArrayIndexOutOfBoundsException("offset=" + offset + " > size=" + buffer.size);
+            throw new ArrayIndexOutOfBoundsException("offset=" + offset + " > size=" + buffer.size());
         }
         Failures.illegalState("not attached to a buffer");
         return 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
@@ -8,4 +9,5 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  */
 public final class Sentinel {
     public static final Object NULL = NullSurrogateKt.NULL;
+    public static final Object NO_VALUE = SharedFlowKt.NO_VALUE;
 }

@@ -8,12 +8,13 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable bundle of titles, ratios, a thumbnail and weights. Field ids 1 to 4 identify each
  * value in the parcel, so changing them changes the written format.
  */
-public final class ShareImageBundle extends ParcelableBase {
+public final class ShareImageBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ShareImageBundle> CREATOR = new ParcelCreator(24);
     public final List titles;
     public final float[] ratios;

@@ -4,8 +4,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StatusMessage extends ParcelableBase {
+public final class StatusMessage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StatusMessage> CREATOR = new StatusMessageCreator(1);
     public final int code;
     public final String message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderColors;
 
@@ -473,7 +475,7 @@ public final class StoryEditorScreen implements Function3 {
                 UiBridges.updaterSet(setCompositeKeyHash, composer, pillKeyHash);
                 UiBridges.updaterSet(setModifier, composer, pillMaterialized);
                 // Lazily built "expand more" icon, cached after the first use
-                ImageVector expandMore = zi8.a;
+                ImageVector expandMore = androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
                 if (expandMore == null) {
                     ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = MaterialBridges.defaultFillType();
@@ -489,7 +491,6 @@ public final class StoryEditorScreen implements Function3 {
                     MaterialBridges.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     expandMore = builder.build();
                     // Stored in a static field, so every instance shares the one icon built here.
-                    zi8.a = expandMore;
                 }
                 MaterialBridges.Icon(expandMore, null, RotateKt.rotate(UiBridges.size(modifier, 22.0F), ((Number) iconSize.getValue()).floatValue()),
                         UiBridges.getWhite(), composer, 3120, 0);

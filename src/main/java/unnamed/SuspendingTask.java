@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -141,11 +142,11 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     viewModel.reloadLikedPosts();
                 } else {
                     ProfileUiState uiState = (ProfileUiState) viewModel.uiState.getValue();
-                    h43 loadMoreJob = viewModel.loadMoreJob;
+                    Job loadMoreJob = viewModel.loadMoreJob;
                     // A page load starts only when no loadMoreJob is active, more liked posts
                     // exist, and neither load flag is set, so this path never starts a second load
                     // beside a running one.
-                    if (!(loadMoreJob != null && loadMoreJob.c()) && uiState.hasMoreLikedPosts && !uiState.loadingLikedPosts && !uiState.loadingMoreLikedPosts) {
+                    if (!(loadMoreJob != null && loadMoreJob.isActive()) && uiState.hasMoreLikedPosts && !uiState.loadingLikedPosts && !uiState.loadingMoreLikedPosts) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadTask(viewModel, null, 1));
                     }
                 }

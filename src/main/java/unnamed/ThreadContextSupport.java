@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Helpers that install context elements for a thread and later undo them.
  */
 public abstract class ThreadContextSupport {
-    public static final NamedMarker NO_THREAD_ELEMENTS = new NamedMarker(1, "NO_THREAD_ELEMENTS");
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
     public static final ContextFolder COUNT_ELEMENTS = new ContextFolder(25, (byte) 0);
     public static final ContextFolder FIND_RESTORER = new ContextFolder(26, (byte) 0);
     public static final ContextFolder UPDATE_STATE = new ContextFolder(27, (byte) 0);

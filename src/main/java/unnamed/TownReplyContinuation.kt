@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
 import android.content.Context
 import android.location.Geocoder
 import android.os.Build
@@ -585,7 +587,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return done
             }
             8 -> {
-                val unit = TimeUnitKind.MILLISECONDS
+                val unit = DurationUnit.MILLISECONDS
                 val lock: Mutex
                 var classifier: TextClassifier?
                 if (label == 3) {
@@ -623,7 +625,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // The cached classifier is rebuilt when it is missing or destroyed.
                         // Creation gets at most 300 ms and yields null on timeout.
                         if (classifier == null || classifier.isDestroyed) {
-                            val timeout = DurationMath.of(300L, unit)
+                            val timeout = 300L.toDuration(unit)
                             val build = ClassifierLambda(holder, null, 12)
                             subject = lock
                             partner = null
@@ -643,7 +645,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // The lock is released before classifying, so only creation is serialized and
                 // classification calls can overlap.
                 lock.unlock(null)
-                val timeout = DurationMath.of(200L, unit)
+                val timeout = 200L.toDuration(unit)
                 // The classifier can still be null here if creation timed out; it is passed on
                 // unchanged.
                 val classify = ClassifyLambda(classifier, captured as Function2<Any?, Any?, Any?>, null, 25)
@@ -904,7 +906,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         val scope = subject as Scope
                         // The observer runs on the immediate main dispatcher.
-                        val dispatcher = MainDispatchers.main.immediate
+                        val dispatcher = Dispatchers.Main.immediate
                         val observe = LifecycleLambda(partner as Lifecycle, held as Lifecycle.State, scope, captured as Function2<Any?, Any?, Any?>, null)
                         label = 1
                         if (KotlinSuspendLambda.withContext(dispatcher, observe, this) === suspended) return suspended

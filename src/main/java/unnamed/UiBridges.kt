@@ -536,3 +536,12 @@ fun constraintsHasFixedWidth(constraints: Long): Boolean = androidx.compose.ui.u
 
 @JvmName("constraintsHasFixedHeight")
 fun constraintsHasFixedHeight(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasFixedHeight
+
+/** SpanStyle(color, fontSize, fontWeight) through the `$default` constructor mask (bits 0, 1, 2; the rest defaulted). */
+@JvmName("spanStyle")
+fun spanStyle(color: Color, fontSize: TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?, defaults: Int): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (defaults and 1 != 0) Color.Unspecified else color,
+        fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else fontSize,
+        fontWeight = if (defaults and 4 != 0) null else fontWeight,
+    )

@@ -5,9 +5,8 @@ import com.brarinix.momentt.nativeapp.features.ai.AiConversation
 import com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage
 import com.brarinix.momentt.server.plus
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,15 +16,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AiConversationHistoryTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     @Test
     fun savedMessageIsListedReadBackAndMarkedRead() = runBlocking {

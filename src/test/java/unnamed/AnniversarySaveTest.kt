@@ -6,9 +6,8 @@ import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnniversarySaveTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     @Test
     fun savedAnniversaryIsUpdatedAndCountsDown() = runBlocking {

@@ -7,11 +7,11 @@ import com.brarinix.momentt.nativeapp.core.session.User
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthClientSignInTest {
-    private lateinit var backend: TestBackend
+    @get:Rule val backend = TestBackend()
     private lateinit var tokens: DurableTokenStore
     private lateinit var api: ApiClient
     private lateinit var auth: AuthClient
@@ -31,16 +31,12 @@ class AuthClientSignInTest {
 
     @Before
     fun startServer() {
-        backend = TestBackend()
         api = backend.api
         auth = backend.auth
         tokens = auth.tokens
         // as AppComponents wires them: an auth failure of the current session expires it
         api.sessionListener = SessionListener { auth.expireSessionIfCurrent(it) }
     }
-
-    @After
-    fun stopServer() = backend.close()
 
     private suspend fun signIn(phone: String) {
         backend.signIn(phone)

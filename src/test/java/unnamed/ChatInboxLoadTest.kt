@@ -6,9 +6,9 @@ import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import com.brarinix.momentt.nativeapp.features.chat.Conversation
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** The chat view model lists the account's conversations from the server and opens one with its messages. */
 @RunWith(RobolectricTestRunner::class)
 class ChatInboxLoadTest {
-    private val backend = TestBackend()
-
-    @After
-    fun close() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     /** Runs the main looper (where viewModelScope resumes) until [done] holds, for up to 10 s. */
     private fun settleUntil(done: () -> Boolean) {

@@ -6,10 +6,9 @@ import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,15 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CloudPhotoSyncTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     private fun post(id: String, user: String, images: JsonObject, caption: String?) = JsonObject(buildMap {
         put("id", JsonPrimitive(id)); put("user_id", JsonPrimitive(user)); put("visibility", JsonPrimitive("friends"))

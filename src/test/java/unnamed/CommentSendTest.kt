@@ -9,11 +9,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,15 +22,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentSendTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     @Test
     fun aCommentAndAReplyReachTheServerAndTheList() = runBlocking {

@@ -17,8 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,17 +30,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FamilyMemberRemoveTest {
-    private TestBackend backend;
-
-    @Before
-    public void startServer() {
-        backend = new TestBackend();
-    }
-
-    @After
-    public void stopServer() {
-        backend.close();
-    }
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     @SuppressWarnings("unchecked")
     private static <T> T run(Function2 block) throws InterruptedException {

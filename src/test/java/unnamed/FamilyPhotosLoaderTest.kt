@@ -11,11 +11,11 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,19 +25,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FamilyPhotosLoaderTest {
-    private lateinit var backend: TestBackend
+    @get:Rule val backend = TestBackend()
     private val server get() = backend.server
     private val api get() = backend.api
     private val auth get() = backend.auth
 
     @Before
     fun startServer() {
-        backend = TestBackend()
         api.sessionListener = SessionListener { auth.expireSessionIfCurrent(it) }
     }
-
-    @After
-    fun stopServer() = backend.close()
 
     private suspend fun signIn(phone: String): String = backend.signIn(phone)
 

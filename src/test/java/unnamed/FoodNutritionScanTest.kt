@@ -10,9 +10,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,15 +21,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FoodNutritionScanTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     @Test
     fun scannedMealIsSavedAndCountedOnTheDashboard() = runBlocking {

@@ -6,10 +6,9 @@ import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
 import com.brarinix.momentt.server.MomenttServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +18,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ImageUrlResolverDownloadTest {
-    private lateinit var backend: TestBackend
+    @get:Rule val backend = TestBackend()
     private val server get() = backend.server
     private val api get() = backend.api
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
 
     @Test
     fun aFileIsSignedDownloadedAndThenReadFromTheMediaCache() = runBlocking {

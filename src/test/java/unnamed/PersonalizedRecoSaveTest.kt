@@ -9,10 +9,9 @@ import com.brarinix.momentt.server.MomenttServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,18 +21,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PersonalizedRecoSaveTest {
-    private lateinit var backend: TestBackend
+    @get:Rule val backend = TestBackend()
     private val server get() = backend.server
     private val api get() = backend.api
     private val auth get() = backend.auth
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
 
     @Test
     fun switchingOffIsSavedAndAFailedSaveTurnsTheSwitchBack() = runBlocking {

@@ -3,9 +3,9 @@ package unnamed
 import android.app.Application
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,10 +15,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaceApiClientFavoriteTest {
-    private val backend = TestBackend()
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     @Test
     fun aResolvedPlaceIsFoundAndFavourited() = runBlocking {

@@ -13,10 +13,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,20 +25,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PostVisibilityAndCommentsTest {
-    private lateinit var backend: TestBackend
+    @get:Rule val backend = TestBackend()
     private val server get() = backend.server
     private val api get() = backend.api
 
     @Suppress("UNCHECKED_CAST")
     private val postSerializer = `FeedPost$$serializer`.INSTANCE as KSerializer<FeedPost>
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
 
     private fun json(vararg pairs: Pair<String, Any>): JsonObject = JsonObject(pairs.associate { (k, v) ->
         k to (v as? JsonObject ?: JsonPrimitive(v.toString()))

@@ -6,9 +6,8 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReminderPlansSyncTest {
-    private lateinit var backend: TestBackend
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
+    @get:Rule val backend = TestBackend()
 
     private fun plan(json: String) = Json { ignoreUnknownKeys = true }.decodeFromString(ReminderPlan.serializer(), json)
 

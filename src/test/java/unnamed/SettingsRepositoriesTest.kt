@@ -11,10 +11,9 @@ import com.brarinix.momentt.nativeapp.features.settings.BlockedUsersResponse
 import com.brarinix.momentt.server.MomenttServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,18 +24,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRepositoriesTest {
-    private lateinit var backend: TestBackend
+    @get:Rule val backend = TestBackend()
     private val server get() = backend.server
     private val api get() = backend.api
     private val auth get() = backend.auth
-
-    @Before
-    fun startServer() {
-        backend = TestBackend()
-    }
-
-    @After
-    fun stopServer() = backend.close()
 
     private suspend fun signIn(phone: String): String = backend.signIn(phone)
 
