@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.Modifier;
@@ -180,37 +187,37 @@ public final class ActionDispatcher2 implements Function0 {
             // Visits every node carrying kind bit 8 and applies semantics modifiers to the config
             // in holder3.
             case 3: {
-               ComposeNodeConstants androidComposeView = (ComposeNodeConstants) this.first;
-               Holder holder3 = (Holder) this.second;
-               ModifierChain chain = androidComposeView.nodes;
-               if ((chain.tail.mask & 8) != 0) {
-                  Modifier.Node node = chain.head;
+               LayoutNode androidComposeView = (LayoutNode) this.first;
+               Ref.ObjectRef holder3 = (Ref.ObjectRef) this.second;
+               NodeChain chain = androidComposeView.getNodes$ui_release();
+               if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
+                  Modifier.Node node = chain.getTail$ui_release();
                   while (true) {
                      if (node == null) {
                         break;
                      }
-                     if ((node.kindMask & 8) != 0) {
+                     if ((node.getKindSet$ui_release() & 8) != 0) {
                         Modifier.Node currentNode = node;
-                        NodeStack tail = null;
+                        MutableVector tail = null;
                         while (currentNode != null) {
-                           if (currentNode instanceof ModifierNode) {
-                              ModifierNode modifier = (ModifierNode) currentNode;
-                              if (modifier.clearsSemantics()) {
+                           if (currentNode instanceof SemanticsModifierNode) {
+                              SemanticsModifierNode modifier = (SemanticsModifierNode) currentNode;
+                              if (modifier.getShouldClearDescendantSemantics()) {
                                  // Clearing replaces the config with a fresh one, so entries from
                                  // earlier modifiers are dropped.
                                  SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
-                                 holder3.value = semanticsConfiguration;
-                                 semanticsConfiguration.clearing = true;
+                                 holder3.element = semanticsConfiguration;
+                                 semanticsConfiguration.setClearingSemantics(true);
                               }
-                              if (modifier.mergesDescendants()) {
-                                 ((SemanticsConfiguration) holder3.value).merging = true;
+                              if (modifier.getShouldMergeDescendantSemantics()) {
+                                 ((SemanticsConfiguration) holder3.element).setMergingSemanticsOfDescendants(true);
                               }
-                              modifier.applyTo((TextWriter) holder3.value);
-                           } else if ((currentNode.kindMask & 8) != 0 && (currentNode instanceof CompositeNode)) {
-                              Modifier.Node head = ((CompositeNode) currentNode).firstDelegate;
+                              modifier.applySemantics((SemanticsPropertyReceiver) holder3.element);
+                           } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && (currentNode instanceof DelegatingNode)) {
+                              Modifier.Node head = ((DelegatingNode) currentNode).getDelegate$ui_release();
                               int count = 0;
                               while (head != null) {
-                                 if ((head.kindMask & 8) != 0) {
+                                 if ((head.getKindSet$ui_release() & 8) != 0) {
                                     count++;
                                     if (count == 1) {
                                        currentNode = head;
@@ -218,18 +225,18 @@ public final class ActionDispatcher2 implements Function0 {
                                        if (tail == null) {
                                           // The stack is created only when a delegate has two or
                                           // more matching children.
-                                          tail = new NodeStack(new Modifier.Node[16]);
+                                          tail = new MutableVector(new Modifier.Node[16], 0);
                                        }
                                        if (currentNode != null) {
                                           // The first match, still in currentNode, is pushed
                                           // before the second, so both are visited.
-                                          tail.push(currentNode);
+                                          tail.add(currentNode);
                                           currentNode = null;
                                        }
-                                       tail.push(head);
+                                       tail.add(head);
                                     }
                                  }
-                                 head = head.sibling;
+                                 head = head.getChild$ui_release();
                               }
                               // A single matching delegate is visited directly instead of via the stack.
                               if (count == 1) {
@@ -239,7 +246,7 @@ public final class ActionDispatcher2 implements Function0 {
                            currentNode = NodeCoordinates.pop(tail);
                         }
                      }
-                     node = node.next;
+                     node = node.getParent$ui_release();
                   }
                }
                return Unit.INSTANCE;

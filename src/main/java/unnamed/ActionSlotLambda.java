@@ -72,7 +72,7 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    MaterialBridges.Icon(qj7.a(), "菜单", UiBridges.size(companion, 23.0f), 0L, composer5, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "菜单", UiBridges.size(companion, 23.0f), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -92,8 +92,8 @@ public final class ActionSlotLambda implements Function2 {
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // The icon is built once and cached.
                     ImageVector imageVector = androidx.compose.material.icons.filled.BlockKt.getBlock(Icons.Filled.INSTANCE);
-                    // eb8.a is one static shared by every composition. Once it is filled, the path
-                    // steps below never run again in this process.
+                    // getBlock keeps one static shared by every composition and never returns null,
+                    // so the path steps below do not run.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = MaterialBridges.imageVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int j = MaterialBridges.defaultFillType();
@@ -118,8 +118,8 @@ public final class ActionSlotLambda implements Function2 {
                         pathBuilder.close();
                         MaterialBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush, null, 1.0f, 0, 2, 1.0f, 14336);
                         imageVector = imageVectorBuilder.build();
-                        // The cache is written only after b() returns. If building throws, eb8.a
-                        // stays null and the next composition tries again.
+                        // getBlock writes its cache only after the build returns. If building throws,
+                        // its field stays null and the next composition tries again.
                     }
                     MaterialBridges.Icon(imageVector, null, null, 0L, composer7, 48, 12);
                 } else {
@@ -141,7 +141,7 @@ public final class ActionSlotLambda implements Function2 {
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // The icon is built once and cached.
                     ImageVector imageVector2 = androidx.compose.material.icons.filled.FlagKt.getFlag(Icons.Filled.INSTANCE);
-                    // sj8.a follows the same rule as eb8.a in case 5. It is filled on first use
+                    // getFlag follows the same rule as getBlock in case 5. It is filled on first use
                     // and reused afterwards.
                     if (imageVector2 == null) {
                         ImageVector.Builder imageVectorBuilder2 = MaterialBridges.imageVectorBuilder("Filled.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

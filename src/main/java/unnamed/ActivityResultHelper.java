@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 public abstract class ActivityResultHelper {
-    public static final PermissionRequester rememberActivityResultLauncher(ActivityResultContract contract,
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ActivityResultContract contract,
                                                                            Function1 onResult,
                                                                            Composer composerTarget,
                                                                            int flags) {
@@ -55,16 +57,16 @@ public abstract class ActivityResultHelper {
             ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object handlerReference = composerTarget.rememberedValue();
             if (handlerReference == empty) {
-                handlerReference = new HandlerRef();
+                handlerReference = new ActivityResultLauncherHolder();
                 composerTarget.updateRememberedValue(handlerReference);
             }
-            HandlerRef launcherRef = (HandlerRef) handlerReference;
+            ActivityResultLauncherHolder launcherRef = (ActivityResultLauncherHolder) handlerReference;
             Object rememberedLauncher = composerTarget.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new PermissionRequester(launcherRef);
+                rememberedLauncher = new ManagedActivityResultLauncher(launcherRef);
                 composerTarget.updateRememberedValue(rememberedLauncher);
             }
-            PermissionRequester launcher = (PermissionRequester) rememberedLauncher;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
             // Registration is redone when the handler ref, registry, key, contract or callback
             // state changes.
             boolean changed = composerTarget.changedInstance(launcherRef) | composerTarget.changedInstance(registry) |

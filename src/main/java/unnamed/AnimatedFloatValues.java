@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.ui.unit.Dp;import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;

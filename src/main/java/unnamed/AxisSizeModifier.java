@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.reflect.KProperty;
@@ -18,7 +21,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
  * and the overflow in state for scrolling and semantics.
  */
-public final class AxisSizeModifier extends JavaLayoutModifierNode implements TextWritable {
+public final class AxisSizeModifier extends JavaLayoutModifierNode implements SemanticsModifierNode {
 
     public AxisSizeState state;
     public boolean vertical;
@@ -88,13 +91,13 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Te
         return measurable.maxWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
-    @Override // unnamed.TextWritable
-    public final void applySemantics(TextWriter textWriter) {
+    @Override // SemanticsModifierNode
+    public final void applySemantics(SemanticsPropertyReceiver textWriter) {
         SemanticsUtils.checkReceiver(textWriter);
         // The same range object serves both axes. Only the semantics key differs.
         ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new DimensionSupplier(this, 0), new DimensionSupplier(this, 1), false);
         if (this.vertical) {
-            SemanticsPropertyKey semanticsPropertyKey = TranslationKeys.VERTICAL_AXIS_RANGE;
+            SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
             KProperty compositeMarker = SemanticsUtils.KEYS[13];
             semanticsPropertyKey.getClass();
             textWriter.set(semanticsPropertyKey, scrollAxisRange);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -21,17 +22,17 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
 
    @Override
    public final Density getNode() {
-      return NodeProvider.requireLayoutNode(this).density;
+      return DelegatableNodeKt.requireLayoutNode(this).getDensity();
    }
 
    @Override
    public final Direction getLayoutDirection() {
-      return NodeProvider.requireLayoutNode(this).layoutDirection;
+      return DelegatableNodeKt.requireLayoutNode(this).getLayoutDirection();
    }
 
    @Override
    public final long getSize() {
-      return SizeConversions.toSize(NodeProvider.requireCoordinator(this, 4).size);
+      return SizeConversions.toSize(UiBridges.requireCoordinator(this, 4).size);
    }
 
    @Override

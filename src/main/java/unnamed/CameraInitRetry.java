@@ -7,7 +7,7 @@ import androidx.camera.core.impl.CameraValidator;
 
 /**
  * Kind 1 wraps a TimeoutRetryPolicy. Any other kind wraps a kind-1 instance and adds the
- * camera-count check in onRetryDecision.
+ * camera-count check in onRetryDecisionRequested.
  */
 public final class CameraInitRetry implements RetryPolicy
 {

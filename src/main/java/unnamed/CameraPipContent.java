@@ -172,7 +172,7 @@ public final class CameraPipContent implements Function3 {
                 Modifier composed =
                         ComposedModifierKt.materializeModifier(composer, combinable);
 
-                ThemeHolder.theme.getClass();
+                ComposeUiNode.Companion.getClass();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -67,7 +69,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void drawRect(long j, long j2, long j3, float f, DrawStyle drawStyle, int i) {
-        DrawTarget canvas = this.state.canvas;
+        Canvas canvas = this.state.canvas;
         // Each packed long holds a float in its high 32 bits (x) and another in its low 32 bits
         // (y). j3 is a size, so right = left + width. For example, offset (10,20) with size
         // (30,40) draws 10,20 to 40,60.
@@ -87,7 +89,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void drawArc(long j, float f, float f2, long j2, long j3, float f3, DrawStyle drawStyle) {
-        DrawTarget canvas = this.state.canvas;
+        Canvas canvas = this.state.canvas;
         int i = (int) (j2 >> 32);
         float left = Float.intBitsToFloat(i);
         int i1 = (int) (j2 & 4294967295L);
@@ -152,10 +154,10 @@ public final class CanvasDrawScope implements DrawScope {
     public final void drawLine(long j, long j2, long j3, float f, int i) {
         // Lines always use the stroke paint but skip resolvePaint. Miter is forced to 4, join to 0
         // and cap to i, overwriting whatever a StrokeStyle set earlier.
-        DrawTarget canvas = this.state.canvas;
+        Canvas canvas = this.state.canvas;
         StyledPaint styledPaint = this.strokePaint;
         if (styledPaint == null) {
-            styledPaint = PaintFactory.create();
+            styledPaint = AndroidPaint_androidKt.Paint();
             styledPaint.setStyle(1);
             this.strokePaint = styledPaint;
         }
@@ -199,7 +201,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (ResourceKt.areEqual(drawStyle, FillStyle.INSTANCE)) {
             StyledPaint styledPaint = this.fillPaint;
             if (styledPaint == null) {
-                styledPaint = PaintFactory.create();
+                styledPaint = AndroidPaint_androidKt.Paint();
                 styledPaint.setStyle(0);
                 this.fillPaint = styledPaint;
             }
@@ -208,7 +210,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (drawStyle instanceof StrokeStyle) {
             StyledPaint styledPaint = this.strokePaint;
             if (styledPaint == null) {
-                styledPaint = PaintFactory.create();
+                styledPaint = AndroidPaint_androidKt.Paint();
                 styledPaint.setStyle(1);
                 this.strokePaint = styledPaint;
             }
@@ -244,7 +246,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void fillRect(Brush brush, long j, long j2, float f, DrawStyle drawStyle, int i) {
-        DrawTarget canvas = this.state.canvas;
+        Canvas canvas = this.state.canvas;
         int i1 = (int) (j >> 32);
         float left = Float.intBitsToFloat(i1);
         int i2 = (int) (j & 4294967295L);
@@ -283,7 +285,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void drawRoundRect(long j, long j2, long j3, long j4, DrawStyle drawStyle) {
-        DrawTarget canvas = this.state.canvas;
+        Canvas canvas = this.state.canvas;
         int i = (int) (j2 >> 32);
         float left = Float.intBitsToFloat(i);
         int i1 = (int) (j2 & 4294967295L);

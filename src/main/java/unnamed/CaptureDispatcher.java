@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -158,8 +161,8 @@ public final class CaptureDispatcher implements Function1 {
                 return new CollectingFlow(callback, collector);
             }
             case 7: {
-                Popup popup = (Popup) first;
-                PositionProvider provider = (PositionProvider) second;
+                PopupLayout popup = (PopupLayout) first;
+                PopupPositionProvider provider = (PopupPositionProvider) second;
                 Scope scope = (Scope) raw;
                 // The provider is set before updatePosition so the new position is computed from
                 // it.
@@ -261,7 +264,7 @@ public final class CaptureDispatcher implements Function1 {
             case 15: {
                 PathHolder pathHolder = (PathHolder) first;
                 FillBrush painter = (FillBrush) second;
-                DrawTarget drawScope = (DrawTarget) raw;
+                ContentDrawScope drawScope = (ContentDrawScope) raw;
                 // Content is drawn first so the path paints over it.
                 drawScope.drawContent();
                 DrawHelper.drawPath(drawScope, pathHolder, painter, 0.0f, null, 60);
@@ -270,7 +273,7 @@ public final class CaptureDispatcher implements Function1 {
             case 16: {
                 ShapeOutline state1 = (ShapeOutline) first;
                 FillBrush painter = (FillBrush) second;
-                DrawTarget drawScope = (DrawTarget) raw;
+                ContentDrawScope drawScope = (ContentDrawScope) raw;
                 // Content is drawn first so the outline path paints over it.
                 drawScope.drawContent();
                 DrawHelper.drawPath(drawScope, state1.path, painter, 0.0f, null, 60);
@@ -374,7 +377,7 @@ public final class CaptureDispatcher implements Function1 {
             case 26: {
                 HighlightState delta = (HighlightState) first;
                 FillBrush painter = (FillBrush) second;
-                DrawTarget drawScope = (DrawTarget) raw;
+                ContentDrawScope drawScope = (ContentDrawScope) raw;
                 drawScope.drawContent();
                 if (((Boolean) delta.hovered.getValue()).booleanValue() || ((Boolean) delta.pressed.getValue()).booleanValue()) {
                     // The highlight covers the content only while hovered or pressed.

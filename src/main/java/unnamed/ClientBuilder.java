@@ -11,6 +11,18 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import okhttp3.internal.tls.OkHostnameVerifier;
+import okhttp3.Dispatcher;
+import okhttp3.ConnectionPool;
+import okhttp3.EventListener;
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.Dns;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.CertificatePinner;
+import okhttp3.WebSocket;
+import okhttp3.internal.Util;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Mutable client settings. The constructor fills in defaults. Fields it leaves alone, such as
@@ -18,26 +30,26 @@ import okhttp3.internal.tls.OkHostnameVerifier;
  * maxRequests, stay null or 0 until set.
  */
 public final class ClientBuilder {
-    public w45 dispatcher;
-    public no5 connectionPool;
+    public Dispatcher dispatcher;
+    public ConnectionPool connectionPool;
     public final ArrayList interceptors;
     public final ArrayList networkInterceptors;
-    public xa5 eventListener;
+    public EventListener.Factory eventListener;
     public boolean retryOnConnectionFailure;
-    public tr3 authenticator;
+    public Authenticator authenticator;
     public boolean followRedirects;
     public boolean followSslRedirects;
     public boolean cookieJarEnabled;
     public CookieJar cookieJar;
-    public wq2 cache;
-    public st1 dns;
+    public Cache cache;
+    public Dns dns;
     public ProxySelector proxySelector;
-    public tr3 proxyAuthenticator;
+    public Authenticator proxyAuthenticator;
     public SocketFactory socketFactory;
     public SSLSocketFactory sslSocketFactory;
-    public bd8 certificateChainCleaner;
+    public CertificateChainCleaner certificateChainCleaner;
     public HostnameVerifier hostnameVerifier;
-    public vp0 certificatePinner;
+    public CertificatePinner certificatePinner;
     public int connectTimeout;
     public int readTimeout;
     public int writeTimeout;
@@ -47,36 +59,35 @@ public final class ClientBuilder {
     public long minWebSocketMessageToCompress;
     public int callTimeout;
     public int maxRequests;
-    public m66 webSocketFactory;
+    public WebSocket.Factory webSocketFactory;
     public X509TrustManager trustManager;
 
     public ClientBuilder() {
-        this.connectionPool = new no5(7);
+        this.connectionPool = new ConnectionPool();
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
-        TimeZone zone = TimeZones.DEFAULT;
-        this.dispatcher = new w45(24);
+        TimeZone zone = Util.UTC;
+        this.dispatcher = new Dispatcher();
         this.retryOnConnectionFailure = true;
         this.followRedirects = true;
-        // The same tr3.b instance serves as both authenticator and proxyAuthenticator.
-        tr3 authenticator = tr3.b;
+        // The same Authenticator.NONE instance serves as both authenticator and proxyAuthenticator.
+        Authenticator authenticator = Authenticator.NONE;
         this.authenticator = authenticator;
         this.followSslRedirects = true;
         this.cookieJarEnabled = true;
         this.cookieJar = CookieJar.NO_COOKIES;
-        this.dns = vt1.a;
+        this.dns = Dns.SYSTEM;
         this.proxyAuthenticator = authenticator;
-        jk4 shared = jk4.a;
-        jk4.a.getClass();
+        Platform shared = Platform.Companion.get();
         SocketFactory socketFactory = SocketFactory.getDefault();
         // Dereferencing the default factory makes a null result fail here rather than at first
         // use.
         socketFactory.getClass();
         this.socketFactory = socketFactory;
-        this.connectionSpecs = u64.G;
-        this.protocols = u64.F;
+        this.connectionSpecs = OkHttpClient.Companion.getDEFAULT_CONNECTION_SPECS$okhttp();
+        this.protocols = OkHttpClient.Companion.getDEFAULT_PROTOCOLS$okhttp();
         this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
-        this.certificatePinner = vp0.c;
+        this.certificatePinner = CertificatePinner.DEFAULT;
         // Connect, read and write share 10000, while the whole call gets 60000, six times as long.
         this.connectTimeout = 10000;
         this.readTimeout = 10000;

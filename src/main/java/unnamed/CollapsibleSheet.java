@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class CollapsibleSheet extends NodeBase implements LocalConsumer, Dismissible {
@@ -19,11 +20,11 @@ public final class CollapsibleSheet extends NodeBase implements LocalConsumer, D
     public final void refreshState() {
         // refreshState and dismiss both register the same kind-0 lambda, so they trigger identical
         // observation work.
-        ReadObserver.observe(this, new SheetStateLambda(this, 0));
+        ObserverModifierNodeKt.observeReads(this, new SheetStateLambda(this, 0));
     }
 
     @Override
     public final void dismiss() {
-        ReadObserver.observe(this, new SheetStateLambda(this, 0));
+        ObserverModifierNodeKt.observeReads(this, new SheetStateLambda(this, 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Shape;
@@ -370,17 +372,17 @@ public final class CommentPanelContent implements Function2 {
                     UiBridges.updaterSet(setModifier, composer, recordingModifierC);
                     // The recording indicator icon is built once and cached.
                     ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE);
-                    // The icon is built on first use and stored in gj8.a, and later calls reuse
+                    // getFiberManualRecord builds it on first use and stores it, and later calls reuse
                     // it.
                     if (recordIcon == null) {
                         ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = MaterialBridges.defaultFillType();
                         SolidColor fill = UiBridges.solidColor(UiBridges.getBlack());
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new yd4(12.0F, 12.0F));
-                        list.add(new ge4(-8.0F, 0.0F));
-                        list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-                        list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
+                        list.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        list.add(new PathNode.RelativeMoveTo(-8.0F, 0.0F));
+                        list.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+                        list.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
                         MaterialBridges.addPath(builder, list, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         recordIcon = builder.build();
                     }

@@ -155,8 +155,8 @@ public final class CommentSection implements Function3 {
                             path.close();
                             MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                             imageVector = builder.build();
-                            // Later calls find kf8.a set and reuse this vector. The path is built
-                            // only while the field is still null.
+                            // getWifiOff caches this vector; later calls reuse it. The path is built
+                            // only while its field is still null.
                         }
                         Modifier iconModifier = UiBridges.size(modifier, 36.0F);
                         colorsLocal = ColorSchemeKt.getLocalColorScheme();

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.NodeKindKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.runtime.collection.MutableVector;
+import android.view.View;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeChain;
@@ -192,11 +198,11 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((LayoutNode) ((ThemeHolder) first)).setModifier((Modifier) second);
+                ((LayoutNode) ((ComposeUiNode) first)).setModifier((Modifier) second);
                 return Unit.INSTANCE;
             case 13: {
                 // applies the new composition locals and notifies the attached nodes
-                LayoutNode hostView = (LayoutNode) ((ThemeHolder) first);
+                LayoutNode hostView = (LayoutNode) ((ComposeUiNode) first);
                 ProviderDefaults providers = (ProviderDefaults) second;
                 hostView.providers = providers;
                 NodeChain root = hostView.getNodes$ui_release();
@@ -213,9 +219,9 @@ public final class ComposeLambda5 implements Function2 {
                     if (parentHostView != null) {
                         parentHostView.invalidateLayer$ui_release();
                     } else {
-                        TextInputSession inputSession = hostView.getOwner$ui_release();
+                        Owner inputSession = hostView.getOwner$ui_release();
                         if (inputSession != null) {
-                            ((OwnerView) inputSession).invalidate();
+                            ((View) inputSession).invalidate();
                         }
                     }
                     hostView.invalidateLayers$ui_release();
@@ -233,18 +239,18 @@ public final class ComposeLambda5 implements Function2 {
                     for (; node != null; node = node.getChild$ui_release()) {
                         if ((node.getKindSet$ui_release() & 0x8000) != 0) {
                             Modifier.Node current = node;
-                            NodeSet pending = null;
+                            MutableVector pending = null;
                             // This is a depth-first walk. A container with exactly one matching
                             // child is descended directly without touching pending. With two or
                             // more matching children, all of them, plus any held current, go into
                             // pending. The walk ends when no next node is left.
                             while (current != null) {
-                                if (current instanceof ModifierNode) {
-                                    Modifier.Node wrapped = ((Modifier.Node) (ModifierNode) current).getNode();
+                                if (current instanceof CompositionLocalConsumerModifierNode) {
+                                    Modifier.Node wrapped = ((Modifier.Node) (CompositionLocalConsumerModifierNode) current).getNode();
                                     // A modifier's wrapped page is detached if it needs an update;
                                     // otherwise it is only marked dirty.
                                     if (wrapped.isAttached()) {
-                                        NodeUtils.detach(wrapped);
+                                        NodeKindKt.autoInvalidateUpdatedNode(wrapped);
                                     } else {
                                         wrapped.setUpdatedNodeAwaitingAttachForInvalidation$ui_release(true);
                                     }
@@ -257,7 +263,7 @@ public final class ComposeLambda5 implements Function2 {
                                                 current = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new NodeSet(new Modifier.Node[16]);
+                                                    pending = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     pending.add(current);
@@ -283,11 +289,11 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((LayoutNode) ((ThemeHolder) first)).setMeasurePolicy((MeasurePolicy) second);
+                ((LayoutNode) ((ComposeUiNode) first)).setMeasurePolicy((MeasurePolicy) second);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) second).intValue();
-                ((LayoutNode) ((ThemeHolder) first)).getClass();
+                ((LayoutNode) ((ComposeUiNode) first)).getClass();
                 return Unit.INSTANCE;
             case 16: {
                 // combines the contexts so that the interceptor element stays outermost

@@ -254,8 +254,8 @@ public final class ContentLambda2 implements Function2 {
                     int hashCode = Long.hashCode(composer20.getCompositeKeyHashCode());
                     CompositionLocalMap expression = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer20, rowModifier);
-                    AppTheme expression2 = ThemeHolder.theme;
-                    // getClass throws NullPointerException if ThemeHolder.theme is null. This
+                    ComposeUiNode.Companion expression2 = ComposeUiNode.Companion;
+                    // getClass throws NullPointerException if ComposeUiNode.Companion is null. This
                     // happens before any node is started, so no half-open node is left behind.
                     expression2.getClass();
                     // Must be matched by the end(true) call below on every path through this

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
@@ -657,7 +658,7 @@ public final class ContentLambda5 implements Function3 {
             default: {
                 ScrollAxisHolder scrollAxisHolder = (ScrollAxisHolder) this.captured;
                 MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).e(((ConstraintsHolder) obj3).a);
+                Placeable placeable = UiBridges.measureWith((Measurable) obj2, (Constraints) obj3);
                 // In the first branch, a Vertical orientation takes half the width and any other
                 // takes half the height, using integer division. For example, width 101 gives 50.
                 int alignmentValue = DensityHelper.equalTo(Float.NaN, Float.NaN) ? scrollAxisHolder.Z == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : measureScope.X(Float.NaN);

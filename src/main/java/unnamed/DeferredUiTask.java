@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.node.Owner;
 
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 
@@ -54,8 +56,8 @@ public final class DeferredUiTask implements Function0 {
                 View view = (View) this.target;
                 // A null target throws NullPointerException here.
                 view.getClass();
-                // The target must be an OwnerView, and a plain View throws ClassCastException.
-                OwnerView ownerView = (OwnerView) view;
+                // The target must be an Owner, and a plain View throws ClassCastException.
+                Owner ownerView = (Owner) view;
                 return new ViewFactoryHolder(this.context, this.callback, parent, registry, this.slot, ownerView).getLayoutNode();
             default:
                 // primary must be LocalTime text such as "07:30", which gives hour 7 and minute

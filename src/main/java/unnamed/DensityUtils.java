@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import android.content.Context;
 
@@ -11,10 +14,10 @@ public abstract class DensityUtils {
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, (converter = FontConverters.forScale(fontScale)) == null ? new LinearConverter(fontScale) : converter);
     }
 
-    public static final boolean isLocked(NodeTraverser node) {
-        SemanticsConfig config = node.getMergedConfig();
-        SemanticsKey key = TranslationKeys.LOCKED;
+    public static final boolean isLocked(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        SemanticsPropertyKey key = TranslationKeys.LOCKED;
         // True whenever the key is present, regardless of its value.
-        return config.props.contains(key);
+        return config.getProps$ui_release().contains(key);
     }
 }

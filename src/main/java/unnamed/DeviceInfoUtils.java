@@ -18,6 +18,7 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.result.ActivityResult;
 
 /**
  * These wrap platform calls from API 33, or API 31 for EncoderProfiles, so callers must check the
@@ -78,8 +79,8 @@ public abstract class DeviceInfoUtils {
 
     public static Object getParcelableExtra(String key, Bundle extras) {
         // The typed lookup returns null when the key is missing or the value is not a
-        // ParcelableId.
-        return extras.getParcelable(key, ParcelableId.class);
+        // ActivityResult.
+        return extras.getParcelable(key, ActivityResult.class);
     }
 
     public static PackageInfo getPackageInfo(

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
@@ -48,6 +50,9 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResult;
 /**
  * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
  * arguments over the five fields in its own order, and each branch casts those fields back. A
@@ -154,10 +159,10 @@ public final class DispatchFunction2 implements Function1 {
         // kind surfaces as ClassCastException, not as a no-op.
         switch (this.kind) {
             case 0: {
-                HandlerRef registryRef = (HandlerRef) this.primary;
+                ActivityResultLauncherHolder registryRef = (ActivityResultLauncherHolder) this.primary;
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.tertiary;
                 String key = (String) this.text;
-                ResultContract contract = (ResultContract) this.extra;
+                ActivityResultContract contract = (ActivityResultContract) this.extra;
                 StateHolder currentContract = (StateHolder) this.secondary;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
                 ResultForwarder forwarder = new ResultForwarder(0, currentContract);
@@ -202,17 +207,17 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 Object parcelable = null;
                 // From API 34 the typed lookup is used. Older versions read the raw Parcelable and
-                // keep it only if it is a ParcelableId, so a value of another type is treated as
+                // keep it only if it is a ActivityResult, so a value of another type is treated as
                 // absent.
                 if (Build.VERSION.SDK_INT >= 34) {
                     parcelable = DeviceInfoUtils.getParcelable(key, pendingResults);
                 } else {
                     Parcelable stored = pendingResults.getParcelable(key);
-                    if (ParcelableId.class.isInstance(stored)) {
+                    if (ActivityResult.class.isInstance(stored)) {
                         parcelable = stored;
                     }
                 }
-                ParcelableId activityResult = (ParcelableId) parcelable;
+                ActivityResult activityResult = (ActivityResult) parcelable;
                 // The raw result is removed from the bundle before it is parsed and delivered. A
                 // later registration of the same key will not see it again.
                 if (activityResult != null) {
@@ -1126,7 +1131,7 @@ public final class DispatchFunction2 implements Function1 {
                 State options = (State) this.extra;
                 DrawingScope pageState = (DrawingScope) input;
                 pageState.getClass();
-                DrawTarget canvasTarget = pageState.drawContext().canvas();
+                Canvas canvasTarget = pageState.drawContext().canvas();
                 // The native save here is paired with the restore below. The scale must not leak
                 // into later drawing on the same canvas.
                 CanvasAccess.nativeCanvas(canvasTarget).save();
@@ -1203,12 +1208,12 @@ public final class DispatchFunction2 implements Function1 {
                     float bottom = cursorRect.bottom;
                     long packedEnd =
                             (long) Float.floatToRawIntBits(alignedCursorX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    DrawTarget target = drawCursor.drawParams.canvas;
+                    Canvas target = drawCursor.drawParams.canvas;
                     PaintHolder strokePaint = drawCursor.strokePaint;
                     // The stroke paint is created once and cached on drawCursor, so later frames
                     // reuse it and only adjust the properties below.
                     if (strokePaint == null) {
-                        strokePaint = PaintFactory.create();
+                        strokePaint = AndroidPaint_androidKt.Paint();
                         strokePaint.setStyle(1);
                         drawCursor.strokePaint = strokePaint;
                     }

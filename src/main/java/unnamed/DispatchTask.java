@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -96,17 +98,17 @@ public final class DispatchTask implements Function1 {
                 LayoutNode state = (LayoutNode) second;
                 View scope = (AndroidViewHolder) third;
                 nw1 drawBehind = (nw1) p;
-                DrawTarget drawScope = drawBehind.F().target();
+                androidx.compose.ui.graphics.Canvas drawScope = drawBehind.F().target();
                 // 8 is View.GONE, so a gone view is never drawn and isDrawing stays false.
                 if (coroutineScope.getView().getVisibility() != 8) {
                     // isDrawing is true only for the duration of the nested draw and is cleared
                     // again right after.
                     coroutineScope.isDrawing = true;
-                    TextInputSession textInputSession = state.getOwner$ui_release();
-                    FocusableView focusableView = (FocusableView) (textInputSession instanceof FocusableView ? textInputSession : null);
+                    Owner textInputSession = state.getOwner$ui_release();
+                    AndroidComposeView focusableView = (AndroidComposeView) (textInputSession instanceof AndroidComposeView ? textInputSession : null);
                     if (focusableView != null) {
                         Canvas nativeCanvas = CanvasAccess.getCanvas(drawScope);
-                        focusableView.getAndroidViewsHandler$ui().getClass();
+                        focusableView.getAndroidViewsHandler$ui_release().getClass();
                         scope.draw(nativeCanvas);
                     }
                     coroutineScope.isDrawing = false;
@@ -249,7 +251,7 @@ public final class DispatchTask implements Function1 {
                 LayoutHolder holder3 = $this$drawSelection.currentLayout();
                 if (holder3 != null) {
                     gb6 textCache = holder3.layout;
-                    DrawTarget drawScope2 = sink.F().target();
+                    androidx.compose.ui.graphics.Canvas drawScope2 = sink.F().target();
                     long rangeBeingEdited = UiBridges.textRangeValue($this$drawSelection.editRange.getValue());
                     long rangeBeingReleased = UiBridges.textRangeValue($this$drawSelection.releaseRange.getValue());
                     Paint2 fillBrush = textCache.b;
@@ -306,7 +308,7 @@ public final class DispatchTask implements Function1 {
                         // block or after the draw, so the canvas state is balanced even if drawing
                         // throws.
                         drawScope2.save();
-                        DrawTarget.clipRect(drawScope2, boxRight2);
+                        UiBridges.clipRect(drawScope2, boxRight2);
                     }
                     TextSpec paragraphTextStyle = channel.style.spec;
                     v86 textDecoration = paragraphTextStyle.shadow;
@@ -644,7 +646,7 @@ public final class DispatchTask implements Function1 {
                 try {
                     Listener2 density = $this$draw3.F().density();
                     n73 direction = $this$draw3.F().direction();
-                    DrawTarget target = $this$draw3.F().target();
+                    androidx.compose.ui.graphics.Canvas target = $this$draw3.F().target();
                     long size = $this$draw3.F().size();
                     LayerHandle handle = (LayerHandle) $this$draw3.F().layerHandle;
                     // The canvas scope's previous density, direction, target, size and layer
@@ -652,7 +654,7 @@ public final class DispatchTask implements Function1 {
                     // can restore each one.
                     Listener2 origin = context4.params.density();
                     n73 painter = context4.params.direction();
-                    DrawTarget fileExtension = context4.params.target();
+                    androidx.compose.ui.graphics.Canvas fileExtension = context4.params.target();
                     long color2 = context4.params.size();
                     DrawParams previousContext2 = context4.params;
                     LayerHandle filename = (LayerHandle) previousContext2.layerHandle;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.collection.ArraySet;
 
 import android.view.DragEvent;
 import android.view.View;
@@ -11,14 +13,14 @@ import kotlin.jvm.internal.Ref;
 public final class DragEventHandler implements android.view.View.OnDragListener,
 DragManager {
     public final DragTargetNode dragSession;
-    public final NodeSet sessions;
+    public final ArraySet sessions;
     public final DragModifierElement dragDispatcher;
 
     public DragEventHandler() {
         DragTargetNode dragSession = new DragTargetNode();
         dragSession.size = 0L;
         this.dragSession = dragSession;
-        this.sessions = new NodeSet(0);
+        this.sessions = new ArraySet(0);
         this.dragDispatcher = new DragModifierElement(this);
     }
 
@@ -26,7 +28,7 @@ DragManager {
     public final boolean onDrag(final View view, final DragEvent dragEvent) {
         EventHolder wrappedEvent = new EventHolder(12, dragEvent);
         TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
-        NodeSet dragSession2 = this.sessions;
+        ArraySet dragSession2 = this.sessions;
         DragTargetNode dragSession = this.dragSession;
         boolean handled = false;
         // Action codes are the DragEvent constants: 1 started, 2 location, 3 drop, 4 ended, 5
@@ -47,7 +49,7 @@ DragManager {
                 // The root is visited first, and its descendants are walked only when the root
                 // asks to continue.
                 if (endVisitor.visit(dragSession) == continueTraversal) {
-                    TraversalUtils.traverseDescendants(dragSession, endVisitor);
+                    TraversableNodeKt.traverseDescendants(dragSession, endVisitor);
                 }
                 // The set is emptied after the end walk, so the next drag starts with no sessions
                 // left over.
@@ -67,7 +69,7 @@ DragManager {
                 final Ref.BooleanRef acceptedHolder = new Ref.BooleanRef();
                 final DragTargetTraversal dragTargetTraversal = new DragTargetTraversal(wrappedEvent, dragSession, acceptedHolder);
                 if (dragTargetTraversal.visit(dragSession) == continueTraversal) {
-                    TraversalUtils.traverseDescendants(dragSession, dragTargetTraversal);
+                    TraversableNodeKt.traverseDescendants(dragSession, dragTargetTraversal);
                 }
                 final boolean accepted = acceptedHolder.element;
                 // Every node currently in sessions gets onStarted, and only after the whole tree

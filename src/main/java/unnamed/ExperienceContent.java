@@ -77,7 +77,7 @@ public final class ExperienceContent implements Function2 {
                         rememberedValue2 = new StateToggleAction(this.expanded, 19);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    zk.a(isExpanded, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0f,
+                    MaterialBridges.DropdownMenu(isExpanded, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                             ComposableLambdaKt.rememberComposableLambda(-1150150643, true, new ExperienceMenuContent(this.content, this.expanded, this.visible, 11), composer, 54), composer, 48, 2044);
                     composer.endNode();
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
@@ -213,8 +214,8 @@ public final class FamilyEditorContent implements Function3 {
             }
 
             SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
-            // The shape comes from position and entries.b(), so iteration order must match the
-            // count that b() reports.
+            // The shape comes from position and entries.size(), so iteration order must match the
+            // count that size() reports.
             Shape shape = defaults.itemShape(position, entries.size(), null, composer, 0, 4);
             boolean enabled = !ShareCardKt.readBooleanState(this.secondaryState);
             ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1516015680, true, new LambdaWrapper(21, option), composer, 54);
@@ -785,14 +786,14 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onFirst);
                }
 
-               zk.b(MenuLabels.firstLabel, (Function0)onFirst, null, null, null, false, null, null, composer, 54, 508);
+               AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.firstLabel, (Function0)onFirst, null, null, null, false, null, null, null, composer, 54, 508);
                Object onSecond = composer.rememberedValue();
                if (onSecond == empty) {
                   onSecond = new PrivacyStateUpdater(1, this.state, this.secondaryState);
                   composer.updateRememberedValue(onSecond);
                }
 
-               zk.b(MenuLabels.secondLabel, (Function0)onSecond, null, null, null, false, null, null, composer, 54, 508);
+               AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.secondLabel, (Function0)onSecond, null, null, null, false, null, null, null, composer, 54, 508);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class FloatArrayHolder extends u0 {
+public final class FloatArrayHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FloatArrayHolder> CREATOR = new y07(29);
     public final float[] values;
 
@@ -15,8 +17,8 @@ public final class FloatArrayHolder extends u0 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is written between the header call and the closing call, which takes the
         // header's return value.
-        int header = j58.l(parcel, 20293);
-        j58.e(parcel, 1, this.values);
-        j58.m(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFloatArray(parcel, 1, this.values, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.collections.MapsKt;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Sizes itself to its child, scrolls requested rectangles onto the screen, and turns mapped key
  * presses into focus moves.
  */
-public final class FocusNode extends JavaLayoutModifierNode implements KeyHandler, TextWritable, FocusAware, ResultHolder2 {
+public final class FocusNode extends JavaLayoutModifierNode implements KeyHandler, SemanticsModifierNode, FocusAware, ResultHolder2 {
     public final AndroidComposeView view;
     public final FocusCallback callback = new FocusCallback(7, this);
 

@@ -217,7 +217,7 @@ public final class FootprintPanel implements Function3 {
         final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
         final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        ThemeHolder.theme.getClass();
+        ComposeUiNode.Companion.getClass();
         // Opens the row's layout node: it is created while inserting and reused otherwise. The
         // setters below fill in policy, locals, key hash, attach and modifier, and endGroup(true)
         // further down closes the node.

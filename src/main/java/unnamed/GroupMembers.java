@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable list of member names with a checked flag and an optional name and description. equals
@@ -26,9 +27,9 @@ public final class GroupMembers extends AbstractSafeParcelable {
     public final String name;
 
     public GroupMembers(ArrayList list, boolean z, String str, String str2) {
-        // members goes through ArgumentChecks.checkNotNull. name and description are stored as
+        // members goes through Preconditions.checkNotNull. name and description are stored as
         // given, and ofMembers passes null for both.
-        ArgumentChecks.checkNotNull(list);
+        Preconditions.checkNotNull(list);
         this.members = list;
         this.checked = z;
         this.name = str;

@@ -21,8 +21,8 @@ public final class JsonParcelable extends AbstractSafeParcelable {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The JSON goes in as field 2 inside an object header. The header is closed using the
-      // position that begin returned.
-      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+      // position that beginObjectHeader returned.
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
       SafeParcelWriter.writeString(parcel, 2, this.json, false);
       SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
    }

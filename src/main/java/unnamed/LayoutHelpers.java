@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.Modifier;
 
 public abstract class LayoutHelpers {
 
-    public static final void applyPendingChanges(NodeDelegate delegate) {
-        if (((Modifier.Node) delegate).node.attached) {
-            NodeUtils.requireCoordinator(delegate, 1).invalidateLayer();
+    public static final void applyPendingChanges(DrawModifierNode delegate) {
+        if (delegate.getNode().isAttached()) {
+            UiBridges.requireCoordinator(delegate, 1).invalidateLayer();
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -103,7 +104,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                 ImageSource2 style = (ImageSource2) store.config;
                 List placeholders = (List) store.job;
                 Listener density = (Listener) store.scope;
-                TextStyleResolver fontResolver = (TextStyleResolver) store.cache;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) store.cache;
 
                 if (!previousLayout.constraints.isEmpty()) {
                     long previousConstraints = previousInput.constraints;
@@ -159,7 +160,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             List placeholders = (List) store.job;
             boolean softWrap3 = store.enabled;
             Listener density2 = (Listener) store.scope;
-            TextStyleResolver fontResolver2 = (TextStyleResolver) store.cache;
+            FontFamily.Resolver fontResolver2 = (FontFamily.Resolver) store.cache;
 
             TextLayoutInput textLayoutInput2 = new TextLayoutInput(source, config, placeholders, Integer.MAX_VALUE, softWrap3, 1, density2, layoutDirection, fontResolver2, j);
             result = new TextLayoutResult(textLayoutInput2, multiParagraphLayout, coercedSize);

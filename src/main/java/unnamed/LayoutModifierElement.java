@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
@@ -51,9 +53,9 @@ public final class LayoutModifierElement extends AbstractStateHolder {
         LensPlatform newPlatform = this.platform;
         lensNode.platform = newPlatform;
         View viewB = ViewLocator.requireView(lensNode);
-        Density density2 = NodeProvider.requireLayoutNode(lensNode).density;
+        Density density2 = DelegatableNodeKt.requireLayoutNode(lensNode).getDensity();
         if (lensNode.lens != null) {
-            SemanticsKey positionKey = LensKeys.positionKey;
+            SemanticsPropertyKey positionKey = LensKeys.positionKey;
             // `Float.NaN != f` is always true, so a previous numeric zoom forces recreation unless
             // the platform can update zoom in place. The check runs only when a lens exists;
             // `updateLens` always runs.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.node.LookaheadPassDelegate;
@@ -77,7 +79,7 @@ public final class LayoutPassState {
             LayoutNode tmp_owner = tmp_lpc.owner;
             tmp_lpc.lookaheadMeasurePending = false;
             node2.constraints = constraints;
-            ReadObserver tmp_snapOwner = ((FocusableView) LayoutNodeKt.requireOwner(tmp_owner)).getSnapshotObserver();
+            OwnerSnapshotObserver tmp_snapOwner = ((Owner) LayoutNodeKt.requireOwner(tmp_owner)).getSnapshotObserver();
             Function0 node4 = node2.measureTask;
             LazyInitializer tmp_observeLayoutSnapshotReads = tmp_snapOwner.onLookaheadMeasure;
             tmp_snapOwner.stateObserver.observeReads(tmp_owner, tmp_observeLayoutSnapshotReads, node4);

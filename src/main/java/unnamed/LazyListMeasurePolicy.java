@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 
 import androidx.compose.foundation.layout.LayoutOrientation;
@@ -56,7 +57,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
                 }
                 if (direction != 6) {
                     if (direction == 3) {
-                        int ordinal = NodeProvider.requireLayoutNode(this).layoutDirection.ordinal();
+                        int ordinal = DelegatableNodeKt.requireLayoutNode(this).getLayoutDirection().ordinal();
                         if (ordinal == 0) {
                             return this.reverseLayout;
                         }
@@ -65,7 +66,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
                         }
                         TaskHelper.unreachable();
                     } else if (direction == 4) {
-                        int ordinal2 = NodeProvider.requireLayoutNode(this).layoutDirection.ordinal();
+                        int ordinal2 = DelegatableNodeKt.requireLayoutNode(this).getLayoutDirection().ordinal();
                         if (ordinal2 == 0) {
                             return !this.reverseLayout;
                         }

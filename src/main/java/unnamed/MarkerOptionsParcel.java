@@ -54,7 +54,7 @@ public class MarkerOptionsParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Every field write must sit between beginObject here and finishObject at the end, which
+        // Every field write must sit between beginObjectHeader here and finishObjectHeader at the end, which
         // closes the object using the returned headerStart.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 2, this.position, flags, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
@@ -260,7 +261,7 @@ public final class MultiActionHandler implements Function1 {
                 NodeCoordinates coordinates = (NodeCoordinates) first;
                 State otherState = (MutableState) second;
                 LayerContent content = (LayerContent) third;
-                DrawTarget target = (DrawTarget) arg;
+                DrawScope target = (DrawScope) arg;
                 target.getClass();
                 NodeCoordinates other = (NodeCoordinates) otherState.getValue();
                 // Both coordinates must exist and be attached. Otherwise nothing is drawn.

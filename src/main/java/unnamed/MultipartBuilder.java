@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.ByteString;
+import okhttp3.MultipartBody;
 public final class MultipartBuilder {
     public final ByteString boundary;
     public MediaType mediaType;
@@ -16,10 +17,10 @@ public final class MultipartBuilder {
      * Each builder gets a fresh random boundary, and the media type starts at the default.
      */
     public MultipartBuilder() {
-        String strRandomBoundary = ComposeHashUtils.randomBoundary();
-        ByteString protocolConfig = ByteString.DEFAULT;
-        ByteString protocolConfigEncodeUtf8 = ComposeKeys.encodeUtf8(strRandomBoundary);
-        this.mediaType = MultipartBody.DEFAULT_TYPE;
+        String strRandomBoundary = java.util.UUID.randomUUID().toString();
+        ByteString.Companion protocolConfig = ByteString.Companion;
+        ByteString protocolConfigEncodeUtf8 = ByteString.Companion.encodeUtf8(strRandomBoundary);
+        this.mediaType = MultipartBody.MIXED;
         this.boundary = protocolConfigEncodeUtf8;
     }
 
@@ -28,7 +29,7 @@ public final class MultipartBuilder {
         str2.getClass();
         RequestBody.Companion factory = RequestBody.Companion;
         // Adds a form-data part with no file name; null name or value throws.
-        MultipartPart part = PartFactory.formDataPart(str, null, ComposeKeys.fromString(str2, null));
+        MultipartBody.Part part = MultipartBody.Part.Companion.createFormData(str, null, RequestBody.Companion.create(str2, null));
         this.parts.add(part);
     }
 
@@ -39,7 +40,7 @@ public final class MultipartBuilder {
             Failures.illegalState("Multipart body must have at least one part.");
             return null;
         }
-        Object defaultType = MultipartBody.DEFAULT_TYPE;
+        Object defaultType = MultipartBody.MIXED;
         MediaType mediaType = this.mediaType;
         List listCopyOf = CollectionsKt.toMutableList(arrayList);
         ByteString protocolConfig = this.boundary;
@@ -50,7 +51,7 @@ public final class MultipartBuilder {
         mediaType.getClass();
         // Only types whose main type is "multipart" are accepted; any other throws with the type
         // in the message.
-        if (mediaType.type.equals("multipart")) {
+        if (mediaType.type().equals("multipart")) {
             this.mediaType = mediaType;
         } else {
             Failures.illegalArgument("multipart != " + mediaType);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.Modifier;
 import androidx.collection.MutableScatterMap;
@@ -30,11 +36,11 @@ public final class NodeTraverser {
 
     public NodeTraverser parent;
 
-    public final SemanticsConfig config;
+    public final SemanticsConfiguration config;
 
     public final LayoutNode coordinator;
 
-    public NodeTraverser(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfig unmergedConfig) {
+    public NodeTraverser(Modifier.Node outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration unmergedConfig) {
         this.node = outerSemanticsNode;
         this.isLookingAhead = mergingEnabled;
         this.coordinator = layoutNode;
@@ -75,8 +81,8 @@ public final class NodeTraverser {
                         currentNode = nodeChain;
                         MutableVector nestedBucket = null;
                         while (currentNode != null) {
-                            if (currentNode instanceof TextWritable) {
-                                if (((TextWritable) currentNode).isValidNode()) {
+                            if (currentNode instanceof SemanticsModifierNode) {
+                                if (((SemanticsModifierNode) currentNode).isImportantForBounds()) {
                                     break search;
                                 }
                             } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && currentNode instanceof DelegatingNode) {
@@ -118,9 +124,9 @@ public final class NodeTraverser {
             }
             currentNode = null;
         }
-        TextWritable found = (TextWritable) currentNode;
+        SemanticsModifierNode found = (SemanticsModifierNode) currentNode;
         if (found != null) {
-            parentCoordinator = NodeProvider.requireCoordinator(found, 8);
+            parentCoordinator = UiBridges.requireCoordinator(found, 8);
         }
         if (parentCoordinator == null) {
             // Nothing placeable in that ancestor, so the search moves one level higher. It ends
@@ -135,9 +141,9 @@ public final class NodeTraverser {
      * fills it.
      */
     public final NodeTraverser createChild(Role role, Function1 properties) {
-        SemanticsConfig unmergedConfig = new SemanticsConfig();
-        unmergedConfig.mergingDescendants = false;
-        unmergedConfig.clearingSemantics = false;
+        SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
+        unmergedConfig.setMergingSemanticsOfDescendants(false);
+        unmergedConfig.setClearingSemantics(false);
         properties.invoke(unmergedConfig);
         // The id is sortKey plus 1,000,000,000 with a role, or 2,000,000,000 without one. For
         // example, 5 gives 1000000005 or 2000000005. int sums above Integer.MAX_VALUE wrap to
@@ -162,7 +168,7 @@ public final class NodeTraverser {
             LayoutNode child = (LayoutNode) array[i];
             if (child.isAttached() && !child.isDeactivated()) {
                 if (child.getNodes$ui_release().has$ui_release(8)) {
-                    collector.add(TraversalUtils.createNode(child, this.isLookingAhead));
+                    collector.add(SemanticsNodeKt.SemanticsNode(child, this.isLookingAhead));
                 } else {
                     collectNodes(child, collector);
                 }
@@ -182,9 +188,9 @@ public final class NodeTraverser {
             }
             return null;
         }
-        TextWritable it = findFirstNode();
+        SemanticsModifierNode it = findFirstNode();
         if (it != null) {
-            return NodeProvider.requireCoordinator(it, 8);
+            return UiBridges.requireCoordinator(it, 8);
         }
         return this.coordinator.getNodes$ui_release().getInnerCoordinator$ui_release();
     }
@@ -204,7 +210,7 @@ public final class NodeTraverser {
             if (child.isLookaheadRoot()) {
                 delegates.add(child);
             } else {
-                if (!child.config.clearingSemantics) {
+                if (!child.config.isClearingSemantics()) {
                     child.collectLookaheadDelegates(nodes, delegates);
                 }
             }
@@ -213,10 +219,10 @@ public final class NodeTraverser {
     }
 
     // 在节点链中查找第一个可用的语义节点；合并模式下优先返回合并子节点语义的那个
-    public final TextWritable findFirstNode() {
+    public final SemanticsModifierNode findFirstNode() {
         // Without merging, the first valid node wins. With merging, the whole chain is scanned and
         // the first node that merges descendants wins, else the first valid one seen.
-        boolean merging = this.config.mergingDescendants;
+        boolean merging = this.config.isMergingSemanticsOfDescendants();
         LayoutNode layoutNode = this.coordinator;
         if (!merging) {
             Modifier.Node nodeChain = layoutNode.getNodes$ui_release().getHead$ui_release();
@@ -226,9 +232,9 @@ public final class NodeTraverser {
                         Modifier.Node currentNode = nodeChain;
                         MutableVector nestedBucket = null;
                         while (currentNode != null) {
-                            if (currentNode instanceof TextWritable) {
-                                if (((TextWritable) currentNode).isValidNode()) {
-                                    return (TextWritable) currentNode;
+                            if (currentNode instanceof SemanticsModifierNode) {
+                                if (((SemanticsModifierNode) currentNode).isImportantForBounds()) {
+                                    return (SemanticsModifierNode) currentNode;
                                 }
                             } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && currentNode instanceof DelegatingNode) {
                                 Modifier.Node childNode = ((DelegatingNode) currentNode).getDelegate$ui_release();
@@ -267,16 +273,16 @@ public final class NodeTraverser {
         if ((nodeChain.getAggregateChildKindSet$ui_release() & 8) == 0) {
             return null;
         }
-        TextWritable candidate = null;
+        SemanticsModifierNode candidate = null;
         for (; nodeChain != null; nodeChain = nodeChain.getChild$ui_release()) {
             if ((nodeChain.getKindSet$ui_release() & 8) != 0) {
                 Modifier.Node currentNode = nodeChain;
                 MutableVector leafBucket = null;
                 while (currentNode != null) {
-                    if (currentNode instanceof TextWritable) {
-                        TextWritable it = (TextWritable) currentNode;
-                        if (it.isValidNode()) {
-                            if (it.mergesDescendants()) {
+                    if (currentNode instanceof SemanticsModifierNode) {
+                        SemanticsModifierNode it = (SemanticsModifierNode) currentNode;
+                        if (it.isImportantForBounds()) {
+                            if (it.getShouldMergeDescendantSemantics()) {
                                 return it;
                             }
                             if (candidate == null) {
@@ -353,7 +359,7 @@ public final class NodeTraverser {
      * root returns only its delegates, and results there is scratch.
      */
     public final List collectChildren(boolean includeReplacedSemantics, boolean sortByTraversalOrder) {
-        if (!includeReplacedSemantics && this.config.clearingSemantics) {
+        if (!includeReplacedSemantics && this.config.isClearingSemantics()) {
             return EmptyList.INSTANCE;
         }
         ArrayList results = new ArrayList();
@@ -370,12 +376,12 @@ public final class NodeTraverser {
      * Lookahead roots merge into a copy so this.config is left unchanged. Other nodes return their
      * own config.
      */
-    public final SemanticsConfig getMergedConfig() {
-        SemanticsConfig result;
+    public final SemanticsConfiguration getMergedConfig() {
+        SemanticsConfiguration result;
         boolean isLookaheadRoot = isLookaheadRoot();
-        SemanticsConfig vm = this.config;
+        SemanticsConfiguration vm = this.config;
         if (isLookaheadRoot) {
-            SemanticsConfig clonedSemanticsConfig = vm.copy();
+            SemanticsConfiguration clonedSemanticsConfig = vm.copy();
             ArrayList results = new ArrayList();
             mergeConfigs(results, clonedSemanticsConfig);
             result = clonedSemanticsConfig;
@@ -401,10 +407,10 @@ public final class NodeTraverser {
         if (isLookingAheadSearch) {
             LayoutNode p = it.getParent$ui_release();
             while (p != null) {
-                SemanticsConfig vm = p.getSemanticsConfiguration();
+                SemanticsConfiguration vm = p.getSemanticsConfiguration();
                 boolean isProvider = false;
                 if (vm != null) {
-                    isProvider = vm.mergingDescendants;
+                    isProvider = vm.isMergingSemanticsOfDescendants();
                 }
                 if (isProvider) {
                     searchBoundary = p;
@@ -429,7 +435,7 @@ public final class NodeTraverser {
             }
         }
         if (searchBoundary == null) return null;
-        NodeTraverser traverser = TraversalUtils.createNode(searchBoundary, isLookingAheadSearch);
+        NodeTraverser traverser = SemanticsNodeKt.SemanticsNode(searchBoundary, isLookingAheadSearch);
         return traverser;
     }
 
@@ -438,14 +444,14 @@ public final class NodeTraverser {
      * whether this config carries ON_CLICK.
      */
     public final Rect getNodeCoordinates() {
-        TextWritable firstNode = findFirstNode();
+        SemanticsModifierNode firstNode = findFirstNode();
         if (firstNode == null) {
             Rect rootBounds = LayoutCoordinatesKt.boundsInRoot(this.coordinator.getNodes$ui_release().getInnerCoordinator$ui_release());
             return rootBounds;
         }
         Modifier.Node pinMode = ((Modifier.Node) firstNode).getNode();
-        SemanticsKey hasPinSemantics = SemanticsKeys.ON_CLICK;
-        Object ignore = this.config.properties.get(hasPinSemantics);
+        SemanticsPropertyKey hasPinSemantics = SemanticsActions.INSTANCE.getOnClick();
+        Object ignore = this.config.getProps$ui_release().get(hasPinSemantics);
         Rect measuredBounds = SemanticsModifierNodeKt.touchBoundsInRoot(pinMode, ignore != null);
         return measuredBounds;
     }
@@ -460,7 +466,7 @@ public final class NodeTraverser {
     public final boolean isLookaheadRoot() {
         boolean isLookaheadRoot;
         if (this.isLookingAhead) {
-            if (this.config.mergingDescendants) {
+            if (this.config.isMergingSemanticsOfDescendants()) {
                 isLookaheadRoot = true;
                 return isLookaheadRoot;
             }
@@ -473,8 +479,8 @@ public final class NodeTraverser {
      * Same append-and-index pattern as collectLookaheadDelegates. Lookahead-root children are
      * neither merged nor descended, and merge order is depth-first.
      */
-    public final void mergeConfigs(ArrayList existingMergedConfigs, SemanticsConfig mergedConfig) {
-        if (this.config.clearingSemantics) {
+    public final void mergeConfigs(ArrayList existingMergedConfigs, SemanticsConfiguration mergedConfig) {
+        if (this.config.isClearingSemantics()) {
             return;
         }
         int startIndex = existingMergedConfigs.size();
@@ -484,7 +490,7 @@ public final class NodeTraverser {
         while (index < size) {
             NodeTraverser child = (NodeTraverser) existingMergedConfigs.get(index);
             if (!child.isLookaheadRoot()) {
-                mergedConfig.mergeChild(child.config);
+                mergedConfig.mergeChild$ui_release(child.config);
                 child.mergeConfigs(existingMergedConfigs, mergedConfig);
             }
             index++;
@@ -502,15 +508,15 @@ public final class NodeTraverser {
         }
         collectNodes(this.coordinator, existingMergedResults);
         if (sort) {
-            SemanticsConfig vm = this.config;
-            MutableScatterMap propertyMap = vm.properties;
-            Object ignore = propertyMap.get(TranslationKeys.ROLE);
+            SemanticsConfiguration vm = this.config;
+            MutableScatterMap propertyMap = vm.getProps$ui_release();
+            Object ignore = propertyMap.get(SemanticsProperties.INSTANCE.getRole());
             Role role = (Role) ignore;
-            if (role != null && vm.mergingDescendants && !existingMergedResults.isEmpty()) {
+            if (role != null && vm.isMergingSemanticsOfDescendants() && !existingMergedResults.isEmpty()) {
                 existingMergedResults.add(createChild(role, new PropertySetter(24, role)));
             }
-            SemanticsKey descriptionKey = TranslationKeys.CONTENT_DESCRIPTION;
-            if (propertyMap.contains(descriptionKey) && !existingMergedResults.isEmpty() && vm.mergingDescendants) {
+            SemanticsPropertyKey descriptionKey = SemanticsProperties.INSTANCE.getContentDescription();
+            if (propertyMap.contains(descriptionKey) && !existingMergedResults.isEmpty() && vm.isMergingSemanticsOfDescendants()) {
                 Object ignore3 = propertyMap.get(descriptionKey);
                 List description = (List) ignore3;
                 String firstDescription;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ final class OffsetPxModifierElement extends AbstractStateHolder {
         Function1 newOffset = this.offset;
         // Relayout when the offset lambda changed or the node was not yet marked.
         if (currentOffset != newOffset || !measurePolicyNode.dirty) {
-            NodeProvider.nodeOf(measurePolicyNode).requestRelayout(false);
+            DelegatableNodeKt.requireLayoutNode(measurePolicyNode).requestRelayout$ui_release(false);
         }
         // The offset and flag are stored after the relayout check, so a later call with the same
         // offset and the flag still set skips the relayout.

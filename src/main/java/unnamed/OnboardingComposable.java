@@ -279,7 +279,7 @@ public final class OnboardingComposable implements Function3 {
                         tracker = (MutableInteractionSource) remembered;
                         composer.endReplaceGroup();
                     }
-                    Modifier clickable = Clickables.clickableWithSource(Modifier.Companion, tracker, indication, true, null, this.onAction);
+                    Modifier clickable = ShellBridges.clickable(Modifier.Companion, tracker, indication, this.onAction);
                     composer.endReplaceGroup();
                     return clickable;
                 }

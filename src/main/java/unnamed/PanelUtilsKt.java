@@ -106,7 +106,7 @@ public abstract class PanelUtilsKt {
                 objQ3 = new StateLambda(mutableState, 17);
                 composer2.updateRememberedValue(objQ3);
             }
-            zk.a(zBooleanValue, (Function0) objQ3, null, 0L, null, null, null, 0L, 0.0f,
+            MaterialBridges.DropdownMenu(zBooleanValue, (Function0) objQ3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-1856408987, true, new ContentLambda(list, function1, mutableState, 19), composer2, 54), composer2, 48, 2044);
             // Closes the node opened by f0; the two calls must stay paired.
             composer2.endNode();

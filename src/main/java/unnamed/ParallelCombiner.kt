@@ -22,7 +22,7 @@ internal suspend fun FlowCollector<Any?>.combineParallel(
         val size = flows.size
         if (size == 0) return@coroutineScope
         val latestValues = arrayOfNulls<Any>(size)
-        // Missing marks "no value yet", so a null emitted by a flow still counts as a value.
+        // UNINITIALIZED marks "no value yet", so a null emitted by a flow still counts as a value.
         latestValues.fill(UNINITIALIZED)
         // Capacity equals the flow count, so each collector can buffer one value without
         // suspending.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableFlags extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ParcelCreator(27);
@@ -25,20 +26,20 @@ public final class ParcelableFlags extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The int returned here goes to the closing call at the end, and every field write must
         // sit between the two.
-        int l = SafeParcelWriter.l(parcel, 20293);
+        int l = SafeParcelWriter.beginObjectHeader(parcel);
         // Each fixed-width field is preceded by its id and a size of 4, matching the four bytes
         // written by writeInt or writeFloat.
-        SafeParcelWriter.n(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         // Booleans go out as the int 1 or 0, not as a byte.
         parcel.writeInt(this.enabled ? 1 : 0);
         // The payload goes through its own call with id 2 and no size argument.
-        SafeParcelWriter.d(parcel, 2, this.payload);
-        SafeParcelWriter.n(parcel, 3, 4);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.payload, false);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.compressed ? 1 : 0);
-        SafeParcelWriter.n(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeFloat(this.ratio);
-        SafeParcelWriter.n(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.completed ? 1 : 0);
-        SafeParcelWriter.m(parcel, l);
+        SafeParcelWriter.finishObjectHeader(parcel, l);
     }
 }

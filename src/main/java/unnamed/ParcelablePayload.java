@@ -37,7 +37,7 @@ public final class ParcelablePayload extends AbstractSafeParcelable {
         // The flags in i are passed on, so nested parts are written under the same flags.
         SafeParcelWriter.writeParcelable(parcel, 6, this.leftPart, i, false);
         SafeParcelWriter.writeParcelable(parcel, 7, this.rightPart, i, false);
-        // Closes the block opened by begin, and must receive the header value that begin returned.
+        // Closes the block opened by beginObjectHeader, and must receive the header value it returned.
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

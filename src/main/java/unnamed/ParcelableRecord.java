@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(6);
@@ -14,13 +15,13 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are tagged 2, 3 and 4. The reading side must use the same tags.
-        int start = ParcelHelper.beginObjectHeader(parcel, 20293);
-        ParcelHelper.writeString(parcel, 2, this.title);
-        ParcelHelper.writeString(parcel, 3, this.author);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.author, false);
         int i = this.version;
         // This header must come directly before writeInt so that the int belongs to field 4.
-        ParcelHelper.writeFieldHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(i);
-        ParcelHelper.finishObjectHeader(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

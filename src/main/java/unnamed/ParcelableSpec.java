@@ -15,7 +15,7 @@ public final class ParcelableSpec extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // finishObject needs the token from beginObject. Every field must be written between the
+        // finishObjectHeader needs the token from beginObjectHeader. Every field must be written between the
         // two calls, using field ids 1 to 3.
         int token = SafeParcelWriter.beginObjectHeader(out);
         // Field 1 gets an explicit header of size 4 before its raw int.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -587,7 +588,7 @@ public final class PlaceEditLambda implements Function3 {
                     composer.updateRememberedValue(select);
                     remembered = select;
                 }
-                zk.b(text, (Function0) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(289242920, true, new ComposeLambda5(activityItem, str, 1), composer, 54), false, null, null, composer, 24582, 492);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(289242920, true, new ComposeLambda5(activityItem, str, 1), composer, 54), false, null, null, null, composer, 24582, 492);
             }
             composer.endReplaceGroup();
             MutableState mutableState3 = this.state;
@@ -599,7 +600,7 @@ public final class PlaceEditLambda implements Function3 {
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
-            zk.b(mn3.K, onClick, null, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(mn3.K, onClick, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1171,7 +1172,7 @@ public final class PlaceEditLambda implements Function3 {
                             remembered2 = new ShowPlaceAction(expanded, 29);
                             composer.updateRememberedValue(remembered2);
                         }
-                        zk.a(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0F,
+                        MaterialBridges.DropdownMenu(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(2072669854, true, new PostEditorStateLambda((Object) entry, second, expanded,
                                         (Object) third, 15), composer, 54), composer, 48, 2044);
                         composer.endNode();

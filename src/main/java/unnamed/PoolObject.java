@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Timeout;
 
-public class PoolObject extends TimeoutBase {
+public class PoolObject extends Timeout {
     public static PoolObject freeListHead;
     public int poolIndex;
     public int state;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupLayout;
 
 
 import kotlin.jvm.functions.Function0;
@@ -9,12 +13,12 @@ import kotlin.Unit;
  */
 public final class PositionUpdateTask implements Function0 {
     public final HashState result;
-    public final PopupHost host;
-    public final AnchorBounds anchorBounds;
+    public final PopupLayout host;
+    public final IntRect anchorBounds;
     public final long windowSize;
     public final long contentSize;
 
-    public PositionUpdateTask(HashState result, PopupHost host, AnchorBounds anchorBounds, long windowSize, long contentSize) {
+    public PositionUpdateTask(HashState result, PopupLayout host, IntRect anchorBounds, long windowSize, long contentSize) {
         this.result = result;
         this.host = host;
         this.anchorBounds = anchorBounds;
@@ -24,10 +28,10 @@ public final class PositionUpdateTask implements Function0 {
 
     @Override // unnamed.Callback2
     public final Object invoke() {
-        PopupHost host = this.host;
-        PositionProvider positionProvider = host.positionProvider;
+        PopupLayout host = this.host;
+        PopupPositionProvider positionProvider = host.getPositionProvider();
         // Direction is read from host at execute time.
-        DirectionMode direction = host.direction;
+        LayoutDirection direction = host.getParentLayoutDirection();
         long position = positionProvider.calculatePosition(this.anchorBounds, this.windowSize, direction, this.contentSize);
         this.result.value = position;
         return Unit.INSTANCE;

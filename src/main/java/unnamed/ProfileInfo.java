@@ -28,7 +28,7 @@ public final class ProfileInfo extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Fields must be written between beginObject and finishObject, which needs the position
+        // Fields must be written between beginObjectHeader and finishObjectHeader, which needs the position
         // returned here.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 7 identify each field on the wire, and the reader behind CREATOR must use the

@@ -59,7 +59,7 @@ public abstract class RangeUtils {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unitValue = Unit.INSTANCE;
         Object outcome;
-        // A continuation that is not a DispatchedResume cannot be re-dispatched, so the caller
+        // A continuation that is not a DispatchedContinuation cannot be re-dispatched, so the caller
         // simply continues.
         if (dispatched != null) {
             CoroutineDispatcher dispatcher = dispatched.dispatcher;

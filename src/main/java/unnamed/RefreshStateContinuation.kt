@@ -494,7 +494,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         shown?.dismiss()
                         val text = "\u5df2\u53d6\u6d88\u6536\u85cf\u300c$name\u300d"
                         owner = coroutineScope
-                        // Label 3 makes the resume read this message's result at the dv5 check
+                        // Label 3 makes the resume read this message's result at the SnackbarResult check
                         // below.
                         label = 3
                         snackbarResult = wu5.b(host, text, this, 4)

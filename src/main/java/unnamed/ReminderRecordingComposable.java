@@ -748,7 +748,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                 onMenuDismiss = new StateToggleAction(menuExpanded, 6);
                                 composer.updateRememberedValue(onMenuDismiss);
                             }
-                            zk.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            MaterialBridges.DropdownMenu(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1216005202, true, new MenuContent(share, reminder, currentUserId, onMenuAction,
                                             menuExpanded, statusState, recordStateValue, listStateValue, 12), composer, 54),
                                     composer, 48, 2044);

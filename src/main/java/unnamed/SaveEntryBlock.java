@@ -568,7 +568,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                }
 
                // Once waiting ends, an exceptional state rethrows its cause. A state that is still
-               // ry2 is logged and gives null.
+               // Incomplete is logged and gives null.
                Object state = deferred.getState$kotlinx_coroutines_core();
                if (state instanceof Incomplete) {
                   Failures.illegalState("This job has not completed yet");

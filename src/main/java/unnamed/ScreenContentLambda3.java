@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -680,7 +683,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 onClick = new ee2(onSelect, value, expandedState, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            zk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1314,7 +1317,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                zk.b(oa7.U, onConfirm, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(oa7.U, onConfirm, null, null, null, false, null, null, null, composer, 6, 508);
             } else {
                 composer.startReplaceGroup(-1886530204);
             }
@@ -1328,7 +1331,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            zk.b(oa7.V, onDismiss, null, oa7.W, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(oa7.V, onDismiss, null, oa7.W, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1394,34 +1397,34 @@ public final class ScreenContentLambda3 implements Function3 {
                 MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill1 = UiBridges.solidColor(black);
                 ArrayList dot1 = new ArrayList<>(32);
-                dot1.add(new yd4(6.5F, 11.5F));
-                dot1.add(new ge4(-1.5F, 0.0F));
-                dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                dot1.add(new PathNode.MoveTo(6.5F, 11.5F));
+                dot1.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                dot1.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot1.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 MaterialBridges.addPath(builder, dot1, fill1, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill2 = UiBridges.solidColor(black);
                 ArrayList dot2 = new ArrayList<>(32);
-                dot2.add(new yd4(9.5F, 7.5F));
-                dot2.add(new ge4(-1.5F, 0.0F));
-                dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                dot2.add(new PathNode.MoveTo(9.5F, 7.5F));
+                dot2.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                dot2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 MaterialBridges.addPath(builder, dot2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill3 = UiBridges.solidColor(black);
                 ArrayList dot3 = new ArrayList<>(32);
-                dot3.add(new yd4(14.5F, 7.5F));
-                dot3.add(new ge4(-1.5F, 0.0F));
-                dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                dot3.add(new PathNode.MoveTo(14.5F, 7.5F));
+                dot3.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                dot3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot3.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 MaterialBridges.addPath(builder, dot3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
                 SolidColor fill4 = UiBridges.solidColor(black);
                 ArrayList dot4 = new ArrayList<>(32);
-                dot4.add(new yd4(17.5F, 11.5F));
-                dot4.add(new ge4(-1.5F, 0.0F));
-                dot4.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                dot4.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                dot4.add(new PathNode.MoveTo(17.5F, 11.5F));
+                dot4.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                dot4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot4.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 MaterialBridges.addPath(builder, dot4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
-                // Stored in a static field, so the path work runs once per process and every later
-                // call reuses the icon.
+                // getPalette stores it in a static field, so the path work runs once per process and
+                // every later call reuses the icon.
                 paletteIcon = builder.build();
             }
             Object onTheme = composer.rememberedValue();
@@ -1498,7 +1501,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 path.close();
                 MaterialBridges.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 1.0F, 14336);
                 languageIcon = builder.build();
-                // Stored statically in the same way as the palette icon.
+                // getLanguage stores it statically in the same way as the palette icon.
             }
             // The label is the display language of the first locale in the current Configuration,
             // so it follows the system locale list.
@@ -1536,7 +1539,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onClick = new tb(dialog, menuState, 4);
                 composer.updateRememberedValue(onClick);
             }
-            zk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             // The delete entry exists only when post.e is non-null. Its handler is rebuilt when
             // onDelete or post changes.
             if (post.e != null) {
@@ -1548,7 +1551,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteClick = (Function0) rememberedDelete;
-                zk.b(sc7.r, onDeleteClick, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(sc7.r, onDeleteClick, null, null, null, false, null, null, null, composer, 6, 508);
             } else {
                 composer.startReplaceGroup(928226629);
             }

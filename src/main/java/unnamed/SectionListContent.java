@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
@@ -99,7 +100,7 @@ public final class SectionListContent implements Function3 {
                             composer2.updateRememberedValue(onClick);
                         }
 
-                        zk.b(text, (Function0) onClick, null, null, ComposableLambdaKt.rememberComposableLambda(-1024814762, true, new u85(plan, mode, 0), composer2, 54), false, null, null, composer2, 24582, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, ComposableLambdaKt.rememberComposableLambda(-1024814762, true, new u85(plan, mode, 0), composer2, 54), false, null, null, null, composer2, 24582, 492);
                     }
                 } else {
                     composer2.skipToGroupEnd();

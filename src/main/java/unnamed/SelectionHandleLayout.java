@@ -21,7 +21,7 @@ public abstract class SelectionHandleLayout {
         if (f == 1.0f) {
             return combinable;
         }
-        return UiBridges.graphicsLayerAlphaClip(combinable, f, true);
+        return UiBridges.graphicsLayer(combinable, f, 0.0f, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), true);
     }
 
     public static final HandleOffset offsetForHandle(TextLayout layout, boolean bl, boolean bl2, int n, DurationProvider provider) {

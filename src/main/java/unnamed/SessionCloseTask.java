@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import androidx.camera.core.Logger;
 
 public final class SessionCloseTask implements Runnable {
     public final int kind;
@@ -35,7 +36,7 @@ public final class SessionCloseTask implements Runnable {
                     session.f.c(other);
                     return;
                 }
-                nb7.e("SyncCaptureSessionBase", "[" + session + "] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.");
+                Logger.e("SyncCaptureSessionBase", "[" + session + "] Cannot call onClosed() when the CameraCaptureSession is not correctly configured.");
                 return;
             default:
                 w46 owner = this.session;

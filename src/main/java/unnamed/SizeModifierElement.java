@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ final class SizeModifierElement extends AbstractStateHolder {
    public final void setState(Modifier.Node node) {
       SizeConstrainedNode sizeNode = (SizeConstrainedNode)node;
       // source is resolved against the node's current layout direction before it is applied.
-      Direction direction = NodeProvider.requireLayoutNode(sizeNode).layoutDirection;
+      Direction direction = DelegatableNodeKt.requireLayoutNode(sizeNode).getLayoutDirection();
       ImageSource2 sized = StyleResolver.resolve(source, direction);
       sizeNode.update(sized, (ResolverHandle)LocalReader.currentValueOf(sizeNode, CompositionLocalsKt.getLocalFontFamilyResolver()));
       ViewState minSizeState = sizeNode.minSizeState;

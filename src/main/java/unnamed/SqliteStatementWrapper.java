@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class SqliteStatementWrapper extends SqliteProgramWrapper implements SupportStatement {
+public final class SqliteStatementWrapper extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
     /**

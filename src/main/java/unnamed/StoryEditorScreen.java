@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material3.SliderDefaults;
@@ -481,16 +483,16 @@ public final class StoryEditorScreen implements Function3 {
                     int defaultFillType = MaterialBridges.defaultFillType();
                     SolidColor fill = UiBridges.solidColor(black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new yd4(16.59F, 8.59F));
-                    path.add(new xd4(12.0F, 13.17F));
-                    path.add(new xd4(7.41F, 8.59F));
-                    path.add(new xd4(6.0F, 10.0F));
-                    path.add(new fe4(6.0F, 6.0F));
-                    path.add(new fe4(6.0F, -6.0F));
-                    path.add(ud4.c);
+                    path.add(new PathNode.MoveTo(16.59F, 8.59F));
+                    path.add(new PathNode.LineTo(12.0F, 13.17F));
+                    path.add(new PathNode.LineTo(7.41F, 8.59F));
+                    path.add(new PathNode.LineTo(6.0F, 10.0F));
+                    path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                    path.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                    path.add(PathNode.Close.INSTANCE);
                     MaterialBridges.addPath(builder, path, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                     expandMore = builder.build();
-                    // Stored in a static field, so every instance shares the one icon built here.
+                    // getExpandMore stores it in a static field, so every instance shares one icon.
                 }
                 MaterialBridges.Icon(expandMore, null, RotateKt.rotate(UiBridges.size(modifier, 22.0F), ((Number) iconSize.getValue()).floatValue()),
                         UiBridges.getWhite(), composer, 3120, 0);

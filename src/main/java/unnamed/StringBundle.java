@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable carrying seven strings, written as fields 1 to 7.
  */
-public final class StringBundle extends u0 {
+public final class StringBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringBundle> CREATOR = new BundleCreator(0);
 
     public final String text1;
@@ -29,16 +31,16 @@ public final class StringBundle extends u0 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // l() opens a header-prefixed block and m() closes it at position. Field ids 1 to 7 must
-        // match what CREATOR reads.
-        int position = j58.l(parcel, 20293);
-        j58.h(parcel, 1, this.text1);
-        j58.h(parcel, 2, this.text2);
-        j58.h(parcel, 3, this.text3);
-        j58.h(parcel, 4, this.text4);
-        j58.h(parcel, 5, this.text5);
-        j58.h(parcel, 6, this.text6);
-        j58.h(parcel, 7, this.text7);
-        j58.m(parcel, position);
+        // beginObjectHeader opens a header-prefixed block and finishObjectHeader closes it at position.
+        // Field ids 1 to 7 must match what CREATOR reads.
+        int position = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text1, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text3, false);
+        SafeParcelWriter.writeString(parcel, 4, this.text4, false);
+        SafeParcelWriter.writeString(parcel, 5, this.text5, false);
+        SafeParcelWriter.writeString(parcel, 6, this.text6, false);
+        SafeParcelWriter.writeString(parcel, 7, this.text7, false);
+        SafeParcelWriter.finishObjectHeader(parcel, position);
     }
 }

@@ -155,7 +155,7 @@ public abstract class SurfaceKt {
      */
     public static final Modifier applySurfaceStyle(Modifier modifier, Shape shape, long j, BorderStroke border, float f) {
         Modifier chain = Modifier.Companion;
-        Modifier shadowTierModifier = modifier.then(f > 0.0f ? UiBridges.graphicsLayerShadow(chain, f, shape, false) : chain);
+        Modifier shadowTierModifier = modifier.then(f > 0.0f ? UiBridges.graphicsLayer(chain, 1.0f, f, shape, false) : chain);
         Modifier borderModifier;
         if (border != null) {
             borderModifier = BorderKt.border(chain, border, shape);

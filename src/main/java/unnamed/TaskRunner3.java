@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalManager;
 import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.spatial.RectManager;
@@ -98,7 +101,7 @@ public final class TaskRunner3 implements Function0 {
                 ((DisposableHolder) this.target).handle.dispose();
                 return Unit.INSTANCE;
             case 10:
-                ObserverRegistry registry = (ObserverRegistry) this.target;
+                ModifierLocalManager registry = (ModifierLocalManager) this.target;
                 // The flag is cleared before processing.
                 registry.scheduled = false;
                 HashSet set = new HashSet();
@@ -116,10 +119,10 @@ public final class TaskRunner3 implements Function0 {
                         // Records are matched to pending hosts by position. Only attached heads
                         // are registered. Both lists are cleared afterwards, so detached entries
                         // are dropped.
-                        RecordEntry record = (RecordEntry) hostRecords.get(i);
-                        NodeWrapper head = host.getNodes$ui_release().getHead$ui_release();
-                        if (head.isAttached) {
-                            ObserverRegistry.register(head, record);
+                        ModifierLocal record = (ModifierLocal) hostRecords.get(i);
+                        Modifier.Node head = host.getNodes$ui_release().getHead$ui_release();
+                        if (head.isAttached()) {
+                            ModifierLocalManager.register(head, record);
                         }
                     }
                     pendingHosts.clear();
@@ -133,7 +136,7 @@ public final class TaskRunner3 implements Function0 {
                     Object[] items = pendingNodes.getContent();
                     int size2 = pendingNodes.getSize();
                     for (int i = 0; i < size2; i++) {
-                        NodeWrapper node = (BackwardsCompatNode) items[i];
+                        Modifier.Node node = (BackwardsCompatNode) items[i];
                         MutableVector nodeRecords = registry.nodeRecords;
                         if (nodeRecords == null) {
                             nodeRecords = new MutableVector(new Object[16], 0);
@@ -141,9 +144,9 @@ public final class TaskRunner3 implements Function0 {
                         }
                         // Records pair with pending nodes by the same index. Unattached nodes are
                         // skipped and cleared with the rest.
-                        RecordEntry record = (RecordEntry) nodeRecords.get(i);
-                        if (node.isAttached) {
-                            ObserverRegistry.register(node, record);
+                        ModifierLocal record = (ModifierLocal) nodeRecords.get(i);
+                        if (node.isAttached()) {
+                            ModifierLocalManager.register(node, record);
                         }
                     }
                     pendingNodes.clear();

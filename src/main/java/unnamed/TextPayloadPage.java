@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.Modifier;
 
-public final class TextPayloadPage extends Modifier.Node implements TextWritable {
+public final class TextPayloadPage extends Modifier.Node implements SemanticsModifierNode {
     public String text;
 
     @Override

@@ -31,6 +31,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.requireCoordinator
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -489,15 +490,10 @@ fun rectFromOffsetAndSize(offset: Long, size: Long): androidx.compose.ui.geometr
 @JvmName("colorEquals")
 fun colorEquals(a: Color, b: Color): Boolean = a == b
 
-/** graphicsLayer(alpha, clip) (the `$default` call with mask bits 2 and 12 given). */
-@JvmName("graphicsLayerAlphaClip")
-fun graphicsLayerAlphaClip(modifier: Modifier, alpha: Float, clip: Boolean): Modifier =
-    modifier.graphicsLayer(alpha = alpha, clip = clip)
-
-/** graphicsLayer(shadowElevation, shape, clip) (the `$default` call with mask bits 5, 11 and 12 given). */
-@JvmName("graphicsLayerShadow")
-fun graphicsLayerShadow(modifier: Modifier, shadowElevation: Float, shape: Shape, clip: Boolean): Modifier =
-    modifier.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = clip)
+/** graphicsLayer(alpha, shadowElevation, shape, clip) (the `$default` call; callers pass 1f, 0f, RectangleShape where the mask defaults them). */
+@JvmName("graphicsLayer")
+fun graphicsLayerBridge(modifier: Modifier, alpha: Float, shadowElevation: Float, shape: Shape, clip: Boolean): Modifier =
+    modifier.graphicsLayer(alpha = alpha, shadowElevation = shadowElevation, shape = shape, clip = clip)
 
 /** Brush.verticalGradient(vararg colorStops) with startY, endY and tileMode defaulted. */
 @JvmName("verticalGradient")
@@ -545,3 +541,18 @@ fun spanStyle(color: Color, fontSize: TextUnit, fontWeight: androidx.compose.ui.
         fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else fontSize,
         fontWeight = if (defaults and 4 != 0) null else fontWeight,
     )
+
+/** requireCoordinator(NodeKind(kind)): the mangled DelegatableNodeKt.requireCoordinator-64DMado. */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("requireCoordinator")
+fun requireCoordinatorBridge(node: androidx.compose.ui.node.DelegatableNode, kind: Int): androidx.compose.ui.node.NodeCoordinator =
+    node.requireCoordinator(androidx.compose.ui.node.NodeKind<Any>(kind))
+
+/** measurable.measure(constraints) with the Constraints passed boxed (the R8 `e(box.value)` form). */
+@JvmName("measureWith")
+fun measureWith(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): Placeable =
+    measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** canvas.clipRect(rect) with the default ClipOp.Intersect (the interface default is mangled for Java). */
+@JvmName("clipRect")
+fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)

@@ -69,7 +69,7 @@ public final class YearPickerPane implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierResult = ComposedModifierKt.materializeModifier($composer, yearPickerPaneModifier);
-        ThemeHolder.theme.getClass();
+        ComposeUiNode.Companion.getClass();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(ComposeUiNode.Companion.getConstructor());
