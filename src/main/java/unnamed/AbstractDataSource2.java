@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class AbstractDataSource2 {
 
     public final DataSource dataSource;
@@ -8,7 +10,7 @@ public abstract class AbstractDataSource2 {
     /**
      * Throws NullPointerException when bVar is null.
      */
-    public AbstractDataSource2(DataSource bVar, Dispatcher coroutineDispatcher) {
+    public AbstractDataSource2(DataSource bVar, CoroutineDispatcher coroutineDispatcher) {
         bVar.getClass();
         this.dataSource = bVar;
     }

@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements Function0 {
                // Merges the incoming settings over the current ones and resizes the open streams' windows.
                SwitchTask fragmentSwitchTask = (SwitchTask) this.first;
                FlagArray remoteSettings = (FlagArray) this.second;
-               Holder holder = new Holder();
+               Ref.ObjectRef holder = new Ref.ObjectRef();
                Connection http2Connection = (Connection) fragmentSwitchTask.secondArg;
                long j;
                StreamEntry[] http2Streams = null;
@@ -99,7 +99,7 @@ public final class ActionDispatcher2 implements Function0 {
                            merged.setValue(i3, remoteSettings.values[i3]);
                         }
                      }
-                     holder.value = merged;
+                     holder.element = merged;
                      // j is the change in getValueOrDefault and is added to every open stream's
                      // windowSize below. For example, going from 65535 to 100000 gives j = 34465.
                      j = (long) merged.getValueOrDefault() - localSettings.getValueOrDefault();
@@ -108,14 +108,14 @@ public final class ActionDispatcher2 implements Function0 {
                         // holding the connection lock.
                         http2Streams = (StreamEntry[]) http2Connection.streams.values().toArray(new StreamEntry[0]);
                      }
-                     FlagArray merged2 = (FlagArray) holder.value;
+                     FlagArray merged2 = (FlagArray) holder.element;
                      merged2.getClass();
                      http2Connection.localSettings = merged2;
                      // The listener is told on the task runner through case 1, not on this thread.
                      TaskCoroutine2.schedule(http2Connection.taskRunner, http2Connection.name + " onSettings", 0L, new ActionDispatcher2(1, http2Connection, holder), 6);
                   }
                   try {
-                     http2Connection.writer.applyAndAckSettings((FlagArray) holder.value);
+                     http2Connection.writer.applyAndAckSettings((FlagArray) holder.element);
                   } catch (IOException e) {
                      // A failed acknowledgement closes the whole connection with PROTOCOL_ERROR.
                      ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
@@ -140,8 +140,8 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 1: {
                Connection http2Connection2 = (Connection) this.first;
-               Holder holder2 = (Holder) this.second;
-               http2Connection2.listener.onSettings(http2Connection2, (FlagArray) holder2.value);
+               Ref.ObjectRef holder2 = (Ref.ObjectRef) this.second;
+               http2Connection2.listener.onSettings(http2Connection2, (FlagArray) holder2.element);
                return Unit.INSTANCE;
             }
             // Maps every alternative element name to its element index. An empty result returns

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -70,7 +71,7 @@ public final class CameraViewfinder implements Function3 {
     public final MutableState thumbnailBitmapState;
     public final MutableState showLoadingState;
     public final boolean isCompact;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final ImageProcessor overlayStyle;
     public final MutableState selectedItemState;
     public final MutableState cameraModeState;
@@ -112,7 +113,7 @@ public final class CameraViewfinder implements Function3 {
             final MutableState thumbnailBitmapState,
             final MutableState showLoadingState,
             final boolean isCompact,
-            final CoroutineScope3 scope,
+            final CoroutineScope scope,
             final ImageProcessor overlayStyle,
             final MutableState selectedItemState,
             final MutableState cameraModeState,
@@ -393,7 +394,7 @@ public final class CameraViewfinder implements Function3 {
                 // compact.
                 boolean interactive = !isMirrored && !isCompact;
                 boolean detectionChanged = composer.changedInstance(detection);
-                CoroutineScope3 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = detectionChanged | composer.changedInstance(scope);
                 ImageProcessor overlayStyle = this.overlayStyle;
                 // The select callback is rebuilt when the detection, scope, style or detection

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 import androidx.compose.ui.layout.Placeable;
@@ -15,10 +16,10 @@ public final class ChildPlacer implements Function1 {
     public final Placeable[] children;
     public final PlacementSpec placementSpec;
     public final int crossAxisSize;
-    public final DirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int[] mainAxisPositions;
 
-    public ChildPlacer(int[] sizes, int start, int from, int to, Placeable[] children, PlacementSpec placementSpec, int crossAxisSize, DirectionMode layoutDirection, int[] mainAxisPositions) {
+    public ChildPlacer(int[] sizes, int start, int from, int to, Placeable[] children, PlacementSpec placementSpec, int crossAxisSize, LayoutDirection layoutDirection, int[] mainAxisPositions) {
         this.sizes = sizes;
         this.start = start;
         this.from = from;

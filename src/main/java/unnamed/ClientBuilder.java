@@ -79,6 +79,7 @@ public final class ClientBuilder {
         this.dns = Dns.SYSTEM;
         this.proxyAuthenticator = authenticator;
         Platform shared = Platform.Companion.get();
+        shared.getClass();
         SocketFactory socketFactory = SocketFactory.getDefault();
         // Dereferencing the default factory makes a null result fail here rather than at first
         // use.

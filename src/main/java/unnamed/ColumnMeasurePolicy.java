@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
@@ -16,7 +18,7 @@ public final class ColumnMeasurePolicy implements MeasureRule {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, List list, long constraints) {
+    public final MeasureOutcome measure(MeasureScope measureScope, List list, long constraints) {
         ArrayList groups = (ArrayList) list;
         List list2 = (List) groups.get(0);
         List list3 = (List) groups.get(1);
@@ -28,14 +30,14 @@ public final class ColumnMeasurePolicy implements MeasureRule {
         ArrayList mutableList = new ArrayList<>(list4.size());
         int length = list4.size();
         for (int i = 0; i < length; i++) {
-            MeasurableNode measurable = (MeasurableNode) list4.get(i);
-            mutableList.add(measurable.measure(constraints2));
+            Measurable measurable = (Measurable) list4.get(i);
+            mutableList.add(UiBridges.measure(measurable, constraints2));
         }
         ArrayList mutableList2 = new ArrayList<>(list2.size());
         int length2 = list2.size();
         for (int i = 0; i < length2; i++) {
-            MeasurableNode measurable = (MeasurableNode) list2.get(i);
-            mutableList2.add(measurable.measure(constraints2));
+            Measurable measurable = (Measurable) list2.get(i);
+            mutableList2.add(UiBridges.measure(measurable, constraints2));
         }
         // Tallest of the measured rows, or null when there are none.
         Integer num;
@@ -68,14 +70,14 @@ public final class ColumnMeasurePolicy implements MeasureRule {
         ArrayList mutableList3 = new ArrayList<>(list3.size());
         int length3 = list3.size();
         for (int i = 0; i < length3; i++) {
-            MeasurableNode measurable = (MeasurableNode) list3.get(i);
-            mutableList3.add(measurable.measure(constraints3));
+            Measurable measurable = (Measurable) list3.get(i);
+            mutableList3.add(UiBridges.measure(measurable, constraints3));
         }
         ArrayList mutableList4 = new ArrayList<>(list5.size());
         int length5 = list5.size();
         for (int i = 0; i < length5; i++) {
-            MeasurableNode measurable = (MeasurableNode) list5.get(i);
-            mutableList4.add(measurable.measure(constraints2));
+            Measurable measurable = (Measurable) list5.get(i);
+            mutableList4.add(UiBridges.measure(measurable, constraints2));
         }
         RowPlacement placement = new RowPlacement(
                 mutableList,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.CardKt;
 
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda4 implements cp2 {
     * Case 4: rows come from extra (an ArrayList), while items holds every reference and is scanned
     * for replies.
     */
-   public ComposeContentLambda4(ArrayList references, MutableState selection, CoroutineScope3 scope, RecordDirectory directory, String ownerId, MutableState editing, List allReferences, MutableState expanded) {
+   public ComposeContentLambda4(ArrayList references, MutableState selection, CoroutineScope scope, RecordDirectory directory, String ownerId, MutableState editing, List allReferences, MutableState expanded) {
       this.caseId = 4;
       this.extra = references;
       this.state = selection;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 1: one card per index of items.
     */
-   public ComposeContentLambda4(List cards, MutableState selection, RemoteEntry entry, CoroutineScope3 scope, CompanionApi api, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public ComposeContentLambda4(List cards, MutableState selection, RemoteEntry entry, CoroutineScope scope, CompanionApi api, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.caseId = 1;
       this.items = cards;
       this.state = selection;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 3: one photo-set header per index of items.
     */
-   public ComposeContentLambda4(List photoSets, ApiScope apiScope, AttemptCounter counter, Owner owner, CoroutineScope3 scope, MutableState selection, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda4(List photoSets, ApiScope apiScope, AttemptCounter counter, Owner owner, CoroutineScope scope, MutableState selection, MutableState firstState, MutableState secondState) {
       this.caseId = 3;
       this.items = photoSets;
       this.extra = apiScope;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 0: one button row per item model.
     */
-   public ComposeContentLambda4(List models, ActionRunner2 runner, CoroutineScope3 scope, Function1 callback, Repository repository, MutableState busy, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda4(List models, ActionRunner2 runner, CoroutineScope scope, Function1 callback, Repository repository, MutableState busy, MutableState firstState, MutableState secondState) {
       this.caseId = 0;
       this.items = models;
       this.extra = runner;
@@ -128,7 +129,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 5: one saved-place card per index of items.
     */
-   public ComposeContentLambda4(List places, PlaceApiClient client, CoroutineScope3 scope, MutableState location, MutableState favorites, MutableState pending, androidx.compose.material3.SnackbarHostState gate, MutableState selected) {
+   public ComposeContentLambda4(List places, PlaceApiClient client, CoroutineScope scope, MutableState location, MutableState favorites, MutableState pending, androidx.compose.material3.SnackbarHostState gate, MutableState selected) {
       this.caseId = 5;
       this.items = places;
       this.extra = client;
@@ -178,12 +179,12 @@ public final class ComposeContentLambda4 implements cp2 {
             Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             // Non-short-circuit | evaluates every check. Switching to || would skip the later
             // calls once one returns true.
-            boolean inputsChanged = composer.changedInstance(runner) | composer.changed(item) | composer.changedInstance((CoroutineScope3) this.viewModel) | composer.changed((Function1) this.middle) | composer.changedInstance((Repository) this.extra2);
+            boolean inputsChanged = composer.changedInstance(runner) | composer.changed(item) | composer.changedInstance((CoroutineScope) this.viewModel) | composer.changed((Function1) this.middle) | composer.changedInstance((Repository) this.extra2);
             Object onClick = composer.rememberedValue();
             // The handler is rebuilt when any captured input changed or the read value is the
             // EMPTY sentinel. Otherwise the stored instance is reused.
             if (inputsChanged || onClick == empty) {
-               onClick = new SheetRowAction(runner, item, (CoroutineScope3) this.viewModel, (MutableState) this.state, (MutableState) this.flag, (Function1) this.middle, (Repository) this.extra2, (MutableState) this.last);
+               onClick = new SheetRowAction(runner, item, (CoroutineScope) this.viewModel, (MutableState) this.state, (MutableState) this.flag, (Function1) this.middle, (Repository) this.extra2, (MutableState) this.last);
                composer.updateRememberedValue(onClick);
             }
 
@@ -215,7 +216,7 @@ public final class ComposeContentLambda4 implements cp2 {
             CardItem card = (CardItem) ((List) this.items).get(index);
             composer.startReplaceGroup(907242088);
             Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope3) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
+            CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
@@ -308,10 +309,10 @@ public final class ComposeContentLambda4 implements cp2 {
             ApiScope apiScope = (ApiScope) this.extra;
             // apiScope is not among these checks, so a different apiScope alone does not rebuild
             // onClick.
-            boolean inputsChanged = composer.changed(counter) | composer.changedInstance(owner) | composer.changedInstance((CoroutineScope3) this.viewModel) | composer.changedInstance(photoSet);
+            boolean inputsChanged = composer.changed(counter) | composer.changedInstance(owner) | composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance(photoSet);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
-               onClick = new PhotoSetAction(photoSet, (MutableState) this.state, counter, owner, (CoroutineScope3) this.viewModel, (MutableState) this.flag, (MutableState) this.last);
+               onClick = new PhotoSetAction(photoSet, (MutableState) this.state, counter, owner, (CoroutineScope) this.viewModel, (MutableState) this.flag, (MutableState) this.last);
                composer.updateRememberedValue(onClick);
             }
 
@@ -331,7 +332,7 @@ public final class ComposeContentLambda4 implements cp2 {
          MutableState editing = (MutableState) this.flag;
          String ownerId = (String) this.extra2;
          RecordDirectory directory = (RecordDirectory) this.middle;
-         CoroutineScope3 coroutineScope = (CoroutineScope3) this.viewModel;
+         CoroutineScope coroutineScope = (CoroutineScope) this.viewModel;
          MutableState expanded = (MutableState) this.last;
          MutableState selection = (MutableState) this.state;
          int dirty;
@@ -379,7 +380,7 @@ public final class ComposeContentLambda4 implements cp2 {
             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(directory) | composer.changed(ownerId) | composer.changed(editing) | composer.changed(reference);
             Object onAction = composer.rememberedValue();
             if (actionChanged || onAction == empty) {
-               onAction = new ItemActionHandler(reference, (CoroutineScope3) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 0);
+               onAction = new ItemActionHandler(reference, (CoroutineScope) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 0);
                composer.updateRememberedValue(onAction);
             }
 
@@ -411,7 +412,7 @@ public final class ComposeContentLambda4 implements cp2 {
                boolean childActionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(directory) | composer.changed(ownerId) | composer.changed(editing) | composer.changed(child);
                Object onChildAction = composer.rememberedValue();
                if (childActionChanged || onChildAction == empty) {
-                  onChildAction = new ItemActionHandler(child, (CoroutineScope3) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 1);
+                  onChildAction = new ItemActionHandler(child, (CoroutineScope) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 1);
                   composer.updateRememberedValue(onChildAction);
                }
 
@@ -503,10 +504,10 @@ public final class ComposeContentLambda4 implements cp2 {
             PlaceApiClient client = (PlaceApiClient) this.extra;
             // The click handler is rebuilt when scope, client or place changes, or when nothing
             // usable was read back.
-            boolean clickChanged = composer.changedInstance((CoroutineScope3) this.viewModel) | composer.changedInstance(client) | composer.changedInstance(place);
+            boolean clickChanged = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance(client) | composer.changedInstance(place);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-               onClick = new SetUpdateJob(place, (CoroutineScope3) this.viewModel, (MutableState) this.flag, (MutableState) this.last, (androidx.compose.material3.SnackbarHostState) this.middle, client);
+               onClick = new SetUpdateJob(place, (CoroutineScope) this.viewModel, (MutableState) this.flag, (MutableState) this.last, (androidx.compose.material3.SnackbarHostState) this.middle, client);
                composer.updateRememberedValue(onClick);
             }
 

@@ -138,7 +138,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        // getClass() throws if theme is null, so the node is never started without
+                        // getClass() throws if ComposeUiNode.Companion is null, so the node is never started without
                         // a theme.
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();

@@ -255,7 +255,7 @@ public final class ContentLambda2 implements Function2 {
                     CompositionLocalMap expression = composer20.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer20, rowModifier);
                     ComposeUiNode.Companion expression2 = ComposeUiNode.Companion;
-                    // getClass throws NullPointerException if ComposeUiNode.Companion is null. This
+                    // getClass is only R8's null check on ComposeUiNode.Companion, which is never null. This
                     // happens before any node is started, so no half-open node is left behind.
                     expression2.getClass();
                     // Must be matched by the end(true) call below on every path through this

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 /**
  * A context element keyed by the shared KEY that exposes the composer's values and active flag.
  */
-public final class CoroutineElementHolder implements ContextElement, CoroutineElement {
+public final class CoroutineElementHolder implements CoroutineContext.Element, CoroutineElement {
 
     public static final ElementKey KEY = new ElementKey(11);
 
@@ -18,15 +19,15 @@ public final class CoroutineElementHolder implements ContextElement, CoroutineEl
     }
 
     @Override
-    public final Object fold(Function2 operation, Object value) {
+    public final Object fold(Object value, Function2 operation) {
         // The accumulated value comes first and this element second.
         return operation.invoke(value, this);
 
     }
 
     @Override
-    public final ElementContext get(ServiceFactory serviceFactory) {
-        return ElementDefaults.contextWithout(this, serviceFactory);
+    public final CoroutineContext.Element get(CoroutineContext.Key serviceFactory) {
+        return CoroutineContext.Element.DefaultImpls.get(this, serviceFactory);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class CoroutineElementHolder implements ContextElement, CoroutineEl
     }
 
     @Override
-    public final ServiceFactory getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -46,12 +47,12 @@ public final class CoroutineElementHolder implements ContextElement, CoroutineEl
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
-        return ElementDefaults.contextPlus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CoroutineElement minusKey(ServiceFactory serviceFactory) {
-        return ElementDefaults.elementFor(this, serviceFactory);
+    public final CoroutineContext minusKey(CoroutineContext.Key serviceFactory) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, serviceFactory);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -10,6 +12,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.internal.threadContextElements
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.ProduceStateScope
@@ -17,18 +22,18 @@ import androidx.compose.runtime.ProduceStateScope
  * The kind field picks the branch in p, and first, second and third mean something different in
  * each branch. Each constructor must store them in the order that branch casts them.
  */
-class DeviceStateLoader : StreamEmitter {
+class DeviceStateLoader : FlowCollector<Any?> {
     val kind: Int
     val first: Any?
     val second: Any?
     val third: Any?
 
-    constructor(downstream: StreamEmitter, context: CoroutineContext) {
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         // Kind 7 has no case of its own, so it reaches the else branch of p. That branch passes
         // first, second and third to cd8.d.
         this.kind = 7
         this.first = context
-        this.second = ic6.b(context)
+        this.second = threadContextElements(context)
         this.third = c35(downstream, null, 20)
     }
 
@@ -63,14 +68,14 @@ class DeviceStateLoader : StreamEmitter {
         }
     }
 
-    override suspend fun p(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.kind) {
             0 -> {
-                val holder = this.first as Holder
-                val previous = holder.value as Job?
+                val holder = this.first as Ref.ObjectRef<Any?>
+                val previous = holder.element as Job?
                 // Cancel and wait for the previous job before starting a new one
                 if (previous != null) {
-                    previous.cancel(CancelSignal())
+                    previous.cancel(ChildCancelledException())
                     previous.join()
                 }
                 val scope = this.second as CoroutineScope
@@ -83,7 +88,7 @@ class DeviceStateLoader : StreamEmitter {
                 )
                 // The new job replaces the stored one, so the next value cancels and awaits it
                 // before launching again.
-                holder.value = (scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
+                holder.element = (scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
@@ -130,29 +135,29 @@ class DeviceStateLoader : StreamEmitter {
 
             4 -> {
                 val flag = this.first as Ref.BooleanRef
-                val downstream = this.second as StreamEmitter
+                val downstream = this.second as FlowCollector<Any?>
                 // Once the predicate has failed, every later value is passed through
                 if (flag.element) {
-                    downstream.p(value)
+                    downstream.emit(value)
                 } else {
                     // Until the flag is set, values for which the predicate returns true are
                     // dropped.
                     val matches = (this.third as o05).g(value)
                     if (!(matches as Boolean)) {
                         flag.element = true
-                        downstream.p(value)
+                        downstream.emit(value)
                     }
                 }
             }
 
             5 -> {
-                val downstream = this.first as StreamEmitter
+                val downstream = this.first as FlowCollector<Any?>
                 val result = RequestRunner.execute(
                     this.second as RequestExecutor,
                     true,
                     this.third as ResultFailure
                 )
-                downstream.p(result)
+                downstream.emit(result)
             }
 
             6 -> loadLocalChanges((value as Number).toLong())

@@ -207,7 +207,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 Object parcelable = null;
                 // From API 34 the typed lookup is used. Older versions read the raw Parcelable and
-                // keep it only if it is a ActivityResult, so a value of another type is treated as
+                // keep it only if it is an ActivityResult, so a value of another type is treated as
                 // absent.
                 if (Build.VERSION.SDK_INT >= 34) {
                     parcelable = DeviceInfoUtils.getParcelable(key, pendingResults);

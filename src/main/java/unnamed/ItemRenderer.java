@@ -93,7 +93,7 @@ public final class ItemRenderer implements Function4 {
                         // Each branch opens exactly one group with its own key, closed at the
                         // endGroup below, so the slot layout stays the same across recompositions.
                         composer.startReplaceableGroup(2140609657);
-                        Intrinsics.renderImage(imageBitmap, null, SizeSpec.of(SizeModifiers.WRAP, PaddingSpec.of(12.0f)), ContentScale.Companion.getNone(), composer, 24624, 232);
+                        PlacesBridges.bitmapImage(imageBitmap, null, SizeSpec.of(SizeModifiers.WRAP, PaddingSpec.of(12.0f)), ContentScale.Companion.getNone(), composer, 0);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 
@@ -91,7 +92,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
      * Measures the child with the incoming constraints and reports exactly the child's size.
      */
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope scope, MeasurableItem measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class MainDispatcherLoader {
 
@@ -17,15 +20,15 @@ public abstract class MainDispatcherLoader {
         // Only a property equal to "true", ignoring case, selects the main dispatcher. A missing
         // or unreadable property uses the default delay.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            delay = DefaultDispatcher.DEFAULT_DELAY;
+            delay = DefaultExecutor.INSTANCE;
         } else {
-            CoroutineDispatcher2 coroutineDispatcher2 = Dispatchers2.DEFAULT;
-            MainDispatcher main = MainDispatcherHolder.INSTANCE;
+            Dispatchers coroutineDispatcher2 = Dispatchers.INSTANCE;
+            MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
             delay = main;
-            MainDispatcher immediate = main.immediate;
+            MainCoroutineDispatcher immediate = main.getImmediate();
             // A missing main dispatcher also falls back to the default delay.
             if (delay == null) {
-                delay = DefaultDispatcher.DEFAULT_DELAY;
+                delay = DefaultExecutor.INSTANCE;
             }
         }
         mainDispatcher = delay;

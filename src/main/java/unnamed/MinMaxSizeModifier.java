@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.MapsKt;
@@ -44,7 +45,7 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext context, LayoutChild child, long constraints) {
+    public final LayoutResult measure(MeasureScope context, LayoutChild child, long constraints) {
         // an unset minimum takes the configured one, kept within [0, maximum]
         int minW;
         // A non-zero incoming minimum wins. With an incoming minimum of 40px, minWidth is ignored

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -440,8 +443,8 @@ public final class OnboardingComposable implements Function3 {
             // child.
             default:
                 {
-                    MeasureContext measureScope = (MeasureContext) object;
-                    MeasurableNode measurable = (MeasurableNode) object2;
+                    MeasureScope measureScope = (MeasureScope) object;
+                    Measurable measurable = (Measurable) object2;
                     ConstraintsValue constraints = (ConstraintsValue) object3;
                     float minHeightDp = ((Dp) onAction.invoke()).getValue();
                     // For example, 48dp at density 2 rounds to 96px before the incoming height
@@ -450,9 +453,9 @@ public final class OnboardingComposable implements Function3 {
                     // An unspecified (NaN) minimum height falls back to 0px.
                     int minHeight = ConstraintMath.constrainHeight(Float.compare(minHeightDp, Float.NaN) != 0 ? measureScope.roundToPx(minHeightDp) : zero, packed);
                     // The child is measured with minHeight as its minimum height.
-                    PlacedItem placed = measurable.measure(ConstraintsValue.copy(constraints.packed, 0, 0, minHeight, 0, 11));
-                    int placedWidth = placed.width;
-                    int placedHeight = placed.height;
+                    Placeable placed = UiBridges.measure(measurable, ConstraintsValue.copy(constraints.packed, 0, 0, minHeight, 0, 11));
+                    int placedWidth = placed.getWidth();
+                    int placedHeight = placed.getHeight();
                     PlaceAction placeAction = new PlaceAction(placed, 12);
                     // The layout takes exactly the child's measured size and reports no alignment
                     // lines.

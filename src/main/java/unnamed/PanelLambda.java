@@ -163,7 +163,7 @@ public final class PanelLambda implements TriFunction {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            // Calling getClass throws NullPointerException if theme is null; nothing else is read
+            // Calling getClass throws NullPointerException if ComposeUiNode.Companion is null; nothing else is read
             // from it here.
             ComposeUiNode.Companion.getClass();
             // Emits one reusable layout node. It is created while the composer is inserting and

@@ -262,7 +262,7 @@ public abstract class RecordPhotosKt {
                 o = new RequestOwnerFactory(active, theme, onClick, 26);
                 composer.updateRememberedValue(o);
             }
-            Modifier modifier2 = CardContainer.d(modifier1, enabled, label, null, (Function0) o, 12);
+            Modifier modifier2 = UiBridges.clickable(modifier1, enabled, label, null, (Function0) o, 12);
             // The semantics lambda depends on count and label only, so only their change flags
             // rebuild it.
             int i4 = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
@@ -1260,7 +1260,7 @@ public abstract class RecordPhotosKt {
                     o24 = new DispatchAction(onPlaceClick, place, 1);
                     composer.updateRememberedValue(o24);
                 }
-                Modifier modifier18 = CardContainer.d(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (Function0) o24, 13);
+                Modifier modifier18 = UiBridges.clickable(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (Function0) o24, 13);
                 boolean i9 = composer.changedInstance(place);
                 Object o26 = composer.rememberedValue();
                 if (i9 || o26 == empty) {
@@ -1366,7 +1366,7 @@ public abstract class RecordPhotosKt {
             }
             // With no post or no m list, EmptyList.INSTANCE is used, so acceptedAuthors is never null.
             List acceptedAuthors = accepted == null ? EmptyList.INSTANCE : accepted;
-            Modifier avatarsModifier = UiBridges.padding(CardContainer.d(UiBridges.widthIn(UiBridges.heightIn(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
+            Modifier avatarsModifier = UiBridges.padding(UiBridges.clickable(UiBridges.widthIn(UiBridges.heightIn(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
                     "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599", null, onProfileClick, 13), 6.0F, 0.0F, 2);
             // A spacing of -11 overlaps neighbouring avatars by 11.
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(UiBridges.spacedBy(-11.0F), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -1444,7 +1444,7 @@ public abstract class RecordPhotosKt {
             composer.endReplaceGroup();
             composer.endNode();
             SpacerKt.Spacer(UiBridges.width(base, 2.0F), composer, 0);
-            Modifier detailModifier = TestTagKt.testTag(CardContainer.d(UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
+            Modifier detailModifier = TestTagKt.testTag(UiBridges.clickable(UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
                     "records-photos-detail");
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(2.0F, false, new CoroutineErrors(1)), Alignment.Companion.getStart(), composer, 6);
             int hashCode10 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

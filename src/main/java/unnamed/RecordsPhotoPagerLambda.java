@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
     public final Account2 colors;
     public final float shape;
     public final String modifier;
-    public final CoroutineScope3 callbacks;
+    public final CoroutineScope callbacks;
     public final float onPhotoClick;
     public final CloudPhotoSync onPageChange;
     public final MutableState onDismiss;
@@ -47,7 +48,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
      * Builds the pager body (classId 1). The first three floats are the start inset source, the
      * end inset source and the width reserved from the box.
      */
-    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, Account2 account, Function0 function0, CoroutineScope3 scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, Account2 account, Function0 function0, CoroutineScope scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
         this.classId = 1;
         this.pagerState = f;
         this.onPhotoClick = f2;
@@ -242,7 +243,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     // Every value the page listener captures is checked here. If any one is left
                     // out, the listener keeps using stale photos, callbacks or sizes.
                     boolean sizeChanged = composer2.changed(false) | actionChanged | composer2.changed(contentWidth) | composer2.changed(itemHeight) | composer2.changed(itemWidth);
-                    CoroutineScope3 scope = this.callbacks;
+                    CoroutineScope scope = this.callbacks;
                     boolean listenerChanged = sizeChanged | composer2.changedInstance(scope);
                     Object listener = composer2.rememberedValue();
                     if (listenerChanged || listener == empty) {
@@ -263,7 +264,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
      * Builds the outer body (classId 0). It wraps the pager and shows a loading indicator below
      * it.
      */
-    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, String str, Account2 account, Function0 function0, CoroutineScope3 scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, String str, Account2 account, Function0 function0, CoroutineScope scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
         this.classId = 0;
         this.onPageChange = cloudPhotoSync;
         this.pagerState = f;

@@ -212,7 +212,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     int current = Long.hashCode(invoke14.getCompositeKeyHashCode());
                     CompositionLocalMap currentComposer = invoke14.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(invoke14, navaddItemMargin);
-                    // Throws NullPointerException here if theme is null, before any node is
+                    // Throws NullPointerException here if ComposeUiNode.Companion is null, before any node is
                     // opened.
                     ComposeUiNode.Companion.getClass();
                     // Opens the row node. The final endGroup(true) of this case closes it, so

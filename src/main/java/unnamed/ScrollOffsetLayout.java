@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
@@ -26,7 +27,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
     }
 
     @Override
-    public MeasureOutcome measure(MeasureContext direction, MeasurableItem measurable, long constraints) {
+    public MeasureOutcome measure(MeasureScope direction, MeasurableItem measurable, long constraints) {
         long currentOffset;
         Placeable placeable = measurable.measure(constraints);
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation13 extends ContinuationImpl {
 
@@ -9,7 +10,7 @@ public final class SuspendContinuation13 extends ContinuationImpl {
     public final CollectorPair owner;
     public Object result;
     public Object value;
-    public StreamEmitter pending;
+    public FlowCollector pending;
     public int label;
 
     public SuspendContinuation13(CollectorPair owner, Continuation completion) {

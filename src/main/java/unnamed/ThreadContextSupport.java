@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
@@ -11,7 +12,7 @@ public abstract class ThreadContextSupport {
     public static final ContextFolder FIND_RESTORER = new ContextFolder(26, (byte) 0);
     public static final ContextFolder UPDATE_STATE = new ContextFolder(27, (byte) 0);
 
-    public static final void restoreThreadContext(RequestOwner context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         // NO_THREAD_ELEMENTS means nothing was installed, so nothing is restored.
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
@@ -31,7 +32,7 @@ public abstract class ThreadContextSupport {
         }
     }
 
-    public static final Object threadContextCount(RequestOwner context) {
+    public static final Object threadContextCount(CoroutineContext context) {
         Integer initial = 0;
         Object count = context.fold(COUNT_ELEMENTS, initial);
         return count;
@@ -41,7 +42,7 @@ public abstract class ThreadContextSupport {
      * Returns the state to pass back to restoreThreadContext. A null countOrElement makes it count
      * the elements here.
      */
-    public static final Object updateThreadContext(RequestOwner context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = threadContextCount(context);
         }

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.toDelayMillis
 import kotlin.time.DurationUnit
 import android.content.Context
 import android.location.Geocoder
@@ -502,7 +506,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             partner = null
                             subject = coordinates
                             label = 1
-                            val waiter = CancellableWaiter(1, this.intercepted())
+                            val waiter = CancellableContinuationImpl(this.intercepted(), 1)
                             waiter.initCancellability()
                             GeocoderCompat.getFromLocation(geocoder, coordinates.latitude, coordinates.longitude, AddressCallback(waiter))
                             val address = waiter.getResult()
@@ -630,7 +634,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             subject = lock
                             partner = null
                             label = 2
-                            val created = KotlinSuspendLambda.withTimeoutOrNull(Delays.toMillis(timeout), build, this)
+                            val created = KotlinSuspendLambda.withTimeoutOrNull(timeout.toDelayMillis(), build, this)
                             if (created === suspended) return suspended
                             classifier = created as TextClassifier?
                         }
@@ -654,7 +658,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 3
                 // Classification gets 200 ms, and a timeout makes the result null. At label 3 the
                 // resumed value is returned as is.
-                return KotlinSuspendLambda.withTimeoutOrNull(Delays.toMillis(timeout), classify, this)
+                return KotlinSuspendLambda.withTimeoutOrNull(timeout.toDelayMillis(), classify, this)
             }
             9 -> {
                 val loaded: Any?
