@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -200,7 +201,7 @@ public final class CaptureDispatcher implements Function1 {
                     disposable.cancel();
                 }
                 host.disposable = null;
-                Deferred2 continuation = rectNodeElement.continuation;
+                CompletableDeferred continuation = rectNodeElement.continuation;
                 if (continuation != null) {
                     continuation.complete(value);
                 }

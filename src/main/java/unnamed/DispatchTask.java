@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.math.MathKt;
 import kotlin.Pair;
@@ -117,7 +118,7 @@ public final class DispatchTask implements Function1 {
             }
             case 3: {
                 String itemId = (String) first;
-                CoroutineScope3 scope2 = (CoroutineScope3) second;
+                CoroutineScope scope2 = (CoroutineScope) second;
                 InputLock itemId2 = (InputLock) third;
                 TextWriter foundation2 = (TextWriter) p;
                 Strings.setAction(foundation2, itemId, new Ops(28, scope2, itemId2));
@@ -614,7 +615,7 @@ public final class DispatchTask implements Function1 {
             }
             case 26: {
                 Lifecycle owner2 = (Lifecycle) first;
-                CoroutineScope3 itemInteractions2 = (CoroutineScope3) second;
+                CoroutineScope itemInteractions2 = (CoroutineScope) second;
                 SyncController talkBackInput2 = (SyncController) third;
                 ((Scope) p).getClass();
                 ListenerAdapter2 listener5 = new ListenerAdapter2(4, itemInteractions2, talkBackInput2);

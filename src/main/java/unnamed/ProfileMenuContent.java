@@ -87,7 +87,7 @@ public final class ProfileMenuContent implements Function3 {
                     composer.updateRememberedValue(onScrimClick);
                 }
 
-                BoxKt.Box(TestTagKt.testTag(ShellBridges.clickable(scrimModifier, interactionSource, null, (Function0) onScrimClick), "profile-menu-scrim"), composer, 0);
+                BoxKt.Box(TestTagKt.testTag(ShellBridges.clickable(scrimModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, (Function0) onScrimClick), "profile-menu-scrim"), composer, 0);
                 return unit;
             }
             case 1: {

@@ -5,9 +5,11 @@ import androidx.compose.ui.node.Owner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 public final class RectNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
     public RectNode node;
-    public PendingWait continuation;
+    public CompletableDeferred continuation;
 
     @Override
     public final boolean equals(Object other) {
@@ -36,9 +38,9 @@ public final class RectNodeElement extends androidx.compose.ui.node.ModifierNode
      * created and awaited.
      */
     public final Object updateRect(Continuation completion) {
-        PendingWait pendingWait = this.continuation;
+        CompletableDeferred pendingWait = this.continuation;
         if (pendingWait == null) {
-            pendingWait = WaitFactory.create();
+            pendingWait = CompletableDeferredKt.CompletableDeferred(null);
             this.continuation = pendingWait;
             RectNode rectNode = this.node;
             if (rectNode != null && rectNode.attached) {

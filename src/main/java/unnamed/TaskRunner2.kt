@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 abstract class TaskRunner2(
     @JvmField val intervalTask: TaskQueue,
     @JvmField val initialDelayTask: Function2<Any?, Any?, Any?>,
@@ -14,7 +19,7 @@ abstract class TaskRunner2(
     val task: Logger5 = Logger5(17)
 
     /** Runs the block in its own scope; [started] is true while it runs. */
-    fun runInScope(block: Function2<Any?, Any?, Any?>, completion: ResumableFrame): Any? {
+    fun runInScope(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? {
         // A frame with the high bit set is being resumed and is reused.
         val frame: TaskRunnerFrame =
             if (completion is TaskRunnerFrame && (completion.label and Int.MIN_VALUE) != 0) {
@@ -39,8 +44,8 @@ abstract class TaskRunner2(
             // The label is set before the start so that a resume goes straight on to reset the
             // flag.
             frame.label = 1
-            val coroutine = ScopedCoroutine(frame, frame.context())
-            val outcome = CoroutineStarts.startUndispatched(coroutine, true, coroutine, scoped)
+            val coroutine = ScopeCoroutine(frame.context(), frame)
+            val outcome = coroutine.startUndispatchedOrReturn(coroutine, scoped)
             val suspended = COROUTINE_SUSPENDED
             // Any result other than the suspension marker means the block has already finished, so
             // the flag is reset at once.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.modifier.ModifierLocalManager;
 import androidx.compose.ui.node.BackwardsCompatNode;
@@ -186,7 +187,7 @@ public final class TaskRunner3 implements Function0 {
                 ResourceUtils.closeQuietly((Releasable) this.target);
                 return Unit.INSTANCE;
             case 20:
-                ResourceUtils.closeQuietly((Closeable) ((Holder) this.target).value);
+                ResourceUtils.closeQuietly((Closeable) ((Ref.ObjectRef) this.target).element);
                 return Unit.INSTANCE;
             case 21:
                 UploadCall call2 = ((ServiceHolder) this.target).repository;
