@@ -5,10 +5,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityDelegate extends e1 {
     public final ni owner;
-    public final d83 anchor;
+    public final androidx.compose.ui.node.LayoutNode anchor;
     public final ni parent;
 
-    public AccessibilityDelegate(ni owner, d83 layoutNode, ni view) {
+    public AccessibilityDelegate(ni owner, androidx.compose.ui.node.LayoutNode layoutNode, ni view) {
         super();
         this.owner = owner;
         this.anchor = layoutNode;
@@ -25,8 +25,8 @@ public final class AccessibilityDelegate extends e1 {
         if (androidComposeViewAccessibilityDelegateCompat.o()) {
             accessibilityNodeInfo.setVisibleToUser(false);
         }
-        d83 layoutNode = anchor;
-        d83 layoutNode2 = layoutNode.v();
+        androidx.compose.ui.node.LayoutNode layoutNode = anchor;
+        androidx.compose.ui.node.LayoutNode layoutNode2 = layoutNode.getParent$ui_release();
         // Walks up to the nearest ancestor carrying semantics.
         while (true) {
             // Reaching the root without a match leaves no semantics parent.
@@ -36,7 +36,7 @@ public final class AccessibilityDelegate extends e1 {
             } else if (layoutNode2.t0.c(8)) {
                 break;
             } else {
-                layoutNode2 = layoutNode2.v();
+                layoutNode2 = layoutNode2.getParent$ui_release();
             }
         }
         Integer valueOf = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionBinder extends wr3 {
+public final class ActionBinder extends androidx.compose.ui.Modifier.Node {
     public final IndexedCallback callback;
     public ListenerHost target;
 

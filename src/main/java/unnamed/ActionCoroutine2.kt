@@ -415,7 +415,7 @@ class ActionCoroutine2(
 
     private suspend fun awaitMapReady(): Nothing {
         val mapView = slot4 as jn3
-        val map = suspendCoroutine<nr2> { continuation ->
+        val map = suspendCoroutine<com.google.android.gms.maps.GoogleMap> { continuation ->
             val callback = rr2(continuation)
             // This check runs inside the suspend block, so a call off the main thread fails with
             // IllegalStateException before any callback is registered.
@@ -430,7 +430,7 @@ class ActionCoroutine2(
                 (helper.i as ArrayList<Any?>).add(callback)
             }
         }
-        val composition = androidx.compose.runtime.Composition(vl3(map, mapView, slot5 as dm3), slot6 as androidx.compose.runtime.CompositionContext)
+        val composition = androidx.compose.runtime.Composition(com.google.maps.android.compose.MapApplier(map, mapView, slot5 as dm3), slot6 as androidx.compose.runtime.CompositionContext)
         try {
             composition.setContent(androidx.compose.runtime.internal.composableLambdaInstance(704030801, true, ol1(5, slot0 as in3, slot1 as Function2<Any?, Any?, Any?>)) as @androidx.compose.runtime.Composable () -> Unit)
             // Suspends until cancelled, so this function never returns normally. The finally block

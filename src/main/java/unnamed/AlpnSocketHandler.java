@@ -70,7 +70,7 @@ public final class AlpnSocketHandler implements SocketAdapter {
                         SocketValidator.prepare(sSLSocket);
                         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
                         Unit unit = Unit.INSTANCE;
-                        sSLParameters.setApplicationProtocols((String[]) AlpnProtocols.names(list).toArray(new String[0]));
+                        sSLParameters.setApplicationProtocols((String[]) okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
                         // Changes to the parameters take effect only once they are set back on the
                         // socket.
                         sSLSocket.setSSLParameters(sSLParameters);
@@ -87,7 +87,7 @@ public final class AlpnSocketHandler implements SocketAdapter {
                         throw new IOException("Android internal error", e);
                     }
                     Unit unit2 = Unit.INSTANCE;
-                    sSLParameters2.setApplicationProtocols((String[]) AlpnProtocols.names(list).toArray(new String[0]));
+                    sSLParameters2.setApplicationProtocols((String[]) okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
                     sSLSocket.setSSLParameters(sSLParameters2);
                     // ECH is configured only when both the host string and protoConfig are
                     // present.

@@ -27,7 +27,7 @@ class AnimateToZero(
             Diagnostics.report("animateToZero called while previous animation is running")
         }
         // A missing scale element means scale 1; a scale of 0 ends the loop after one frame.
-        val durationScale = (coroutineContext[ScaleKeys.SCALE] as ScaleElement?)?.scaleFactor ?: 1f
+        val durationScale = (coroutineContext[androidx.compose.ui.MotionDurationScale.Key] as androidx.compose.ui.MotionDurationScale?)?.scaleFactor ?: 1f
 
         // Устанавливаем флаг "в процессе анимации"
         isAnimating = true

@@ -25,7 +25,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
         // Sentinel meaning that no lookahead size has been recorded. measure checks for it, and
         // onReset restores it.
         this.anchorOffset = -9223372034707292160L;
-        this.targetOffset = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        this.targetOffset = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity);
         this.offsetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -97,7 +97,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
                 animData = new AnimData(anim, target);
             }
             stateFlow.setValue(animData);
-            packedResult = ConstraintsFactory.constrain(constraints, ((LongSizes) animData.anim.currentValue()).value);
+            packedResult = UiBridges.constraintsConstrain(constraints, ((LongSizes) animData.anim.currentValue()).value);
         }
         // Unpacks the width from the high 32 bits and the height from the low 32 bits.
         int width2 = (int) (packedResult >> 32);

@@ -46,7 +46,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifier {
         if (!(size >= 0 & size >= 0)) {
             ConstraintErrors.fail("width and height must be >= 0");
         }
-        PlaceableHolder placeable = measurable.measure(ConstraintsUtils.fixed(size, size, size, size));
+        PlaceableHolder placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(size, size, size, size));
         // The default offset centres within the track height. The isLeft and expanded cases below
         // replace it.
         float px2 = (measureScope.toPx((PaddingDefaults.trackHeight - measureScope.pxToDp(px)) / 2.0f));

@@ -25,7 +25,7 @@ public final class Animation {
 
     public final TwoWayConverter typeConverter;
 
-    public final AnimationTarget defaultSpec;
+    public final androidx.compose.animation.core.SpringSpec defaultSpec;
 
     public final Mutex mutex;
 
@@ -54,7 +54,7 @@ public final class Animation {
         this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.targetValue = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         this.mutex = new Mutex();
-        this.defaultSpec = new AnimationTarget(3, obj2);
+        this.defaultSpec = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, obj2);
         AnimationVector initialValue = this.animationState.velocityVector;
         boolean is1D = initialValue instanceof AnimationVector1D;
         // The dimension comes from the class of the controller's velocity vector; any class other

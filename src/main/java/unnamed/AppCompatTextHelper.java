@@ -75,7 +75,7 @@ public final class AppCompatTextHelper {
         applyTint(compoundDrawablesRelative[2], this.drawableEndTint);
     }
 
-    public final void loadFromAttributes(Context context, KeyedRegistration keyedRegistration) {
+    public final void loadFromAttributes(Context context, androidx.appcompat.widget.TintTypedArray keyedRegistration) {
         int previousStyle = this.style;
         TypedArray typedArray = (TypedArray) keyedRegistration.wrapped;
         this.style = typedArray.getInt(2, previousStyle);

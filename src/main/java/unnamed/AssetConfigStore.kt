@@ -88,9 +88,9 @@ class AssetConfigStore {
         }
     }
 
-    fun refreshIntrinsics(direction: n73) {
+    fun refreshIntrinsics(direction: androidx.compose.ui.unit.LayoutDirection) {
         var intrinsics = queue as ft?
-        if (intrinsics == null || direction !== limiter as n73? || intrinsics.d()) {
+        if (intrinsics == null || direction !== limiter as androidx.compose.ui.unit.LayoutDirection? || intrinsics.d()) {
             limiter = direction
             intrinsics = ft(
                 source as vq,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sizes the box to its largest child, never below the incoming minimums.
  */
-public final class BoxMeasurePolicy implements MeasurePolicyHelper {
+public final class BoxMeasurePolicy extends JavaMeasurePolicy {
     public final ag alignment;
     public final boolean propagateMinConstraints;
 
@@ -18,13 +18,13 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
     }
 
     @Override
-    public final ho3 measure(io3 measureScope, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List list, long j) {
         // With no children the box takes exactly the minimum width and height.
         if (list.isEmpty()) {
             int iMinWidth = UiBridges.constraintsMinWidth(j);
             int iMinHeight = UiBridges.constraintsMinHeight(j);
             java.util.Map emptyMapSource = MapsKt.emptyMap();
-            return measureScope.s0(iMinWidth, iMinHeight, emptyMapSource, new SpanPredicate(23));
+            return measureScope.layout(iMinWidth, iMinHeight, emptyMapSource, new SpanPredicate(23));
         }
         long childConstraints = j;
         if (!this.propagateMinConstraints) {
@@ -33,8 +33,8 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
             childConstraints &= ~0x1fffffffcL;
         }
         if (list.size() == 1) {
-            bo3 measurable = (bo3) list.get(0);
-            Object parentData = measurable.m();
+            androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) list.get(0);
+            Object parentData = measurable.getParentData();
             ChatActionHandler chatActionHandler = parentData instanceof ChatActionHandler ? (ChatActionHandler) parentData : null;
             // Only a child whose parent data is a ChatActionHandler with finished set takes the
             // other path; any other child is measured normally.
@@ -43,7 +43,7 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
             int width;
             int height;
             if (z2) {
-                measurableLayoutMeasure = measurable.e(childConstraints);
+                measurableLayoutMeasure = UiBridges.measure(measurable, childConstraints);
                 width = Math.max(UiBridges.constraintsMinWidth(j), measurableLayoutMeasure.getWidth());
                 height = Math.max(UiBridges.constraintsMinHeight(j), measurableLayoutMeasure.getHeight());
             } else {
@@ -53,12 +53,12 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
                 int iMinWidth3 = UiBridges.constraintsMinWidth(j);
                 int iMinHeight3 = UiBridges.constraintsMinHeight(j);
                 if (!((iMinWidth3 >= 0) && (iMinHeight3 >= 0))) {
-                    ProviderErrorsKt.check("width and height must be >= 0");
+                    androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                 }
                 // Width fills both width bounds and height both height bounds, so min equals max.
-                measurableLayoutMeasure = measurable.e(ConstraintsHelper.createFixed(iMinWidth3, iMinWidth3, iMinHeight3, iMinHeight3));
+                measurableLayoutMeasure = UiBridges.measure(measurable, ConstraintsHelper.createFixed(iMinWidth3, iMinWidth3, iMinHeight3, iMinHeight3));
             }
-            return measureScope.s0(width, height, MapsKt.emptyMap(), new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
+            return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
         }
         Placeable[] measurableLayoutArr = new Placeable[list.size()];
         MutableCounter mutableCounter = new MutableCounter();
@@ -71,11 +71,11 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
         int i2 = 0;
         while (true) {
             if (i2 < size) {
-                bo3 measurable2 = (bo3) list.get(i2);
-                Object parentData2 = measurable2.m();
+                androidx.compose.ui.layout.Measurable measurable2 = (androidx.compose.ui.layout.Measurable) list.get(i2);
+                Object parentData2 = measurable2.getParentData();
                 ChatActionHandler chatActionHandler2 = parentData2 instanceof ChatActionHandler ? (ChatActionHandler) parentData2 : null;
                 if (chatActionHandler2 != null ? !chatActionHandler2.finished : true) {
-                    Placeable measurableLayoutMeasure2 = measurable2.e(childConstraints);
+                    Placeable measurableLayoutMeasure2 = UiBridges.measure(measurable2, childConstraints);
                     measurableLayoutArr[i2] = measurableLayoutMeasure2;
                     mutableCounter.value = Math.max(mutableCounter.value, measurableLayoutMeasure2.getWidth());
                     mutableCounter2.value = Math.max(mutableCounter2.value, measurableLayoutMeasure2.getHeight());
@@ -101,18 +101,18 @@ public final class BoxMeasurePolicy implements MeasurePolicyHelper {
             int size2 = list.size();
             int i5 = 0;
             while (i5 < size2) {
-                bo3 measurable3 = (bo3) list.get(i5);
-                Object parentData3 = measurable3.m();
+                androidx.compose.ui.layout.Measurable measurable3 = (androidx.compose.ui.layout.Measurable) list.get(i5);
+                Object parentData3 = measurable3.getParentData();
                 ChatActionHandler chatActionHandler3 = parentData3 instanceof ChatActionHandler ? (ChatActionHandler) parentData3 : null;
                 if (chatActionHandler3 != null ? chatActionHandler3.finished : false) {
                     // Only finished children are measured here, and their size does not grow the
                     // box.
-                    measurableLayoutArr[i5] = measurable3.e(jPack);
+                    measurableLayoutArr[i5] = UiBridges.measure(measurable3, jPack);
                 }
                 i5++;
             }
         }
-        return measureScope.s0(mutableCounter.value, mutableCounter2.value, MapsKt.emptyMap(), new ActionHandler(measurableLayoutArr, list, measureScope, mutableCounter, mutableCounter2, this, 3));
+        return measureScope.layout(mutableCounter.value, mutableCounter2.value, MapsKt.emptyMap(), new ActionHandler(measurableLayoutArr, list, measureScope, mutableCounter, mutableCounter2, this, 3));
     }
 
     @Override

@@ -20,24 +20,24 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
     }
 
     /**
-     * Positive infinity stands in whenever the sa1.c check fails, so callers must cope with an
+     * Positive infinity stands in whenever the UiBridges.constraintsHasBoundedHeight check fails, so callers must cope with an
      * infinite size.
      */
     public final float b() {
         long constraints = this.constraints;
-        if (sa1.c(constraints)) {
-            return this.density.B0(sa1.g(constraints));
+        if (UiBridges.constraintsHasBoundedHeight(constraints)) {
+            return this.density.B0(UiBridges.constraintsMaxHeight(constraints));
         }
         return Float.POSITIVE_INFINITY;
     }
 
     /**
-     * Same fallback as b(), but gated by sa1.d and converting sa1.h.
+     * Same fallback as b(), but gated by UiBridges.constraintsHasBoundedWidth and converting UiBridges.constraintsMaxWidth.
      */
     public final float c() {
         long constraints = this.constraints;
-        if (sa1.d(constraints)) {
-            return this.density.B0(sa1.h(constraints));
+        if (UiBridges.constraintsHasBoundedWidth(constraints)) {
+            return this.density.B0(UiBridges.constraintsMaxWidth(constraints));
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -48,7 +48,7 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
             return true;
         }
         // Compares the same two fields that hashCode combines, so equal instances hash alike.
-        if ((obj instanceof BoxWithConstraintsScopeImpl) && Intrinsics.areEqual(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && sa1.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints)) {
+        if ((obj instanceof BoxWithConstraintsScopeImpl) && Intrinsics.areEqual(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && UiBridges.constraintsEquals(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints)) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
 
     @Override
     public final String toString() {
-        String k = sa1.k(this.constraints);
+        String k = UiBridges.constraintsToString(this.constraints);
         StringBuilder append = new StringBuilder("BoxWithConstraintsScopeImpl(density=").append(this.density);
         append.append(", constraints=");
         append.append(k);

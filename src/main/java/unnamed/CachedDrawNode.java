@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draw node that caches what drawBlock builds until a lifecycle or layout event invalidates it.
  */
-public final class CachedDrawNode extends Modifier.Node implements Dismissible, DrawCacheParams, ObserverNode {
+public final class CachedDrawNode extends Modifier.Node implements Dismissible, DrawCacheParams, androidx.compose.ui.node.ObserverModifierNode {
    public boolean drawn;
    public Function1 drawBlock;
    public final DrawCacheScope holder;
@@ -72,9 +72,10 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
          // Cleared before observing so a stale result cannot pass the null check. The block must
          // set holder.result, or draw throws.
          holder.result = null;
-         ReadObservation.observe(this, new MixedTask(0, this, holder));
+         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new MixedTask(0, this, holder));
          if (holder.result == null) {
-            throw StringSupport.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("DrawResult not defined, did you forget to call onDraw?");
+            throw new kotlin.KotlinNothingValueException();
          }
 
          // Set only after a successful build, so a thrown error makes the next draw rebuild.

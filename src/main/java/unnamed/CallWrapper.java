@@ -25,6 +25,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import okhttp3.internal.http.RealResponseBody;
+import okhttp3.internal.http.ExchangeCodec;
+import okhttp3.Response;
 
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
@@ -33,6 +36,7 @@ import kotlin.collections.SetsKt;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 /**
  * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
  * role, and each method casts them to what its role needs. Calling a method of another role fails
@@ -87,22 +91,22 @@ public final class CallWrapper {
         if (noMask8) {
             Repository repository = (Repository) exchange.owner;
             if (e != null) {
-                CallMetrics callMetrics = repository.metrics;
+                okhttp3.EventListener callMetrics = repository.metrics;
                 // getClass only throws a NullPointerException if metrics is null, and both
                 // branches do the same.
                 callMetrics.getClass();
             } else {
-                CallMetrics callMetrics = repository.metrics;
+                okhttp3.EventListener callMetrics = repository.metrics;
                 callMetrics.getClass();
             }
         }
         if (noMask4) {
             Repository repository = (Repository) exchange.owner;
             if (e != null) {
-                CallMetrics callMetrics = repository.metrics;
+                okhttp3.EventListener callMetrics = repository.metrics;
                 callMetrics.getClass();
             } else {
-                CallMetrics callMetrics = repository.metrics;
+                okhttp3.EventListener callMetrics = repository.metrics;
                 callMetrics.getClass();
             }
         }
@@ -141,15 +145,15 @@ public final class CallWrapper {
         boolean conflict = this.started;
         WorkSpec store = (WorkSpec) this.spec;
         boolean usesContentUri = false;
-        if (conflict && ((WorkSpec) this.spec).constraints.deviceIdle) {
+        if (conflict && ((WorkSpec) this.spec).constraints.requiresDeviceIdle()) {
             Failures.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
         request = new JobRequest((UUID) this.owner, (WorkSpec) this.spec, (Set) this.tags);
-        ConstraintSet constraints = store.constraints;
+        Constraints constraints = store.constraints;
         // The flag covers content-URI triggers, battery-not-low, charging or device-idle, none of
         // which expedited work accepts.
-        if (!((Collection) constraints.contentUriTriggers).isEmpty() || constraints.batteryNotLow || constraints.charging || constraints.deviceIdle) {
+        if (!((Collection) constraints.getContentUriTriggers()).isEmpty() || constraints.requiresBatteryNotLow() || constraints.requiresCharging() || constraints.requiresDeviceIdle()) {
             usesContentUri = true;
         }
         WorkSpec workSpec = (WorkSpec) this.spec;
@@ -183,14 +187,14 @@ public final class CallWrapper {
         this.owner = randomUUID;
         String uuid = this.owner.toString();
         WorkSpec workSpec2 = (WorkSpec) this.spec;
-        this.spec = new WorkSpec(uuid, workSpec2.state, workSpec2.workerClassName, workSpec2.inputMergerClassName, new DataBundle(workSpec2.input), new DataBundle(workSpec2.output), workSpec2.initialDelay, workSpec2.intervalDuration, workSpec2.flexDuration, new ConstraintSet(workSpec2.constraints), workSpec2.runAttemptCount, workSpec2.backoffPolicy, workSpec2.backoffDelayDuration, workSpec2.lastEnqueueTime, workSpec2.periodStartTime, workSpec2.minimumRetentionDuration, workSpec2.expedited, workSpec2.outOfQuotaPolicy, workSpec2.generation, workSpec2.lastUpdated, workSpec2.stopReason, workSpec2.workCount, workSpec2.traceTag, workSpec2.hasOverride, 524288);
+        this.spec = new WorkSpec(uuid, workSpec2.state, workSpec2.workerClassName, workSpec2.inputMergerClassName, new DataBundle(workSpec2.input), new DataBundle(workSpec2.output), workSpec2.initialDelay, workSpec2.intervalDuration, workSpec2.flexDuration, new Constraints(workSpec2.constraints), workSpec2.runAttemptCount, workSpec2.backoffPolicy, workSpec2.backoffDelayDuration, workSpec2.lastEnqueueTime, workSpec2.periodStartTime, workSpec2.minimumRetentionDuration, workSpec2.expedited, workSpec2.outOfQuotaPolicy, workSpec2.generation, workSpec2.lastUpdated, workSpec2.stopReason, workSpec2.workCount, workSpec2.traceTag, workSpec2.hasOverride, 524288);
         return request;
     }
 
-    public yz4 getConnection() {
-        l22 connection = ((ConnectionHolder) this.tags).activeConnection();
-        // Returns null when the active connection is not a yz4.
-        yz4 realConnection = connection instanceof yz4 ? (yz4) connection : null;
+    public okhttp3.internal.connection.RealConnection getConnection() {
+        okhttp3.internal.connection.RealConnection connection = ((ExchangeCodec) this.tags).getConnection();
+        // Returns null when the active connection is not a okhttp3.internal.connection.RealConnection.
+        okhttp3.internal.connection.RealConnection realConnection = connection instanceof okhttp3.internal.connection.RealConnection ? (okhttp3.internal.connection.RealConnection) connection : null;
         if (realConnection != null) {
             return realConnection;
         }
@@ -253,12 +257,12 @@ public final class CallWrapper {
         return null;
     }
 
-    public jc5 getResponse(boolean expectContinue) throws IOException {
+    public Response.Builder getResponse(boolean expectContinue) throws IOException {
         try {
-            jc5 builder = ((ConnectionHolder) this.tags).openStream(expectContinue);
+            Response.Builder builder = ((ExchangeCodec) this.tags).readResponseHeaders(expectContinue);
 
             if (builder != null) {
-                builder.n = this;
+                builder.initExchange$okhttp(this);
             }
             return builder;
         } catch (IOException e) {
@@ -306,8 +310,8 @@ public final class CallWrapper {
     public void trackFailure(IOException e) {
         // Here started marks that a failure was seen.
         this.started = true;
-        l22 connection = ((ConnectionHolder) this.tags).activeConnection();
-        connection.b((Repository) this.owner, e);
+        okhttp3.internal.connection.RealConnection connection = ((ExchangeCodec) this.tags).getConnection();
+        connection.trackFailure$okhttp((Repository) this.owner, e);
     }
 
     public void runNextQueued() {
@@ -365,12 +369,12 @@ public final class CallWrapper {
                     throw new IllegalStateException("Check failed.");
                 }
             }
-            l22 connection = ((ConnectionHolder) this.tags).activeConnection();
-            yz4 realConnection = (yz4) connection;
+            okhttp3.internal.connection.RealConnection connection = ((ExchangeCodec) this.tags).getConnection();
+            okhttp3.internal.connection.RealConnection realConnection = (okhttp3.internal.connection.RealConnection) connection;
 
             // A read timeout of 0 means reads never time out.
-            realConnection.e.setSoTimeout(0);
-            realConnection.g();
+            realConnection.socket().setSoTimeout(0);
+            realConnection.noNewExchanges$okhttp();
 
             return new ServiceHub(this);
         }
@@ -378,14 +382,14 @@ public final class CallWrapper {
         return null;
     }
 
-    public b05 openResponseBody(DownloadState response) throws IOException {
+    public RealResponseBody openResponseBody(Response response) throws IOException {
         try {
-            String contentType = DownloadState.header(response, "Content-Type");
-            long contentLength = ((ConnectionHolder) this.tags).contentLength(response);
-            ResponseSource source = ((ConnectionHolder) this.tags).openSource(response);
+            String contentType = response.header("Content-Type");
+            long contentLength = ((ExchangeCodec) this.tags).reportedContentLength(response);
+            ResponseSource source = ((ExchangeCodec) this.tags).openResponseBodySource(response);
             SourceReader sourceReader = new SourceReader(this, source, contentLength, false);
             SourceWrapper bufferedSource = new SourceWrapper(sourceReader);
-            return new b05(contentType, contentLength, bufferedSource);
+            return new RealResponseBody(contentType, contentLength, bufferedSource);
         } catch (IOException e) {
             ((Repository) this.owner).metrics.getClass();
             trackFailure(e);

@@ -28,7 +28,7 @@ public final class CanvasDrawScope implements DrawScope {
         // Until replaced, the scope uses default density, left-to-right layout, an empty canvas
         // and zero size.
         DrawContext context = new DrawContext();
-        context.density = DefaultDensity.INSTANCE;
+        context.density = androidx.compose.ui.graphics.drawscope.DrawContextKt.getDefaultDensity();
         context.layoutDirection = LayoutDirection.Ltr;
         context.canvas = EmptyCanvas.INSTANCE;
         context.size = 0L;
@@ -103,7 +103,7 @@ public final class CanvasDrawScope implements DrawScope {
     @Override
     public final void drawImage(ImageBitmap bitmapHolder, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
         // With no brush, the image paint uses the default colour with alpha f.
-        this.state.canvas.drawImage(bitmapHolder, j, j2, j3, configurePaint(null, FillStyle.INSTANCE, f, colorFilter, 3, i));
+        this.state.canvas.drawImage(bitmapHolder, j, j2, j3, configurePaint(null, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, f, colorFilter, 3, i));
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class CanvasDrawScope implements DrawScope {
      * 1. The stroke paint is resynced to the given width, cap, miter and join.
      */
     public final StyledPaint resolvePaint(DrawStyle drawStyle) {
-        if (ResourceKt.areEqual(drawStyle, FillStyle.INSTANCE)) {
+        if (ResourceKt.areEqual(drawStyle, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
             StyledPaint styledPaint = this.fillPaint;
             if (styledPaint == null) {
                 styledPaint = AndroidPaint_androidKt.Paint();

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+import okhttp3.internal.Util;
+import okhttp3.internal.http1.Http1ExchangeCodec;
 
 import kotlin.text.StringsKt;
 public final class ChunkedSource extends wu2 {
     public long bytesRemaining = -1;
     public boolean hasMore = true;
-    public final bv2 this$0;
+    public final Http1ExchangeCodec this$0;
 
-    public ChunkedSource(bv2 httpCall, wv2 url) {
+    public ChunkedSource(Http1ExchangeCodec httpCall, okhttp3.HttpUrl url) {
         super(httpCall, url);
         this.this$0 = httpCall;
         url.getClass();
@@ -22,26 +27,26 @@ public final class ChunkedSource extends wu2 {
             return;
         }
         if (this.hasMore) {
-            TimeZone timeZone = av6.a;
+            TimeZone timeZone = Util.UTC;
             boolean z;
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                z = av6.g(this, 100);
+                z = Util.discard(this, 100, TimeUnit.MILLISECONDS);
             } catch (IOException unused) {
                 z = false;
             }
             if (!z) {
-                this.this$0.b.g();
-                c(bv2.f);
+                this.this$0.getConnection().noNewExchanges$okhttp();
+                c(Http1ExchangeCodec.f);
             }
         }
         this.c_2 = true;
     }
 
     @Override
-    public final long i(long j, c90 buffer2) {
+    public final long i(long j, Buffer buffer2) {
         try {
             et serviceHub = this.this$0.c_2;
             buffer2.getClass();
@@ -50,23 +55,23 @@ public final class ChunkedSource extends wu2 {
                     long j2 = this.bytesRemaining;
                     if (j2 == 0 || j2 == -1) {
                         if (j2 != -1) {
-                            ((tz4) serviceHub.c_2).z(Long.MAX_VALUE);
+                            ((okio.RealBufferedSource) serviceHub.c_2).readUtf8LineStrict(Long.MAX_VALUE);
                         }
                         try {
-                            tz4 tz4Var = (tz4) serviceHub.c_2;
-                            c90 buffer = tz4Var.b_3;
-                            tz4Var.C(1L);
+                            okio.RealBufferedSource tz4Var = (okio.RealBufferedSource) serviceHub.c_2;
+                            Buffer buffer = tz4Var.bufferField;
+                            tz4Var.require(1L);
                             int i = 0;
                             while (true) {
                                 int i2 = i + 1;
-                                if (!tz4Var.A(i2)) {
+                                if (!tz4Var.request(i2)) {
                                     break;
                                 }
-                                byte b = buffer.g(i);
+                                byte b = buffer.getByte(i);
                                 if ((b >= 48 && b <= 57) || ((b >= 97 && b <= 102) || (b >= 65 && b <= 70))) {
                                     i = i2;
                                 } else if (i == 0) {
-                                    ed8.a(16);
+                                    CharsKt.checkRadix(16);
                                     String num = Integer.toString(b, 16);
                                     num.getClass();
                                     throw new NumberFormatException("Expected leading [0-9a-fA-F] character but was 0x".concat(num));
@@ -74,8 +79,8 @@ public final class ChunkedSource extends wu2 {
                                     break;
                                 }
                             }
-                            this.bytesRemaining = buffer.A();
-                            String str = StringsKt.trim(((tz4) serviceHub.c_2).z(Long.MAX_VALUE)).toString();
+                            this.bytesRemaining = buffer.readHexadecimalUnsignedLong();
+                            String str = StringsKt.trim(((okio.RealBufferedSource) serviceHub.c_2).readUtf8LineStrict(Long.MAX_VALUE)).toString();
                             if (this.bytesRemaining < 0 || (str.length() > 0 && !StringsKt.startsWith(str, ";", false))) {
                                 throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + str + "\"");
                             }
@@ -93,9 +98,9 @@ public final class ChunkedSource extends wu2 {
                             this.bytesRemaining -= read;
                             return read;
                         }
-                        this.this$0.b.g();
+                        this.this$0.getConnection().noNewExchanges$okhttp();
                         ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-                        c(bv2.f);
+                        c(Http1ExchangeCodec.f);
                         throw protocolException;
                     }
                 }

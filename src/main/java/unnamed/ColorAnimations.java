@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 public abstract class ColorAnimations {
-    public static final State rememberColorAnimation(long currentColor, AnimationTarget animationTarget, Composer composer) {
+    public static final State rememberColorAnimation(long currentColor, androidx.compose.animation.core.AnimationSpec animationTarget, Composer composer) {
         boolean changed = composer.changed(ColorValue.colorSpaceOf(currentColor));
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -16,6 +16,6 @@ public abstract class ColorAnimations {
             rememberedValue = colorSpec;
         }
         ColorSpec spec = (ColorSpec) rememberedValue;
-        return ColorAnimator.animate(UiBridges.boxColor(currentColor), spec, animationTarget, null, "ColorAnimation", composer, 0, 8);
+        return androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(UiBridges.boxColor(currentColor), spec, animationTarget, null, "ColorAnimation", null, composer, 0, 8);
     }
 }

@@ -26,7 +26,7 @@ public final class ColumnMeasurePolicy implements MeasureRule {
         List list5 = (List) groups.get(3);
         int maxWidth = UiBridges.constraintsMaxWidth(constraints);
         int maxHeight = UiBridges.constraintsMaxHeight(constraints);
-        long constraints2 = ConstraintsUtils.offset(constraints, 0, 0, 0, 0, 10);
+        long constraints2 = UiBridges.constraintsCopy(constraints, 0, UiBridges.constraintsMaxWidth(constraints), 0, UiBridges.constraintsMaxHeight(constraints));
         ArrayList mutableList = new ArrayList<>(list4.size());
         int length = list4.size();
         for (int i = 0; i < length; i++) {
@@ -66,7 +66,7 @@ public final class ColumnMeasurePolicy implements MeasureRule {
         } else {
             maxRowHeight = 0;
         }
-        long constraints3 = ConstraintsUtils.offset(constraints2, 0, 0, 0, maxHeight - maxRowHeight, 7);
+        long constraints3 = UiBridges.constraintsCopy(constraints2, UiBridges.constraintsMinWidth(constraints2), UiBridges.constraintsMaxWidth(constraints2), UiBridges.constraintsMinHeight(constraints2), maxHeight - maxRowHeight);
         ArrayList mutableList3 = new ArrayList<>(list3.size());
         int length3 = list3.size();
         for (int i = 0; i < length3; i++) {

@@ -381,7 +381,7 @@ public abstract class CommentUi {
             Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
             Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
             TextStyle bodyStyle = UiBridges.textStyleCopy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15));
-            SolidBrush cursorBrush = new SolidBrush(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
+            androidx.compose.ui.graphics.SolidColor cursorBrush = UiBridges.solidColor(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
             KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 4, 119);
             int sendChanged = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object onImeSend = $composer.rememberedValue();
@@ -390,7 +390,7 @@ public abstract class CommentUi {
                 $composer.updateRememberedValue(onImeSend);
             }
             Function1 onImeAction = (Function1) onImeSend;
-            BodyTextField.textField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new AnnotatedTextSlots(null, null, null, onImeAction, 31), false, 5, 0, null, null, null,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new AnnotatedTextSlots(null, null, null, onImeAction, 31), false, 5, 0, null, null, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(347987162, true, new AuthorLambda(0, text, author), $composer, 54), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
             Boolean sendVisible = !StringsKt.isBlank(text) || verified;
             Object transition = $composer.rememberedValue();

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCache {
    public final ContentRenderer2 renderer;
    public final ClickHandler slotTableProvider;
-   public final CompactHashMap cache;
+   public final androidx.collection.MutableScatterMap cache;
 
    public ComposableCache(ContentRenderer2 renderer, ClickHandler slotTableProvider) {
       this.renderer = renderer;
       this.slotTableProvider = slotTableProvider;
-      long[] emptyGroup = ScatterSupport.EMPTY_GROUP;
-      this.cache = new CompactHashMap();
+      long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+      this.cache = new androidx.collection.MutableScatterMap();
    }
 
    public final Function2 getOrCreateComposition(int key, Object uiContent, Object state) {
-      CompactHashMap cache = this.cache;
+      androidx.collection.MutableScatterMap cache = this.cache;
       ObserverSlot observerSlot = (ObserverSlot)cache.get(uiContent);
       // Reuse the cached slot only when both index and state still match.
       if (observerSlot != null && observerSlot.index == key && Intrinsics.areEqual(observerSlot.payload, state)) {

@@ -22,7 +22,7 @@ public abstract class ComposeRenderer {
         composableLambda1 = new ComposableLambdaImpl(-1357803046, false, lambda1);
     }
 
-    public static final void renderComposable(Object item, int index, PinOwner pinnedItemList, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void renderComposable(Object item, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList, ComposableLambda content, Composer $composer, int $changed) {
         $composer.startRestartGroup(872548579);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed. When the caller has not given a status, the
@@ -57,7 +57,7 @@ public abstract class ComposeRenderer {
             PinnedItem pinnedItem = (PinnedItem) remembered;
             pinnedItem.index = index;
             MutableState parentState = pinnedItem.parentState;
-            ProvidableCompositionLocal local = PinnedLocals.local;
+            ProvidableCompositionLocal local = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
             PinnedItem parent = (PinnedItem) $composer.consume(local);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;

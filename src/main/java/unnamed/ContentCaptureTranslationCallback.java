@@ -18,9 +18,9 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         ij controller = root.getContentCaptureManager$ui();
         // The new display state is set before the hooks run.
         controller.S = ej.SHOW_ORIGINAL;
-        y13 nodes = controller.c();
-        Object[] helpers = nodes.c_2;
-        long[] tags = nodes.a;
+        androidx.collection.IntObjectMap nodes = controller.c();
+        Object[] helpers = nodes.values;
+        long[] tags = nodes.metadata;
         int last = tags.length - 2;
         // Visit every occupied slot of the node map, eight control bytes per group.
         if (last >= 0) {
@@ -41,16 +41,16 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                     for (int slot = 0; slot < span; slot++) {
                         if ((group & 255) < 128) {
                             int idx = (i << 3) + slot;
-                            cn5 tree = (cn5) helpers[idx];
-                            zw3 map = tree.a.d.a;
-                            Object enabled = map.g(fn5.E);
-                            // Only nodes whose fn5.E value is TRUE get their um5.m hook called,
+                            androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds tree = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) helpers[idx];
+                            zw3 map = tree.getSemanticsNode().d.a;
+                            Object enabled = map.g(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
+                            // Only nodes whose androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution() value is TRUE get their androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getShowTextSubstitution() hook called,
                             // and it is called with FALSE.
                             if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
-                                Object whenDisabled = map.g(um5.m);
-                                b1 rawEntry = (b1) whenDisabled;
+                                Object whenDisabled = map.g(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getShowTextSubstitution());
+                                androidx.compose.ui.semantics.AccessibilityAction rawEntry = (androidx.compose.ui.semantics.AccessibilityAction) whenDisabled;
                                 if (rawEntry != null) {
-                                    Function1 disableHook = (Function1) rawEntry.b;
+                                    Function1 disableHook = (Function1) rawEntry.getAction();
                                     if (disableHook != null) {
                                         Boolean unused = (Boolean) disableHook.invoke(Boolean.FALSE);
                                     }
@@ -77,9 +77,9 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         ni root = (ni) view;
         ij controller = root.getContentCaptureManager$ui();
         controller.S = ej.SHOW_TRANSLATED;
-        y13 nodes = controller.c();
-        Object[] helpers = nodes.c_2;
-        long[] tags = nodes.a;
+        androidx.collection.IntObjectMap nodes = controller.c();
+        Object[] helpers = nodes.values;
+        long[] tags = nodes.metadata;
         int last = tags.length - 2;
         // Visit every occupied slot of the node map, eight control bytes per group.
         if (last >= 0) {
@@ -93,16 +93,16 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                     for (int slot = 0; slot < span; slot++) {
                         if ((group & 255) < 128) {
                             int idx = (i << 3) + slot;
-                            cn5 tree = (cn5) helpers[idx];
-                            zw3 map = tree.a.d.a;
-                            Object enabled = map.g(fn5.E);
-                            // This mirrors onHideTranslation: only nodes whose fn5.E value is
-                            // FALSE get their um5.m hook called, and it is called with TRUE.
+                            androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds tree = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) helpers[idx];
+                            zw3 map = tree.getSemanticsNode().d.a;
+                            Object enabled = map.g(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
+                            // This mirrors onHideTranslation: only nodes whose androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution() value is
+                            // FALSE get their androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getShowTextSubstitution() hook called, and it is called with TRUE.
                             if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
-                                Object whenEnabled = map.g(um5.m);
-                                b1 rawEntry = (b1) whenEnabled;
+                                Object whenEnabled = map.g(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getShowTextSubstitution());
+                                androidx.compose.ui.semantics.AccessibilityAction rawEntry = (androidx.compose.ui.semantics.AccessibilityAction) whenEnabled;
                                 if (rawEntry != null) {
-                                    Function1 enableHook = (Function1) rawEntry.b;
+                                    Function1 enableHook = (Function1) rawEntry.getAction();
                                     if (enableHook != null) {
                                         Boolean unused = (Boolean) enableHook.invoke(Boolean.TRUE);
                                     }
@@ -128,9 +128,9 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         ni root = (ni) view;
         ij controller = root.getContentCaptureManager$ui();
         controller.S = ej.SHOW_ORIGINAL;
-        y13 nodes = controller.c();
-        Object[] helpers = nodes.c_2;
-        long[] tags = nodes.a;
+        androidx.collection.IntObjectMap nodes = controller.c();
+        Object[] helpers = nodes.values;
+        long[] tags = nodes.metadata;
         int last = tags.length - 2;
         // Visit every occupied slot of the node map, eight control bytes per group.
         if (last >= 0) {
@@ -144,16 +144,16 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                     for (int slot = 0; slot < span; slot++) {
                         if ((group & 255) < 128) {
                             int idx = (i << 3) + slot;
-                            cn5 tree = (cn5) helpers[idx];
-                            zw3 map = tree.a.d.a;
-                            Object enabled = map.g(fn5.E);
-                            // Any node with a non-null fn5.E value gets its um5.n handler called,
+                            androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds tree = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) helpers[idx];
+                            zw3 map = tree.getSemanticsNode().d.a;
+                            Object enabled = map.g(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
+                            // Any node with a non-null androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsShowingTextSubstitution() value gets its androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getClearTextSubstitution() handler called,
                             // whatever the value is.
                             if (enabled != null) {
-                                Object onClear = map.g(um5.n);
-                                b1 rawEntry = (b1) onClear;
+                                Object onClear = map.g(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getClearTextSubstitution());
+                                androidx.compose.ui.semantics.AccessibilityAction rawEntry = (androidx.compose.ui.semantics.AccessibilityAction) onClear;
                                 if (rawEntry != null) {
-                                    Function0 handler = (Function0) rawEntry.b;
+                                    Function0 handler = (Function0) rawEntry.getAction();
                                     if (handler != null) {
                                         Boolean unused = (Boolean) handler.invoke();
                                     }

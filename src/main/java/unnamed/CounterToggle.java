@@ -8,9 +8,9 @@ public abstract class CounterToggle {
     public boolean enabled;
     public final mg3 owner;
     public int slot;
-    public final c64 observer;
+    public final androidx.lifecycle.Observer observer;
 
-    public CounterToggle(mg3 counterOwner, c64 changeListener) {
+    public CounterToggle(mg3 counterOwner, androidx.lifecycle.Observer changeListener) {
         this.owner = counterOwner;
         this.slot = -1;
         this.observer = changeListener;

@@ -31,11 +31,11 @@ public final class CounterUpdater implements FlowCollector {
 
             default -> {
                 l23 interaction = (l23) obj;
-                // lr4 and qg2 add one, mr4, rg2 and kr4 subtract one; any other type leaves the
+                // androidx.compose.foundation.interaction.PressInteraction.Press and qg2 add one, androidx.compose.foundation.interaction.PressInteraction.Release, rg2 and androidx.compose.foundation.interaction.PressInteraction.Cancel subtract one; any other type leaves the
                 // counter unchanged.
-                if ((interaction instanceof lr4) || (interaction instanceof qg2)) {
+                if ((interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) || (interaction instanceof qg2)) {
                     HashCombiner.add(visibleState, 1);
-                } else if ((interaction instanceof mr4) || (interaction instanceof rg2) || (interaction instanceof kr4)) {
+                } else if ((interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) || (interaction instanceof rg2) || (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel)) {
                     HashCombiner.add(visibleState, -1);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class CursorAnchorReporter {
 
   public TextValue textLayoutState;
 
-  public TextLayoutInfo textLayoutResult;
+  public androidx.compose.ui.text.TextLayoutResult textLayoutResult;
 
   public ServiceSupplier textLayoutMeasurer;
 
@@ -89,9 +89,9 @@ public final class CursorAnchorReporter {
     long selection = textValue.selection;
     ServiceSupplier offsetMapping = textLayoutMeasurer;
     offsetMapping.getClass();
-    TextLayoutInfo layout = textLayoutResult;
+    androidx.compose.ui.text.TextLayoutResult layout = textLayoutResult;
     layout.getClass();
-    MultiLineLayout paragraphs = layout.paragraphs;
+    MultiLineLayout paragraphs = layout.getMultiParagraph();
     Rect visibleRect = selectionHandleStart;
     visibleRect.getClass();
     float visibleBottom = visibleRect.getBottom();
@@ -112,13 +112,13 @@ public final class CursorAnchorReporter {
     // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
     if (insertionMarker && selectionStart >= 0) {
       int offset = offsetMapping.mapOffset(selectionStart);
-      Rect cursor = layout.cursorRect(offset);
+      Rect cursor = layout.getCursorRect(offset);
       // x is clamped to between 0 and the layout width, which is the high 32 bits of size. A left
       // of -3 becomes 0.
       float x = RangeUtils.coerceFloat(cursor.getLeft(), 0.0f, (int) (layout.size >> 32));
       boolean topVisible = FloatRectUtils.contains(visibleRect, x, cursor.getTop());
       boolean bottomVisible = FloatRectUtils.contains(visibleRect, x, cursor.getBottom());
-      boolean rtl = layout.direction(offset) == ResolvedDirection.Rtl;
+      boolean rtl = layout.getBidiRunDirection(offset) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
       int flags;
       // A visible top with a clipped bottom gives 1 | 2 = 3.
       if (!topVisible && !bottomVisible) {
@@ -166,7 +166,7 @@ public final class CursorAnchorReporter {
           if (!FloatRectUtils.contains(visibleRect, charLeft, charTop) || !FloatRectUtils.contains(visibleRect, charRight, charBottom)) {
             flags |= 2;
           }
-          if (layout.direction(charOffset) == ResolvedDirection.Rtl) {
+          if (layout.getBidiRunDirection(charOffset) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl) {
             flags |= 4;
           }
           builder.addCharacterBounds(start, charLeft, charTop, charRight, charBottom, flags);
@@ -188,7 +188,7 @@ public final class CursorAnchorReporter {
       int lastVisibleLine = RangeUtils.coerceInt(paragraphs.lineForY(visibleBottom), 0, lastLine);
       if (line <= lastVisibleLine) {
         while (true) {
-          AnchorInfoApi34.addVisibleLineBounds(builder, layout.lineLeft(line), paragraphs.lineTop(line), layout.lineRight(line), paragraphs.lineBottom(line));
+          AnchorInfoApi34.addVisibleLineBounds(builder, layout.getLineLeft(line), paragraphs.lineTop(line), layout.getLineRight(line), paragraphs.lineBottom(line));
           if (line == lastVisibleLine) {
             break;
           }

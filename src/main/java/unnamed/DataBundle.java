@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -49,9 +50,9 @@ public final class DataBundle {
                     boolean b;
                     if (value != null && value2 != null) {
                         // An Object[]'s own equals only checks identity, so two arrays are
-                        // compared with ListOf.g instead.
+                        // compared with ArraysKt.contentDeepEquals instead.
                         if (value instanceof Object[] && value2 instanceof Object[]) {
-                            b = ListOf.g((Object[])value, (Object[])value2);
+                            b = ArraysKt.contentDeepEquals((Object[])value, (Object[])value2);
                         }
                         else {
                             b = value.equals(value2);
@@ -96,7 +97,7 @@ public final class DataBundle {
 
     @Override
     public final String toString() {
-        return ip0.k(new StringBuilder("Data {"), CollectionsKt.joinToString((Iterable)this.values.entrySet(), ", ", "", "", -1, "...", new q01(22)), "}");
+        return new StringBuilder("Data {").append(CollectionsKt.joinToString((Iterable)this.values.entrySet(), ", ", "", "", -1, "...", new q01(22))).append("}").toString();
     }
 
     public DataBundle(final LinkedHashMap<String, Object> m) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 internal class DelayedAssign(
     private val source: MutableInteractionSource,
-    private val value: lr4,
+    private val value: PressInteraction.Press,
     private val target: InteractionHolder,
     private val variant: Int,
 ) {

@@ -28,7 +28,7 @@ public final class DelegatingResolver implements jz4, hm4 {
     }
 
     @Override
-    public final cf5 c() {
+    public final androidx.sqlite.SQLiteConnection c() {
         switch (this.kind) {
             case 0:
                 return ((pm4) this.delegate).a;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.foundation.interaction.PressInteraction
 
 import androidx.compose.runtime.MutableState
 
@@ -119,8 +120,8 @@ class DeviceStateLoader : FlowCollector<Any?> {
                     is nu2 -> list.remove(interaction.a)
                     is qg2 -> list.add(interaction)
                     is rg2 -> list.remove(interaction.a)
-                    is lr4 -> list.add(interaction)
-                    is RequestWrapperAlt -> list.remove(interaction.request)
+                    is PressInteraction.Press -> list.add(interaction)
+                    is PressInteraction.Release -> list.remove(interaction.press)
                     is RequestWrapper -> list.remove(interaction.request)
                 }
                 val latest = (list as Iterable<*>).lastOrNull() as l23?

@@ -715,7 +715,7 @@ fun MomentCard(
         // order.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeConstructor = NodeFactories.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         if (inserting) {
             composer.createNode(nodeConstructor)
         } else {
@@ -1399,7 +1399,7 @@ fun EditorScreen(
         val boxMaterialized = composer.materializeModifier(boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeConstructor = NodeFactories.nodeConstructor
+        val nodeConstructor = ComposeUiNode.Constructor
         if (inserting) {
             composer.createNode(nodeConstructor)
         } else {

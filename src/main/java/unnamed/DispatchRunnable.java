@@ -281,11 +281,11 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         result = FlowEmpty.INSTANCE;
                     }
-                    FlowSink sink = entry.sink;
+                    kotlinx.coroutines.channels.ProducerScope sink = entry.sink;
                     sink.getClass();
                     // Every sink receives exactly one result per run: a FlowValue carrying the
                     // priority if accepted, otherwise FlowEmpty.
-                    sink.emit(result);
+                    TelemetryChannels.offer(sink.getChannel(), result);
                 }
                 break;
             }

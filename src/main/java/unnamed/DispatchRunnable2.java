@@ -96,7 +96,7 @@ public final class DispatchRunnable2 implements Runnable {
                 CodecSession codecSession1 = codecCallbacks1.codecSession;
                 // A format change arriving after reset is logged and dropped.
                 if(flag) {
-                    CodecLogger.warn(codecSession1.tag, "Receives onOutputFormatChanged after codec is reset.");
+                    androidx.camera.core.Logger.w(codecSession1.tag, "Receives onOutputFormatChanged after codec is reset.");
                 }
                 else {
                     switch(StringConcat.ordinalOf(codecSession1.state)) {
@@ -127,7 +127,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 executor0.execute(new DispatchRunnable2(5, callback0, mediaFormat0));
                             }
                             catch(RejectedExecutionException rejectedExecutionException0) {
-                                CodecLogger.error(codecCallbacks1.codecSession.tag, "Unable to post to the supplied executor.", rejectedExecutionException0);
+                                androidx.camera.core.Logger.e(codecCallbacks1.codecSession.tag, "Unable to post to the supplied executor.", rejectedExecutionException0);
                             }
                             break;
                         }
@@ -215,13 +215,13 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 15: {
                 CalendarSource valueSource1 = (CalendarSource)this.target;
-                ((LiveValue)valueSource1.holder).setValue(((ValueChange)this.argument));
+                ((androidx.lifecycle.MutableLiveData)valueSource1.holder).setValue(((ValueChange)this.argument));
                 return;
             }
             case 16: {
                 CalendarSource valueSource2 = (CalendarSource)this.target;
                 FutureCompleter futureCompleter1 = (FutureCompleter)this.argument;
-                ValueSnapshot valueSnapshot0 = (ValueSnapshot)((LiveValue)valueSource2.holder).getValue();
+                ValueSnapshot valueSnapshot0 = (ValueSnapshot)((androidx.lifecycle.MutableLiveData)valueSource2.holder).getValue();
                 // A holder without a value fails the future rather than completing it with null.
                 if(valueSnapshot0 == null) {
                     futureCompleter1.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
@@ -315,7 +315,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 24: {
                 ImageFrame imageFrame2 = (ImageFrame)this.target;
-                CaptureResult captureResult0 = (CaptureResult)this.argument;
+                ImageCapture.OutputFileResults captureResult0 = (ImageCapture.OutputFileResults)this.argument;
                 ImageCapture imageCapture2 = imageFrame2.capture;
                 Threads.checkMainThread();
                 if(!imageCapture2.closed) {

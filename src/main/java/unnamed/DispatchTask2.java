@@ -219,10 +219,10 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 7: {
-                vl3 scope = (vl3) this.first;
+                com.google.maps.android.compose.MapApplier scope = (com.google.maps.android.compose.MapApplier) this.first;
                 Function2 content = (Function2) this.second;
                 // Third is passed through uncast.
-                return new cm3(scope.d, content, this.third);
+                return new cm3(scope.getMap(), content, this.third);
             }
             case 8: {
                 SheetState sheetState = (SheetState) this.first;

@@ -19,14 +19,14 @@ public final class DragTargetTraversal implements Approximator2 {
 
     @Override
     public final Object invoke(Object node) {
-        TraversalResult result = TraversalResult.ContinueTraversal;
+        androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction result = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
         Ref.BooleanRef flag = this.flag;
         switch (this.variant) {
             case 0: {
                 NodeHolder holder = (NodeHolder) node;
                 // Detached nodes are skipped with their whole subtree.
                 if (!holder.isAttached) {
-                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    result = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     // An attached node must have no drag target when a session begins. Otherwise
                     // this throws.
@@ -42,12 +42,12 @@ public final class DragTargetTraversal implements Approximator2 {
                 // The first active session clears the flag and stops the traversal.
                 if (((Session) node).active) {
                     flag.element = false;
-                    result = TraversalResult.CancelTraversal;
+                    result = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
                 }
                 return result;
             default:
                 // Any non-empty text clears the flag. Traversal is not stopped, and Unit is
-                // returned rather than a TraversalResult.
+                // returned rather than a TraverseDescendantsAction.
                 if (((TextLayout) node).textState.value.annotatedString.text.length() > 0) {
                     flag.element = false;
                 }

@@ -126,7 +126,7 @@ public final class ErrorStateContent implements Function2 {
 
             FieldColors fieldColors = this.colors;
             long cursorColor = this.isClickable ? fieldColors.errorCursorColor : fieldColors.cursorColor;
-            SolidBrush brush = new SolidBrush(cursorColor);
+            androidx.compose.ui.graphics.SolidColor brush = UiBridges.solidColor(cursorColor);
             Function2 supportingSlot = this.supportingSlot;
             FlowFactory2 interactionSource = this.interactionSource;
             String str = this.text;
@@ -144,7 +144,7 @@ public final class ErrorStateContent implements Function2 {
             // Change both together so they stay consistent.
             ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new ErrorStateDecoration(str, isSingleLine, isBold, textOverflow, alignment, isClickable, iconSlot, prefixSlot, suffixSlot, labelSlot, supportingSlot, fieldColors, interactionSource), composer, 54);
 
-            BodyTextField.textField(str, this.onClick, sized, isSingleLine, this.isDense, this.shape, this.typography, this.border, isBold, this.maxLines, this.minLines, textOverflow, null, alignment, brush, decoration, composer, 0, 196608, 4096);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(str, this.onClick, sized, isSingleLine, this.isDense, this.shape, this.typography, this.border, isBold, this.maxLines, this.minLines, textOverflow, null, alignment, brush, decoration, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class FailedCall implements se5 {
     }
 
     @Override
-    public final yz4 execute() {
+    public final okhttp3.internal.connection.RealConnection execute() {
         throw new IllegalStateException("unexpected call");
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationState
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -41,10 +43,10 @@ internal class FloatAnimator(
         initialValue: Float,
         initialVelocity: Float,
         listener: ScrollStepListener
-    ): FloatAnimState {
+    ): AnimationState<Float, AnimationVector1D> {
         // Zero value or zero velocity returns a state at once, without animating.
         if (Math.abs(initialValue) == 0.0f || Math.abs(initialVelocity) == 0.0f) {
-            return AnimationStates.create(initialValue, initialVelocity, 28)
+            return AnimationState(initialValue = initialValue, initialVelocity = initialVelocity)
         }
         val decay = this.curve
         // Decay is used only when its distance for this velocity reaches |initialValue|. Otherwise

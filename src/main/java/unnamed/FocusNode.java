@@ -26,16 +26,16 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
     }
 
     @Override
-    public final ho3 measure(io3 measureScope, bo3 measurable, long constraintsMyAsRawBits) {
-        Placeable placeable = measurable.e(constraintsMyAsRawBits);
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long constraintsMyAsRawBits) {
+        Placeable placeable = UiBridges.measure(measurable, constraintsMyAsRawBits);
         // The reported size is exactly the child's size, with no padding.
-        return measureScope.U(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), callback, new PlacementBlock(placeable, 0));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), callback, new PlacementBlock(placeable, 0));
     }
 
     @Override
-    public final Object bringIntoView(OffsetSource offsetSource, RectProvider rectProvider, Continuation coroutineHolder) {
+    public final Object bringIntoView(OffsetSource offsetSource, kotlin.jvm.functions.Function0 rectProvider, Continuation coroutineHolder) {
         long originInRootRawBits = offsetSource.offsetInRoot(0L);
-        androidx.compose.ui.geometry.Rect floatRectA = (androidx.compose.ui.geometry.Rect) rectProvider.provide();
+        androidx.compose.ui.geometry.Rect floatRectA = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         // The rectangle is shifted by the node's origin in root coordinates. A null rectangle
         // requests nothing but still returns the unit value.
         androidx.compose.ui.geometry.Rect floatRectA2 = floatRectA != null ? floatRectA.translateByOffset(originInRootRawBits) : null;
@@ -59,30 +59,30 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
     @Override
     public final boolean handleKeyEvent(KeyEvent keyEvent) {
         int directionKt;
-        lg2 focusDirectionKt;
+        androidx.compose.ui.focus.FocusDirection focusDirectionKt;
         AndroidComposeView focusableView;
         FocusCallback focusCallback;
         int[] iArr = FocusUtils.locationBuffer;
         long j = KeyUtils.getKey(keyEvent);
-        if (k63.a(j, k63.b)) {
-            focusDirectionKt = new lg2(2);
-        } else if (k63.a(j, k63.c)) {
-            focusDirectionKt = new lg2(1);
-        } else if (k63.a(j, k63.p)) {
+        if (UiBridges.keyEquals(j, UiBridges.keyNavigatePrevious())) {
+            focusDirectionKt = UiBridges.focusDirection(2);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyNavigateNext())) {
+            focusDirectionKt = UiBridges.focusDirection(1);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyTab())) {
             // This key gives 2 when Shift is held and 1 otherwise.
-            focusDirectionKt = new lg2(keyEvent.isShiftPressed() ? 2 : 1);
-        } else if (k63.a(j, k63.g)) {
-            focusDirectionKt = new lg2(4);
-        } else if (k63.a(j, k63.f)) {
-            focusDirectionKt = new lg2(3);
-        } else if (k63.a(j, k63.d) || k63.a(j, k63.C)) {
-            focusDirectionKt = new lg2(5);
-        } else if (k63.a(j, k63.e) || k63.a(j, k63.D)) {
-            focusDirectionKt = new lg2(6);
-        } else if (k63.a(j, k63.h) || k63.a(j, k63.r) || k63.a(j, k63.E)) {
-            focusDirectionKt = new lg2(7);
-        } else if (k63.a(j, k63.a) || k63.a(j, k63.u)) {
-            focusDirectionKt = new lg2(8);
+            focusDirectionKt = UiBridges.focusDirection(keyEvent.isShiftPressed() ? 2 : 1);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyDirectionRight())) {
+            focusDirectionKt = UiBridges.focusDirection(4);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyDirectionLeft())) {
+            focusDirectionKt = UiBridges.focusDirection(3);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyDirectionUp()) || UiBridges.keyEquals(j, UiBridges.keyPageUp())) {
+            focusDirectionKt = UiBridges.focusDirection(5);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyDirectionDown()) || UiBridges.keyEquals(j, UiBridges.keyPageDown())) {
+            focusDirectionKt = UiBridges.focusDirection(6);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyDirectionCenter()) || UiBridges.keyEquals(j, UiBridges.keyEnter()) || UiBridges.keyEquals(j, UiBridges.keyNumPadEnter())) {
+            focusDirectionKt = UiBridges.focusDirection(7);
+        } else if (UiBridges.keyEquals(j, UiBridges.keyBack()) || UiBridges.keyEquals(j, UiBridges.keyEscape())) {
+            focusDirectionKt = UiBridges.focusDirection(8);
         } else {
             focusDirectionKt = null;
         }
@@ -91,7 +91,7 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
         if (focusDirectionKt == null || KeyUtils.getType(keyEvent) != 2) {
             return false;
         }
-        directionKt = focusDirectionKt.a;
+        directionKt = UiBridges.focusDirectionValue(focusDirectionKt);
         focusableView = view;
         rh2 rh = ((fh2) focusableView.getFocusOwner()).g();
         // The view's own moveFocus is tried first, and only when rh is non-null and rh.c0 is set.

@@ -103,24 +103,24 @@ public abstract class FocusUtils {
      * This is the inverse of toFocusConstant, so 1..6 survive a round trip. Unknown constants give
      * null.
      */
-    public static final lg2 fromFocusConstant(int i) {
+    public static final androidx.compose.ui.focus.FocusDirection fromFocusConstant(int i) {
         if (i == 1) {
-            return new lg2(2);
+            return UiBridges.focusDirection(2);
         }
         if (i == 2) {
-            return new lg2(1);
+            return UiBridges.focusDirection(1);
         }
         if (i == 17) {
-            return new lg2(3);
+            return UiBridges.focusDirection(3);
         }
         if (i == 33) {
-            return new lg2(5);
+            return UiBridges.focusDirection(5);
         }
         if (i == 66) {
-            return new lg2(4);
+            return UiBridges.focusDirection(4);
         }
         if (i == 130) {
-            return new lg2(6);
+            return UiBridges.focusDirection(6);
         }
         return null;
     }

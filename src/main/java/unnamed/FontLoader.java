@@ -64,23 +64,23 @@ public abstract class FontLoader {
             Typeface cachedTypeface = (Typeface) cache.get(cacheKey);
             if (cachedTypeface != null) return new FontResult(cachedTypeface);
 
-            FontFetchResult result;
+            androidx.core.provider.FontsContractCompat.FontFamilyResult result;
             try {
                 result = FontFetcher.fetchFonts(context, fonts);
             } catch (PackageManager.NameNotFoundException e) {
                 return new FontResult(-1);
             }
 
-            List fontFamilies = result.fonts;
+            List fontFamilies = result.getFontsWithFallbacks();
             int error = 0;
-            int status = result.statusCode;
+            int status = result.getStatusCode();
             if (status == 0) {
                 // Only the first family is checked for per-font errors, even when several are
                 // returned.
-                FontFileInfo[] fontInfos = (FontFileInfo[]) fontFamilies.get(0);
+                androidx.core.provider.FontsContractCompat.FontInfo[] fontInfos = (androidx.core.provider.FontsContractCompat.FontInfo[]) fontFamilies.get(0);
                 if (fontInfos != null && fontInfos.length != 0) {
-                    for (FontFileInfo fi : fontInfos) {
-                        error = fi.resultCode;
+                    for (androidx.core.provider.FontsContractCompat.FontInfo fi : fontInfos) {
+                        error = fi.getResultCode();
                         if (error != 0) {
                             // Negative codes collapse to -3, positive ones are reported as they are
                             error = error < 0 ? -3 : error;
@@ -110,7 +110,7 @@ public abstract class FontLoader {
                     Trace.endSection();
                 }
             } else {
-                FontFileInfo[] fontInfos = (FontFileInfo[]) fontFamilies.get(0);
+                androidx.core.provider.FontsContractCompat.FontInfo[] fontInfos = (androidx.core.provider.FontsContractCompat.FontInfo[]) fontFamilies.get(0);
                 TypefaceBuilder compat = TypefaceFactory.impl;
                 Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
                 try {

@@ -32,7 +32,7 @@ final class GestureElement extends cs3 {
     }
 
     @Override
-    public final wr3 g() {
+    public final androidx.compose.ui.Modifier.Node g() {
         GestureNode node = new GestureNode();
         node.source = this.source;
         node.enabled = this.enabled;
@@ -44,7 +44,7 @@ final class GestureElement extends cs3 {
      * This copies the same three values that g sets on a new node. Keep both in step.
      */
     @Override
-    public final void h(wr3 wr) {
+    public final void h(androidx.compose.ui.Modifier.Node wr) {
         GestureNode node = (GestureNode) wr;
         node.source = this.source;
         node.enabled = this.enabled;

@@ -10,7 +10,7 @@ public abstract class ImeTextUtils {
     }
 
     public static final boolean fitsConstraints(int bottom, int left, long top) {
-        if(bottom <= sa1.h(top) && sa1.j(top) <= bottom && sa1.i(top) <= left && left <= sa1.g(top)) {
+        if(bottom <= UiBridges.constraintsMaxWidth(top) && UiBridges.constraintsMinWidth(top) <= bottom && UiBridges.constraintsMinHeight(top) <= left && left <= UiBridges.constraintsMaxHeight(top)) {
             return true;
         }
         return false;

@@ -58,11 +58,11 @@ public final class InitRetryTask implements Runnable {
                 return;
             }
             default: {
-                y36 surfaceRequest = controller.surfaceRequest;
+                androidx.camera.core.SurfaceRequest surfaceRequest = controller.surfaceRequest;
                 if (surfaceRequest != null) {
                     controller.initialize(surfaceRequest, controller.surfaceOptions, false);
                 } else {
-                    AndroidLoggingService2.log("surface request is required to retry initialization.");
+                    throw new AssertionError("surface request is required to retry initialization.");
                 }
                 return;
             }

@@ -24,16 +24,16 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 MeasurableItem item = (MeasurableItem) list2.get(i3);
-                IntrinsicBound bound = IntrinsicBound.Min;
-                IntrinsicDimension dimension = IntrinsicDimension.Width;
-                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+                androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Min;
+                androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
             }
             arrayList.add(arrayList2);
         }
-        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
         // The height i goes in as the fourth constraint argument; the answer is the width of the
         // measured result.
-        long a = ConstraintsPacking.create(0, 0, 0, i, 7);
+        long a = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, i);
         return measure(scope, arrayList, a).getWidth();
     }
 
@@ -50,14 +50,14 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 MeasurableItem item = (MeasurableItem) list2.get(i3);
-                IntrinsicBound bound = IntrinsicBound.Max;
-                IntrinsicDimension dimension = IntrinsicDimension.Height;
-                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+                androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Max;
+                androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
             }
             arrayList.add(arrayList2);
         }
-        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
-        long a = ConstraintsPacking.create(0, i, 0, 0, 13);
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        long a = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, i, 0, androidx.compose.ui.unit.Constraints.Infinity);
         return measure(scope, arrayList, a).getHeight();
     }
 
@@ -74,14 +74,14 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 MeasurableItem item = (MeasurableItem) list2.get(i3);
-                IntrinsicBound bound = IntrinsicBound.Max;
-                IntrinsicDimension dimension = IntrinsicDimension.Width;
-                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+                androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Max;
+                androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
             }
             arrayList.add(arrayList2);
         }
-        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
-        long a = ConstraintsPacking.create(0, 0, 0, i, 7);
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        long a = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, i);
         return measure(scope, arrayList, a).getWidth();
     }
 
@@ -98,14 +98,14 @@ public interface IntrinsicMeasurePolicy {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 MeasurableItem item = (MeasurableItem) list2.get(i3);
-                IntrinsicBound bound = IntrinsicBound.Min;
-                IntrinsicDimension dimension = IntrinsicDimension.Height;
-                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+                androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Min;
+                androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
             }
             arrayList.add(arrayList2);
         }
-        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
-        long a = ConstraintsPacking.create(0, i, 0, 0, 13);
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        long a = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, i, 0, androidx.compose.ui.unit.Constraints.Infinity);
         return measure(scope, arrayList, a).getHeight();
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 // The variant decides which pair of enum types sizeModeA and sizeModeB hold
-public final class IntrinsicSizeDelegate implements bo3 {
+public final class IntrinsicSizeDelegate implements androidx.compose.ui.layout.Measurable {
     public final int variant;
-    public final bo3 delegate;
+    public final androidx.compose.ui.layout.Measurable delegate;
     public final Enum sizeModeA;
     public final Enum sizeModeB;
 
-    public IntrinsicSizeDelegate(bo3 delegate, Enum sizeModeA, Enum sizeModeB, int variant) {
+    public IntrinsicSizeDelegate(androidx.compose.ui.layout.Measurable delegate, Enum sizeModeA, Enum sizeModeB, int variant) {
         this.variant = variant;
         this.delegate = delegate;
         this.sizeModeA = sizeModeA;
@@ -15,39 +15,39 @@ public final class IntrinsicSizeDelegate implements bo3 {
     }
 
     @Override
-    public final int S(int height) {
+    public final int minIntrinsicWidth(int height) {
         // Every variant forwards to the delegate unchanged, as a0, b0, g and m also do.
         switch (this.variant) {
             case 0:
-                return this.delegate.S(height);
+                return this.delegate.minIntrinsicWidth(height);
             case 1:
-                return this.delegate.S(height);
+                return this.delegate.minIntrinsicWidth(height);
             default:
-                return this.delegate.S(height);
+                return this.delegate.minIntrinsicWidth(height);
         }
     }
 
     @Override
-    public final int a0(int height) {
+    public final int maxIntrinsicWidth(int height) {
         switch (this.variant) {
             case 0:
-                return this.delegate.a0(height);
+                return this.delegate.maxIntrinsicWidth(height);
             case 1:
-                return this.delegate.a0(height);
+                return this.delegate.maxIntrinsicWidth(height);
             default:
-                return this.delegate.a0(height);
+                return this.delegate.maxIntrinsicWidth(height);
         }
     }
 
     @Override
-    public final int b0(int width) {
+    public final int minIntrinsicHeight(int width) {
         switch (this.variant) {
             case 0:
-                return this.delegate.b0(width);
+                return this.delegate.minIntrinsicHeight(width);
             case 1:
-                return this.delegate.b0(width);
+                return this.delegate.minIntrinsicHeight(width);
             default:
-                return this.delegate.b0(width);
+                return this.delegate.minIntrinsicHeight(width);
         }
     }
 
@@ -56,31 +56,31 @@ public final class IntrinsicSizeDelegate implements bo3 {
      * sizeModeA and sizeModeB and in the last je2 argument, which always equals variant.
      */
     @Override
-    public final zi4 e(long constraints) {
+    public final androidx.compose.ui.layout.Placeable e(long constraints) {
         int variant = this.variant;
         Enum sizeModeA = this.sizeModeA;
         Enum sizeModeB = this.sizeModeB;
-        bo3 delegate = this.delegate;
+        androidx.compose.ui.layout.Measurable delegate = this.delegate;
         int unbounded = 32767;
         // sizeModeA and sizeModeB must be the enum types of this variant, or the casts throw
         // ClassCastException. Any variant other than 0 or 1 takes the default case.
         switch (variant) {
             case 0: {
-                z23 dimension = (z23) sizeModeB;
-                v23 extent = (v23) sizeModeA;
-                v23 max = v23.Max;
+                androidx.compose.ui.layout.IntrinsicWidthHeight dimension = (androidx.compose.ui.layout.IntrinsicWidthHeight) sizeModeB;
+                androidx.compose.ui.layout.IntrinsicMinMax extent = (androidx.compose.ui.layout.IntrinsicMinMax) sizeModeA;
+                androidx.compose.ui.layout.IntrinsicMinMax max = androidx.compose.ui.layout.IntrinsicMinMax.Max;
                 je2 result;
-                if (dimension == z23.Width) {
+                if (dimension == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
                     // With Max extent the width comes from a0, otherwise from S. The height is
-                    // sa1.g of the constraints when sa1.c holds, else the 32767 fallback.
-                    int width = extent == max ? delegate.a0(sa1.g(constraints)) : delegate.S(sa1.g(constraints));
-                    int height = sa1.c(constraints) ? sa1.g(constraints) : unbounded;
+                    // UiBridges.constraintsMaxHeight of the constraints when UiBridges.constraintsHasBoundedHeight holds, else the 32767 fallback.
+                    int width = extent == max ? delegate.maxIntrinsicWidth(UiBridges.constraintsMaxHeight(constraints)) : delegate.minIntrinsicWidth(UiBridges.constraintsMaxHeight(constraints));
+                    int height = UiBridges.constraintsHasBoundedHeight(constraints) ? UiBridges.constraintsMaxHeight(constraints) : unbounded;
                     result = new je2(width, height, 0);
                 } else {
-                    // This mirrors the width branch: g for Max, b0 otherwise. sa1.h feeds both the
-                    // delegate call and the width, and sa1.d decides between that width and 32767.
-                    int height = extent == max ? delegate.g(sa1.h(constraints)) : delegate.b0(sa1.h(constraints));
-                    int width = sa1.d(constraints) ? sa1.h(constraints) : unbounded;
+                    // This mirrors the width branch: g for Max, b0 otherwise. UiBridges.constraintsMaxWidth feeds both the
+                    // delegate call and the width, and UiBridges.constraintsHasBoundedWidth decides between that width and 32767.
+                    int height = extent == max ? delegate.maxIntrinsicHeight(UiBridges.constraintsMaxWidth(constraints)) : delegate.minIntrinsicHeight(UiBridges.constraintsMaxWidth(constraints));
+                    int width = UiBridges.constraintsHasBoundedWidth(constraints) ? UiBridges.constraintsMaxWidth(constraints) : unbounded;
                     result = new je2(width, height, 0);
                 }
                 return result;
@@ -91,12 +91,12 @@ public final class IntrinsicSizeDelegate implements bo3 {
                 lo3 max = lo3.Max;
                 je2 result;
                 if (dimension == mo3.Width) {
-                    int width = extent == max ? delegate.a0(sa1.g(constraints)) : delegate.S(sa1.g(constraints));
-                    int height = sa1.c(constraints) ? sa1.g(constraints) : unbounded;
+                    int width = extent == max ? delegate.maxIntrinsicWidth(UiBridges.constraintsMaxHeight(constraints)) : delegate.minIntrinsicWidth(UiBridges.constraintsMaxHeight(constraints));
+                    int height = UiBridges.constraintsHasBoundedHeight(constraints) ? UiBridges.constraintsMaxHeight(constraints) : unbounded;
                     result = new je2(width, height, 1);
                 } else {
-                    int height = extent == max ? delegate.g(sa1.h(constraints)) : delegate.b0(sa1.h(constraints));
-                    int width = sa1.d(constraints) ? sa1.h(constraints) : unbounded;
+                    int height = extent == max ? delegate.maxIntrinsicHeight(UiBridges.constraintsMaxWidth(constraints)) : delegate.minIntrinsicHeight(UiBridges.constraintsMaxWidth(constraints));
+                    int width = UiBridges.constraintsHasBoundedWidth(constraints) ? UiBridges.constraintsMaxWidth(constraints) : unbounded;
                     result = new je2(width, height, 1);
                 }
                 return result;
@@ -107,12 +107,12 @@ public final class IntrinsicSizeDelegate implements bo3 {
                 c04 max = c04.Max;
                 je2 result;
                 if (dimension == d04.Width) {
-                    int width = extent == max ? delegate.a0(sa1.g(constraints)) : delegate.S(sa1.g(constraints));
-                    int height = sa1.c(constraints) ? sa1.g(constraints) : unbounded;
+                    int width = extent == max ? delegate.maxIntrinsicWidth(UiBridges.constraintsMaxHeight(constraints)) : delegate.minIntrinsicWidth(UiBridges.constraintsMaxHeight(constraints));
+                    int height = UiBridges.constraintsHasBoundedHeight(constraints) ? UiBridges.constraintsMaxHeight(constraints) : unbounded;
                     result = new je2(width, height, 2);
                 } else {
-                    int height = extent == max ? delegate.g(sa1.h(constraints)) : delegate.b0(sa1.h(constraints));
-                    int width = sa1.d(constraints) ? sa1.h(constraints) : unbounded;
+                    int height = extent == max ? delegate.maxIntrinsicHeight(UiBridges.constraintsMaxWidth(constraints)) : delegate.minIntrinsicHeight(UiBridges.constraintsMaxWidth(constraints));
+                    int width = UiBridges.constraintsHasBoundedWidth(constraints) ? UiBridges.constraintsMaxWidth(constraints) : unbounded;
                     result = new je2(width, height, 2);
                 }
                 return result;
@@ -121,26 +121,26 @@ public final class IntrinsicSizeDelegate implements bo3 {
     }
 
     @Override
-    public final int g(int i) {
+    public final int maxIntrinsicHeight(int i) {
         switch (this.variant) {
             case 0:
-                return this.delegate.g(i);
+                return this.delegate.maxIntrinsicHeight(i);
             case 1:
-                return this.delegate.g(i);
+                return this.delegate.maxIntrinsicHeight(i);
             default:
-                return this.delegate.g(i);
+                return this.delegate.maxIntrinsicHeight(i);
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object getParentData() {
         switch (this.variant) {
             case 0:
-                return this.delegate.m();
+                return this.delegate.getParentData();
             case 1:
-                return this.delegate.m();
+                return this.delegate.getParentData();
             default:
-                return this.delegate.m();
+                return this.delegate.getParentData();
         }
     }
 }

@@ -20,7 +20,7 @@ final class LayoutIdElement extends cs3 {
     }
 
     @Override
-    public final wr3 g() {
+    public final androidx.compose.ui.Modifier.Node g() {
         r73 node = new r73();
         node.c0 = this.layoutId;
         return node;
@@ -35,7 +35,7 @@ final class LayoutIdElement extends cs3 {
      * Updates an existing node in place instead of building a new one, as g does.
      */
     @Override
-    public final void h(wr3 node) {
+    public final void h(androidx.compose.ui.Modifier.Node node) {
         ((r73) node).c0 = this.layoutId;
     }
 

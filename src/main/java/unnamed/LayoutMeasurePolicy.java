@@ -55,7 +55,7 @@ public final class LayoutMeasurePolicy implements MenuState {
         layoutState.store.setListener(layoutDirectionProvider.getLayoutDirection());
         DraftStore draftStore = (DraftStore) layoutState.store.queue;
         if (draftStore != null) {
-            return IntConverter.toInt(draftStore.intrinsicHeight());
+            return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(draftStore.intrinsicHeight());
         }
         Failures.illegalState("layoutIntrinsics must be called first");
         return 0;
@@ -115,11 +115,11 @@ public final class LayoutMeasurePolicy implements MenuState {
                         // The paragraph is kept. The input takes the store's current style object
                         // and the new constraints j.
                         TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (ImageSource2) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
-                        int reusedWidth = IntConverter.toInt(previousLayout.width);
+                        int reusedWidth = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.width);
                         // Width goes in the high 32 bits and height in the low 32, then the size
                         // is coerced into j. For example, width 120 and height 40 pack as (120L <<
                         // 32) | 40.
-                        long reusedSize = ConstraintsUtils.constrain(j, (IntConverter.toInt(previousLayout.height) & 4294967295L) | (((long) reusedWidth) << 32));
+                        long reusedSize = UiBridges.constraintsConstrain(j, (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.height) & 4294967295L) | (((long) reusedWidth) << 32));
                         result = new TextLayoutResult(reusedInput, previousLayout, reusedSize);
                         break reuse;
                     }
@@ -141,7 +141,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                     Failures.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxDimension = RangesKt.coerceIn(IntConverter.toInt(queue.intrinsicHeight()), minDimension, maxDimension);
+                maxDimension = RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(queue.intrinsicHeight()), minDimension, maxDimension);
             }
 
             DraftStore queue2 = (DraftStore) store.queue;
@@ -153,7 +153,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             // The paragraph may take width 0..maxDimension and height 0..the height of j.
             long constraints = ConstraintsBuilder.create(0, maxDimension, 0, Size2.height(j));
             MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(queue2, constraints, Integer.MAX_VALUE, 1);
-            long coercedSize = ConstraintsUtils.constrain(j, (((long) IntConverter.toInt(multiParagraphLayout.width)) << 32) | (IntConverter.toInt(multiParagraphLayout.height) & 4294967295L));
+            long coercedSize = UiBridges.constraintsConstrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.width)) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.height) & 4294967295L));
 
             AnnotatedString source = (AnnotatedString) store.source;
             ImageSource2 config = (ImageSource2) store.config;
@@ -216,7 +216,7 @@ public final class LayoutMeasurePolicy implements MenuState {
         // Only single-line fields publish the first line's height. All others publish 0 converted
         // to dp.
         if (i2 == 1) {
-            dp1 = IntConverter.toInt(mb.lineHeight(0));
+            dp1 = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(mb.lineHeight(0));
         }
         float pxToDp = this.densityProvider.pxToDp(dp1);
         layoutState.density.setValue(UiBridges.boxDp(pxToDp));

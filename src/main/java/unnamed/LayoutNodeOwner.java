@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class LayoutNodeOwner {
-    public static final bn1 Key = lh8.a();
+    public static final androidx.compose.ui.unit.Density Key = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
 
     /**
      * Only valid on attached nodes; a null b0 fails with the "attached to an owner" error.
      */
-    public static final db4 requireOwner(d83 node) {
-        db4 owner = node.b0;
+    public static final db4 requireOwner(androidx.compose.ui.node.LayoutNode node) {
+        db4 owner = node.getOwner$ui_release();
         if (owner != null) {
             return owner;
         }

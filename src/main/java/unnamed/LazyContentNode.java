@@ -1,11 +1,11 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
-public final class LazyContentNode extends Modifier.Node implements md4 {
+public final class LazyContentNode extends Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
     public Object content;
 
     @Override
-    public final Object apply(Listener listener, Object parentData) {
+    public final Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
         // Supplies this node itself as parent data and ignores the incoming value.
         return this;
     }

@@ -51,7 +51,7 @@ public final class LazyItemProvider implements ItemProvider {
         // parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Render the item content inside a pinnable wrapper
-            PinnableItems.pinnableItem(key, index, itemContentProvider.pinnedItems,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, itemContentProvider.pinnedItems,
                     ComposableLambdaKt.rememberComposableLambda(608834466, true, new IndexedContentLambda(this, index, 3), composer, 54),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {

@@ -12,7 +12,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
 
     public static final PolicyCompanion COMPANION = new PolicyCompanion();
 
-    public ItemCountProvider itemProvider;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState itemProvider;
 
     public MultiTypeHolder scrollState;
 

@@ -101,8 +101,7 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
             case ON_ANY:
                 break;
             default:
-                WhenErrors.noBranchMatched();
-                return;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

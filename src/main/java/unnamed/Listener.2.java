@@ -16,7 +16,7 @@ public interface Listener {
         }
         // Large font scales use a non-linear curve when one exists
         if (this.getFontScale() >= 1.03F) {
-            ScaleCurve curve = (ScaleCurve)FontScaleCurves.curveFor(this.getFontScale());
+            ScaleCurve curve = (ScaleCurve)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
             return curve == null
                     ? TextUnitKt.getSp(sp) * this.getFontScale()
                     : curve.toPx(TextUnitKt.getSp(sp));
@@ -56,7 +56,7 @@ public interface Listener {
 
         // This is the inverse of spToPx, packed with the same unit tag.
         if (this.getFontScale() >= 1.03F) {
-            ScaleCurve curve = (ScaleCurve)FontScaleCurves.curveFor(this.getFontScale());
+            ScaleCurve curve = (ScaleCurve)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
             return TextUnitKt.getSp(curve != null ? curve.fromPx(px) : px / this.getFontScale());
         } else {
             return TextUnitKt.getSp(px / this.getFontScale());

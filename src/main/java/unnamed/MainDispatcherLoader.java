@@ -9,7 +9,7 @@ public abstract class MainDispatcherLoader {
     public static final Delay mainDispatcher;
 
     static {
-        int value = RuntimeInfo.value;
+        int value = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");

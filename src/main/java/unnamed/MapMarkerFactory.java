@@ -9,13 +9,13 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 /**
- * Adds one marker to the map and returns an rn3 around it, or null when the marker cannot be
+ * Adds one marker to the map and returns an com.google.maps.android.compose.MarkerNode around it, or null when the marker cannot be
  * created.
  */
 public final class MapMarkerFactory implements Function0 {
-    public final vl3 mapHandle;
+    public final com.google.maps.android.compose.MapApplier mapHandle;
     public final CompositionContext compositionContext;
-    public final tn3 positionState;
+    public final com.google.maps.android.compose.MarkerState positionState;
     public final Function1 onClick;
     public final Function1 onInfoWindowClick;
     public final Function1 onInfoWindowClose;
@@ -23,16 +23,16 @@ public final class MapMarkerFactory implements Function0 {
     public final String description;
     public final float alpha;
     public final long anchor;
-    public final h50 icon;
+    public final com.google.android.gms.maps.model.BitmapDescriptor icon;
     public final long infoWindowAnchor;
     public final String title;
     public final String snippet;
     public final boolean visible;
 
     public MapMarkerFactory(
-        vl3 mapHandle,
+        com.google.maps.android.compose.MapApplier mapHandle,
         CompositionContext compositionContext,
-        tn3 positionState,
+        com.google.maps.android.compose.MarkerState positionState,
         Function1 onClick,
         Function1 onInfoWindowClick,
         Function1 onInfoWindowClose,
@@ -40,7 +40,7 @@ public final class MapMarkerFactory implements Function0 {
         String description,
         float alpha,
         long anchor,
-        h50 icon,
+        com.google.android.gms.maps.model.BitmapDescriptor icon,
         long infoWindowAnchor,
         String title,
         String snippet,
@@ -64,11 +64,11 @@ public final class MapMarkerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        vl3 mapHandle = this.mapHandle;
+        com.google.maps.android.compose.MapApplier mapHandle = this.mapHandle;
         if (mapHandle != null) {
-            nr2 mapDelegate = mapHandle.d;
+            com.google.android.gms.maps.GoogleMap mapDelegate = mapHandle.getMap();
             if (mapDelegate != null) {
-                sn3 options = new sn3();
+                com.google.android.gms.maps.model.MarkerOptions options = new com.google.android.gms.maps.model.MarkerOptions();
                 // These defaults are set first; the anchor and info-window values below overwrite
                 // S, T, Y and Z.
                 options.S = 0.5F;
@@ -97,7 +97,7 @@ public final class MapMarkerFactory implements Function0 {
                 float anchorV = Float.intBitsToFloat((int) (infoWindowAnchor & 0xffffffffL));
                 options.Y = anchorU;
                 options.Z = anchorV;
-                tn3 positionState = this.positionState;
+                com.google.maps.android.compose.MarkerState positionState = this.positionState;
                 // The position is read once, at creation. A null position reports it as missing
                 // and returns null without the "Error adding marker" report.
                 LatLng latLng = (LatLng) positionState.a.getValue();
@@ -111,18 +111,18 @@ public final class MapMarkerFactory implements Function0 {
                 options.b = this.snippet;
                 options.V = this.visible;
                 options.b0 = 0.0F;
-                nn3 marker;
+                com.google.android.gms.maps.model.Marker marker;
                 try {
                     // Sends the options to the map delegate (transaction 11) and wraps the returned marker binder.
                     bz6 delegate = mapDelegate.a;
                     Parcel parcel = delegate.g();
-                    c77.c(parcel, options);
+                    com.google.android.gms.internal.maps.zzc.zze(parcel, options);
                     Parcel reply = delegate.e(parcel, 11);
-                    y17 markerDelegate = x17.j(reply.readStrongBinder());
+                    com.google.android.gms.internal.maps.zzaj markerDelegate = com.google.android.gms.internal.maps.zzai.zzb(reply.readStrongBinder());
                     // The reply is recycled only after the binder has been read from it.
                     reply.recycle();
                     if (markerDelegate != null) {
-                        marker = options.e0 == 1 ? new e7(markerDelegate) : new nn3(markerDelegate);
+                        marker = options.e0 == 1 ? new com.google.android.gms.maps.model.AdvancedMarker(markerDelegate) : new com.google.android.gms.maps.model.Marker(markerDelegate);
                     } else {
                         marker = null;
                     }
@@ -132,8 +132,8 @@ public final class MapMarkerFactory implements Function0 {
                     return null;
                 }
                 if (marker != null) {
-                    marker.c(null);
-                    return new rn3(this.compositionContext, marker, positionState, this.onClick, this.onInfoWindowClick, this.onInfoWindowClose, this.onInfoWindowLongClick);
+                    marker.setTag(null);
+                    return new com.google.maps.android.compose.MarkerNode(this.compositionContext, marker, positionState, this.onClick, this.onInfoWindowClick, this.onInfoWindowClose, this.onInfoWindowLongClick);
                 }
             }
         }

@@ -45,7 +45,7 @@ public abstract class MeasurableLayout {
     public final void setBounds(final long bounds) {
         // Recomputes the size only on a real change, because width, height and offset depend on
         // both bounds and constraints.
-        if (!sa1.b(this.bounds, bounds)) {
+        if (!UiBridges.constraintsEquals(this.bounds, bounds)) {
             this.bounds = bounds;
             this.updateSize();
         }
@@ -59,8 +59,8 @@ public abstract class MeasurableLayout {
     }
 
     public final void updateSize() {
-        this.width = RangesKt.coerceIn((int)(this.constraints >> 32), sa1.j(this.bounds), sa1.h(this.bounds));
-        final int height = RangesKt.coerceIn((int)(this.constraints & 0xFFFFFFFFL), sa1.i(this.bounds), sa1.g(this.bounds));
+        this.width = RangesKt.coerceIn((int)(this.constraints >> 32), UiBridges.constraintsMinWidth(this.bounds), UiBridges.constraintsMaxWidth(this.bounds));
+        final int height = RangesKt.coerceIn((int)(this.constraints & 0xFFFFFFFFL), UiBridges.constraintsMinHeight(this.bounds), UiBridges.constraintsMaxHeight(this.bounds));
         this.height = height;
         final long n = 0xFFFFFFFFL;
         // Offset is half the difference between the computed size and the packed size. For

@@ -42,7 +42,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        EmptyMapSource emptyAlignments = MapsKt.emptyMap();
+        java.util.Map emptyAlignments = MapsKt.emptyMap();
         switch (this.type) {
             case 0: { // ROW
                 int maxW = 0, maxH = 0;
@@ -188,7 +188,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                     if (it.hasNext()) {
                         Object elem = it.next();
                         Measurable m = (Measurable) elem;
-                        if (Intrinsics.areEqual(ComponentTags.tagOf(m), "action")) { actionM = m; break; }
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(m), "action")) { actionM = m; break; }
                     } else { actionM = null; break; }
                 }
                 Placeable actionPlaceable = actionM != null ? actionM.measure(constraints) : null;
@@ -200,7 +200,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                     if (it2.hasNext()) {
                         Object elem = it2.next();
                         Measurable m = (Measurable) elem;
-                        if (Intrinsics.areEqual(ComponentTags.tagOf(m), "dismissAction")) { dismissM = m; break; }
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(m), "dismissAction")) { dismissM = m; break; }
                     } else { dismissM = null; break; }
                 }
                 Placeable dismissPlaceable = dismissM != null ? dismissM.measure(constraints) : null;
@@ -224,7 +224,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                 MeasureResult measured = null;
                 for (int i = 0; i < measurables.size(); i++) {
                     Measurable m = (Measurable) measurables.get(i);
-                    if (Intrinsics.areEqual(ComponentTags.tagOf(m), "text")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(m), "text")) {
                         Placeable textP = m.measure(ConstraintUtils.constrain(constraints, 0, textMaxW, 0, 0, 9));
 
                         int firstBaseline = textP.measureIntrinsicHeight(Presets.cgAction);

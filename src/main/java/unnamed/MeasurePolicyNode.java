@@ -15,9 +15,9 @@ public final class MeasurePolicyNode extends JavaLayoutModifierNode {
     }
 
     @Override
-    public final ho3 measure(io3 scope, bo3 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and its size is reported unchanged.
-        Placeable placeable = measurable.e(constraints);
-        return scope.s0(placeable.getWidth(), placeable.getHeight(), sz1.a, new rh1(29, this, placeable));
+        Placeable placeable = UiBridges.measure(measurable, constraints);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), sz1.a, new rh1(29, this, placeable));
     }
 }

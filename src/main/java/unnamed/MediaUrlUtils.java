@@ -113,8 +113,8 @@ public abstract class MediaUrlUtils {
     * The URL passed on to build no longer has any sig, exp, signature or token query parameter, in
     * any letter case. All other parameters stay in order.
     */
-   public static String cacheKeyWithoutSignature(wv2 url, String prefix) {
-      vv2 builder = url.f();
+   public static String cacheKeyWithoutSignature(okhttp3.HttpUrl url, String prefix) {
+      vv2 builder = url.newBuilder();
       List namesAndValues = url.g;
       Set names;
       // No query means no names, so nothing is removed.

@@ -14,16 +14,16 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
     public float minHeight;
 
     @Override
-    public final int measureMinHeight(PixelScope scope, LayoutChild child, int width) {
-        int childHeight = child.minHeightAt(width);
-        int minPx = Float.isNaN(this.minHeight) ? 0 : scope.toPixels(this.minHeight);
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable child, int width) {
+        int childHeight = child.minIntrinsicHeight(width);
+        int minPx = Float.isNaN(this.minHeight) ? 0 : UiBridges.roundToPx(scope, this.minHeight);
         return childHeight < minPx ? minPx : childHeight;
     }
 
     @Override
-    public final int measureMinWidth(PixelScope scope, LayoutChild child, int height) {
-        int childWidth = child.minWidthAt(height);
-        int minPx = Float.isNaN(this.minWidth) ? 0 : scope.toPixels(this.minWidth);
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable child, int height) {
+        int childWidth = child.minIntrinsicWidth(height);
+        int minPx = Float.isNaN(this.minWidth) ? 0 : UiBridges.roundToPx(scope, this.minWidth);
         return childWidth < minPx ? minPx : childWidth;
     }
 
@@ -31,21 +31,21 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
      * The max intrinsics are also only raised to the minimum and are never capped.
      */
     @Override
-    public final int measureMaxWidth(PixelScope scope, LayoutChild child, int height) {
-        int childWidth = child.maxWidthAt(height);
-        int minPx = Float.isNaN(this.minWidth) ? 0 : scope.toPixels(this.minWidth);
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable child, int height) {
+        int childWidth = child.maxIntrinsicWidth(height);
+        int minPx = Float.isNaN(this.minWidth) ? 0 : UiBridges.roundToPx(scope, this.minWidth);
         return childWidth < minPx ? minPx : childWidth;
     }
 
     @Override
-    public final int measureMaxHeight(PixelScope scope, LayoutChild child, int width) {
-        int childHeight = child.maxHeightAt(width);
-        int minPx = Float.isNaN(this.minHeight) ? 0 : scope.toPixels(this.minHeight);
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable child, int width) {
+        int childHeight = child.maxIntrinsicHeight(width);
+        int minPx = Float.isNaN(this.minHeight) ? 0 : UiBridges.roundToPx(scope, this.minHeight);
         return childHeight < minPx ? minPx : childHeight;
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope context, LayoutChild child, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope context, androidx.compose.ui.layout.Measurable child, long constraints) {
         // an unset minimum takes the configured one, kept within [0, maximum]
         int minW;
         // A non-zero incoming minimum wins. With an incoming minimum of 40px, minWidth is ignored
@@ -53,7 +53,7 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
         if (Float.isNaN(this.minWidth) || UiBridges.constraintsMinWidth(constraints) != 0) {
             minW = UiBridges.constraintsMinWidth(constraints);
         } else {
-            int px = context.toPixels(this.minWidth);
+            int px = UiBridges.roundToPx(context, this.minWidth);
             int bound = UiBridges.constraintsMaxWidth(constraints);
             if (px < 0) {
                 px = 0;
@@ -67,7 +67,7 @@ public final class MinMaxSizeModifier extends JavaLayoutModifierNode {
         if (Float.isNaN(this.minHeight) || UiBridges.constraintsMinHeight(constraints) != 0) {
             minH = UiBridges.constraintsMinHeight(constraints);
         } else {
-            int px = context.toPixels(this.minHeight);
+            int px = UiBridges.roundToPx(context, this.minHeight);
             int bound = UiBridges.constraintsMaxHeight(constraints);
             if (px < 0) {
                 px = 0;

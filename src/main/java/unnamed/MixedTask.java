@@ -335,7 +335,7 @@ public final class MixedTask implements Function0 {
                 try {
                     connection.a.c(stream);
                 } catch (IOException e) {
-                    jk4.a.j(4, "Http2Connection.Listener failure for " + connection.c, e);
+                    okhttp3.internal.platform.Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.c, 4, e);
                     try {
                         stream.c(w12.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.collections.MapsKt;
@@ -172,11 +173,11 @@ public final class MultiValueRegistry implements SaveableStateRegistry {
 
     @Override
     public final SaveableStateRegistry.Entry registerProvider(String key, Function0 factory) {
-        // The key is accepted at the first character that fails ed8.c. A key with no such
+        // The key is accepted at the first character that fails CharsKt.isWhitespace. A key with no such
         // character, including the empty key, reaches the error.
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!ed8.c(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 SemanticsPropertyMap semanticsPropertyMap = this.valueProviders;
                 if (semanticsPropertyMap == null) {
                     long[] jArr = Constants.emptyGroup;

@@ -14,7 +14,7 @@ class NavigationTask(
             // scrolls.
             0 -> if (pager.currentPage() - 1 >= 0) pager.scrollToPage(pager.currentPage() - 1)
             1 -> if (pager.currentPage() + 1 < pager.pageCount()) pager.scrollToPage(pager.currentPage() + 1)
-            else -> pager.scroll(ScrollPriority.Default) { }
+            else -> pager.scroll(androidx.compose.foundation.MutatePriority.Default) { }
         }
     }
 }

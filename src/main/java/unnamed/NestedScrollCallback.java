@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface NestedScrollCallback {
-    void onNestedScroll(DensityScope2 densityScope2, int i, int[] iArr, int[] iArr2);
+    void onNestedScroll(androidx.compose.ui.unit.Density densityScope2, int i, int[] iArr, int[] iArr2);
 
     /**
      * Offset is 0 unless an implementation overrides it.

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * updates an existing one in place with the same two fields.
  */
 public final class NodeElement2 extends AbstractStateHolder {
-    public final ElementValue value;
+    public final androidx.compose.foundation.ScrollState value;
     public final boolean selected;
 
-    public NodeElement2(ElementValue v, boolean sel) {
+    public NodeElement2(androidx.compose.foundation.ScrollState v, boolean sel) {
         this.value = v;
         this.selected = sel;
     }

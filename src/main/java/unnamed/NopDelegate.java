@@ -10,7 +10,7 @@ public final class NopDelegate extends AbstractInterceptor {
     }
 
     @Override
-    public final void a(cf5 target) {
+    public final void a(androidx.sqlite.SQLiteConnection target) {
         // A null target raises NullPointerException here instead of the IllegalStateException. The
         // other methods behave the same way.
         target.getClass();
@@ -18,37 +18,37 @@ public final class NopDelegate extends AbstractInterceptor {
     }
 
     @Override
-    public final void b(cf5 target) {
+    public final void b(androidx.sqlite.SQLiteConnection target) {
         target.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void c(cf5 target) {
+    public final void c(androidx.sqlite.SQLiteConnection target) {
         target.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void d(cf5 target) {
+    public final void d(androidx.sqlite.SQLiteConnection target) {
         target.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void e(cf5 target) {
+    public final void e(androidx.sqlite.SQLiteConnection target) {
         target.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void f(cf5 target) {
+    public final void f(androidx.sqlite.SQLiteConnection target) {
         target.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final NamedFlag g(cf5 target) {
+    public final NamedFlag g(androidx.sqlite.SQLiteConnection target) {
         target.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -46,7 +46,7 @@ public abstract class NutritionBar
     public static final float HANDLE_INSET = (NutritionBar.PRESSED_HEIGHT - NutritionBar.FILL) / 2.0F;
 
 
-    public static final InstantSpec SNAP_SPEC = new InstantSpec(0);
+    public static final androidx.compose.animation.core.SnapSpec SNAP_SPEC = new androidx.compose.animation.core.SnapSpec(0);
 
     /**
      * $changed and $default carry per-argument flags. Each argument has a 3-bit slot starting at
@@ -136,7 +136,7 @@ public abstract class NutritionBar
                         // Each blend is composited over the theme surface, so the stored color is
                         // the one seen on that surface rather than a translucent one.
                         final long selectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CARD_ALPHA,
+                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.CARD_ALPHA,
                                         unselectedContainer), surface);
                         final long unselectedBorder =
                                 LocalAppDimens.colorFor(theme, DimenTokens.OUTLINE);
@@ -147,12 +147,12 @@ public abstract class NutritionBar
                         final long disabledSelectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.BADGE);
                         final long disabledUnselectedContainer =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.BADGE_ALPHA,
+                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.BADGE_ALPHA,
                                         disabledSelectedContent), surface);
                         final long disabledUnselectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.CHART_FILL);
                         final long disabledUnselectedBorder =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CHART_ALPHA,
+                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.CHART_ALPHA,
                                         disabledUnselectedContent), surface);
                         final long surfaceLift =
                                 LocalAppDimens.colorFor(theme, DimenTokens.SELECTION_ALPHA);
@@ -167,7 +167,7 @@ public abstract class NutritionBar
                         final long idleStroke =
                                 LocalAppDimens.colorFor(theme, DimenTokens.DIVIDER);
                         final long textSecondary =
-                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.DIVIDER_ALPHA,
+                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.DIVIDER_ALPHA,
                                         idleStroke), surface);
                         colors = new NutritionColors(labelPrimary,
                                 labelSecondary,
@@ -298,7 +298,7 @@ public abstract class NutritionBar
             final Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, glassSurface);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. Later passes reuse it and only reapply
             // policy, locals and modifier.
             if (inserting) {

@@ -9,9 +9,9 @@ public final class OffsetAnimationDraw implements Function1 {
     public final boolean showBelow;
     public final float inset;
     public final float edgeInset;
-    public final rr5 halfSize;
+    public final androidx.compose.ui.graphics.Shape halfSize;
 
-    public OffsetAnimationDraw(hy4 animation, boolean showBelow, float inset, float edgeInset, rr5 halfSize) {
+    public OffsetAnimationDraw(hy4 animation, boolean showBelow, float inset, float edgeInset, androidx.compose.ui.graphics.Shape halfSize) {
         this.animation = animation;
         this.showBelow = showBelow;
         this.inset = inset;

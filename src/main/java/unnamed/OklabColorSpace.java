@@ -12,7 +12,7 @@ public final class OklabColorSpace extends BaseColorSpace {
         // are computed inverses, so they follow any change to the forward matrices.
         xyzToLms = ColorMatrices.multiply3x3(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f,
                 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f},
-                ColorMatrices.chromaticAdaptation((float[]) ChromaticAdaptation.DEFAULT.transform, new float[]{0.964212f, 1.0f, 0.8251883f},
+                ColorMatrices.chromaticAdaptation(androidx.compose.ui.graphics.colorspace.Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), new float[]{0.964212f, 1.0f, 0.8251883f},
                 new float[]{0.95042855f, 1.0f, 1.0889004f}));
         float[] fArr3 = {0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
         lmsToLab = fArr3;
@@ -44,7 +44,7 @@ public final class OklabColorSpace extends BaseColorSpace {
         float fastCbrt2 = FastMath.fastCbrt(toLms[7] * z + (toLms[4] * y + toLms[1] * x));
         float fastCbrt3 = FastMath.fastCbrt(toLms[8] * z + (toLms[5] * y + toLms[2] * x));
         float[] toLab = lmsToLab;
-        return ColorPacking.color(toLab[6] * fastCbrt3 + (toLab[3] * fastCbrt2 + toLab[0] * fastCbrt), toLab[7] * fastCbrt3 + (toLab[4] * fastCbrt2 + toLab[1] * fastCbrt), toLab[8] * fastCbrt3 + (toLab[5] * fastCbrt2 + toLab[2] * fastCbrt), alpha, colorSpace);
+        return androidx.compose.ui.graphics.ColorKt.Color(toLab[6] * fastCbrt3 + (toLab[3] * fastCbrt2 + toLab[0] * fastCbrt), toLab[7] * fastCbrt3 + (toLab[4] * fastCbrt2 + toLab[1] * fastCbrt), toLab[8] * fastCbrt3 + (toLab[5] * fastCbrt2 + toLab[2] * fastCbrt), alpha, colorSpace);
     }
 
     @Override // unnamed.BaseColorSpace

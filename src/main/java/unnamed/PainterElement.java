@@ -63,7 +63,7 @@ final class PainterElement extends androidx.compose.ui.node.ModifierNodeElement 
         painterNode.alpha = alpha;
         painterNode.colorFilter = colorFilter;
         if (invalidateLayout != 0) {
-            InvalidationUtils.invalidate(painterNode);
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(painterNode);
         }
         // The draw size is updated on every call, even when layout is not invalidated.
         DrawHelpers.updateSize(painterNode);

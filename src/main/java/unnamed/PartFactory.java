@@ -771,7 +771,7 @@ public abstract class PartFactory {
             composer.endReplaceGroup();
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
-            BodyTextField.render(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
                     maxLines, null, null, null, new ColorBrush(MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey)))), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
                     dirty & 0x7e | 0x6000000, 196608, 15064);
         } else {

@@ -16,7 +16,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt fontMetrics = this.fontMetrics;
         if (fontMetrics == null) {
-            NullChecks.uninitialized("fontMetrics");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
         return fontMetrics;
@@ -24,7 +24,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int requireLaidOut() {
         if (!this.laidOut) {
-            InlineErrors.illegalState("PlaceholderSpan is not laid out yet.");
+            androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }
@@ -43,7 +43,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Rejects metrics where descent is not greater than ascent, which would give a
         // non-positive line height.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            InlineErrors.illegalArgument("Invalid fontMetrics: line height can not be negative.");
+            androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }

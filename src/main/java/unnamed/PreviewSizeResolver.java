@@ -11,9 +11,9 @@ public final class PreviewSizeResolver {
     /** Whether the target surface is landscape; true when no aspect ratio is given. */
     public final boolean isSurfaceLandscape;
 
-    public PreviewSizeResolver(mh0 cameraInfo, Rational aspectRatio) {
-        sensorOrientation = cameraInfo.e();
-        lensFacing = cameraInfo.f();
+    public PreviewSizeResolver(androidx.camera.core.impl.CameraInfoInternal cameraInfo, Rational aspectRatio) {
+        sensorOrientation = cameraInfo.getSensorRotationDegrees();
+        lensFacing = cameraInfo.getLensFacing();
 
         this.aspectRatio = aspectRatio;
 
@@ -26,19 +26,19 @@ public final class PreviewSizeResolver {
         }
     }
 
-    public Size getAdjustedSize(sx2 config) {
+    public Size getAdjustedSize(androidx.camera.core.impl.ImageOutputConfig config) {
         // Target rotation defaults to 0 when the config has none.
-        int targetRotation = config.u(0);
+        int targetRotation = config.getTargetRotation(0);
         // Resolution from the config; may be null.
-        Size resolution = (Size) config.c(sx2.w, null);
+        Size resolution = (Size) config.retrieveOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_RESOLUTION, null);
 
         if (resolution != null) {
             // Swap width and height when the stream is rotated by 90 or 270 degrees.
-            int unrotatedDegrees = dc8.c(targetRotation);
-            // Lens facing 1 is passed to dc8.a as the front camera.
+            int unrotatedDegrees = androidx.camera.core.impl.utils.CameraOrientationUtil.surfaceRotationToDegrees(targetRotation);
+            // Lens facing 1 is passed to getRelativeImageRotation as the front camera.
             boolean isFrontCamera = 1 == lensFacing;
             int relativeRotation =
-                    dc8.a(unrotatedDegrees,
+                    androidx.camera.core.impl.utils.CameraOrientationUtil.getRelativeImageRotation(unrotatedDegrees,
                             sensorOrientation,
                             isFrontCamera);
 

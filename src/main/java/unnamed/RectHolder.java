@@ -3,19 +3,19 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
-public final class RectHolder implements Measurable {
+public final class RectHolder implements WindowInsets {
 
     /**
      * The bounds live in observable state, and getRect and setRect both go through it.
      */
-    public final MutableStateFlow bounds;
+    public final MutableState bounds;
 
     public final String label;
 
-    public RectHolder(RectValue rect, String str) {
+    public RectHolder(androidx.compose.foundation.layout.InsetsValues rect, String str) {
         this.label = str;
         this.bounds = SnapshotStateKt.mutableStateOf(rect, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -33,27 +33,27 @@ public final class RectHolder implements Measurable {
      * Density and layout direction are ignored, and the stored values are returned as they are.
      */
     @Override
-    public final int getBottom(Listener density) {
-        return ((RectValue) this.bounds.getValue()).bottom;
+    public final int getBottom(androidx.compose.ui.unit.Density density) {
+        return ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getBottom();
     }
 
     @Override
-    public final int getLeft(Listener density, LayoutDirection layoutDirection) {
-        return ((RectValue) this.bounds.getValue()).left;
+    public final int getLeft(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection) {
+        return ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getLeft();
     }
 
     @Override
-    public final int getRight(Listener density, LayoutDirection layoutDirection) {
-        return ((RectValue) this.bounds.getValue()).right;
+    public final int getRight(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection) {
+        return ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getRight();
     }
 
     @Override
-    public final int getTop(Listener density) {
-        return ((RectValue) this.bounds.getValue()).top;
+    public final int getTop(androidx.compose.ui.unit.Density density) {
+        return ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getTop();
     }
 
-    public final RectValue getRect() {
-        return (RectValue) this.bounds.getValue();
+    public final androidx.compose.foundation.layout.InsetsValues getRect() {
+        return (androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class RectHolder implements Measurable {
         return this.label.hashCode();
     }
 
-    public final void setRect(RectValue rect) {
+    public final void setRect(androidx.compose.foundation.layout.InsetsValues rect) {
         this.bounds.setValue(rect);
     }
 
@@ -70,10 +70,10 @@ public final class RectHolder implements Measurable {
     public final String toString() {
         // Example: label "bar" with left 0, top 10, right 20, bottom 30 gives "bar(left=0, top=10,
         // right=20, bottom=30)".
-        int i = ((RectValue) this.bounds.getValue()).left;
-        int i2 = ((RectValue) this.bounds.getValue()).top;
-        int i3 = ((RectValue) this.bounds.getValue()).right;
-        int i4 = ((RectValue) this.bounds.getValue()).bottom;
+        int i = ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getLeft();
+        int i2 = ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getTop();
+        int i3 = ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getRight();
+        int i4 = ((androidx.compose.foundation.layout.InsetsValues) this.bounds.getValue()).getBottom();
         StringBuilder sb = new StringBuilder(this.label);
         sb.append("(left=");
         sb.append(i);

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
 import androidx.lifecycle.ViewModel;
 
 /**
  * On clear, cancels every job held in the table and resets each owner's tracker.
  */
 public final class RequestCanceller extends ViewModel {
-    public final MutableIntObjectTable states;
+    public final MutableIntObjectMap states;
 
     public RequestCanceller() {
-        MutableIntObjectTable empty = IntObjectTables.EMPTY;
-        states = new MutableIntObjectTable();
+        IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+        states = new MutableIntObjectMap();
     }
 
     @Override
     public final void onCleared() {
-        IntObjectTable table = this.states;
+        IntObjectMap table = this.states;
         int[] keys = table.keys;
         Object[] values = table.values;
         long[] metadata = table.metadata;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResultHolder2 extends BaseHolder {
+public interface ResultHolder2 extends androidx.compose.ui.node.DelegatableNode {
     Object getResult();
 }

@@ -50,7 +50,7 @@ public final class RoundRect {
         long br = this.bottomRight;
         long bl = this.bottomLeft;
         // Corner radii pack x in the high 32 bits and y in the low 32 bits.
-        if (CornerRadiusValue.packedEquals(tl, tr) && CornerRadiusValue.packedEquals(tr, br) && CornerRadiusValue.packedEquals(br, bl)) {
+        if (UiBridges.cornerRadiusEquals(tl, tr) && UiBridges.cornerRadiusEquals(tr, br) && UiBridges.cornerRadiusEquals(br, bl)) {
             int i = (int) (tl >> 32);
             // If the x and y halves are equal, a single radius is printed. For example, x 8.0 and
             // y 8.0 gives "radius=8.0".
@@ -60,7 +60,7 @@ public final class RoundRect {
             return str + ", x=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(i), 1) + ", y=" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (tl & 0xFFFFFFFFL)), 1) + ")";
         }
         // If the corners differ, each packed radius is printed separately.
-        return str + ", topLeft=" + CornerRadiusValue.packedToString(tl) + ", topRight=" + CornerRadiusValue.packedToString(tr) + ", bottomRight=" + CornerRadiusValue.packedToString(br) + ", bottomLeft=" + CornerRadiusValue.packedToString(bl) + ")";
+        return str + ", topLeft=" + UiBridges.cornerRadiusToString(tl) + ", topRight=" + UiBridges.cornerRadiusToString(tr) + ", bottomRight=" + UiBridges.cornerRadiusToString(br) + ", bottomLeft=" + UiBridges.cornerRadiusToString(bl) + ")";
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class RoundRect {
         RoundRect roundRect = (RoundRect) obj;
         // Float.compare is used instead of ==, so NaN edges equal themselves and -0.0 is not equal
         // to 0.0.
-        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && CornerRadiusValue.packedEquals(this.topLeft, roundRect.topLeft) && CornerRadiusValue.packedEquals(this.topRight, roundRect.topRight) && CornerRadiusValue.packedEquals(this.bottomRight, roundRect.bottomRight) && CornerRadiusValue.packedEquals(this.bottomLeft, roundRect.bottomLeft);
+        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && UiBridges.cornerRadiusEquals(this.topLeft, roundRect.topLeft) && UiBridges.cornerRadiusEquals(this.topRight, roundRect.topRight) && UiBridges.cornerRadiusEquals(this.bottomRight, roundRect.bottomRight) && UiBridges.cornerRadiusEquals(this.bottomLeft, roundRect.bottomLeft);
     }
 }

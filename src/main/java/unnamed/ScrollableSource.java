@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ScrollableSource {
     /**
-     * Valid only for FocusManagerImpl instances; any other type throws ClassCastException.
+     * Valid only for FocusOwnerImpl instances; any other type throws ClassCastException.
      */
     static void applyDefaults(ScrollableSource scrollableSource) {
-        ((FocusManagerImpl) scrollableSource).clearFocus(8, false, true);
+        ((androidx.compose.ui.focus.FocusOwnerImpl) (Object) scrollableSource).clearFocus(false);
     }
 }

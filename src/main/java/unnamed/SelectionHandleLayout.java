@@ -11,8 +11,8 @@ public abstract class SelectionHandleLayout {
      */
     public static final Selection2 layoutHandles(SelectionState state, DurationProvider provider) {
         boolean bl = state.direction() == Direction.CROSSED;
-        HandleOffset startOffset = SelectionHandleLayout.offsetForHandle(state.startLayout(), bl, true, state.startOffset(), provider);
-        HandleOffset endOffset = SelectionHandleLayout.offsetForHandle(state.endLayout(), bl, false, state.endOffset(), provider);
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo startOffset = SelectionHandleLayout.offsetForHandle(state.startLayout(), bl, true, state.startOffset(), provider);
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo endOffset = SelectionHandleLayout.offsetForHandle(state.endLayout(), bl, false, state.endOffset(), provider);
         return new Selection2(startOffset, endOffset, bl);
     }
 
@@ -24,7 +24,7 @@ public abstract class SelectionHandleLayout {
         return UiBridges.graphicsLayer(combinable, f, 0.0f, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), true);
     }
 
-    public static final HandleOffset offsetForHandle(TextLayout layout, boolean bl, boolean bl2, int n, DurationProvider provider) {
+    public static final androidx.compose.foundation.text.selection.Selection.AnchorInfo offsetForHandle(TextLayout layout, boolean bl, boolean bl2, int n, DurationProvider provider) {
         long l;
         int n2 = bl2 ? layout.startOffset : layout.endOffset;
         // Only a handle at the layout's anchor offset is remapped through the resolved range; any
@@ -44,11 +44,11 @@ public abstract class SelectionHandleLayout {
         return layout.handleOffset((int) l);
     }
 
-    public static final HandleOffset copyAtOffset(HandleOffset handleOffset, TextLayout layout, int n) {
-        return new HandleOffset(layout.result.positionAt(n), n, handleOffset.layoutId);
+    public static final androidx.compose.foundation.text.selection.Selection.AnchorInfo copyAtOffset(androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset, TextLayout layout, int n) {
+        return new androidx.compose.foundation.text.selection.Selection.AnchorInfo(layout.result.positionAt(n), n, handleOffset.getSelectableId());
     }
 
-    public static final HandleOffset resolveOffset(SelectionState state, TextLayout layout, HandleOffset handleOffset) {
+    public static final androidx.compose.foundation.text.selection.Selection.AnchorInfo resolveOffset(SelectionState state, TextLayout layout, androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset) {
         int n = state.isLtr() ? layout.startOffset : layout.endOffset;
         int n2 = state.isLtr() ? state.startOffset() : state.endOffset();
         int n3 = layout.anchorOffset;
@@ -66,8 +66,8 @@ public abstract class SelectionHandleLayout {
         Lazy adjusted = LazyKt.lazy(mode, new AdjustedHandleLambda(layout, n, n5, state, lineOfOffset));
         // A previous handle from another layout is not reused; the adjusted handle is returned
         // instead.
-        if (layout.id != handleOffset.layoutId) {
-            return (HandleOffset) adjusted.getValue();
+        if (layout.id != handleOffset.getSelectableId()) {
+            return (androidx.compose.foundation.text.selection.Selection.AnchorInfo) adjusted.getValue();
         }
         // When n equals lastOffset, the previous handle is kept as it is.
         if (n == n4) {
@@ -75,9 +75,9 @@ public abstract class SelectionHandleLayout {
         }
         int line = textLayoutResult.paragraphs.getLineForOffset(n4);
         if (((Number) lineOfOffset.getValue()).intValue() != line) {
-            return (HandleOffset) adjusted.getValue();
+            return (androidx.compose.foundation.text.selection.Selection.AnchorInfo) adjusted.getValue();
         }
-        int offset = handleOffset.offset;
+        int offset = handleOffset.getOffset();
         long range = textLayoutResult.rangeAt(offset);
         boolean isLtr = state.isLtr();
         // A lastOffset of -1 always enters this branch. Otherwise the branch is entered only when
@@ -89,7 +89,7 @@ public abstract class SelectionHandleLayout {
             if (offset != (int) (range >> 32) && offset != (int) (range & 0xFFFFFFFFL)) {
                 return layout.handleOffset(n);
             }
-            return (HandleOffset) adjusted.getValue();
+            return (androidx.compose.foundation.text.selection.Selection.AnchorInfo) adjusted.getValue();
         }
         return layout.handleOffset(n);
     }

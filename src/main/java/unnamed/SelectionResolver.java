@@ -27,10 +27,10 @@ public final class SelectionResolver {
                 if (selection == null) {
                     return SelectionHandleLayout.layoutHandles(state, Alignment2.WORD_BOUNDARY);
                 }
-                HandleOffset start = selection.start;
-                HandleOffset end = selection.end;
-                HandleOffset previous;
-                HandleOffset resolved;
+                androidx.compose.foundation.text.selection.Selection.AnchorInfo start = selection.start;
+                androidx.compose.foundation.text.selection.Selection.AnchorInfo end = selection.end;
+                androidx.compose.foundation.text.selection.Selection.AnchorInfo previous;
+                androidx.compose.foundation.text.selection.Selection.AnchorInfo resolved;
                 // isForward picks the handle that is re-resolved; the other keeps its position.
                 if (state.isForward()) {
                     previous = start;
@@ -46,16 +46,16 @@ public final class SelectionResolver {
                     return selection;
                 }
                 // Crossed also covers a collapsed direction whose start lies after its end.
-                selection = new Selection2(start, end, state.direction() == Direction.CROSSED || (state.direction() == Direction.COLLAPSED && start.index > end.index));
+                selection = new Selection2(start, end, state.direction() == Direction.CROSSED || (state.direction() == Direction.COLLAPSED && start.getOffset() > end.getOffset()));
                 // True when the new selection covers no characters
                 boolean collapsed;
-                if (start.groupId == end.groupId) {
-                    collapsed = start.index == end.index;
+                if (start.getSelectableId() == end.getSelectableId()) {
+                    collapsed = start.getOffset() == end.getOffset();
                 } else {
                     boolean crossed = selection.handlesCrossed;
                     if ((crossed ? start : end).index == 0) {
-                        HandleOffset other = crossed ? end : start;
-                        if (state.lastLayout().layout.annotated.text.value.length() == other.index) {
+                        androidx.compose.foundation.text.selection.Selection.AnchorInfo other = crossed ? end : start;
+                        if (state.lastLayout().layout.annotated.text.value.length() == other.getOffset()) {
                             Ref.BooleanRef allEmpty = new Ref.BooleanRef();
                             allEmpty.element = true;
                             state.forEachMiddleLayout(new LayoutVisitor(allEmpty, 2));

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.AnimationState
 
 import android.content.Context
 import android.os.Build
@@ -293,12 +295,12 @@ class ServiceHolder(
         velocity: Float,
         onStep: ItemLookup,
     ): AnimationOutcome {
-        val state = AnimationStates.create(0.0f, velocity, 28)
+        val state = AnimationState(initialValue = 0.0f, initialVelocity = velocity)
         val abs = Math.abs(distance)
         // The target keeps the size of distance but takes the sign of velocity; zero velocity
         // gives a target of 0.
         val signum = Math.signum(velocity)
-        return AnimationRunner.run(scope, signum * abs, distance, state, payload as DecaySpec, onStep) as AnimationOutcome
+        return AnimationRunner.run(scope, signum * abs, distance, state, payload as DecayAnimationSpec<Float>, onStep) as AnimationOutcome
     }
 
     @Suppress("UNCHECKED_CAST")

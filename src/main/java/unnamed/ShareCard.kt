@@ -142,7 +142,7 @@ fun ShareIconButton(
         val materialized = composer.materializeModifier(rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.nodeConstructor
+        val factory = ComposeUiNode.Constructor
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -327,7 +327,7 @@ fun ShareOptionItem(
         val materialized = composer.materializeModifier(itemModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = NodeFactories.nodeConstructor
+        val factory = ComposeUiNode.Constructor
         if (inserting) {
             composer.createNode(factory)
         } else {
@@ -769,7 +769,7 @@ fun SharePreviewOption(
         val materialized = composer.materializeModifier(itemModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(NodeFactories.nodeConstructor)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }

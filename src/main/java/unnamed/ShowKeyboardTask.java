@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class ShowKeyboardTask extends wy1 implements Runnable {
+public final class ShowKeyboardTask extends androidx.emoji2.text.EmojiCompat.InitCallback implements Runnable {
     /**
      * Held weakly so that a pending post does not keep the edit text alive.
      */
@@ -19,7 +19,7 @@ public final class ShowKeyboardTask extends wy1 implements Runnable {
 
     // Posts this task to the view's handler if the view is still alive and attached.
     @Override
-    public final void b() {
+    public final void onInitialized() {
         View editText = (EditText) this.viewRef.get();
         if (editText != null) {
             Handler handler = editText.getHandler();
@@ -31,7 +31,7 @@ public final class ShowKeyboardTask extends wy1 implements Runnable {
 
     @Override
     public final void run() {
-        // The view may have been collected since b() posted this task, so the reference is read
+        // The view may have been collected since onInitialized() posted this task, so the reference is read
         // again here.
         lz1.a((EditText) this.viewRef.get(), 1);
     }

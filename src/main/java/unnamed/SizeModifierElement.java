@@ -24,8 +24,8 @@ final class SizeModifierElement extends AbstractStateHolder {
       SizeConstrainedNode sizeNode = (SizeConstrainedNode)node;
       // source is resolved against the node's current layout direction before it is applied.
       Direction direction = DelegatableNodeKt.requireLayoutNode(sizeNode).getLayoutDirection();
-      ImageSource2 sized = StyleResolver.resolve(source, direction);
-      sizeNode.update(sized, (ResolverHandle)LocalReader.currentValueOf(sizeNode, CompositionLocalsKt.getLocalFontFamilyResolver()));
+      ImageSource2 sized = androidx.compose.ui.text.TextStyleKt.resolveDefaults(source, direction);
+      sizeNode.update(sized, (androidx.compose.ui.text.font.FontFamily.Resolver)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(sizeNode, CompositionLocalsKt.getLocalFontFamilyResolver()));
       ViewState minSizeState = sizeNode.minSizeState;
       // minSizeState must already be set on the node, or setState throws.
       if (minSizeState == null) {

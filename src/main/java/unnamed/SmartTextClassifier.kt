@@ -16,7 +16,7 @@ class SmartTextClassifier(
     val scope: CoroutineContext,
     val context: Context,
     val dataStore: Continuation<Any?>?,
-    val localePrefs: LocalePreferences?,
+    val localePrefs: androidx.compose.ui.text.intl.LocaleList?,
 ) : TextClassificationSource {
     val mutex = Mutex()
     val cache = MutableStateFlow<TextClassificationResult?>(null)
@@ -77,8 +77,8 @@ class SmartTextClassifier(
         // The preferred locales keep their order. Without preferences, only the first current
         // default locale is used.
         return localePrefs?.let { prefs ->
-            LocaleList(*prefs.locales.map { it.locale }.toTypedArray())
-        } ?: LocaleList(LocaleDefaults.INSTANCE.current().locales[0].locale)
+            LocaleList(*prefs.localeList.map { it.platformLocale }.toTypedArray())
+        } ?: LocaleList(androidx.compose.ui.text.intl.LocaleList.current.localeList[0].platformLocale)
     }
 
     suspend fun classifyText(sequence: CharSequence, range: Long) {

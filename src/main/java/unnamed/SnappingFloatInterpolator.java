@@ -59,7 +59,7 @@ public final class SnappingFloatInterpolator implements SnapProvider {
         int high = positionState.getIntValue() + 1;
         int last = list.size() - 1;
         // The result is relative to base, not an absolute value.
-        return ((Number) list.get(NumberBounds.coerce(nearestIndex, low, high > last ? last : high))).floatValue() - base;
+        return ((Number) list.get(kotlin.ranges.RangesKt.coerceIn(nearestIndex, low, high > last ? last : high))).floatValue() - base;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-public final class SocketAdapterFactory implements xl1 {
+public final class SocketAdapterFactory implements okhttp3.internal.platform.android.DeferredSocketAdapter.Factory {
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         // reading the flag initializes t70; sockets are never matched
@@ -11,7 +11,7 @@ public final class SocketAdapterFactory implements xl1 {
     }
 
     @Override
-    public final SocketAdapter createSocketAdapter(SSLSocket sslSocket) {
+    public final okhttp3.internal.platform.android.SocketAdapter create(SSLSocket sslSocket) {
         // Every call returns a new t70; instances are not shared.
         return new t70();
     }

@@ -15,14 +15,14 @@ public final class StartCenterEndLayout implements Function1 {
     public final Placeable centerPlaceable;
     public final Placeable endPlaceable;
     public final long constraints;
-    public final io3 density;
+    public final androidx.compose.ui.layout.MeasureScope density;
     public final wd6 layoutConfig;
 
     /**
      * The last two int parameters are accepted but not stored.
      */
     public StartCenterEndLayout(Placeable startPlaceable, int containerHeight, Placeable centerPlaceable,
-            Placeable endPlaceable, long constraints, io3 density, wd6 layoutConfig, int ignoredFirst,
+            Placeable endPlaceable, long constraints, androidx.compose.ui.layout.MeasureScope density, wd6 layoutConfig, int ignoredFirst,
             int ignoredSecond) {
         this.startPlaceable = startPlaceable;
         this.containerHeight = containerHeight;
@@ -44,7 +44,7 @@ public final class StartCenterEndLayout implements Function1 {
         float horizontalPadding = ns.c;
         // The center slot may not begin before the horizontal padding or the start width,
         // whichever is larger.
-        int minCenterX = Math.max(this.density.X(horizontalPadding), start.getWidth());
+        int minCenterX = Math.max(UiBridges.roundToPx(this.density, horizontalPadding), start.getWidth());
         Placeable end = this.endPlaceable;
         int endWidth = end.getWidth();
         Alignment.Horizontal alignment = this.layoutConfig.b;
@@ -52,7 +52,7 @@ public final class StartCenterEndLayout implements Function1 {
         int centerWidth = center.getWidth();
         long constraints = this.constraints;
         // Alignment always uses left-to-right direction over the constraint width.
-        int centerX = alignment.a(centerWidth, sa1.h(constraints), ConnectionState.Ltr);
+        int centerX = alignment.a(centerWidth, UiBridges.constraintsMaxWidth(constraints), ConnectionState.Ltr);
         // Keep the center slot clear of the start and end slots
         int shift;
         // The left clamp is checked first. If the center also overruns the end slot, only the left
@@ -60,12 +60,12 @@ public final class StartCenterEndLayout implements Function1 {
         if (centerX < minCenterX) {
             shift = minCenterX - centerX;
             centerX += shift;
-        } else if (center.getWidth() + centerX > sa1.h(constraints) - endWidth) {
-            shift = sa1.h(constraints) - endWidth - (center.getWidth() + centerX);
+        } else if (center.getWidth() + centerX > UiBridges.constraintsMaxWidth(constraints) - endWidth) {
+            shift = UiBridges.constraintsMaxWidth(constraints) - endWidth - (center.getWidth() + centerX);
             centerX += shift;
         }
         Input.m(scope, center, centerX, (height - center.getHeight()) / 2);
-        Input.m(scope, end, sa1.h(constraints) - end.getWidth(), (height - end.getHeight()) / 2);
+        Input.m(scope, end, UiBridges.constraintsMaxWidth(constraints) - end.getWidth(), (height - end.getHeight()) / 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ public final class StateHolderImpl implements StateTransitionScope {
 
     public final SavedState state;
     public final MutableState sizeFlow;
-    public final CompactHashMap cache;
+    public final androidx.collection.MutableScatterMap cache;
 
     public StateHolderImpl(SavedState savedState) {
         this.state = savedState;
         // Size state starts at LongSizes(0L).
         this.sizeFlow = SnapshotStateKt.mutableStateOf(new LongSizes(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] emptyMask = Constants.EMPTY_MASK;
-        this.cache = new CompactHashMap();
+        this.cache = new androidx.collection.MutableScatterMap();
     }
 
     @Override

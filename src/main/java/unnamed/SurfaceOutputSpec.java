@@ -20,7 +20,7 @@ public final class SurfaceOutputSpec extends OutputSpecBase {
       case 0:
         return lo7.f((Surface) source);
       default:
-        return ((y36) source).g;
+        return ((androidx.camera.core.SurfaceRequest) source).g;
     }
   }
 
@@ -36,7 +36,7 @@ public final class SurfaceOutputSpec extends OutputSpecBase {
     this.source = source;
   }
 
-  public SurfaceOutputSpec(y36 source, Size size) {
+  public SurfaceOutputSpec(androidx.camera.core.SurfaceRequest source, Size size) {
     // y36 outputs always use format 34.
     super(size, 34);
     this.kind = 1;

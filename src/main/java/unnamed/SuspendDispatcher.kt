@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.PressInteraction
 
 class SuspendDispatcher(private val owner: RequestOwner, private val flow: PressEvent) {
 
@@ -16,6 +17,6 @@ class SuspendDispatcher(private val owner: RequestOwner, private val flow: Press
     }
 
     suspend fun emitAlternate() {
-        owner.eventEmitter?.emit(RequestWrapperAlt(flow))
+        owner.eventEmitter?.emit(PressInteraction.Release(flow))
     }
 }

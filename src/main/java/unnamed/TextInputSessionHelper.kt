@@ -4,17 +4,17 @@ object TextInputSessionHelper {
     val textInputElement = ModifierLocalKey(1, DefaultValueFactory(25))
 
     suspend fun establishTextInputSession(
-        node: TextNode,
+        node: androidx.compose.ui.platform.PlatformTextInputModifierNode,
         block: ContinuationTask,
     ): Nothing {
         // The session needs an attached node; this throws before any session lookup.
         check(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
         val session = NodeProvider.textInputSession(node)
         val owner = NodeProvider.owner(node)
-        val locals = owner.localMap as LocalMap
+        val locals = owner.localMap as androidx.compose.runtime.CompositionLocalMap
         // A session starts only when no textInputElement is found in the owner's locals; otherwise
         // it fails. Neither path returns.
-        if (LocalLookup.find(locals, textInputElement) == null) startInputSession(session, block) else InputSessionFailure.fail()
+        if (locals.get(textInputElement) == null) startInputSession(session, block) else InputSessionFailure.fail()
     }
 
     suspend fun startInputSession(session: TextInputSession, block: Function2<*, *, *>): Nothing {

@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * Turns minLinesSpec and maxLinesSpec into line counts measured from the resolved style, then
  * limits the child's height with them. isDirty marks those counts as stale.
  */
-public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
+public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node implements u81, v73, d64 {
     public TextStyle textStyle;
     public int minLinesSpec;
     public int maxLinesSpec;
@@ -16,19 +16,19 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
     public int minLines;
     public int maxLines;
     public TextStyle resolvedStyle;
-    public hi6 paragraph;
+    public androidx.compose.runtime.State paragraph;
 
     @Override
     public final void D0() {
         // Marking the node dirty makes the next measure or intrinsic query recompute the line
         // counts from the new style.
-        this.resolvedStyle = yc8.a(this.textStyle, jh8.g(this).n0);
+        this.resolvedStyle = yc8.a(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).n0);
         this.isDirty = true;
         l47.a(this);
     }
 
     @Override
-    public final int E(wk3 scope, bo3 measurable, int i) {
+    public final int E(wk3 scope, androidx.compose.ui.layout.Measurable measurable, int i) {
         this.ensureLinesResolved(scope);
         // If both limits are equal, that count is returned without asking the child. Otherwise the
         // child's value is kept within [minLines, maxLines]: with 2 and 5, a child value of 7
@@ -36,7 +36,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         if (this.minLines == this.maxLines) {
             return this.minLines;
         } else {
-            int size = measurable.b0(i);
+            int size = measurable.minIntrinsicHeight(i);
             int lower = this.minLines;
             int upper = this.maxLines;
             if (size < lower) {
@@ -58,7 +58,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
     @Override
     public final void M0() {
         ci2 fontFamilyResolver = (ci2) lf8.a(this, z81.k);
-        this.resolvedStyle = yc8.a(this.textStyle, jh8.g(this).n0);
+        this.resolvedStyle = yc8.a(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).n0);
         di2 fontFamily = this.getResolvedStyle().a.f;
         FontWeight fontWeight = this.getResolvedStyle().a.c;
         if (fontWeight == null) {
@@ -93,7 +93,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         l47.a(this);
     }
 
-    public final void updateMinMaxLines(io3 scope, TextStyle style, ci2 fontFamilyResolver) {
+    public final void updateMinMaxLines(androidx.compose.ui.layout.MeasureScope scope, TextStyle style, ci2 fontFamilyResolver) {
         eb6 layout = d96.b(style, scope, fontFamilyResolver, 3, true).d;
         float minHeight = layout.g(0);
         float minFirstBaseline = layout.g(1);
@@ -130,7 +130,7 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
     }
 
     @Override
-    public final ho3 e(io3 scope, bo3 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.isDirty) {
             this.updateMinMaxLines(scope, this.getResolvedStyle(), (ci2) lf8.a(this, z81.k));
             this.isDirty = false;
@@ -141,36 +141,36 @@ public final class TextLayoutNode extends wr3 implements u81, v73, d64 {
         // A -1 count leaves the incoming constraint bound unchanged instead of deriving one from
         // the line count.
         if (lines != -1) {
-            minHeight = RangesKt.coerceIn(lines, sa1.i(constraints), sa1.g(constraints));
+            minHeight = RangesKt.coerceIn(lines, UiBridges.constraintsMinHeight(constraints), UiBridges.constraintsMaxHeight(constraints));
         } else {
-            minHeight = sa1.i(constraints);
+            minHeight = UiBridges.constraintsMinHeight(constraints);
         }
 
         lines = this.maxLines;
         int maxHeight;
         if (lines != -1) {
-            maxHeight = RangesKt.coerceIn(lines, sa1.i(constraints), sa1.g(constraints));
+            maxHeight = RangesKt.coerceIn(lines, UiBridges.constraintsMinHeight(constraints), UiBridges.constraintsMaxHeight(constraints));
         } else {
-            maxHeight = sa1.g(constraints);
+            maxHeight = UiBridges.constraintsMaxHeight(constraints);
         }
 
         // Only the height bounds are replaced. The width constraints pass through to the child as
         // given.
-        zi4 placeable = measurable.e(sa1.a(constraints, 0, 0, minHeight, maxHeight, 3));
-        int width = placeable.a;
-        int height = placeable.b;
+        androidx.compose.ui.layout.Placeable placeable = UiBridges.measure(measurable, UiBridges.constraintsCopy(constraints, UiBridges.constraintsMinWidth(constraints), UiBridges.constraintsMaxWidth(constraints), minHeight, maxHeight));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         gi placement = new gi(placeable, 3);
-        return scope.s0(width, height, sz1.a, placement);
+        return scope.layout(width, height, sz1.a, placement);
     }
 
     @Override
-    public final int q(wk3 scope, bo3 measurable, int height) {
+    public final int q(wk3 scope, androidx.compose.ui.layout.Measurable measurable, int height) {
         this.ensureLinesResolved(scope);
         if (this.minLines == this.maxLines) {
             // minLines equals maxLines here, so returning either gives the same result.
             return this.maxLines;
         } else {
-            int size = measurable.g(height);
+            int size = measurable.maxIntrinsicHeight(height);
             int lower = this.minLines;
             int upper = this.maxLines;
             if (size < lower) {

@@ -24,7 +24,7 @@ public final class TextSizeMeasurer {
         this.style = annotatedText;
         this.density = density;
         this.fontResolver = fontResolver;
-        this.resolvedStyle = StyleResolver.resolveDefaults(annotatedText, layoutDirection);
+        this.resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(annotatedText, layoutDirection);
         this.lineHeightStep = Float.NaN;
         this.firstLineHeight = Float.NaN;
     }
@@ -43,11 +43,11 @@ public final class TextSizeMeasurer {
             TextStyle resolvedStyle = this.resolvedStyle;
             EmptyList emptyList = EmptyList.INSTANCE;
             ParagraphInput anon1 = new ParagraphInput(oneLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, false);
-            long defaultConstraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            long defaultConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity);
             ParagraphLayout ml1Top = new ParagraphLayout(anon1, 1, 1, defaultConstraints);
             String twoLineText = SampleTexts.TWO_LINES;
             ParagraphInput anon2 = new ParagraphInput(twoLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, true);
-            long defaultConstraints2 = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            long defaultConstraints2 = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity);
             float twoLineHeight = new ParagraphLayout(anon2, 2, 1, defaultConstraints2).height;
             firstLineHeight = ml1Top.height;
             // The step is the extra height the second line adds. For example, 20 for one line and
@@ -64,15 +64,15 @@ public final class TextSizeMeasurer {
             if (round >= 0) {
                 expectedHeight = round;
             }
-            int maxHeight = ConstraintsReader.maxHeight(j);
+            int maxHeight = UiBridges.constraintsMaxHeight(j);
             // The height is capped at max height so the constraints remain valid.
             if (expectedHeight > maxHeight) {
                 expectedHeight = maxHeight;
             }
         } else {
-            expectedHeight = ConstraintsReader.minHeight(j);
+            expectedHeight = UiBridges.constraintsMinHeight(j);
         }
-        int maxHeightBound = ConstraintsReader.maxHeight(j);
-        return ConstraintsFactory.create(ConstraintsReader.minWidth(j), ConstraintsReader.maxWidth(j), expectedHeight, maxHeightBound);
+        int maxHeightBound = UiBridges.constraintsMaxHeight(j);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(UiBridges.constraintsMinWidth(j), UiBridges.constraintsMaxWidth(j), expectedHeight, maxHeightBound);
     }
 }

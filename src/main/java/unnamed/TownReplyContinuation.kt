@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
@@ -1397,12 +1398,12 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         val failure: Throwable
         if (label == 0 || label == 1 || label == 2) {
-            val sink: FlowSink
+            val sink: FlowCollector<Any?>
             var refresh = false
             var context: Any? = null
             if (label == 0) {
                 KotlinSuspendLambda.throwOnFailure(result)
-                sink = subject as FlowSink
+                sink = subject as FlowCollector<Any?>
                 val counter = hub.observedCounts
                 val lock = counter.lock as ReentrantLock
                 // Counts change only while the counter's lock is held, so registrations from
@@ -1433,12 +1434,12 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     refresh = true
                 }
             } else if (label == 1) {
-                sink = subject as FlowSink
+                sink = subject as FlowCollector<Any?>
                 KotlinSuspendLambda.throwOnFailure(result)
                 context = result
                 refresh = true
             } else {
-                sink = subject as FlowSink
+                sink = subject as FlowCollector<Any?>
                 KotlinSuspendLambda.throwOnFailure(result)
             }
             if (refresh) {

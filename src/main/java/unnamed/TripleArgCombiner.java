@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TripleArgCombiner extends Combiner {
+public interface TripleArgCombiner extends kotlin.Function {
    /**
     * Combines three values into one. Argument and result types are unchecked Objects.
     */

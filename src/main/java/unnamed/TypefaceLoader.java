@@ -22,7 +22,7 @@ public abstract class TypefaceLoader {
         new ConcurrentHashMap<>();
     }
 
-    public abstract Typeface loadFromFontFamily(Context context, TypefaceBindingCollector fontFamily, Resources resources, int style);
+    public abstract Typeface loadFromFontFamily(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamily, Resources resources, int style);
 
     /**
      * The base version always throws. Loaders used on API 29 and later must override it.
@@ -33,14 +33,14 @@ public abstract class TypefaceLoader {
 
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path);
 
-    public abstract Typeface createFromFontInfo(Context context, FontEntry[] font, int style);
+    public abstract Typeface createFromFontInfo(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] font, int style);
 
     public static final ImageVector getCloseIcon() {
         ImageVector von = cachedCloseIcon;
         if (von != null) return von;
         // Uses a 24×24 viewport with 24 dp default size.
         ImageVector.Builder vonBuilder = MaterialBridges.imageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathFillTypes.DEFAULT;
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         SolidColor whiteSB = UiBridges.solidColor(UiBridges.getBlack());
         PathBuilder pathB = new PathBuilder();
         // Twelve points trace the outline of two bars crossing at (12, 12). Each corner sits about

@@ -8,6 +8,7 @@ package unnamed
 // One bridge per function; the parameter order and default masks are those of the app's calls.
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.unit.constrain
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -527,6 +528,19 @@ fun constraintsMaxHeight(constraints: Long): Int = androidx.compose.ui.unit.Cons
 @JvmName("constraintsHasBoundedWidth")
 fun constraintsHasBoundedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
 
+@JvmName("constraintsHasBoundedHeight")
+fun constraintsHasBoundedHeight(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedHeight
+
+@JvmName("constraintsEquals")
+fun constraintsEquals(a: Long, b: Long): Boolean = androidx.compose.ui.unit.Constraints(a) == androidx.compose.ui.unit.Constraints(b)
+
+@JvmName("constraintsToString")
+fun constraintsToString(constraints: Long): String = androidx.compose.ui.unit.Constraints(constraints).toString()
+
+@JvmName("constraintsCopy")
+fun constraintsCopy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    androidx.compose.ui.unit.Constraints(constraints).copy(minWidth, maxWidth, minHeight, maxHeight).value
+
 @JvmName("constraintsHasFixedWidth")
 fun constraintsHasFixedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasFixedWidth
 
@@ -556,3 +570,54 @@ fun measureWith(measurable: androidx.compose.ui.layout.Measurable, constraints: 
 /** canvas.clipRect(rect) with the default ClipOp.Intersect (the interface default is mangled for Java). */
 @JvmName("clipRect")
 fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
+
+/** FocusDirection boxed for Java (the constructor and value are hidden behind the mangled box-impl/unbox-impl). */
+@JvmName("focusDirection")
+fun focusDirection(value: Int): androidx.compose.ui.focus.FocusDirection? = androidx.compose.ui.focus.FocusDirection(value)
+
+@JvmName("focusDirectionValue")
+fun focusDirectionValue(direction: androidx.compose.ui.focus.FocusDirection?): Int = direction!!.value
+
+/** Key.equals and the Key.Companion constants as packed longs (the getters are mangled for Java). */
+@JvmName("keyEquals")
+fun keyEquals(a: Long, b: Long): Boolean = androidx.compose.ui.input.key.Key(a) == androidx.compose.ui.input.key.Key(b)
+
+@JvmName("keyNavigatePrevious") fun keyNavigatePrevious(): Long = androidx.compose.ui.input.key.Key.NavigatePrevious.keyCode
+
+@JvmName("keyNavigateNext") fun keyNavigateNext(): Long = androidx.compose.ui.input.key.Key.NavigateNext.keyCode
+
+@JvmName("keyTab") fun keyTab(): Long = androidx.compose.ui.input.key.Key.Tab.keyCode
+
+@JvmName("keyDirectionRight") fun keyDirectionRight(): Long = androidx.compose.ui.input.key.Key.DirectionRight.keyCode
+
+@JvmName("keyDirectionLeft") fun keyDirectionLeft(): Long = androidx.compose.ui.input.key.Key.DirectionLeft.keyCode
+
+@JvmName("keyDirectionUp") fun keyDirectionUp(): Long = androidx.compose.ui.input.key.Key.DirectionUp.keyCode
+
+@JvmName("keyPageUp") fun keyPageUp(): Long = androidx.compose.ui.input.key.Key.PageUp.keyCode
+
+@JvmName("keyDirectionDown") fun keyDirectionDown(): Long = androidx.compose.ui.input.key.Key.DirectionDown.keyCode
+
+@JvmName("keyPageDown") fun keyPageDown(): Long = androidx.compose.ui.input.key.Key.PageDown.keyCode
+
+@JvmName("keyDirectionCenter") fun keyDirectionCenter(): Long = androidx.compose.ui.input.key.Key.DirectionCenter.keyCode
+
+@JvmName("keyEnter") fun keyEnter(): Long = androidx.compose.ui.input.key.Key.Enter.keyCode
+
+@JvmName("keyNumPadEnter") fun keyNumPadEnter(): Long = androidx.compose.ui.input.key.Key.NumPadEnter.keyCode
+
+@JvmName("keyBack") fun keyBack(): Long = androidx.compose.ui.input.key.Key.Back.keyCode
+
+@JvmName("keyEscape") fun keyEscape(): Long = androidx.compose.ui.input.key.Key.Escape.keyCode
+
+/** CornerRadius.equals / toString on the packed value (equals-impl0 / toString-impl are mangled for Java). */
+@JvmName("cornerRadiusEquals")
+fun cornerRadiusEquals(a: Long, b: Long): Boolean = androidx.compose.ui.geometry.CornerRadius(a) == androidx.compose.ui.geometry.CornerRadius(b)
+
+@JvmName("cornerRadiusToString")
+fun cornerRadiusToString(value: Long): String = androidx.compose.ui.geometry.CornerRadius(value).toString()
+
+/** constraints.constrain(IntSize) on packed values (ConstraintsKt.constrain-4WqzIAM is mangled for Java). */
+@JvmName("constraintsConstrain")
+fun constraintsConstrain(constraints: Long, size: Long): Long =
+    androidx.compose.ui.unit.Constraints(constraints).constrain(androidx.compose.ui.unit.IntSize(size)).packedValue

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.text.StringsKt;
@@ -12,7 +13,7 @@ public abstract class UrlCodec {
      * forces alreadyEncoded false. Bits 16, 32 and 64 turn containsPlus, spaceToPlus2 and z2 off.
      * spaceToPlus is the set of characters to escape.
      */
-    public static String encode(int i, int i2, int flags, String str, String spaceToPlus, boolean z) {
+    public static String encode(int i, int i2, int flags, String str, String spaceToPlus, boolean z) throws java.io.EOFException {
         int i4 = (flags & 1) != 0 ? 0 : i;
         int i5 = (flags & 2) != 0 ? str.length() : i2;
         boolean alreadyEncoded = (flags & 8) != 0 ? false : z;
@@ -40,43 +41,43 @@ public abstract class UrlCodec {
         if (i6 == -1) {
             str2 = str.substring(i4, i5);
         } else {
-            c90 buffer = new c90();
+            Buffer buffer = new Buffer();
             // The untouched prefix [i4, i6) is copied first, and work resumes at the first code
             // point that needs escaping.
-            buffer.c0(i4, i6, str);
-            c90 escaped = null;
+            buffer.writeUtf8(str, i4, i6);
+            Buffer escaped = null;
             while (i6 < i5) {
                 int codePointAt = str.codePointAt(i6);
                 // Already-encoded input drops tabs, line feeds, form feeds and carriage returns
                 if (!alreadyEncoded || (codePointAt != 9 && codePointAt != 10 && codePointAt != 12 && codePointAt != 13)) {
                     // Only this exact encode set instance (form encoding) turns spaces into '+'
                     if (codePointAt == 32 && spaceToPlus == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
-                        buffer.d0("+");
+                        buffer.writeUtf8("+");
                     } else if (codePointAt == 43 && spaceToPlus2) {
                         // '+' stays literal for already-encoded input, otherwise it becomes %2B.
-                        buffer.d0(alreadyEncoded ? "+" : "%2B");
+                        buffer.writeUtf8(alreadyEncoded ? "+" : "%2B");
                     } else if (codePointAt >= 32 && codePointAt != 127 && (codePointAt < 128 || z2)
                             && !StringsKt.contains(spaceToPlus, (char) codePointAt, false)
                             && (codePointAt != 37 || alreadyEncoded && (!containsPlus || isPercentEscape(i6, i5, str)))) {
-                        buffer.e0(codePointAt);
+                        buffer.writeUtf8CodePoint(codePointAt);
                     } else {
                         if (escaped == null) {
-                            escaped = new c90();
+                            escaped = new Buffer();
                         }
-                        escaped.e0(codePointAt);
+                        escaped.writeUtf8CodePoint(codePointAt);
                         // Percent-encode every UTF-8 byte of the code point
-                        while (!escaped.u()) {
-                            byte b = escaped.r();
-                            buffer.X(37);
+                        while (!escaped.exhausted()) {
+                            byte b = escaped.readByte();
+                            buffer.writeByte(37);
                             // High nibble first, upper-case digits: byte 0xC3 is written as %C3.
-                            buffer.X(HEX_DIGITS[(b & 0xff) >> 4 & 0xf]);
-                            buffer.X(HEX_DIGITS[b & 0xf]);
+                            buffer.writeByte(HEX_DIGITS[(b & 0xff) >> 4 & 0xf]);
+                            buffer.writeByte(HEX_DIGITS[b & 0xf]);
                         }
                     }
                 }
                 i6 += Character.charCount(codePointAt);
             }
-            str2 = buffer.I();
+            str2 = buffer.readUtf8();
         }
         return str2;
     }
@@ -89,7 +90,7 @@ public abstract class UrlCodec {
         str.getClass();
         boolean z = false;
         if ((start + 2 < i) && str.charAt(start) == '%') {
-            if ((yu6.l(str.charAt(start + 1)) != -1) && yu6.l(str.charAt(start + 2)) != -1) {
+            if ((okhttp3.internal.Util.parseHexDigit(str.charAt(start + 1)) != -1) && okhttp3.internal.Util.parseHexDigit(str.charAt(start + 2)) != -1) {
                 z = true;
             }
         }
@@ -124,34 +125,34 @@ public abstract class UrlCodec {
         if (i5 == -1) {
             str2 = str.substring(i3, i4);
         } else {
-            c90 buffer = new c90();
-            buffer.c0(i3, i5, str);
+            Buffer buffer = new Buffer();
+            buffer.writeUtf8(str, i3, i5);
             int i6 = i5;
             while (i6 < i4) {
                 int codePointAt = str.codePointAt(i6);
                 // A '%' without two following hex digits is copied literally.
                 if (codePointAt == 37 && i6 + 2 < i4) {
-                    int l = yu6.l(str.charAt(i6 + 1));
-                    int l2 = yu6.l(str.charAt(i6 + 2));
+                    int l = okhttp3.internal.Util.parseHexDigit(str.charAt(i6 + 1));
+                    int l2 = okhttp3.internal.Util.parseHexDigit(str.charAt(i6 + 2));
                     if (l != -1 && l2 != -1) {
                         // Decodes one byte: "%41" gives (4 << 4) + 1 = 65. Consecutive bytes such
                         // as %C3%A9 are joined in the buffer before I() builds the string.
-                        buffer.X((l << 4) + l2);
+                        buffer.writeByte((l << 4) + l2);
                         i6 += 2;
                         i6 += Character.charCount(codePointAt);
                         continue;
                     }
                 }
                 if (codePointAt == 43 && z) {
-                    buffer.X(32);
+                    buffer.writeByte(32);
                     // '+' is one char, so the index advances by exactly one.
                     i6++;
                 } else {
-                    buffer.e0(codePointAt);
+                    buffer.writeUtf8CodePoint(codePointAt);
                     i6 += Character.charCount(codePointAt);
                 }
             }
-            str2 = buffer.I();
+            str2 = buffer.readUtf8();
         }
         return str2;
     }

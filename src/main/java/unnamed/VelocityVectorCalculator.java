@@ -7,12 +7,12 @@ public final class VelocityVectorCalculator
     public pp tempVector;
     public pp velocityVector;
     public pp cachedVector;
-    public final te2 interpolator;
+    public final androidx.compose.animation.core.FloatDecayAnimationSpec interpolator;
     public final float totalLength;
     
-    public VelocityVectorCalculator(final te2 interpolator) {
+    public VelocityVectorCalculator(final androidx.compose.animation.core.FloatDecayAnimationSpec interpolator) {
         this.interpolator = interpolator;
-        this.totalLength = interpolator.d();
+        this.totalLength = interpolator.getAbsVelocityThreshold();
     }
     
     /**
@@ -39,7 +39,7 @@ public final class VelocityVectorCalculator
                 throw null;
             }
             final float component = approximationVec.a(i);
-            current.e(this.interpolator.j(component, time), i);
+            current.e(this.interpolator.getVelocityFromNanos(time, currPosition.a(i), component), i);
             ++i;
         }
         if (current == null) {

@@ -41,7 +41,7 @@ public abstract class ViewTreeHelper {
             break;
          }
 
-         ViewParent var4 = ViewParents.parentOf(var1);
+         ViewParent var4 = androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(var1);
          if (var4 instanceof View) {
             var1 = (View)var4;
          } else {

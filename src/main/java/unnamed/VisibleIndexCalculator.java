@@ -15,7 +15,7 @@ public abstract class VisibleIndexCalculator {
      * that range, and returns them sorted.
      */
     public static final IntList collectVisibleIndices(
-            ItemCounter itemCounter, KeyHolder keyHolder, RemoteRepository bounds) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemCounter, KeyHolder keyHolder, RemoteRepository bounds) {
         // The pinned keys are read from the current snapshot of the key holder's state.
         PinnedItemList pinnedItems = SnapshotUtils.acquireState(keyHolder.state).items;
         MutableVector intervals = (MutableVector) bounds.intervals;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a WaiterHandle. toString prints it as WaiterEB(handle).
+ * Wraps a Waiter. toString prints it as WaiterEB(handle).
  */
 public final class WaiterEvent {
-    public final WaiterHandle waiter;
+    public final kotlinx.coroutines.Waiter waiter;
 
-    public WaiterEvent(WaiterHandle waiterHandle) {
+    public WaiterEvent(kotlinx.coroutines.Waiter waiterHandle) {
         this.waiter = waiterHandle;
     }
 

@@ -82,13 +82,13 @@ public interface cs2 {
 
     void q();
 
-    void r(LayerDensity density, LayoutDirection layoutDirection, LayerHandle layer, LayerDrawBlock block);
+    void r(androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection, LayerHandle layer, kotlin.jvm.functions.Function1 block);
 
     float s();
 
     void t(LayerEffect value);
 
-    void u(LayerCanvas canvas);
+    void u(androidx.compose.ui.graphics.Canvas canvas);
 
     void v(boolean value);
 

@@ -10,7 +10,7 @@ public final class e64 implements eb4 {
 
     @Override
     public final boolean B() {
-        // Throws ClassCastException unless a is a wr3.
-        return ((wr3) a).a.b0;
+        // Throws ClassCastException unless a is a androidx.compose.ui.Modifier.Node.
+        return ((androidx.compose.ui.Modifier.Node) a).getNode().isAttached();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface e66 extends nz4 {
+public interface e66 extends androidx.camera.core.impl.ReadableConfig {
     /**
      * These are option keys under camerax.core.target. The name key holds a String and the class
      * key holds a Class.

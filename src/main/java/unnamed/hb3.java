@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 /**
  * Derives scroll metrics from yb3 by treating each item as 500 units.
  */
-public final class hb3 implements fb3 {
+public final class hb3 implements androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState {
     public final yb3 b;
     public final boolean c;
     public final State a;
@@ -15,25 +15,25 @@ public final class hb3 implements fb3 {
     public hb3(yb3 state, boolean vertical) {
         this.b = state;
         this.c = vertical;
-        a = gw5.b(new tg1(state, 2));
+        a = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new tg1(state, 2));
     }
 
     @Override
-    public final int a() {
+    public final int getViewport() {
         yb3 state = this.b;
         // Size is a packed long. Vertical reads the low 32 bits, otherwise the high 32.
         return (int) (state.j().q == p94.Vertical ? state.j().i() & 0xffffffffL : state.j().i() >> 32);
     }
 
     @Override
-    public final float b() {
+    public final float getScrollOffset() {
         yb3 state = this.b;
         // For example, index 3 at offset 40 gives 1540.
         return state.h() * 500 + state.i();
     }
 
     @Override
-    public final e01 c() {
+    public final e01 collectionInfo() {
         boolean vertical = this.c;
         State itemCount = this.a;
         if (vertical) {
@@ -44,7 +44,7 @@ public final class hb3 implements fb3 {
     }
 
     @Override
-    public final Object d(int index, xl0 continuation) {
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
         Object result = yb3.l(b, index, continuation);
         // The suspension marker must be passed on as-is. Any completed result becomes unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -54,13 +54,13 @@ public final class hb3 implements fb3 {
     }
 
     @Override
-    public final int e() {
+    public final int getContentPadding() {
         yb3 state = this.b;
         return -state.j().m + state.j().r;
     }
 
     @Override
-    public final float f() {
+    public final float getMaxScrollOffset() {
         yb3 state = this.b;
         int index = state.h();
         int offset = state.i();

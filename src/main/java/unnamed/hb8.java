@@ -9,8 +9,8 @@ public abstract class hb8 {
     /**
      * Pairs the width with a solid color.
      */
-    public static final v60 a(float width, long color) {
-        return new v60(width, UiBridges.solidColor(color));
+    public static final androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return ShellBridges.borderStroke(width, color);
     }
 
     /**
@@ -22,8 +22,8 @@ public abstract class hb8 {
         Integer emojiBoundary = null;
         if (emoji != null) {
             // d() returns only a state-1 instance, so this check holds on this path.
-            rw7.i("Not initialized yet", emoji.c() == 1);
-            rw7.h("charSequence cannot be null", text);
+            androidx.core.util.Preconditions.checkState(emoji.c() == 1, "Not initialized yet");
+            androidx.core.util.Preconditions.checkNotNull(text, "charSequence cannot be null");
             et processor = (et) emoji.e.b;
             processor.getClass();
             int spanEnd;

@@ -7,7 +7,7 @@ public final class na4 extends ma4 {
     public final Object a() {
         Object config = this.a;
         // rw7.f is given the OutputConfiguration check before the object is cast and used.
-        rw7.f(config instanceof OutputConfiguration);
+        androidx.core.util.Preconditions.checkArgument(config instanceof OutputConfiguration);
         return config;
     }
 

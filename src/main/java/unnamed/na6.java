@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 public final class na6 {
-    public n73 a;
+    public androidx.compose.ui.unit.LayoutDirection a;
     public Density b;
     public ci2 c;
     public TextStyle d;
@@ -15,7 +15,7 @@ public final class na6 {
     public final MutableState f;
     public long g;
 
-    public na6(n73 first, Density second, ci2 third, TextStyle fourth, Object fifth) {
+    public na6(androidx.compose.ui.unit.LayoutDirection first, Density second, ci2 third, TextStyle fourth, Object fifth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -27,7 +27,7 @@ public final class na6 {
     }
 
     // Bits set in defaults keep the current value of the matching field; any change marks the state dirty.
-    public static void a(na6 target, n73 first, Density second, TextStyle fourth, int defaults) {
+    public static void a(na6 target, androidx.compose.ui.unit.LayoutDirection first, Density second, TextStyle fourth, int defaults) {
         if ((defaults & 1) != 0) {
             first = target.a;
         }
@@ -40,7 +40,7 @@ public final class na6 {
             fourth = target.d;
         }
         Object fifth = target.e;
-        n73 currentFirst = target.a;
+        androidx.compose.ui.unit.LayoutDirection currentFirst = target.a;
         MutableState dirty = target.f;
         // first is compared by identity and the others with c33.e. When nothing differs the flag
         // is left as it is, because this method never clears it.

@@ -33,7 +33,7 @@ public final class s83 extends cs3 {
     }
 
     @Override
-    public final wr3 g() {
+    public final androidx.compose.ui.Modifier.Node g() {
         t83 node = new t83();
         node.c0 = this.a;
         node.d0 = this.b;
@@ -41,7 +41,7 @@ public final class s83 extends cs3 {
     }
 
     @Override
-    public final void h(wr3 node) {
+    public final void h(androidx.compose.ui.Modifier.Node node) {
         t83 target = (t83) node;
         target.c0 = this.a;
         target.d0 = this.b;

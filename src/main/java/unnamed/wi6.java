@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles int arrays wrapped in ui6, built up through a vi6 builder. The shared instance c uses
- * xi6.a for each element.
+ * kotlinx.serialization.internal.UIntSerializer.INSTANCE for each element.
  */
 public final class wi6 extends gs4 {
    public static final wi6 c;
@@ -57,7 +57,7 @@ public final class wi6 extends gs4 {
    }
 
    static {
-      wi6 instance = new wi6(xi6.a);
+      wi6 instance = new wi6(kotlinx.serialization.internal.UIntSerializer.INSTANCE);
       c = instance;
    }
 
