@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
@@ -646,7 +647,7 @@ public final class DispatchTask implements Function1 {
                 // Points the canvas scope at the caller's draw target while the consumer runs, then restores it.
                 try {
                     Listener2 density = $this$draw3.F().density();
-                    n73 direction = $this$draw3.F().direction();
+                    LayoutDirection direction = $this$draw3.F().direction();
                     androidx.compose.ui.graphics.Canvas target = $this$draw3.F().target();
                     long size = $this$draw3.F().size();
                     LayerHandle handle = (LayerHandle) $this$draw3.F().layerHandle;
@@ -654,7 +655,7 @@ public final class DispatchTask implements Function1 {
                     // handle are captured before any of them is overwritten, so the finally block
                     // can restore each one.
                     Listener2 origin = context4.params.density();
-                    n73 painter = context4.params.direction();
+                    LayoutDirection painter = context4.params.direction();
                     androidx.compose.ui.graphics.Canvas fileExtension = context4.params.target();
                     long color2 = context4.params.size();
                     DrawParams previousContext2 = context4.params;
