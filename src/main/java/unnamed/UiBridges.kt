@@ -621,3 +621,10 @@ fun cornerRadiusToString(value: Long): String = androidx.compose.ui.geometry.Cor
 @JvmName("constraintsConstrain")
 fun constraintsConstrain(constraints: Long, size: Long): Long =
     androidx.compose.ui.unit.Constraints(constraints).constrain(androidx.compose.ui.unit.IntSize(size)).packedValue
+
+/** Matrix.reset / translate on the values array (members of the value class Matrix are mangled for Java). */
+@JvmName("matrixReset")
+fun matrixReset(values: FloatArray) = androidx.compose.ui.graphics.Matrix(values).reset()
+
+@JvmName("matrixTranslate")
+fun matrixTranslate(values: FloatArray, x: Float, y: Float) = androidx.compose.ui.graphics.Matrix(values).translate(x, y)

@@ -106,8 +106,8 @@ public abstract class ViewMathUtils {
      * @param d  scratch 4×4 matrix (overwritten with the translation matrix).
      */
     public static final void translateMatrix(float[] a, float x, float y, float[] d) {
-        UiGraphicsBridges.matrixReset(d);
-        UiGraphicsBridges.matrixTranslate(d, x, y);
+        UiBridges.matrixReset(d);
+        UiBridges.matrixTranslate(d, x, y);
         // a becomes d × a. d must be a different array from a, or the reset would wipe a before
         // the multiply.
         multiplyMatrices(a, d);
