@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.tokens.OutlinedSegmentedButtonTokens;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
@@ -41,7 +43,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 public abstract class ActivityUiKt {
     public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, Shape shape,
-                         Modifier modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
+                         Modifier modifier, boolean enabled, ColorSet colors, BorderStroke border, Config contentPadding,
                          Function2 leadingIcon, ComposableLambda label, Composer composer, int changed, int changed1,
                          int defaults) {
         composer.startRestartGroup(1532041126);
@@ -80,7 +82,7 @@ public abstract class ActivityUiKt {
             dirty1 = changed1;
         }
         Modifier finalModifier;
-        Shadow finalBorder;
+        BorderStroke finalBorder;
         ColorSet finalColors;
         Config finalPadding;
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
@@ -99,21 +101,21 @@ public abstract class ActivityUiKt {
                 finalColors = palette.chipColors;
                 if (finalColors == null) {
                     // Built once per palette and cached on it
-                    ColorToken selectedContainer = ColorTokens.SELECTED_CONTAINER;
+                    ColorToken selectedContainer = OutlinedSegmentedButtonTokens.INSTANCE.getSelectedContainerColor();
                     long enabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
-                    long enabledSelectedContent = ColorPalettes.colorFor(palette, ColorTokens.SELECTED_CONTENT);
-                    ColorToken outlineToken = ColorTokens.OUTLINE;
+                    long enabledSelectedContent = ColorPalettes.colorFor(palette, OutlinedSegmentedButtonTokens.INSTANCE.getSelectedLabelTextColor());
+                    ColorToken outlineToken = OutlinedSegmentedButtonTokens.INSTANCE.getOutlineColor();
                     long enabledSelectedBorder = ColorPalettes.colorFor(palette, outlineToken);
                     long transparent = UiBridges.getTransparent();
-                    long enabledContent = ColorPalettes.colorFor(palette, ColorTokens.UNSELECTED_CONTENT);
+                    long enabledContent = ColorPalettes.colorFor(palette, OutlinedSegmentedButtonTokens.INSTANCE.getUnselectedLabelTextColor());
                     long enabledBorder = ColorPalettes.colorFor(palette, outlineToken);
                     long disabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
-                    ColorToken disabledContentToken = ColorTokens.DISABLED_CONTENT;
+                    ColorToken disabledContentToken = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextColor();
                     long disabledContentBase = ColorPalettes.colorFor(palette, disabledContentToken);
-                    float disabledContentAlpha = ColorTokens.DISABLED_CONTENT_ALPHA;
+                    float disabledContentAlpha = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
                     long disabledSelectedContent = UiBridges.withAlpha(disabledContentAlpha, disabledContentBase);
                     long disabledBorderBase = ColorPalettes.colorFor(palette, outlineToken);
-                    float disabledOutlineAlpha = ColorTokens.DISABLED_OUTLINE_ALPHA;
+                    float disabledOutlineAlpha = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledOutlineOpacity();
                     long disabledSelectedBorder = UiBridges.withAlpha(disabledOutlineAlpha, disabledBorderBase);
                     long disabledContent = UiBridges.withAlpha(disabledContentAlpha, ColorPalettes.colorFor(palette, disabledContentToken));
                     long disabledBorder = UiBridges.withAlpha(disabledOutlineAlpha, ColorPalettes.colorFor(palette, outlineToken));
@@ -169,10 +171,10 @@ public abstract class ActivityUiKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, composer, 0);
-            Modifier surfaceModifier = SizeModifiers.defaultSize(
+            Modifier surfaceModifier = UiBridges.defaultMinSize(
                     BoundsModifiers.withBounds(scope.align(finalModifier, true),
                             new MomentScreenContent(pressState, selected, 3)),
-                    MaterialBridges.buttonMinWidth(), MaterialBridges.buttonMinHeight());
+                    MaterialBridges.buttonMinWidth(), MaterialBridges.buttonMinHeight(), 0);
             Object rememberedBlock = composer.rememberedValue();
             if (rememberedBlock == empty) {
                 rememberedBlock = new ModifierFilter(19);
@@ -223,7 +225,7 @@ public abstract class ActivityUiKt {
                 UiBridges.updaterSet(hashUpdater, composer, compositeKeyHash);
             }
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = JoinStateKey.rememberStyle(ColorTokens.TEXT_STYLE, composer);
+            TextStyle textStyle = JoinStateKey.rememberStyle(OutlinedSegmentedButtonTokens.INSTANCE.getLabelTextFont(), composer);
             AnimationTarget animation = AnimationFactory.create(PlaybackMode.FastSpatial, composer);
             TextKt.ProvideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new DetailSlot(icon, label, animation, 7), composer, 54), composer, 48);
             composer.endNode();

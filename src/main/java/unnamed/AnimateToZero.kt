@@ -1,15 +1,16 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D
 
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class AnimateToZero(
-    provider: AnimatableProvider
+    provider: androidx.compose.animation.core.AnimationSpec<Float>
 ) {
-    val scope: Animatable = provider.create(AnimationSpecs.DEFAULT)
+    val scope: Animatable = provider.vectorize(AnimationSpecs.DEFAULT)
     var lastUpdateTime: Long = Long.MIN_VALUE
-    var currentState: FloatValue = zeroValue
+    var currentState: AnimationVector1D = zeroValue
     var isAnimating: Boolean = false // Флаг для отслеживания анимации
     var currentValue = 0f
 
@@ -17,7 +18,7 @@ class AnimateToZero(
     companion object {
 
         @JvmField
-        val zeroValue = FloatValue(0f)
+        val zeroValue = AnimationVector1D(0f)
     }
 
     suspend fun animateToZero(n: DispatchTask, m: MultiActionRunnable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -79,25 +80,25 @@ public final class AnimatedOffsetNode extends DelegatingStep {
             AnimData animData = (AnimData) stateFlow.getValue();
             if (animData != null) {
                 Animation anim = animData.anim;
-                LongSizes current = (LongSizes) anim.currentValue();
+                IntSize current = (IntSize) anim.currentValue();
                 measuredSize = packedResult;
                 // Restart when the target moved away and the animation is idle
-                int restart = Intrinsics.areEqual(target, current.value) || anim.isRunning() ? 0 : 1;
+                int restart = Intrinsics.areEqual(target, UiBridges.intSizePacked(current)) || anim.isRunning() ? 0 : 1;
                 // A new run starts from the current value when the target changed or the restart
                 // case holds.
-                if (!Intrinsics.areEqual(target, ((LongSizes) anim.targetState.getValue()).value) || restart != 0) {
-                    animData.startValue = ((LongSizes) anim.currentValue()).value;
+                if (!Intrinsics.areEqual(target, UiBridges.intSizePacked(anim.targetState.getValue())) || restart != 0) {
+                    animData.startValue = UiBridges.intSizePacked(anim.currentValue());
                     BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedWorkCoroutine(animData, target, this, null));
                 }
             } else {
                 measuredSize = packedResult;
-                LongSizes initial = new LongSizes(target);
-                LongSizes threshold = new LongSizes(4294967297L);
+                IntSize initial = UiBridges.boxIntSize(target);
+                IntSize threshold = UiBridges.boxIntSize(4294967297L);
                 Animation anim = new Animation(initial, AnimationSpec.defaultSpec, threshold, 8);
                 animData = new AnimData(anim, target);
             }
             stateFlow.setValue(animData);
-            packedResult = UiBridges.constraintsConstrain(constraints, ((LongSizes) animData.anim.currentValue()).value);
+            packedResult = UiBridges.constraintsConstrain(constraints, UiBridges.intSizePacked(animData.anim.currentValue()));
         }
         // Unpacks the width from the high 32 bits and the height from the low 32 bits.
         int width2 = (int) (packedResult >> 32);

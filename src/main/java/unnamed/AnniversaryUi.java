@@ -171,14 +171,14 @@ public abstract class AnniversaryUi {
             if (str2 == null || repository == null) {
                 composer.startReplaceGroup(1200764472);
                 composer.endReplaceGroup();
-                PaddingSpec h = PaddingBuilder.create(12.0f);
+                androidx.compose.ui.graphics.Shape h = PaddingBuilder.create(12.0f);
                 long j2 = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
                 MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
             } else {
                 composer.startReplaceGroup(1218500750);
-                PaddingSpec h2 = PaddingBuilder.create(12.0f);
+                androidx.compose.ui.graphics.Shape h2 = PaddingBuilder.create(12.0f);
                 // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
                 // from the image content and not from the card background.
                 MaterialBridges.Surface(onClick, TestTagKt.testTag(ImeTextUtils.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);

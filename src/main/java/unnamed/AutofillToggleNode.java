@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.Role;
-public final class AutofillToggleNode extends ClickableNodeBase {
+public final class AutofillToggleNode extends androidx.compose.foundation.ClickableNode {
     public boolean checked;
     public Function1 onCheckedChange;
     public final NodeLambda toggleAction;

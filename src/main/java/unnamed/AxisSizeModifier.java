@@ -40,7 +40,7 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Se
 
     @Override // unnamed.LayoutMeasurePolicy2
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        ConstraintChecks.checkAxis(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
+        UiBridges.checkScrollableContainerConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The scroll axis is left unbounded and the cross axis keeps the incoming maximum.
         int childMaxWidth = this.vertical ? UiBridges.constraintsMaxWidth(j) : Integer.MAX_VALUE;
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : UiBridges.constraintsMaxHeight(j);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draw node that caches what drawBlock builds until a lifecycle or layout event invalidates it.
  */
-public final class CachedDrawNode extends Modifier.Node implements Dismissible, DrawCacheParams, androidx.compose.ui.node.ObserverModifierNode {
+public final class CachedDrawNode extends Modifier.Node implements Dismissible, androidx.compose.ui.draw.BuildDrawCacheParams, androidx.compose.ui.node.ObserverModifierNode {
    public boolean drawn;
    public Function1 drawBlock;
    public final DrawCacheScope holder;
@@ -64,7 +64,7 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
    }
 
    @Override
-   public final void draw(CanvasScope canvas) {
+   public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas) {
       boolean drawn = this.drawn;
       DrawCacheScope holder = this.holder;
       // Rebuild the cached draw result while observing state reads.
@@ -82,8 +82,8 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
          this.drawn = true;
       }
 
-      DrawOutcome result = holder.result;
-      ((Function1)result.onDraw).invoke(canvas);
+      androidx.compose.ui.draw.DrawResult result = holder.result;
+      result.getBlock$ui_release().invoke(canvas);
    }
 
    public final void redraw() {

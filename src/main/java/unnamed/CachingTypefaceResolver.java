@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamilyResolverKt;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -8,15 +11,15 @@ import kotlin.ranges.RangesKt;
  */
 public final class CachingTypefaceResolver implements TypefaceResolver {
     public final RuntimeBuilder loaderFactory;
-    public final FontSettings settings;
+    public final AndroidFontResolveInterceptor settings;
     public final RegisterRequest cache;
     public final FallbackLoader fallbackLoader;
     public final EventListenerFactory keyCreator;
     public final IndexedLambda loadAction;
 
-    public CachingTypefaceResolver(RuntimeBuilder loaderFactory, FontSettings settings) {
-        RegisterRequest cache = TypefaceDefaults.sharedCache;
-        FallbackLoader fallbackLoader = new FallbackLoader(TypefaceDefaults.fallbackSource);
+    public CachingTypefaceResolver(RuntimeBuilder loaderFactory, AndroidFontResolveInterceptor settings) {
+        RegisterRequest cache = FontFamilyResolverKt.getGlobalTypefaceRequestCache();
+        FallbackLoader fallbackLoader = new FallbackLoader(FontFamilyResolverKt.getGlobalAsyncTypefaceCache());
         EventListenerFactory keyCreator = new EventListenerFactory(24, (byte) 0);
 
         this.loaderFactory = loaderFactory;
@@ -33,7 +36,7 @@ public final class CachingTypefaceResolver implements TypefaceResolver {
 
         // A cached entry is returned only while its flag is set. An unflagged entry is dropped and
         // the font is reloaded.
-        synchronized ((LockObject) registry.lock) {
+        synchronized ((SynchronizedObject) registry.lock) {
             ValueWithFlag existing = (ValueWithFlag) ((LruMap) registry.entries).get(key);
             if (existing != null) {
                 if (!existing.isFlagSet()) {
@@ -54,7 +57,7 @@ public final class CachingTypefaceResolver implements TypefaceResolver {
         }
 
         // Only results with the flag set are kept in the cache.
-        synchronized ((LockObject) registry.lock) {
+        synchronized ((SynchronizedObject) registry.lock) {
             // The first flagged result stored wins. A later load never overwrites it, though each
             // caller still gets its own result.
             if (((LruMap) registry.entries).get(key) == null && loaded.isFlagSet()) {

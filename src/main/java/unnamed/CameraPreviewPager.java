@@ -132,7 +132,7 @@ public final class CameraPreviewPager implements Function3 {
                 long foreground = Palette.foreground;
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
-                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(base, counterAlignment), 12.0F), Palette.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
+                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(base, counterAlignment), 12.0F), UiBridges.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131064);
                 composer.endNode();

@@ -44,7 +44,7 @@ public final class CanvasDrawScope implements DrawScope {
     public static StyledPaint applyPaint(CanvasDrawScope canvasDrawScope, long j, DrawStyle drawStyle, float f, int i) {
         StyledPaint styledPaint = canvasDrawScope.resolvePaint(drawStyle);
         if (f != 1.0f) {
-            j = ColorKt.scaleColor(ColorKt.alphaOf(j) * f, j);
+            j = UiBridges.withAlpha(UiBridges.colorAlpha(j) * f, j);
         }
         long color = styledPaint.getColor();
         if (!UiBridges.colorEquals(color, j)) {
@@ -125,7 +125,7 @@ public final class CanvasDrawScope implements DrawScope {
                 resolvePaint.setShader(null);
             }
             long color = resolvePaint.getColor();
-            long defaultColor = ColorKt.DEFAULT_COLOR;
+            long defaultColor = UiBridges.getBlack();
             if (!UiBridges.colorEquals(color, defaultColor)) {
                 resolvePaint.setColor(defaultColor);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -9,9 +10,9 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.ranges.CharRange;
 public abstract class CjkTextUtils {
-    public static final TextStyleSpec LARGE_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 0, TextUnitKt.getSp(24), null, 16646137);
-    public static final TextStyleSpec MEDIUM_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(15), null, null, null, 0L, 0L, null, 0, TextUnitKt.getSp(22), null, 16646141);
-    public static final TextStyleSpec SMALL_STYLE = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, null, 0L, 0L, null, 0, TextUnitKt.getSp(18), null, 16646141);
+    public static final TextStyle LARGE_STYLE = UiBridges.textStyleSized(TextUnitKt.getSp(18), FontWeight.Companion.getBold(), TextUnitKt.getSp(24));
+    public static final TextStyle MEDIUM_STYLE = UiBridges.textStyleSized(TextUnitKt.getSp(15), null, TextUnitKt.getSp(22));
+    public static final TextStyle SMALL_STYLE = UiBridges.textStyleSized(TextUnitKt.getSp(13), null, TextUnitKt.getSp(18));
 
     public static final Map HALFWIDTH_TO_FULLWIDTH;
 

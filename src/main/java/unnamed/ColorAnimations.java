@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 public abstract class ColorAnimations {
     public static final State rememberColorAnimation(long currentColor, androidx.compose.animation.core.AnimationSpec animationTarget, Composer composer) {
-        boolean changed = composer.changed(ColorValue.colorSpaceOf(currentColor));
+        boolean changed = composer.changed(UiBridges.colorSpace(currentColor));
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(currentColor);
+            ColorSpaceInfo colorSpace = UiBridges.colorSpace(currentColor);
             EasingCurve easing = EasingCurve.LINEAR;
             Interpolator interpolator = new Interpolator(2, colorSpace);
             ColorSpec colorSpec = new ColorSpec(easing, interpolator);

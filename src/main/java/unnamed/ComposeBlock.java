@@ -175,7 +175,7 @@ public final class ComposeBlock implements Function3 {
                            composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-1263395119);
-                           SharedUtils.image(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 25008, 232);
+                           PlacesBridges.bitmapImage(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 0);
                            composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -249,10 +249,10 @@ public final class ComposeBlock implements Function3 {
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-x", null, composer, 432, 8);
                   State animatedY = AnimationBridges.animateDpAsState(!active ? UiBridges.maxHeight(constraints) * 0.46F - ((Dp) animatedHeight.getValue()).getValue() / 2.0F : y,
                         AnimationBridges.spring(0.78F, 190.0F, null, 4), "published-flight-y", null, composer, 432, 8);
-                  SharedUtils.image(image, null,
+                  PlacesBridges.bitmapImage(image, null,
                         UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((Dp) animatedX.getValue()).getValue(), ((Dp) animatedY.getValue()).getValue()),
                         ((Dp) animatedWidth.getValue()).getValue(), ((Dp) animatedHeight.getValue()).getValue()), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
-                        active ? 2.0F : borderWidth, UiBridges.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 24624, 232);
+                        active ? 2.0F : borderWidth, UiBridges.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -455,9 +455,9 @@ public final class ComposeBlock implements Function3 {
                      BitmapImage image = new BitmapImage(bitmap);
                      float fittedWidth = fitted.getValue();
                      // The border uses MaterialBridges.primary(palette) when active and BORDER_IDLE otherwise.
-                     SharedUtils.image(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
+                     PlacesBridges.bitmapImage(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
                            2.0F, active ? MaterialBridges.primary(palette) : Colors.BORDER_IDLE, corners),
-                           null, composer, 48, 248);
+                           ContentScale.Companion.getFit(), composer, 0);
                      composer.endReplaceGroup();
                   }
                } else {

@@ -244,7 +244,7 @@ public final class ComposeBlock2 implements TriFunction {
                             composer.startReplaceGroup(400053588);
                             // fillMaxSize is assigned in both image branches above, so it is
                             // always set here.
-                            Modifier overlay = WidthModifiers.background(fillMaxSize,
+                            Modifier overlay = UiBridges.background(fillMaxSize,
                                     UiBridges.withAlpha(0.42F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

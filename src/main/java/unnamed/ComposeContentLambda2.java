@@ -82,9 +82,9 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer.startReplaceGroup(3458246);
                     final boolean isDark = this.isDark;
                     final lv verticalCenter = isDark ? rh4.b : rh4.a;
-                    // gu1.b and gu1.a each read one half of the packed value and feed the two size
+                    // DpSize width and height each read one half of the packed value and feed the two size
                     // arguments.
-                    final Modifier sizedModifier = UiBridges.requiredSizeIn(modifier, gu1.b(this.packedSize), gu1.a(this.packedSize), 0.0f, 0.0f, 12);
+                    final Modifier sizedModifier = UiBridges.requiredSizeIn(modifier, UiBridges.dpSizeWidth(this.packedSize), UiBridges.dpSizeHeight(this.packedSize), 0.0f, 0.0f, 12);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalCenter, Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

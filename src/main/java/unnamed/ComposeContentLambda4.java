@@ -497,7 +497,7 @@ public final class ComposeContentLambda4 implements cp2 {
             boolean isFavorite = ((Set) ((MutableState) this.flag).getValue()).contains(id);
             androidx.compose.animation.core.SpringSpec fadeIn = AnimationBridges.spring(0.0F, 400.0F, null, 5);
             Map weights = ScaleWeights.weightsByType;
-            androidx.compose.animation.core.SpringSpec placement = AnimationBridges.spring(0.0F, 400.0F, new Duration2(4294967297L), 1);
+            androidx.compose.animation.core.SpringSpec placement = AnimationBridges.spring(0.0F, 400.0F, UiBridges.boxIntOffset(4294967297L), 1);
             androidx.compose.animation.core.SpringSpec fadeOut = AnimationBridges.spring(0.0F, 400.0F, null, 5);
             // The test tag is the id with a prefix, so id "p7" gives "saved-place.p7".
             Modifier cardModifier = TestTagKt.testTag(new AnimationSpecs(fadeIn, placement, fadeOut), "saved-place." + id);

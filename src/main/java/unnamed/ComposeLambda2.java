@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Reads the current Typography's text style from the composer.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(417635459, true, new SlotContent(3, (Config) this.target, (Function3) this.payload), composer, 54);
-                    ContentStyleProvider.provide(this.duration, textStyle, content, composer, 384);
+                    UiBridges.provideContentColorTextStyle(this.duration, textStyle, content, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -985,7 +985,7 @@ public final class ComposeLambda3 implements Function2 {
                             UiBridges.updaterSet(setKeyHash, composer, hashCode);
                             UiBridges.updaterSet(setModifier, composer, materialized);
                             BackgroundImage.show(imageStore, background, fill, composer, 384);
-                            BoxKt.Box(Backgrounds.background(fill, UiBridges.withAlpha(0.32F, UiBridges.getBlack()), rectangle), composer, 6);
+                            BoxKt.Box(UiBridges.background(fill, UiBridges.withAlpha(0.32F, UiBridges.getBlack()), rectangle), composer, 6);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(1008232309);

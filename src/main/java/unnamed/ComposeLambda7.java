@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Dp;import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
@@ -403,7 +405,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Fills the available size, applies the given config as padding, then insets,
                     // then a further padding of 24.
-                    Modifier insetsModifier = InsetsModifiers.d(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), config), InsetsModifiers.c(composer), true, true);
+                    Modifier insetsModifier = UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), config), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
                     float padding = 24;
                     Modifier paddedModifier = UiBridges.padding(insetsModifier, padding);
                     float spacing = 20;
@@ -443,7 +445,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
                     BoxMeasure.a(UiBridges.clickable(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
-                    Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, ColorScheme3.X), 1.0f);
+                    Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f);
                     Dp maxSheetHeight = UiBridges.boxDp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
                     // constraintsScope.b(). For example, 700 gives 602, which is used; 1000 gives
@@ -841,7 +843,7 @@ public final class ComposeLambda7 implements Function3 {
                 boolean snapForward = PagerSnapping.b(mixedTask2, velocity);
                 // On a horizontal axis with a non-Ltr layout direction, the forward decision is
                 // inverted to match the mirrored layout.
-                if (mixedTask2.m().e != ScrollAxis.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (mixedTask2.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!snapForward) {
                         snapForward = true;
                     } else {

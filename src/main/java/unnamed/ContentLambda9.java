@@ -51,8 +51,8 @@ public final class ContentLambda9 implements Function2 {
                 // Dialog surface hosting the slot content
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     MaterialBridges.Surface(
-                            SizeModifiers.sizeIn(
-                                    SizeModifiers.width(DialogDefaults.dialogWidth),
+                            UiBridges.heightIn(
+                                    UiBridges.requiredWidth(Modifier.Companion, DialogDefaults.dialogWidth),
                                     0f,
                                     DialogDefaults.maxWidth,
                                     1),

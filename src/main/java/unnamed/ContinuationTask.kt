@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Rect
@@ -99,7 +101,7 @@ class ContinuationTask private constructor(
 		// wrong pairing fails with ClassCastException at the first cast.
 		when (caseIndex) {
 			0 -> saveConversationDraft()
-			1 -> trackGestures(receiver as GestureScope)
+			1 -> trackGestures(receiver as PointerInputScope)
 			2 -> animateToTarget()
 			3 -> loadAvatar()
 			4 -> submitForm()
@@ -151,7 +153,7 @@ class ContinuationTask private constructor(
 	}
 
 	@Suppress("UNCHECKED_CAST")
-	private suspend fun trackGestures(scope: GestureScope): Nothing =
+	private suspend fun trackGestures(scope: PointerInputScope): Nothing =
 		coroutineScope(GestureLoopTask(scope, fieldV as (Any?) -> Unit, fieldW as GestureState, fieldX as GestureConfig, null, 4))
 
 	@Suppress("UNCHECKED_CAST")

@@ -72,7 +72,7 @@ public abstract class DelegatingStep extends JavaLayoutModifierNode {
     @Override
     public MeasureResult measure(MeasureScope layoutScope, Measurable measurable, long constraints) {
         long size = computeSize(measurable, constraints);
-        Placeable placeable = UiBridges.measure(measurable, isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
+        Placeable placeable = UiBridges.measure(measurable, isFixedSize() ? UiBridges.constraintsConstrainConstraints(constraints, size) : size);
         return layoutScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementAction(placeable, 4));
     }
 }

@@ -111,7 +111,7 @@ public abstract class DeviceInfoUtils {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(WindowHost owner, Object callback) {
+    public static final void registerBackCallback(android.view.View owner, Object callback) {
         // Callbacks of other types are ignored silently, as is a host with no dispatcher.
         if (!(callback instanceof OnBackInvokedCallback)) {
             return;
@@ -129,14 +129,14 @@ public abstract class DeviceInfoUtils {
     }
 
     public static final void unregisterBackCallback(
-            WindowHost dispatcherOwner,
+            android.view.View dispatcherOwner,
             BackInvokeAction callback
     ) {
         // A null callback or a host without a dispatcher leaves nothing to unregister.
         if (callback == null) return;
 
         OnBackInvokedDispatcher dispatcher =
-                ((WindowHost) dispatcherOwner).findOnBackInvokedDispatcher();
+                ((android.view.View) dispatcherOwner).findOnBackInvokedDispatcher();
 
         if (dispatcher == null) return;
 

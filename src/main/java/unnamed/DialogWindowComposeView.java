@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.Window;
 
 import kotlin.jvm.functions.Function2;
-public final class DialogWindowComposeView extends ComposeViewBase implements WindowHost {
+public final class DialogWindowComposeView extends androidx.compose.ui.platform.AbstractComposeView implements WindowHost {
     public boolean shouldCreateComposition;
     public final Window window;
     public final State contentState;
@@ -20,7 +20,7 @@ public final class DialogWindowComposeView extends ComposeViewBase implements Wi
     }
 
     @Override
-    public final void renderContent(int changed, Composer composer) {
+    public final void Content(Composer composer, int changed) {
         composer.startRestartGroup(576708319);
         // The receiver adds 4 when this view changed and 2 when it did not, combined with the
         // caller's flags. Low bits equal to 2 mean unchanged, so the content may be skipped.

@@ -98,7 +98,7 @@ public final class DiaryEmptyState implements Function3 {
                 defaultValue = new DefaultValueFactory(17);
                 Composer.updateRememberedValue(defaultValue);
             }
-            Modifier xr2 = TestTagKt.testTag(ClickableSpec.create(xr, false, "写日记", function03, function04, (Function0) defaultValue, 199), "diary-inline-empty");
+            Modifier xr2 = TestTagKt.testTag(UiBridges.combinedClickable(xr, false, "写日记", function03, function04, (Function0) defaultValue, 199), "diary-inline-empty");
             Alignment.Horizontal alignmentCenter = Alignment.Companion.getCenterHorizontally();
             // The column uses 18 spacing between children and centres them horizontally.
             MeasurePolicy measurer5 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0f), alignmentCenter, Composer, 54);

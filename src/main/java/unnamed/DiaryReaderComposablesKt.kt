@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambda
@@ -705,7 +709,7 @@ fun MomentCard(
             composer.updateRememberedValue(pageCountValue)
         }
         val pagerState = PagerStates.remember(0, pageCountValue as Function0<Any?>, composer, 0, 3)
-        val columnPolicy = ColumnPolicies.column(SpacedArrangement(12.0f, true, AlignmentLambda(2)), Alignment.Start, composer, 6)
+        val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val root = ModifierRoot.empty
@@ -743,7 +747,7 @@ fun MomentCard(
                 composer.updateRememberedValue(openViewer)
             }
             Pagers.horizontalPager(
-                pagerState, Clickables.clickable(pagerModifier, false, null, null, openViewer as Function0<Any?>, 15), null, null, null, null, false,
+                pagerState, clickable(pagerModifier, false, null, null, openViewer as Function0<Unit>, 15), null, null, null, null, false,
                 null, null, null, null, composableLambda(composer, -2062813079, true, PhotoPage(apiClient, date, imagePaths, 0)),
                 composer, 0, 16380
             )
@@ -760,7 +764,7 @@ fun MomentCard(
         } else {
             composer.startReplaceGroup(1905039452)
             val rowModifier = Sizes.fillMaxWidthFraction(root, 1.0f)
-            val rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 6)
+            val rowPolicy = UiCalls.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -778,7 +782,7 @@ fun MomentCard(
                 composer.startReplaceGroup(-11516397)
                 MaterialCalls.Text(
                     if (original.category == "post") "\u5f15\u7528\u6211\u7684\u5e16\u5b50" else "\u8fd9\u4e00\u5929\u7684 Moment",
-                    null, ColorOps.withAlpha(0.65f, color), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    null, ColorOps.withAlpha(0.65f, color), 12.sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122
                 )
             } else {
@@ -817,7 +821,7 @@ fun MomentCard(
             if (showLabel) {
                 composer.startReplaceGroup(1905054572)
                 MaterialCalls.Text(
-                    momentText, null, ColorOps.withAlpha(0.65f, color), TextUnits.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    momentText, null, ColorOps.withAlpha(0.65f, color), 15.sp, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122
                 )
                 composer.endReplaceGroup()
@@ -956,10 +960,10 @@ fun PageContent(
         val formatter = formatterValue as DateTimeFormatter
         val mutedColor = ColorOps.withAlpha(0.65f, color)
         val bodyStyle = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).bodyLarge
-        val fontSize = TextUnits.sp(fontPoints)
+        val fontSize = fontPoints.sp
         // The line height is a multiple of the font size. At 22 points and spacing index 1 it is
         // 1.7 × 22 = 37.4 sp. The index must stay within 0..2.
-        val lineHeight = TextUnits.spDouble(listOf(1.45, 1.7, 2.0)[spacingIndex] * fontPoints)
+        val lineHeight = (listOf(1.45, 1.7, 2.0)[spacingIndex] * fontPoints).sp
         val pageStyle = TextStyleRef.copyStyle(
             bodyStyle, color, fontSize, null, if (serif) FontFamilies.serif else FontFamilies.sansSerif, 0L, lineHeight, null, null, 16646108
         )
@@ -968,7 +972,7 @@ fun PageContent(
         // 24 top and bottom.
         val horizontalPadding = listOf(18, 24, 32)[marginIndex].toFloat()
         val padding = PaddingValuesRef(horizontalPadding, 24.0f, horizontalPadding, 24.0f)
-        val arrangement = SpacedArrangement(22.0f, true, AlignmentLambda(2))
+        val arrangement = Arrangement.spacedBy(22.0f.dp)
         val centerHorizontally = Alignment.CenterHorizontally
         // (dirty and 0x1c00) == 2048 means slot 3 reported color as changed. Any change here
         // rebuilds the list content lambda.
@@ -1391,7 +1395,7 @@ fun EditorScreen(
             placeholder = "\u8bb0\u4e0b\u8fd9\u4e00\u5929\u2026"
         }
         val root = ModifierRoot.empty
-        val boxModifier = Paddings.symmetric(InsetPaddings.ime(InsetPaddings.navigationBars(Sizes.fillMaxWidth(root))), 20.0f, 8.0f)
+        val boxModifier = padding(InsetPaddings.ime(InsetPaddings.navigationBars(Sizes.fillMaxWidth(root))), 20.0f.dp, 8.0f.dp)
         val topStart = Alignment.TopStart
         val boxPolicy = BoxPolicies.box(topStart, false)
         val boxKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
@@ -1418,7 +1422,7 @@ fun EditorScreen(
         updaterSet(setModifier, composer, boxMaterialized)
         // The column fills the width up to at most 620.
         val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
-        val columnPolicy = ColumnPolicies.column(SpacedArrangement(6.0f, true, AlignmentLambda(2)), Alignment.Start, composer, 6)
+        val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(6.0f.dp), Alignment.Start, composer, 6)
         val columnKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
@@ -1449,18 +1453,18 @@ fun EditorScreen(
         } else {
             composer.startReplaceGroup(1080716566)
             val errorColor = colors.error
-            val errorSize = TextUnits.sp(12)
+            val errorSize = 12.sp
             MaterialCalls.Text(
-                error, Paddings.horizontal(root, 12.0f, 0.0f, 2), errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                error, padding(root, 12.0f.dp, 0.0f.dp, 2), errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24624, 0, 262120
             )
             composer.endReplaceGroup()
         }
         if (sending) {
             composer.startReplaceGroup(1080843294)
-            val statusSize = TextUnits.sp(12)
+            val statusSize = 12.sp
             MaterialCalls.Text(
-                "\u6b63\u5728\u6574\u7406\u65e5\u8bb0\u2026", Paddings.horizontal(root, 12.0f, 0.0f, 2), hintColor, statusSize, null, null,
+                "\u6b63\u5728\u6574\u7406\u65e5\u8bb0\u2026", padding(root, 12.0f.dp, 0.0f.dp, 2), hintColor, statusSize, null, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120
             )
         } else {
@@ -1470,9 +1474,9 @@ fun EditorScreen(
         if (voice.transcript.length > 0) {
             composer.startReplaceGroup(1080984158)
             val transcript = voice.transcript
-            val transcriptSize = TextUnits.sp(15)
+            val transcriptSize = 15.sp
             MaterialCalls.Text(
-                transcript, TestTags.tag(Paddings.horizontal(root, 12.0f, 0.0f, 2), tagPrefix + "-live-transcript"), textColor,
+                transcript, TestTags.tag(padding(root, 12.0f.dp, 0.0f.dp, 2), tagPrefix + "-live-transcript"), textColor,
                 transcriptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
             )
         } else {
@@ -1507,20 +1511,20 @@ fun EditorScreen(
                 statusColor = (composer.consume(colorsLocal) as AppColors).error
                 composer.endReplaceGroup()
             }
-            val statusSize = TextUnits.sp(12)
+            val statusSize = 12.sp
             MaterialCalls.Text(
-                status, TestTags.tag(Paddings.horizontal(root, 12.0f, 0.0f, 2), tagPrefix + "-voice-status"), statusColor, statusSize, null,
+                status, TestTags.tag(padding(root, 12.0f.dp, 0.0f.dp, 2), tagPrefix + "-voice-status"), statusColor, statusSize, null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
             )
             composer.endReplaceGroup()
         }
         val panelModifier = TestTags.tag(
-            Paddings.symmetric(
+            padding(
                 Borders.border(
-                    Backgrounds.background(Shadows.shadow(Sizes.fillMaxWidth(root), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape),
+                    background(Shadows.shadow(Sizes.fillMaxWidth(root), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape),
                     0.5f, colors.outline, panelShape
                 ),
-                8.0f, 4.0f
+                8.0f.dp, 4.0f.dp
             ),
             tagPrefix + "-panel"
         )
@@ -1623,7 +1627,7 @@ fun EditorScreen(
             composer.endReplaceGroup()
         }
         val rowAlign = Alignment.Top
-        val rowPolicy = RowPolicies.row(Arrangements.start, rowAlign, composer, 48)
+        val rowPolicy = UiCalls.rowMeasurePolicy(Arrangement.Start, rowAlign, composer, 48)
         val rowKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(root)
@@ -1779,7 +1783,7 @@ fun EditorScreen(
             else
                 "\u4fee\u6539\u8981\u6c42\u6700\u591a 2000 \u5b57\uff0c\u539f\u6587\u5df2\u4fdd\u7559\u3002"
             val limitColor = colors.error
-            val limitSize = TextUnits.sp(12)
+            val limitSize = 12.sp
             MaterialCalls.Text(
                 limitText, TestTags.tag(root, tagPrefix + "-limit"), limitColor, limitSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24576, 0, 262120

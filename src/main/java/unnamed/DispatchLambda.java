@@ -245,7 +245,7 @@ public final class DispatchLambda implements Function2 {
             Integer hashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
-            HorizontalPager.render(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48, 16380);
+            UiBridges.horizontalPager(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.align(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, DividerDefaults.thickness, composer, 1572864, 60);

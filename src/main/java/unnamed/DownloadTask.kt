@@ -69,7 +69,7 @@ suspend fun invoke(): Any? = when (index) {
                 // still returns Unit.
                 if (selection != null) {
                     val text = selection.first as AnnotatedString
-                    val range = (selection.second as SelectionRange).packedValue
+                    val range = textRangePacked(selection.second)
                     val classifier = request.classifier
                     if (classifier != null) { (classifier as SmartTextClassifier).classifyText(text, range) }
                 }
@@ -81,7 +81,7 @@ suspend fun invoke(): Any? = when (index) {
                 val selection = task.selection()
                 if (selection != null) {
                     val text = selection.first as String
-                    val range = (selection.second as SelectionRange).packedValue
+                    val range = textRangePacked(selection.second)
                     val classifier = task.classifier
                     if (classifier != null) { (classifier as SmartTextClassifier).classifyText(text, range) }
                 }

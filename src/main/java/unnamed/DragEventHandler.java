@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.collection.ArraySet;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * start, which reports acceptance, and a drop can return true; every other action returns false.
  */
 public final class DragEventHandler implements android.view.View.OnDragListener,
-DragManager {
+androidx.compose.ui.draganddrop.DragAndDropManager {
     public final DragTargetNode dragSession;
     public final ArraySet sessions;
     public final DragModifierElement dragDispatcher;
@@ -26,7 +27,7 @@ DragManager {
 
     @Override
     public final boolean onDrag(final View view, final DragEvent dragEvent) {
-        EventHolder wrappedEvent = new EventHolder(12, dragEvent);
+        DragAndDropEvent wrappedEvent = new DragAndDropEvent(dragEvent);
         TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
         ArraySet dragSession2 = this.sessions;
         DragTargetNode dragSession = this.dragSession;
@@ -74,7 +75,7 @@ DragManager {
                 final boolean accepted = acceptedHolder.element;
                 // Every node currently in sessions gets onStarted, and only after the whole tree
                 // has been offered the start event.
-                final NodeSetIterator iterator = new NodeSetIterator(dragSession2);
+                final java.util.Iterator iterator = dragSession2.iterator();
                 while (iterator.hasNext()) {
                     ((DragTargetNode) iterator.next()).onStarted();
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Node visitor used during traversals, with the variant chosen at construction. The event and node
  * passed to the first constructor are not kept.
  */
-public final class DragTargetTraversal implements Approximator2 {
+public final class DragTargetTraversal implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Ref.BooleanRef flag;
 
@@ -31,7 +31,7 @@ public final class DragTargetTraversal implements Approximator2 {
                     // An attached node must have no drag target when a session begins. Otherwise
                     // this throws.
                     if (holder.dragTarget != null) {
-                        DragAndDropModifierKt.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     holder.dragTarget = null;
                     flag.element = flag.element;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -553,7 +554,7 @@ public final class FamilyEditorContent implements Function3 {
                MaterialBridges.Text("\u5206\u7c7b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
                // Nests a new instance with index 14 over the same state pair, so the category
                // chips in case 14 render inside this call. Renumbering case 14 breaks this link.
-               mk8.a(null, UiBridges.spacedBy(8.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1494275430, true, new FamilyEditorContent(14, this.state, this.secondaryState), composer, 54), composer, 1572912, 61);
+               FlowLayoutKt.FlowRow(null, UiBridges.spacedBy(8.0F), null, null, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1494275430, true, new FamilyEditorContent(14, this.state, this.secondaryState), composer, 54), composer, 1572912, 61);
             } else {
                composer.skipToGroupEnd();
             }

@@ -544,7 +544,7 @@ public abstract class FeedScreens {
                 likeClick = new LikeClickLambda(onToggleLike, post, 0);
                 composer.updateRememberedValue(likeClick);
             }
-            Modifier likeModifier = UiBridges.padding(ClickableSpec.combinedClickableDefault(likeArea, false, null,
+            Modifier likeModifier = UiBridges.padding(UiBridges.combinedClickable(likeArea, false, null,
                     onLongPress, null, (Function0) likeClick, 239), 4.0F, 0.0F, 2);
             MeasurePolicy likePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(4.0F),
                     centerVertically, composer, 54);
@@ -1218,8 +1218,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1855941192);
                 LoadedBitmap loaded = (LoadedBitmap) bitmap.getValue();
                 loaded.getClass();
-                ComposeUtil.drawImage(loaded, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer,
-                        dirty << 3 & 0xe000 | 0x1b0, 232);
+                PlacesBridges.bitmapImage(loaded, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer, 0);
                 composer.endReplaceGroup();
             } else if (showPlaceholder && ((Boolean) failed.getValue() || url == null)) {
                 composer.startReplaceGroup(-1855936739);
@@ -1489,7 +1488,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(layer);
             }
             Function1 layerBlock = (Function1) layer;
-            Modifier modifier = ClickableSpec.clickableWithSource(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
+            Modifier modifier = UiBridges.clickable(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Velocity
 import android.os.Build
 import android.view.ViewConfiguration
@@ -113,7 +114,7 @@ class FlingBehavior(
             val axisVelocity = logic.applyDirection(sign(remaining)) * factor * 1000.0f
             velocity = if (axisVelocity == 0.0f) {
                 0L
-            } else if (logic.orientation == ScrollAxis.Horizontal) {
+            } else if (logic.orientation == Orientation.Horizontal) {
                 packVelocity(axisVelocity, 0.0f)
             } else {
                 packVelocity(0.0f, axisVelocity)

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Sizes itself to its child, scrolls requested rectangles onto the screen, and turns mapped key
  * presses into focus moves.
  */
-public final class FocusNode extends JavaLayoutModifierNode implements KeyHandler, SemanticsModifierNode, FocusAware, ResultHolder2 {
+public final class FocusNode extends JavaLayoutModifierNode implements KeyHandler, SemanticsModifierNode, androidx.compose.ui.relocation.BringIntoViewModifierNode, ResultHolder2 {
     public final AndroidComposeView view;
     public final FocusCallback callback = new FocusCallback(7, this);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material.icons.Icons;
@@ -156,7 +157,7 @@ public abstract class FootprintUiKt {
             Modifier.Companion modifierRoot = Modifier.Companion;
             // A null companionId is the "all" card. It gets the test tag footprint-companion-all,
             // an icon instead of the initial, and semantics built with a null id.
-            Modifier cardModifier = SelectableModifier.e(TestTagKt.testTag(UiBridges.width(modifierRoot, width),
+            Modifier cardModifier = UiBridges.selectable(TestTagKt.testTag(UiBridges.width(modifierRoot, width),
                     "footprint-companion-".concat(companionId == null ? "all" : companionKey)), selected,
                     UiBridges.role(4), onClick);
             int nameBits = flags & 0xe;
@@ -1037,7 +1038,7 @@ public abstract class FootprintUiKt {
             long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             RectShape rectangle = RectangleShapes.a;
             BoxKt.Box(UiBridges.background(track, trackColor, rectangle), composer, 0);
-            Modifier rowModifier = ClickablePadding.f(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 3.0F, 0.0F, 2));
+            Modifier rowModifier = SelectableGroupKt.selectableGroup(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 3.0F, 0.0F, 2));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1066,7 +1067,7 @@ public abstract class FootprintUiKt {
                     rememberedClick = new SwitcherClick(onSelect, option, 4);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Modifier selectable = SelectableModifier.e(cell, isSelected, role, (Function0) rememberedClick);
+                Modifier selectable = UiBridges.selectable(cell, isSelected, role, (Function0) rememberedClick);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

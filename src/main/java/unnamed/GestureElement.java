@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 final class GestureElement extends cs3 {
-    public final ns1 source;
+    public final androidx.compose.foundation.layout.Direction source;
     public final boolean enabled;
     public final Function2 suspendingPointerInputFilter;
     public final Object key;
 
-    public GestureElement(ns1 source, boolean enabled, Function2 suspendingPointerInputFilter, Object key) {
+    public GestureElement(androidx.compose.foundation.layout.Direction source, boolean enabled, Function2 suspendingPointerInputFilter, Object key) {
         this.source = source;
         this.enabled = enabled;
         this.suspendingPointerInputFilter = suspendingPointerInputFilter;

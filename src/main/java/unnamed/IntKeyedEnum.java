@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class IntKeyedEnum implements ArityAware, Serializable {
+public abstract class IntKeyedEnum implements kotlin.jvm.internal.FunctionBase, Serializable {
     public IntKeyedEnum(int value) {
         this.value = value;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * these delegates and the fixed constraints built below.
  */
 public interface IntrinsicMeasurePolicy {
-    LayoutResult measure(MeasureScope measureScope, List measurables, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List measurables, long constraints);
 
     /**
      * Each inner list is copied element by element into IntrinsicSizeDelegate wrappers tagged Min
@@ -23,7 +23,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                androidx.compose.ui.layout.IntrinsicMeasurable item = (androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i3);
                 androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Min;
                 androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
                 arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
@@ -49,7 +49,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                androidx.compose.ui.layout.IntrinsicMeasurable item = (androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i3);
                 androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Max;
                 androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
                 arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
@@ -73,7 +73,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                androidx.compose.ui.layout.IntrinsicMeasurable item = (androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i3);
                 androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Max;
                 androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
                 arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));
@@ -97,7 +97,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                androidx.compose.ui.layout.IntrinsicMeasurable item = (androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i3);
                 androidx.compose.ui.layout.IntrinsicMinMax bound = androidx.compose.ui.layout.IntrinsicMinMax.Min;
                 androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
                 arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable(item, bound, dimension));

@@ -27,7 +27,7 @@ public final class IntrinsicWidthModifier extends DelegatingStep {
         }
         // Min and max width are both the same, which pins the width. Example: a min intrinsic
         // width of 120 packs as 120, 120, 0, Integer.MAX_VALUE.
-        return ConstraintPacker.pack(width, width, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(width, width, 0, Integer.MAX_VALUE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
@@ -69,7 +70,7 @@ public final class ItemListContent implements Function3 {
                 float maxHeightPx = UiBridges.maxWidth(boxScope);
                 int n = itemList.size();
                 float sizePerItem = maxHeightPx / n;
-                Comparable clamped = cf8.c(minSize, UiBridges.boxDp(sizePerItem));
+                Comparable clamped = ComparisonsKt.maxOf(minSize, UiBridges.boxDp(sizePerItem));
                 finalWidth = ((Dp) (maxSize.compareTo(clamped) > 0 ? clamped : maxSize)).getValue();
             } else {
                 finalWidth = this.width;

@@ -609,7 +609,7 @@ public abstract class JsonErrorFactory {
             Modifier cardModifier = UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(z ? 0.0f : 0.16f, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape());
             
             ComposeBlock composeBlock = new ComposeBlock(floatRect, z, imageBitmap, 1);
-            ContentBox.render(cardModifier, null, ComposableLambdaKt.rememberComposableLambda(2137473530, true, composeBlock, composer, 54), composer, 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(cardModifier, null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2137473530, true, composeBlock, composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class KeyboardOptions {
 
     /**
      * Unset values map to 0, true, 1 and 1, so DEFAULT.toImeOptions(z) builds hy2(z, 0, true, 1,
-     * 1, oi3.c).
+     * 1, LocaleList.Empty).
      */
     public final hy2 toImeOptions(boolean z) {
         int i;
@@ -66,7 +66,7 @@ public final class KeyboardOptions {
         }
 
         int imeActionValue = imeActionOption != null ? imeActionOption.a : 1;
-        oi3 localeList = oi3.c;
+        androidx.compose.ui.text.intl.LocaleList localeList = androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty();
         return new hy2(z, i, booleanValue, keyboardTypeValue, imeActionValue, localeList);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Variant 0 converts CIE Lab against the white point in gp7.e; other variants clamp each component to [-2, 2].
-public final class LabColorSpace extends k11 {
+public final class LabColorSpace extends androidx.compose.ui.graphics.colorspace.ColorSpace {
     public final int variant;
 
     public LabColorSpace(int id, int variant, long model, String name) {
@@ -122,7 +122,7 @@ public final class LabColorSpace extends k11 {
     }
 
     @Override
-    public final long f(float x, float y, float z, float alpha, k11 colorSpace) {
+    public final long f(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         switch (this.variant) {
             case 0:
                 {

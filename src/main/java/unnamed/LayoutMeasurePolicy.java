@@ -151,7 +151,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             }
 
             // The paragraph may take width 0..maxDimension and height 0..the height of j.
-            long constraints = ConstraintsBuilder.create(0, maxDimension, 0, Size2.height(j));
+            long constraints = UiBridges.constraintsFitPrioritizingWidth(0, maxDimension, 0, Size2.height(j));
             MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(queue2, constraints, Integer.MAX_VALUE, 1);
             long coercedSize = UiBridges.constraintsConstrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.width)) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.height) & 4294967295L));
 

@@ -6,11 +6,12 @@ public abstract class LayoutNodeOwner {
     /**
      * Only valid on attached nodes; a null b0 fails with the "attached to an owner" error.
      */
-    public static final db4 requireOwner(androidx.compose.ui.node.LayoutNode node) {
-        db4 owner = node.getOwner$ui_release();
+    public static final androidx.compose.ui.node.Owner requireOwner(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.node.Owner owner = node.getOwner$ui_release();
         if (owner != null) {
             return owner;
         }
-        throw StringConcat.stateError("LayoutNode should be attached to an owner");
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("LayoutNode should be attached to an owner");
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -35,7 +35,7 @@ public final class LayoutPlacement implements Function1 {
         long packedSize = (long) dx << 32 | this.containerHeight - height & 0xffffffffL;
         // The mask keeps a negative height difference from spilling into the high half. For a
         // 100x50 container and a 60x20 placeable, the packed value is 40<<32 | 30.
-        UiBridges.placeAt(input, placeable, ((Duration2) alignment.invoke(UiBridges.boxIntSize(packedSize), this.scope.getLayoutDirection())).value);
+        UiBridges.placeAt(input, placeable, UiBridges.intOffsetPacked(alignment.invoke(UiBridges.boxIntSize(packedSize), this.scope.getLayoutDirection())));
         return Unit.INSTANCE;
     }
 }

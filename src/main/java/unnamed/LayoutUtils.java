@@ -5,7 +5,7 @@ public abstract class LayoutUtils {
     public static final boolean containsPosition(final androidx.compose.ui.draganddrop.DragAndDropNode node, final long position) {
         // Returns false unless both node.a.b0 and the coordinator's Q0.b0 are set.
         if (node.a.b0) {
-            final androidx.compose.ui.node.NodeCoordinator coordinator = NodeProvider.g(node).t0.c;
+            final androidx.compose.ui.node.NodeCoordinator coordinator = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).t0.c;
             if (coordinator.Q0.b0) {
                 // Positions pack float bits, with x in the high 32 bits and y in the low 32 bits.
                 // The size packs integer width high and height low.

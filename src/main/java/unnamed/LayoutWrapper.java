@@ -75,7 +75,7 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     @Override
     public final int calculateAlignment(AlignmentLine alignmentLine) {
         int position = AlignmentCalculator.calculate(this, alignmentLine);
-        AlignmentLineHelper.set(position, alignmentLine);
+        getCachedAlignmentLinesMap().set(alignmentLine, position);
         return position;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * their lookup or item provider.
  */
 public final class LazyItemProvider implements ItemProvider {
-    public final ItemContentProvider itemContentProvider;
+    public final LazyListState itemContentProvider;
     public final LazyScrollingContent content;
-    public final KeyLookup keyProvider;
+    public final LazyLayoutKeyIndexMap keyProvider;
 
-    public LazyItemProvider(ItemContentProvider itemContentProvider, LazyScrollingContent content, KeyLookup keyProvider) {
+    public LazyItemProvider(LazyListState itemContentProvider, LazyScrollingContent content, LazyLayoutKeyIndexMap keyProvider) {
         this.itemContentProvider = itemContentProvider;
         this.content = content;
         this.keyProvider = keyProvider;
@@ -28,7 +30,7 @@ public final class LazyItemProvider implements ItemProvider {
     @Override
     public final Object getKey(int index) {
         // Falls back to the content's default key when the lookup has none for this index.
-        Object key = keyProvider.keyOrNull(index);
+        Object key = keyProvider.getKey(index);
         if (key == null) {
             return content.getDefaultKey(index);
         }
@@ -51,7 +53,7 @@ public final class LazyItemProvider implements ItemProvider {
         // parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Render the item content inside a pinnable wrapper
-            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, itemContentProvider.pinnedItems,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, itemContentProvider.getPinnedItems$foundation_release(),
                     ComposableLambdaKt.rememberComposableLambda(608834466, true, new IndexedContentLambda(this, index, 3), composer, 54),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
@@ -67,7 +69,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int getIndex(Object key) {
-        return keyProvider.indexOf(key);
+        return keyProvider.getIndex(key);
     }
 
     @Override

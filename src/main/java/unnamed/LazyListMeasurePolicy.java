@@ -26,7 +26,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
      * false. Otherwise the result is true only when an item exists past the interval in that
      * direction. With 10 items, forward needs end below 9 and backward needs start above 0.
      */
-    public final boolean canScrollBeyond(BoundsInterval interval, int direction) {
+    public final boolean canScrollBeyond(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval interval, int direction) {
         if (direction == 5 || direction == 6) {
             if (this.orientation == LayoutOrientation.Horizontal) {
                 return false;
@@ -39,7 +39,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
             Failures.illegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
-        if (isForwardDirection(direction) ? interval.end < this.itemProvider.getItemCount() - 1 : interval.start > 0) {
+        if (isForwardDirection(direction) ? interval.getEnd() < this.itemProvider.getItemCount() - 1 : interval.getStart() > 0) {
             return true;
         }
         return false;
@@ -92,8 +92,8 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
      * Measures the child with the incoming constraints and reports exactly the child's size.
      */
     @Override
-    public final MeasureOutcome measure(MeasureScope scope, MeasurableItem measurable, long constraints) {
-        Placeable placeable = measurable.measure(constraints);
+    public final MeasureOutcome measure(MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+        Placeable placeable = UiBridges.measure(measurable, constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlacementBlock placement = new PlacementBlock(placeable, 5);

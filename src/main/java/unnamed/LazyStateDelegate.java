@@ -23,10 +23,10 @@ public final class LazyStateDelegate implements State {
 
     public final void update(StateSegment segment, Object obj, Transaction transaction) {
         Object targetValue = this.setter.invoke(segment.key());
-        FlagGuard flagGuard = this.owner.flag;
+        androidx.compose.animation.core.Transition flagGuard = this.owner.flag;
         // When the owner's flag is set, both the initial value and the target are reset from the
         // segment. Otherwise only the target moves.
-        if (flagGuard.isSet()) {
+        if (flagGuard.isSeeking()) {
             this.holder.updateInitialAndTarget(this.setter.invoke(segment.value()), targetValue, (MutableState) this.getter.invoke(segment));
         } else {
             this.holder.updateTarget(targetValue, (MutableState) this.getter.invoke(segment), obj, transaction);
@@ -37,7 +37,7 @@ public final class LazyStateDelegate implements State {
     public final Object getValue() {
         // Reads pass a null obj and transaction, so a target update made during a read carries
         // neither.
-        update(this.owner.flag.snapshot(), null, null);
+        update(this.owner.flag.getSegment(), null, null);
         return this.holder.state.getValue();
     }
 }

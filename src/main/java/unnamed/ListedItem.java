@@ -8,8 +8,8 @@ public final class ListedItem implements ListMember {
     public final List items;
     public Float firstValue;
     public Float secondValue;
-    public wi5 firstRange;
-    public wi5 secondRange;
+    public androidx.compose.ui.semantics.ScrollAxisRange firstRange;
+    public androidx.compose.ui.semantics.ScrollAxisRange secondRange;
 
     public ListedItem(int i, ArrayList arrayList) {
         this.id = i;

@@ -11,7 +11,7 @@ public interface Listener {
     default float spToPx(long sp) {
         // A unit whose tag differs from 4294967296L only triggers a warning; the value is still
         // converted.
-        if (!TypeCheck.sameType(TextUnits.typeOf(sp), 4294967296L)) {
+        if (!TypeCheck.sameType(UiBridges.textUnitType(sp), 4294967296L)) {
         	Diagnostics.warn("Only Sp can convert to Px");
         }
         // Large font scales use a non-linear curve when one exists
@@ -43,7 +43,7 @@ public interface Listener {
 
     /** Only support SP */
     default float spToPxFloat(long sp) {
-        if (!TypeCheck.sameType(TextUnits.typeOf(sp), 4294967296L)) {
+        if (!TypeCheck.sameType(UiBridges.textUnitType(sp), 4294967296L)) {
         	Diagnostics.warn("Only Sp can convert to Px");
         }
 

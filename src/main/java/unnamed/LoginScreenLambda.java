@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -299,7 +300,7 @@ public final class LoginScreenLambda implements Function3 {
                     Modifier searchClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), UiBridges.roundedCornerShape(22.0F));
                     long surface = MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
-                    Modifier searchCardModifier = UiBridges.padding(Borders.border(Backgrounds.background(searchClip, surface, rectangle), 1.0F, UiBridges.withAlpha(0.24F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 18.0F);
+                    Modifier searchCardModifier = UiBridges.padding(UiBridges.border(UiBridges.background(searchClip, surface, rectangle), 1.0F, UiBridges.withAlpha(0.24F, MaterialBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 18.0F);
                     MeasurePolicy searchPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), start, composer, 6);
                     int searchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap searchLocalMap = composer.getCurrentCompositionLocalMap();
@@ -375,7 +376,7 @@ public final class LoginScreenLambda implements Function3 {
                     Modifier searchButtonModifier = UiBridges.size(base, 52.0F);
                     RoundedCornerShape searchButtonShape = UiBridges.roundedCornerShape(14.0F);
                     PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-                    PaddingValues defaultPadding = RequestValues.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors searchButtonColors = MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
                     boolean clickInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
                     Object clickLambda = composer.rememberedValue();

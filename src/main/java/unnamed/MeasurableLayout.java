@@ -52,7 +52,7 @@ public abstract class MeasurableLayout {
     }
 
     public final void setConstraints(final long constraints) {
-        if (!LongSizes.a(this.constraints, constraints)) {
+        if (!UiBridges.constraintsEquals(this.constraints, constraints)) {
             this.constraints = constraints;
             this.updateSize();
         }

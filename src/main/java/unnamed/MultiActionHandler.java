@@ -181,19 +181,19 @@ public final class MultiActionHandler implements Function1 {
             }
             case 3: {
                 SizeSource sizeSource = (SizeSource) first;
-                PaddingSpec padding = (PaddingSpec) second;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) second;
                 HorizontalAligner aligner = (HorizontalAligner) third;
                 DrawingContext drawing = (DrawingContext) arg;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
-                long size = ((PackedSize) sizeSource.get()).packed;
+                long size = UiBridges.sizePacked(sizeSource.get());
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 // A zero or negative width skips clipping and draws the content unclipped.
                 if (width > 0.0F) {
                     float gap = drawing.toPx(4.0F);
                     DrawingScope scope = drawing.drawScope;
-                    float start = drawing.toPx(padding.start(drawing.getLayoutDirection()));
-                    float end = drawing.toPx(padding.end(drawing.getLayoutDirection()));
+                    float start = drawing.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawing.getLayoutDirection()));
+                    float end = drawing.toPx(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawing.getLayoutDirection()));
                     // The content width is aligned within the scope width minus the start and end
                     // padding, then shifted right by the start padding.
                     float left = aligner.align(MathKt.roundToInt(width),
@@ -887,7 +887,7 @@ public final class MultiActionHandler implements Function1 {
                         prepared.cachedX.value = null;
                         if (prepared.text.getText().length() > 0) {
                             long selection = prepared.selection;
-                            int marker = SelectionRange.marker;
+                            androidx.compose.ui.text.TextRange.Companion marker = androidx.compose.ui.text.TextRange.Companion;
                             int end = (int) (selection & 0xffffffffL);
                             prepared.setSelection(end, end);
                         }

@@ -165,7 +165,7 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 sb1 scrollNode = modifierNode.c0;
                 // A size of -1 in j0 marks a node that has not been placed yet.
-                if (LongSizes.a(scrollNode.j0, -1L)) {
+                if (scrollNode.j0 == -1L) {
                     h03.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // flips the sign of both packed float components of the offset

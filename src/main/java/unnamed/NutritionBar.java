@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.semantics.Role;
@@ -217,7 +218,7 @@ public abstract class NutritionBar
                 base = SingletonMessageType.INSTANCE.andThen(params);
             }
             final Modifier glassModifier =
-                    SizeModifiers.requiredSize(SizeModifiers.wrapContent(modifier.then(base), 2), IDLE_HEIGHT, PRESSED_HEIGHT);
+                    UiBridges.requiredSize(SizeKt.wrapContentSize(modifier.then(base), Alignment.Companion.getCenter(), false), IDLE_HEIGHT, PRESSED_HEIGHT);
 
 
             final Shape labelColor =

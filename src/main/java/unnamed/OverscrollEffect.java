@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverscrollEffect implements DragDeltaListener {
+public final class OverscrollEffect extends JavaNestedScrollConnection {
     public final DragThresholdState state;
 
     public OverscrollEffect(DragThresholdState state) {
@@ -8,7 +8,7 @@ public final class OverscrollEffect implements DragDeltaListener {
     }
 
     @Override
-    public final long onDragDelta(int n, long delta, long available) {
+    public final long onPostScroll(int n, long delta, long available) {
         // Only n == 1 is handled. Other values leave the state untouched.
         if (n == 1) {
             float availableY = Float.intBitsToFloat((int) (available & 0xFFFFFFFFL));

@@ -217,9 +217,9 @@ public final class PhotoInsetLayout implements Function3 {
                         motionSpec = AnimationBridges.spring(0.8f, 300.0f, null, 4);
                     }
                     androidx.compose.animation.core.SpringSpec defaultSpring = AnimationBridges.spring(0.0f, 0.0f, null, 7);
-                    MutableState animatedPosition = AnimateAsStateKt.animateValueAsState(new PackedSize(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
-                    float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue >> 32)), minX, maxX);
-                    float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue & 0xffffffffL)), minY, maxY);
+                    MutableState animatedPosition = AnimateAsStateKt.animateValueAsState(UiBridges.boxOffset(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
+                    float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (UiBridges.offsetPacked(animatedPosition.getValue()) >> 32)), minX, maxX);
+                    float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (UiBridges.offsetPacked(animatedPosition.getValue()) & 0xffffffffL)), minY, maxY);
                     long xBits = Float.floatToRawIntBits(x);
                     long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                     boolean swapped = (Boolean) isSwapped.getValue();

@@ -34,7 +34,7 @@ public final class PhotoPageComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(105573046);
                 // The number in the description is one-based, so page index 0 is shown as photo 1.
-                CommonFunctions.showImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), composer, 24960, 232);
+                PlacesBridges.bitmapImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), composer, 0);
             }
             composer.endReplaceGroup();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -245,7 +246,7 @@ public final class PlaceEditLambda implements Function3 {
             remembered = new ClassFilterLambda(offset, 5);
             composer.updateRememberedValue(remembered);
         }
-        Modifier placed = vs7.a(sized, (Function1) remembered);
+        Modifier placed = OffsetKt.offset(sized, (Function1) remembered);
         Object remembered2 = composer.rememberedValue();
         MutableState mutableState3 = this.state;
         if (remembered2 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -160,7 +161,7 @@ public final class PlaceNoteSheet implements Function2 {
             // Closes the icon box, so the title becomes the next header child.
             composer.endNode();
             long titleSize = TextUnitKt.getSp(15);
-            TextWeight weight = TextWeight.emphasized;
+            FontWeight weight = TextWeight.emphasized;
             // Weight 1 lets the title take the row's free width, pushing the save chip to the end.
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             String str = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -280,8 +281,8 @@ public abstract class PostMediaUi {
                 // is placed.
                 if (currentMode == immersive) {
                     composer.startReplaceGroup(785967265);
-                    Modifier insetModifier = InsetsModifiers.withInsets(LayoutScope.rootModifier(),
-                            InsetsModifiers.rememberInsets(composer), true, true);
+                    Modifier insetModifier = UiBridges.scroll(LayoutScope.rootModifier(),
+                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.ColorSchemeKt;
@@ -403,8 +404,8 @@ public abstract class PostScreensKt {
             // 24-hour time.
             String formattedTime = contentSource.time.atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5 HH:mm"));
-            mk8.a(UiBridges.padding(modifierBase, 16.0F, 12.0F), UiBridges.spacedBy(10.0F), UiBridges.spacedBy(8.0F),
-                    null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1014776062, true, new PostInfoRowContent(formattedTime, contentSource, hasRemote), composer, 54), composer, 1573302, 56);
+            FlowLayoutKt.FlowRow(UiBridges.padding(modifierBase, 16.0F, 12.0F), UiBridges.spacedBy(10.0F), UiBridges.spacedBy(8.0F),
+                    null, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1014776062, true, new PostInfoRowContent(formattedTime, contentSource, hasRemote), composer, 54), composer, 1573302, 56);
             composer.endNode();
             composer.endNode();
             if ((Boolean) shareOpen.getValue()) {

@@ -429,7 +429,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             case 17:
                 return new PostcardExportTask((p44) $fileEntry, (s14) middle, (w34) last, continuation, 17);
             case 18:
-                return new PostcardExportTask((hj5) $fileEntry, (Density) last, (MutableState) middle, continuation, 18);
+                return new PostcardExportTask((androidx.compose.foundation.ScrollState) $fileEntry, (Density) last, (MutableState) middle, continuation, 18);
             case 19:
                 {
                     PostcardExportTask task = new PostcardExportTask((DraftStore) middle, (Draft) last, continuation, 19);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -163,7 +164,7 @@ public abstract class ProfileUiKt {
                 }
                 // The fade factor is 1 minus the current progress: 0 gives 1.0, 0.25 gives 0.75
                 // and 1 gives 0. It is read on every pass and is not stored in the offset slot.
-                Modifier faded = AlphaKt.alpha(vs7.a(base, (Function1) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
+                Modifier faded = AlphaKt.alpha(OffsetKt.offset(base, (Function1) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
                 // Every third dot (index 0, 3, 6, …) is 7 by 13, and the rest are 5 by 8.
                 int sizeVariant = index % 3;
                 Modifier sized = UiBridges.size(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
@@ -321,7 +322,7 @@ public abstract class ProfileUiKt {
                 composer.endNode();
                 // The two q(true) calls above close the column and the inner circle first, so this
                 // 7 dot sits in the outer box. Its factor drops to 0.4 while Saving.
-                BoxKt.Box(UiBridges.background(AlphaKt.alpha(UiBridges.size(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle), composer, 0);
+                BoxKt.Box(UiBridges.background(AlphaKt.alpha(UiBridges.size(UiBridges.offset(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1415,7 +1416,7 @@ public abstract class ProfileUiKt {
                     int next = position + 1;
                     AvatarInfo avatar = (AvatarInfo) entry;
                     // Entry i is shifted by i × 18, giving 0, 18 and 36.
-                    Modifier offsetModifier = vs7.c(base, position * 18, 0.0F, 2);
+                    Modifier offsetModifier = UiBridges.offset(base, position * 18, 0.0F, 2);
                     MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -1439,7 +1440,7 @@ public abstract class ProfileUiKt {
                     composer.startReplaceGroup(140132042);
                     // The badge sits at 54 = 3 × 18, the fourth position reserved by the width
                     // above.
-                    Modifier badgeModifier = UiBridges.background(ClipKt.clip(UiBridges.size(vs7.c(base, 54.0F, 0.0F, 2), 26.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+                    Modifier badgeModifier = UiBridges.background(ClipKt.clip(UiBridges.size(UiBridges.offset(base, 54.0F, 0.0F, 2), 26.0F), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

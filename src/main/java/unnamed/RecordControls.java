@@ -58,7 +58,7 @@ public abstract class RecordControls {
             State animatedAlpha = AnimateAsStateKt.animateFloatAsState(alpha, AnimationBridges.tween(100, 0, null, 6), 0.01f, "record menu item press", null, composer, 3120, 20);
             Modifier.Companion base = Modifier.Companion;
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 44.0f, 0.0f, 2), desc);
-            Modifier clickable = UiBridges.padding(SelectableModifiers.d(UiBridges.background(ClipKt.clip(tagged, UiBridges.roundedCornerShape(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), RectangleShapeKt.getRectangleShape()), isDestructive, emitter, null, true, UiBridges.role(3), onClick), 14.0f, 8.0f);
+            Modifier clickable = UiBridges.padding(UiBridges.selectableInteraction(UiBridges.background(ClipKt.clip(tagged, UiBridges.roundedCornerShape(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), RectangleShapeKt.getRectangleShape()), isDestructive, emitter, null, true, UiBridges.role(3), onClick), 14.0f, 8.0f);
             Dimens2 spacingAlignment = new Dimens2(2);
             Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(14.0f, true, spacingAlignment);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -151,7 +151,7 @@ public abstract class RecordControls {
                 modeHandler = new BoundCallback(onModeClick, 9);
                 composer.updateRememberedValue(modeHandler);
             }
-            Modifier clickable = UiBridges.padding(ClickableSpec.b(background, emitter, null, false, role, (Function0) modeHandler, 12), 10.0f, 0.0f, 2);
+            Modifier clickable = UiBridges.padding(UiBridges.clickable(background, emitter, null, false, role, (Function0) modeHandler, 12), 10.0f, 0.0f, 2);
 
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());

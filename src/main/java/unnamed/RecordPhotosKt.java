@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shadow;
@@ -334,7 +335,7 @@ public abstract class RecordPhotosKt {
             // Counts are capped for display: 42 shows "42", and 1000 shows "999+".
             String s2 = count > 0 ? count > 999 ? "999+" : String.valueOf(count) : " ";
             long white = UiBridges.getWhite();
-            Modifier modifier9 = UiBridges.heightIn(ModifierFactory.y(UiBridges.width(base, 26.0F), ColorScheme3.d0, true), 14.0F, 0.0F, 2);
+            Modifier modifier9 = UiBridges.heightIn(ModifierFactory.y(UiBridges.width(base, 26.0F), Alignment.Companion.getCenterHorizontally(), true), 14.0F, 0.0F, 2);
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = new ColorSpec(4);
@@ -450,7 +451,7 @@ public abstract class RecordPhotosKt {
                 composer.startReplaceGroup(1196388001);
                 kk value = (kk) image1.getValue();
                 value.getClass();
-                Strings.c(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), AudioIconSpec.a, composer, 25008, 232);
+                Strings.c(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 25008, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1196391813);
@@ -647,7 +648,7 @@ public abstract class RecordPhotosKt {
                 o = new RecordSpacerLambda(f, 2);
                 composer.updateRememberedValue(o);
             }
-            Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
+            Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
             SpacerKt.Spacer(UiBridges.background(boxScope.matchParentSize(Modifier.Companion), UiBridges.withAlpha(0.38F, black), rectangle), composer, 0);

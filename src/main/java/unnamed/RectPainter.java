@@ -13,7 +13,7 @@ public final class RectPainter implements Function1 {
     public final long drawSize;
     public final ShapeSpec style;
 
-    public RectPainter(boolean fill, BrushSpec brush, long cornerRadius, float shrinkBy, float inset, long topLeft, long drawSize, ShapeSpec style) {
+    public RectPainter(boolean fill, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float shrinkBy, float inset, long topLeft, long drawSize, ShapeSpec style) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;
@@ -28,7 +28,7 @@ public final class RectPainter implements Function1 {
     public final Object invoke(Object target) {
         ContentCanvas canvas = (ContentCanvas) target;
         canvas.drawContent();
-        DrawArea area = canvas.drawArea;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope area = canvas.drawArea;
         boolean fill = this.fill;
         BrushBase brush = this.brush;
         long cornerRadius = this.cornerRadius;
@@ -41,20 +41,20 @@ public final class RectPainter implements Function1 {
             // When the x radius is below shrinkBy, the rectangle is clipped to the inset area
             // instead of shrinking the radius.
             if (radiusX < shrinkBy) {
-                float width = Float.intBitsToFloat((int) (area.getSize() >> 32));
+                float width = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(area) >> 32));
                 float inset = this.inset;
                 float right = width - inset;
                 // The size packs width in the high 32 bits and height in the low 32. For example,
                 // a size of 100 by 50 with an inset of 4 clips to (4, 4, 96, 46).
-                float bottom = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - inset;
-                PaintContext context = area.context;
+                float bottom = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(area) & 0xffffffffL)) - inset;
+                PaintContext context = area.getDrawContext();
                 long savedSize = context.getSize();
                 // The save is paired with the restore in finally, so the clip is removed even if
                 // drawing throws.
                 context.getCanvas().save();
                 try {
                     // Clip op 0 applied to the inset rectangle before drawing.
-                    ((ClipTransform) context.transform).clipRect(inset, inset, right, bottom, 0);
+                    UiBridges.drawTransformClipRect(context.getTransform(), inset, inset, right, bottom, 0);
                     RectDrawing.drawRoundRect(canvas, brush, 0L, 0L, cornerRadius, null, 246);
                 } finally {
                     PaintContexts.restore(context, savedSize);

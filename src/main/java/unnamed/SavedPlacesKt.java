@@ -1078,7 +1078,7 @@ public abstract class SavedPlacesKt {
                 Color endColor = UiBridges.boxColor(fadeColor);
                 colorStops[1] = new Pair(endStop, endColor);
                 // Fades the trailing text out behind the expand label
-                Modifier fadeModifier = UiBridges.background(alignedModifier, yh8.m(colorStops), null, 6);
+                Modifier fadeModifier = UiBridges.background(alignedModifier, UiBridges.horizontalGradient(colorStops), null, 6);
                 boolean expandedChanged = composer.changed(expanded);
                 Object cachedExpand = composer.rememberedValue();
                 if (expandedChanged || cachedExpand == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.FabPlacement;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -86,15 +87,15 @@ public final class ScaffoldLayout implements Function2 {
                 int iD = p1.d($this$Layout, $this$Layout.getLayoutDirection());
                 int iC = p1.c($this$Layout, $this$Layout.getLayoutDirection());
                 int iA = p1.a($this$Layout);
-                Placeable placeable = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar))).measure(jA);
+                Placeable placeable = UiBridges.measure((Measurable) CollectionsKt.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar)), jA);
                 // Snackbar and FAB get jA shrunk by iD + iC across and iA down.
-                Placeable placeable2 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
-                Placeable placeable3 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                Placeable placeable2 = UiBridges.measure((Measurable) CollectionsKt.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar)), UiBridges.constraintsOffset(jA, -iD - iC, -iA));
+                Placeable placeable3 = UiBridges.measure((Measurable) CollectionsKt.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab)), UiBridges.constraintsOffset(jA, -iD - iC, -iA));
                 // No FAB placement when it measures 0 by 0. i10 == 0 puts it 16 from the start
                 // edge, 2 or 3 puts it 16 from the end, any other value centres it: iH 1080, width
                 // 200, iD and iC 0 gives x 440. The 16 goes through roundToPx.
                 FabPlacement scaffold$Fab = (placeable3.getWidth() == 0 && placeable3.getHeight() == 0) ? null : (i10 == 0 ? ($this$Layout.getLayoutDirection() == LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.getHeight()) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.getWidth() - iC, placeable3.getHeight())) : (i10 != 2 && i10 != 3) ? new FabPlacement((iH - placeable3.getWidth() + iD - iC) / 2, placeable3.getHeight()) : $this$Layout.getLayoutDirection() != LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.getHeight()) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.getWidth() - iC, placeable3.getHeight()));
-                Placeable placeable4 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar))).measure(jA);
+                Placeable placeable4 = UiBridges.measure((Measurable) CollectionsKt.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar)), jA);
                 boolean bottomBarEmpty = placeable4.getWidth() == 0 && placeable4.getHeight() == 0;
                 // FAB height above the bottom is bottom bar + FAB + 16 when a bottom bar exists
                 // and i10 != 3, else 16 + FAB + iA; e.g. bar 56, FAB 56 and 16 px give 128.
@@ -110,12 +111,12 @@ public final class ScaffoldLayout implements Function2 {
                 // height is converted to dp.
                 float fB0 = placeable.getWidth() == 0 && placeable.getHeight() == 0 ? i13Var.topPadding() : $this$Layout.toDp(placeable.getHeight());
                 float fB02 = bottomBarEmpty ? i13Var.bottomPadding() : $this$Layout.toDp(placeable4.getHeight());
-                PaddingValues paddingValues = UiBridges.paddingValues(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
+                PaddingValues paddingValues = UiBridges.paddingValues(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
                 // Written before main content is subcomposed, so the content composes with this
                 // pass's padding.
                 p6.state.setValue(paddingValues);
                 // Main content takes the full jA and relies on paddingValues to clear the bars.
-                Placeable placeable5 = ((MeasurableItem) CollectionsKt.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
+                Placeable placeable5 = UiBridges.measure((Measurable) CollectionsKt.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent)), jA);
                 ScaffoldPlacement measurePolicy = new ScaffoldPlacement(placeable5, placeable, placeable2, iH, p1, $this$Layout, iG, iX, placeable4, scaffold$Fab, placeable3, fabHeight);
                 return $this$Layout.layout(iH, iG, MapsKt.emptyMap(), measurePolicy);
             }

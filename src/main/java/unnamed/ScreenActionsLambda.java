@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -430,7 +431,7 @@ public final class ScreenActionsLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // This weight is shared by both headings, so they stay alike.
-                    TextWeight weight = TextWeight.STRONG;
+                    FontWeight weight = TextWeight.STRONG;
                     MaterialBridges.Text("\u4f1a\u6e05\u9664", null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572870, 0, 262078);
                     MaterialBridges.Text("\u516c\u5f00\u5730\u56fe\u7684\u6d4f\u89c8\u7f13\u5b58\u3002\u79bb\u7ebf\u65f6\u53ef\u80fd\u8981\u7b49\u8054\u7f51\u624d\u80fd\u91cd\u65b0\u52a0\u8f7d\u3002",

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -119,7 +120,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     } else {
                         // Without a callback, keep the slot's width with an empty space
                         invoke6.startReplaceGroup(487178545);
-                        EmptySpace.render(invoke6, UiBridges.size(baseModifier, 48.0f));
+                        SpacerKt.Spacer(UiBridges.size(baseModifier, 48.0f), invoke6, 0);
                         invoke6.endReplaceGroup();
                     }
                 } else {

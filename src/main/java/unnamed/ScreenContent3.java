@@ -97,7 +97,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.endReplaceGroup();
                     } else if (((String) this.messageState.getValue()) != null) {
                         composer.startReplaceableGroup(-333408827);
-                        Modifier boxModifier = PaddingModifiers.paddingFor(HelperConstants.UNCONSTRAINED_INT, receiver2);
+                        Modifier boxModifier = PaddingModifiers.paddingFor(Modifier.Companion, receiver2);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ScreenContent3 implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer4, 48);
                     int keyHash3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, HelperConstants.UNCONSTRAINED_INT);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -284,7 +284,7 @@ public final class ScreenContent3 implements Function3 {
                     if (((Boolean) this.dataState.getValue()).booleanValue()) {
                         composer5.startReplaceableGroup(1073092174);
                         long color = MaterialBridges.primary(((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())));
-                        MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceableGroup(1073387077);
@@ -311,7 +311,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer6.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
                     Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(6.0f);
-                    Modifier padding = UiBridges.padding(HelperConstants.UNCONSTRAINED_INT, 4.0f, 0.0f, 2);
+                    Modifier padding = UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rippleConfig, centerVertically2, composer6, 54);
                     int keyHash4 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class ScreenContent3 implements Function3 {
                     // content.
                     if (((Boolean) this.messageState.getValue()).booleanValue()) {
                         composer6.startReplaceableGroup(-752419224);
-                        MaterialBridges.CircularProgressIndicator(UiBridges.size(HelperConstants.UNCONSTRAINED_INT, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer6, 390, 58);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer6, 390, 58);
                     } else {
                         composer6.startReplaceableGroup(-1867915425);
                     }

@@ -505,7 +505,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         zb2.n(onBack, ComposableLambdaKt.rememberComposableLambda(185936693, true, new qw(2, profile, feed), composer, 54), composer, 48);
-                        Modifier buttonModifier = UiBridges.size(vs7.b(modifier, 40.0F, 38.0F), 32.0F);
+                        Modifier buttonModifier = UiBridges.size(UiBridges.offset(modifier, 40.0F, 38.0F), 32.0F);
                         Object semantics = composer.rememberedValue();
                         // Built once without keys; the same a92 instance serves every later pass.
                         if (semantics == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -19,14 +20,14 @@ public final class ScreenContentRenderer2 implements Function2 {
     public final boolean reverse;
     public final qv arrangement;
     public final zf alignment;
-    public final le2 fling;
+    public final FlingBehavior fling;
     public final boolean scrollEnabled;
     public final zj overscroll;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentRenderer2(Modifier modifier, yb3 listState, PaddingValues padding, boolean reverse, qv arrangement, zf alignment, le2 fling, boolean scrollEnabled, zj overscroll, Function1 content, int changed, int defaults) {
+    public ScreenContentRenderer2(Modifier modifier, yb3 listState, PaddingValues padding, boolean reverse, qv arrangement, zf alignment, FlingBehavior fling, boolean scrollEnabled, zj overscroll, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -24,7 +25,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class ScreenLambda implements BiCallable {
     public final BorderStyle shape;
-    public final SurfaceShape state;
+    public final Shape state;
     public final float spacing;
     public final boolean enabled;
     public final ComposableLambda footer;
@@ -35,7 +36,7 @@ public final class ScreenLambda implements BiCallable {
     public final InteractionTracker border;
     public final Modifier modifier;
 
-    public ScreenLambda(Modifier modifier, SurfaceShape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableLambda footer) {
+    public ScreenLambda(Modifier modifier, Shape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableLambda footer) {
         this.modifier = modifier;
         this.state = state;
         this.offset = offset;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements BiCallable {
             IndicationNodeFactory ripple = MaterialBridges.ripple(false, 0.0F, 0L, 7);
             boolean clip = this.clip;
             Callback onClick = this.content;
-            Modifier selectable = SemanticsModifiers.group(Selectables.selectable(surface, this.enabled, this.border, ripple, clip, null, onClick));
+            Modifier selectable = SemanticsModifiers.group(UiBridges.selectableInteraction(surface, this.enabled, this.border, ripple, clip, null, onClick));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

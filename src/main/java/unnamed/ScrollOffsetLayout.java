@@ -27,9 +27,9 @@ public final class ScrollOffsetLayout extends DelegatingStep {
     }
 
     @Override
-    public MeasureOutcome measure(MeasureScope direction, MeasurableItem measurable, long constraints) {
+    public MeasureOutcome measure(MeasureScope direction, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         long currentOffset;
-        Placeable placeable = measurable.measure(constraints);
+        Placeable placeable = UiBridges.measure(measurable, constraints);
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
         if (direction.isLookingAhead()) {
             // Lookahead always uses the measured size and leaves the currentOffset field

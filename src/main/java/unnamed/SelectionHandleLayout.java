@@ -9,10 +9,10 @@ public abstract class SelectionHandleLayout {
     /**
      * Both handles are laid out with the same crossed flag, which is also stored in the result.
      */
-    public static final Selection2 layoutHandles(SelectionState state, DurationProvider provider) {
-        boolean bl = state.direction() == Direction.CROSSED;
-        androidx.compose.foundation.text.selection.Selection.AnchorInfo startOffset = SelectionHandleLayout.offsetForHandle(state.startLayout(), bl, true, state.startOffset(), provider);
-        androidx.compose.foundation.text.selection.Selection.AnchorInfo endOffset = SelectionHandleLayout.offsetForHandle(state.endLayout(), bl, false, state.endOffset(), provider);
+    public static final Selection2 layoutHandles(androidx.compose.foundation.text.selection.SelectionLayout state, DurationProvider provider) {
+        boolean bl = state.getCrossStatus() == Direction.CROSSED;
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo startOffset = SelectionHandleLayout.offsetForHandle(state.getStartInfo(), bl, true, state.getStartSlot(), provider);
+        androidx.compose.foundation.text.selection.Selection.AnchorInfo endOffset = SelectionHandleLayout.offsetForHandle(state.getEndInfo(), bl, false, state.getEndSlot(), provider);
         return new Selection2(startOffset, endOffset, bl);
     }
 
@@ -48,11 +48,11 @@ public abstract class SelectionHandleLayout {
         return new androidx.compose.foundation.text.selection.Selection.AnchorInfo(layout.result.positionAt(n), n, handleOffset.getSelectableId());
     }
 
-    public static final androidx.compose.foundation.text.selection.Selection.AnchorInfo resolveOffset(SelectionState state, TextLayout layout, androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset) {
-        int n = state.isLtr() ? layout.startOffset : layout.endOffset;
-        int n2 = state.isLtr() ? state.startOffset() : state.endOffset();
+    public static final androidx.compose.foundation.text.selection.Selection.AnchorInfo resolveOffset(androidx.compose.foundation.text.selection.SelectionLayout state, TextLayout layout, androidx.compose.foundation.text.selection.Selection.AnchorInfo handleOffset) {
+        int n = state.isStartHandle() ? layout.startOffset : layout.endOffset;
+        int n2 = state.isStartHandle() ? state.getStartSlot() : state.getEndSlot();
         int n3 = layout.anchorOffset;
-        LayoutResult textLayoutResult = layout.result;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = layout.result;
         int n4 = layout.lastOffset;
         if (n2 != n3) {
             return layout.handleOffset(n);
@@ -62,7 +62,7 @@ public abstract class SelectionHandleLayout {
         OffsetLineLambda lineLambda = new OffsetLineLambda(layout, n);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         Lazy lineOfOffset = LazyKt.lazy(mode, lineLambda);
-        int n5 = state.isLtr() ? layout.endOffset : layout.startOffset;
+        int n5 = state.isStartHandle() ? layout.endOffset : layout.startOffset;
         Lazy adjusted = LazyKt.lazy(mode, new AdjustedHandleLambda(layout, n, n5, state, lineOfOffset));
         // A previous handle from another layout is not reused; the adjusted handle is returned
         // instead.
@@ -73,13 +73,13 @@ public abstract class SelectionHandleLayout {
         if (n == n4) {
             return handleOffset;
         }
-        int line = textLayoutResult.paragraphs.getLineForOffset(n4);
+        int line = textLayoutResult.getMultiParagraph().getLineForOffset(n4);
         if (((Number) lineOfOffset.getValue()).intValue() != line) {
             return (androidx.compose.foundation.text.selection.Selection.AnchorInfo) adjusted.getValue();
         }
         int offset = handleOffset.getOffset();
-        long range = textLayoutResult.rangeAt(offset);
-        boolean isLtr = state.isLtr();
+        long range = UiBridges.wordBoundary(textLayoutResult, offset);
+        boolean isLtr = state.isStartHandle();
         // A lastOffset of -1 always enters this branch. Otherwise the branch is entered only when
         // n lies before or after lastOffset, depending on isLtr XOR crossed.
         if (n4 == -1 || n != n4 && (isLtr ^ layout.direction() == Direction.CROSSED ? n < n4 : n > n4)) {

@@ -11,18 +11,18 @@ public final class SelectionResolver {
         this.mode = i;
     }
 
-    public final Selection2 resolveSelection(SelectionState state) {
+    public final Selection2 resolveSelection(androidx.compose.foundation.text.selection.SelectionLayout state) {
         // 0 uses raw offsets, 1 word boundaries and 2 paragraph boundaries. Any other mode adjusts
         // the existing selection.
         switch (this.mode) {
             case 0:
-                return new Selection2(state.startLayout().handleAt(state.startLayout().offset), state.endLayout().handleAt(state.endLayout().anchor), state.direction() == Direction.CROSSED);
+                return new Selection2(state.getStartInfo().handleAt(state.getStartInfo().offset), state.getEndInfo().handleAt(state.getEndInfo().anchor), state.getCrossStatus() == Direction.CROSSED);
             case 1:
                 return SelectionHandleLayout.layoutHandles(state, Alignment2.WORD_BOUNDARY);
             case 2:
                 return SelectionHandleLayout.layoutHandles(state, LayoutMode.PARAGRAPH_BOUNDARY);
             default:
-                Selection2 selection = state.selection();
+                Selection2 selection = state.getPreviousSelection();
                 // With no prior selection, falls back to word boundaries.
                 if (selection == null) {
                     return SelectionHandleLayout.layoutHandles(state, Alignment2.WORD_BOUNDARY);
@@ -32,13 +32,13 @@ public final class SelectionResolver {
                 androidx.compose.foundation.text.selection.Selection.AnchorInfo previous;
                 androidx.compose.foundation.text.selection.Selection.AnchorInfo resolved;
                 // isForward picks the handle that is re-resolved; the other keeps its position.
-                if (state.isForward()) {
+                if (state.isStartHandle()) {
                     previous = start;
-                    resolved = SelectionHandleLayout.resolveOffset(state, state.startLayout(), start);
+                    resolved = SelectionHandleLayout.resolveOffset(state, state.getStartInfo(), start);
                     start = resolved;
                 } else {
                     previous = end;
-                    resolved = SelectionHandleLayout.resolveOffset(state, state.endLayout(), end);
+                    resolved = SelectionHandleLayout.resolveOffset(state, state.getEndInfo(), end);
                     end = resolved;
                 }
                 // When the resolved handle is unchanged, the original instance is returned.
@@ -46,7 +46,7 @@ public final class SelectionResolver {
                     return selection;
                 }
                 // Crossed also covers a collapsed direction whose start lies after its end.
-                selection = new Selection2(start, end, state.direction() == Direction.CROSSED || (state.direction() == Direction.COLLAPSED && start.getOffset() > end.getOffset()));
+                selection = new Selection2(start, end, state.getCrossStatus() == Direction.CROSSED || (state.getCrossStatus() == Direction.COLLAPSED && start.getOffset() > end.getOffset()));
                 // True when the new selection covers no characters
                 boolean collapsed;
                 if (start.getSelectableId() == end.getSelectableId()) {
@@ -55,10 +55,10 @@ public final class SelectionResolver {
                     boolean crossed = selection.handlesCrossed;
                     if ((crossed ? start : end).index == 0) {
                         androidx.compose.foundation.text.selection.Selection.AnchorInfo other = crossed ? end : start;
-                        if (state.lastLayout().layout.annotated.text.value.length() == other.getOffset()) {
+                        if (state.getLastInfo().layout.annotated.text.value.length() == other.getOffset()) {
                             Ref.BooleanRef allEmpty = new Ref.BooleanRef();
                             allEmpty.element = true;
-                            state.forEachMiddleLayout(new LayoutVisitor(allEmpty, 2));
+                            state.forEachMiddleInfo(new LayoutVisitor(allEmpty, 2));
                             collapsed = allEmpty.element;
                         } else {
                             collapsed = false;
@@ -70,12 +70,12 @@ public final class SelectionResolver {
                 if (!collapsed) {
                     return selection;
                 }
-                String text = state.cursorLayout().layout.annotated.text.value;
+                String text = state.getCurrentInfo().layout.annotated.text.value;
                 // Only a single-handle, non-empty text with an existing selection is widened.
-                if (state.handleCount() > 1 || state.selection() == null || text.length() == 0) {
+                if (state.getSize() > 1 || state.getPreviousSelection() == null || text.length() == 0) {
                     return selection;
                 }
-                TextLayout cursorLayout = state.cursorLayout();
+                TextLayout cursorLayout = state.getCurrentInfo();
                 String text2 = cursorLayout.layout.annotated.text.value;
                 int i = cursorLayout.offset;
                 int length = text2.length();
@@ -83,24 +83,24 @@ public final class SelectionResolver {
                 // text end. Example: a cursor at 0 in "ab" moves the handle to 1.
                 if (i == 0) {
                     int nextGraphemeBoundary = GraphemeUtils.nextGraphemeBoundary(0, text2);
-                    if (state.isForward()) {
+                    if (state.isStartHandle()) {
                         selection = Selection2.copy$default(selection, SelectionHandleLayout.copyAtOffset(start, cursorLayout, nextGraphemeBoundary), null, true, 2);
                     } else {
                         selection = Selection2.copy$default(selection, null, SelectionHandleLayout.copyAtOffset(end, cursorLayout, nextGraphemeBoundary), false, 1);
                     }
                 } else if (i == length) {
                     int previousGraphemeBoundary = GraphemeUtils.previousGraphemeBoundary(length, text2);
-                    if (state.isForward()) {
+                    if (state.isStartHandle()) {
                         selection = Selection2.copy$default(selection, SelectionHandleLayout.copyAtOffset(start, cursorLayout, previousGraphemeBoundary), null, false, 2);
                     } else {
                         selection = Selection2.copy$default(selection, null, SelectionHandleLayout.copyAtOffset(end, cursorLayout, previousGraphemeBoundary), true, 1);
                     }
                 } else {
-                    Selection2 selection2 = state.selection();
+                    Selection2 selection2 = state.getPreviousSelection();
                     boolean z = selection2 != null ? selection2.handlesCrossed : false;
                     // In the middle of the text, the direction depends on isForward XOR crossed.
-                    int previousGraphemeBoundary2 = (state.isForward() ^ z) ? GraphemeUtils.previousGraphemeBoundary(i, text2) : GraphemeUtils.nextGraphemeBoundary(i, text2);
-                    if (state.isForward()) {
+                    int previousGraphemeBoundary2 = (state.isStartHandle() ^ z) ? GraphemeUtils.previousGraphemeBoundary(i, text2) : GraphemeUtils.nextGraphemeBoundary(i, text2);
+                    if (state.isStartHandle()) {
                         selection = Selection2.copy$default(selection, SelectionHandleLayout.copyAtOffset(start, cursorLayout, previousGraphemeBoundary2), null, z, 2);
                     } else {
                         selection = Selection2.copy$default(selection, null, SelectionHandleLayout.copyAtOffset(end, cursorLayout, previousGraphemeBoundary2), z, 1);

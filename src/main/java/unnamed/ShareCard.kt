@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.materializeModifier
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.semantics
 
 val shareCardDefaults = Logger4(1, ProviderLambda(15))
 
@@ -130,7 +131,7 @@ fun ShareIconButton(
         }
         val rowModifier = PaddingModifiers.padding(
             SizeModifiers.heightIn(
-                ClickModifiers.clickable(filled, false, null, role, onClickValue as Function0<Any?>, 11),
+                clickable(filled, false, null, role, onClickValue as Function0<Any?>, 11),
                 56.0f, 0.0f, 2,
             ),
             24.0f, 12.0f,
@@ -314,7 +315,7 @@ fun ShareOptionItem(
         }
         val base = BaseModifier.instance
         val itemModifier = PaddingModifiers.paddingSymmetric(
-            ClickModifiers.clickable(
+            clickable(
                 ClipModifiers.clip(SizeModifiers.size(base, 72.0f), ColorScheme3.rounded(12.0f)),
                 selected, null, null, onClick, 14,
             ),
@@ -758,8 +759,8 @@ fun SharePreviewOption(
             semanticsValue = SelectedSemanticsLambda(6, selected)
             composer.updateRememberedValue(semanticsValue)
         }
-        val itemModifier = ClickModifiers.clickable(
-            SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<Any?, Any?>),
+        val itemModifier = clickable(
+            modifier.semantics(false, semanticsValue as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit),
             enabled, null, null, onClick, 14,
         )
         val centerHorizontally = Alignment.CenterHorizontally

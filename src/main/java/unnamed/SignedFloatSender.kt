@@ -5,7 +5,7 @@ class SignedFloatSender(
 ) : suspend (Float) -> Float {
     override suspend operator fun invoke(v: Float): Float {
         // A missing action throws instead of skipping the scroll.
-        val action = source.node.config.props.get(ActionKeys.offsetAction)
+        val action = source.node.config.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset)
             as (suspend (PackedOffset) -> PackedOffset)? ?: error("Required value was null.")
         val reverse = (source.node.config.get(PropertyKeys.axisRange) as ScrollAxisRange).reverseScrolling
         // 反向滚动时先取反再发送，结果同样取反

@@ -11,7 +11,7 @@ public final class SourceValueHolder implements OffsetProvider, FunctionHolder {
     }
 
     @Override
-    public final BaseFunction getFunction() {
+    public final kotlin.Function getFunction() {
         return this.source;
     }
 

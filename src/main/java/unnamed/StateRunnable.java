@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Switches the holder's delegate between an active one and a no-op one over its lifetime.
  */
-public final class StateRunnable extends DisposableCallback {
+public final class StateRunnable extends androidx.emoji2.text.EmojiCompat.InitCallback {
     public final MutableState started;
     public final MultiTypeHolder state;
 
@@ -15,16 +15,16 @@ public final class StateRunnable extends DisposableCallback {
     }
 
     @Override
-    public final void onDispose() {
+    public final void onFailed(Throwable throwable) {
         this.state.delegate = NoOpDelegate.INSTANCE;
     }
 
     /**
-     * started is set before the active delegate is installed. onDispose swaps in the no-op
+     * started is set before the active delegate is installed. onFailed swaps in the no-op
      * delegate but never resets started.
      */
     @Override
-    public final void onStart() {
+    public final void onInitialized() {
         this.started.setValue(Boolean.TRUE);
         ActiveDelegate activeDelegate = new ActiveDelegate(true);
         this.state.delegate = activeDelegate;

@@ -133,7 +133,7 @@ public abstract class StickerEdgeComposables {
             boolean notEnabled = !enabled;
             CornerShape shape = Shapes.DEFAULT;
             long optionColor = ColorKt.Color(option.argb);
-            BorderStroke border = Borders.stroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
+            BorderStroke border = ShellBridges.borderStroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
             Modifier itemModifier = UiBridges.size(modifier, 44.0F);
             // The semantics block is rebuilt when this option's ordinal changed or the caller
             // reported selected as changed. Otherwise it is rebuilt only when nothing was

@@ -665,7 +665,7 @@ public abstract class StoryTextEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1891053399);
-                SharedFunctions.image(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), "story-text-editor-background"), ContentScale.Companion.getCrop(), composer, 24624, 232);
+                PlacesBridges.bitmapImage(background, null, TestTagKt.testTag(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), "story-text-editor-background"), ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F)), 12.0F, 4.0F);
@@ -812,7 +812,7 @@ public abstract class StoryTextEditorKt {
             } else {
                 shadow = TextShadow.NONE;
             }
-            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, FontSlant.of(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
+            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, UiBridges.fontStyle(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
             SolidColorBrush cursorBrush = new SolidColorBrush(contentColor);
             KeyboardSpec keyboardOptions = new KeyboardSpec(0, 0, 126);
             // Bits 0xe000 == 16384 mean onElementChanged changed. The handler is also rebuilt when
@@ -829,7 +829,7 @@ public abstract class StoryTextEditorKt {
             MaterialBridges.Text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
                     UiBridges.withAlpha(0.85F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
                     0, 262122);
-            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(ScrollModifiers.verticalScrollDefault(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), UiBridges.withAlpha(0.55F, black), UiBridges.roundedCornerShape(18.0F)),
+            Modifier formatModifier = UiBridges.padding(TestTagKt.testTag(UiBridges.verticalScroll(UiBridges.background(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 148.0F, 1), UiBridges.withAlpha(0.55F, black), UiBridges.roundedCornerShape(18.0F)),
                     ScrollKt.rememberScrollState(0, composer, 0, 1)), "story-text-format-scroll"), 12.0F);
             MeasurePolicy formatPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), start, composer, 6);
             int formatKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +18,7 @@ public final class SurfaceComposable implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final long color;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final SurfaceBorder border;
     public final FlowFactory2 textStyle;
     public final long contentColor;
@@ -27,7 +28,7 @@ public final class SurfaceComposable implements Function2 {
     public final int defaultFlags;
 
     public SurfaceComposable(final boolean enabled, final Function0 onClick,
-            final Modifier modifier, final long color, final SurfaceShape shape,
+            final Modifier modifier, final long color, final Shape shape,
             final SurfaceBorder border, final FlowFactory2 textStyle, final long contentColor,
             final float elevation, final ComposableLambda approximator, final int changedFlags,
             final int defaultFlags) {

@@ -396,7 +396,7 @@ public final class SwitchLambda implements Callback {
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) field1;
-                ClipboardAccess clipboard = (ClipboardAccess) field2;
+                androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) field2;
                 AnnotatedString text = (AnnotatedString) input;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 

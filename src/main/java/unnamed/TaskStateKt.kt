@@ -19,5 +19,5 @@ suspend fun runUntilDone(scope: k46, pass: pl4) {
 
 suspend fun collectOn(target: zl4, block: Function2<Any?, Any?, Any?>) {
     val context = coroutineContext
-    (target as l46).U0(wk2(context, block, null, 0))
+    (target as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).U0(wk2(context, block, null, 0))
 }

@@ -31,7 +31,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // selection is compared through SelectionRange rather than as a plain long.
-        if (!Intrinsics.areEqual(this.text, textClassificationResult.text) || !SelectionRange.isEqual(this.selection, textClassificationResult.selection) || !Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
+        if (!Intrinsics.areEqual(this.text, textClassificationResult.text) || !UiBridges.textRangeEquals(this.selection, textClassificationResult.selection) || !Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
             return false;
         }
         return true;
@@ -41,13 +41,13 @@ public final class TextClassificationResult {
     public final int hashCode() {
         // text and textClassification are dereferenced here, so both must be non-null.
         int textHash = this.text.hashCode() * 31;
-        int rangeBase = SelectionRange.DEFAULT_VALUE;
+        androidx.compose.ui.text.TextRange.Companion rangeBase = androidx.compose.ui.text.TextRange.Companion;
         int selectionHash = HashCombiner.combineLong(textHash, 31, this.selection);
         return this.icons.hashCode() + ((this.textClassification.hashCode() + selectionHash) * 31);
     }
 
     @Override
     public final String toString() {
-        return "TextClassificationResult(text=" + this.text + ", selection=" + SelectionRange.format(this.selection) + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ")";
+        return "TextClassificationResult(text=" + this.text + ", selection=" + UiBridges.textRangeToString(this.selection) + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ")";
     }
 }

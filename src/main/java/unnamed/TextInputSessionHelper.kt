@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireOwner
 
 object TextInputSessionHelper {
     val textInputElement = ModifierLocalKey(1, DefaultValueFactory(25))
@@ -9,9 +14,9 @@ object TextInputSessionHelper {
     ): Nothing {
         // The session needs an attached node; this throws before any session lookup.
         check(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
-        val session = NodeProvider.textInputSession(node)
-        val owner = NodeProvider.owner(node)
-        val locals = owner.localMap as androidx.compose.runtime.CompositionLocalMap
+        val session = node.requireOwner()
+        val owner = node.requireLayoutNode()
+        val locals = owner.compositionLocalMap
         // A session starts only when no textInputElement is found in the owner's locals; otherwise
         // it fails. Neither path returns.
         if (locals.get(textInputElement) == null) startInputSession(session, block) else InputSessionFailure.fail()

@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * Turns minLinesSpec and maxLinesSpec into line counts measured from the resolved style, then
  * limits the child's height with them. isDirty marks those counts as stale.
  */
-public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node implements u81, v73, d64 {
+public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, v73, d64 {
     public TextStyle textStyle;
     public int minLinesSpec;
     public int maxLinesSpec;
@@ -70,7 +70,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
         aj2 synthesisValue = this.getResolvedStyle().a.e;
         int fontSynthesis = synthesisValue != null ? synthesisValue.a : 65535;
         this.paragraph = ((ei2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
-        yn7.b(this, new rt2(this, 0));
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new rt2(this, 0));
         this.isDirty = true;
     }
 
@@ -86,7 +86,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
     @Override
     public final void P() {
         if (this.paragraph != null) {
-            yn7.b(this, new rt2(this, 1));
+            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new rt2(this, 1));
         }
 
         this.isDirty = true;

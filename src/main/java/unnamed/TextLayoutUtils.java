@@ -51,17 +51,17 @@ public abstract class TextLayoutUtils {
         LayoutCoordinates coordinates = state.getCoordinates();
         // The bounds are shifted by the local position of the origin. Without a layout or
         // coordinates the range is empty.
-        return (layout == null || coordinates == null) ? SelectionRange.EMPTY : layout.rangeIn(nodeBounds.translate(coordinates.toLocal(0L)), i, logger5);
+        return (layout == null || coordinates == null) ? UiBridges.getTextRangeZero() : layout.rangeIn(nodeBounds.translate(coordinates.toLocal(0L)), i, logger5);
     }
 
     public static final long rangeBetween(TextLayoutState state, NodeBounds nodeBounds, NodeBounds nodeBounds2, int i) {
         long startRange = rangeInBounds(state, nodeBounds, i);
         if (UiBridges.textRangeCollapsed(startRange)) {
-            return SelectionRange.EMPTY;
+            return UiBridges.getTextRangeZero();
         }
         long endRange = rangeInBounds(state, nodeBounds2, i);
         if (UiBridges.textRangeCollapsed(endRange)) {
-            return SelectionRange.EMPTY;
+            return UiBridges.getTextRangeZero();
         }
         // The result starts at the first range's start and ends at the second range's end. A
         // collapsed range on either side gives an empty result.

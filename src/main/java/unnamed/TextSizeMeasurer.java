@@ -14,12 +14,12 @@ public final class TextSizeMeasurer {
     public final LayoutDirection layoutDirection;
     public final TextStyle style;
     public final Density density;
-    public final FontResolver fontResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontResolver;
     public final TextStyle resolvedStyle;
     public float lineHeightStep;
     public float firstLineHeight;
 
-    public TextSizeMeasurer(LayoutDirection layoutDirection, TextStyle annotatedText, Density density, FontResolver fontResolver) {
+    public TextSizeMeasurer(LayoutDirection layoutDirection, TextStyle annotatedText, Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver) {
         this.layoutDirection = layoutDirection;
         this.style = annotatedText;
         this.density = density;

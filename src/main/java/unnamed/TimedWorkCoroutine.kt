@@ -30,7 +30,7 @@ suspend fun dispatchEvent(scope: CoroutineScope, value: Long, source: EventSourc
 
 suspend fun collectAnimation(data: AnimData, value: Long, node: AnimatedOffsetNode): Any? {
     val animation = data.animation
-    val target = LongSizes(value)
+    val target = boxIntSize(value)!!
     val spec = node.animationSpec
     Animation.collectState(animation, target, spec, null)
     return Unit

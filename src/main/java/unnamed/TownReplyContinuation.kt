@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.selection.Selection
+
 import kotlin.time.toDuration
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.toDelayMillis
@@ -1036,7 +1038,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val end = (packed and 0xffffffffL).toInt()
                         val startAnchor = SelectionAnchor(LayoutUtil.directionAt(layout, start), start, idBox.element)
                         val selectableId = idBox.element
-                        val selection = SelectionRange(
+                        val selection = Selection(
                             startAnchor,
                             SelectionAnchor(LayoutUtil.directionAt(layout, end), end, selectableId),
                             false,

@@ -9,9 +9,11 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.selection.selectable
@@ -24,6 +26,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -59,6 +63,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Updater.set: applies [setter] to the node when [value] changed since the last composition. */
@@ -275,6 +281,26 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
         enabled = if (defaults and 1 != 0) true else enabled,
         onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
         role = if (defaults and 4 != 0) null else role,
+        onClick = onClick,
+    )
+
+/** clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick): the app's outline, mask bits of clickable-O2vRcR0 (4 enabled, 16 role). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: androidx.compose.foundation.Indication?,
+              enabled: Boolean, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(interactionSource, indication, if (defaults and 4 != 0) true else enabled, null, if (defaults and 16 != 0) null else role, onClick)
+
+/** combinedClickable(enabled, onLongClickLabel, onLongClick, onDoubleClick, onClick): the app's outline, mask bits of combinedClickable-hoGz1lA (1 enabled, 8 onLongClickLabel, 16 onLongClick, 32 onDoubleClick). */
+@JvmName("combinedClickable")
+fun combinedClickable(modifier: Modifier, enabled: Boolean, onLongClickLabel: String?, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?,
+                      onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.combinedClickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onLongClickLabel = if (defaults and 8 != 0) null else onLongClickLabel,
+        onLongClick = if (defaults and 16 != 0) null else onLongClick,
+        onDoubleClick = if (defaults and 32 != 0) null else onDoubleClick,
+        hapticFeedbackEnabled = true,
+        interactionSource = null,
         onClick = onClick,
     )
 
@@ -628,3 +654,171 @@ fun matrixReset(values: FloatArray) = androidx.compose.ui.graphics.Matrix(values
 
 @JvmName("matrixTranslate")
 fun matrixTranslate(values: FloatArray, x: Float, y: Float) = androidx.compose.ui.graphics.Matrix(values).translate(x, y)
+
+/** TextStyle(fontSize, fontWeight, lineHeight) (the `$default` constructor with those three given; a null weight is the default). */
+@JvmName("textStyleSized")
+fun textStyleSized(fontSize: TextUnit, fontWeight: androidx.compose.ui.text.font.FontWeight?, lineHeight: TextUnit): TextStyle =
+    TextStyle(fontSize = fontSize, fontWeight = fontWeight, lineHeight = lineHeight)
+
+/** constraints.offset(horizontal, vertical) on the packed Constraints value (ConstraintsKt.offset-NN6Ew-U is mangled for Java). */
+@JvmName("constraintsOffset")
+fun constraintsOffset(constraints: Long, horizontal: Int, vertical: Int): Long =
+    androidx.compose.ui.unit.Constraints(constraints).offset(horizontal, vertical).value
+
+/** Color.colorSpace (getColorSpace-impl is mangled for Java). */
+@JvmName("colorSpace")
+fun colorSpace(color: Color): androidx.compose.ui.graphics.colorspace.ColorSpace = color.colorSpace
+
+/** A boxed IntOffset from its packed value, and the packed value of a boxed IntOffset. */
+@JvmName("boxIntOffset")
+fun boxIntOffset(packed: Long): IntOffset? = IntOffset(packed)
+
+@JvmName("intOffsetPacked")
+fun intOffsetPacked(boxed: Any?): Long = (boxed as IntOffset).packedValue
+
+/** IntSize.toSize() on packed values (IntSizeKt.toSize-ozmzZPI is mangled for Java). */
+@JvmName("intSizeToSize")
+fun intSizeToSize(size: Long): Long = IntSize(size).toSize().packedValue
+
+/** LayoutCoordinates.localToRoot(Offset) on packed Offset values (localToRoot-MK-Hz9U is mangled for Java). */
+@JvmName("localToRoot")
+fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+    coordinates.localToRoot(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
+
+/** TextUnitType equality on packed values (TextUnitType.equals-impl0 is mangled for Java). */
+@JvmName("textUnitTypeEquals")
+fun textUnitTypeEquals(a: Long, b: Long): Boolean = androidx.compose.ui.unit.TextUnitType(a) == androidx.compose.ui.unit.TextUnitType(b)
+
+/** DpSize(width, height) packed (DpKt.DpSize-YgX7TsA is mangled for Java). */
+@JvmName("dpSize")
+fun dpSize(width: Float, height: Float): Long = androidx.compose.ui.unit.DpSize(Dp(width), Dp(height)).packedValue
+
+/** Role.Switch by value (Role.Companion.getSwitch-o7Vup1c is mangled for Java). */
+@JvmName("roleSwitch")
+fun roleSwitch(): Int = Role.Switch.value
+
+/** FontFamily.Resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) (resolve-DPcqOEQ is mangled for Java). */
+@JvmName("fontFamilyResolve")
+fun fontFamilyResolve(resolver: androidx.compose.ui.text.font.FontFamily.Resolver, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    fontWeight: androidx.compose.ui.text.font.FontWeight, fontStyle: Int, fontSynthesis: Int): androidx.compose.runtime.State<Any> =
+    resolver.resolve(fontFamily, fontWeight, androidx.compose.ui.text.font.FontStyle(fontStyle), androidx.compose.ui.text.font.FontSynthesis(fontSynthesis))
+
+/** Size equality on packed values (Size.equals-impl0 is mangled for Java). */
+@JvmName("sizeEquals")
+fun sizeEquals(a: Long, b: Long): Boolean = androidx.compose.ui.geometry.Size(a) == androidx.compose.ui.geometry.Size(b)
+
+/** The values of a new identity Matrix(), and a values array boxed as Matrix (Matrix constructor-impl/box-impl are mangled for Java). */
+@JvmName("matrixCreate")
+fun matrixCreate(): FloatArray = androidx.compose.ui.graphics.Matrix().values
+
+@JvmName("boxMatrix")
+fun boxMatrix(values: FloatArray): androidx.compose.ui.graphics.Matrix? = androidx.compose.ui.graphics.Matrix(values)
+
+/** TransformOrigin equality / toString / boxing on packed values (equals-impl0, toString-impl, box-impl are mangled for Java). */
+@JvmName("transformOriginEquals")
+fun transformOriginEquals(a: Long, b: Long): Boolean = TransformOrigin(a) == TransformOrigin(b)
+
+@JvmName("transformOriginToString")
+fun transformOriginToString(value: Long): String = TransformOrigin(value).toString()
+
+@JvmName("boxTransformOrigin")
+fun boxTransformOrigin(packed: Long): TransformOrigin? = TransformOrigin(packed)
+
+/** color.compositeOver(background) (ColorKt.compositeOver--OWjLjI is mangled for Java). */
+@JvmName("compositeOver")
+fun compositeOverBridge(color: Color, background: Color): Color = color.compositeOver(background)
+
+/** The packed value of a boxed geometry Size (e.g. read from a State or a () -> Size). */
+@JvmName("sizePacked")
+fun sizePacked(boxed: Any?): Long = (boxed as androidx.compose.ui.geometry.Size).packedValue
+
+/** The packed value (start high, end low) of a boxed TextRange, for code that passes it on as a Long. */
+@JvmName("textRangePacked")
+fun textRangePacked(boxed: Any?): Long = (boxed as TextRange).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+/** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (selectable-O2vRcR0 is mangled for Java). */
+@JvmName("selectableInteraction")
+fun selectableInteraction(modifier: Modifier, selected: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                          indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected, interactionSource, indication, enabled, role, onClick)
+
+/** TextLayoutResult.getWordBoundary(offset) as a packed TextRange (getWordBoundary--jx7JFs is mangled for Java). */
+@JvmName("wordBoundary")
+fun wordBoundary(result: androidx.compose.ui.text.TextLayoutResult, offset: Int): TextRange = result.getWordBoundary(offset)
+
+/** DpSize.width of a packed DpSize (DpSize.getWidth-D9Ej5fM is mangled for Java). */
+@JvmName("dpSizeWidth")
+fun dpSizeWidth(size: Long): Float = androidx.compose.ui.unit.DpSize(size).width.value
+
+/** DpSize.height of a packed DpSize (DpSize.getHeight-D9Ej5fM is mangled for Java). */
+@JvmName("dpSizeHeight")
+fun dpSizeHeight(size: Long): Float = androidx.compose.ui.unit.DpSize(size).height.value
+
+/** HorizontalPager(state, modifier) { page -> content } with every other parameter defaulted (HorizontalPager--8jOkeI is mangled for Java). */
+@JvmName("horizontalPager")
+@androidx.compose.runtime.Composable
+fun horizontalPagerBridge(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier,
+                          content: @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit) =
+    androidx.compose.foundation.pager.HorizontalPager(state = state, modifier = modifier, pageContent = content)
+
+/** TextUnit.type as its raw value (TextUnitType.Sp is 0x1_0000_0000), for Java's TextUnitType.equals-impl0 comparisons. */
+@JvmName("textUnitType")
+fun textUnitType(value: TextUnit): Long = value.type.type
+
+@JvmName("requiredSize")
+fun requiredSize(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.requiredSize(width, height)
+
+/** TextRange.Zero, TextRange equality and toString on packed values (getZero-d9O1mEE, equals-impl0, toString-impl are mangled for Java). */
+@JvmName("getTextRangeZero")
+fun textRangeZero(): TextRange = TextRange.Zero
+
+@JvmName("textRangeEquals")
+fun textRangeEquals(a: TextRange, b: TextRange): Boolean = a == b
+
+@JvmName("textRangeToString")
+fun textRangeToString(range: TextRange): String = range.toString()
+
+/** Color.alpha (getAlpha-impl is mangled for Java). */
+@JvmName("colorAlpha")
+fun colorAlpha(color: Color): Float = color.alpha
+
+/** DrawScope.size as a packed Size (DrawScope.getSize-NH-jbRc is mangled for Java). */
+@JvmName("drawScopeSize")
+fun drawScopeSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
+
+/** DrawTransform.clipRect(left, top, right, bottom, clipOp) (clipRect-N_I0leg is mangled for Java). */
+@JvmName("drawTransformClipRect")
+fun drawTransformClipRect(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+    transform.clipRect(left, top, right, bottom, androidx.compose.ui.graphics.ClipOp(clipOp))
+
+/** Constraints.constrain(otherConstraints) on packed values (ConstraintsKt.constrain-N9IONVI is mangled for Java). */
+@JvmName("constraintsConstrainConstraints")
+fun constraintsConstrainConstraints(constraints: Long, otherConstraints: Long): Long =
+    androidx.compose.ui.unit.Constraints(constraints).constrain(androidx.compose.ui.unit.Constraints(otherConstraints)).value
+
+/** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight) packed (fitPrioritizingWidth-Zbe2FdA is mangled for Java). */
+@JvmName("constraintsFitPrioritizingWidth")
+fun constraintsFitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    androidx.compose.ui.unit.Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight).value
+
+/** checkScrollableContainerConstraints(constraints, orientation) (checkScrollableContainerConstraints-K40F9xA is mangled for Java). */
+@JvmName("checkScrollableContainerConstraints")
+fun checkScrollableContainerConstraints(constraints: Long, orientation: androidx.compose.foundation.gestures.Orientation) =
+    androidx.compose.foundation.checkScrollableContainerConstraints(androidx.compose.ui.unit.Constraints(constraints), orientation)
+
+@JvmName("requiredWidth")
+fun requiredWidth(modifier: Modifier, width: Dp): Modifier = modifier.requiredWidth(width)
+
+// Java cannot override NestedScrollConnection.onPostScroll (its JVM name is mangled: onPostScroll-DzOQY0M): Java classes
+// extend this and implement onPostScroll(source, consumed, available) with the packed Offset values.
+abstract class JavaNestedScrollConnection : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    override fun onPostScroll(consumed: androidx.compose.ui.geometry.Offset, available: androidx.compose.ui.geometry.Offset, source: androidx.compose.ui.input.nestedscroll.NestedScrollSource): androidx.compose.ui.geometry.Offset =
+        androidx.compose.ui.geometry.Offset(onPostScroll(source.value, consumed.packedValue, available.packedValue))
+    abstract fun onPostScroll(source: Int, consumed: Long, available: Long): Long
+}
+
+/** material3 internal ProvideContentColorTextStyle(contentColor, textStyle, content) (ProvideContentColorTextStyle-3J-VO9M is mangled for Java). */
+@androidx.compose.runtime.Composable
+@JvmName("provideContentColorTextStyle")
+fun provideContentColorTextStyle(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: @androidx.compose.runtime.Composable () -> Unit) =
+    androidx.compose.material3.internal.ProvideContentColorTextStyle(androidx.compose.ui.graphics.Color(contentColor.toULong()), textStyle, content)

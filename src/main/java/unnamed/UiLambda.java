@@ -465,7 +465,7 @@ public final class UiLambda implements Function2 {
                         // first character of the name is centered in a box.
                         if (sender == assistant) {
                             composer.startReplaceGroup(1041449743);
-                            UiUtils.image(Painters.painterResource(R.drawable.ai_avatar_xiaowang, 0, composer),
+                            androidx.compose.foundation.ImageKt.Image(Painters.painterResource(R.drawable.ai_avatar_xiaowang, 0, composer),
                                     "小王的头像", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, crop, 0.0F, null, composer, 25016,
                                     104);
                             composer.endReplaceGroup();
@@ -473,8 +473,8 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(1041458616);
                             // The content description starts with name, so name must be non-null
                             // on this path, or concat throws NullPointerException.
-                            UiUtils.asyncImage(avatar, name.concat("的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop,
-                                    composer, 24960, 232);
+                            PlacesBridges.bitmapImage(avatar, name.concat("的头像"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop,
+                                    composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1041466216);
@@ -590,7 +590,7 @@ public final class UiLambda implements Function2 {
                                 composer.startReplaceGroup(1334764652);
                                 ImageSource image = photo.image;
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                                UiUtils.asyncImage(image, null, fill, ContentScale.Companion.getCrop(), composer, 25008, 232);
+                                PlacesBridges.bitmapImage(image, null, fill, ContentScale.Companion.getCrop(), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1334768677);
@@ -778,7 +778,7 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-629295877);
                             ImageSource picked = (ImageSource) pickedAvatar.getValue();
                             picked.getClass();
-                            UiUtils.asyncImage(picked, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop, composer, 25008, 232);
+                            PlacesBridges.bitmapImage(picked, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             String avatarUrl = account.avatarUrl;

@@ -279,7 +279,7 @@ public final class ViewActionTask implements Function0 {
                     MutableFloatState offset = (MutableFloatState) second;
                     // The threshold is 120 scaled by density: at density 2.0, an offset above 240
                     // dismisses. Anything at or below snaps back to 0.
-                    if (offset.getFloatValue() > ((DensityHolder) densityProvider).getDensity() * 120.0F) {
+                    if (offset.getFloatValue() > ((androidx.compose.ui.unit.Density) densityProvider).getDensity() * 120.0F) {
                         onDismiss.invoke();
                     } else {
                         offset.setFloatValue(0.0F);

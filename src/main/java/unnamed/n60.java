@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Serializer for boolean[] that builds through m60, where a is the backing array and b the count
  * filled so far.
  */
-public final class n60 extends gs4 {
+public final class n60 extends kotlinx.serialization.internal.PrimitiveArraySerializer {
     public static final n60 c = new n60(BooleanSerializer.INSTANCE);
 
     @Override
@@ -23,10 +23,10 @@ public final class n60 extends gs4 {
     public final void j(CompositeDecoder decoder, int index, Object builderObj) {
         m60 builder = (m60) builderObj;
         builder.getClass();
-        // The value is decoded first. es4.c(builder) then runs before the value is written at
+        // The value is decoded first. ensureCapacity(position + 1) then runs before the value is written at
         // position b, and b advances by one.
         boolean value = decoder.decodeBooleanElement(b, index);
-        es4.c(builder);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
         builder.a[builder.b++] = value;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Handles int arrays wrapped in ui6, built up through a vi6 builder. The shared instance c uses
  * kotlinx.serialization.internal.UIntSerializer.INSTANCE for each element.
  */
-public final class wi6 extends gs4 {
+public final class wi6 extends kotlinx.serialization.internal.PrimitiveArraySerializer {
    public static final wi6 c;
 
    @Override
@@ -28,7 +28,7 @@ public final class wi6 extends gs4 {
       vi6 builder = (vi6)builderObj;
       int value = decoder.c(this.b, index).m();
       // Runs before the write at builder.b, which then moves one place forward.
-      es4.c(builder);
+      builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
       builder.a[builder.b++] = value;
    }
 
