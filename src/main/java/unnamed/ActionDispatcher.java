@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.reflect.KProperty;
@@ -203,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
             case 19: {
                 final TextWriter textWriter = (TextWriter) object;
                 TextWriters.writeString(textWriter, this.text);
-                final SemanticsPropertyKey progressKey = TranslationKeys.progressKey;
+                final SemanticsPropertyKey progressKey = SemanticsProperties.INSTANCE.getTraversalIndex();
                 final KProperty marker = TextWriters.markers[11];
                 final Float progress = 0.0f;
                 progressKey.getClass();

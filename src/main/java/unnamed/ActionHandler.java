@@ -191,7 +191,7 @@ public final class ActionHandler implements ValueHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ScrollableSource scrollableSource = (ScrollableSource) this.first;
+                androidx.compose.ui.focus.FocusManager scrollableSource = (androidx.compose.ui.focus.FocusManager) this.first;
                 Closeable2 closeable2 = (Closeable2) this.second;
                 Callback callback = (Callback) this.third;
                 MutableState mutableState = (MutableState) this.sixth;
@@ -203,7 +203,7 @@ public final class ActionHandler implements ValueHandler {
                 // resets defaults, disposes the previous resource, clears the dependent state and
                 // then stores the new source.
                 if (((ContentSource) mutableState2.getValue()) != contentSource) {
-                    ScrollableSource.applyDefaults(scrollableSource);
+                    scrollableSource.clearFocus(false);
                     if (closeable2 != null) {
                         ((Disposable) closeable2).dispose();
                     }

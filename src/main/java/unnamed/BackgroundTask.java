@@ -293,7 +293,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				return instance2;
 			}
 			case 3: {
-				BackgroundTask instance3 = new BackgroundTask((ScrollableSource)this.receiver, (Closeable2)argument, continuation, 3);
+				BackgroundTask instance3 = new BackgroundTask((androidx.compose.ui.focus.FocusManager)this.receiver, (Closeable2)argument, continuation, 3);
 				return instance3;
 
 			}
@@ -536,8 +536,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 3: {
 					ResultKt.throwOnFailure(result);
-					final ScrollableSource scrollableSource = (ScrollableSource) this.receiver;
-					ScrollableSource.applyDefaults(scrollableSource);
+					final androidx.compose.ui.focus.FocusManager scrollableSource = (androidx.compose.ui.focus.FocusManager) this.receiver;
+					scrollableSource.clearFocus(false);
 					final Closeable2 disposable = (Closeable2) this.argument;
 					if (disposable != null)
 					{

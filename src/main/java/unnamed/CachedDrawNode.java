@@ -26,13 +26,13 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
    }
 
    @Override
-   public final Direction getLayoutDirection() {
+   public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
       return DelegatableNodeKt.requireLayoutNode(this).getLayoutDirection();
    }
 
    @Override
    public final long getSize() {
-      return SizeConversions.toSize(UiBridges.requireCoordinator(this, 4).size);
+      return UiBridges.intSizeToSize(UiBridges.requireCoordinator(this, 4).size);
    }
 
    @Override

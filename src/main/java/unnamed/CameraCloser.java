@@ -25,12 +25,12 @@ public final class CameraCloser implements Releasable {
     public final RecognitionCallback captureObserver;
     public final CaptureSession2 captureSession;
     public final Ref.ObjectRef useCaseHolder;
-    public final qr4 sessionUseCase;
+    public final androidx.camera.core.Preview sessionUseCase;
     public final ExecutorService executor;
     public final AtomicBoolean isReleasing;
     public final CameraDevice2 camera;
 
-    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, CaptureSession2 captureSession, Ref.ObjectRef useCaseHolder, qr4 sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
+    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, CaptureSession2 captureSession, Ref.ObjectRef useCaseHolder, androidx.camera.core.Preview sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
         this.closing = closing;
         this.pending = pending;
         this.streamStateHolder = streamStateHolder;
@@ -54,11 +54,11 @@ public final class CameraCloser implements Releasable {
         this.streamStateHolder.getPreviewStreamState().removeObserver(this.previewObserver);
         // Every link in this chain may be null. The capture observer is removed only when a stream
         // state exists.
-        rd0 cameraInternal = (rd0) this.cameraHolder.element;
+        androidx.camera.core.Camera cameraInternal = (androidx.camera.core.Camera) this.cameraHolder.element;
         if (cameraInternal != null) {
-            ModelSource modelSource = cameraInternal.getModelSource();
+            androidx.camera.core.CameraInfo modelSource = cameraInternal.getCameraInfo();
             if (modelSource != null) {
-                LiveData streamState = modelSource.getStreamState();
+                LiveData streamState = modelSource.getCameraState();
                 if (streamState != null) {
                     streamState.removeObserver(this.captureObserver);
                 }
@@ -83,7 +83,7 @@ public final class CameraCloser implements Releasable {
         }
         ns4 provider = (ns4) this.useCaseHolder.element;
         if (provider != null) {
-            UseCaseItem[] useCases = {this.sessionUseCase, this.captureSession};
+            androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};
             Trace.beginSection(LocationIcons.traceName("CX:unbind"));
             try {
                 // Unbinding must run on the main thread. In mode 2 the exception leaves release

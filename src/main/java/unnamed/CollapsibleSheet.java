@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -7,9 +8,9 @@ public final class CollapsibleSheet extends NodeBase implements LocalConsumer, D
     public final boolean expanded;
     public final float progress;
     public HostState sheetHost;
-    public final SheetConfig sheetConfig;
+    public final ColorProducer sheetConfig;
 
-    public CollapsibleSheet(MutableInteractionSource header, boolean expanded, float progress, SheetConfig sheetConfig) {
+    public CollapsibleSheet(MutableInteractionSource header, boolean expanded, float progress, ColorProducer sheetConfig) {
         this.header = header;
         this.expanded = expanded;
         this.progress = progress;

@@ -353,10 +353,10 @@ public final class ComposeLambda9 implements Function2 {
                 } else {
                     fractionY = 0.0F;
                 }
-                // Both fractions are packed into one long by pd8.a and stored as a new xf6,
+                // Both fractions are packed into one long by pd8.a and stored as a new TransformOrigin,
                 // replacing the state value on every call.
                 long packed = pd8.a(fractionX, fractionY);
-                mutableState.setValue(new xf6(packed));
+                mutableState.setValue(UiBridges.boxTransformOrigin(packed));
                 return unit;
             }
             case 12: {

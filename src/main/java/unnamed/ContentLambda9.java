@@ -57,7 +57,7 @@ public final class ContentLambda9 implements Function2 {
                                     DialogDefaults.maxWidth,
                                     1),
                             (Shape) this.contentB,
-                            ((CaptureOptions2) this.contentD).containerColor,
+                            UiBridges.datePickerContainerColor((androidx.compose.material3.DatePickerColors) this.contentD),
                             0L,
                             0f,
                             0f,
@@ -84,7 +84,7 @@ public final class ContentLambda9 implements Function2 {
                     Function2 headerContent = (Function2) this.contentA;
                     Function2 footerContent = (Function2) this.contentB;
                     Function2 actionsContent = (Function2) this.contentC;
-                    CaptureOptions2 adPalette = (CaptureOptions2) this.contentD;
+                    androidx.compose.material3.DatePickerColors adPalette = (androidx.compose.material3.DatePickerColors) this.contentD;
                     TextStyle adText = (TextStyle) this.contentE;
 
                     MeasurePolicy outerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(
@@ -169,7 +169,7 @@ public final class ContentLambda9 implements Function2 {
                         composer.startReplaceGroup(-250360576);
                         MaterialBridges.HorizontalDivider(null,
                                 0f,
-                                adPalette.dividerColor,
+                                UiBridges.datePickerDividerColor(adPalette),
                                 composer, 0, 3);
                         composer.endReplaceGroup();
                     } else {
@@ -257,7 +257,7 @@ public final class ContentLambda9 implements Function2 {
     }
 
     /**
-     * General constructor. Variant 1 expects contentD as CaptureOptions2 and contentE as
+     * General constructor. Variant 1 expects contentD as DatePickerColors and contentE as
      * TextStyle. The default branch casts contentC to ComposableLambda and contentD and contentE
      * to SuspendFunction2.
      */
@@ -270,7 +270,7 @@ public final class ContentLambda9 implements Function2 {
         this.contentE = contentE;
     }
 
-    public ContentLambda9(Shape contentB, CaptureOptions2 contentD, ComposableLambda contentC, Function2 contentA, ComposableLambda contentE) {
+    public ContentLambda9(Shape contentB, androidx.compose.material3.DatePickerColors contentD, ComposableLambda contentC, Function2 contentA, ComposableLambda contentE) {
         this.variant = 0;
         this.contentB = contentB;
         this.contentD = contentD;

@@ -30,12 +30,12 @@ public final class CounterUpdater implements FlowCollector {
             }
 
             default -> {
-                l23 interaction = (l23) obj;
-                // androidx.compose.foundation.interaction.PressInteraction.Press and qg2 add one, androidx.compose.foundation.interaction.PressInteraction.Release, rg2 and androidx.compose.foundation.interaction.PressInteraction.Cancel subtract one; any other type leaves the
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) obj;
+                // androidx.compose.foundation.interaction.PressInteraction.Press and androidx.compose.foundation.interaction.FocusInteraction.Focus add one, androidx.compose.foundation.interaction.PressInteraction.Release, androidx.compose.foundation.interaction.FocusInteraction.Unfocus and androidx.compose.foundation.interaction.PressInteraction.Cancel subtract one; any other type leaves the
                 // counter unchanged.
-                if ((interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) || (interaction instanceof qg2)) {
+                if ((interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) || (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus)) {
                     HashCombiner.add(visibleState, 1);
-                } else if ((interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) || (interaction instanceof rg2) || (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel)) {
+                } else if ((interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) || (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) || (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel)) {
                     HashCombiner.add(visibleState, -1);
                 }
                 return unit;

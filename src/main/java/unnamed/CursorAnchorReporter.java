@@ -60,7 +60,7 @@ public final class CursorAnchorReporter {
     this.matrixProvider = DefaultLambdas.MATRIX_PROVIDER;
     // The builder is reused across updates and reset each time.
     this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
-    this.matrixValues = MatrixValues.create();
+    this.matrixValues = UiBridges.matrixCreate();
     this.transformMatrix = new Matrix();
   }
 
@@ -80,7 +80,7 @@ public final class CursorAnchorReporter {
     float[] values = matrixValues;
     // The provider fills the values before editorNode converts them to screen space. Reversing the
     // order would overwrite the screen transform.
-    matrixProvider.invoke(new MatrixValues(values));
+    matrixProvider.invoke(UiBridges.boxMatrix(values));
     editorNode.transformToScreen(values);
     Matrix matrix = transformMatrix;
     DescriptorBuilder.applyValues(matrix, values);

@@ -23,7 +23,7 @@ public final class DensityWithConverter implements Density {
    public final float spToPx(long packedValue) {
       // Only values tagged with unit type 4294967296L are converted. Any other unit goes to
       // Logger2.fail and yields 0.
-      if (UnitTypes.sameType(PackedUnit.typeOf(packedValue), 4294967296L)) {
+      if (UiBridges.textUnitTypeEquals(PackedUnit.typeOf(packedValue), 4294967296L)) {
          return this.converter.convertSpToPx(PackedUnit.valueOf(packedValue));
       } else {
          Failures.illegalState("Only Sp can convert to Px");

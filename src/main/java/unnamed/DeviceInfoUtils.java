@@ -130,7 +130,7 @@ public abstract class DeviceInfoUtils {
 
     public static final void unregisterBackCallback(
             android.view.View dispatcherOwner,
-            BackInvokeAction callback
+            OnBackInvokedCallback callback
     ) {
         // A null callback or a host without a dispatcher leaves nothing to unregister.
         if (callback == null) return;

@@ -111,20 +111,20 @@ class DeviceStateLoader : FlowCollector<Any?> {
             }
 
             3 -> {
-                val interaction = value as l23
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val list = this.first as ArrayList<Any?>
                 // Each add case stores the interaction itself, while each remove case removes the
                 // object the interaction carries. Types not listed leave the list unchanged.
                 when (interaction) {
                     is mu2 -> list.add(interaction)
                     is nu2 -> list.remove(interaction.a)
-                    is qg2 -> list.add(interaction)
-                    is rg2 -> list.remove(interaction.a)
+                    is androidx.compose.foundation.interaction.FocusInteraction.Focus -> list.add(interaction)
+                    is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> list.remove(interaction.focus)
                     is PressInteraction.Press -> list.add(interaction)
                     is PressInteraction.Release -> list.remove(interaction.press)
-                    is RequestWrapper -> list.remove(interaction.request)
+                    is PressInteraction.Cancel -> list.remove(interaction.press)
                 }
-                val latest = (list as Iterable<*>).lastOrNull() as l23?
+                val latest = (list as Iterable<*>).lastOrNull() as androidx.compose.foundation.interaction.Interaction?
                 val resumableTask = ResumableTask(
                     this.third as ElevationState,
                     latest,

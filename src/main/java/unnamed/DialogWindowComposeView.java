@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.Window;
 
 import kotlin.jvm.functions.Function2;
-public final class DialogWindowComposeView extends androidx.compose.ui.platform.AbstractComposeView implements WindowHost {
+public final class DialogWindowComposeView extends androidx.compose.ui.platform.AbstractComposeView implements androidx.compose.ui.window.DialogWindowProvider {
     public boolean shouldCreateComposition;
     public final Window window;
     public final State contentState;

@@ -2,9 +2,7 @@
 
 package unnamed
 
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -709,7 +707,7 @@ fun MomentCard(
             composer.updateRememberedValue(pageCountValue)
         }
         val pagerState = PagerStates.remember(0, pageCountValue as Function0<Any?>, composer, 0, 3)
-        val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), Alignment.Start, composer, 6)
+        val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val root = ModifierRoot.empty
@@ -782,7 +780,7 @@ fun MomentCard(
                 composer.startReplaceGroup(-11516397)
                 MaterialCalls.Text(
                     if (original.category == "post") "\u5f15\u7528\u6211\u7684\u5e16\u5b50" else "\u8fd9\u4e00\u5929\u7684 Moment",
-                    null, ColorOps.withAlpha(0.65f, color), 12.sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    null, ColorOps.withAlpha(0.65f, color), UiCalls.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122
                 )
             } else {
@@ -821,7 +819,7 @@ fun MomentCard(
             if (showLabel) {
                 composer.startReplaceGroup(1905054572)
                 MaterialCalls.Text(
-                    momentText, null, ColorOps.withAlpha(0.65f, color), 15.sp, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    momentText, null, ColorOps.withAlpha(0.65f, color), UiCalls.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122
                 )
                 composer.endReplaceGroup()
@@ -960,10 +958,10 @@ fun PageContent(
         val formatter = formatterValue as DateTimeFormatter
         val mutedColor = ColorOps.withAlpha(0.65f, color)
         val bodyStyle = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).bodyLarge
-        val fontSize = fontPoints.sp
+        val fontSize = UiCalls.sp(fontPoints)
         // The line height is a multiple of the font size. At 22 points and spacing index 1 it is
         // 1.7 × 22 = 37.4 sp. The index must stay within 0..2.
-        val lineHeight = (listOf(1.45, 1.7, 2.0)[spacingIndex] * fontPoints).sp
+        val lineHeight = UiCalls.sp(listOf(1.45, 1.7, 2.0)[spacingIndex] * fontPoints)
         val pageStyle = TextStyleRef.copyStyle(
             bodyStyle, color, fontSize, null, if (serif) FontFamilies.serif else FontFamilies.sansSerif, 0L, lineHeight, null, null, 16646108
         )
@@ -1422,7 +1420,7 @@ fun EditorScreen(
         updaterSet(setModifier, composer, boxMaterialized)
         // The column fills the width up to at most 620.
         val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
-        val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(6.0f.dp), Alignment.Start, composer, 6)
+        val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.spacedBy(6.0f.dp), Alignment.Start, composer, 6)
         val columnKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
@@ -1453,7 +1451,7 @@ fun EditorScreen(
         } else {
             composer.startReplaceGroup(1080716566)
             val errorColor = colors.error
-            val errorSize = 12.sp
+            val errorSize = UiCalls.sp(12)
             MaterialCalls.Text(
                 error, padding(root, 12.0f.dp, 0.0f.dp, 2), errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24624, 0, 262120
@@ -1462,7 +1460,7 @@ fun EditorScreen(
         }
         if (sending) {
             composer.startReplaceGroup(1080843294)
-            val statusSize = 12.sp
+            val statusSize = UiCalls.sp(12)
             MaterialCalls.Text(
                 "\u6b63\u5728\u6574\u7406\u65e5\u8bb0\u2026", padding(root, 12.0f.dp, 0.0f.dp, 2), hintColor, statusSize, null, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120
@@ -1474,7 +1472,7 @@ fun EditorScreen(
         if (voice.transcript.length > 0) {
             composer.startReplaceGroup(1080984158)
             val transcript = voice.transcript
-            val transcriptSize = 15.sp
+            val transcriptSize = UiCalls.sp(15)
             MaterialCalls.Text(
                 transcript, TestTags.tag(padding(root, 12.0f.dp, 0.0f.dp, 2), tagPrefix + "-live-transcript"), textColor,
                 transcriptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
@@ -1511,7 +1509,7 @@ fun EditorScreen(
                 statusColor = (composer.consume(colorsLocal) as AppColors).error
                 composer.endReplaceGroup()
             }
-            val statusSize = 12.sp
+            val statusSize = UiCalls.sp(12)
             MaterialCalls.Text(
                 status, TestTags.tag(padding(root, 12.0f.dp, 0.0f.dp, 2), tagPrefix + "-voice-status"), statusColor, statusSize, null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
@@ -1783,7 +1781,7 @@ fun EditorScreen(
             else
                 "\u4fee\u6539\u8981\u6c42\u6700\u591a 2000 \u5b57\uff0c\u539f\u6587\u5df2\u4fdd\u7559\u3002"
             val limitColor = colors.error
-            val limitSize = 12.sp
+            val limitSize = UiCalls.sp(12)
             MaterialCalls.Text(
                 limitText, TestTags.tag(root, tagPrefix + "-limit"), limitColor, limitSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24576, 0, 262120

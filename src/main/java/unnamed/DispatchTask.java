@@ -282,7 +282,7 @@ public final class DispatchTask implements Function1 {
                         long j2 = current3 != null ? current3.value : UiBridges.getUnspecifiedColor();
                         // The released range uses a fifth of the text colour's alpha, so an alpha
                         // of 1.0 becomes 0.2.
-                        frame.setColor(UiBridges.withAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
+                        frame.setColor(UiBridges.withAlpha(UiBridges.colorAlpha(j2) * 0.2f, j2));
                         int Function02 = premap.mapOffset(UiBridges.textRangeStart(rangeBeingReleased));
                         int Function12 = premap.mapOffset(UiBridges.textRangeEnd(rangeBeingReleased));
                         if (Function02 != Function12) {

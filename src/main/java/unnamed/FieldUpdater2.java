@@ -226,7 +226,7 @@ public final class FieldUpdater2 implements Function1 {
                     // Root position of the local origin (zero offset). Kind 25 does the same for
                     // the window.
                     long position = coordinates.localToRoot(0L);
-                    state.setValue(new OffsetValue(position));
+                    state.setValue(UiBridges.boxOffset(position));
                     return unit;
                 }
             case 25:
@@ -234,7 +234,7 @@ public final class FieldUpdater2 implements Function1 {
                     Coordinates coordinates = (Coordinates) o;
                     coordinates.getClass();
                     long position = coordinates.localToWindow(0L);
-                    state.setValue(new OffsetValue(position));
+                    state.setValue(UiBridges.boxOffset(position));
                     return unit;
                 }
             case 26:

@@ -56,7 +56,7 @@ public abstract class FileUtils {
      * produces for these settings.
      */
     public static final long rememberFrameTime(Composer composer) {
-        Settings2 settings = (Settings2) composer.consume(ContextKey.LOCAL);
+        androidx.lifecycle.LifecycleOwner settings = (androidx.lifecycle.LifecycleOwner) composer.consume(ContextKey.LOCAL);
         Long valueOf = Long.valueOf(System.currentTimeMillis());
         boolean iI = composer.changedInstance(settings);
         Object objQ = composer.rememberedValue();

@@ -33,8 +33,8 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
     }
 
     @Override
-    public final Object bringIntoView(OffsetSource offsetSource, kotlin.jvm.functions.Function0 rectProvider, Continuation coroutineHolder) {
-        long originInRootRawBits = offsetSource.offsetInRoot(0L);
+    public final Object bringIntoView(androidx.compose.ui.layout.LayoutCoordinates offsetSource, kotlin.jvm.functions.Function0 rectProvider, Continuation coroutineHolder) {
+        long originInRootRawBits = UiBridges.localToRoot(offsetSource, 0L);
         androidx.compose.ui.geometry.Rect floatRectA = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         // The rectangle is shifted by the node's origin in root coordinates. A null rectangle
         // requests nothing but still returns the unit value.
@@ -63,7 +63,7 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
         AndroidComposeView focusableView;
         FocusCallback focusCallback;
         int[] iArr = FocusUtils.locationBuffer;
-        long j = KeyUtils.getKey(keyEvent);
+        long j = UiBridges.keyOf(keyEvent);
         if (UiBridges.keyEquals(j, UiBridges.keyNavigatePrevious())) {
             focusDirectionKt = UiBridges.focusDirection(2);
         } else if (UiBridges.keyEquals(j, UiBridges.keyNavigateNext())) {
@@ -88,7 +88,7 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
         }
         // Unmapped keys and events of any type other than 2 return false, leaving the event
         // unconsumed.
-        if (focusDirectionKt == null || KeyUtils.getType(keyEvent) != 2) {
+        if (focusDirectionKt == null || UiBridges.keyEventType(keyEvent) != 2) {
             return false;
         }
         directionKt = UiBridges.focusDirectionValue(focusDirectionKt);
@@ -97,7 +97,7 @@ public final class FocusNode extends JavaLayoutModifierNode implements KeyHandle
         // The view's own moveFocus is tried first, and only when rh is non-null and rh.c0 is set.
         if (rh == null || !rh.c0 || !focusableView.moveFocus(directionKt)) {
             androidx.compose.ui.geometry.Rect rectEmbeddedViewFocusRect = focusableView.getEmbeddedViewFocusRect();
-            ScrollableSource focusOwner = focusableView.getFocusOwner();
+            androidx.compose.ui.focus.FocusOwner focusOwner = focusableView.getFocusOwner();
             focusCallback = new FocusCallback(6, focusDirectionKt);
             Boolean boolF = ((fh2) focusOwner).f(directionKt, rectEmbeddedViewFocusRect, focusCallback);
             if (boolF == null) {

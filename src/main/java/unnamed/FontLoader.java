@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.provider.FontRequest;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -23,7 +25,7 @@ public abstract class FontLoader {
 
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
-    public static final RequestMap dispatcher;
+    public static final SimpleArrayMap dispatcher;
 
     static {
         WorkerThreadFactory threadFactory = new WorkerThreadFactory(1);
@@ -35,16 +37,16 @@ public abstract class FontLoader {
         fontExecutor = executor;
 
         lock = new Object();
-        dispatcher = new RequestMap(0);
+        dispatcher = new SimpleArrayMap(0);
     }
 
     /**
      * Example: ids "a" and "b" with weight 400 give "a-400;b-400". An empty list gives "".
      */
-    public static String buildCacheKey(int weight, List<FontQuery> fonts) {
+    public static String buildCacheKey(int weight, List<FontRequest> fonts) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < fonts.size(); i++) {
-            sb.append(fonts.get(i).id);
+            sb.append(fonts.get(i).getId());
             sb.append("-");
             sb.append(weight);
             if (i < fonts.size() - 1) sb.append(";");
@@ -57,7 +59,7 @@ public abstract class FontLoader {
      * non-zero status, a negative per-font code or a null typeface; 1 when the first family is
      * empty. Positive per-font codes are passed through as they are.
      */
-    public static FontResult getFontSync(String cacheKey, Context context, List<FontQuery> fonts, int fontStyle) {
+    public static FontResult getFontSync(String cacheKey, Context context, List<FontRequest> fonts, int fontStyle) {
         KeyedCache cache = typefaceCache;
         Trace.beginSection(TraceNames.sectionName("getFontSync"));
         try {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.ImageCapture;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -13,15 +15,15 @@ public final class ImageFrame {
     public final int slotIndex;
     public final int height;
     public final int width;
-    public final FrameLayer layer;
+    public final ImageCapture.OutputFileOptions layer;
     public final Rect bounds;
     public final Matrix transform;
     public final Clipper clipper;
     public int resultIndex;
-    public final ScaleInfo scaleInfo;
+    public final ListenableFuture scaleInfo;
     public final ArrayList results;
 
-    public ImageFrame(FrameSource source, FrameLayer layer, Rect bounds, int height, int width, Matrix transform, Clipper clipper, ScaleInfo scaleInfo, int slotIndex) {
+    public ImageFrame(FrameSource source, ImageCapture.OutputFileOptions layer, Rect bounds, int height, int width, Matrix transform, Clipper clipper, ListenableFuture scaleInfo, int slotIndex) {
         this.resultIndex = -1;
         this.slotIndex = slotIndex;
         this.layer = layer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -17,7 +18,7 @@ public abstract class IntKeyedEnum implements kotlin.jvm.internal.FunctionBase, 
     public final String toString() {
         // Throws NullPointerException if ReflectionHolder.FACTORY is null, before any rendering.
         ReflectionHolder.FACTORY.getClass();
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     public final int value;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardActionHandler {
     public final Closeable2 keyboardController;
-    public ScrollableSource focusManager;
+    public androidx.compose.ui.focus.FocusManager focusManager;
 
     public OptionalSlots keyboardActions;
 
@@ -63,7 +63,7 @@ public final class KeyboardActionHandler {
         // With no action set, code 6 falls back to focusManager h(1, true) and code 5 to h(2,
         // true). Both throw if focusManager was never assigned.
         if (imeAction == 6) {
-            ScrollableSource scrollableSource = this.focusManager;
+            androidx.compose.ui.focus.FocusManager scrollableSource = this.focusManager;
             if (scrollableSource == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
@@ -72,7 +72,7 @@ public final class KeyboardActionHandler {
             return true;
         }
         if (imeAction == 5) {
-            ScrollableSource scrollableSource2 = this.focusManager;
+            androidx.compose.ui.focus.FocusManager scrollableSource2 = this.focusManager;
             if (scrollableSource2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;

@@ -219,7 +219,7 @@ public final class LambdaWrapper implements Function2 {
                     // The path coordinates below are absolute or relative values within the 24
                     // unit extents passed here.
                     ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFill = ColorTokens.DEFAULT;
+                    int defaultFill = MaterialBridges.defaultFillType();
                     SolidColor brush = UiBridges.solidColor(UiBridges.getBlack());
                     PathBuilder pathBuilder = MaterialBridges.startPath(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -485,14 +485,14 @@ public final class LambdaWrapper implements Function2 {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;
                 PolicyHost policyHost = (PolicyHost)this.captured;
-                PackedSize size = (PackedSize)object;
+                androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize)object;
                 float fullHeight = FloatWrapper.unpack(((FloatWrapper)object2).value);
                 // LinkedHashMap keeps insertion order: hidden, then the partial anchor if any,
                 // then expanded if any.
                 Map anchors = new LinkedHashMap<>();
                 SheetValue hidden = SheetValue.Hidden;
                 anchors.put(hidden, fullHeight);
-                float sheetHeight = (int)(size.packedValue & 0xffffffffL);
+                float sheetHeight = (int)(size.getPackedValue() & 0xffffffffL);
                 float halfHeight = fullHeight / 2.0f;
                 // Worked example: fullHeight 1000 and height 800 give hidden 1000, partially
                 // expanded 500 and expanded 200. Height 300 is not above 500, so it gives no
@@ -500,7 +500,7 @@ public final class LambdaWrapper implements Function2 {
                 if (sheetHeight > halfHeight && !policyHost.skipPartiallyExpanded) {
                     anchors.put(partiallyExpanded, halfHeight);
                 }
-                int height = (int)(size.packedValue & 0xffffffffL);
+                int height = (int)(size.getPackedValue() & 0xffffffffL);
                 // A height of 0 adds no expanded anchor.
                 if (height != 0) {
                     // Clamped at zero, so a sheet taller than fullHeight gets an anchor of 0
@@ -570,11 +570,11 @@ public final class LambdaWrapper implements Function2 {
             }
             case 13: {
                 Selection2 selection = (Selection2)this.captured;
-                TextLayout textLayout = (TextLayout)object;
+                androidx.compose.foundation.text.selection.SelectableInfo textLayout = (androidx.compose.foundation.text.selection.SelectableInfo)object;
                 ((Boolean)object2).getClass();
                 // The same two bounds are passed in opposite order. For text of length 5, crossed
                 // handles give (5, 0), otherwise (0, 5).
-                return selection.handlesCrossed ? textLayout.rangeSelection(textLayout.layout.input.body.text.length(), 0) : textLayout.rangeSelection(0, textLayout.layout.input.body.text.length());
+                return selection.handlesCrossed ? textLayout.makeSingleLayoutSelection(textLayout.getTextLength(), 0) : textLayout.makeSingleLayoutSelection(0, textLayout.getTextLength());
             }
             case 14: {
                 SemanticsHolder semanticsHolder = (SemanticsHolder)this.captured;

@@ -81,7 +81,7 @@ public final class LayoutPassState {
             node2.constraints = constraints;
             OwnerSnapshotObserver tmp_snapOwner = ((Owner) LayoutNodeKt.requireOwner(tmp_owner)).getSnapshotObserver();
             Function0 node4 = node2.measureTask;
-            LazyInitializer tmp_observeLayoutSnapshotReads = tmp_snapOwner.onLookaheadMeasure;
+            kotlin.jvm.functions.Function1 tmp_observeLayoutSnapshotReads = tmp_snapOwner.onLookaheadMeasure;
             tmp_snapOwner.stateObserver.observeReads(tmp_owner, tmp_observeLayoutSnapshotReads, node4);
             tmp_lpc.lookaheadLayoutPending = true;
             tmp_lpc.measureRequested = true;

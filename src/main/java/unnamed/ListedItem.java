@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListedItem implements ListMember {
+public final class ListedItem implements androidx.compose.ui.node.OwnerScope {
     public final int id;
     public final List items;
     public Float firstValue;
@@ -21,7 +21,7 @@ public final class ListedItem implements ListMember {
     }
 
     @Override
-    public final boolean isInList() {
+    public final boolean isValidOwnerScope() {
         // This uses the list's contains, which relies on equals. This class defines no equals, so
         // the check compares identity.
         return this.items.contains(this);

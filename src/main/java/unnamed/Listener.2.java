@@ -11,7 +11,7 @@ public interface Listener {
     default float spToPx(long sp) {
         // A unit whose tag differs from 4294967296L only triggers a warning; the value is still
         // converted.
-        if (!TypeCheck.sameType(UiBridges.textUnitType(sp), 4294967296L)) {
+        if (!UiBridges.textUnitTypeEquals(UiBridges.textUnitType(sp), 4294967296L)) {
         	Diagnostics.warn("Only Sp can convert to Px");
         }
         // Large font scales use a non-linear curve when one exists
@@ -43,7 +43,7 @@ public interface Listener {
 
     /** Only support SP */
     default float spToPxFloat(long sp) {
-        if (!TypeCheck.sameType(UiBridges.textUnitType(sp), 4294967296L)) {
+        if (!UiBridges.textUnitTypeEquals(UiBridges.textUnitType(sp), 4294967296L)) {
         	Diagnostics.warn("Only Sp can convert to Px");
         }
 
@@ -90,6 +90,6 @@ public interface Listener {
         // Each half is converted separately, and the high half is passed to pack first.
         return packedDpSize == 9205357640488583168L
                 ? 9205357640488583168L
-                : FloatPairs.pack(this.pxToDp(Float.intBitsToFloat((int)(packedDpSize >> 32))), this.pxToDp(Float.intBitsToFloat((int)(packedDpSize & 4294967295L))));
+                : UiBridges.dpSize(this.pxToDp(Float.intBitsToFloat((int)(packedDpSize >> 32))), this.pxToDp(Float.intBitsToFloat((int)(packedDpSize & 4294967295L))));
     }
 }

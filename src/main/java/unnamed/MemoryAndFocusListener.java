@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.ResourceIdCache;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -27,7 +28,7 @@ public final class MemoryAndFocusListener implements ComponentCallbacks2, ViewTr
         ComponentOwner componentOwner = this.owner;
         // The image cache is cleared outside the pool lock; only the pool trim is synchronized.
         componentOwner.imageCache.entries.clear();
-        MemoryPool memoryPool = componentOwner.memoryPool;
+        ResourceIdCache memoryPool = componentOwner.memoryPool;
         synchronized (memoryPool) {
             memoryPool.cache.trim();
         }
@@ -38,7 +39,7 @@ public final class MemoryAndFocusListener implements ComponentCallbacks2, ViewTr
         // Every trim level is handled like onLowMemory; i is not consulted.
         ComponentOwner componentOwner = this.owner;
         componentOwner.imageCache.entries.clear();
-        MemoryPool memoryPool = componentOwner.memoryPool;
+        ResourceIdCache memoryPool = componentOwner.memoryPool;
         synchronized (memoryPool) {
             memoryPool.cache.trim();
         }

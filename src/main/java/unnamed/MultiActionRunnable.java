@@ -184,10 +184,10 @@ public final class MultiActionRunnable implements Function0 {
                 onSelectItem.invoke(item2);
                 return unitValue;
             case 12:
-                ScrollableSource scrollState2 = (ScrollableSource) second;
+                androidx.compose.ui.focus.FocusManager scrollState2 = (androidx.compose.ui.focus.FocusManager) second;
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 Function0 scrollToBottom = (Function0) third;
-                ScrollableSource.applyDefaults(scrollState2);
+                scrollState2.clearFocus(false);
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackSuspendLambda(scrollToBottom, null, 2));
                 return unitValue;
             case 13:

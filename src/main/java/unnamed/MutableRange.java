@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class MutableRange {
         }
         contains = end != Integer.MIN_VALUE;
         if (!contains) {
-            StateChecks.fail("Item.end should be set first");
+            InlineClassHelperKt.throwIllegalStateException("Item.end should be set first");
         }
         return new SpanItem(this.start, end, this.item, this.tag);
     }

@@ -137,38 +137,38 @@ public abstract class NutritionBar
                         // Each blend is composited over the theme surface, so the stored color is
                         // the one seen on that surface rather than a translucent one.
                         final long selectedContainer =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.CARD_ALPHA,
+                                UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.CARD_ALPHA,
                                         unselectedContainer), surface);
                         final long unselectedBorder =
                                 LocalAppDimens.colorFor(theme, DimenTokens.OUTLINE);
                         final float haloAlpha = DimenTokens.HALO_ALPHA;
                         final long disabledSelectedContainer =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha,
+                                UiBridges.compositeOver(UiBridges.withAlpha(haloAlpha,
                                         unselectedBorder), surface);
                         final long disabledSelectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.BADGE);
                         final long disabledUnselectedContainer =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.BADGE_ALPHA,
+                                UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.BADGE_ALPHA,
                                         disabledSelectedContent), surface);
                         final long disabledUnselectedContent =
                                 LocalAppDimens.colorFor(theme, DimenTokens.CHART_FILL);
                         final long disabledUnselectedBorder =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.CHART_ALPHA,
+                                UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.CHART_ALPHA,
                                         disabledUnselectedContent), surface);
                         final long surfaceLift =
                                 LocalAppDimens.colorFor(theme, DimenTokens.SELECTION_ALPHA);
                         final long selectionFill =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha,
+                                UiBridges.compositeOver(UiBridges.withAlpha(haloAlpha,
                                         surfaceLift), surface);
                         final long highlightFill =
                                 LocalAppDimens.colorFor(theme, DimenTokens.HIGHLIGHT_ALPHA);
                         final long selectionStroke =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(haloAlpha,
+                                UiBridges.compositeOver(UiBridges.withAlpha(haloAlpha,
                                         highlightFill), surface);
                         final long idleStroke =
                                 LocalAppDimens.colorFor(theme, DimenTokens.DIVIDER);
                         final long textSecondary =
-                                ColorBlend.compositeOver(UiBridges.withAlpha(DimenTokens.DIVIDER_ALPHA,
+                                UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.DIVIDER_ALPHA,
                                         idleStroke), surface);
                         colors = new NutritionColors(labelPrimary,
                                 labelSecondary,

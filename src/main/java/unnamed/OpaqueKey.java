@@ -25,6 +25,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return StringTemplates.wrap("OpaqueKey(key=", this.key, ")");
+        return StringConcat.concat("OpaqueKey(key=", this.key, ")");
     }
 }

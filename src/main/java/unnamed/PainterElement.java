@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Element that creates or updates a PainterNode. sizeToIntrinsics is always true here.
  */
 final class PainterElement extends androidx.compose.ui.node.ModifierNodeElement {
-    public final PainterSource painter;
+    public final Painter painter;
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
 
-    public PainterElement(PainterSource painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
+    public PainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -55,7 +56,7 @@ final class PainterElement extends androidx.compose.ui.node.ModifierNodeElement 
         PainterNode painterNode = (PainterNode) node;
         // Computed before the painter is replaced. Layout is invalidated unless the node already
         // sized to intrinsics and the old and new painters report equal intrinsic sizes.
-        int invalidateLayout = painterNode.sizeToIntrinsics && SizeCompare.equalsPacked(painterNode.painter.intrinsicSize(), painter.intrinsicSize()) ? 0 : 1;
+        int invalidateLayout = painterNode.sizeToIntrinsics && UiBridges.sizeEquals(painterNode.painter.intrinsicSize(), painter.intrinsicSize()) ? 0 : 1;
         painterNode.painter = painter;
         painterNode.sizeToIntrinsics = true;
         painterNode.alignment = alignment;

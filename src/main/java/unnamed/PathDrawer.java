@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import androidx.compose.ui.layout.Placeable;
 import android.graphics.Path;
@@ -31,10 +32,10 @@ public final class PathDrawer implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PathHolder target = (PathHolder) this.payload;
-                ParagraphEntry entry = (ParagraphEntry) obj;
-                ParagraphLayout paragraph = entry.a;
-                int start = entry.d(this.first);
-                int end = entry.d(this.second);
+                ParagraphInfo entry = (ParagraphInfo) obj;
+                ParagraphLayout paragraph = (ParagraphLayout) entry.getParagraph();
+                int start = entry.toLocalIndex(this.first);
+                int end = entry.toLocalIndex(this.second);
                 CharSequence text = paragraph.e;
                 if (start < 0 || start > end || end > text.length()) {
                     int length = text.length();
@@ -48,7 +49,7 @@ public final class PathDrawer implements Function1 {
                     path.offset(0.0f, (float) topPadding);
                 }
                 PathHolder holder = new PathHolder(path);
-                float top = entry.f;
+                float top = entry.getTop();
                 // move the selection path down to the paragraph's top
                 holder.n(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
                 PathHolder.a(target, holder);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -73,8 +74,8 @@ public final class PointerModifierLambda implements Function3 {
 				if (objValueOf3 == composerEmpty) {
 					Offset value = (Offset) readableState.getValue();
 					long packedValue = UiBridges.offsetPacked(value);
-					Spec spec = OffsetSpecs.SPEC;
-					long j = OffsetSpecs.THRESHOLD;
+					Spec spec = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+					long j = SelectionMagnifierKt.getOffsetDisplacementThreshold();
 					// The start value is read from the state once, at first fill, together with
 					// SPEC, THRESHOLD and 8.
 					objValueOf3 = new ClampedStateHolder(value, spec, UiBridges.boxOffset(j), 8);

@@ -362,7 +362,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 val animatable = arg1 as bf2
-                val interaction = arg2 as l23?
+                val interaction = arg2 as androidx.compose.foundation.interaction.Interaction?
                 caseIndex = 1
                 if (animatable.a(interaction, this) === suspended) return suspended
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -240,7 +241,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     LayoutWeightElement navaddItemBackground = new LayoutWeightElement(1.0f, true);
                     // Inner column for the title and subtitle, spaced by 4, while the row spaces
                     // its children by 12.
-                    MeasurePolicy rememberAvatarPalette2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0f), ColorScheme3.columnAlignment, invoke14, 6);
+                    MeasurePolicy rememberAvatarPalette2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(4.0f), Alignment.Companion.getStart(), invoke14, 6);
                     int current3 = Long.hashCode(invoke14.getCompositeKeyHashCode());
                     CompositionLocalMap currentComposer2 = invoke14.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(invoke14, navaddItemBackground);

@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Built once with no keys, so it keeps the expanded and gate instances from first
                 // composition. The same applies to the check-in and delete actions.
                 if (editAction == empty) {
-                    editAction = new ScrollableSource(25, expanded, gateState);
+                    editAction = new PrivacyStateUpdater(25, expanded, gateState);
                     composer.updateRememberedValue(editAction);
                 }
                 Function0 onEdit = (Function0) editAction;
@@ -463,7 +463,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.startReplaceGroup(2038618945);
                     Object checkInAction = composer.rememberedValue();
                     if (checkInAction == empty) {
-                        checkInAction = new ScrollableSource(26, expanded, pending);
+                        checkInAction = new PrivacyStateUpdater(26, expanded, pending);
                         composer.updateRememberedValue(checkInAction);
                     }
                     Function0 onCheckIn = (Function0) checkInAction;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         null, null, null, composer, 3078, 500);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteAction == empty) {
-                    deleteAction = new ScrollableSource(27, expanded, extra);
+                    deleteAction = new PrivacyStateUpdater(27, expanded, extra);
                     composer.updateRememberedValue(deleteAction);
                 }
                 Function0 onDelete = (Function0) deleteAction;

@@ -15,19 +15,19 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ScreenContentRenderer2 implements Function2 {
     public final Modifier modifier;
-    public final yb3 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final PaddingValues padding;
     public final boolean reverse;
-    public final qv arrangement;
-    public final zf alignment;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
     public final FlingBehavior fling;
     public final boolean scrollEnabled;
-    public final zj overscroll;
+    public final androidx.compose.foundation.OverscrollEffect overscroll;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentRenderer2(Modifier modifier, yb3 listState, PaddingValues padding, boolean reverse, qv arrangement, zf alignment, FlingBehavior fling, boolean scrollEnabled, zj overscroll, Function1 content, int changed, int defaults) {
+    public ScreenContentRenderer2(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, PaddingValues padding, boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, FlingBehavior fling, boolean scrollEnabled, androidx.compose.foundation.OverscrollEffect overscroll, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.listState = listState;
         this.padding = padding;

@@ -52,8 +52,8 @@ public final class ScrollOffsetLayout extends DelegatingStep {
                         null,
                         new SizeTargetLambda(this, targetSize, 1)
                 );
-                currentOffset = ((SizeValue) animatedVector.getValue()).packed;
-                this.currentOffset = ((SizeValue) animatedVector.getValue()).packed;
+                currentOffset = UiBridges.intSizePacked(animatedVector.getValue());
+                this.currentOffset = UiBridges.intSizePacked(animatedVector.getValue());
             }
         }
 

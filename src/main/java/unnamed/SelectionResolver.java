@@ -16,7 +16,7 @@ public final class SelectionResolver {
         // the existing selection.
         switch (this.mode) {
             case 0:
-                return new Selection2(state.getStartInfo().handleAt(state.getStartInfo().offset), state.getEndInfo().handleAt(state.getEndInfo().anchor), state.getCrossStatus() == Direction.CROSSED);
+                return new Selection2(state.getStartInfo().anchorForOffset(state.getStartInfo().getRawStartHandleOffset()), state.getEndInfo().anchorForOffset(state.getEndInfo().getRawEndHandleOffset()), state.getCrossStatus() == androidx.compose.foundation.text.selection.CrossStatus.CROSSED);
             case 1:
                 return SelectionHandleLayout.layoutHandles(state, Alignment2.WORD_BOUNDARY);
             case 2:
@@ -46,16 +46,16 @@ public final class SelectionResolver {
                     return selection;
                 }
                 // Crossed also covers a collapsed direction whose start lies after its end.
-                selection = new Selection2(start, end, state.getCrossStatus() == Direction.CROSSED || (state.getCrossStatus() == Direction.COLLAPSED && start.getOffset() > end.getOffset()));
+                selection = new Selection2(start, end, state.getCrossStatus() == androidx.compose.foundation.text.selection.CrossStatus.CROSSED || (state.getCrossStatus() == androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED && start.getOffset() > end.getOffset()));
                 // True when the new selection covers no characters
                 boolean collapsed;
                 if (start.getSelectableId() == end.getSelectableId()) {
                     collapsed = start.getOffset() == end.getOffset();
                 } else {
                     boolean crossed = selection.handlesCrossed;
-                    if ((crossed ? start : end).index == 0) {
+                    if ((crossed ? start : end).getOffset() == 0) {
                         androidx.compose.foundation.text.selection.Selection.AnchorInfo other = crossed ? end : start;
-                        if (state.getLastInfo().layout.annotated.text.value.length() == other.getOffset()) {
+                        if (state.getFirstInfo().getTextLength() == other.getOffset()) {
                             Ref.BooleanRef allEmpty = new Ref.BooleanRef();
                             allEmpty.element = true;
                             state.forEachMiddleInfo(new LayoutVisitor(allEmpty, 2));
@@ -70,14 +70,14 @@ public final class SelectionResolver {
                 if (!collapsed) {
                     return selection;
                 }
-                String text = state.getCurrentInfo().layout.annotated.text.value;
+                String text = state.getCurrentInfo().getInputText();
                 // Only a single-handle, non-empty text with an existing selection is widened.
                 if (state.getSize() > 1 || state.getPreviousSelection() == null || text.length() == 0) {
                     return selection;
                 }
-                TextLayout cursorLayout = state.getCurrentInfo();
-                String text2 = cursorLayout.layout.annotated.text.value;
-                int i = cursorLayout.offset;
+                androidx.compose.foundation.text.selection.SelectableInfo cursorLayout = state.getCurrentInfo();
+                String text2 = cursorLayout.getInputText();
+                int i = cursorLayout.getRawStartHandleOffset();
                 int length = text2.length();
                 // A collapsed selection grows by one grapheme: forward at text start, backward at
                 // text end. Example: a cursor at 0 in "ab" moves the handle to 1.

@@ -49,6 +49,6 @@ public final class SetSelectionCommand implements SelectionOp {
     public final String toString() {
         int startIndex = this.start;
         int endIndex = this.end;
-        return StringTemplates.formatInts(startIndex, endIndex, "SetSelectionCommand(start=", ", end=", ")");
+        return StringConcat.concat("SetSelectionCommand(start=", startIndex, ", end=", endIndex, ")");
     }
 }

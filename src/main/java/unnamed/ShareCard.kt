@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.internal.composableLambda
 
@@ -43,14 +47,14 @@ fun ShareSpacer(i: Int, composer: Composer) {
     if (composer.shouldExecute(i != 0, i and 1)) {
         Spacers.spacer(
             composer,
-            BackgroundModifiers.background(
+            background(
                 SizeModifiers.height(
                     PaddingModifiers.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 0.0f, 8.0f, 1,
                     ),
                     8.0f,
                 ),
-                MaterialCalls.colorScheme(composer).surfaceVariant.value.toLong(),
+                MaterialCalls.colorScheme(composer).surfaceVariant,
                 RectShapes.rectangle,
             ),
         )
@@ -137,7 +141,7 @@ fun ShareIconButton(
             24.0f, 12.0f,
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(rowModifier)
@@ -165,7 +169,7 @@ fun ShareIconButton(
         } else {
             composer.startReplaceGroup(1264122590)
             val iconBoxModifier = SizeModifiers.size(base, 24.0f)
-            val iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
+            val iconBoxPolicy = UiCalls.boxMeasurePolicy(topStart, false)
             val iconKeyHash = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap
             val iconMaterialized = composer.materializeModifier(iconBoxModifier)
@@ -186,7 +190,7 @@ fun ShareIconButton(
             composer.endReplaceGroup()
         }
         val weight = WeightModifier(1.0f, true)
-        val textBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
+        val textBoxPolicy = UiCalls.boxMeasurePolicy(topStart, false)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap
         val textMaterialized = composer.materializeModifier(weight)
@@ -260,7 +264,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
         }
         MaterialCalls.ModalBottomSheet(
             onDismissRequest as Function0<Any?>, null, sheetState, 0.0f, false,
-            ColorScheme3.topRounded(32.0f, 32.0f),
+            RoundedCornerShape(topStart = 32.0f.dp, topEnd = 32.0f.dp),
             MaterialCalls.colorScheme(composer).surface.value.toLong(),
             0L, 0L, null, null, null,
             composableLambda(composer, 385431400, true, SheetContentLambda(dismissAction, body, false, 21)),
@@ -316,13 +320,13 @@ fun ShareOptionItem(
         val base = BaseModifier.instance
         val itemModifier = PaddingModifiers.paddingSymmetric(
             clickable(
-                ClipModifiers.clip(SizeModifiers.size(base, 72.0f), ColorScheme3.rounded(12.0f)),
+                ClipModifiers.clip(SizeModifiers.size(base, 72.0f), RoundedCornerShape(12.0f.dp)),
                 selected, null, null, onClick, 14,
             ),
             0.0f, 4.0f, 1,
         )
         val centerHorizontally = Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(itemModifier)
@@ -357,8 +361,8 @@ fun ShareOptionItem(
             composer.endReplaceGroup()
             background = currentDimens.value
         }
-        val circle = BackgroundModifiers.background(cardModifier, background, ColorScheme3.circle)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
+        val circle = background(cardModifier, androidx.compose.ui.graphics.Color(background.toULong()), CircleShape)
+        val boxPolicy = UiCalls.boxMeasurePolicy(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
         val boxMaterialized = composer.materializeModifier(circle)
@@ -641,7 +645,7 @@ fun ShareSheet(
             composer.updateRememberedValue(confirmValue)
         }
         val sheetState = MaterialCalls.rememberModalBottomSheetState(54, 0, confirmValue as Function1<Any?, Any?>, composer)
-        val shape = ColorScheme3.topRounded(32.0f, 32.0f)
+        val shape = RoundedCornerShape(topStart = 32.0f.dp, topEnd = 32.0f.dp)
         val surface = colors.surface.value.toLong()
         val dismissChanged = (0xe000 and dirty) == 16384
         var dismissHandler = composer.rememberedValue()
@@ -764,7 +768,7 @@ fun SharePreviewOption(
             enabled, null, null, onClick, 14,
         )
         val centerHorizontally = Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(itemModifier)

@@ -7,7 +7,7 @@ class SignedFloatSender(
         // A missing action throws instead of skipping the scroll.
         val action = source.node.config.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset)
             as (suspend (PackedOffset) -> PackedOffset)? ?: error("Required value was null.")
-        val reverse = (source.node.config.get(PropertyKeys.axisRange) as ScrollAxisRange).reverseScrolling
+        val reverse = (source.node.config.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange).reverseScrolling
         // 反向滚动时先取反再发送，结果同样取反
         return (if (reverse) -v else v).let { signed ->
             val r =

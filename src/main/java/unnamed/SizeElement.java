@@ -67,7 +67,7 @@ final class SizeElement extends AbstractStateHolder {
         textLayoutNode.maxLinesSpec = i2;
         // The style is resolved against the node's current density before the node is marked dirty
         // and invalidated.
-        textLayoutNode.resolvedStyle = TextStyles.resolve(annotatedText2, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(textLayoutNode));
+        textLayoutNode.resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(annotatedText2, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(textLayoutNode));
         textLayoutNode.isDirty = true;
         LayoutInvalidator.invalidate(textLayoutNode);
     }

@@ -23,7 +23,7 @@ final class SizeModifierElement extends AbstractStateHolder {
    public final void setState(Modifier.Node node) {
       SizeConstrainedNode sizeNode = (SizeConstrainedNode)node;
       // source is resolved against the node's current layout direction before it is applied.
-      Direction direction = DelegatableNodeKt.requireLayoutNode(sizeNode).getLayoutDirection();
+      androidx.compose.ui.unit.LayoutDirection direction = DelegatableNodeKt.requireLayoutNode(sizeNode).getLayoutDirection();
       ImageSource2 sized = androidx.compose.ui.text.TextStyleKt.resolveDefaults(source, direction);
       sizeNode.update(sized, (androidx.compose.ui.text.font.FontFamily.Resolver)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(sizeNode, CompositionLocalsKt.getLocalFontFamilyResolver()));
       ViewState minSizeState = sizeNode.minSizeState;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-public final class SourceValueHolder implements OffsetProvider, FunctionHolder {
+public final class SourceValueHolder implements OffsetProvider, kotlin.jvm.internal.FunctionAdapter {
     public final Function0 source;
 
     public SourceValueHolder(Function0 function0) {
@@ -11,21 +11,21 @@ public final class SourceValueHolder implements OffsetProvider, FunctionHolder {
     }
 
     @Override
-    public final kotlin.Function getFunction() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.source;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Any object that is both an OffsetProvider and a FunctionHolder with an equal function
+        // Any object that is both an OffsetProvider and a kotlin.jvm.internal.FunctionAdapter with an equal function
         // counts as equal.
-        return (obj instanceof OffsetProvider) && (obj instanceof FunctionHolder) && Intrinsics.areEqual(this.source, ((FunctionHolder) obj).getFunction());
+        return (obj instanceof OffsetProvider) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && Intrinsics.areEqual(this.source, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final long getValue() {
         // The source is invoked on every read, and nothing is cached.
-        return ((OffsetValue) this.source.invoke()).packedValue;
+        return UiBridges.offsetPacked(this.source.invoke());
     }
 
     @Override

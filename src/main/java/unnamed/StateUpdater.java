@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -65,7 +68,7 @@ public final class StateUpdater implements Function1 {
                    return updatedResult != null;
                }
                case 1: {
-                   TextSubstitution newSubstitution = (TextSubstitution) obj;
+                   AnnotatedString newSubstitution = (AnnotatedString) obj;
 
                    e76 oldSubstitutionValue = state.textSubstitution;
                    EmptyList emptyList = EmptyList.INSTANCE;
@@ -117,8 +120,8 @@ public final class StateUpdater implements Function1 {
                    }
 
                    // These run for both branches, so case 1 always reports TRUE.
-                   ModifierNodeHelper.invalidateNode(state);
-                   SurfaceTransactionBuilder.markDirty(state);
+                   SemanticsModifierNodeKt.invalidateSemantics(state);
+                   LayoutModifierNodeKt.invalidateMeasurement(state);
                    LayoutHelpers.applyPendingChanges(state);
                    return Boolean.TRUE;
                }
@@ -140,8 +143,8 @@ public final class StateUpdater implements Function1 {
                            updatedSubValue.c = shouldShow;
                        }
 
-                       ModifierNodeHelper.invalidateNode(state);
-                       SurfaceTransactionBuilder.markDirty(state);
+                       SemanticsModifierNodeKt.invalidateSemantics(state);
+                       LayoutModifierNodeKt.invalidateMeasurement(state);
                        LayoutHelpers.applyPendingChanges(state);
 
                        hasChanged = true;

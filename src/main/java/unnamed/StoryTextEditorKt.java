@@ -640,7 +640,7 @@ public abstract class StoryTextEditorKt {
             Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), black, RectangleShapeKt.getRectangleShape()))), "story-text-editor-panel"), UiBridges.roundedTopShape(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
             // the first color string of that gradient.
-            Modifier boxModifier = BackgroundModifiers.backgroundColor(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) CollectionsKt.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
+            Modifier boxModifier = UiBridges.background(panelModifier, androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) CollectionsKt.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

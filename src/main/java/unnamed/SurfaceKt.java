@@ -184,6 +184,6 @@ public abstract class SurfaceKt {
         // Tint alpha grows logarithmically. Elevation 1 gives (ln 2 × 4.5 + 2)/100, about 0.051;
         // elevation 6 gives about 0.108.
         float tonalAlpha = ((float) Math.log( (double)(tonalElevation + 1.0f) ) * 4.5f + 2.0f) / 100.0f;
-        return ColorMath.composite(UiBridges.withAlpha(tonalAlpha, appearance.tint), MaterialBridges.surface(appearance));
+        return UiBridges.compositeOver(UiBridges.withAlpha(tonalAlpha, appearance.tint), MaterialBridges.surface(appearance));
     }
 }

@@ -5,11 +5,11 @@ class SuspendDispatcher(private val owner: RequestOwner, private val flow: Press
 
     suspend fun emitFirst() {
         // Nothing is emitted when eventEmitter is null.
-        owner.eventEmitter?.emit(RequestWrapper(flow))
+        owner.eventEmitter?.emit(PressInteraction.Cancel(flow))
     }
 
     suspend fun emitSecond() {
-        owner.eventEmitter?.emit(RequestWrapper(flow))
+        owner.eventEmitter?.emit(PressInteraction.Cancel(flow))
     }
 
     suspend fun emitFlow() {

@@ -107,7 +107,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 4:
                 return new SuspendingTask(4, completion, (ImeStateHolder) target, this.flag);
             case 5:
-                return new SuspendingTask(5, completion, (ScrollableSource) target, this.flag);
+                return new SuspendingTask(5, completion, (androidx.compose.ui.focus.FocusManager) target, this.flag);
             default: {
                 // The three-argument constructor leaves flag false until it is set from obj here.
                 SuspendingTask task = new SuspendingTask((Context) target, completion, 6);
@@ -267,7 +267,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 5:
                 ResultKt.throwOnFailure(attachedViewport);
                 if (!z) {
-                    ScrollableSource.applyDefaults((ScrollableSource) target);
+                    ((androidx.compose.ui.focus.FocusManager) target).clearFocus(false);
                 }
                 return Unit.INSTANCE;
             default:

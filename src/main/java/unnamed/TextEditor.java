@@ -291,8 +291,8 @@ public final class TextEditor {
     // Clips the span to the end of the last laid-out line; null when it starts at or after that end.
     public static SpanItem onUrlSpanUpdated(SpanItem span, androidx.compose.ui.text.TextLayoutResult layoutResult) {
 
-        LineMetrics lines = layoutResult.getMultiParagraph();
-        int lineEnd = lines.lineEnd(lines.lineCount - 1, false);
+        androidx.compose.ui.text.MultiParagraph lines = layoutResult.getMultiParagraph();
+        int lineEnd = lines.getLineEnd(lines.getLineCount() - 1, false);
 
         if (span.start < lineEnd) {
 

@@ -69,7 +69,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
         int fontStyle = styleValue != null ? styleValue.a : 0;
         aj2 synthesisValue = this.getResolvedStyle().a.e;
         int fontSynthesis = synthesisValue != null ? synthesisValue.a : 65535;
-        this.paragraph = ((ei2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+        this.paragraph = UiBridges.fontFamilyResolve((androidx.compose.ui.text.font.FontFamilyResolverImpl) fontFamilyResolver, fontFamily, fontWeight, fontStyle, fontSynthesis);
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new rt2(this, 0));
         this.isDirty = true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import android.graphics.PointF;
@@ -19,11 +20,11 @@ public abstract class TextLayoutUtils {
     }
 
     public static final int offsetAtPosition(TextLayoutState state, long j, ResultHolder ko) {
-        LayoutResultProxy proxy = state.getLayoutResult();
+        TextLayoutResultProxy proxy = state.getLayoutResult();
         if (proxy == null) {
             return -1;
         }
-        ParagraphLayout layout = proxy.result.layout;
+        ParagraphLayout layout = proxy.getValue().getMultiParagraph();
         LayoutCoordinates coordinates = state.getCoordinates();
         if (coordinates == null) {
             return -1;
@@ -38,15 +39,15 @@ public abstract class TextLayoutUtils {
         float top = layout.lineTop(line);
         // y is snapped to the middle of the line so the offset lookup stays on that line, while x
         // is kept.
-        return layout.offsetAt(OffsetValue.copy((layout.lineBottom(line) + top) / 2.0f, local, 1));
+        return layout.offsetAt(UiBridges.offsetCopy(local, 0.0f, (layout.lineBottom(line) + top) / 2.0f, 1));
     }
 
     public static final long rangeInBounds(TextLayoutState state, NodeBounds nodeBounds, int i) {
         Logger5 logger5 = SelectionStrategies.DEFAULT;
-        LayoutResultProxy proxy = state.getLayoutResult();
+        TextLayoutResultProxy proxy = state.getLayoutResult();
         ParagraphLayout layout = null;
         if (proxy != null) {
-            layout = proxy.result.layout;
+            layout = proxy.getValue().getMultiParagraph();
         }
         LayoutCoordinates coordinates = state.getCoordinates();
         // The bounds are shifted by the local position of the origin. Without a layout or

@@ -27,7 +27,7 @@ public final class TransformScale {
         if (Float.compare(this.scale, other.scale) != 0) {
             return false;
         }
-        if (!xf6.a(this.transformOrigin, other.transformOrigin)) {
+        if (!UiBridges.transformOriginEquals(this.transformOrigin, other.transformOrigin)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
@@ -46,7 +46,7 @@ public final class TransformScale {
 
     @Override
     public final String toString() {
-        String originStr = xf6.b(this.transformOrigin);
+        String originStr = UiBridges.transformOriginToString(this.transformOrigin);
         return "Scale(scale=" + this.scale + ", transformOrigin=" + originStr + ", animationSpec=" + this.animationSpec + ")";
     }
 }

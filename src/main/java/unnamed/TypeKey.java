@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,6 +59,6 @@ implements FunctionWithArity, Serializable {
     @Override
     public final String toString() {
         ReflectionRegistry.factory.getClass();
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

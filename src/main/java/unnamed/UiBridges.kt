@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -636,6 +638,15 @@ fun keyEquals(a: Long, b: Long): Boolean = androidx.compose.ui.input.key.Key(a) 
 
 @JvmName("keyEscape") fun keyEscape(): Long = androidx.compose.ui.input.key.Key.Escape.keyCode
 
+/** KeyEvent.key / KeyEvent.type of a platform key event (KeyEvent_androidKt getKey-ZmokQxo / getType-ZmokQxo are mangled for Java); type as KeyEventType values 0 Unknown, 1 KeyUp, 2 KeyDown. */
+@JvmName("keyOf") fun keyOf(e: android.view.KeyEvent): Long = androidx.compose.ui.input.key.KeyEvent(e).key.keyCode
+
+@JvmName("keyEventType") fun keyEventType(e: android.view.KeyEvent): Int = when (androidx.compose.ui.input.key.KeyEvent(e).type) {
+    androidx.compose.ui.input.key.KeyEventType.KeyDown -> 2
+    androidx.compose.ui.input.key.KeyEventType.KeyUp -> 1
+    else -> 0
+}
+
 /** CornerRadius.equals / toString on the packed value (equals-impl0 / toString-impl are mangled for Java). */
 @JvmName("cornerRadiusEquals")
 fun cornerRadiusEquals(a: Long, b: Long): Boolean = androidx.compose.ui.geometry.CornerRadius(a) == androidx.compose.ui.geometry.CornerRadius(b)
@@ -822,3 +833,17 @@ abstract class JavaNestedScrollConnection : androidx.compose.ui.input.nestedscro
 @JvmName("provideContentColorTextStyle")
 fun provideContentColorTextStyle(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: @androidx.compose.runtime.Composable () -> Unit) =
     androidx.compose.material3.internal.ProvideContentColorTextStyle(androidx.compose.ui.graphics.Color(contentColor.toULong()), textStyle, content)
+
+/** material3 DatePickerColors.containerColor / dividerColor (getters mangled for Java: get...Color-0d7_KjU). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("datePickerContainerColor")
+fun datePickerContainerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.containerColor
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("datePickerDividerColor")
+fun datePickerDividerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.dividerColor
+
+/** Offset.copy(x, y) with its default mask (bit 1 keeps x, bit 2 keeps y). */
+@JvmName("offsetCopy")
+fun offsetCopy(offset: androidx.compose.ui.geometry.Offset, x: Float, y: Float, defaults: Int): androidx.compose.ui.geometry.Offset =
+    offset.copy(if (defaults and 1 != 0) offset.x else x, if (defaults and 2 != 0) offset.y else y)

@@ -544,7 +544,7 @@ public final class UiStateStep implements Function1 {
                     AtomicBoolean closed = new AtomicBoolean(false);
                     AtomicBoolean captured = new AtomicBoolean(false);
                     CameraDevice2 cameraDevice = FutureFactory.create(new CacheKey(256));
-                    SessionConfig previewConfig = new SessionConfigBuilder(2).build();
+                    androidx.camera.core.Preview previewConfig = new androidx.camera.core.Preview.Builder().build();
                     previewConfig.setSurfaceProvider(previewView.getSurfaceProvider());
                     SessionConfigBuilder analysisBuilder = new SessionConfigBuilder(0);
                     analysisBuilder.options.put(dx2.b, 0);

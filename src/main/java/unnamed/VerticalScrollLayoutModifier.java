@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 
 import kotlin.collections.MapsKt;
@@ -16,13 +17,13 @@ import androidx.compose.ui.unit.ConstraintsKt;
  * unbounded in height, and the reported height is capped.
  */
 public final class VerticalScrollLayoutModifier extends JavaLayoutModifier {
-   public final ScrollerPosition scrollerPosition;
+   public final TextFieldScrollerPosition scrollerPosition;
    public final int cursorOffset;
    public final TransformedText transformedText;
    public final Function0 textLayoutResultProvider;
 
    public VerticalScrollLayoutModifier(
-         ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
+         TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
          Function0 textLayoutResultProvider
    ) {
       this.scrollerPosition = scrollerPosition;

@@ -197,14 +197,14 @@ public final class ViewActionTask implements Function0 {
                 }
             case 6:
                 {
-                    ScrollableSource source = (ScrollableSource) first;
+                    androidx.compose.ui.focus.FocusManager source = (androidx.compose.ui.focus.FocusManager) first;
                     MutableState state = (MutableState) third;
                     MutableState flag = (MutableState) second;
                     // Acts as a two-step toggle. The first call only sets state to true; the next
                     // one resets the source, empties the flag text and sets state back to false.
                     // state must hold a non-null Boolean to unbox.
                     if ((Boolean) state.getValue()) {
-                        ScrollableSource.applyDefaults(source);
+                        source.clearFocus(false);
                         flag.setValue("");
                         state.setValue(Boolean.FALSE);
                     } else {

@@ -22,13 +22,13 @@ public abstract class ViewTreeHelper {
    }
 
    /**
-    * Walks from the view up through its View parents and returns the first Settings2 tagged as
+    * Walks from the view up through its View parents and returns the first androidx.lifecycle.LifecycleOwner tagged as
     * lifecycle owner. Returns null at the root or at a parent that is not a View.
     */
-   public static final Settings2 findLifecycleOwner(View var0) {
+   public static final androidx.lifecycle.LifecycleOwner findLifecycleOwner(View var0) {
       View var1 = var0;
 
-      Settings2 var2;
+      androidx.lifecycle.LifecycleOwner var2;
       while(true) {
          if (var1 == null) {
             var2 = null;
@@ -36,7 +36,7 @@ public abstract class ViewTreeHelper {
          }
 
          Object var3 = var1.getTag(R.id.view_tree_lifecycle_owner);
-         var2 = var3 instanceof Settings2 ? (Settings2)var3 : null;
+         var2 = var3 instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner)var3 : null;
          if (var2 != null) {
             break;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -9,7 +10,7 @@ public interface cs2 {
      * Interface constant shared by every implementation. It is implicitly public, static and
      * final.
      */
-    LayerDefaults a = LayerDefaults.DEFAULT;
+    GraphicsLayerImpl.Companion a = GraphicsLayerImpl.Companion;
 
     /**
      * Defaults to true. Only an implementation that overrides it can report false.
@@ -30,7 +31,7 @@ public interface cs2 {
 
     float F();
 
-    void G(LayerColorFilter value);
+    void G(androidx.compose.ui.graphics.ColorFilter value);
 
     void H(float value);
 
@@ -62,7 +63,7 @@ public interface cs2 {
 
     float g();
 
-    LayerEffect h();
+    androidx.compose.ui.graphics.RenderEffect h();
 
     void i(float value);
 
@@ -86,7 +87,7 @@ public interface cs2 {
 
     float s();
 
-    void t(LayerEffect value);
+    void t(androidx.compose.ui.graphics.RenderEffect value);
 
     void u(androidx.compose.ui.graphics.Canvas canvas);
 
@@ -96,7 +97,7 @@ public interface cs2 {
 
     float x();
 
-    LayerColorFilter y();
+    androidx.compose.ui.graphics.ColorFilter y();
 
     void z(int value);
 }
