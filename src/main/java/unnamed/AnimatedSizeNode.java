@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 
@@ -30,7 +31,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope2 measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // Content counts as empty when either intrinsic dimension is 0 at the given constraint.
         boolean hasContent = true;
         if (measurable.minIntrinsicWidth(Size2.maxDimension(j)) == 0 || measurable.maxIntrinsicHeight(Size2.height(j)) == 0) {

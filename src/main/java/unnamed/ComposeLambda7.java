@@ -435,7 +435,7 @@ public final class ComposeLambda7 implements Function3 {
             case 1:
                 Function0 callback2 = (Function0) this.extra;
                 ComposableLambda sheetApproximator = (ComposableLambda) this.captured;
-                Density constraintsScope = (Density) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 constraintsScope.getClass();
@@ -445,12 +445,12 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
                     BoxMeasure.a(UiBridges.clickable(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
-                    Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f);
+                    Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f);
                     Dp maxSheetHeight = UiBridges.boxDp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
-                    // constraintsScope.b(). For example, 700 gives 602, which is used; 1000 gives
+                    // the box's maxHeight. For example, 700 gives 602, which is used; 1000 gives
                     // 860, so 680 is used.
-                    float heightLimit = constraintsScope.b() * 0.86f;
+                    float heightLimit = UiBridges.maxHeight(constraintsScope) * 0.86f;
                     Dp relativeHeight = UiBridges.boxDp(heightLimit);
                     // Dp.compareTo picks the smaller of the two, so the cap never exceeds either
                     // bound.

@@ -1488,7 +1488,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(layer);
             }
             Function1 layerBlock = (Function1) layer;
-            Modifier modifier = UiBridges.clickable(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
+            Modifier modifier = UiBridges.clickable(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layerBlock), interactionSource, null, false, UiBridges.role(0), onClick, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

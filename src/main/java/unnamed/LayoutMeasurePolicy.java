@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.TextLayoutInput;
@@ -62,7 +63,7 @@ public final class LayoutMeasurePolicy implements MenuState {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope2 measureScope2, final List list, long j) {
+    public MeasureResult measure(MeasureScope measureScope2, final List list, long j) {
         Function1 observer;
         LayoutState layoutState = this.state;
         Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class LazyStateDelegate implements State {
     public Function1 getter;
     public final StateHolder holder;
-    public final OwnerRef owner;
+    public final Transition.DeferredAnimation owner;
     public Function1 setter;
 
-    public LazyStateDelegate(OwnerRef owner, StateHolder holder, Function1 getter, Function1 setter) {
+    public LazyStateDelegate(Transition.DeferredAnimation owner, StateHolder holder, Function1 getter, Function1 setter) {
         this.owner = owner;
         this.holder = holder;
         this.getter = getter;
