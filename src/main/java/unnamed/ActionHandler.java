@@ -200,7 +200,7 @@ public final class ActionHandler implements ValueHandler {
                 ContentSource contentSource = (ContentSource) obj;
                 mutableState.setValue(Boolean.FALSE);
                 // Reselecting the current source only clears the flag above. A different source
-                // resets defaults, disposes the previous resource, clears the dependent state and
+                // clears focus, disposes the previous resource, clears the dependent state and
                 // then stores the new source.
                 if (((ContentSource) mutableState2.getValue()) != contentSource) {
                     scrollableSource.clearFocus(false);

@@ -1,14 +1,14 @@
 package unnamed
 import androidx.compose.animation.core.AnimationVector1D
 
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class AnimateToZero(
     provider: androidx.compose.animation.core.AnimationSpec<Float>
 ) {
-    val scope: Animatable = provider.vectorize(AnimationSpecs.DEFAULT)
+    val scope: VectorizedAnimationSpec<AnimationVector1D> = provider.vectorize(AnimationSpecs.DEFAULT)
     var lastUpdateTime: Long = Long.MIN_VALUE
     var currentState: AnimationVector1D = zeroValue
     var isAnimating: Boolean = false // Флаг для отслеживания анимации

@@ -24,7 +24,7 @@ public final class AutofillToggleNode extends androidx.compose.foundation.Clicka
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         // Exposed as a switch. The toggleable state and the autofill value both follow checked.
         SemanticsPropertiesKt.setToggleableState(receiver, checked ? ToggleState.On : ToggleState.Off);
-        SemanticsProps.setRole(receiver, UiBridges.roleSwitch());
+        UiBridges.setRole(receiver, UiBridges.roleSwitch());
         boolean value = checked;
         SemanticsProps.setAutofillValue(receiver, new AutofillValueWrapper(AutofillValue.forToggle(value)));
         SemanticsProps.setFillAction(receiver, new SemanticsLambda(receiver, 1));

@@ -403,7 +403,7 @@ public final class ComposeLambda7 implements Function3 {
                     intValue |= composer.changed(config) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    // Fills the available size, applies the given config as padding, then insets,
+                    // Fills the available size, applies the given config as padding, then a vertical scroll,
                     // then a further padding of 24.
                     Modifier insetsModifier = UiBridges.scroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), config), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
                     float padding = 24;

@@ -57,7 +57,7 @@ public final class ContentLambda9 implements Function2 {
                                     DialogDefaults.maxWidth,
                                     1),
                             (Shape) this.contentB,
-                            UiBridges.datePickerContainerColor((androidx.compose.material3.DatePickerColors) this.contentD),
+                            MaterialBridges.datePickerContainerColor((androidx.compose.material3.DatePickerColors) this.contentD),
                             0L,
                             0f,
                             0f,
@@ -169,7 +169,7 @@ public final class ContentLambda9 implements Function2 {
                         composer.startReplaceGroup(-250360576);
                         MaterialBridges.HorizontalDivider(null,
                                 0f,
-                                UiBridges.datePickerDividerColor(adPalette),
+                                MaterialBridges.datePickerDividerColor(adPalette),
                                 composer, 0, 3);
                         composer.endReplaceGroup();
                     } else {

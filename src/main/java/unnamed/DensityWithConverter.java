@@ -23,8 +23,8 @@ public final class DensityWithConverter implements Density {
    public final float spToPx(long packedValue) {
       // Only values tagged with unit type 4294967296L are converted. Any other unit goes to
       // Logger2.fail and yields 0.
-      if (UiBridges.textUnitTypeEquals(PackedUnit.typeOf(packedValue), 4294967296L)) {
-         return this.converter.convertSpToPx(PackedUnit.valueOf(packedValue));
+      if (UiBridges.textUnitTypeEquals(UiBridges.textUnitType(packedValue), 4294967296L)) {
+         return this.converter.convertSpToPx(UiBridges.textUnitValue(packedValue));
       } else {
          Failures.illegalState("Only Sp can convert to Px");
          return 0.0F;

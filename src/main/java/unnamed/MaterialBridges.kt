@@ -697,3 +697,12 @@ fun iconButtonBridge(
     unusedShape: Any? = null,
     content: @Composable () -> Unit,
 ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+/** material3 DatePickerColors.containerColor / dividerColor (getters mangled for Java: get...Color-0d7_KjU). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("datePickerContainerColor")
+fun datePickerContainerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.containerColor
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("datePickerDividerColor")
+fun datePickerDividerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.dividerColor

@@ -66,7 +66,7 @@ final class PainterElement extends androidx.compose.ui.node.ModifierNodeElement 
         if (invalidateLayout != 0) {
             androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(painterNode);
         }
-        // The draw size is updated on every call, even when layout is not invalidated.
+        // Draw is invalidated on every call, even when layout is not invalidated.
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(painterNode);
     }
 

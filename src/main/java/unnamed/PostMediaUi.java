@@ -277,7 +277,7 @@ public abstract class PostMediaUi {
                 UiBridges.updaterSet(alignCenter, composer, locals);
                 UiBridges.updaterSet(alignStretch, composer, keyHash);
                 UiBridges.updaterSet(alignStart, composer, materialized);
-                // In immersive mode the text is not drawn here. Only the inset-aware button column
+                // In immersive mode the text is not drawn here. Only the vertically scrolling button column
                 // is placed.
                 if (currentMode == immersive) {
                     composer.startReplaceGroup(785967265);

@@ -743,7 +743,7 @@ fun compositeOverBridge(color: Color, background: Color): Color = color.composit
 @JvmName("sizePacked")
 fun sizePacked(boxed: Any?): Long = (boxed as androidx.compose.ui.geometry.Size).packedValue
 
-/** The packed value (start high, end low) of a boxed TextRange, for code that passes it on as a Long. */
+/** The packed value (start high, end low) of a boxed TextRange, for Kotlin callers that pass it on as a Long (Java gets it from textRangeValue). */
 @JvmName("textRangePacked")
 fun textRangePacked(boxed: Any?): Long = (boxed as TextRange).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
 
@@ -775,6 +775,10 @@ fun horizontalPagerBridge(state: androidx.compose.foundation.pager.PagerState, m
 /** TextUnit.type as its raw value (TextUnitType.Sp is 0x1_0000_0000), for Java's TextUnitType.equals-impl0 comparisons. */
 @JvmName("textUnitType")
 fun textUnitType(value: TextUnit): Long = value.type.type
+
+/** TextUnit.value of a packed TextUnit (TextUnit.getValue-impl is mangled for Java). */
+@JvmName("textUnitValue")
+fun textUnitValue(value: TextUnit): Float = value.value
 
 @JvmName("requiredSize")
 fun requiredSize(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.requiredSize(width, height)
@@ -833,15 +837,6 @@ abstract class JavaNestedScrollConnection : androidx.compose.ui.input.nestedscro
 @JvmName("provideContentColorTextStyle")
 fun provideContentColorTextStyle(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: @androidx.compose.runtime.Composable () -> Unit) =
     androidx.compose.material3.internal.ProvideContentColorTextStyle(androidx.compose.ui.graphics.Color(contentColor.toULong()), textStyle, content)
-
-/** material3 DatePickerColors.containerColor / dividerColor (getters mangled for Java: get...Color-0d7_KjU). */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@JvmName("datePickerContainerColor")
-fun datePickerContainerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.containerColor
-
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@JvmName("datePickerDividerColor")
-fun datePickerDividerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.dividerColor
 
 /** Offset.copy(x, y) with its default mask (bit 1 keeps x, bit 2 keeps y). */
 @JvmName("offsetCopy")
