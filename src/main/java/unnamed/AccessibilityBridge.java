@@ -38,7 +38,7 @@ public final class AccessibilityBridge implements Function1 {
                 owner = this.owner;
                 // Nodes no longer in their container are skipped and not observed.
                 if (node.container.contains(node)) {
-                    SnapshotObserverHolder snapshotObserver = owner.view.getSnapshotObserver();
+                    androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = owner.view.getSnapshotObserver();
                     SnapshotTask task = new SnapshotTask(8, node, owner);
                     SnapshotStateObserver snapshotStateObserver = snapshotObserver.observer;
                     // The owner's snapshotCallback is the observer callback, so changes come back

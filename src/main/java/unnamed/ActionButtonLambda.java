@@ -209,7 +209,7 @@ public final class ActionButtonLambda implements Function3 {
                     // uses 48 and 130040 in place of the plain-label 6 and 262142.
                     Modifier modifier3 = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 18.0f, 1);
                     long textColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())));
-                    ImageSource2 imageSource2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.ui.text.TextStyle imageSource2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     MaterialBridges.Text("已展示全部 Momentt", modifier3, textColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, imageSource2, composer11, 48, 0, 130040);
                 } else {
                     composer11.skipToGroupEnd();

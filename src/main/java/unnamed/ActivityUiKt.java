@@ -101,16 +101,16 @@ public abstract class ActivityUiKt {
                 finalColors = palette.chipColors;
                 if (finalColors == null) {
                     // Built once per palette and cached on it
-                    ColorToken selectedContainer = OutlinedSegmentedButtonTokens.INSTANCE.getSelectedContainerColor();
+                    androidx.compose.material3.tokens.ColorSchemeKeyTokens selectedContainer = OutlinedSegmentedButtonTokens.INSTANCE.getSelectedContainerColor();
                     long enabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
                     long enabledSelectedContent = ColorPalettes.colorFor(palette, OutlinedSegmentedButtonTokens.INSTANCE.getSelectedLabelTextColor());
-                    ColorToken outlineToken = OutlinedSegmentedButtonTokens.INSTANCE.getOutlineColor();
+                    androidx.compose.material3.tokens.ColorSchemeKeyTokens outlineToken = OutlinedSegmentedButtonTokens.INSTANCE.getOutlineColor();
                     long enabledSelectedBorder = ColorPalettes.colorFor(palette, outlineToken);
                     long transparent = UiBridges.getTransparent();
                     long enabledContent = ColorPalettes.colorFor(palette, OutlinedSegmentedButtonTokens.INSTANCE.getUnselectedLabelTextColor());
                     long enabledBorder = ColorPalettes.colorFor(palette, outlineToken);
                     long disabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
-                    ColorToken disabledContentToken = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextColor();
+                    androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledContentToken = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextColor();
                     long disabledContentBase = ColorPalettes.colorFor(palette, disabledContentToken);
                     float disabledContentAlpha = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
                     long disabledSelectedContent = UiBridges.withAlpha(disabledContentAlpha, disabledContentBase);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-public final class AlignmentLambda extends e73 implements Function1 {
+public final class AlignmentLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Index 0 places endAnchor against endPosition; any other value uses startAnchor and
      * startPosition.

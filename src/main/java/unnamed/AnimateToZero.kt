@@ -38,7 +38,7 @@ class AnimateToZero(
                 if (abs(currentValue) < 0.01f) {
                     break
                 }
-                FrameClocks.clockFor(coroutineContext).withFrame(FrameStep(this, durationScale, n))
+                androidx.compose.runtime.withFrameNanos(FrameStep(this, durationScale, n))
                 m.run()
                 // With animations disabled only a single frame is run
                 if (durationScale == 0f) {
@@ -48,7 +48,7 @@ class AnimateToZero(
 
             // Any nonzero residual gets one final frame; an exact zero skips it.
             if (abs(currentValue) != 0f) {
-                FrameClocks.clockFor(coroutineContext).withFrame(FinalFrameStep(13, this, n))
+                androidx.compose.runtime.withFrameNanos(FinalFrameStep(13, this, n))
                 m.run()
             }
         } finally {

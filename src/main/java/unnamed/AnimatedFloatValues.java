@@ -86,7 +86,7 @@ public final class AnimatedFloatValues {
         if (rememberedValue4 == composerEmpty) {
             // The holder is created once, from the first target. Later targets reach it through
             // AnimationUpdater, not by rebuilding it.
-            rememberedValue4 = new ClampedStateHolder(UiBridges.boxDp(f), AnimationSpec.DEFAULT, null, 12);
+            rememberedValue4 = new ClampedStateHolder(UiBridges.boxDp(f), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
             composer.updateRememberedValue(rememberedValue4);
         }
         ClampedStateHolder clampedStateHolder = (ClampedStateHolder) rememberedValue4;

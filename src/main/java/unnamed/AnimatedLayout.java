@@ -11,18 +11,18 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that re-invokes owner.layout with the arguments captured from the first call.
  */
 public final class AnimatedLayout implements Function2 {
-    public final LayoutOwner owner;
-    public final LayoutState state;
+    public final androidx.compose.material3.SliderDefaults owner;
+    public final androidx.compose.material3.SliderState state;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ContentTransition transition;
+    public final androidx.compose.material3.SliderColors transition;
     public final Function2 content;
     public final Function3 itemContent;
     public final float startOffset;
     public final float endOffset;
     public final int changed;
 
-    public AnimatedLayout(LayoutOwner owner, LayoutState state, Modifier modifier, boolean enabled, ContentTransition transition, Function2 content, Function3 itemContent, float startOffset, float endOffset, int changed) {
+    public AnimatedLayout(androidx.compose.material3.SliderDefaults owner, androidx.compose.material3.SliderState state, Modifier modifier, boolean enabled, androidx.compose.material3.SliderColors transition, Function2 content, Function3 itemContent, float startOffset, float endOffset, int changed) {
         this.owner = owner;
         this.state = state;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class AnimatedLayout implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 into changed sets the force bit, so the restarted call re-executes instead of
         // skipping; updateChangedFlags then adjusts the remaining flags.
-        this.owner.layout(this.state, this.modifier, this.enabled, this.transition, this.content, this.itemContent, this.startOffset, this.endOffset, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MaterialBridges.sliderTrack(this.owner, this.state, this.modifier, this.enabled, this.transition, this.content, this.itemContent, this.startOffset, this.endOffset, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

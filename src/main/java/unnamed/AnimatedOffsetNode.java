@@ -94,7 +94,7 @@ public final class AnimatedOffsetNode extends DelegatingStep {
                 measuredSize = packedResult;
                 IntSize initial = UiBridges.boxIntSize(target);
                 IntSize threshold = UiBridges.boxIntSize(4294967297L);
-                Animation anim = new Animation(initial, AnimationSpec.defaultSpec, threshold, 8);
+                Animation anim = new Animation(initial, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(IntSize.Companion), threshold, 8);
                 animData = new AnimData(anim, target);
             }
             stateFlow.setValue(animData);

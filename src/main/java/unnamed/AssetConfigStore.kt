@@ -95,7 +95,7 @@ class AssetConfigStore {
             intrinsics = ft(
                 source as vq,
                 resource as ym1,
-                config as ci2,
+                config as androidx.compose.ui.text.font.FontFamily.Resolver,
                 yc8.a(client as xb6, direction),
                 job as List<*>,
                 enabled,
@@ -154,7 +154,7 @@ class AssetConfigStore {
         }
     }
 
-    constructor(text: vq, density: ym1, resolver: ci2, style: xb6, placeholders: List<*>, flag: Boolean) {
+    constructor(text: vq, density: ym1, resolver: androidx.compose.ui.text.font.FontFamily.Resolver, style: xb6, placeholders: List<*>, flag: Boolean) {
         source = text
         client = style
         enabled = flag

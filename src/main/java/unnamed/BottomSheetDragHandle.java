@@ -41,7 +41,7 @@ public final class BottomSheetDragHandle {
                 resolvedShape = shape;
             } else {
                 // Fall back to the theme shape, the token color and the token size
-                CornerShape defaultShape = ((ShapeScheme) composer.consume(LocalShapeScheme.key)).handleShape;
+                androidx.compose.foundation.shape.CornerBasedShape defaultShape = ((ShapeScheme) composer.consume(LocalShapeScheme.key)).handleShape;
                 containerColor = LocalAppDimens.resolveColor(SheetTokens.dragHandleColor, composer);
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 width = SheetTokens.dragHandleWidth;

@@ -56,7 +56,7 @@ public final class BoxMeasurePolicy extends JavaMeasurePolicy {
                     androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
                 }
                 // Width fills both width bounds and height both height bounds, so min equals max.
-                measurableLayoutMeasure = UiBridges.measure(measurable, ConstraintsHelper.createFixed(iMinWidth3, iMinWidth3, iMinHeight3, iMinHeight3));
+                measurableLayoutMeasure = UiBridges.measure(measurable, androidx.compose.ui.unit.ConstraintsKt.Constraints(iMinWidth3, iMinWidth3, iMinHeight3, iMinHeight3));
             }
             return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
         }
@@ -97,7 +97,7 @@ public final class BoxMeasurePolicy extends JavaMeasurePolicy {
             int iPack2 = mutableCounter2.value != Integer.MAX_VALUE ? mutableCounter2.value : 0;
             int i3 = mutableCounter.value;
             int i4 = mutableCounter2.value;
-            long jPack = ConstraintsHelper.pack(iPack, i3, iPack2, i4);
+            long jPack = androidx.compose.ui.unit.ConstraintsKt.Constraints(iPack, i3, iPack2, i4);
             int size2 = list.size();
             int i5 = 0;
             while (i5 < size2) {

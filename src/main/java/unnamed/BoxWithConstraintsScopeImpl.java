@@ -16,7 +16,7 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
 
     @Override
     public final Modifier a(Modifier modifier, Alignment alignment) {
-        return modifier.then(new z70(alignment, false));
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
     /**

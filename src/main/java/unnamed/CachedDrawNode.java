@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class CachedDrawNode extends Modifier.Node implements Dismissible, androidx.compose.ui.draw.BuildDrawCacheParams, androidx.compose.ui.node.ObserverModifierNode {
    public boolean drawn;
    public Function1 drawBlock;
-   public final DrawCacheScope holder;
+   public final androidx.compose.ui.draw.CacheDrawScope holder;
 
-   public CachedDrawNode(DrawCacheScope holder, Function1 drawBlock) {
+   public CachedDrawNode(androidx.compose.ui.draw.CacheDrawScope holder, Function1 drawBlock) {
       this.drawBlock = drawBlock;
       this.holder = holder;
       // Building a second node with the same holder repoints owner to the newer node.
-      holder.owner = this;
+      holder.setCacheParams$ui_release(this);
    }
 
    @Override
@@ -66,14 +66,14 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
    @Override
    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas) {
       boolean drawn = this.drawn;
-      DrawCacheScope holder = this.holder;
+      androidx.compose.ui.draw.CacheDrawScope holder = this.holder;
       // Rebuild the cached draw result while observing state reads.
       if (!drawn) {
          // Cleared before observing so a stale result cannot pass the null check. The block must
          // set holder.result, or draw throws.
-         holder.result = null;
+         holder.setDrawResult$ui_release(null);
          androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new MixedTask(0, this, holder));
-         if (holder.result == null) {
+         if (holder.getDrawResult$ui_release() == null) {
             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("DrawResult not defined, did you forget to call onDraw?");
             throw new kotlin.KotlinNothingValueException();
          }
@@ -82,7 +82,7 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
          this.drawn = true;
       }
 
-      androidx.compose.ui.draw.DrawResult result = holder.result;
+      androidx.compose.ui.draw.DrawResult result = holder.getDrawResult$ui_release();
       result.getBlock$ui_release().invoke(canvas);
    }
 
@@ -90,7 +90,7 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
       // Every invalidation path goes through here. It clears both the flag and the cached result
       // before applying pending changes.
       this.drawn = false;
-      this.holder.result = null;
+      this.holder.setDrawResult$ui_release(null);
       LayoutHelpers.applyPendingChanges(this);
    }
 }

@@ -4,22 +4,25 @@ import androidx.compose.ui.text.platform.SynchronizedObject;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.ranges.RangesKt;
 /**
  * Resolves typefaces through the shared cache after applying the weight adjustment from settings.
  */
-public final class CachingTypefaceResolver implements TypefaceResolver {
+public final class CachingTypefaceResolver implements FontFamily.Resolver {
     public final RuntimeBuilder loaderFactory;
     public final AndroidFontResolveInterceptor settings;
     public final RegisterRequest cache;
-    public final FallbackLoader fallbackLoader;
+    public final FontListFontFamilyTypefaceAdapter fallbackLoader;
     public final EventListenerFactory keyCreator;
     public final IndexedLambda loadAction;
 
     public CachingTypefaceResolver(RuntimeBuilder loaderFactory, AndroidFontResolveInterceptor settings) {
         RegisterRequest cache = FontFamilyResolverKt.getGlobalTypefaceRequestCache();
-        FallbackLoader fallbackLoader = new FallbackLoader(FontFamilyResolverKt.getGlobalAsyncTypefaceCache());
+        FontListFontFamilyTypefaceAdapter fallbackLoader = new FontListFontFamilyTypefaceAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache(), EmptyCoroutineContext.INSTANCE);
         EventListenerFactory keyCreator = new EventListenerFactory(24, (byte) 0);
 
         this.loaderFactory = loaderFactory;
@@ -37,10 +40,10 @@ public final class CachingTypefaceResolver implements TypefaceResolver {
         // A cached entry is returned only while its flag is set. An unflagged entry is dropped and
         // the font is reloaded.
         synchronized ((SynchronizedObject) registry.lock) {
-            ValueWithFlag existing = (ValueWithFlag) ((LruMap) registry.entries).get(key);
+            ValueWithFlag existing = (ValueWithFlag) ((androidx.collection.LruCache) registry.entries).get(key);
             if (existing != null) {
                 if (!existing.isFlagSet()) {
-                    ((LruMap) registry.entries).remove(key);
+                    ((androidx.collection.LruCache) registry.entries).remove(key);
                 } else {
                     return existing;
                 }
@@ -60,8 +63,8 @@ public final class CachingTypefaceResolver implements TypefaceResolver {
         synchronized ((SynchronizedObject) registry.lock) {
             // The first flagged result stored wins. A later load never overwrites it, though each
             // caller still gets its own result.
-            if (((LruMap) registry.entries).get(key) == null && loaded.isFlagSet()) {
-                ((LruMap) registry.entries).put(key, loaded);
+            if (((androidx.collection.LruCache) registry.entries).get(key) == null && loaded.isFlagSet()) {
+                ((androidx.collection.LruCache) registry.entries).put(key, loaded);
             }
             return loaded;
         }

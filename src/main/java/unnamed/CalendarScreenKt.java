@@ -146,7 +146,7 @@ public abstract class CalendarScreenKt {
             boolean selectedKeyChanged = composer.changed(period);
             Object selectedValue = composer.rememberedValue();
             if (selectedKeyChanged || selectedValue == empty) {
-                selectedValue = SnapshotStateKt.mutableStateOf(EmptyItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                selectedValue = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDays = (MutableState) selectedValue;

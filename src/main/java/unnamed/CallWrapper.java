@@ -28,6 +28,8 @@ import org.json.JSONObject;
 import okhttp3.internal.http.RealResponseBody;
 import okhttp3.internal.http.ExchangeCodec;
 import okhttp3.Response;
+import okio.RealBufferedSource;
+import okio.Source;
 
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
@@ -386,9 +388,9 @@ public final class CallWrapper {
         try {
             String contentType = response.header("Content-Type");
             long contentLength = ((ExchangeCodec) this.tags).reportedContentLength(response);
-            ResponseSource source = ((ExchangeCodec) this.tags).openResponseBodySource(response);
+            Source source = ((ExchangeCodec) this.tags).openResponseBodySource(response);
             SourceReader sourceReader = new SourceReader(this, source, contentLength, false);
-            SourceWrapper bufferedSource = new SourceWrapper(sourceReader);
+            RealBufferedSource bufferedSource = new RealBufferedSource(sourceReader);
             return new RealResponseBody(contentType, contentLength, bufferedSource);
         } catch (IOException e) {
             ((Repository) this.owner).metrics.getClass();

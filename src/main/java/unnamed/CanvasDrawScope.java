@@ -53,7 +53,7 @@ public final class CanvasDrawScope implements DrawScope {
         if ((Shader) styledPaint.shader != null) {
             styledPaint.setShader(null);
         }
-        if (!ResourceKt.areEqual((ColorFilter) styledPaint.colorFilter, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((ColorFilter) styledPaint.colorFilter, null)) {
             styledPaint.setColorFilter(null);
         }
         if (styledPaint.blendMode != i) {
@@ -135,7 +135,7 @@ public final class CanvasDrawScope implements DrawScope {
                 resolvePaint.setAlpha(f);
             }
         }
-        if (!ResourceKt.areEqual((ColorFilter) resolvePaint.colorFilter, colorFilter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((ColorFilter) resolvePaint.colorFilter, colorFilter)) {
             resolvePaint.setColorFilter(colorFilter);
         }
         if (resolvePaint.blendMode != i) {
@@ -169,7 +169,7 @@ public final class CanvasDrawScope implements DrawScope {
         if ((Shader) styledPaint.shader != null) {
             styledPaint.setShader(null);
         }
-        if (!ResourceKt.areEqual((ColorFilter) styledPaint.colorFilter, null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((ColorFilter) styledPaint.colorFilter, null)) {
             styledPaint.setColorFilter(null);
         }
         if (styledPaint.blendMode != 3) {
@@ -198,7 +198,7 @@ public final class CanvasDrawScope implements DrawScope {
      * 1. The stroke paint is resynced to the given width, cap, miter and join.
      */
     public final StyledPaint resolvePaint(DrawStyle drawStyle) {
-        if (ResourceKt.areEqual(drawStyle, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(drawStyle, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
             StyledPaint styledPaint = this.fillPaint;
             if (styledPaint == null) {
                 styledPaint = AndroidPaint_androidKt.Paint();
@@ -207,7 +207,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
             return styledPaint;
         }
-        if (drawStyle instanceof StrokeStyle) {
+        if (drawStyle instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             StyledPaint styledPaint = this.strokePaint;
             if (styledPaint == null) {
                 styledPaint = AndroidPaint_androidKt.Paint();
@@ -216,23 +216,23 @@ public final class CanvasDrawScope implements DrawScope {
             }
             Paint paint = (Paint) styledPaint.nativePaint;
             float strokeWidth = paint.getStrokeWidth();
-            StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
-            float width = strokeStyle.width;
+            androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = (androidx.compose.ui.graphics.drawscope.Stroke) drawStyle;
+            float width = strokeStyle.getWidth();
             if (strokeWidth != width) {
                 styledPaint.setStrokeWidth(width);
             }
             int strokeCap = styledPaint.getStrokeCap();
-            int cap = strokeStyle.cap;
+            int cap = UiBridges.strokeCapOf(strokeStyle);
             if (strokeCap != cap) {
                 styledPaint.setStrokeCap(cap);
             }
             float strokeMiter = paint.getStrokeMiter();
-            float miter = strokeStyle.miter;
+            float miter = strokeStyle.getMiter();
             if (strokeMiter != miter) {
                 paint.setStrokeMiter(miter);
             }
             int strokeJoin = styledPaint.getStrokeJoin();
-            int join = strokeStyle.join;
+            int join = UiBridges.strokeJoinOf(strokeStyle);
             if (strokeJoin == join) {
                 return styledPaint;
             }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * equal.
  */
 public final class ChangeSize {
-   public final AlignmentSpec alignment;
+   public final androidx.compose.ui.Alignment alignment;
    public final Function1 size;
-   public final AnimationSpecWrapper animationSpec;
+   public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
    public final boolean clip;
 
-   public ChangeSize(AlignmentSpec alignment, Function1 size, AnimationSpecWrapper animationSpec, boolean clip) {
+   public ChangeSize(androidx.compose.ui.Alignment alignment, Function1 size, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

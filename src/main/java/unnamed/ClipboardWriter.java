@@ -5,21 +5,21 @@ import android.content.ClipData;
 import android.os.Build;
 
 public final class ClipboardWriter implements ClipboardAccess {
-    public final CalendarSource context;
+    public final android.content.ClipboardManager context;
 
-    public ClipboardWriter(final CalendarSource context) {
+    public ClipboardWriter(final android.content.ClipboardManager context) {
         this.context = context;
     }
 
     public final void setClip(final ClipEntry clipEntry) {
         if (clipEntry == null) {
             if (Build.VERSION.SDK_INT >= 28) {
-                this.context.getClipboardManager().clearPrimaryClip();
+                this.context.clearPrimaryClip();
             } else {
-                this.context.getClipboardManager().setPrimaryClip(ClipData.newPlainText("", ""));
+                this.context.setPrimaryClip(ClipData.newPlainText("", ""));
             }
         } else {
-            this.context.getClipboardManager().setPrimaryClip(clipEntry.clipData);
+            this.context.setPrimaryClip(clipEntry.clipData);
         }
     }
 }

@@ -3,7 +3,7 @@ import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class CollapsibleSheet extends NodeBase implements LocalConsumer, Dismissible {
+public final class CollapsibleSheet extends NodeBase implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, Dismissible {
     public final MutableInteractionSource header;
     public final boolean expanded;
     public final float progress;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-public final class ColumnMeasurePolicy implements MeasureRule {
+public final class ColumnMeasurePolicy extends JavaMultiContentMeasurePolicy {
     public final PolicyHost $title;
     public final Function0 $state;
 
@@ -18,7 +18,7 @@ public final class ColumnMeasurePolicy implements MeasureRule {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope measureScope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         ArrayList groups = (ArrayList) list;
         List list2 = (List) groups.get(0);
         List list3 = (List) groups.get(1);

@@ -20,12 +20,12 @@ public final class ComposableCallWrapper implements Function2 {
     public final int maxLines;
     public final long color;
     public final long backgroundColor;
-    public final Measurable textStyle;
+    public final androidx.compose.foundation.layout.WindowInsets textStyle;
     public final ComposableLambda shape;
     public final int elevation;
     public final int tonalElevation;
 
-    public ComposableCallWrapper(Modifier modifier, Function2 leadingContent, Function2 titleContent, Function2 trailingContent, Function2 bodyContent, int maxLines, long color, long backgroundColor, Measurable textStyle, ComposableLambda shape, int elevation, int tonalElevation) {
+    public ComposableCallWrapper(Modifier modifier, Function2 leadingContent, Function2 titleContent, Function2 trailingContent, Function2 bodyContent, int maxLines, long color, long backgroundColor, androidx.compose.foundation.layout.WindowInsets textStyle, ComposableLambda shape, int elevation, int tonalElevation) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.titleContent = titleContent;
@@ -45,7 +45,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer)o2).getClass();
         // The field named elevation is ORed with 1 and passed through BitMask.a as a flag
         // argument. tonalElevation goes through unchanged.
-        ScaffoldContent.a(this.modifier, this.leadingContent, this.titleContent, this.trailingContent, this.bodyContent, this.maxLines, this.color, this.backgroundColor, this.textStyle, this.shape, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.elevation | 0x1), this.tonalElevation);
+        MaterialBridges.Scaffold(this.modifier, this.leadingContent, this.titleContent, this.trailingContent, this.bodyContent, this.maxLines, this.color, this.backgroundColor, this.textStyle, (kotlin.jvm.functions.Function3) this.shape, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.elevation | 0x1), this.tonalElevation);
         return Unit.INSTANCE;
     }
 }

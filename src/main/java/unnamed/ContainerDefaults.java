@@ -16,16 +16,16 @@ public abstract class ContainerDefaults {
    public static final float focusedBorderWidth = 1.0F;
 
    // Walks the children of the given node and returns the first one matching the mask, stopping at a layout node.
-   public static final MyNode findNode(DelegatableNode delegatable, int mask) {
-      MyNode first = ((MyNode) delegatable).node.next;
+   public static final androidx.compose.ui.Modifier.Node findNode(DelegatableNode delegatable, int mask) {
+      androidx.compose.ui.Modifier.Node first = ((androidx.compose.ui.Modifier.Node) delegatable).getNode().getChild$ui_release();
       // The first child's aggregateMask acts as a quick reject. If it has no bit of mask, the loop
       // never runs.
-      if (first != null && (first.aggregateMask & mask) != 0) {
+      if (first != null && (first.getAggregateChildKindSet$ui_release() & mask) != 0) {
          boolean found = false;
 
-         MyNode current;
-         for (current = first; current != null; current = current.next) {
-            int kind = current.kindMask;
+         androidx.compose.ui.Modifier.Node current;
+         for (current = first; current != null; current = current.getChild$ui_release()) {
+            int kind = current.getKindSet$ui_release();
             if ((kind & 2) != 0) {
                break;
             }

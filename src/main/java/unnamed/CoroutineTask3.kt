@@ -335,7 +335,7 @@ class CoroutineTask3(
     @Suppress("UNCHECKED_CAST")
     private suspend fun trackNetworkConstraint(scope: ProducerScope<Any?>): Any? {
         val tracker = third as NetworkConstraintTracker
-        val request = (second as WorkConstraints).networkRequest()
+        val request = (second as androidx.work.Constraints).requiredNetworkRequest
         // With no network request to watch, the channel closes without emitting anything.
         if (request == null) {
             scope.close(null)

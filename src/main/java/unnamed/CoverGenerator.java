@@ -605,7 +605,7 @@ public final class CoverGenerator {
         String createdAt = Instant.now().toString();
         CoverSpec base = buildSpecWithDefaults(6, prompt, null, createdAt);
         return CoverSpec.copy(base, 4, "", "", "", 0, false, false, false, "cover", 0L, 0, null,
-                new CanvasDocument(0, CollectionsKt.listOf(new CanvasElement("body", prompt, 0.33, 0.0, 0.0, null, 0.6, null, 98288)), EmptyItems.INSTANCE, null), 31714);
+                new CanvasDocument(0, CollectionsKt.listOf(new CanvasElement("body", prompt, 0.33, 0.0, 0.0, null, 0.6, null, 98288)), kotlin.collections.EmptyList.INSTANCE, null), 31714);
     }
 
     /**

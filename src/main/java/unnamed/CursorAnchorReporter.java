@@ -91,7 +91,7 @@ public final class CursorAnchorReporter {
     offsetMapping.getClass();
     androidx.compose.ui.text.TextLayoutResult layout = textLayoutResult;
     layout.getClass();
-    MultiLineLayout paragraphs = layout.getMultiParagraph();
+    androidx.compose.ui.text.MultiParagraph paragraphs = layout.getMultiParagraph();
     Rect visibleRect = selectionHandleStart;
     visibleRect.getClass();
     float visibleBottom = visibleRect.getBottom();

@@ -58,7 +58,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                 ((DiaryStreamCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                DownloadState downloadState = (DownloadState) obj;
+                okhttp3.Response downloadState = (okhttp3.Response) obj;
                 return ((DiaryStreamCoroutine) create(downloadState, (Continuation) obj2)).invokeSuspend(unitValue);
         }
     }
@@ -89,28 +89,28 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                 default:
                     DiaryReportFetcher diaryReportFetcher = (DiaryReportFetcher) this.context;
                     ApiClient apiClient = diaryReportFetcher.client;
-                    DownloadState downloadState = (DownloadState) this.state;
+                    okhttp3.Response downloadState = (okhttp3.Response) this.state;
                     ResultKt.throwOnFailure(obj);
-                    int i2 = downloadState.status;
+                    int i2 = downloadState.code();
                     // A 401 passes the raw response to saveSessionFromResponse before throwing
                     // AuthExpiredException.
                     if (i2 == 401) {
-                        apiClient.saveSessionFromResponse(downloadState.raw);
+                        apiClient.saveSessionFromResponse(downloadState.request());
                         throw AuthExpiredException.INSTANCE;
                     }
                     // A 402 becomes WalletConfirmException only with code confirm_extra, a quote
                     // header and an extra header read as a Long. Otherwise it falls through to the
                     // later status handling.
-                    if (i2 == 402 && Intrinsics.areEqual(DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Code"), "confirm_extra")) {
-                        String header = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Quote");
-                        String header2 = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Extra");
+                    if (i2 == 402 && Intrinsics.areEqual(downloadState.header("X-Momentt-Wallet-Code"), "confirm_extra")) {
+                        String header = downloadState.header("X-Momentt-Wallet-Quote");
+                        String header2 = downloadState.header("X-Momentt-Wallet-Extra");
                         Long longOrNull = header2 != null ? StringsKt.toLongOrNull(header2) : null;
                         if (header != null && longOrNull != null) {
                             throw new WalletConfirmException(longOrNull, header);
                         }
                     }
-                    if (downloadState.streamed) {
-                        MediaResponse mediaResponse = downloadState.body;
+                    if (downloadState.isSuccessful()) {
+                        MediaResponse mediaResponse = downloadState.body();
                         if (mediaResponse != null) {
                             ByteReadableChannel channel = mediaResponse.channel();
                             if (channel != null) {
@@ -195,7 +195,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                         // Reached when a streamed response has no body or no channel.
                         throw InvalidResponseError.INSTANCE;
                     }
-                    int i3 = downloadState.status;
+                    int i3 = downloadState.code();
                     // A non-streamed response fails with a status message: 402 and 404 have their
                     // own, any other status gets a generic retry message.
                     Failures.illegalState(i3 != 402 ? i3 != 404 ? "暂时无法生成回顾，请重试。" : "日记回顾暂未开放。" : "AI 额度不足。");

@@ -1129,9 +1129,9 @@ public final class DispatchFunction2 implements Function1 {
                 State extraMap = (State) this.tertiary;
                 State label = (State) this.text;
                 State options = (State) this.extra;
-                DrawingScope pageState = (DrawingScope) input;
+                androidx.compose.ui.graphics.drawscope.DrawScope pageState = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                 pageState.getClass();
-                Canvas canvasTarget = pageState.drawContext().canvas();
+                Canvas canvasTarget = pageState.getDrawContext().getCanvas();
                 // The native save here is paired with the restore below. The scale must not leak
                 // into later drawing on the same canvas.
                 CanvasAccess.nativeCanvas(canvasTarget).save();

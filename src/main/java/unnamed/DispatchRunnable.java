@@ -304,8 +304,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 20: {
                 SurfaceManager manager = (SurfaceManager) this.target;
-                SurfaceRequest request = (SurfaceRequest) this.argument;
-                Surface surface1 = request.provideSurface(manager.executor, new CallbackLambda(1, manager, request));
+                androidx.camera.core.SurfaceOutput request = (androidx.camera.core.SurfaceOutput) this.argument;
+                Surface surface1 = request.getSurface(manager.executor, new CallbackLambda(1, manager, request));
                 manager.session.setOutputSurface(surface1);
                 // The surface is stored by request so the request's callback can find it later.
                 manager.surfaces.put(request, surface1);
@@ -326,8 +326,8 @@ public final class DispatchRunnable implements Runnable {
                 SurfaceOwner owner = manager.session;
                 // The session must be initialized and this must run on its GL thread, or the
                 // checks fail.
-                ThreadChecks.assertFlag((AtomicBoolean) owner.initialized, true);
-                ThreadChecks.assertThread((Thread) owner.glThread);
+                androidx.camera.core.processing.util.GLUtils.checkInitializedOrThrow((AtomicBoolean) owner.initialized, true);
+                androidx.camera.core.processing.util.GLUtils.checkGlThreadOrThrow((Thread) owner.glThread);
                 int textureId = owner.textureId;
                 SurfaceTexture texture2 = new SurfaceTexture(textureId);
                 Size size = spec.size;
@@ -385,8 +385,8 @@ public final class DispatchRunnable implements Runnable {
                 TextureSession session = owner.session;
                 boolean front = spec.front;
                 Size size = spec.size;
-                ThreadChecks.assertFlag((AtomicBoolean) session.initialized, true);
-                ThreadChecks.assertThread((Thread) session.glThread);
+                androidx.camera.core.processing.util.GLUtils.checkInitializedOrThrow((AtomicBoolean) session.initialized, true);
+                androidx.camera.core.processing.util.GLUtils.checkGlThreadOrThrow((Thread) session.glThread);
                 // Front and back use separate texture ids. Only the back texture gets a frame
                 // listener.
                 int textureId = front ? session.frontTextureId : session.backTextureId;
@@ -404,8 +404,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 26: {
                 TextureOwner owner = (TextureOwner) this.target;
-                SurfaceRequest request = (SurfaceRequest) this.argument;
-                Surface surface4 = request.provideSurface(owner.executor, new CallbackLambda(2, owner, request));
+                androidx.camera.core.SurfaceOutput request = (androidx.camera.core.SurfaceOutput) this.argument;
+                Surface surface4 = request.getSurface(owner.executor, new CallbackLambda(2, owner, request));
                 owner.session.setOutputSurface(surface4);
                 owner.surfaces.put(request, surface4);
                 break;

@@ -208,7 +208,7 @@ public final class DispatchedAction implements Function1 {
             }
             case 3: {
                 final AnimatableValue animatable = (AnimatableValue) primary;
-                final AnimationTarget target = (AnimationTarget) secondary;
+                final androidx.compose.animation.core.AnimationState target = (androidx.compose.animation.core.AnimationState) secondary;
                 final Function1 function3 = (Function1) tertiary;
                 final Ref.BooleanRef flag = (Ref.BooleanRef) quaternary;
                 final AnimationRunScope scope = (AnimationRunScope) p1;
@@ -221,7 +221,7 @@ public final class DispatchedAction implements Function1 {
                 // only the callback runs.
                 if (!Intrinsics.areEqual(coerced, current.getValue())) {
                     animatable.state.value.setValue(coerced);
-                    target.current.setValue(coerced);
+                    target.setValue$animation_core(coerced);
                     if (function3 != null) {
                         function3.invoke(animatable);
                     }

@@ -8,17 +8,17 @@ import android.view.View;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Routes platform drag events into the DragTargetNode tree rooted at dragSession. Only a drag
+ * Routes platform drag events into the DragAndDropNode tree rooted at dragSession. Only a drag
  * start, which reports acceptance, and a drop can return true; every other action returns false.
  */
 public final class DragEventHandler implements android.view.View.OnDragListener,
 androidx.compose.ui.draganddrop.DragAndDropManager {
-    public final DragTargetNode dragSession;
+    public final androidx.compose.ui.draganddrop.DragAndDropNode dragSession;
     public final ArraySet sessions;
     public final DragModifierElement dragDispatcher;
 
     public DragEventHandler() {
-        DragTargetNode dragSession = new DragTargetNode();
+        androidx.compose.ui.draganddrop.DragAndDropNode dragSession = new androidx.compose.ui.draganddrop.DragAndDropNode();
         dragSession.size = 0L;
         this.dragSession = dragSession;
         this.sessions = new ArraySet(0);
@@ -30,18 +30,18 @@ androidx.compose.ui.draganddrop.DragAndDropManager {
         DragAndDropEvent wrappedEvent = new DragAndDropEvent(dragEvent);
         TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
         ArraySet dragSession2 = this.sessions;
-        DragTargetNode dragSession = this.dragSession;
+        androidx.compose.ui.draganddrop.DragAndDropNode dragSession = this.dragSession;
         boolean handled = false;
         // Action codes are the DragEvent constants: 1 started, 2 location, 3 drop, 4 ended, 5
         // entered, 6 exited.
         switch (dragEvent.getAction()) {
             case 6: {
-                dragSession.onExited();
+                dragSession.onExited(wrappedEvent);
                 handled = false;
                 break;
             }
             case 5: {
-                dragSession.onEntered();
+                dragSession.onEntered(wrappedEvent);
                 handled = false;
                 break;
             }
@@ -59,7 +59,7 @@ androidx.compose.ui.draganddrop.DragAndDropManager {
                 break;
             }
             case 3: {
-                handled = dragSession.onDrop();
+                handled = dragSession.onDrop(wrappedEvent);
                 break;
             }
             case 2: {
@@ -77,7 +77,7 @@ androidx.compose.ui.draganddrop.DragAndDropManager {
                 // has been offered the start event.
                 final java.util.Iterator iterator = dragSession2.iterator();
                 while (iterator.hasNext()) {
-                    ((DragTargetNode) iterator.next()).onStarted();
+                    ((androidx.compose.ui.draganddrop.DragAndDropNode) iterator.next()).onStarted(wrappedEvent);
                 }
                 handled = accepted;
                 return handled;

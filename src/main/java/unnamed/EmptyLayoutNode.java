@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
 public final class EmptyLayoutNode extends f94 {
     public static final EmptyLayoutNode DEFAULT = new EmptyLayoutNode(0, 0, 3);
@@ -8,7 +9,7 @@ public final class EmptyLayoutNode extends f94 {
     }
 
     @Override
-    public final void a(cy0 receiver, gv slotHost, ou5 measurable, tp4 item, g94 key) {
+    public final void a(OperationArgContainer receiver, gv slotHost, ou5 measurable, tp4 item, g94 key) {
         measurable.L();
     }
 }

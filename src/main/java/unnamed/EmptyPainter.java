@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
 public final class EmptyPainter extends f94 {
 
@@ -9,7 +10,7 @@ public final class EmptyPainter extends f94 {
     }
 
     @Override
-    public final void a(cy0 canvas, gv transform, ou5 node, tp4 nodeCoordinator, g94 composition) {
+    public final void a(OperationArgContainer canvas, gv transform, ou5 node, tp4 nodeCoordinator, g94 composition) {
         // Every argument except node is ignored.
         node.i();
     }

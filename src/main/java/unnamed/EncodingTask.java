@@ -23,7 +23,7 @@ public final class EncodingTask implements EncodingStarter {
                 EncodingListener encodingListener = this.listener;
                 EncoderState encoderState = encoder.videoState;
                 KeyedRegistration keyedRegistration = new KeyedRegistration(encoder, completer, encodingListener);
-                TaskExecutor executor = encoder.executor;
+                java.util.concurrent.Executor executor = encoder.executor;
                 // Callback and executor are replaced together under the state lock, so a reader
                 // never sees one without the other.
                 synchronized (encoderState.lock) {
@@ -36,7 +36,7 @@ public final class EncodingTask implements EncodingStarter {
                 EncodingListener encodingListener2 = this.listener;
                 AudioEncodingStep audioEncodingStep = new AudioEncodingStep(3, encoder2, completer);
                 ExecutorHolder executorHolder = encoder2.executorHolder;
-                TaskExecutor taskExecutor = encoder2.executor;
+                java.util.concurrent.Executor taskExecutor = encoder2.executor;
                 // Registration is posted to the holder's executor before the audio callback below
                 // is installed.
                 executorHolder.executor.execute(new DispatchTask(executorHolder, taskExecutor, new RegisterRequest(encoder2, audioEncodingStep, false, 8), 1));

@@ -25,7 +25,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final OptionalSlots border;
 
-    public final TextTransform textOverflow;
+    public final androidx.compose.ui.text.input.VisualTransformation textOverflow;
 
     public final Function2 suffixSlot;
 
@@ -61,7 +61,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 supportingSlot;
 
-    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, MutableInteractionSource alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
+    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation textOverflow, MutableInteractionSource alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
         this.modifier = modifier;
         this.icon = icon;
         this.isClickable = isClickable;
@@ -132,7 +132,7 @@ public final class ErrorStateContent implements Function2 {
             String str = this.text;
             boolean isSingleLine = this.isSingleLine;
             boolean isBold = this.isBold;
-            TextTransform textOverflow = this.textOverflow;
+            androidx.compose.ui.text.input.VisualTransformation textOverflow = this.textOverflow;
             MutableInteractionSource alignment = this.alignment;
             boolean isClickable = this.isClickable;
             Function2 iconSlot = this.icon;

@@ -68,7 +68,7 @@ public final class ExpandableSheetHost {
                 cached2 = new PaintAction(animatedColor, 1);
                 composer.updateRememberedValue(cached2);
             }
-            Modifier gestured = GestureModifiers.gesture(modifier, (Function1) cached2);
+            Modifier gestured = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Function1) cached2);
             Object cached3 = composer.rememberedValue();
             // These two values are remembered once, with no keys, and never recreated.
             if (cached3 == emptyValue) {

@@ -137,7 +137,7 @@ public final class FileChooserItemContent implements Function4 {
                 Modifier insetMod = UiBridges.padding(theme.align(ml, topAlignment), 12.0f);
                 int widthDp2 = isLandscape ? 105 : 90;
                 Modifier insetOuter = UiBridges.size(insetMod, widthDp2, isLandscape ? 80 : 120);
-                Modifier insetElevated = ElevationSpec.shadow(insetOuter, 4.0f,
+                Modifier insetElevated = UiBridges.shadow(insetOuter, 4.0f,
                         UiBridges.roundedCornerShape(12.0f), 0L, 0L, 28);
                 Modifier insetClip = ClipKt.clip(insetElevated, UiBridges.roundedCornerShape(12.0f));
                 Modifier insetBorder = UiBridges.border(insetClip, 1.5f, ColorValues.insetBorder, UiBridges.roundedCornerShape(12.0f));

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import android.os.Build
 import android.view.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
@@ -49,12 +53,11 @@ class FlingBehavior(
      */
     val channel: Channel<ItemRange> = Channel(Channel.UNLIMITED)
 
-    fun scrollBy(session: ScrollSession, delta: Float): Float {
+    fun scrollBy(session: NestedScrollScope, delta: Float): Float {
         val logic = this.logic
         val offset = logic.toOffset(logic.applyDirection(delta))
-        val sessionLogic = session.logic
         return logic.consumedValue(
-            logic.axisValue(sessionLogic.performScroll(sessionLogic.scrollScope, offset, 1))
+            logic.axisValue(session.scrollBy(offset, NestedScrollSource.UserInput))
         )
     }
 
@@ -62,13 +65,13 @@ class FlingBehavior(
         val tracker = this.velocityTracker
         // delta packs x into the high 32 bits and y into the low 32 bits as raw Float bits.
         var latest = first
-        (tracker.x as AxisVelocityTracker).addPoint(Float.fromBits((first.delta shr 32).toInt()), first.timeMillis)
-        (tracker.y as AxisVelocityTracker).addPoint(Float.fromBits((first.delta and 0xffffffffL).toInt()), first.timeMillis)
+        (tracker.x as VelocityTracker1D).addDataPoint(first.timeMillis, Float.fromBits((first.delta shr 32).toInt()))
+        (tracker.y as VelocityTracker1D).addDataPoint(first.timeMillis, Float.fromBits((first.delta and 0xffffffffL).toInt()))
         // Events queued since first are merged into it, so they scroll in one step.
         val pending = drainPending(this.channel)
         if (pending != null) {
-            (tracker.x as AxisVelocityTracker).addPoint(Float.fromBits((pending.delta shr 32).toInt()), pending.timeMillis)
-            (tracker.y as AxisVelocityTracker).addPoint(Float.fromBits((pending.delta and 0xffffffffL).toInt()), pending.timeMillis)
+            (tracker.x as VelocityTracker1D).addDataPoint(pending.timeMillis, Float.fromBits((pending.delta shr 32).toInt()))
+            (tracker.y as VelocityTracker1D).addDataPoint(pending.timeMillis, Float.fromBits((pending.delta and 0xffffffffL).toInt()))
             latest = latest.merge(pending)
         }
         var remaining = logic.consumedValue(logic.axisValue(latest.delta))
@@ -90,8 +93,8 @@ class FlingBehavior(
             latest = ItemRange(next.delta, next.timeMillis, latest.contextClickable)
             remaining = logic.directedValue(logic.axisValue(next.delta))
             animation = animationState(0.0f)
-            (tracker.x as AxisVelocityTracker).addPoint(Float.fromBits((next.delta shr 32).toInt()), next.timeMillis)
-            (tracker.y as AxisVelocityTracker).addPoint(Float.fromBits((next.delta and 0xffffffffL).toInt()), next.timeMillis)
+            (tracker.x as VelocityTracker1D).addDataPoint(next.timeMillis, Float.fromBits((next.delta shr 32).toInt()))
+            (tracker.y as VelocityTracker1D).addDataPoint(next.timeMillis, Float.fromBits((next.delta and 0xffffffffL).toInt()))
             return !FloatComparisons.isNearZero(remaining)
         }
 
@@ -104,8 +107,8 @@ class FlingBehavior(
         }
 
         var velocity = packVelocity(
-            (tracker.x as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
-            (tracker.y as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE)
+            (tracker.x as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE),
+            (tracker.y as VelocityTracker1D).calculateVelocity(Float.MAX_VALUE)
         )
         // With no tracked velocity, one is derived from the leftover. For example, remaining 250
         // and maxFactor 5 give a factor of 2.5, which is 2500 along the scroll axis.
@@ -123,7 +126,7 @@ class FlingBehavior(
         flingTarget.fling(Velocity(velocity))
     }
 
-    fun handleScrollEvent(event: SnapshotList): Boolean {
+    fun handleScrollEvent(event: PointerEvent): Boolean {
         val density = this.density
         val config = this.viewConfigHandle.target as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT

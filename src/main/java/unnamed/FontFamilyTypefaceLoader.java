@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.core.graphics.TypefaceCompatApi26Impl;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
@@ -10,22 +11,22 @@ import java.lang.reflect.Method;
  * Builds a Typeface through Typeface's non-public createFromFamiliesWithDefault, reached by
  * reflection.
  */
-public final class FontFamilyTypefaceLoader extends yh6
+public final class FontFamilyTypefaceLoader extends TypefaceCompatApi26Impl
 {
     @Override
-    public final Typeface h(final Object o) {
+    public final Typeface createFromFamiliesWithDefault(final Object o) {
         try {
             final Object[] array = new Object[4];
-            // The first argument is a one-element array whose component type is yh6.b, and it
+            // The first argument is a one-element array whose component type is mFontFamily, and it
             // holds o.
-            array[0] = Array.newInstance(yh6.b, 1);
+            array[0] = Array.newInstance(this.mFontFamily, 1);
             array[1] = "sans-serif";
             final Integer n = -1;
             array[2] = n;
             array[3] = n;
             Array.set(array[0], 0, o);
             // The method is static, so the receiver is null.
-            return (Typeface)yh6.h.invoke((Object)null, array);
+            return (Typeface)this.mCreateFromFamiliesWithDefault.invoke((Object)null, array);
         }
         catch (IllegalAccessException | InvocationTargetException ex) {
             // Reflective failures are rethrown unchecked.
@@ -34,7 +35,7 @@ public final class FontFamilyTypefaceLoader extends yh6
     }
 
     @Override
-    public final Method l(final Class componentType) throws NoSuchMethodException {
+    public final Method obtainCreateFromFamiliesWithDefaultMethod(final Class componentType) throws NoSuchMethodException {
         final Class[] parameterTypes = new Class[4];
         // This must be the array class of componentType, matching the array built in h.
         parameterTypes[0] = Array.newInstance(componentType, 1).getClass();

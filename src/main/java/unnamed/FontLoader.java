@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LruCache;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.provider.FontRequest;
 
@@ -21,7 +22,7 @@ public abstract class FontLoader {
      * Process-wide typeface cache keyed by buildCacheKey strings. Only successfully built
      * typefaces are stored, so failed lookups are retried next time.
      */
-    public static final KeyedCache typefaceCache = new KeyedCache(16);
+    public static final LruCache typefaceCache = new LruCache(16);
 
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
@@ -60,8 +61,8 @@ public abstract class FontLoader {
      * empty. Positive per-font codes are passed through as they are.
      */
     public static FontResult getFontSync(String cacheKey, Context context, List<FontRequest> fonts, int fontStyle) {
-        KeyedCache cache = typefaceCache;
-        Trace.beginSection(TraceNames.sectionName("getFontSync"));
+        LruCache cache = typefaceCache;
+        androidx.tracing.Trace.beginSection("getFontSync");
         try {
             Typeface cachedTypeface = (Typeface) cache.get(cacheKey);
             if (cachedTypeface != null) return new FontResult(cachedTypeface);
@@ -105,7 +106,7 @@ public abstract class FontLoader {
             // Otherwise only the first family is used.
             if (fontFamilies.size() > 1 && Build.VERSION.SDK_INT >= 29) {
                 TypefaceBuilder compat = TypefaceFactory.impl;
-                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfoWithFallback"));
+                androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     finalTypeface = compat.createFromFontInfoWithFallback(context, fontFamilies, fontStyle);
                 } finally {
@@ -114,7 +115,7 @@ public abstract class FontLoader {
             } else {
                 androidx.core.provider.FontsContractCompat.FontInfo[] fontInfos = (androidx.core.provider.FontsContractCompat.FontInfo[]) fontFamilies.get(0);
                 TypefaceBuilder compat = TypefaceFactory.impl;
-                Trace.beginSection(TraceNames.sectionName("TypefaceCompat.createFromFontInfo"));
+                androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
                     finalTypeface = compat.createFromFontInfo(context, fontInfos, fontStyle);
                 } finally {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface FrameListener extends LifecycleCallbacks {
 
 
-    void onEvent(SnapshotList event, EventInfo info, long bounds);
+    void onEvent(PointerEvent event, PointerEventPass info, long bounds);
 
 
     /**
@@ -16,7 +19,7 @@ public interface FrameListener extends LifecycleCallbacks {
 
     default long getDefaultDuration() {
 
-        return TimingDefaults.DEFAULT_DURATION;
+        return UiBridges.touchBoundsExpansionNone();
     }
 
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.changedToUp
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
@@ -27,7 +28,7 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val receiverParam = p1 as TimerScope
+        val receiverParam = p1 as androidx.compose.ui.input.pointer.AwaitPointerEventScope
         val completion = p2 as Continuation<Any?>
         return (create(completion, receiverParam) as GestureDragTracker).u(Unit)
     }
@@ -53,17 +54,17 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
         val suspended = COROUTINE_SUSPENDED
         if (mode == 0) {
             val position = external as HashState
-            val receiver: TimerScope
+            val receiver: androidx.compose.ui.input.pointer.AwaitPointerEventScope
             var outcome: Any? = `$result`
             if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                receiver = scope as TimerScope
+                receiver = scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
                 KotlinSuspendLambda.throwOnFailure(`$result`)
             } else {
                 KotlinSuspendLambda.throwOnFailure(`$result`)
-                receiver = scope as TimerScope
+                receiver = scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
                 val timeoutMs = timeoutMillis
                 val pending = DragWatcher(2, position)
                 // Scope and label are stored before suspending, so a resume at label 1 reads them
@@ -80,8 +81,8 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
             }
             // Only the first change of the current event decides between Up and Cancel; an up
             // change is consumed before Up is returned.
-            val change = (receiver.owner.currentEvent.changes as List<*>).first() as ItemRange
-            return if (PointerEvents.changedToUp(change)) {
+            val change = (receiver.currentEvent.changes as List<*>).first() as ItemRange
+            return if (change.changedToUp()) {
                 change.consume()
                 DragState.Up
             } else {
@@ -90,7 +91,7 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
         }
 
         val deadline: Long
-        val receiver: TimerScope
+        val receiver: androidx.compose.ui.input.pointer.AwaitPointerEventScope
         var change: ItemRange
         if (label != 0) {
             if (label != 1) {
@@ -98,15 +99,15 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
             }
             // In mode 1, timeoutMillis holds the deadline across suspension, not a timeout.
             deadline = timeoutMillis
-            receiver = scope as TimerScope
+            receiver = scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
             KotlinSuspendLambda.throwOnFailure(`$result`)
             change = `$result` as ItemRange
             if (change.uptimeMillis >= deadline) return change
         } else {
             KotlinSuspendLambda.throwOnFailure(`$result`)
-            receiver = scope as TimerScope
+            receiver = scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
             val downTime = (external as ItemRange).uptimeMillis
-            receiver.configuration()
+            receiver.viewConfiguration
             // Skip events that arrive less than 40 ms after the initial one
             deadline = 40L + downTime
         }

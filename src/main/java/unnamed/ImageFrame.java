@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.CaptureBundle;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -23,7 +24,7 @@ public final class ImageFrame {
     public final ListenableFuture scaleInfo;
     public final ArrayList results;
 
-    public ImageFrame(FrameSource source, ImageCapture.OutputFileOptions layer, Rect bounds, int height, int width, Matrix transform, Clipper clipper, ListenableFuture scaleInfo, int slotIndex) {
+    public ImageFrame(CaptureBundle source, ImageCapture.OutputFileOptions layer, Rect bounds, int height, int width, Matrix transform, Clipper clipper, ListenableFuture scaleInfo, int slotIndex) {
         this.resultIndex = -1;
         this.slotIndex = slotIndex;
         this.layer = layer;
@@ -34,7 +35,7 @@ public final class ImageFrame {
         this.clipper = clipper;
         this.frameKey = String.valueOf(source.hashCode());
         this.results = new ArrayList();
-        List list = source.items;
+        List list = source.getCaptureStages();
         Objects.requireNonNull(list);
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
-public final class KeyEventModifierNode extends Modifier.Node implements KeyEventHandler {
+public final class KeyEventModifierNode extends Modifier.Node implements androidx.compose.ui.input.key.KeyInputModifierNode {
     public Function1 previewKeyHandler;
     public Function1 keyHandler;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,12 +37,12 @@ public final class KeyboardOptions {
     }
 
     /**
-     * Unset values map to 0, true, 1 and 1, so DEFAULT.toImeOptions(z) builds hy2(z, 0, true, 1,
+     * Unset values map to 0, true, 1 and 1, so DEFAULT.toImeOptions(z) builds ImeOptions(z, 0, true, 1,
      * 1, LocaleList.Empty).
      */
-    public final hy2 toImeOptions(boolean z) {
+    public final ImeOptions toImeOptions(boolean z) {
         int i;
-        Object defaults = hy2.g;
+        Object defaults = ImeOptions.Companion.getDefault();
         v63 capitalizationOption = new v63(this.capitalization);
         if (!(this.capitalization != -1)) {
             capitalizationOption = null;
@@ -67,7 +68,7 @@ public final class KeyboardOptions {
 
         int imeActionValue = imeActionOption != null ? imeActionOption.a : 1;
         androidx.compose.ui.text.intl.LocaleList localeList = androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty();
-        return new hy2(z, i, booleanValue, keyboardTypeValue, imeActionValue, localeList);
+        return new ImeOptions(z, i, booleanValue, keyboardTypeValue, imeActionValue, localeList);
     }
 
     @Override

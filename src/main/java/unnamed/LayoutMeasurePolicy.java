@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
  */
-public final class LayoutMeasurePolicy implements MenuState {
+public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
     public final LayoutState state;
     public final LayoutConfig modifier;
     public final ThemeAccessor density;
@@ -51,7 +53,7 @@ public final class LayoutMeasurePolicy implements MenuState {
      * If the store's queue was never prepared, it reports the error and returns 0.
      */
     @Override
-    public int intrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, final List list, int i) {
+    public int maxIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, final List list, int i) {
         LayoutState layoutState = this.state;
         layoutState.store.setListener(layoutDirectionProvider.getLayoutDirection());
         DraftStore draftStore = (DraftStore) layoutState.store.queue;
@@ -75,7 +77,7 @@ public final class LayoutMeasurePolicy implements MenuState {
         // The previous result is read inside the snapshot made current here. The finally block
         // restores the earlier snapshot and observer even if compute throws.
         Snapshot makeCurrent = Snapshot.Companion.makeCurrentNonObservable(current);
-        LayoutResultHolder holder;
+        TextLayoutResultProxy holder;
         try {
             holder = layoutState.compute();
         } finally {
@@ -83,7 +85,7 @@ public final class LayoutMeasurePolicy implements MenuState {
         }
         TextLayoutResult previous;
         if (holder != null) {
-            previous = holder.result;
+            previous = holder.getValue();
         } else {
             previous = null;
         }
@@ -102,7 +104,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                 MultiParagraphLayout previousLayout = previous.multiParagraph;
                 TextLayoutInput previousInput = previous.layoutInput;
                 AnnotatedString text = (AnnotatedString) store.source;
-                ImageSource2 style = (ImageSource2) store.config;
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) store.config;
                 List placeholders = (List) store.job;
                 Listener density = (Listener) store.scope;
                 FontFamily.Resolver fontResolver = (FontFamily.Resolver) store.cache;
@@ -115,7 +117,7 @@ public final class LayoutMeasurePolicy implements MenuState {
                     if (Intrinsics.areEqual(previousInput.text, text) && previousInput.style.same(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && Intrinsics.areEqual(previousInput.density, density) && previousInput.layoutDirection == layoutDirection && Intrinsics.areEqual(previousInput.fontFamilyResolver, fontResolver) && Size2.minDimension(j) == Size2.minDimension(previousConstraints) && (!softWrap || (Size2.maxDimension(j) == Size2.maxDimension(previousConstraints) && Size2.height(j) == Size2.height(previousConstraints)))) {
                         // The paragraph is kept. The input takes the store's current style object
                         // and the new constraints j.
-                        TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (ImageSource2) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
+                        TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (androidx.compose.ui.text.TextStyle) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
                         int reusedWidth = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.width);
                         // Width goes in the high 32 bits and height in the low 32, then the size
                         // is coerced into j. For example, width 120 and height 40 pack as (120L <<
@@ -157,7 +159,7 @@ public final class LayoutMeasurePolicy implements MenuState {
             long coercedSize = UiBridges.constraintsConstrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.width)) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.height) & 4294967295L));
 
             AnnotatedString source = (AnnotatedString) store.source;
-            ImageSource2 config = (ImageSource2) store.config;
+            androidx.compose.ui.text.TextStyle config = (androidx.compose.ui.text.TextStyle) store.config;
             List placeholders = (List) store.job;
             boolean softWrap3 = store.enabled;
             Listener density2 = (Listener) store.scope;
@@ -180,8 +182,8 @@ public final class LayoutMeasurePolicy implements MenuState {
         // of this.
         if (!Intrinsics.areEqual(previous, result)) {
             // Any earlier measurement is carried over next to the new result.
-            Measurement measurement = holder != null ? holder.measurement : null;
-            LayoutResultHolder newHolder = new LayoutResultHolder(result, measurement);
+            Measurement measurement = holder != null ? holder.getDecorationBoxCoordinates() : null;
+            TextLayoutResultProxy newHolder = new TextLayoutResultProxy(result, null, measurement);
             layoutState.stateHolder.setValue(newHolder);
             layoutState.pending = false;
 
@@ -223,6 +225,6 @@ public final class LayoutMeasurePolicy implements MenuState {
         layoutState.density.setValue(UiBridges.boxDp(pxToDp));
 
         // Baselines are rounded to whole pixels.
-        return measureScope2.layout(width, height, MapBuilder.of(new ComposeLayoutItem(Presets.firstBaseline, Math.round(result.firstBaseline)), new ComposeLayoutItem(Presets.lastBaseline, Math.round(result.lastBaseline))), new ComposeModifierSetter(12));
+        return measureScope2.layout(width, height, MapBuilder.of(TuplesKt.to(Presets.firstBaseline, Math.round(result.firstBaseline)), TuplesKt.to(Presets.lastBaseline, Math.round(result.lastBaseline))), new ComposeModifierSetter(12));
     }
 }

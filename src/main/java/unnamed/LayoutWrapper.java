@@ -1,59 +1,60 @@
 package unnamed;
 
-import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
-public final class LayoutWrapper extends BaseLayoutWrapper {
-    public final OuterLayout outer;
+public final class LayoutWrapper extends androidx.compose.ui.node.LookaheadDelegate {
+    public final LayoutModifierNodeCoordinator outer;
 
-    public LayoutWrapper(OuterLayout outerLayout) {
+    public LayoutWrapper(LayoutModifierNodeCoordinator outerLayout) {
         super(outerLayout);
         this.outer = outerLayout;
     }
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        OuterLayout outerLayout = this.outer;
-        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
-        NodeChain nodeChain = outerLayout.chain;
+        LayoutModifierNodeCoordinator outerLayout = this.outer;
+        LayoutModifierNode measurePolicy = outerLayout.getLayoutModifierNode();
+        NodeCoordinator nodeChain = outerLayout.getWrappedNonNull();
         nodeChain.getClass();
-        BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
+        androidx.compose.ui.node.LookaheadDelegate layoutWrapper = nodeChain.getLookaheadDelegate();
         layoutWrapper.getClass();
         return measurePolicy.minIntrinsicWidth(this, layoutWrapper, i);
     }
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        OuterLayout outerLayout = this.outer;
-        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
-        NodeChain nodeChain = outerLayout.chain;
+        LayoutModifierNodeCoordinator outerLayout = this.outer;
+        LayoutModifierNode measurePolicy = outerLayout.getLayoutModifierNode();
+        NodeCoordinator nodeChain = outerLayout.getWrappedNonNull();
         nodeChain.getClass();
-        BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
+        androidx.compose.ui.node.LookaheadDelegate layoutWrapper = nodeChain.getLookaheadDelegate();
         layoutWrapper.getClass();
         return measurePolicy.minIntrinsicHeight(this, layoutWrapper, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        OuterLayout outerLayout = this.outer;
-        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
-        NodeChain nodeChain = outerLayout.chain;
+        LayoutModifierNodeCoordinator outerLayout = this.outer;
+        LayoutModifierNode measurePolicy = outerLayout.getLayoutModifierNode();
+        NodeCoordinator nodeChain = outerLayout.getWrappedNonNull();
         nodeChain.getClass();
-        BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
+        androidx.compose.ui.node.LookaheadDelegate layoutWrapper = nodeChain.getLookaheadDelegate();
         layoutWrapper.getClass();
         return measurePolicy.maxIntrinsicWidth(this, layoutWrapper, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        OuterLayout outerLayout = this.outer;
-        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
-        NodeChain nodeChain = outerLayout.chain;
+        LayoutModifierNodeCoordinator outerLayout = this.outer;
+        LayoutModifierNode measurePolicy = outerLayout.getLayoutModifierNode();
+        NodeCoordinator nodeChain = outerLayout.getWrappedNonNull();
         nodeChain.getClass();
-        BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
+        androidx.compose.ui.node.LookaheadDelegate layoutWrapper = nodeChain.getLookaheadDelegate();
         layoutWrapper.getClass();
         return measurePolicy.maxIntrinsicHeight(this, layoutWrapper, i);
     }
@@ -62,11 +63,11 @@ public final class LayoutWrapper extends BaseLayoutWrapper {
     public final Placeable measure(long j) {
         setBounds(j);
         new Constraints(j);
-        OuterLayout outerLayout = this.outer;
-        LayoutModifierNode measurePolicy = outerLayout.measurePolicy;
-        NodeChain nodeChain = outerLayout.chain;
+        LayoutModifierNodeCoordinator outerLayout = this.outer;
+        LayoutModifierNode measurePolicy = outerLayout.getLayoutModifierNode();
+        NodeCoordinator nodeChain = outerLayout.getWrappedNonNull();
         nodeChain.getClass();
-        BaseLayoutWrapper layoutWrapper = nodeChain.getWrapper();
+        androidx.compose.ui.node.LookaheadDelegate layoutWrapper = nodeChain.getLookaheadDelegate();
         layoutWrapper.getClass();
         setMeasuredSize(measurePolicy.measure(this, layoutWrapper, j));
         return this;

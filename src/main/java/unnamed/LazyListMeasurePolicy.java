@@ -92,7 +92,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
      * Measures the child with the incoming constraints and reports exactly the child's size.
      */
     @Override
-    public final MeasureOutcome measure(MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         Placeable placeable = UiBridges.measure(measurable, constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();

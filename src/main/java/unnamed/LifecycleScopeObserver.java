@@ -20,10 +20,10 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
 
     public final CoroutineScope scope;
     public final ScopedFrameRunner frameRunner;
-    public final RecompositionRunner runner;
+    public final androidx.compose.runtime.Recomposer runner;
     public final Ref.ObjectRef objectRef;
 
-    public LifecycleScopeObserver(CoroutineScope scope, ScopedFrameRunner frameRunner, RecompositionRunner runner, Ref.ObjectRef objectRef) {
+    public LifecycleScopeObserver(CoroutineScope scope, ScopedFrameRunner frameRunner, androidx.compose.runtime.Recomposer runner, Ref.ObjectRef objectRef) {
         this.scope = scope;
         this.frameRunner = frameRunner;
         this.runner = runner;
@@ -32,7 +32,6 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ContinuationHandle pending = null;
         switch (event) {
             case ON_CREATE:
                 {
@@ -68,28 +67,15 @@ public final class LifecycleScopeObserver implements LifecycleEventObserver {
                             }
                         }
                     }
-                    RecompositionRunner runner = this.runner;
-                    synchronized (runner.stateLock) {
-                        if (runner.paused) {
-                            runner.paused = false;
-                            // The awaiter is taken under stateLock but resumed after the lock is
-                            // released. This means resumed code never runs with the lock held.
-                            pending = runner.takeAwaiter();
-                        }
-                    }
-                    if (pending != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) pending).resumeWith(unit);
-                    }
+                    // The awaiter is taken under stateLock but resumed after the lock is
+                    // released. This means resumed code never runs with the lock held.
+                    this.runner.resumeCompositionFrameClock();
                     break;
                 }
             case ON_STOP:
                 {
-                    RecompositionRunner runner = this.runner;
-                    synchronized (runner.stateLock) {
-                        // Only sets the flag. A waiting awaiter is resumed on the next ON_START.
-                        runner.paused = true;
-                    }
+                    // Only sets the flag. A waiting awaiter is resumed on the next ON_START.
+                    this.runner.pauseCompositionFrameClock();
                     return;
                 }
             case ON_DESTROY:

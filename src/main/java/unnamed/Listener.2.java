@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 public interface Listener {
     float getDensity();
@@ -16,10 +17,10 @@ public interface Listener {
         }
         // Large font scales use a non-linear curve when one exists
         if (this.getFontScale() >= 1.03F) {
-            ScaleCurve curve = (ScaleCurve)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
+            FontScaleConverter curve = (FontScaleConverter)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
             return curve == null
                     ? TextUnitKt.getSp(sp) * this.getFontScale()
-                    : curve.toPx(TextUnitKt.getSp(sp));
+                    : curve.convertSpToDp(TextUnitKt.getSp(sp));
         } else {
             return TextUnitKt.getSp(sp) * this.getFontScale();
         }
@@ -56,8 +57,8 @@ public interface Listener {
 
         // This is the inverse of spToPx, packed with the same unit tag.
         if (this.getFontScale() >= 1.03F) {
-            ScaleCurve curve = (ScaleCurve)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
-            return TextUnitKt.getSp(curve != null ? curve.fromPx(px) : px / this.getFontScale());
+            FontScaleConverter curve = (FontScaleConverter)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
+            return TextUnitKt.getSp(curve != null ? curve.convertDpToSp(px) : px / this.getFontScale());
         } else {
             return TextUnitKt.getSp(px / this.getFontScale());
         }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Forwards lifecycle events to dispatcher together with target. Start passes payload, while cancel
  * and end pass null.
  */
-public final class ListenerCallbacks implements Binder2 {
-    public final RemoteProxy target;
+public final class ListenerCallbacks implements com.google.maps.android.compose.MapNode {
+    public final com.google.android.gms.maps.GoogleMap target;
     public final Function2 dispatcher;
     public final Object payload;
 
-    public ListenerCallbacks(RemoteProxy scopeGraph, Function2 pluggable, Object any) {
+    public ListenerCallbacks(com.google.android.gms.maps.GoogleMap scopeGraph, Function2 pluggable, Object any) {
         // Calling getClass on each argument makes a null throw NullPointerException here rather
         // than on a later event.
         scopeGraph.getClass();
@@ -23,17 +23,17 @@ public final class ListenerCallbacks implements Binder2 {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCleared() {
         this.dispatcher.invoke(this.target, null);
     }
 
     @Override
-    public final void onEnd() {
+    public final void onRemoved() {
         this.dispatcher.invoke(this.target, null);
     }
 
     @Override
-    public final void onStart() {
+    public final void onAttached() {
         this.dispatcher.invoke(this.target, this.payload);
     }
 }

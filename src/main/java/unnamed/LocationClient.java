@@ -7,14 +7,14 @@ import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class LocationClient extends ClientBase {
-    public static final Logger5 API;
+    public static final com.google.android.gms.common.api.Api API;
 
     static {
         ClientFactory clientFactory = new ClientFactory(9);
-        API = new Logger5("LocationServices.API", new ClientKeyFactory(4), clientFactory);
+        API = new com.google.android.gms.common.api.Api("LocationServices.API", new ClientKeyFactory(4), clientFactory);
     }
 
-    public LocationClient(Context context, Logger5 api, ClientSettings clientSettings, ApiSettings apiSettings) {
+    public LocationClient(Context context, com.google.android.gms.common.api.Api api, ClientSettings clientSettings, ApiSettings apiSettings) {
         super(context, api, clientSettings, apiSettings);
     }
 

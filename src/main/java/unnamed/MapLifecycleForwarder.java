@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionContext;
-public final class MapLifecycleForwarder implements Binder2 {
+public final class MapLifecycleForwarder implements com.google.maps.android.compose.MapNode {
     public final CompositionContext host;
     public final MapHandle remote;
-    public final ActiveMapTracker tracker;
+    public final com.google.maps.android.compose.MarkerState tracker;
     public Function1 callbackA;
     public Function1 callbackB;
     public Function1 callbackC;
@@ -16,7 +16,7 @@ public final class MapLifecycleForwarder implements Binder2 {
     public Function3 latestA;
     public Function3 latestB;
 
-    public MapLifecycleForwarder(CompositionContext host, MapHandle remote, ActiveMapTracker tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
+    public MapLifecycleForwarder(CompositionContext host, MapHandle remote, com.google.maps.android.compose.MarkerState tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
         // All four callbacks must be non-null, because getClass throws NullPointerException
         // otherwise.
         callbackA.getClass();
@@ -35,15 +35,15 @@ public final class MapLifecycleForwarder implements Binder2 {
     }
 
     @Override
-    public final void onStart() {
-        this.tracker.setActive(this.remote);
+    public final void onAttached() {
+        this.tracker.setMarker$maps_compose_release(this.remote);
     }
 
     @Override
-    public final void onStop() {
+    public final void onRemoved() {
         // Active tracking is cleared before the remote call, so it stays cleared even when that
         // call fails.
-        this.tracker.setActive(null);
+        this.tracker.setMarker$maps_compose_release(null);
         try {
             RemoteProxyBase proxy = (MapDelegateProxy) this.remote.delegate;
             proxy.transact(proxy.obtainRequest(), 1);
@@ -54,8 +54,8 @@ public final class MapLifecycleForwarder implements Binder2 {
     }
 
     @Override
-    public final void onDestroy() {
-        this.tracker.setActive(null);
+    public final void onCleared() {
+        this.tracker.setMarker$maps_compose_release(null);
         try {
             // onDestroy sends the same transaction 1 as onStop.
             RemoteProxyBase proxy = (MapDelegateProxy) this.remote.delegate;

@@ -706,3 +706,18 @@ fun datePickerContainerColor(colors: androidx.compose.material3.DatePickerColors
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @JvmName("datePickerDividerColor")
 fun datePickerDividerColor(colors: androidx.compose.material3.DatePickerColors): Color = colors.dividerColor
+
+/** SliderDefaults.Track(state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize) (Track-4EFweAY is mangled for Java). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("sliderTrack")
+@Composable
+fun SliderDefaults.sliderTrackBridge(
+    sliderState: androidx.compose.material3.SliderState,
+    modifier: Modifier,
+    enabled: Boolean,
+    colors: SliderColors,
+    drawStopIndicator: (androidx.compose.ui.graphics.drawscope.DrawScope.(androidx.compose.ui.geometry.Offset) -> Unit)?,
+    drawTick: androidx.compose.ui.graphics.drawscope.DrawScope.(androidx.compose.ui.geometry.Offset, Color) -> Unit,
+    thumbTrackGapSize: Float,
+    trackInsideCornerSize: Float,
+) = Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize.dp, trackInsideCornerSize.dp)

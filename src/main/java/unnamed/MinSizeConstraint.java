@@ -5,7 +5,7 @@ final class MinSizeConstraint extends AbstractStateHolder {
     @Override
     public final Modifier.Node getState() {
         MinSizeNode minSizeNode = new MinSizeNode(0);
-        minSizeNode.intrinsicSize = IntrinsicMode.Min;
+        minSizeNode.intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
         minSizeNode.enforced = true;
         return minSizeNode;
     }
@@ -13,7 +13,7 @@ final class MinSizeConstraint extends AbstractStateHolder {
     @Override
     public final void setState(Modifier.Node contentPage) {
         MinSizeNode minSizeNode = (MinSizeNode) contentPage;
-        minSizeNode.intrinsicSize = IntrinsicMode.Min;
+        minSizeNode.intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
         minSizeNode.enforced = true;
     }
 
@@ -30,7 +30,7 @@ final class MinSizeConstraint extends AbstractStateHolder {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(true) + (IntrinsicMode.Min.hashCode() * 31);
+        return Boolean.hashCode(true) + (androidx.compose.foundation.layout.IntrinsicSize.Min.hashCode() * 31);
     }
 
     public MinSizeConstraint() {

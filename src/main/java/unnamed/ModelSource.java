@@ -30,11 +30,11 @@ public interface ModelSource {
 
     String type();
 
-    TimeSource timeSource();
+    androidx.camera.core.impl.Timebase timeSource();
 
     boolean supports(ScreenPart screenPart);
 
-    ProfileSource profileSource();
+    androidx.camera.core.impl.EncoderProfilesProvider profileSource();
 
     void attach(CaptureListener listener);
 

@@ -12,7 +12,7 @@ public abstract class ModifierExtensions {
     }
 
     public static final Modifier padOffset(Modifier modifier, float f, float f2) {
-        return modifier.then(new PadOffsetModifierElement(f, f2));
+        return UiBridges.offset(modifier, f, f2);
     }
 
     /**

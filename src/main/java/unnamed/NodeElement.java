@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class NodeElement extends AbstractStateHolder {
     public final TextStyle params;
     public final boolean enabled;
     public final Anchor scope;
-    public final ci2 shape;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver shape;
     public final Function1 brush;
     public final int weight;
     public final int paddingStart;
@@ -19,7 +20,7 @@ public final class NodeElement extends AbstractStateHolder {
     public final Function1 leading;
     public final Function1 trailing;
 
-    public NodeElement(Anchor scope, TextStyle params, ci2 shape, Function1 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, Function1 leading, Function1 trailing) {
+    public NodeElement(Anchor scope, TextStyle params, androidx.compose.ui.text.font.FontFamily.Resolver shape, Function1 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, Function1 leading, Function1 trailing) {
         this.scope = scope;
         this.params = params;
         this.shape = shape;
@@ -50,10 +51,10 @@ public final class NodeElement extends AbstractStateHolder {
         // scope, params and shape must be non-null here. brush, items, leading and trailing hash
         // as 0 when null.
         int hashCode = this.scope.hashCode() * 31;
-        int hashCode2 = HashMixer.mixObject(this.params, hashCode, 31);
+        int hashCode2 = (hashCode + this.params.hashCode()) * 31;
         int hashCode3 = (this.shape.hashCode() + hashCode2) * 31;
         int hashCode4 = (hashCode3 + (this.brush != null ? this.brush.hashCode() : 0)) * 31;
-        int hashCode5 = ((HashMixer.mixBoolean(IntHashMixer.mixInt(this.weight, hashCode4, 31), 31, this.enabled) + this.paddingStart) * 31 + this.paddingEnd) * 31;
+        int hashCode5 = ((((hashCode4 + Integer.hashCode(this.weight)) * 31 + Boolean.hashCode(this.enabled)) * 31 + this.paddingStart) * 31 + this.paddingEnd) * 31;
         int hashCode6 = (hashCode5 + (this.items != null ? this.items.hashCode() : 0)) * 31;
         // 29791 is 31 cubed, which is the same as mixing in two extra zero-valued slots before
         // trailing.
@@ -65,12 +66,12 @@ public final class NodeElement extends AbstractStateHolder {
     public final Modifier.Node state() {
         // The slot between leading and trailing is always null here, as it is in the
         // computeLeadingTrailing call in setState.
-        return new NodeWrapperImpl(this.scope, this.params, this.shape, this.brush, this.weight, this.enabled, this.paddingStart, this.paddingEnd, this.items, this.leading, null, this.trailing);
+        return new TextAnnotatedStringNode(this.scope, this.params, this.shape, this.brush, this.weight, this.enabled, this.paddingStart, this.paddingEnd, this.items, this.leading, null, this.trailing);
     }
 
     @Override // unnamed.AbstractStateHolder
     public final void setState(Modifier.Node node) {
-        NodeWrapperImpl nodeWrapperImpl = (NodeWrapperImpl) node;
+        TextAnnotatedStringNode nodeWrapperImpl = (TextAnnotatedStringNode) node;
         TextStyle currentParams = nodeWrapperImpl.currentParams;
         boolean z;
         // The text-changed flag is false when params is the same object. Otherwise it is true only
@@ -82,8 +83,8 @@ public final class NodeElement extends AbstractStateHolder {
             z = false;
         }
         // Both update calls run before applyUpdates, and each returns its own flag.
-        boolean updateScope = nodeWrapperImpl.updateScope(this.scope);
+        boolean updateScope = nodeWrapperImpl.updateText$foundation_release(this.scope);
         boolean updateParams = nodeWrapperImpl.updateParams(this.params, this.items, this.paddingEnd, this.paddingStart, this.enabled, this.shape, this.weight);
-        nodeWrapperImpl.applyUpdates(z, updateScope, updateParams, nodeWrapperImpl.computeLeadingTrailing(this.brush, this.leading, null, this.trailing));
+        nodeWrapperImpl.doInvalidations(z, updateScope, updateParams, nodeWrapperImpl.updateCallbacks(this.brush, this.leading, null, this.trailing));
     }
 }

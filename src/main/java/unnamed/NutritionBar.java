@@ -55,7 +55,7 @@ public abstract class NutritionBar
      * modifier, enabled and colors were left to their defaults.
      */
     public static final void toggle(boolean selected,
-            ToggleCallback onClick,
+            kotlin.jvm.functions.Function1 onClick,
             Modifier modifier,
             boolean enabled,
             NutritionColors colors,
@@ -322,14 +322,14 @@ public abstract class NutritionBar
 
             // Inner handle node.
             final Modifier.Companion companion = Modifier.Companion;
-            final AlignmentSpec handleAlignment = Alignment2.THUMB_ALIGNMENT;
+            final Alignment handleAlignment = Alignment2.THUMB_ALIGNMENT;
             final Modifier stateSurface =
                     BoxScopeInstance.INSTANCE.align(companion,
                             handleAlignment).andThen(new HoverSurface(eventEmitter, selected,
                                     SpringHelper.specFor(PlaybackMode.FastSpatial, composer)));
             final Modifier tappable =
-                    UiBridges.background(ShapeModifiers.indication(stateSurface, eventEmitter,
-                            RoundedShape.create(DimenTokens.STATE_LAYER_SIZE / 2.0F, 4, false)), content, trackShape);
+                    UiBridges.background(androidx.compose.foundation.IndicationKt.indication(stateSurface, eventEmitter,
+                            MaterialBridges.ripple(false, DimenTokens.STATE_LAYER_SIZE / 2.0F, 0L, 4)), content, trackShape);
             final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
             final int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

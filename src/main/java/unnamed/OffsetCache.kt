@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.android.TextLayout
+
 /**
- * Holds either a TextLayoutSource or a SignedFloatSender, set by the constructor used.
+ * Holds either a TextLayout or a SignedFloatSender, set by the constructor used.
  * getCachedOffset needs the first and addDelta the second; the other cast throws.
  */
 class OffsetCache {
@@ -9,7 +11,7 @@ class OffsetCache {
     var cachedValue: Float = 0f
     var cachedKey: Int
 
-    constructor(source: TextLayoutSource) {
+    constructor(source: TextLayout) {
         this.source = source
         // -1 matches no key built from an offset of zero or more, so the first lookup always
         // computes.
@@ -27,13 +29,13 @@ class OffsetCache {
         updateCache: Boolean,
         isLtrRun: Boolean
     ): Float {
-        val textSource = source as TextLayoutSource
+        val textSource = source as TextLayout
 
         var atLineEdge = false
         if (relativeToLineLeft) {
             val lineIndex = LineUtils.findLine(textSource.layout, offset, relativeToLineLeft)
             val lineStart = textSource.layout.getLineStart(lineIndex)
-            val lineEnd = textSource.lineEnd(lineIndex)
+            val lineEnd = textSource.getLineEnd(lineIndex)
             // Stays false when relativeToLineLeft is false.
             atLineEdge = offset == lineStart || offset == lineEnd
         }
@@ -52,9 +54,9 @@ class OffsetCache {
         }
 
         val value = if (isLtrRun) {
-            textSource.valueAtOther(offset, relativeToLineLeft)
+            textSource.getPrimaryHorizontal(offset, relativeToLineLeft)
         } else {
-            textSource.valueAt(offset, relativeToLineLeft)
+            textSource.getSecondaryHorizontal(offset, relativeToLineLeft)
         }
 
         // With updateCache false the value is returned but the cache stays unchanged.

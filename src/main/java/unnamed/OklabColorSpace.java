@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 // Oklab: XYZ -> LMS, cube root, then LMS -> Lab
-public final class OklabColorSpace extends BaseColorSpace {
+public final class OklabColorSpace extends ColorSpace {
     public static final float[] lmsToLab;
     public static final float[] lmsToXyz;
     public static final float[] labToLms;
@@ -10,33 +11,33 @@ public final class OklabColorSpace extends BaseColorSpace {
     static {
         // xyzToLms folds a white-point adaptation into the fixed LMS matrix. lmsToXyz and labToLms
         // are computed inverses, so they follow any change to the forward matrices.
-        xyzToLms = ColorMatrices.multiply3x3(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f,
+        xyzToLms = androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f,
                 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f},
-                ColorMatrices.chromaticAdaptation(androidx.compose.ui.graphics.colorspace.Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), new float[]{0.964212f, 1.0f, 0.8251883f},
+                androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(androidx.compose.ui.graphics.colorspace.Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), new float[]{0.964212f, 1.0f, 0.8251883f},
                 new float[]{0.95042855f, 1.0f, 1.0889004f}));
         float[] fArr3 = {0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
         lmsToLab = fArr3;
-        lmsToXyz = ColorMatrices.inverse3x3(xyzToLms);
-        labToLms = ColorMatrices.inverse3x3(fArr3);
+        lmsToXyz = androidx.compose.ui.graphics.colorspace.ColorSpaceKt.inverse3x3(xyzToLms);
+        labToLms = androidx.compose.ui.graphics.colorspace.ColorSpaceKt.inverse3x3(fArr3);
     }
 
     public OklabColorSpace(int id, long model, String name) {
         super(id, model, name);
     }
 
-    @Override // unnamed.BaseColorSpace
+    @Override // ColorSpace
     public final float getMaxValue(int i) {
         // Index 0 is L, in the range 0 to 1. Every other index gets the a/b range of -0.5 to 0.5.
         return i == 0 ? 1.0f : 0.5f;
     }
 
-    @Override // unnamed.BaseColorSpace
+    @Override // ColorSpace
     public final float getMinValue(int i) {
         return i == 0 ? 0.0f : -0.5f;
     }
 
-    @Override // unnamed.BaseColorSpace
-    public final long labToColor(float x, float y, float z, float alpha, BaseColorSpace colorSpace) {
+    @Override // ColorSpace
+    public final long labToColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
         float[] toLms = xyzToLms;
         // Matrices are read column-wise: output 0 is m[0]*x + m[3]*y + m[6]*z. The cube root is
         // the fast approximation, not Math.cbrt.
@@ -47,7 +48,7 @@ public final class OklabColorSpace extends BaseColorSpace {
         return androidx.compose.ui.graphics.ColorKt.Color(toLab[6] * fastCbrt3 + (toLab[3] * fastCbrt2 + toLab[0] * fastCbrt), toLab[7] * fastCbrt3 + (toLab[4] * fastCbrt2 + toLab[1] * fastCbrt), toLab[8] * fastCbrt3 + (toLab[5] * fastCbrt2 + toLab[2] * fastCbrt), alpha, colorSpace);
     }
 
-    @Override // unnamed.BaseColorSpace
+    @Override // ColorSpace
     public final long labToXyPacked(float l, float a, float b) {
         // The clamps use the same limits that getMinValue and getMaxValue report, so out-of-range
         // Lab input maps to the nearest edge.
@@ -70,7 +71,7 @@ public final class OklabColorSpace extends BaseColorSpace {
         return (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
     }
 
-    @Override // unnamed.BaseColorSpace
+    @Override // ColorSpace
     public final float labToZ(float l, float a, float b) {
         float clampedL = l < 0.0f ? 0.0f : l > 1.0f ? 1.0f : l;
         float clampedA = a < -0.5f ? -0.5f : a > 0.5f ? 0.5f : a;

@@ -20,34 +20,34 @@ public final class PaintAction implements Function1 {
     public final Object invoke(final Object o) {
         switch (variant) {
             case 0: {
-                final DrawingScope scope = (DrawingScope) o;
-                final float halfWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
-                final float halfHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+                final androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+                final float halfWidth = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(scope) >> 32)) / 2.0F;
+                final float halfHeight = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(scope) & 0xffffffffL)) / 2.0F;
                 // Center of the drawing area, packed as two float bit patterns.
                 final long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
-                final float offset = scope.toPixels(((Number) this.owner$delegate.getValue()).floatValue());
-                final float radius = scope.toPixels(5.0F);
+                final float offset = UiBridges.toPx(scope, ((Number) this.owner$delegate.getValue()).floatValue());
+                final float radius = UiBridges.toPx(scope, 5.0F);
                 final long firstColor = androidx.compose.ui.graphics.ColorKt.Color(4280677614L);
                 final int xBits = (int) (center >> 32);
                 final float rightX = Float.intBitsToFloat(xBits) + offset;
                 final int yBits = (int) (center & 0xffffffffL);
                 final float centerY = Float.intBitsToFloat(yBits);
-                DrawingScope.drawCircle(scope, firstColor, radius,
+                UiBridges.drawCircle(scope, firstColor, radius,
                         (long) Float.floatToRawIntBits(rightX) << 32
-                        | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
+                        | Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 final long secondColor = androidx.compose.ui.graphics.ColorKt.Color(4294847573L);
                 final float leftX = Float.intBitsToFloat(xBits) - offset;
                 final float centerY1 = Float.intBitsToFloat(yBits);
-                DrawingScope.drawCircle(scope, secondColor, radius,
+                UiBridges.drawCircle(scope, secondColor, radius,
                         (long) Float.floatToRawIntBits(leftX) << 32
-                        | Float.floatToRawIntBits(centerY1) & 0xffffffffL, null, 120);
+                        | Float.floatToRawIntBits(centerY1) & 0xffffffffL);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final DrawingScope scope = (DrawingScope) o;
+                final androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                 final long color = UiBridges.colorValue(this.owner$delegate.getValue());
                 if (!UiBridges.colorEquals(color, UiBridges.getUnspecifiedColor())) {
-                    DrawingScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 126);
+                    UiBridges.drawRect(scope, color);
                 }
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ final class PainterElement extends androidx.compose.ui.node.ModifierNodeElement 
         int result = HashCombiner.combine(painter.hashCode() * 31, 31, true);
         result = (result + alignment.hashCode()) * 31;
         result = (result + contentScale.hashCode()) * 31;
-        result = HashMixer.mixFloat(alpha, result, 31);
+        result = (result + Float.hashCode(alpha)) * 31;
         Object colorFilter = this.colorFilter;
         return result + (colorFilter == null ? 0 : colorFilter.hashCode());
     }

@@ -7,13 +7,13 @@ import android.os.RemoteException;
  * Ties a remote proxy to an owner and, on start, sends the remote side one callback stub per
  * transaction code.
  */
-public final class ParcelCallbackBinder implements Binder2 {
+public final class ParcelCallbackBinder implements com.google.maps.android.compose.MapNode {
     public ConnectionState connectionState;
     public Listener listener;
-    public Owner owner;
+    public com.google.maps.android.compose.CameraPositionState owner;
     public final RemoteProxy parcelable;
 
-    public ParcelCallbackBinder(RemoteProxy remoteProxy, Owner owner, String str, Listener listener, ConnectionState connectionState, Config config) {
+    public ParcelCallbackBinder(RemoteProxy remoteProxy, com.google.maps.android.compose.CameraPositionState owner, String str, Listener listener, ConnectionState connectionState, Config config) {
         // getClass() serves as a null check on each required argument. Only str may be null, and
         // then no tag is set.
         remoteProxy.getClass();
@@ -25,7 +25,7 @@ public final class ParcelCallbackBinder implements Binder2 {
         this.listener = listener;
         this.connectionState = connectionState;
         Registry.register(this, remoteProxy, config);
-        owner.bind(remoteProxy);
+        owner.setMap$maps_compose_release(remoteProxy);
         if (str != null) {
             remoteProxy.setTag(str);
         }
@@ -35,7 +35,7 @@ public final class ParcelCallbackBinder implements Binder2 {
 
     // Registers a callback adapter for each of the transaction codes 99, 98, 96 and 97 in turn
     @Override
-    public final void start() {
+    public final void onAttached() {
         CallbackAdapter callbackAdapter = new CallbackAdapter(this);
         RemoteProxy remoteProxy = this.parcelable;
         RemoteProxyBase remoteProxyBase = remoteProxy.base;
@@ -84,13 +84,13 @@ public final class ParcelCallbackBinder implements Binder2 {
     }
 
     @Override
-    public final void stop() {
+    public final void onRemoved() {
         // Same effect as release: only the owner's binding is cleared.
-        this.owner.bind(null);
+        this.owner.setMap$maps_compose_release(null);
     }
 
     @Override
-    public final void release() {
-        this.owner.bind(null);
+    public final void onCleared() {
+        this.owner.setMap$maps_compose_release(null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.ui.text.ParagraphInfo;
 
 import androidx.compose.ui.layout.Placeable;
@@ -42,9 +43,9 @@ public final class PathDrawer implements Function1 {
                     ArgumentChecks.a(StringConcat.o(start, end, "start(", ") or end(", ") is out of range [0..").append(length).append("], or start > end!").toString());
                 }
                 Path path = new Path();
-                TextLayoutSource layoutSource = paragraph.d;
-                layoutSource.f.getSelectionPath(start, end, path);
-                int topPadding = layoutSource.h;
+                TextLayout layoutSource = paragraph.d;
+                layoutSource.getLayout().getSelectionPath(start, end, path);
+                int topPadding = layoutSource.getTopPadding$ui_text();
                 if (!(topPadding == 0 || path.isEmpty())) {
                     path.offset(0.0f, (float) topPadding);
                 }

@@ -22,7 +22,7 @@ public abstract class PlaceMerger {
      * place, coordinates or valid coordinates are skipped.
      */
     public static FootprintPointModel mergePlaces(ArrayList<PostEntry> newPosts) {
-        FootprintPointModel result = new FootprintPointModel(EmptyItems.INSTANCE, 0, 0, 0, 0, EmptyItems.INSTANCE, EmptyItems.INSTANCE, false);
+        FootprintPointModel result = new FootprintPointModel(kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, 0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false);
         List<FootprintPoint> newPlaces = new ArrayList<>();
         for (PostEntry child : newPosts) {
             StopItem place = StopItemResolver.resolve(child);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Visibility, pause and event hooks default to no-ops, and isActive defaults to true.
  */
-public interface PlayerState extends BoundCamera, StateSource {
+public interface PlayerState extends BoundCamera, androidx.camera.core.UseCase.StateChangeCallback {
 
     default void setVisible(boolean z) {
     }
@@ -17,7 +17,7 @@ public interface PlayerState extends BoundCamera, StateSource {
     }
 
     @Override
-    default PrimaryState getPrimaryState() {
+    default androidx.camera.core.impl.CameraControlInternal getPrimaryState() {
         // A new state is created on every call and is not cached.
         return createPrimaryState();
     }
@@ -37,11 +37,11 @@ public interface PlayerState extends BoundCamera, StateSource {
     default void onEvent(SynchronizedHolder synchronizedHolder) {
     }
 
-    default StateDefaults getDefaults() {
+    default androidx.camera.core.impl.CameraConfig getDefaults() {
         return DefaultStateDefaults.INSTANCE;
     }
 
     ModelSource createSecondaryState();
 
-    PrimaryState createPrimaryState();
+    androidx.camera.core.impl.CameraControlInternal createPrimaryState();
 }

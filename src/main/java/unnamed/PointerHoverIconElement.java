@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 public final class PointerHoverIconElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final PointerIcon icon;
@@ -26,21 +27,18 @@ public final class PointerHoverIconElement extends androidx.compose.ui.node.Modi
     @Override
     public final androidx.compose.ui.Modifier.Node create() {
         // Each call creates a new node with the current icon.
-        return new PointerHoverIconNode(this.icon, null);
+        return new PointerHoverIconModifierNode(this.icon, false);
     }
 
     @Override
     public final void update(androidx.compose.ui.Modifier.Node wr) {
-        PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) wr;
-        PointerIcon current = pointerHoverIconNode.icon;
+        PointerHoverIconModifierNode pointerHoverIconNode = (PointerHoverIconModifierNode) wr;
+        PointerIcon current = pointerHoverIconNode.getIcon();
         PointerIcon updated = this.icon;
         // The node changes only when the icon differs, and the pointer is refreshed only while the
         // node is attached.
         if (!Intrinsics.areEqual(current, updated)) {
-            pointerHoverIconNode.icon = updated;
-            if (pointerHoverIconNode.isAttached) {
-                pointerHoverIconNode.updatePointer();
-            }
+            pointerHoverIconNode.setIcon(updated);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -26,8 +27,8 @@ public final class ProcessTextDispatcher implements dp2 {
         Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ToolbarState toolbarState = (ToolbarState) obj;
-                ToolbarItem toolbarItem = (ToolbarItem) obj2;
+                TextContextMenuSession toolbarState = (TextContextMenuSession) obj;
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider toolbarItem = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) obj2;
                 Function0 action = (Function0) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = (Integer) obj5;
@@ -58,8 +59,8 @@ public final class ProcessTextDispatcher implements dp2 {
                     break;
                 }
             case 1:
-                ToolbarState toolbarState2 = (ToolbarState) obj;
-                ToolbarItem toolbarItem2 = (ToolbarItem) obj2;
+                TextContextMenuSession toolbarState2 = (TextContextMenuSession) obj;
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider toolbarItem2 = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) obj2;
                 Function0 action2 = (Function0) obj3;
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = (Integer) obj5;

@@ -2,18 +2,20 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function1;
 public final class RectPainter implements Function1 {
     public final boolean fill;
-    public final BrushBase brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;
     public final float shrinkBy;
     public final float inset;
     public final long topLeft;
     public final long drawSize;
-    public final ShapeSpec style;
+    public final androidx.compose.ui.graphics.drawscope.Stroke style;
 
-    public RectPainter(boolean fill, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float shrinkBy, float inset, long topLeft, long drawSize, ShapeSpec style) {
+    public RectPainter(boolean fill, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float shrinkBy, float inset, long topLeft, long drawSize, androidx.compose.ui.graphics.drawscope.Stroke style) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;
@@ -26,14 +28,14 @@ public final class RectPainter implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        ContentCanvas canvas = (ContentCanvas) target;
+        LayoutNodeDrawScope canvas = (LayoutNodeDrawScope) target;
         canvas.drawContent();
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope area = canvas.drawArea;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope area = canvas.getCanvasDrawScope();
         boolean fill = this.fill;
-        BrushBase brush = this.brush;
+        androidx.compose.ui.graphics.Brush brush = this.brush;
         long cornerRadius = this.cornerRadius;
         if (fill) {
-            RectDrawing.drawRoundRect(canvas, brush, 0L, 0L, cornerRadius, null, 246);
+            UiBridges.drawRoundRectBrush(canvas, brush, cornerRadius);
         } else {
             // The high 32 bits of cornerRadius hold the x radius as float bits.
             float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
@@ -47,21 +49,22 @@ public final class RectPainter implements Function1 {
                 // The size packs width in the high 32 bits and height in the low 32. For example,
                 // a size of 100 by 50 with an inset of 4 clips to (4, 4, 96, 46).
                 float bottom = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(area) & 0xffffffffL)) - inset;
-                PaintContext context = area.getDrawContext();
-                long savedSize = context.getSize();
+                DrawContext context = area.getDrawContext();
+                long savedSize = UiBridges.drawContextSize(context);
                 // The save is paired with the restore in finally, so the clip is removed even if
                 // drawing throws.
                 context.getCanvas().save();
                 try {
                     // Clip op 0 applied to the inset rectangle before drawing.
                     UiBridges.drawTransformClipRect(context.getTransform(), inset, inset, right, bottom, 0);
-                    RectDrawing.drawRoundRect(canvas, brush, 0L, 0L, cornerRadius, null, 246);
+                    UiBridges.drawRoundRectBrush(canvas, brush, cornerRadius);
                 } finally {
-                    PaintContexts.restore(context, savedSize);
+                    context.getCanvas().restore();
+                    UiBridges.drawContextSetSize(context, savedSize);
                 }
             } else {
                 long shrunkRadius = CornerMath.shrink(shrinkBy, cornerRadius);
-                RectDrawing.drawRoundRect(canvas, brush, topLeft, drawSize, shrunkRadius, style, 208);
+                UiBridges.drawRoundRectBrushStyle(canvas, brush, topLeft, drawSize, shrunkRadius, style);
             }
         }
         return Unit.INSTANCE;

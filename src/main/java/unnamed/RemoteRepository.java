@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.content.ComponentName;
@@ -46,7 +47,7 @@ import androidx.camera.view.PreviewView;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.impl.CameraInternal;
 
-public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
+public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
     public static volatile RemoteRepository sInstance;
     public static volatile RemoteRepository sSecondInstance;
@@ -68,7 +69,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
     }
 
     @Override
-    public void onSurfaceRequested(final SurfaceRequestInfo request) {
+    public void onSurfaceRequested(final androidx.camera.core.SurfaceRequest request) {
         if (!MainThreads.isMainThread()) {
             ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
             return;
@@ -84,7 +85,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
         synchronized (meteringFactory) {
             meteringFactory.sensorRect = sensorRect;
         }
-        request.setInfoListener(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
+        request.setTransformationInfoListener(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
         PreviewImplementation implementation = ((CameraStateHolder) this.delegate).implementation;
         final PreviewView.ImplementationMode mode = ((CameraStateHolder) this.delegate).implementationMode;
         if (!(implementation instanceof SurfaceViewPreview) || CameraStateHolder.shouldUseTextureView(request, mode)) {
@@ -235,7 +236,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
     }
 
     @Override
-    public PooledConnection getPrimary() {
+    public RealConnection getPrimary() {
         try {
             IOException firstException = null;
             while (!((ConnectionPlanner) this.delegate).call.canceled) {
@@ -276,7 +277,7 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
     }
 
     @Override
-    public void initEmoji(MetadataLoaderCallback callback) {
+    public void load(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ObjectList;
 import androidx.collection.IntObjectMap;
 import androidx.collection.IntObjectMapKt;
 import androidx.collection.MutableIntObjectMap;
@@ -39,9 +40,9 @@ public final class RequestCanceller extends ViewModel {
                         if ((0xffL & group) < 128L) {
                             int index = (i << 3) + slot;
                             int key = keys[index];
-                            ObjectBucket objectBucket = (ObjectBucket) values[index];
-                            Object[] entries = objectBucket.entries;
-                            int count = objectBucket.count;
+                            ObjectList objectBucket = (ObjectList) values[index];
+                            Object[] entries = objectBucket.content;
+                            int count = objectBucket._size;
                             for (int k = 0; k < count; k++) {
                                 StateHolder stateHolder = (StateHolder) entries[k];
                                 Cancellable cancellable = stateHolder.job;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public interface RequestHandler {
-    void handle(RequestEvent event);
+    void handle(androidx.camera.core.SurfaceRequest event);
 
-    default StateValue getDefaultState() {
+    default androidx.camera.core.impl.Observable getDefaultState() {
         return DefaultStates.INITIAL;
     }
 
     /**
      * Returns a new false-valued state on each call.
      */
-    default StateValue getInitialFlag() {
+    default androidx.camera.core.impl.Observable getInitialFlag() {
         Boolean bool = Boolean.FALSE;
         return new ConstantState(bool);
     }
@@ -18,15 +18,15 @@ public interface RequestHandler {
     /**
      * Ignores eventContext and forwards only the event to handle.
      */
-    default void onEvent(RequestEvent event, EventContext eventContext) {
+    default void onEvent(androidx.camera.core.SurfaceRequest event, EventContext eventContext) {
         handle(event);
     }
 
-    default HandleResult getDefaultResult(ModelSource source) {
-        return HandleResult.NONE;
+    default androidx.camera.video.VideoCapabilities getDefaultResult(ModelSource source) {
+        return androidx.camera.video.VideoCapabilities.EMPTY;
     }
 
-    default StateValue getEmptyValue() {
+    default androidx.camera.core.impl.Observable getEmptyValue() {
         return ConstantState.EMPTY;
     }
 

@@ -33,12 +33,12 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
         try {
             // state holds the DownloadState given to create. invokeSuspend reads it from there
             // because it only receives the resume value.
-            DownloadState downloadState = (DownloadState) this.state;
+            okhttp3.Response downloadState = (okhttp3.Response) this.state;
             ResultKt.throwOnFailure(obj);
-            if (!downloadState.success) {
-                throw new ApiException(downloadState.error, "媒体下载失败");
+            if (!downloadState.isSuccessful()) {
+                throw new ApiException(downloadState.code(), "媒体下载失败");
             }
-            MediaResponse mediaResponse = downloadState.response;
+            MediaResponse mediaResponse = downloadState.body();
             if (mediaResponse == null) {
                 throw InvalidResponseError.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadState downloadState = (DownloadState) obj;
+        okhttp3.Response downloadState = (okhttp3.Response) obj;
         SaveMediaToFile saveMediaToFile = (SaveMediaToFile) create(downloadState, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         saveMediaToFile.invokeSuspend(unitValue);

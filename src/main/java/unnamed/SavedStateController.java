@@ -7,19 +7,19 @@ import java.util.LinkedHashMap;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class SavedStateController {
-    public final FileUtils2 components;
+    public final androidx.savedstate.internal.SynchronizedObject components;
     public final LinkedHashMap providers;
     public boolean restored;
     public boolean allowRestore;
     public boolean attached;
-    public final SavedStateOwner owner;
+    public final kotlin.jvm.functions.Function0 owner;
     public Bundle savedState;
     public final LifecycleOwner lifecycleOwner;
 
-    public SavedStateController(LifecycleOwner lifecycleOwner, SavedStateOwner owner) {
+    public SavedStateController(LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 owner) {
         this.lifecycleOwner = lifecycleOwner;
         this.owner = owner;
-        this.components = new FileUtils2(17);
+        this.components = new androidx.savedstate.internal.SynchronizedObject();
         this.providers = new LinkedHashMap();
         this.allowRestore = true;
     }
@@ -32,7 +32,7 @@ public final class SavedStateController {
         LifecycleOwner appContext = this.lifecycleOwner;
         if (appContext.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
-                this.owner.performRestore();
+                this.owner.invoke();
                 appContext.getLifecycle().addObserver(new RestoreObserver(4, this));
                 // Set last, so a throw from restore or addObserver leaves attached false.
                 this.attached = true;

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 /**
  * Saved-state owner backed by a MultiValueRegistry. The state registry and the lifecycle are
@@ -14,7 +16,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 public final class SavedStateOwnerImpl implements SaveableStateRegistry, SavedStateOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final MultiValueRegistry owner;
-    public RegisterRequest savedStateController;
+    public SavedStateRegistryController savedStateController;
 
     public SavedStateOwnerImpl(MultiValueRegistry owner) {
         this.owner = owner;
@@ -23,8 +25,7 @@ public final class SavedStateOwnerImpl implements SaveableStateRegistry, SavedSt
         Object restored = owner.consumeRestored("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = restored instanceof Bundle ? (Bundle) restored : null;
         if (bundle != null && this.savedStateController == null) {
-            SavedStateController controller = new SavedStateController(this, new TaskRunner3(27, this));
-            (this.savedStateController = new RegisterRequest(controller)).performRestore(bundle);
+            (this.savedStateController = SavedStateRegistryController.create(this)).performRestore(bundle);
         }
         // Registering under that key writes the current state back on save.
         owner.registerProvider("androidx.savedstate.SavedStateRegistry", new TaskRunner3(26, this));
@@ -36,17 +37,16 @@ public final class SavedStateOwnerImpl implements SaveableStateRegistry, SavedSt
     }
 
     @Override
-    public final Logger3 getSavedStateRegistry() {
-        RegisterRequest controller = this.savedStateController;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        SavedStateRegistryController controller = this.savedStateController;
         // When the constructor restored nothing, the controller is created here and restored from
         // null.
         if (controller == null) {
-            SavedStateController stateController = new SavedStateController(this, new TaskRunner3(27, this));
-            controller = new RegisterRequest(stateController);
+            controller = SavedStateRegistryController.create(this);
             this.savedStateController = controller;
             controller.performRestore(null);
         }
-        return (Logger3) controller.registry;
+        return controller.getSavedStateRegistry();
     }
 
     @Override

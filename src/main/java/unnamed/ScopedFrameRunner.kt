@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 // kind 0 posts to a choreographer, 1 queues a frame request, 2 waits on a latch before delegating.
 class ScopedFrameRunner private constructor(val kind: Int, val source: Any?, val state: Any?) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*>
-        get() = FrameClocks.KEY
+        get() = androidx.compose.runtime.MonotonicFrameClock.Key
 
     constructor(choreographer: Choreographer, zm: CameraRecord) : this(0, choreographer, zm)
     constructor(frameSource: FrameSource) : this(1, frameSource, FrameRequestQueue(4))

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 public final class ScrollOffsetLayout extends DelegatingStep {
     public Placeable startAnchor;
     public Placeable endAnchor;
-    public SizeAnimation animation;
+    public androidx.compose.animation.core.Transition.DeferredAnimation animation;
     public MutableState offsetState;
     public StateHolderImpl snapSpec;
     public long startPosition;
@@ -27,7 +27,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
     }
 
     @Override
-    public MeasureOutcome measure(MeasureScope direction, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+    public androidx.compose.ui.layout.MeasureResult measure(MeasureScope direction, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         long currentOffset;
         Placeable placeable = UiBridges.measure(measurable, constraints);
         // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
@@ -36,7 +36,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
             // unchanged.
             currentOffset = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
         } else {
-            SizeAnimation anim = this.animation;
+            androidx.compose.animation.core.Transition.DeferredAnimation anim = this.animation;
             // Without an animation, the measured size is used directly and recorded as
             // currentOffset.
             if (anim == null) {
@@ -69,7 +69,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
         }
     }
 
-    public ScrollOffsetLayout(SizeAnimation anim, MutableState state, StateHolderImpl snapSpec) {
+    public ScrollOffsetLayout(androidx.compose.animation.core.Transition.DeferredAnimation anim, MutableState state, StateHolderImpl snapSpec) {
         super(1);
         this.animation = anim;
         this.offsetState = state;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SelectionHandleUtils {
-    public static final PropertyKey selectionHandleInfoKey;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey selectionHandleInfoKey;
 
     static {
-        selectionHandleInfoKey = new PropertyKey("SelectionHandleInfo");
+        selectionHandleInfoKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("SelectionHandleInfo", (parentValue, childValue) -> parentValue);
     }
 
     // Unpacks two floats from the long, lowers the second (low 32 bits) by one and packs them again.

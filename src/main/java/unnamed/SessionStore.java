@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.work.WorkInfo;
 
 public final class SessionStore {
     public final RoomDatabase executor;
@@ -17,21 +18,21 @@ public final class SessionStore {
         ((Number) DBUtil.performBlocking(this.executor, false, true, block)).intValue();
     }
 
-    public final Timestamp getTimestamp(String str) {
+    public final WorkInfo.State getTimestamp(String str) {
         LookupQuery query = new LookupQuery(8, str);
-        return (Timestamp) DBUtil.performBlocking(this.executor, true, false, query);
+        return (WorkInfo.State) DBUtil.performBlocking(this.executor, true, false, query);
     }
 
-    public final StoredEntry getEntry(String str) {
+    public final androidx.work.impl.model.WorkSpec getEntry(String str) {
         LookupQuery query = new LookupQuery(7, str);
-        return (StoredEntry) DBUtil.performBlocking(this.executor, true, false, query);
+        return (androidx.work.impl.model.WorkSpec) DBUtil.performBlocking(this.executor, true, false, query);
     }
 
     public final void setLong(long j, String str) {
         DBUtil.performBlocking(this.executor, false, true, new WorkSpecUpdater(1, j, str));
     }
 
-    public final void setTimestamp(Timestamp timestamp, String str) {
+    public final void setTimestamp(WorkInfo.State timestamp, String str) {
         ((Number) DBUtil.performBlocking(this.executor, false, true, new TimestampUpdate(16, timestamp, str))).intValue();
     }
 

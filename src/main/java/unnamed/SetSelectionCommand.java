@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
 
-public final class SetSelectionCommand implements SelectionOp {
+public final class SetSelectionCommand implements androidx.compose.ui.text.input.EditCommand {
     public final int start;
     public final int end;
 
@@ -11,7 +11,7 @@ public final class SetSelectionCommand implements SelectionOp {
     }
 
     @Override
-    public final void applySelection(SelectionEditor selectionEditor) {
+    public final void applyTo(SelectionEditor selectionEditor) {
         // Both ends are clamped to [0, length], so indices out of range never reach the editor.
         // For example, start=-3 and end=99 on a 5-char buffer select 0..5.
         int selectionStart = RangesKt.coerceIn(this.start, 0, selectionEditor.buffer.length());

@@ -10,11 +10,11 @@ import kotlin.ranges.IntProgressionIterator;
 // Snaps to the value nearest the delegate's target, at most one step away from the current position.
 public final class SnappingFloatInterpolator implements SnapProvider {
     public final List values;
-    public final ChatStore sliderState;
+    public final androidx.compose.foundation.pager.PagerState sliderState;
     public final CalendarSource delegate;
     public final MutableIntState positionState;
 
-    public SnappingFloatInterpolator(List list, ChatStore chatStore, CalendarSource calendarSource, MutableIntState clock) {
+    public SnappingFloatInterpolator(List list, androidx.compose.foundation.pager.PagerState chatStore, CalendarSource calendarSource, MutableIntState clock) {
         this.values = list;
         this.sliderState = chatStore;
         this.delegate = calendarSource;
@@ -23,7 +23,7 @@ public final class SnappingFloatInterpolator implements SnapProvider {
 
     @Override
     public float snapOffset(float f) {
-        ChatStore sliderState = this.sliderState;
+        androidx.compose.foundation.pager.PagerState sliderState = this.sliderState;
         int index = sliderState.firstIndex();
         List list = this.values;
         // Base is the current position: the value at the first index plus the partial offset. An

@@ -16,17 +16,17 @@ public abstract class SpringPresets {
      * placement order. It returns an empty list when factory is null, items is empty or
      * headerIndices is empty.
      */
-    public static final List placeItems(PageRendererFactory factory, int firstIndex, int lastIndex, ArrayList items, IntList headerIndices, int startPadding, int width, int height, boolean vertical, Function1 createItem) {
-        IntList activeHeaders;
-        if (factory == null || items.isEmpty() || headerIndices.size == 0) {
+    public static final List placeItems(PageRendererFactory factory, int firstIndex, int lastIndex, ArrayList items, androidx.collection.IntList headerIndices, int startPadding, int width, int height, boolean vertical, Function1 createItem) {
+        androidx.collection.IntList activeHeaders;
+        if (factory == null || items.isEmpty() || headerIndices._size == 0) {
             return EmptyList.INSTANCE;
         }
         // Last header index that does not come after the first index.
         int lastFullSpan = -1;
         // The scan stops at the first header index greater than firstIndex. It therefore relies on
         // headerIndices being in ascending order.
-        if (lastIndex - firstIndex >= 0 && headerIndices.size != 0) {
-            IntRange range = RangesKt.until(0, headerIndices.size);
+        if (lastIndex - firstIndex >= 0 && headerIndices._size != 0) {
+            IntRange range = RangesKt.until(0, headerIndices._size);
             int index = range.getFirst();
             int last = range.getLast();
             if (index <= last) {
@@ -43,10 +43,10 @@ public abstract class SpringPresets {
         if (lastFullSpan == -1) {
             activeHeaders = DefaultSpecs.defaultSpec;
         } else {
-            IntList makeSpec = DefaultSpecs.defaultSpec;
-            activeHeaders = new IntList(1);
+            androidx.collection.IntList makeSpec = DefaultSpecs.defaultSpec;
+            activeHeaders = new androidx.collection.MutableIntList(1);
             // When a header is found, it is the only one pinned.
-            activeHeaders.add(lastFullSpan);
+            ((androidx.collection.MutableIntList) activeHeaders).add(lastFullSpan);
         }
         ArrayList placed = new ArrayList();
         // Collects the header items in items order, before any of them is removed below. It is
@@ -57,7 +57,7 @@ public abstract class SpringPresets {
             Object element = items.get(i);
             int elementIndex = ((PlaceableItem) element).getIndex();
             int[] content = headerIndices.content;
-            int headerCount = headerIndices.size;
+            int headerCount = headerIndices._size;
             // Linear scan per item, so the cost is items times headers.
             for (int j = 0; j < headerCount; j++) {
                 if (content[j] == elementIndex) {
@@ -67,7 +67,7 @@ public abstract class SpringPresets {
             }
         }
         int[] activeContent = activeHeaders.content;
-        int activeCount = activeHeaders.size;
+        int activeCount = activeHeaders._size;
         for (int k = 0; k < activeCount; k++) {
             int headerIndex = activeContent[k];
             int itemCount = items.size();

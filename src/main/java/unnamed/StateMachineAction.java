@@ -277,7 +277,7 @@ public final class StateMachineAction implements Callback {
                             // All three inputs are cleared before the send, so a failed send does
                             // not restore them here.
                             textInput.textState.setValue("");
-                            EmptyItems empty = EmptyItems.INSTANCE;
+                            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                             attachmentInput.attachmentsState.setValue(empty);
                             replyInput.replyState.setValue(null);
                             // The send receives only the draft id and finds the entry through the

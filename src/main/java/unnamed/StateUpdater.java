@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 
 import java.util.List;
 
@@ -13,10 +15,10 @@ import kotlin.collections.EmptyList;
  * value stores a boolean on the current substitution.
  */
 public final class StateUpdater implements Function1 {
-   public final ChatScreenState state;
+   public final TextAnnotatedStringNode state;
    public final int kind;
 
-   public StateUpdater(ChatScreenState state, int i) {
+   public StateUpdater(TextAnnotatedStringNode state, int i) {
       this.kind = i;
       this.state = state;
    }
@@ -24,7 +26,7 @@ public final class StateUpdater implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       int kind = this.kind;
-      ChatScreenState state = this.state;
+      TextAnnotatedStringNode state = this.state;
 
        switch (kind) {
                case 0: {
@@ -33,31 +35,11 @@ public final class StateUpdater implements Function1 {
                    gb6 updatedResult;
                    // Without a previous layout nothing is queued and false is returned.
                    if (oldResult != null) {
-                       fb6 oldInput = oldResult.a;
+                       TextLayoutInput oldInput = oldResult.a;
 
                        // Copies every input field except the second, which copyStyle rebuilds from
                        // state.inputText.
-                       fb6 updatedInput = new fb6(
-                               oldInput.a,
-                               TextLayoutCalculator.copyStyle(
-                                       state.inputText,
-                                       UiBridges.getUnspecifiedColor(),
-                                       0L,
-                                       null,
-                                       null,
-                                       null,
-                                       0L,
-                                       0,
-                                       0L,
-                                       16777214),
-                               oldInput.c,
-                               oldInput.d,
-                               oldInput.e,
-                               oldInput.f,
-                               oldInput.g,
-                               oldInput.h,
-                               oldInput.i,
-                               oldInput.j);
+                       TextLayoutInput updatedInput = UiBridges.textLayoutInputWithStyle(oldInput, UiBridges.textStyleMergeColor(state.inputText, UiBridges.getUnspecifiedColor()));
                        updatedResult = new gb6(updatedInput, oldResult.b, oldResult.c);
                        // The rebuilt result reaches the caller only through repaintQueue; state is
                        // not updated here.
@@ -70,17 +52,17 @@ public final class StateUpdater implements Function1 {
                case 1: {
                    AnnotatedString newSubstitution = (AnnotatedString) obj;
 
-                   e76 oldSubstitutionValue = state.textSubstitution;
+                   TextAnnotatedStringNode.TextSubstitutionValue oldSubstitutionValue = state.textSubstitution;
                    EmptyList emptyList = EmptyList.INSTANCE;
 
-                   e76 newSubstitutionValue;
+                   TextAnnotatedStringNode.TextSubstitutionValue newSubstitutionValue;
                    if (oldSubstitutionValue != null) {
                        // An equal substitution leaves the value and cache untouched, but the node
                        // is still invalidated below.
-                       if (!Intrinsics.areEqual(newSubstitution, oldSubstitutionValue.b)) {
-                           oldSubstitutionValue.b = newSubstitution;
+                       if (!Intrinsics.areEqual(newSubstitution, oldSubstitutionValue.getSubstitution())) {
+                           oldSubstitutionValue.setSubstitution(newSubstitution);
 
-                           ov3 existingCache = oldSubstitutionValue.d;
+                           ov3 existingCache = oldSubstitutionValue.getLayoutCache();
                            if (existingCache != null) {
                                existingCache.g(
                                        newSubstitution,
@@ -96,7 +78,7 @@ public final class StateUpdater implements Function1 {
                        }
                    } else {
                        // 创建新的替换值对象
-                       newSubstitutionValue = new e76(state.originalText, newSubstitution);
+                       newSubstitutionValue = new TextAnnotatedStringNode.TextSubstitutionValue(state.originalText, newSubstitution, false, null);
 
                        // 创建新的布局缓存并绑定到测量样式
                        ov3 newCache = new ov3(
@@ -113,7 +95,7 @@ public final class StateUpdater implements Function1 {
                        // Only a newly created cache gets the measure style; an existing cache is
                        // refreshed through g without it.
                        newCache.d(state.getState().measureStyle);
-                       newSubstitutionValue.d = newCache;
+                       newSubstitutionValue.setLayoutCache(newCache);
 
                        // 设置为当前替换值
                        state.textSubstitution = newSubstitutionValue;
@@ -127,7 +109,7 @@ public final class StateUpdater implements Function1 {
                }
                default:
                    boolean shouldShow = (Boolean) obj;
-                   e76 subValue = state.textSubstitution;
+                   TextAnnotatedStringNode.TextSubstitutionValue subValue = state.textSubstitution;
                    boolean hasChanged = false;
                    if (subValue != null) {
                        Function1 resolver = state.onSubstitutionChanged;
@@ -138,9 +120,9 @@ public final class StateUpdater implements Function1 {
                        }
                        // Re-read after the callback, which may have replaced or cleared
                        // state.textSubstitution.
-                       e76 updatedSubValue = state.textSubstitution;
+                       TextAnnotatedStringNode.TextSubstitutionValue updatedSubValue = state.textSubstitution;
                        if (updatedSubValue != null) {
-                           updatedSubValue.c = shouldShow;
+                           updatedSubValue.setShowingSubstitution(shouldShow);
                        }
 
                        SemanticsModifierNodeKt.invalidateSemantics(state);

@@ -171,7 +171,7 @@ public final class SwitchLambda implements Callback {
                 float size = scope.toPx(2.0f);
                 long offsetLeft = ((Dimens) left.getValue()).value;
                 float leftY = scope.toPx((LayoutSizes.height / 2.0f)) - (size / 2.0f);
-                PaintScope.drawShape(scope, offsetLeft, leftY, 0L, new StrokeSpec(size, 0.0f, 0, 0, 30), 108);
+                PaintScope.drawShape(scope, offsetLeft, leftY, 0L, UiBridges.stroke(size), 108);
 
                 if (Distance.compare(((Distance) right.getValue()).value, 0.0f) > 0) {
                     float mm = scope.toPx(((Distance) right.getValue()).value);

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SynchronizedHolder implements PolicyProvider {
-    public final ValueBox value;
+public final class SynchronizedHolder implements androidx.camera.core.impl.CameraConfig {
+    public final androidx.camera.core.impl.Identifier value;
 
     public SynchronizedHolder() {
         final Object value = new Object();
-        this.value = new ValueBox(value);
+        this.value = androidx.camera.core.impl.Identifier.create(value);
     }
 
     @Override
-    public final Policy getPolicy() {
-        return Policies.DEFAULT;
+    public final androidx.camera.core.impl.Config getConfig() {
+        return androidx.camera.core.impl.OptionsBundle.emptyBundle();
     }
 
 }

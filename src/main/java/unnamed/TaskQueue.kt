@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.relocation.bringIntoView
 class TaskQueue {
-    val tasks = TaskList(arrayOfNulls<Task>(16))
+    val tasks = TaskList(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     /**
      * Tasks run one after another in list order, all given the same bounds.
      */
     suspend fun runAll(bounds: Rect) {
         tasks.forEach { task ->
-            task.execute { bounds }
+            task.bringIntoView { bounds }
         }
     }
 }

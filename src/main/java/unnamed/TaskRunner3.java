@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.savedstate.SavedStateRegistryController;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.modifier.ModifierLocalManager;
@@ -225,10 +226,10 @@ public final class TaskRunner3 implements Function0 {
                 return null;
             case 26:
                 Object obj = null;
-                RegisterRequest registerRequest = ((SavedStateOwner) this.target).savedStateController;
+                SavedStateRegistryController registerRequest = ((SavedStateOwner) this.target).savedStateController;
                 if (registerRequest != null) {
                     Bundle bundle = BundleHelpers.toBundle(Arrays.copyOf(new Pair[0], 0));
-                    registerRequest.writeTo(bundle);
+                    registerRequest.performSave(bundle);
                     // An empty bundle yields null, so nothing is saved when the controller writes
                     // nothing.
                     if (!bundle.isEmpty()) {

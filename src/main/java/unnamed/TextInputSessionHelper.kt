@@ -22,7 +22,7 @@ object TextInputSessionHelper {
         if (locals.get(textInputElement) == null) startInputSession(session, block) else InputSessionFailure.fail()
     }
 
-    suspend fun startInputSession(session: TextInputSession, block: Function2<*, *, *>): Nothing {
+    suspend fun startInputSession(session: androidx.compose.ui.node.Owner, block: Function2<*, *, *>): Nothing {
         (session as InputSessionHost).runSession(block)
     }
 }

@@ -57,7 +57,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
 
     @Override
     public final void M0() {
-        ci2 fontFamilyResolver = (ci2) lf8.a(this, z81.k);
+        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, z81.k);
         this.resolvedStyle = yc8.a(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).n0);
         di2 fontFamily = this.getResolvedStyle().a.f;
         FontWeight fontWeight = this.getResolvedStyle().a.c;
@@ -93,7 +93,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
         l47.a(this);
     }
 
-    public final void updateMinMaxLines(androidx.compose.ui.layout.MeasureScope scope, TextStyle style, ci2 fontFamilyResolver) {
+    public final void updateMinMaxLines(androidx.compose.ui.layout.MeasureScope scope, TextStyle style, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         eb6 layout = d96.b(style, scope, fontFamilyResolver, 3, true).d;
         float minHeight = layout.g(0);
         float minFirstBaseline = layout.g(1);
@@ -104,7 +104,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
 
     public final void ensureLinesResolved(wk3 scope) {
         if (this.isDirty) {
-            this.updateMinMaxLines(scope, this.getResolvedStyle(), (ci2) lf8.a(this, z81.k));
+            this.updateMinMaxLines(scope, this.getResolvedStyle(), (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, z81.k));
             this.isDirty = false;
         }
 
@@ -132,7 +132,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
     @Override
     public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.isDirty) {
-            this.updateMinMaxLines(scope, this.getResolvedStyle(), (ci2) lf8.a(this, z81.k));
+            this.updateMinMaxLines(scope, this.getResolvedStyle(), (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, z81.k));
             this.isDirty = false;
         }
 

@@ -8,12 +8,12 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 public abstract class TextLayoutUtils {
     // Returns the line under the position, or -1 when the position lies outside the layout plus the slop.
-    public static final int lineAtPosition(ParagraphLayout layout, long j, ResultHolder ko) {
+    public static final int lineAtPosition(androidx.compose.ui.text.MultiParagraph layout, long j, ResultHolder ko) {
         float slop = ko != null ? ko.getSlop() : 0.0f;
-        int line = layout.lineAtY(Float.intBitsToFloat((int) (j & 4294967295L)));
+        int line = layout.getLineForVerticalPosition(Float.intBitsToFloat((int) (j & 4294967295L)));
         // The position packs x in the high 32 bits and y in the low 32 bits, as float bits.
         // Example: with width 100 and slop 4, x from -4 to 104 is accepted.
-        if (Float.intBitsToFloat((int) (j & 4294967295L)) < layout.lineTop(line) - slop || Float.intBitsToFloat((int) (j & 4294967295L)) > layout.lineBottom(line) + slop || Float.intBitsToFloat((int) (j >> 32)) < (-slop) || Float.intBitsToFloat((int) (j >> 32)) > ((float) layout.width) + slop) {
+        if (Float.intBitsToFloat((int) (j & 4294967295L)) < layout.getLineTop(line) - slop || Float.intBitsToFloat((int) (j & 4294967295L)) > layout.getLineBottom(line) + slop || Float.intBitsToFloat((int) (j >> 32)) < (-slop) || Float.intBitsToFloat((int) (j >> 32)) > ((float) layout.getWidth()) + slop) {
             return -1;
         }
         return line;
@@ -24,7 +24,7 @@ public abstract class TextLayoutUtils {
         if (proxy == null) {
             return -1;
         }
-        ParagraphLayout layout = proxy.getValue().getMultiParagraph();
+        androidx.compose.ui.text.MultiParagraph layout = proxy.getValue().getMultiParagraph();
         LayoutCoordinates coordinates = state.getCoordinates();
         if (coordinates == null) {
             return -1;
@@ -36,23 +36,23 @@ public abstract class TextLayoutUtils {
         if (line == -1) {
             return -1;
         }
-        float top = layout.lineTop(line);
+        float top = layout.getLineTop(line);
         // y is snapped to the middle of the line so the offset lookup stays on that line, while x
         // is kept.
-        return layout.offsetAt(UiBridges.offsetCopy(local, 0.0f, (layout.lineBottom(line) + top) / 2.0f, 1));
+        return UiBridges.multiParagraphOffsetForPosition(layout, UiBridges.offsetCopy(local, 0.0f, (layout.getLineBottom(line) + top) / 2.0f, 1));
     }
 
     public static final long rangeInBounds(TextLayoutState state, NodeBounds nodeBounds, int i) {
-        Logger5 logger5 = SelectionStrategies.DEFAULT;
+        Logger5 logger5 = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
         TextLayoutResultProxy proxy = state.getLayoutResult();
-        ParagraphLayout layout = null;
+        androidx.compose.ui.text.MultiParagraph layout = null;
         if (proxy != null) {
             layout = proxy.getValue().getMultiParagraph();
         }
         LayoutCoordinates coordinates = state.getCoordinates();
         // The bounds are shifted by the local position of the origin. Without a layout or
         // coordinates the range is empty.
-        return (layout == null || coordinates == null) ? UiBridges.getTextRangeZero() : layout.rangeIn(nodeBounds.translate(coordinates.toLocal(0L)), i, logger5);
+        return (layout == null || coordinates == null) ? UiBridges.getTextRangeZero() : UiBridges.multiParagraphRangeForRect(layout, nodeBounds.translate(coordinates.toLocal(0L)), i, logger5);
     }
 
     public static final long rangeBetween(TextLayoutState state, NodeBounds nodeBounds, NodeBounds nodeBounds2, int i) {
@@ -73,11 +73,11 @@ public abstract class TextLayoutUtils {
     }
 
     public static final boolean isDirectionBoundary(TextLayoutResult result, int i) {
-        ParagraphLayout layout = result.layout;
-        int line = layout.lineOf(i);
+        androidx.compose.ui.text.MultiParagraph layout = result.getMultiParagraph();
+        int line = layout.getLineForOffset(i);
         // At a line start or end, the paragraph direction is compared with the run at i.
         // Elsewhere, the runs at i and i - 1 are compared.
-        if (i != result.lineStart(line) && i != layout.lineEnd(line, false) ? result.runDirection(i) != result.runDirection(i - 1) : result.paragraphDirection(i) != result.runDirection(i)) {
+        if (i != result.lineStart(line) && i != layout.getLineEnd(line, false) ? result.runDirection(i) != result.runDirection(i - 1) : result.paragraphDirection(i) != result.runDirection(i)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 /**
  * Estimates text height from line count. It caches per-style metrics, with NaN meaning not yet
  * measured.
@@ -42,11 +43,11 @@ public final class TextSizeMeasurer {
             String oneLineText = SampleTexts.SINGLE_LINE;
             TextStyle resolvedStyle = this.resolvedStyle;
             EmptyList emptyList = EmptyList.INSTANCE;
-            ParagraphInput anon1 = new ParagraphInput(oneLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, false);
+            AndroidParagraphIntrinsics anon1 = new AndroidParagraphIntrinsics(oneLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density);
             long defaultConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity);
             ParagraphLayout ml1Top = new ParagraphLayout(anon1, 1, 1, defaultConstraints);
             String twoLineText = SampleTexts.TWO_LINES;
-            ParagraphInput anon2 = new ParagraphInput(twoLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, true);
+            AndroidParagraphIntrinsics anon2 = new AndroidParagraphIntrinsics(twoLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density);
             long defaultConstraints2 = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity);
             float twoLineHeight = new ParagraphLayout(anon2, 2, 1, defaultConstraints2).height;
             firstLineHeight = ml1Top.height;

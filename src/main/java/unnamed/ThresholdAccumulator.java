@@ -39,6 +39,6 @@ public final class ThresholdAccumulator implements ScrollListener {
     @Override
     public final Object reset(long value, Continuation continuation) {
         this.accumulated = 0.0f;
-        return new PackedValue(0L);
+        return UiBridges.velocityBoxed(0L);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Holds one LazyPrefetchHolder. Equality and hashCode both depend only on that holder, so two
+ * Holds one androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState. Equality and hashCode both depend only on that holder, so two
  * elements with the same holder are interchangeable.
  */
 final class TraversablePrefetchStateElement extends AbstractStateHolder {
-    public final LazyPrefetchHolder prefetchState;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateElement(LazyPrefetchHolder prefetchState) {
+    public TraversablePrefetchStateElement(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 

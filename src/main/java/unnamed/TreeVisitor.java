@@ -64,14 +64,14 @@ public final class TreeVisitor implements Function1 {
             default: {
                 ResultHolder2 node = (ResultHolder2) obj;
                 node.getClass();
-                LazyPrefetchHolder block = ((Element) node).child;
-                List<LazyPrefetchHolder> list = (List<LazyPrefetchHolder>) ref.value;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState block = ((Element) node).child;
+                List<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState> list = (List<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>) ref.value;
                 // The list is created on the first child and appended to afterwards; descendants
                 // of a collected node are skipped.
                 if (list != null) {
                     list.add(block);
                 } else {
-                    list = CollectionsKt.mutableListOf(new LazyPrefetchHolder[]{block});
+                    list = CollectionsKt.mutableListOf(new androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState[]{block});
                 }
                 ref.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

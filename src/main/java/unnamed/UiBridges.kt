@@ -842,3 +842,75 @@ fun provideContentColorTextStyle(contentColor: Long, textStyle: androidx.compose
 @JvmName("offsetCopy")
 fun offsetCopy(offset: androidx.compose.ui.geometry.Offset, x: Float, y: Float, defaults: Int): androidx.compose.ui.geometry.Offset =
     offset.copy(if (defaults and 1 != 0) offset.x else x, if (defaults and 2 != 0) offset.y else y)
+
+@JvmName("multiParagraphOffsetForPosition")
+fun multiParagraphOffsetForPosition(paragraph: androidx.compose.ui.text.MultiParagraph, position: androidx.compose.ui.geometry.Offset): Int =
+    paragraph.getOffsetForPosition(position)
+
+@JvmName("multiParagraphRangeForRect")
+fun multiParagraphRangeForRect(paragraph: androidx.compose.ui.text.MultiParagraph, rect: androidx.compose.ui.geometry.Rect, granularity: androidx.compose.ui.text.TextGranularity, inclusionStrategy: androidx.compose.ui.text.TextInclusionStrategy): TextRange =
+    paragraph.getRangeForRect(rect, granularity, inclusionStrategy)
+
+/** DrawScope.drawCircle(color, radius, center) with the other parameters at their defaults (drawCircle-VaOC9Bg is mangled for Java). */
+@JvmName("drawCircle")
+fun drawCircleBridge(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long) =
+    scope.drawCircle(Color(color.toULong()), radius, androidx.compose.ui.geometry.Offset(center))
+
+/** DrawScope.drawRect(color) with the other parameters at their defaults (drawRect-n-J9OG0 is mangled for Java). */
+@JvmName("drawRect")
+fun drawRectBridge(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long) = scope.drawRect(Color(color.toULong()))
+
+/** DrawScope.drawRoundRect(brush, cornerRadius = r) with topLeft, size, alpha, style, colorFilter, blendMode at their defaults (drawRoundRect-ZuiqVtQ$default mask 246; mangled for Java). */
+@JvmName("drawRoundRectBrush")
+fun drawRoundRectBrush(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, cornerRadius: Long) =
+    scope.drawRoundRect(brush = brush, cornerRadius = androidx.compose.ui.geometry.CornerRadius(cornerRadius))
+
+/** DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, style = style) with alpha, colorFilter, blendMode at their defaults (mask 208; mangled for Java). */
+@JvmName("drawRoundRectBrushStyle")
+fun drawRoundRectBrushStyle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, cornerRadius: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    scope.drawRoundRect(brush, androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius), style = style)
+
+/** DrawContext.size as a packed Size (getSize-NH-jbRc is mangled for Java). */
+@JvmName("drawContextSize")
+fun drawContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+/** Stroke.cap / Stroke.join as ints (getCap-KaPHkGw / getJoin-LxFBmk8 are mangled for Java). */
+@JvmName("strokeCapOf")
+fun strokeCapOf(stroke: androidx.compose.ui.graphics.drawscope.Stroke): Int = stroke.cap.value
+
+@JvmName("strokeJoinOf")
+fun strokeJoinOf(stroke: androidx.compose.ui.graphics.drawscope.Stroke): Int = stroke.join.value
+
+@JvmName("touchBoundsExpansionNone")
+fun touchBoundsExpansionNone(): androidx.compose.ui.node.TouchBoundsExpansion = androidx.compose.ui.node.TouchBoundsExpansion.None
+
+/** DrawContext.size = packed Size (setSize-uvyYCjk is mangled for Java). */
+@JvmName("drawContextSetSize")
+fun drawContextSetSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+    context.size = androidx.compose.ui.geometry.Size(size)
+}
+
+/** Stroke(width) with miter, cap, join and pathEffect at their defaults (the Stroke constructor takes value classes). */
+@JvmName("stroke")
+fun strokeOf(width: Float) = androidx.compose.ui.graphics.drawscope.Stroke(width)
+
+/** A Velocity boxed from its packed value (Velocity.box-impl is mangled for Java). */
+@JvmName("velocityBoxed")
+fun velocityBoxed(packed: Long): Any = androidx.compose.ui.unit.Velocity(packed)
+
+// Java cannot implement MultiContentMeasurePolicy.measure (mangled: measure-3p2s80s): Java classes extend this and
+// implement measure(scope, measurables, constraints) with the packed Constraints value.
+abstract class JavaMultiContentMeasurePolicy : androidx.compose.ui.layout.MultiContentMeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(measurables: List<List<androidx.compose.ui.layout.Measurable>>, constraints: androidx.compose.ui.unit.Constraints): androidx.compose.ui.layout.MeasureResult =
+        measure(this, measurables, constraints.value)
+    abstract fun measure(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<List<androidx.compose.ui.layout.Measurable>>, constraints: Long): androidx.compose.ui.layout.MeasureResult
+}
+
+/** TextStyle.merge(color = color) with every other argument at its default (merge-dA7vx0o$default mask 16777214; mangled for Java). */
+@JvmName("textStyleMergeColor")
+fun textStyleMergeColor(style: TextStyle, color: Color): TextStyle = style.merge(color = color)
+
+/** A copy of a TextLayoutInput with another style (its constructor and getOverflow/getConstraints are mangled for Java). */
+@JvmName("textLayoutInputWithStyle")
+fun textLayoutInputWithStyle(input: androidx.compose.ui.text.TextLayoutInput, style: TextStyle): androidx.compose.ui.text.TextLayoutInput =
+    androidx.compose.ui.text.TextLayoutInput(input.text, style, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints)

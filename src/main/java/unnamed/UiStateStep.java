@@ -548,7 +548,7 @@ public final class UiStateStep implements Function1 {
                     previewConfig.setSurfaceProvider(previewView.getSurfaceProvider());
                     SessionConfigBuilder analysisBuilder = new SessionConfigBuilder(0);
                     analysisBuilder.options.put(dx2.b, 0);
-                    dx2 analysisConfig = new dx2(CameraExtensionSelector.create(analysisBuilder.options));
+                    dx2 analysisConfig = new dx2(androidx.camera.core.impl.OptionsBundle.from(analysisBuilder.options));
                     CameraBinder.bind(analysisConfig);
                     CaptureSession2 captureSession = new CaptureSession2(analysisConfig);
                     Ref.ObjectRef firstRef = new Ref.ObjectRef();
@@ -573,7 +573,7 @@ public final class UiStateStep implements Function1 {
                         }
                         captureSession.analyzer = analyzer;
                     }
-                    CameraProviderRegistry registry = CameraProviderRegistry.INSTANCE;
+                    androidx.camera.lifecycle.ProcessCameraProvider.Companion registry = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
                     ProviderFuture providerFuture = CameraProviderHolder.getInstance(context);
                     // The provider may not be ready yet. Binding happens in ProviderReadyTask once
                     // the future completes, and it runs on the main executor.

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-public final class ViewStateNode extends Modifier.Node implements NodeMeasurer {
+public final class ViewStateNode extends Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
   public StyleValue style;
 
   @Override
-  public final Object createState(Density scope, Object previous) {
+  public final Object modifyParentData(Density scope, Object previous) {
     AlignmentState state = (previous instanceof AlignmentState) ? (AlignmentState) previous : null;
     if (state == null) {
       state = new AlignmentState();

@@ -14,10 +14,10 @@ public abstract class VisibleIndexCalculator {
      * Collects the pinned item indices lying outside the interval range, then every index of
      * that range, and returns them sorted.
      */
-    public static final IntList collectVisibleIndices(
+    public static final androidx.collection.IntList collectVisibleIndices(
             androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemCounter, KeyHolder keyHolder, RemoteRepository bounds) {
         // The pinned keys are read from the current snapshot of the key holder's state.
-        PinnedItemList pinnedItems = SnapshotUtils.acquireState(keyHolder.state).items;
+        androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList pinnedItems = SnapshotUtils.acquireState(keyHolder.state).items;
         MutableVector intervals = (MutableVector) bounds.intervals;
         int intervalCount = intervals.c;
         int start = 1;
@@ -25,7 +25,7 @@ public abstract class VisibleIndexCalculator {
         if (intervalCount == 0 && pinnedItems.isEmpty()) {
             return DefaultSpecs.defaultSpec;
         }
-        IntList visibleIndices = new IntList();
+        androidx.collection.MutableIntList visibleIndices = new androidx.collection.MutableIntList();
 
         int end;
         // start becomes the smallest interval start, and end the largest interval end clamped to
@@ -33,13 +33,13 @@ public abstract class VisibleIndexCalculator {
         if (((MutableVector) bounds.intervals).c != 0) {
             int size = intervals.c;
             if (size == 0) {
-                CollectionChecks.noSuchElement("MutableVector is empty.");
+                intervals.throwNoSuchElementException("MutableVector is empty.");
                 return null;
             }
             Object[] content = intervals.a;
-            start = ((IndexRange) content[0]).start;
+            start = ((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval) content[0]).getStart();
             for (int i = 0; i < size; i++) {
-                int intervalStart = ((IndexRange) content[i]).start;
+                int intervalStart = ((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval) content[i]).getStart();
                 if (intervalStart < start) {
                     start = intervalStart;
                 }
@@ -50,13 +50,13 @@ public abstract class VisibleIndexCalculator {
             }
             int size2 = intervals.c;
             if (size2 == 0) {
-                CollectionChecks.noSuchElement("MutableVector is empty.");
+                intervals.throwNoSuchElementException("MutableVector is empty.");
                 return null;
             }
             Object[] content2 = intervals.a;
-            int maxEnd = ((IndexRange) content2[0]).end;
+            int maxEnd = ((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval) content2[0]).getEnd();
             for (int i = 0; i < size2; i++) {
-                int intervalEnd = ((IndexRange) content2[i]).end;
+                int intervalEnd = ((androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval) content2[i]).getEnd();
                 if (intervalEnd > maxEnd) {
                     maxEnd = intervalEnd;
                 }
@@ -78,7 +78,7 @@ public abstract class VisibleIndexCalculator {
             // Only pins outside start..end are added here, so indices the range loop will add are
             // not duplicated.
             if ((start > index || index > end) && index >= 0 && index < itemCounter.getItemCount()) {
-                visibleIndices.a(index);
+                visibleIndices.add(index);
             }
         }
 
@@ -86,7 +86,7 @@ public abstract class VisibleIndexCalculator {
             // Adds start through end inclusive. The equality check stops the loop before start is
             // incremented past end.
             while (true) {
-                visibleIndices.a(start);
+                visibleIndices.add(start);
                 if (start == end) {
                     break;
                 }
@@ -94,11 +94,11 @@ public abstract class VisibleIndexCalculator {
             }
         }
 
-        int size = visibleIndices.b;
+        int size = visibleIndices._size;
         if (size == 0) {
             return visibleIndices;
         }
-        final int[] content = visibleIndices.a;
+        final int[] content = visibleIndices.content;
         content.getClass();
         // Only the first size entries are sorted; the backing array can hold unused capacity.
         // Sorting is needed because pinned indices were added before the range.

@@ -26,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
  * changed-flags int.
  */
 public final class YearPickerPane implements Function3 {
-    public final CaptureOptions2 modifier;
+    public final androidx.compose.material3.DatePickerColors modifier;
     public final long initialMillis;
     public final MutableState onYearSelected;
     public final CoroutineScope colors;
-    public final ChatStore textStyle;
+    public final androidx.compose.foundation.lazy.LazyListState textStyle;
     public final DateRange dateRange;
     public final DismissCallback onDismiss;
-    public final ShapeSpec shape;
-    public final ElevationSpec elevation;
+    public final androidx.compose.material3.SelectableDates shape;
+    public final androidx.compose.material3.internal.CalendarModel elevation;
 
-    public YearPickerPane(long initialMillis, MutableState mutableState, CoroutineScope coroutineScope, ChatStore chatStore, DateRange dateRange, DismissCallback dismissCallback, ShapeSpec shapeSpec, ElevationSpec elevationSpec, CaptureOptions2 captureOptions2) {
+    public YearPickerPane(long initialMillis, MutableState mutableState, CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState chatStore, DateRange dateRange, DismissCallback dismissCallback, androidx.compose.material3.SelectableDates shapeSpec, androidx.compose.material3.internal.CalendarModel elevationSpec, androidx.compose.material3.DatePickerColors captureOptions2) {
         this.initialMillis = initialMillis;
         this.onYearSelected = mutableState;
         this.colors = coroutineScope;
@@ -99,7 +99,7 @@ public final class YearPickerPane implements Function3 {
         Function1 yearPickerContentModifier = (Function1) it2;
         Function1 suspendFunction1 = yearPickerContentModifier;
         CapturePhotoScreen.Content(modifierResult2, this.initialMillis, suspendFunction1, this.shape, this.elevation, this.dateRange, this.modifier, $composer, 6);
-        TextOverlay.render(null, 0.0f, this.modifier.label, $composer, 0, 3);
+        TextOverlay.render(null, 0.0f, MaterialBridges.datePickerDividerColor(this.modifier), $composer, 0, 3);
         $composer.endNode();
         return Unit.INSTANCE;
     }

@@ -33,14 +33,14 @@ public final class hb3 implements androidx.compose.foundation.lazy.layout.LazyLa
     }
 
     @Override
-    public final e01 collectionInfo() {
+    public final androidx.compose.ui.semantics.CollectionInfo collectionInfo() {
         boolean vertical = this.c;
         State itemCount = this.a;
         if (vertical) {
             // Vertical means count rows and 1 column. Horizontal swaps these.
-            return new e01(((Number) itemCount.getValue()).intValue(), 1);
+            return new androidx.compose.ui.semantics.CollectionInfo(((Number) itemCount.getValue()).intValue(), 1);
         }
-        return new e01(1, ((Number) itemCount.getValue()).intValue());
+        return new androidx.compose.ui.semantics.CollectionInfo(1, ((Number) itemCount.getValue()).intValue());
     }
 
     @Override

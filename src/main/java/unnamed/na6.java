@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 public final class na6 {
     public androidx.compose.ui.unit.LayoutDirection a;
     public Density b;
-    public ci2 c;
+    public androidx.compose.ui.text.font.FontFamily.Resolver c;
     public TextStyle d;
     public Object e;
     public final MutableState f;
     public long g;
 
-    public na6(androidx.compose.ui.unit.LayoutDirection first, Density second, ci2 third, TextStyle fourth, Object fifth) {
+    public na6(androidx.compose.ui.unit.LayoutDirection first, Density second, androidx.compose.ui.text.font.FontFamily.Resolver third, TextStyle fourth, Object fifth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -35,7 +35,7 @@ public final class na6 {
             second = target.b;
         }
         // third is always kept from target, so bit 4 of defaults has no effect.
-        ci2 third = target.c;
+        androidx.compose.ui.text.font.FontFamily.Resolver third = target.c;
         if ((defaults & 8) != 0) {
             fourth = target.d;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.changelist.OperationArgContainer;
 
 public final class s84 extends f94 {
     /**
@@ -7,7 +8,7 @@ public final class s84 extends f94 {
     public static final s84 c = new s84(0, 0, 3);
 
     @Override
-    public final void a(cy0 scope, gv extraContent, ou5 canvas, tp4 recomposer, g94 layoutConfig) {
+    public final void a(OperationArgContainer scope, gv extraContent, ou5 canvas, tp4 recomposer, g94 layoutConfig) {
         canvas.m(canvas.t, new bc(22, recomposer));
         canvas.G();
     }
