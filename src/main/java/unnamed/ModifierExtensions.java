@@ -8,7 +8,7 @@ public abstract class ModifierExtensions {
     public static volatile String lastTag;
 
     public static final Modifier pointerInputHandler(Modifier modifier, Function1 function1) {
-        return modifier.then(new OffsetPxModifierElement(function1));
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, function1);
     }
 
     public static final Modifier padOffset(Modifier modifier, float f, float f2) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.relocation.bringIntoView
 class TaskQueue {
-    val tasks = TaskList(arrayOfNulls<BringIntoViewRequesterNode>(16))
+    val tasks = androidx.compose.runtime.collection.mutableVectorOf<BringIntoViewRequesterNode>()
 
     /**
      * Tasks run one after another in list order, all given the same bounds.
