@@ -39,7 +39,7 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
     }
 
     /**
-     * state is left unset here; create assigns the DownloadState before invokeSuspend reads it.
+     * state is left unset here; create assigns the Response before invokeSuspend reads it.
      */
     public DiaryStreamCoroutine(DiaryReportFetcher diaryReportFetcher, List list, Continuation continuation) {
         super(2, continuation);

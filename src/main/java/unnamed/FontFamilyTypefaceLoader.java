@@ -37,7 +37,7 @@ public final class FontFamilyTypefaceLoader extends TypefaceCompatApi26Impl
     @Override
     public final Method obtainCreateFromFamiliesWithDefaultMethod(final Class componentType) throws NoSuchMethodException {
         final Class[] parameterTypes = new Class[4];
-        // This must be the array class of componentType, matching the array built in h.
+        // This must be the array class of componentType, matching the array built in createFromFamiliesWithDefault.
         parameterTypes[0] = Array.newInstance(componentType, 1).getClass();
         parameterTypes[1] = String.class;
         final Class<Integer> type = Integer.TYPE;

@@ -182,7 +182,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         // of this.
         if (!Intrinsics.areEqual(previous, result)) {
             // Any earlier measurement is carried over next to the new result.
-            Measurement measurement = holder != null ? holder.getDecorationBoxCoordinates() : null;
+            androidx.compose.ui.layout.LayoutCoordinates measurement = holder != null ? holder.getDecorationBoxCoordinates() : null;
             TextLayoutResultProxy newHolder = new TextLayoutResultProxy(result, null, measurement);
             layoutState.stateHolder.setValue(newHolder);
             layoutState.pending = false;

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 /**
- * Forwards lifecycle events to dispatcher together with target. Start passes payload, while cancel
- * and end pass null.
+ * Forwards map-node events to dispatcher together with target. onAttached passes payload, while
+ * onCleared and onRemoved pass null.
  */
 public final class ListenerCallbacks implements com.google.maps.android.compose.MapNode {
     public final com.google.android.gms.maps.GoogleMap target;

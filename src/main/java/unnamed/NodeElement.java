@@ -65,7 +65,7 @@ public final class NodeElement extends AbstractStateHolder {
     @Override // unnamed.AbstractStateHolder
     public final Modifier.Node state() {
         // The slot between leading and trailing is always null here, as it is in the
-        // computeLeadingTrailing call in setState.
+        // updateCallbacks call in setState.
         return new TextAnnotatedStringNode(this.scope, this.params, this.shape, this.brush, this.weight, this.enabled, this.paddingStart, this.paddingEnd, this.items, this.leading, null, this.trailing);
     }
 

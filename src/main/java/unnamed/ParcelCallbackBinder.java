@@ -29,7 +29,7 @@ public final class ParcelCallbackBinder implements com.google.maps.android.compo
         if (str != null) {
             remoteProxy.setTag(str);
         }
-        // The owner field is set last, after binding, and stop and release rely on it.
+        // The owner field is set last, after binding, and onRemoved and onCleared rely on it.
         this.owner = owner;
     }
 

@@ -35,8 +35,8 @@ public final class PointerHoverIconElement extends androidx.compose.ui.node.Modi
         PointerHoverIconModifierNode pointerHoverIconNode = (PointerHoverIconModifierNode) wr;
         PointerIcon current = pointerHoverIconNode.getIcon();
         PointerIcon updated = this.icon;
-        // The node changes only when the icon differs, and the pointer is refreshed only while the
-        // node is attached.
+        // The node changes only when the icon differs; setIcon refreshes the shown icon itself while
+        // the cursor is over the node.
         if (!Intrinsics.areEqual(current, updated)) {
             pointerHoverIconNode.setIcon(updated);
         }

@@ -5,14 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.Modifier;
 
 /**
- * Appends a PointerInputElement keyed by one key, two keys or a key array.
+ * Appends a SuspendPointerInputElement keyed by one key, two keys or a key array.
  */
 public abstract class PointerInputKt {
     public static final PointerEvent EmptyPointerModifier = new PointerEvent(kotlin.collections.EmptyList.INSTANCE, null);
 
     public static final Modifier pointerInputSingleKey(Modifier modifier, Object key, PointerInputEventHandler block) {
-        // Each overload passes its own final int with the key slots it leaves null; change them
-        // together.
+        // Each overload leaves the key slots it does not use null; the element's defaults are null too.
         return modifier.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, block));
     }
 

@@ -31,7 +31,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            // state holds the DownloadState given to create. invokeSuspend reads it from there
+            // state holds the Response given to create. invokeSuspend reads it from there
             // because it only receives the resume value.
             okhttp3.Response downloadState = (okhttp3.Response) this.state;
             ResultKt.throwOnFailure(obj);

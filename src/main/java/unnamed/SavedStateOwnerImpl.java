@@ -13,7 +13,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
  * Saved-state owner backed by a MultiValueRegistry. The state registry and the lifecycle are
  * created lazily.
  */
-public final class SavedStateOwnerImpl implements SaveableStateRegistry, SavedStateOwner {
+public final class SavedStateOwnerImpl implements SaveableStateRegistry, androidx.savedstate.SavedStateRegistryOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final MultiValueRegistry owner;
     public SavedStateRegistryController savedStateController;

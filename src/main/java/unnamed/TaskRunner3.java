@@ -226,7 +226,7 @@ public final class TaskRunner3 implements Function0 {
                 return null;
             case 26:
                 Object obj = null;
-                SavedStateRegistryController registerRequest = ((SavedStateOwner) this.target).savedStateController;
+                SavedStateRegistryController registerRequest = ((SavedStateOwnerImpl) this.target).savedStateController;
                 if (registerRequest != null) {
                     Bundle bundle = BundleHelpers.toBundle(Arrays.copyOf(new Pair[0], 0));
                     registerRequest.performSave(bundle);

@@ -43,7 +43,7 @@ public abstract class TextLayoutUtils {
     }
 
     public static final long rangeInBounds(TextLayoutState state, NodeBounds nodeBounds, int i) {
-        Logger5 logger5 = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
+        androidx.compose.ui.text.TextInclusionStrategy logger5 = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
         TextLayoutResultProxy proxy = state.getLayoutResult();
         androidx.compose.ui.text.MultiParagraph layout = null;
         if (proxy != null) {
