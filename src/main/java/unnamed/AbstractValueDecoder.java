@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Base decoder that reads only the primitive types a subclass overrides. Others fail through
@@ -285,6 +286,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * Always throws, naming the concrete class, so every unsupported decode fails the same way.
      */
     public void failUntyped() {
-        throw new NamedNode(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 }

@@ -6,9 +6,9 @@ import android.view.autofill.AutofillId;
 public final class AutofillBinding implements AutofillTarget {
     public final AndroidComposeView view;
     public final AutofillId autofillId;
-    public final BindingListener listener;
+    public final androidx.compose.ui.autofill.AutofillTree listener;
 
-    public AutofillBinding(AndroidComposeView view, BindingListener listener) {
+    public AutofillBinding(AndroidComposeView view, androidx.compose.ui.autofill.AutofillTree listener) {
         this.view = view;
         this.listener = listener;
         // 1 marks the view as important for autofill. Construction fails if the view has no

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,7 +12,7 @@ public final class AutofillToggleNode extends androidx.compose.foundation.Clicka
     public Function1 onCheckedChange;
     public final NodeLambda toggleAction;
 
-    public AutofillToggleNode(boolean checked, InteractionSourceHolder interactionSource, boolean enabled,
+    public AutofillToggleNode(boolean checked, MutableInteractionSource interactionSource, boolean enabled,
             boolean focusable, Role role, Function1 onCheckedChange) {
         // The toggle callback receives the initial checked value at construction.
         super(interactionSource, null, enabled, focusable, null, role, new ToggleCallback(3, onCheckedChange, checked));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -23,7 +24,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  */
 public final class AxisSizeModifier extends JavaLayoutModifierNode implements SemanticsModifierNode {
 
-    public AxisSizeState state;
+    public ScrollState state;
     public boolean vertical;
 
     @Override // unnamed.LayoutMeasurePolicy2
@@ -44,7 +45,7 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Se
         // The scroll axis is left unbounded and the cross axis keeps the incoming maximum.
         int childMaxWidth = this.vertical ? UiBridges.constraintsMaxWidth(j) : Integer.MAX_VALUE;
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : UiBridges.constraintsMaxHeight(j);
-        Placeable measurableLayoutMeasure = UiBridges.measure(measurable, ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
+        Placeable measurableLayoutMeasure = UiBridges.measure(measurable, UiBridges.constraintsCopy(j, UiBridges.constraintsMinWidth(j), childMaxWidth, UiBridges.constraintsMinHeight(j), childMaxHeight));
         int width = measurableLayoutMeasure.getWidth();
         int maxWidth = UiBridges.constraintsMaxWidth(j);
         if (width > maxWidth) {
@@ -62,7 +63,7 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Se
         if (!this.vertical) {
             overflow = widthOverflow;
         }
-        AxisSizeState axisSizeState = this.state;
+        ScrollState axisSizeState = this.state;
         MutableIntState clock = axisSizeState.excess;
         MutableIntState clock2 = axisSizeState.limit;
         clock.setIntValue(overflow);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ final class CallbackNodeElement extends androidx.compose.ui.node.ModifierNodeEle
         // Nothing is done when the same callback instance is kept.
         if (unaryCallback != unaryCallback2) {
             insetsAwareFragment.viewModelProvider = unaryCallback2;
-            InsetsState insetsState = insetsAwareFragment.insetsHolder;
+            WindowInsetsHolder insetsState = insetsAwareFragment.insetsHolder;
             // Insets are recomputed only once they are known. updateInsets runs only when the
             // computed value differs from the last one.
             if (insetsState != null) {

@@ -23,14 +23,14 @@ public final class CameraCloser implements Releasable {
     public final Observer previewObserver;
     public final Ref.ObjectRef cameraHolder;
     public final RecognitionCallback captureObserver;
-    public final CaptureSession2 captureSession;
+    public final androidx.camera.core.ImageAnalysis captureSession;
     public final Ref.ObjectRef useCaseHolder;
     public final androidx.camera.core.Preview sessionUseCase;
     public final ExecutorService executor;
     public final AtomicBoolean isReleasing;
     public final CameraDevice2 camera;
 
-    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, CaptureSession2 captureSession, Ref.ObjectRef useCaseHolder, androidx.camera.core.Preview sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
+    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, androidx.camera.core.ImageAnalysis captureSession, Ref.ObjectRef useCaseHolder, androidx.camera.core.Preview sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
         this.closing = closing;
         this.pending = pending;
         this.streamStateHolder = streamStateHolder;
@@ -64,23 +64,9 @@ public final class CameraCloser implements Releasable {
                 }
             }
         }
-        CaptureSession2 session = this.captureSession;
-        // Under the session lock the builder is reset and its listener is detached under the
-        // builder's own lock. Resources are released only when a request is pending, and
-        // pendingRequest always ends up null.
-        synchronized (session.lock) {
-            CaptureBuilder captureBuilder = session.builder;
-            captureBuilder.reset();
-            synchronized (captureBuilder.lock) {
-                captureBuilder.listener = null;
-                captureBuilder.listenerExecutor = null;
-            }
-            if (session.pendingRequest != null) {
-                session.state = 2;
-                session.releaseResources();
-            }
-            session.pendingRequest = null;
-        }
+        androidx.camera.core.ImageAnalysis session = this.captureSession;
+        // Detaches the analyzer (ImageAnalysis resets its analyzer and goes inactive if one was set).
+        session.clearAnalyzer();
         ns4 provider = (ns4) this.useCaseHolder.element;
         if (provider != null) {
             androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};

@@ -30,8 +30,7 @@ public final class CodecInputBuffer {
         this.codec = codec0;
         // A negative index is rejected before any buffer is fetched from the codec.
         if(index < 0) {
-            Dispatcher.fail();
-            throw null;
+            throw new IllegalArgumentException();
         }
         this.bufferIndex = index;
         this.buffer = codec0.getInputBuffer(index);

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class CollapsibleSheet extends NodeBase implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, Dismissible {
+public final class CollapsibleSheet extends DelegatingNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, Dismissible {
     public final MutableInteractionSource header;
     public final boolean expanded;
     public final float progress;
-    public HostState sheetHost;
+    public androidx.compose.ui.node.DelegatableNode sheetHost;
     public final ColorProducer sheetConfig;
 
     public CollapsibleSheet(MutableInteractionSource header, boolean expanded, float progress, ColorProducer sheetConfig) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 /**
  * Mode selects one of two bodies. Mode 0 comes from the first constructor and uses packedSize as a
- * size and content as a p64. Mode 1 comes from the second constructor, where modifier and content
+ * size and content as an OffsetProvider. Mode 1 comes from the second constructor, where modifier and content
  * hold the title and subtitle strings.
  */
 public final class ComposeContentLambda2 implements Function2 {
@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final Object modifier;
     public final Object content;
 
-    public ComposeContentLambda2(final long packedSize, final boolean isDark, final Modifier modifier, final p64 content) {
+    public ComposeContentLambda2(final long packedSize, final boolean isDark, final Modifier modifier, final androidx.compose.foundation.text.selection.OffsetProvider content) {
         super();
         this.mode = 0;
         this.packedSize = packedSize;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 final Modifier modifier = (Modifier)this.modifier;
-                p64 fullCollectionUrl = (p64)this.content;
+                androidx.compose.foundation.text.selection.OffsetProvider fullCollectionUrl = (androidx.compose.foundation.text.selection.OffsetProvider)this.content;
                 final Composer composer = (Composer)o;
                 final int intValue = ((Integer)o2).intValue();
                 // The composer's check on bit 0 and on whether the low two bits equal 2 decides

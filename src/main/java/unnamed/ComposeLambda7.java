@@ -110,7 +110,7 @@ public final class ComposeLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             providedValueArr[0] = ShareCardKt.shareCardDefaults.a(suspendFunction1);
-            Dispatcher dispatcher = ColorLocals.a;
+            androidx.compose.runtime.ProvidableCompositionLocal dispatcher = ColorLocals.a;
             providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), dispatcher);
             // Provides two values, one built from suspendFunction1 and one from a color read from
             // ColorScheme, then runs the header content inside them. The array length and the order
@@ -193,7 +193,7 @@ public final class ComposeLambda7 implements Function3 {
             MaterialBridges.Text("\u6709\u6709 iHave", null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
             String summary = StringResources.b(R.string.profile_ihave_summary, composer);
             long fontSize = TextUnitKt.getSp(12);
-            Dispatcher colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
             MaterialBridges.Icon(IconSet.a(), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
@@ -345,7 +345,7 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Dispatcher typographyKey = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
             MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
             // The extra line appears only when recognitionResult.b is non-empty. An empty string
@@ -471,7 +471,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The avatar is a 60-size box, clipped and filled with a background color
                     // before any content is added.
                     Modifier clippedModifier = ClipKt.clip(UiBridges.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape());
-                    Dispatcher dispatcher2 = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal dispatcher2 = ColorSchemeKt.getLocalColorScheme();
                     Modifier avatarModifier = UiBridges.background(clippedModifier, MaterialBridges.primaryContainer((ColorScheme) composer3.consume(dispatcher2)), rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +17,7 @@ public final class ContentLambda extends IntKeyedEnum implements Function2 {
 
 	public final int changed;
 
-	public final CallbackList callbacks;
+	public final Alignment callbacks;
 
 	public final ComposableLambda content;
 
@@ -32,7 +33,7 @@ public final class ContentLambda extends IntKeyedEnum implements Function2 {
 
 	public final String tag;
 
-	public ContentLambda(Object obj, Modifier combinable, Function1 keyFunction, CallbackList callbackList, String str, Function1 contentKeyFunction, ComposableLambda composableAction, final int i, int i2) {
+	public ContentLambda(Object obj, Modifier combinable, Function1 keyFunction, Alignment callbackList, String str, Function1 contentKeyFunction, ComposableLambda composableAction, final int i, int i2) {
 		super(2);
 		this.owner = obj;
 		this.session = combinable;
@@ -53,7 +54,7 @@ public final class ContentLambda extends IntKeyedEnum implements Function2 {
 		// is passed through unchanged.
 		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		int n = this.defaultFlags;
-		ScopedContent.render(this.owner, this.session, this.key, this.callbacks, this.tag, this.contentKey, this.content, composer, changedFlags, n);
+		androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.owner, this.session, this.key, this.callbacks, this.tag, this.contentKey, (kotlin.jvm.functions.Function4) this.content, composer, changedFlags, n);
 		return Unit.INSTANCE;
 	}
 }

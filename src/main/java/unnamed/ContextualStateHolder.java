@@ -9,11 +9,11 @@ import kotlin.collections.CollectionsKt;
 public abstract class ContextualStateHolder {
     public Object value;
     public final Context appContext;
-    public final ConnectionPool pool;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor pool;
     public final Object lock;
     public final LinkedHashSet listeners;
 
-    public ContextualStateHolder(Context context, ConnectionPool executors) {
+    public ContextualStateHolder(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executors) {
         pool = executors;
         // Keeps the application context instead of the passed one, so a shorter-lived context is
         // not retained.
@@ -41,7 +41,7 @@ public abstract class ContextualStateHolder {
             // Listeners are copied under the lock, so the executor task works on a snapshot that
             // later adds or removes do not touch.
             List listenersCopy = CollectionsKt.toList(listeners);
-            ((MainExecutor) pool.executor).execute(new DispatchRunnable(18, listenersCopy, this));
+            pool.getMainThreadExecutor().execute(new DispatchRunnable(18, listenersCopy, this));
         }
     }
 

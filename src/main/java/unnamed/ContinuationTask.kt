@@ -9,6 +9,7 @@ import android.location.Location
 import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
@@ -582,7 +583,7 @@ class ContinuationTask private constructor(
 		val d = Ref.FloatRef()
 		d.element = 1F
 		while (true) {
-			val tick = FrameTick(fieldW as MutableState<Any?>, fieldX as TransitionState, d, od)
+			val tick = FrameTick(fieldW as MutableState<Any?>, fieldX as InfiniteTransition, d, od)
 			if (coroutineContext[ContextKeys.infiniteAnimationPolicy] != null) {
 				// A coroutine context carrying an infinite animation policy is rejected, and the
 				// loop ends without drawing a frame.

@@ -188,7 +188,7 @@ public final class CursorAnchorReporter {
       int lastVisibleLine = RangeUtils.coerceInt(paragraphs.lineForY(visibleBottom), 0, lastLine);
       if (line <= lastVisibleLine) {
         while (true) {
-          AnchorInfoApi34.addVisibleLineBounds(builder, layout.getLineLeft(line), paragraphs.lineTop(line), layout.getLineRight(line), paragraphs.lineBottom(line));
+          builder.addVisibleLineBounds(layout.getLineLeft(line), paragraphs.lineTop(line), layout.getLineRight(line), paragraphs.lineBottom(line));
           if (line == lastVisibleLine) {
             break;
           }

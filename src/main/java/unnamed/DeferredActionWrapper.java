@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 /**
  * Defers one of three composable calls, chosen by kind, until the composer invokes it.
  */
 public final class DeferredActionWrapper implements Function2 {
     public final int kind;
     public final Object value;
-    public final FunctionMarker handler;
+    public final Function handler;
     public final int flags;
     public final int mode;
 
-    public DeferredActionWrapper(Object value, FunctionMarker handler, int flags, int mode, int kind) {
+    public DeferredActionWrapper(Object value, Function handler, int flags, int mode, int kind) {
         this.kind = kind;
         this.value = value;
         this.handler = handler;
@@ -29,7 +30,7 @@ public final class DeferredActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Object textLabel = this.value;
-        FunctionMarker handler = this.handler;
+        Function handler = this.handler;
         // The incoming changed value is only null- and type-checked, then discarded; the stored
         // flags are used instead.
         Composer composer = (Composer) composerValue;

@@ -8,7 +8,7 @@ import android.content.Context;
 public abstract class DensityUtils {
     public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontConverter converter;
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converter;
         // Uses the converter registered for this fontScale if there is one. Otherwise it falls
         // back to a linear converter for the same scale.
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, (converter = FontConverters.forScale(fontScale)) == null ? new LinearConverter(fontScale) : converter);

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DensityWithConverter implements Density {
    public final float density;
    public final float fontScale;
-   public final FontConverter converter;
+   public final androidx.compose.ui.unit.fontscaling.FontScaleConverter converter;
 
-   public DensityWithConverter(float density, float fontScale, FontConverter converter) {
+   public DensityWithConverter(float density, float fontScale, androidx.compose.ui.unit.fontscaling.FontScaleConverter converter) {
       this.density = density;
       this.fontScale = fontScale;
       this.converter = converter;
@@ -24,7 +24,7 @@ public final class DensityWithConverter implements Density {
       // Only values tagged with unit type 4294967296L are converted. Any other unit goes to
       // Logger2.fail and yields 0.
       if (UiBridges.textUnitTypeEquals(UiBridges.textUnitType(packedValue), 4294967296L)) {
-         return this.converter.convertSpToPx(UiBridges.textUnitValue(packedValue));
+         return this.converter.convertSpToDp(UiBridges.textUnitValue(packedValue));
       } else {
          Failures.illegalState("Only Sp can convert to Px");
          return 0.0F;
@@ -79,6 +79,6 @@ public final class DensityWithConverter implements Density {
    @Override
    public long pxToSpPackedFloat(float value) {
       // Packs the result with the same unit tag that spToPx accepts.
-      return TextUnitKt.getSp(this.converter.convertPxToSp(value));
+      return TextUnitKt.getSp(this.converter.convertDpToSp(value));
    }
 }

@@ -319,7 +319,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 22: {
                 SurfaceManager manager = (SurfaceManager) this.target;
-                SurfaceSpec spec = (SurfaceSpec) this.argument;
+                androidx.camera.core.SurfaceRequest spec = (androidx.camera.core.SurfaceRequest) this.argument;
                 // The counter rises before the checks, so a failed assertion still leaves it
                 // incremented.
                 manager.pendingCount++;
@@ -330,12 +330,12 @@ public final class DispatchRunnable implements Runnable {
                 androidx.camera.core.processing.util.GLUtils.checkGlThreadOrThrow((Thread) owner.glThread);
                 int textureId = owner.textureId;
                 SurfaceTexture texture2 = new SurfaceTexture(textureId);
-                Size size = spec.size;
+                Size size = spec.getResolution();
                 texture2.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface2 = new Surface(texture2);
                 ExecutorHolder executor = manager.executor;
-                spec.attachTo(executor, new Observer(4, manager, spec));
-                spec.bindOutput(surface2, executor, new SurfaceCallback(manager, spec, texture2, surface2));
+                spec.setTransformationInfoListener(executor, new Observer(4, manager, spec));
+                spec.provideSurface(surface2, executor, new SurfaceCallback(manager, spec, texture2, surface2));
                 // The frame listener is attached last, after the output is bound.
                 texture2.setOnFrameAvailableListener(manager, manager.handler);
                 break;
@@ -380,11 +380,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 25: {
                 TextureOwner owner = (TextureOwner) this.target;
-                SurfaceSpec spec = (SurfaceSpec) this.argument;
+                androidx.camera.core.SurfaceRequest spec = (androidx.camera.core.SurfaceRequest) this.argument;
                 owner.count++;
                 TextureSession session = owner.session;
-                boolean front = spec.front;
-                Size size = spec.size;
+                boolean front = spec.isPrimary();
+                Size size = spec.getResolution();
                 androidx.camera.core.processing.util.GLUtils.checkInitializedOrThrow((AtomicBoolean) session.initialized, true);
                 androidx.camera.core.processing.util.GLUtils.checkGlThreadOrThrow((Thread) session.glThread);
                 // Front and back use separate texture ids. Only the back texture gets a frame
@@ -393,7 +393,7 @@ public final class DispatchRunnable implements Runnable {
                 SurfaceTexture texture3 = new SurfaceTexture(textureId);
                 texture3.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface3 = new Surface(texture3);
-                spec.bindOutput(surface3, owner.executor, new SurfaceReleaser(owner, texture3, surface3));
+                spec.provideSurface(surface3, owner.executor, new SurfaceReleaser(owner, texture3, surface3));
                 if (front) {
                     owner.frontTexture = texture3;
                 } else {

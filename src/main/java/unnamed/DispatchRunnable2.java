@@ -149,7 +149,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 7: {
-                ((SurfaceCallback)this.target).onSurfaceAvailable(((Surface)this.argument));
+                ((androidx.camera.video.internal.encoder.Encoder.SurfaceInput.OnSurfaceUpdateListener)this.target).onSurfaceUpdate(((Surface)this.argument));
                 return;
             }
             case 8: {
@@ -221,23 +221,23 @@ public final class DispatchRunnable2 implements Runnable {
             case 16: {
                 CalendarSource valueSource2 = (CalendarSource)this.target;
                 FutureCompleter futureCompleter1 = (FutureCompleter)this.argument;
-                ValueSnapshot valueSnapshot0 = (ValueSnapshot)((androidx.lifecycle.MutableLiveData)valueSource2.holder).getValue();
+                androidx.camera.core.impl.LiveDataObservable.Result valueSnapshot0 = (androidx.camera.core.impl.LiveDataObservable.Result)((androidx.lifecycle.MutableLiveData)valueSource2.holder).getValue();
                 // A holder without a value fails the future rather than completing it with null.
                 if(valueSnapshot0 == null) {
                     futureCompleter1.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                     return;
                 }
-                futureCompleter1.set(valueSnapshot0.value);
+                futureCompleter1.set(valueSnapshot0.getValue());
                 return;
             }
             case 17: {
                 ValueChange valueListener0 = (ValueChange)this.target;
-                ValueSnapshot valueSnapshot1 = (ValueSnapshot)this.argument;
+                androidx.camera.core.impl.LiveDataObservable.Result valueSnapshot1 = (androidx.camera.core.impl.LiveDataObservable.Result)this.argument;
                 // The listener is called only while enabled. In that case the snapshot must be
                 // non-null, which getClass() checks.
                 if(valueListener0.enabled.get()) {
                     valueSnapshot1.getClass();
-                    valueListener0.listener.onValue(valueSnapshot1.value);
+                    valueListener0.listener.onValue(valueSnapshot1.getValue());
                     return;
                 }
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class EmptyDataHolder extends AbstractStateHolder {
     public static final EmptyDataHolder INSTANCE = new EmptyDataHolder();
@@ -10,13 +11,13 @@ public final class EmptyDataHolder extends AbstractStateHolder {
     }
 
     @Override
-    public StateNode getState() {
+    public Modifier.Node getState() {
         // Each call returns a new Result. setState only checks the type through its cast.
         return new Result(0, null, 15);
     }
 
     @Override
-    public void setState(StateNode state) {
+    public void setState(Modifier.Node state) {
         Result result = (Result) state;
     }
 

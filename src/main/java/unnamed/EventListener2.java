@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives each RpcResult event delivered to it.
  */
 public interface EventListener2 {
-    void onEvent(RpcResult event);
+    void onEvent(com.google.android.gms.tasks.Task event);
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import android.view.Choreographer;
 
 import java.util.ArrayList;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final FrameHost host;
+    public final AndroidUiDispatcher host;
 
-    public FrameCallbackDispatcher(FrameHost host) {
+    public FrameCallbackDispatcher(AndroidUiDispatcher host) {
         this.host = host;
     }
 

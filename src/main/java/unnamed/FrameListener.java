@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface FrameListener extends LifecycleCallbacks {
+public interface FrameListener extends DelegatableNode {
 
 
     void onEvent(PointerEvent event, PointerEventPass info, long bounds);
 
 
     /**
-     * onDetach and onResume both end in onFinish, so implementers see a finish on either event.
+     * onDensityChange and onResume both end in onFinish, so implementers see a finish on either event.
      */
     @Override
-    default void onDetach() {
+    default void onDensityChange() {
         this.onFinish();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.camera.core.impl.CaptureStage;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.CaptureBundle;
@@ -39,7 +40,7 @@ public final class ImageFrame {
         Objects.requireNonNull(list);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ((FrameItem) it.next()).getClass();
+            ((CaptureStage) it.next()).getClass();
             this.results.add(0);
         }
         this.scaleInfo = scaleInfo;

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import java.util.List;
 public final class IndexMapper implements Function1 {
     public final int kind;
-    public final IndexSource source;
+    public final List source;
 
-    public IndexMapper(IndexSource indexSource, int i) {
+    public IndexMapper(List indexSource, int i) {
         this.kind = i;
         switch (i) {
             case 1:

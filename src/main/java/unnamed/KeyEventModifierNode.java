@@ -16,7 +16,7 @@ public final class KeyEventModifierNode extends Modifier.Node implements android
     public final boolean onPreviewKeyEvent(KeyEvent event) {
         Function1 unaryFunction = this.previewKeyHandler;
         if (unaryFunction != null) {
-            return ((Boolean) unaryFunction.invoke(new KeyEventWrapper(event))).booleanValue();
+            return ((Boolean) unaryFunction.invoke(UiBridges.keyEventBoxed(event))).booleanValue();
         }
         return false;
     }
@@ -28,7 +28,7 @@ public final class KeyEventModifierNode extends Modifier.Node implements android
     public final boolean onKeyEvent(KeyEvent event) {
         Function1 unaryFunction = this.keyHandler;
         if (unaryFunction != null) {
-            return ((Boolean) unaryFunction.invoke(new KeyEventWrapper(event))).booleanValue();
+            return ((Boolean) unaryFunction.invoke(UiBridges.keyEventBoxed(event))).booleanValue();
         }
         return false;
     }

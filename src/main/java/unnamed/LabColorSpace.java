@@ -1,6 +1,6 @@
 package unnamed;
 
-// Variant 0 converts CIE Lab against the white point in gp7.e; other variants clamp each component to [-2, 2].
+// Variant 0 converts CIE Lab against the D50 white point (Illuminant.D50Xyz); other variants clamp each component to [-2, 2].
 public final class LabColorSpace extends androidx.compose.ui.graphics.colorspace.ColorSpace {
     public final int variant;
 
@@ -59,7 +59,7 @@ public final class LabColorSpace extends androidx.compose.ui.graphics.colorspace
                     float fx = (v1 > 128.0F ? 128.0F : v1) * 0.002F + fy;
                     float x = fx > 0.20689656F ? fx * fx * fx : (fx - 0.13793103F) * 0.12841855F;
                     float y = fy > 0.20689656F ? fy * fy * fy : (fy - 0.13793103F) * 0.12841855F;
-                    float[] whitePoint = gp7.e;
+                    float[] whitePoint = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
                     float scaledX = x * whitePoint[0];
                     float scaledY = y * whitePoint[1];
                     long xBits = Float.floatToRawIntBits(scaledX);
@@ -111,7 +111,7 @@ public final class LabColorSpace extends androidx.compose.ui.graphics.colorspace
                     // Z depends only on L and b, so v1 is ignored here. A b of +128 lowers fz by
                     // 0.64.
                     float fz = (v0 + 16.0F) / 116.0F - (v2 > 128.0F ? 128.0F : v2) * 0.005F;
-                    return (fz > 0.20689656F ? fz * fz * fz : 0.12841855F * (fz - 0.13793103F)) * gp7.e[2];
+                    return (fz > 0.20689656F ? fz * fz * fz : 0.12841855F * (fz - 0.13793103F)) * androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics_release()[2];
                 }
             default:
                 if (v2 < -2.0F) {
@@ -126,7 +126,7 @@ public final class LabColorSpace extends androidx.compose.ui.graphics.colorspace
         switch (this.variant) {
             case 0:
                 {
-                    float[] whitePoint = gp7.e;
+                    float[] whitePoint = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
                     float xr = x / whitePoint[0];
                     float yr = y / whitePoint[1];
                     float zr = z / whitePoint[2];

@@ -19,12 +19,14 @@ import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.MultiParagraph;
 /**
  * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
  * results into the layout state and reports the first and last baselines to the parent.
  */
 public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
-    public final LayoutState state;
+    public final LegacyTextFieldState state;
     public final LayoutConfig modifier;
     public final ThemeAccessor density;
     public final CoroutineScope scope;
@@ -35,7 +37,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
     public final TaskQueue stateHolder;
     public final int maxLines;
 
-    public LayoutMeasurePolicy(LayoutState layoutState, LayoutConfig layoutConfig, ThemeAccessor themeAccessor, CoroutineScope coroutineScope, Function1 function1, TextValue measureScope, ServiceSupplier serviceSupplier, Listener listener, TaskQueue taskQueue, int i) {
+    public LayoutMeasurePolicy(LegacyTextFieldState layoutState, LayoutConfig layoutConfig, ThemeAccessor themeAccessor, CoroutineScope coroutineScope, Function1 function1, TextValue measureScope, ServiceSupplier serviceSupplier, Listener listener, TaskQueue taskQueue, int i) {
         this.state = layoutState;
         this.modifier = layoutConfig;
         this.density = themeAccessor;
@@ -54,9 +56,9 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
      */
     @Override
     public int maxIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, final List list, int i) {
-        LayoutState layoutState = this.state;
-        layoutState.store.setListener(layoutDirectionProvider.getLayoutDirection());
-        DraftStore draftStore = (DraftStore) layoutState.store.queue;
+        LegacyTextFieldState layoutState = this.state;
+        layoutState.getTextDelegate().setListener(layoutDirectionProvider.getLayoutDirection());
+        DraftStore draftStore = (DraftStore) layoutState.getTextDelegate().queue;
         if (draftStore != null) {
             return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(draftStore.intrinsicHeight());
         }
@@ -67,7 +69,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
     @Override
     public MeasureResult measure(MeasureScope measureScope2, final List list, long j) {
         Function1 observer;
-        LayoutState layoutState = this.state;
+        LegacyTextFieldState layoutState = this.state;
         Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
         if (current != null) {
             observer = current.getReadObserver();
@@ -79,7 +81,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         Snapshot makeCurrent = Snapshot.Companion.makeCurrentNonObservable(current);
         TextLayoutResultProxy holder;
         try {
-            holder = layoutState.compute();
+            holder = layoutState.getLayoutResult();
         } finally {
             Snapshot.Companion.restoreNonObservable(current, makeCurrent, observer);
         }
@@ -89,7 +91,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         } else {
             previous = null;
         }
-        AssetConfigStore store = layoutState.store;
+        AssetConfigStore store = layoutState.getTextDelegate();
         LayoutDirection layoutDirection = measureScope2.getLayoutDirection();
         boolean softWrap = store.enabled;
         // Integer.MAX_VALUE means unbounded width. It stays unbounded unless soft wrap is on and
@@ -101,7 +103,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         reuse: {
             // Reuse the previous layout when its input still matches the current text and constraints
             if (previous != null) {
-                MultiParagraphLayout previousLayout = previous.multiParagraph;
+                MultiParagraph previousLayout = previous.multiParagraph;
                 TextLayoutInput previousInput = previous.layoutInput;
                 AnnotatedString text = (AnnotatedString) store.source;
                 androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) store.config;
@@ -109,7 +111,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
                 Listener density = (Listener) store.scope;
                 FontFamily.Resolver fontResolver = (FontFamily.Resolver) store.cache;
 
-                if (!previousLayout.constraints.isEmpty()) {
+                if (!previousLayout.getIntrinsics().getHasStaleResolvedFonts()) {
                     long previousConstraints = previousInput.constraints;
                     // Reuse needs every input to match. maxLines must be unbounded and overflow
                     // mode 1, as this policy always builds. With soft wrap off, only the min
@@ -118,11 +120,11 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
                         // The paragraph is kept. The input takes the store's current style object
                         // and the new constraints j.
                         TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (androidx.compose.ui.text.TextStyle) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
-                        int reusedWidth = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.width);
+                        int reusedWidth = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.getWidth());
                         // Width goes in the high 32 bits and height in the low 32, then the size
                         // is coerced into j. For example, width 120 and height 40 pack as (120L <<
                         // 32) | 40.
-                        long reusedSize = UiBridges.constraintsConstrain(j, (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.height) & 4294967295L) | (((long) reusedWidth) << 32));
+                        long reusedSize = UiBridges.constraintsConstrain(j, (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.getHeight()) & 4294967295L) | (((long) reusedWidth) << 32));
                         result = new TextLayoutResult(reusedInput, previousLayout, reusedSize);
                         break reuse;
                     }
@@ -155,8 +157,8 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
 
             // The paragraph may take width 0..maxDimension and height 0..the height of j.
             long constraints = UiBridges.constraintsFitPrioritizingWidth(0, maxDimension, 0, Size2.height(j));
-            MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(queue2, constraints, Integer.MAX_VALUE, 1);
-            long coercedSize = UiBridges.constraintsConstrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.width)) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.height) & 4294967295L));
+            MultiParagraph multiParagraphLayout = UiBridges.multiParagraphClip(queue2, constraints, Integer.MAX_VALUE);
+            long coercedSize = UiBridges.constraintsConstrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.getWidth())) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.getHeight()) & 4294967295L));
 
             AnnotatedString source = (AnnotatedString) store.source;
             androidx.compose.ui.text.TextStyle config = (androidx.compose.ui.text.TextStyle) store.config;
@@ -174,8 +176,8 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 0xFFFFFFFFL);
 
-        MultiParagraphLayout mb = result.multiParagraph;
-        mb.constraints.isEmpty();
+        MultiParagraph mb = result.multiParagraph;
+        mb.getIntrinsics().getHasStaleResolvedFonts();
 
         // Only a changed result is stored. A changed result also clears pending, may launch a
         // refresh, fires the callback and applies pending changes. An identical result skips all
@@ -184,8 +186,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
             // Any earlier measurement is carried over next to the new result.
             androidx.compose.ui.layout.LayoutCoordinates measurement = holder != null ? holder.getDecorationBoxCoordinates() : null;
             TextLayoutResultProxy newHolder = new TextLayoutResultProxy(result, null, measurement);
-            layoutState.stateHolder.setValue(newHolder);
-            layoutState.pending = false;
+            layoutState.setLayoutResult(newHolder);
 
             LayoutConfig modifier = this.modifier;
             boolean isVisible2 = modifier.isVisible();
@@ -196,7 +197,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
                 // The refresh job runs only if the element is visible and permitted, the theme
                 // flag holds, both selection handles are collapsed and the state is loaded. The
                 // text must also differ from the previous text.
-                if (hasPermission && ((ThemeFlag) this.density).check() && UiBridges.textRangeCollapsed(UiBridges.textRangeValue(layoutState.startHandle.getValue())) && UiBridges.textRangeCollapsed(UiBridges.textRangeValue(layoutState.endHandle.getValue())) && layoutState.isLoaded()) {
+                if (hasPermission && ((ThemeFlag) this.density).check() && !layoutState.hasHighlight() && layoutState.isLoaded()) {
                     AnnotatedString text2 = null;
                     if (previous != null) {
                         TextLayoutInput inputText2 = previous.layoutInput;
@@ -219,12 +220,12 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         // Only single-line fields publish the first line's height. All others publish 0 converted
         // to dp.
         if (i2 == 1) {
-            dp1 = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(mb.lineHeight(0));
+            dp1 = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(mb.getLineBottom(0));
         }
         float pxToDp = this.densityProvider.pxToDp(dp1);
         layoutState.density.setValue(UiBridges.boxDp(pxToDp));
 
         // Baselines are rounded to whole pixels.
-        return measureScope2.layout(width, height, MapBuilder.of(TuplesKt.to(Presets.firstBaseline, Math.round(result.firstBaseline)), TuplesKt.to(Presets.lastBaseline, Math.round(result.lastBaseline))), new ComposeModifierSetter(12));
+        return measureScope2.layout(width, height, MapBuilder.of(TuplesKt.to(androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline(), Math.round(result.firstBaseline)), TuplesKt.to(androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline(), Math.round(result.lastBaseline))), new ComposeModifierSetter(12));
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyItemProvider implements ItemProvider {
     public final LazyListState itemContentProvider;
-    public final LazyScrollingContent content;
+    public final androidx.compose.foundation.lazy.LazyListIntervalContent content;
     public final LazyLayoutKeyIndexMap keyProvider;
 
-    public LazyItemProvider(LazyListState itemContentProvider, LazyScrollingContent content, LazyLayoutKeyIndexMap keyProvider) {
+    public LazyItemProvider(LazyListState itemContentProvider, androidx.compose.foundation.lazy.LazyListIntervalContent content, LazyLayoutKeyIndexMap keyProvider) {
         this.itemContentProvider = itemContentProvider;
         this.content = content;
         this.keyProvider = keyProvider;
@@ -24,7 +24,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int getItemCount() {
-        return content.getIntervals().size;
+        return content.getItemCount();
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class LazyItemProvider implements ItemProvider {
         // Falls back to the content's default key when the lookup has none for this index.
         Object key = keyProvider.getKey(index);
         if (key == null) {
-            return content.getDefaultKey(index);
+            return content.getKey(index);
         }
         return key;
     }
 
     @Override
     public final Object getContentType(int index) {
-        return content.getType(index);
+        return content.getContentType(index);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (!(other instanceof LazyItemProvider)) {
             return false;
         }
-        LazyScrollingContent otherContent = ((LazyItemProvider) other).content;
+        androidx.compose.foundation.lazy.LazyListIntervalContent otherContent = ((LazyItemProvider) other).content;
         return Intrinsics.areEqual(this.content, otherContent);
     }
 

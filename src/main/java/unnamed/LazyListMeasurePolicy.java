@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Lazy;
-public final class LazyListMeasurePolicy extends Modifier.Node implements MeasuringNode {
+public final class LazyListMeasurePolicy extends JavaLayoutModifierNode {
 
     public static final PolicyCompanion COMPANION = new PolicyCompanion();
 
     public androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState itemProvider;
 
-    public MultiTypeHolder scrollState;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo scrollState;
 
     public LayoutOrientation orientation;
 

@@ -22,13 +22,13 @@ public final class LazyStateDelegate implements State {
         this.setter = setter;
     }
 
-    public final void update(StateSegment segment, Object obj, Transaction transaction) {
-        Object targetValue = this.setter.invoke(segment.key());
+    public final void update(androidx.compose.animation.core.Transition.Segment segment, Object obj, Transaction transaction) {
+        Object targetValue = this.setter.invoke(segment.getTargetState());
         androidx.compose.animation.core.Transition flagGuard = this.owner.flag;
         // When the owner's flag is set, both the initial value and the target are reset from the
         // segment. Otherwise only the target moves.
         if (flagGuard.isSeeking()) {
-            this.holder.updateInitialAndTarget(this.setter.invoke(segment.value()), targetValue, (MutableState) this.getter.invoke(segment));
+            this.holder.updateInitialAndTarget(this.setter.invoke(segment.getInitialState()), targetValue, (MutableState) this.getter.invoke(segment));
         } else {
             this.holder.updateTarget(targetValue, (MutableState) this.getter.invoke(segment), obj, transaction);
         }

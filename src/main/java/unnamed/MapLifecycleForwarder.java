@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionContext;
 public final class MapLifecycleForwarder implements com.google.maps.android.compose.MapNode {
     public final CompositionContext host;
-    public final MapHandle remote;
+    public final com.google.android.gms.maps.model.Marker remote;
     public final com.google.maps.android.compose.MarkerState tracker;
     public Function1 callbackA;
     public Function1 callbackB;
@@ -16,7 +16,7 @@ public final class MapLifecycleForwarder implements com.google.maps.android.comp
     public Function3 latestA;
     public Function3 latestB;
 
-    public MapLifecycleForwarder(CompositionContext host, MapHandle remote, com.google.maps.android.compose.MarkerState tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
+    public MapLifecycleForwarder(CompositionContext host, com.google.android.gms.maps.model.Marker remote, com.google.maps.android.compose.MarkerState tracker, Function1 callbackA, Function1 function2, Function1 function3, Function1 function4) {
         // All four callbacks must be non-null, because getClass throws NullPointerException
         // otherwise.
         callbackA.getClass();
@@ -44,24 +44,12 @@ public final class MapLifecycleForwarder implements com.google.maps.android.comp
         // Active tracking is cleared before the remote call, so it stays cleared even when that
         // call fails.
         this.tracker.setMarker$maps_compose_release(null);
-        try {
-            RemoteProxyBase proxy = (MapDelegateProxy) this.remote.delegate;
-            proxy.transact(proxy.obtainRequest(), 1);
-        } catch (RemoteException e) {
-            // Remote failures are reported rather than thrown, so lifecycle handling continues.
-            Dispatcher.report(e);
-        }
+        this.remote.remove();
     }
 
     @Override
     public final void onCleared() {
         this.tracker.setMarker$maps_compose_release(null);
-        try {
-            // onDestroy sends the same transaction 1 as onStop.
-            RemoteProxyBase proxy = (MapDelegateProxy) this.remote.delegate;
-            proxy.transact(proxy.obtainRequest(), 1);
-        } catch (RemoteException e) {
-            Dispatcher.report(e);
-        }
+        this.remote.remove();
     }
 }

@@ -39,8 +39,7 @@ public final class MapLongClickBinder extends ComposableLambda2 implements Funct
             }
             return Unit.INSTANCE;
         } catch (RemoteException e) {
-            Dispatcher.report(e);
-            return null;
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 }

@@ -127,9 +127,8 @@ public final class MapMarkerFactory implements Function0 {
                         marker = null;
                     }
                 } catch (RemoteException remoteException) {
-                    // Returns null directly, without the "Error adding marker" report.
-                    w45.l(remoteException);
-                    return null;
+                    // Rethrown unchecked, without the "Error adding marker" report.
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(remoteException);
                 }
                 if (marker != null) {
                     marker.setTag(null);

@@ -1,39 +1,45 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
 /**
  * One class backs two views of the same map, chosen by kind: 0 is the entry view, any other value
  * is the key view.
  */
-public final class MapViewSet extends y0 implements ny2 {
+public final class MapViewSet extends AbstractSet implements ImmutableSet {
     public final int kind;
-    public final ef4 map;
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map;
 
-    public MapViewSet(ef4 map, int i) {
+    public MapViewSet(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map, int i) {
         this.kind = i;
         this.map = map;
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         // Both kinds return the same map field, so the two views always agree on b().
         int i = this.kind;
-        ef4 backingMap = this.map;
+        androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap backingMap = this.map;
         switch (i) {
             case 0:
-                return backingMap.b;
+                return backingMap.getSize();
             default:
             case 1:
-                return backingMap.b;
+                return backingMap.getSize();
         }
     }
 
     @Override
     public final boolean contains(Object element) {
         int i = this.kind;
-        ef4 backingMap = this.map;
+        androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap backingMap = this.map;
         switch (i) {
             case 0:
                 if (!(element instanceof Map.Entry)) {
@@ -59,27 +65,27 @@ public final class MapViewSet extends y0 implements ny2 {
     @Override
     public final Iterator iterator() {
         int i = this.kind;
-        ef4 backingMap = this.map;
+        androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap backingMap = this.map;
         switch (i) {
             // Each call builds a fresh iterator over the node table with eight new fh6 slots. The
             // fh6 argument, 0 here and 1 below, is the only difference between entry and key
             // iteration.
             case 0: {
-                dh6 nodeTable = backingMap.a;
-                eh6[] segments = new eh6[8];
+                TrieNode nodeTable = backingMap.getNode$runtime();
+                TrieNodeBaseIterator[] segments = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    segments[i2] = new fh6(0);
+                    segments[i2] = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator();
                 }
-                return new mf4(nodeTable, segments);
+                return new PersistentHashMapBaseIterator(nodeTable, segments) {};
             }
             default:
             case 1: {
-                dh6 nodeTable2 = backingMap.a;
-                eh6[] segments2 = new eh6[8];
+                TrieNode nodeTable2 = backingMap.getNode$runtime();
+                TrieNodeBaseIterator[] segments2 = new TrieNodeBaseIterator[8];
                 for (int i3 = 0; i3 < 8; i3++) {
-                    segments2[i3] = new fh6(1);
+                    segments2[i3] = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator();
                 }
-                return new mf4(nodeTable2, segments2);
+                return new PersistentHashMapBaseIterator(nodeTable2, segments2) {};
             }
         }
     }

@@ -575,6 +575,14 @@ fun defaultFillTypeOf(): Int = if (androidx.compose.ui.graphics.vector.DefaultFi
 fun rememberDatePickerStateBridge(initialSelectedDateMillis: Long? = null): DatePickerState =
     rememberDatePickerState(initialSelectedDateMillis)
 
+/** material3 DatePickerState(locale, ...) (DatePickerState-sHin3Bw is mangled: DisplayMode is a value class; displayMode is its Int, Picker 0 / Input 1). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("datePickerState")
+fun datePickerStateBridge(locale: java.util.Locale, initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: IntRange,
+    displayMode: Int, selectableDates: androidx.compose.material3.SelectableDates): DatePickerState =
+    DatePickerState(locale, initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange,
+        if (displayMode == 1) androidx.compose.material3.DisplayMode.Input else androidx.compose.material3.DisplayMode.Picker, selectableDates)
+
 /** material3 DatePickerDialog. */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmName("DatePickerDialog")

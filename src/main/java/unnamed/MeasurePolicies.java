@@ -225,7 +225,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                 for (int i = 0; i < measurables.size(); i++) {
                     Measurable m = (Measurable) measurables.get(i);
                     if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(m), "text")) {
-                        Placeable textP = m.measure(ConstraintUtils.constrain(constraints, 0, textMaxW, 0, 0, 9));
+                        Placeable textP = m.measure(UiBridges.constraintsCopy(constraints, UiBridges.constraintsMinWidth(constraints), textMaxW, 0, UiBridges.constraintsMaxHeight(constraints)));
 
                         int firstBaseline = textP.measureIntrinsicHeight(Presets.cgAction);
                         int lastBaseline = textP.measureIntrinsicHeight(Presets.dgAction);

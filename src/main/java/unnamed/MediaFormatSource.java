@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.Timebase;
+
 import android.media.MediaFormat;
 
 /**
@@ -10,5 +12,5 @@ public interface MediaFormatSource {
 
 	String getMimeType();
 
-	OutputState getOutputState();
+	Timebase getOutputState();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import java.util.Set;
 
 /**
@@ -28,5 +30,5 @@ public interface MediaSession {
 
     public void setPlaybackParams(PlaybackParams params);
 
-    public void applyRules(PlaylistRule rule, Set set);
+    public void applyRules(IAccountAccessor rule, Set set);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty0;
+
 /**
- * Holds one lm3 in a final field, so the reference never changes after construction.
+ * Holds one KMutableProperty0 in a final field, so the reference never changes after construction.
  */
 public final class ModelHolder {
 
-    public final lm3 model;
+    public final KMutableProperty0 model;
 
-    public ModelHolder(lm3 model) {
+    public ModelHolder(KMutableProperty0 model) {
         this.model = model;
     }
 }

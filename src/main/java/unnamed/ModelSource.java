@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.FocusMeteringAction;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -32,11 +34,11 @@ public interface ModelSource {
 
     androidx.camera.core.impl.Timebase timeSource();
 
-    boolean supports(ScreenPart screenPart);
+    boolean supports(FocusMeteringAction screenPart);
 
     androidx.camera.core.impl.EncoderProfilesProvider profileSource();
 
-    void attach(CaptureListener listener);
+    void attach(androidx.camera.core.impl.CameraCaptureCallback listener);
 
     void addListener(Executor executor, SessionListener listener);
 
@@ -45,7 +47,7 @@ public interface ModelSource {
     default Selector selector() {
         LinkedHashSet<Object> sets = new LinkedHashSet<>();
         sets.add(new OwnerFilter(1, this));
-        sets.add(new ValueFilter(this.filterValue()));
+        sets.add(new androidx.camera.core.impl.LensFacingCameraFilter(this.filterValue()));
         return new Selector(sets);
     }
 }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.text.android.TextLayout
+import androidx.compose.ui.text.android.getLineForOffset
 
 /**
  * Holds either a TextLayout or a SignedFloatSender, set by the constructor used.
@@ -33,7 +36,7 @@ class OffsetCache {
 
         var atLineEdge = false
         if (relativeToLineLeft) {
-            val lineIndex = LineUtils.findLine(textSource.layout, offset, relativeToLineLeft)
+            val lineIndex = textSource.layout.getLineForOffset(offset, relativeToLineLeft)
             val lineStart = textSource.layout.getLineStart(lineIndex)
             val lineEnd = textSource.getLineEnd(lineIndex)
             // Stays false when relativeToLineLeft is false.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 public final class PairedSourceFactory implements Function1 {
     public final int kind;
     public final SavedState source;
@@ -14,10 +15,10 @@ public final class PairedSourceFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 yields SourceDisposer with 1, any other kind yields 0. The argument is cast to
-        // it1 but otherwise unused.
+        // DisposableEffectScope but otherwise unused.
         int i = this.kind;
         SavedState savedState = this.source;
-        it1 scope = (it1) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         switch (i) {
             case 0:
                 return new SourceDisposer(savedState, 1);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.zav;
 
 public final class ParcelableSpec extends AbstractSafeParcelable {
     public final int versionCode;
 
-    public final PointData pointData;
+    public final ConnectionResult pointData;
 
-    public final ExtraData extraData;
+    public final zav extraData;
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
@@ -28,7 +31,7 @@ public final class ParcelableSpec extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableSpec> CREATOR = new IndexedCreator(19);
 
-    public ParcelableSpec(int versionCode, PointData pointData, ExtraData extraData) {
+    public ParcelableSpec(int versionCode, ConnectionResult pointData, zav extraData) {
         this.versionCode = versionCode;
         this.pointData = pointData;
         this.extraData = extraData;

@@ -362,7 +362,7 @@ public abstract class PartFactory {
                         if (initialExperience == null || (originalImages = initialExperience.images) == null) {
                             // No original image list compares as an empty list. Zero selected
                             // images on a new form is therefore not a change.
-                            originalImages = EmptyItems.instance;
+                            originalImages = kotlin.collections.EmptyList.INSTANCE;
                         }
                         modified = !uris.equals(originalImages);
                     } else {
@@ -708,7 +708,7 @@ public abstract class PartFactory {
             MutableState page = (MutableState) pageValue;
             Object resultsValue = composer.rememberedValue();
             if (resultsValue == empty) {
-                resultsValue = SnapshotStateKt.mutableStateOf(EmptyItems.instance, SnapshotStateKt.structuralEqualityPolicy());
+                resultsValue = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultsValue);
             }
             MutableState results = (MutableState) resultsValue;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Reference-counted pin that also keeps its parent pinned while it has any pins.
  */
 public final class PinnedItem {
-    public final PinRegistry owner;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList owner;
     public final Object key;
     public int index;
     public int pinCount;
@@ -14,7 +14,7 @@ public final class PinnedItem {
     public final MutableState _parentPin;
     public boolean disposed;
 
-    public PinnedItem(Object obj, PinRegistry pinnableContainerWrapper) {
+    public PinnedItem(Object obj, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnableContainerWrapper) {
         this.key = obj;
         this.owner = pinnableContainerWrapper;
         this.index = -1;
@@ -29,7 +29,7 @@ public final class PinnedItem {
         // Only the first pin registers with the owner and pins the parent. The parent is captured
         // here, so a later parent change cannot unbalance the release.
         if (this.pinCount == 0) {
-            this.owner.pinnedItems.add(this);
+            this.owner.pin$foundation_release(this);
             PinnedItem parent = (PinnedItem) this._parentPin.getValue();
             if (parent != null) {
                 parent.pin();
@@ -52,7 +52,7 @@ public final class PinnedItem {
             // The last release undoes the first pin: it unregisters and releases the captured
             // parent.
             if (i == 0) {
-                this.owner.pinnedItems.remove(this);
+                this.owner.release$foundation_release(this);
                 PinnedItem parent = this.parentItem;
                 if (parent != null) {
                     parent.release();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Visibility, pause and event hooks default to no-ops, and isActive defaults to true.
  */
-public interface PlayerState extends BoundCamera, androidx.camera.core.UseCase.StateChangeCallback {
+public interface PlayerState extends androidx.camera.core.Camera, androidx.camera.core.UseCase.StateChangeCallback {
 
     default void setVisible(boolean z) {
     }
@@ -17,13 +17,13 @@ public interface PlayerState extends BoundCamera, androidx.camera.core.UseCase.S
     }
 
     @Override
-    default androidx.camera.core.impl.CameraControlInternal getPrimaryState() {
+    default androidx.camera.core.impl.CameraControlInternal getCameraControl() {
         // A new state is created on every call and is not cached.
         return createPrimaryState();
     }
 
     @Override
-    default ModelSource getSecondaryState() {
+    default ModelSource getCameraInfo() {
         return createSecondaryState();
     }
 
@@ -37,8 +37,8 @@ public interface PlayerState extends BoundCamera, androidx.camera.core.UseCase.S
     default void onEvent(SynchronizedHolder synchronizedHolder) {
     }
 
-    default androidx.camera.core.impl.CameraConfig getDefaults() {
-        return DefaultStateDefaults.INSTANCE;
+    default androidx.camera.core.impl.CameraConfig getExtendedConfig() {
+        return androidx.camera.core.impl.CameraConfigs.defaultConfig();
     }
 
     ModelSource createSecondaryState();

@@ -74,7 +74,7 @@ public final class PointerModifierLambda implements Function3 {
 				if (objValueOf3 == composerEmpty) {
 					Offset value = (Offset) readableState.getValue();
 					long packedValue = UiBridges.offsetPacked(value);
-					Spec spec = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+					androidx.compose.animation.core.TwoWayConverter spec = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
 					long j = SelectionMagnifierKt.getOffsetDisplacementThreshold();
 					// The start value is read from the state once, at first fill, together with
 					// SPEC, THRESHOLD and 8.
@@ -89,7 +89,7 @@ public final class PointerModifierLambda implements Function3 {
 					Composer.updateRememberedValue(objValueOf4);
 				}
 				EffectsKt.LaunchedEffect(unitValue, (Function2) objValueOf4, Composer, 0);
-				ValueController valueController = clampedStateHolder.controller;
+				State valueController = clampedStateHolder.controller;
 				boolean changedInstance2 = Composer.changed(valueController);
 				Object objValueOf5 = Composer.rememberedValue();
 				if (changedInstance2 || objValueOf5 == composerEmpty) {

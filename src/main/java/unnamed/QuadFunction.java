@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface QuadFunction extends FunctionMarker {
+import kotlin.Function;
+
+public interface QuadFunction extends Function {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }

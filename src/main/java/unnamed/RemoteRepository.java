@@ -342,10 +342,10 @@ public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, Exc
     }
 
     @Override
-    public void onComplete(final RpcResult task) {
+    public void onComplete(final com.google.android.gms.tasks.Task task) {
         Exception exception = task.getException();
         if (exception == null) {
-            boolean canceled = task.canceled;
+            boolean canceled = task.isCanceled();
             PendingCall pendingCall = (PendingCall) this.delegate;
             if (canceled) {
                 pendingCall.cancel(null);

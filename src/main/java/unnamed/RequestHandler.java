@@ -12,13 +12,13 @@ public interface RequestHandler {
      */
     default androidx.camera.core.impl.Observable getInitialFlag() {
         Boolean bool = Boolean.FALSE;
-        return new ConstantState(bool);
+        return androidx.camera.core.impl.ConstantObservable.withValue(bool);
     }
 
     /**
      * Ignores eventContext and forwards only the event to handle.
      */
-    default void onEvent(androidx.camera.core.SurfaceRequest event, EventContext eventContext) {
+    default void onEvent(androidx.camera.core.SurfaceRequest event, androidx.camera.core.impl.Timebase eventContext) {
         handle(event);
     }
 
@@ -27,7 +27,7 @@ public interface RequestHandler {
     }
 
     default androidx.camera.core.impl.Observable getEmptyValue() {
-        return ConstantState.EMPTY;
+        return androidx.camera.core.impl.ConstantObservable.withValue(null);
     }
 
     default void onLevelChanged(int i) {

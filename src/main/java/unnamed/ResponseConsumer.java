@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.camera.core.impl.utils.Threads;
+import androidx.core.util.Consumer;
 
-public final class ResponseConsumer implements ValueConsumer {
+public final class ResponseConsumer implements Consumer {
     public final int kind;
     public final CaptureRequestRouter target;
 
@@ -11,7 +12,7 @@ public final class ResponseConsumer implements ValueConsumer {
         this.target = router;
     }
 
-    @Override // unnamed.ValueConsumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         boolean empty = true;
         int kind = this.kind;

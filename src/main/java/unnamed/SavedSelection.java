@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
@@ -11,11 +13,11 @@ public final class SavedSelection extends AbstractSafeParcelable {
     public final boolean enabledFlag;
     public final int[] ids;
     public final int[] extraIds;
-    public final PageKey pageKey;
+    public final RootTelemetryConfiguration pageKey;
     public final int position;
     public final boolean visibleFlag;
 
-    public SavedSelection(PageKey pageKey, boolean enabledFlag, boolean visibleFlag, int[] ids, int position, int[] extraIds) {
+    public SavedSelection(RootTelemetryConfiguration pageKey, boolean enabledFlag, boolean visibleFlag, int[] ids, int position, int[] extraIds) {
         this.pageKey = pageKey;
         this.enabledFlag = enabledFlag;
         this.visibleFlag = visibleFlag;

@@ -234,7 +234,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized);
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     ImageVector iconBuilder = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    Dispatcher composableTheme = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal composableTheme = ColorSchemeKt.getLocalColorScheme();
                     // The icon takes the theme's muted color. The subtitle below reuses that same
                     // color, so the two stay matched.
                     MaterialBridges.Icon(iconBuilder, null, null, MaterialBridges.onSurfaceVariant(((ColorScheme) invoke14.consume(composableTheme))), invoke14, 48, 4);
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), invoke14, materialized2);
                     // Typography is read from the same local for both text styles, title first,
                     // then body.
-                    Dispatcher init = TypographyKt.getLocalTypography();
+                    androidx.compose.runtime.ProvidableCompositionLocal init = TypographyKt.getLocalTypography();
                     MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) invoke14.consume(init)).getTitleMedium(), invoke14, 6, 0, 131070);
                     ImageSource2 textStyle = ((Typography) invoke14.consume(init)).getBodyMedium();
                     MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, MaterialBridges.onSurfaceVariant(((ColorScheme) invoke14.consume(composableTheme))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);

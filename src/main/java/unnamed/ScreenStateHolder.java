@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-public final class ScreenStateHolder extends em1 implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, yq2 {
+public final class ScreenStateHolder extends androidx.compose.ui.node.DelegatingNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode {
     public Function2 localCompositionOf;
     public final MutableState resolver;
 
@@ -15,11 +15,11 @@ public final class ScreenStateHolder extends em1 implements androidx.compose.ui.
         PointerInputLambda pointerInputLambda = new PointerInputLambda(9, this);
         ol4 pointerInputDefault = h46.a;
         // Installs the pointer-input handler at construction and hands this holder to it.
-        U0(new androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl(null, null, null, pointerInputLambda));
+        delegate(new androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl(null, null, null, pointerInputLambda));
     }
 
     @Override
-    public final void w(zz3 zz3Var) {
+    public final void onGloballyPositioned(zz3 zz3Var) {
         // Replaces the value held in resolver, which starts as null.
         this.resolver.setValue(zz3Var);
     }

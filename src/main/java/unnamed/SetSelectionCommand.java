@@ -11,17 +11,17 @@ public final class SetSelectionCommand implements androidx.compose.ui.text.input
     }
 
     @Override
-    public final void applyTo(SelectionEditor selectionEditor) {
+    public final void applyTo(androidx.compose.ui.text.input.EditingBuffer selectionEditor) {
         // Both ends are clamped to [0, length], so indices out of range never reach the editor.
         // For example, start=-3 and end=99 on a 5-char buffer select 0..5.
-        int selectionStart = RangesKt.coerceIn(this.start, 0, selectionEditor.buffer.length());
-        int selectionEnd = RangesKt.coerceIn(this.end, 0, selectionEditor.buffer.length());
+        int selectionStart = RangesKt.coerceIn(this.start, 0, selectionEditor.getLength$ui_text());
+        int selectionEnd = RangesKt.coerceIn(this.end, 0, selectionEditor.getLength$ui_text());
         // The smaller index always goes first, so (7, 2) selects 2..7. Equal values give a
         // collapsed cursor.
         if (selectionStart < selectionEnd) {
-            selectionEditor.setSelection(selectionStart, selectionEnd);
+            selectionEditor.setSelection$ui_text(selectionStart, selectionEnd);
         } else {
-            selectionEditor.setSelection(selectionEnd, selectionStart);
+            selectionEditor.setSelection$ui_text(selectionEnd, selectionStart);
         }
     }
 

@@ -299,7 +299,7 @@ public final class ShareCardContent implements Function3 {
                 }
                 // This preview is selected when contentType is CARD and is enabled only while
                 // isPreparing is false.
-                boolean z16 = ((Kind) this.contentType.getValue()) == Kind.CARD;
+                boolean z16 = ((MessageKind) this.contentType.getValue()) == MessageKind.CARD;
                 boolean z = !((Boolean) mutableState4.getValue()).booleanValue();
                 LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0f, true);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -328,7 +328,7 @@ public final class ShareCardContent implements Function3 {
                     } else {
                         photoBitmap = null;
                     }
-                    boolean z17 = ((Kind) this.contentType.getValue()) == Kind.PHOTO;
+                    boolean z17 = ((MessageKind) this.contentType.getValue()) == MessageKind.PHOTO;
                     boolean z18 = !((Boolean) mutableState4.getValue()).booleanValue();
                     LayoutWeightElement floatFlagElement2 = new LayoutWeightElement(1.0f, true);
                     Object rememberedValue3 = composer2.rememberedValue();

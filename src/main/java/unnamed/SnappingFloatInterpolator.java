@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.ranges.IntProgressionIterator;
 // Snaps to the value nearest the delegate's target, at most one step away from the current position.
-public final class SnappingFloatInterpolator implements SnapProvider {
+public final class SnappingFloatInterpolator implements androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider {
     public final List values;
     public final androidx.compose.foundation.pager.PagerState sliderState;
     public final CalendarSource delegate;
@@ -22,7 +22,7 @@ public final class SnappingFloatInterpolator implements SnapProvider {
     }
 
     @Override
-    public float snapOffset(float f) {
+    public float calculateSnapOffset(float f) {
         androidx.compose.foundation.pager.PagerState sliderState = this.sliderState;
         int index = sliderState.firstIndex();
         List list = this.values;
@@ -63,7 +63,7 @@ public final class SnappingFloatInterpolator implements SnapProvider {
     }
 
     @Override
-    public float approachOffset(float f, float f2) {
+    public float calculateApproachOffset(float f, float f2) {
         // This provider never adds an approach offset.
         return 0.0f;
     }

@@ -102,7 +102,7 @@ public final class StoryEditorScreen implements Function3 {
     public final MutableState cursorState;
     public final MutableState isBusy;
     public final State height;
-    public final kg6 sheetState;
+    public final androidx.compose.animation.core.Transition sheetState;
     public final MutableState showTools;
     public final MutableState audioHandler;
     public final Context context;
@@ -120,7 +120,7 @@ public final class StoryEditorScreen implements Function3 {
             MutableState colorState, MutableState fontState, MutableState sizeState, MutableState alignState, MutableState shadowState, Map typeMap,
             MutableState textState, MutableState editState, he1 recipe, Function0 onClick, MutableState selectionState, MutableState focusState,
             MutableState pageState, MutableState stickerState, MutableState textContent, MutableState selectedItem, MutableState extra, long backgroundColor,
-            MutableState saveCallback, SnapshotStateList items, SnapshotStateList selections, MutableState cursorState, MutableState isBusy, State height, kg6 sheetState,
+            MutableState saveCallback, SnapshotStateList items, SnapshotStateList selections, MutableState cursorState, MutableState isBusy, State height, androidx.compose.animation.core.Transition sheetState,
             MutableState showTools, MutableState audioHandler, Context context, ManagedActivityResultLauncher permissionRequester, List allowed,
             CoroutineScope coroutineScope, MutableState inputHint, MutableState currentValue, MutableState draftId, State iconSize, MutableState selectedCategory,
             fd4 progress) {
@@ -370,10 +370,10 @@ public final class StoryEditorScreen implements Function3 {
                 UiBridges.updaterSet(setModifier, composer, toolsMaterialized);
                 boolean busy = (Boolean) isBusy.getValue();
                 // Tools are enabled only when not busy, sheetState.g() is false and the sheet's
-                // c() value equals the value held in d. While those two differ, all five buttons
+                // current state equals its target state. While those two differ, all five buttons
                 // and the sheet content get false.
                 boolean toolsEnabled = !busy && !sheetState.g()
-                        && ((Boolean) sheetState.c()).booleanValue() == ((Boolean) sheetState.d.getValue())
+                        && ((Boolean) sheetState.getCurrentState()).booleanValue() == ((Boolean) sheetState.getTargetState())
                                 .booleanValue();
                 boolean showTextLabel = (Boolean) showTools.getValue();
                 Object onText = composer.rememberedValue();
@@ -429,7 +429,7 @@ public final class StoryEditorScreen implements Function3 {
                                 editState, inputHint, showTools, mode, focusState, textContent, cursorState, pageState,
                                 isBusy, currentValue, draftId, stickerState),
                         composer, 54);
-                nl3.b(sheetState, sheetCallback, null, enter, exit, sheetContent, composer, 224304);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(sheetState, sheetCallback, null, enter, exit, (Function3) sheetContent, composer, 224304, 4);
                 Modifier collapseTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "story-collapse");
                 boolean collapseEnabled = !(Boolean) isBusy.getValue();
                 Role collapseRole = UiBridges.role(0);
@@ -708,9 +708,8 @@ public final class StoryEditorScreen implements Function3 {
                 }
             }
             // Reached only when the current page holds no element of type "body". Every page shown
-            // here is expected to have one; on this path the method returns null instead of unit.
-            w45.g("Collection contains no element matching the predicate.");
-            return null;
+            // here is expected to have one; on this path first { } throws.
+            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // Reached when T() returns false; nothing is emitted on this pass.
         composer.skipToGroupEnd();

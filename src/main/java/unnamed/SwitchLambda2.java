@@ -224,7 +224,7 @@ public final class SwitchLambda2 implements Function0 {
                         ? formatter.format(recordType.parse(((TextInput) input.getValue()).value.text, preset.config, locale), locale) : "");
             }
             case 11:
-                return new DateRangeLabel((Long) this.first, (Long) this.second, (DateRange) this.third, 0, (DayFormat) this.fourth, (Locale) this.fifth);
+                return MaterialBridges.datePickerState((Locale) this.fifth, (Long) this.first, (Long) this.second, (kotlin.ranges.IntRange) this.third, 0, (androidx.compose.material3.SelectableDates) this.fourth);
             case 12: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState player = (MutableState) this.third;

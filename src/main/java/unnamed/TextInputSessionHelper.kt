@@ -23,6 +23,6 @@ object TextInputSessionHelper {
     }
 
     suspend fun startInputSession(session: androidx.compose.ui.node.Owner, block: Function2<*, *, *>): Nothing {
-        (session as InputSessionHost).runSession(block)
+        session.textInputSession(block as suspend androidx.compose.ui.platform.PlatformTextInputSessionScope.() -> Nothing)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * Turns minLinesSpec and maxLinesSpec into line counts measured from the resolved style, then
  * limits the child's height with them. isDirty marks those counts as stale.
  */
-public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, v73, d64 {
+public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, v73, androidx.compose.ui.node.ObserverModifierNode {
     public TextStyle textStyle;
     public int minLinesSpec;
     public int maxLinesSpec;
@@ -57,7 +57,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
 
     @Override
     public final void M0() {
-        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, z81.k);
+        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
         this.resolvedStyle = yc8.a(this.textStyle, androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).n0);
         di2 fontFamily = this.getResolvedStyle().a.f;
         FontWeight fontWeight = this.getResolvedStyle().a.c;
@@ -104,7 +104,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
 
     public final void ensureLinesResolved(wk3 scope) {
         if (this.isDirty) {
-            this.updateMinMaxLines(scope, this.getResolvedStyle(), (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, z81.k));
+            this.updateMinMaxLines(scope, this.getResolvedStyle(), (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()));
             this.isDirty = false;
         }
 
@@ -124,7 +124,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
     }
 
     @Override
-    public final void a() {
+    public final void onObservedReadsChanged() {
         this.isDirty = true;
         l47.a(this);
     }
@@ -132,7 +132,7 @@ public final class TextLayoutNode extends androidx.compose.ui.Modifier.Node impl
     @Override
     public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         if (this.isDirty) {
-            this.updateMinMaxLines(scope, this.getResolvedStyle(), (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, z81.k));
+            this.updateMinMaxLines(scope, this.getResolvedStyle(), (androidx.compose.ui.text.font.FontFamily.Resolver) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()));
             this.isDirty = false;
         }
 

@@ -1,15 +1,15 @@
 package unnamed;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.graphics.PointF;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public abstract class TextLayoutUtils {
     // Returns the line under the position, or -1 when the position lies outside the layout plus the slop.
-    public static final int lineAtPosition(androidx.compose.ui.text.MultiParagraph layout, long j, ResultHolder ko) {
-        float slop = ko != null ? ko.getSlop() : 0.0f;
+    public static final int lineAtPosition(androidx.compose.ui.text.MultiParagraph layout, long j, androidx.compose.ui.platform.ViewConfiguration ko) {
+        float slop = ko != null ? ko.getHandwritingGestureLineMargin() : 0.0f;
         int line = layout.getLineForVerticalPosition(Float.intBitsToFloat((int) (j & 4294967295L)));
         // The position packs x in the high 32 bits and y in the low 32 bits, as float bits.
         // Example: with width 100 and slop 4, x from -4 to 104 is accepted.
@@ -19,19 +19,19 @@ public abstract class TextLayoutUtils {
         return line;
     }
 
-    public static final int offsetAtPosition(TextLayoutState state, long j, ResultHolder ko) {
+    public static final int offsetAtPosition(LegacyTextFieldState state, long j, androidx.compose.ui.platform.ViewConfiguration ko) {
         TextLayoutResultProxy proxy = state.getLayoutResult();
         if (proxy == null) {
             return -1;
         }
         androidx.compose.ui.text.MultiParagraph layout = proxy.getValue().getMultiParagraph();
-        LayoutCoordinates coordinates = state.getCoordinates();
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
         if (coordinates == null) {
             return -1;
         }
         // The position is converted to layout-local coordinates. The method returns -1 when there
         // is no layout, no coordinates or no line.
-        long local = coordinates.toLocal(j);
+        long local = UiBridges.screenToLocal(coordinates, j);
         int line = lineAtPosition(layout, local, ko);
         if (line == -1) {
             return -1;
@@ -42,20 +42,20 @@ public abstract class TextLayoutUtils {
         return UiBridges.multiParagraphOffsetForPosition(layout, UiBridges.offsetCopy(local, 0.0f, (layout.getLineBottom(line) + top) / 2.0f, 1));
     }
 
-    public static final long rangeInBounds(TextLayoutState state, NodeBounds nodeBounds, int i) {
+    public static final long rangeInBounds(LegacyTextFieldState state, androidx.compose.ui.geometry.Rect nodeBounds, int i) {
         androidx.compose.ui.text.TextInclusionStrategy logger5 = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
         TextLayoutResultProxy proxy = state.getLayoutResult();
         androidx.compose.ui.text.MultiParagraph layout = null;
         if (proxy != null) {
             layout = proxy.getValue().getMultiParagraph();
         }
-        LayoutCoordinates coordinates = state.getCoordinates();
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
         // The bounds are shifted by the local position of the origin. Without a layout or
         // coordinates the range is empty.
-        return (layout == null || coordinates == null) ? UiBridges.getTextRangeZero() : UiBridges.multiParagraphRangeForRect(layout, nodeBounds.translate(coordinates.toLocal(0L)), i, logger5);
+        return (layout == null || coordinates == null) ? UiBridges.getTextRangeZero() : UiBridges.multiParagraphRangeForRect(layout, UiBridges.rectTranslate(nodeBounds, UiBridges.screenToLocal(coordinates, 0L)), i, logger5);
     }
 
-    public static final long rangeBetween(TextLayoutState state, NodeBounds nodeBounds, NodeBounds nodeBounds2, int i) {
+    public static final long rangeBetween(LegacyTextFieldState state, androidx.compose.ui.geometry.Rect nodeBounds, androidx.compose.ui.geometry.Rect nodeBounds2, int i) {
         long startRange = rangeInBounds(state, nodeBounds, i);
         if (UiBridges.textRangeCollapsed(startRange)) {
             return UiBridges.getTextRangeZero();
@@ -69,7 +69,7 @@ public abstract class TextLayoutUtils {
         int i2 = (int) (startRange >> 32);
         int iMin = Math.min(i2, i2);
         int i3 = (int) (endRange & 4294967295L);
-        return ContinuationSupport.msbAligned(iMin, Math.max(i3, i3));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(iMin, Math.max(i3, i3));
     }
 
     public static final boolean isDirectionBoundary(TextLayoutResult result, int i) {
@@ -77,7 +77,7 @@ public abstract class TextLayoutUtils {
         int line = layout.getLineForOffset(i);
         // At a line start or end, the paragraph direction is compared with the run at i.
         // Elsewhere, the runs at i and i - 1 are compared.
-        if (i != result.lineStart(line) && i != layout.getLineEnd(line, false) ? result.runDirection(i) != result.runDirection(i - 1) : result.paragraphDirection(i) != result.runDirection(i)) {
+        if (i != result.getLineStart(line) && i != layout.getLineEnd(line, false) ? result.getBidiRunDirection(i) != result.getBidiRunDirection(i - 1) : result.getParagraphDirection(i) != result.getBidiRunDirection(i)) {
             return true;
         }
         return false;

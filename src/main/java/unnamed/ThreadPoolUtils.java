@@ -10,6 +10,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.InsetsValues;
 public abstract class ThreadPoolUtils {
     public static final ExecutorService newFixedThreadPool(boolean daemon) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory(daemon);
@@ -54,6 +55,6 @@ public abstract class ThreadPoolUtils {
 
     public static RectHolder createPlaceholder(int type, String name) {
         // Placeholder with zero bounds under the given name.
-        return new RectHolder(new Bounds(0, 0, 0, 0), name);
+        return new RectHolder(new InsetsValues(0, 0, 0, 0), name);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-public final class ThresholdAccumulator implements ScrollListener {
+public final class ThresholdAccumulator extends JavaNestedScrollConnection {
     public float accumulated;
     public final float threshold;
     public final MutableIntState target;
@@ -15,7 +15,7 @@ public final class ThresholdAccumulator implements ScrollListener {
     }
 
     @Override
-    public final long onScroll(int source, long consumed, long available) {
+    public final long onPostScroll(int source, long consumed, long available) {
         if (source == 1) {
             // the low 32 bits carry the vertical amount
             float delta = Float.intBitsToFloat((int) (available & 4294967295L));
@@ -37,7 +37,7 @@ public final class ThresholdAccumulator implements ScrollListener {
     }
 
     @Override
-    public final Object reset(long value, Continuation continuation) {
+    public final Object onPreFling(long value, Continuation continuation) {
         this.accumulated = 0.0f;
         return UiBridges.velocityBoxed(0L);
     }

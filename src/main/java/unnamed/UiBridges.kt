@@ -830,6 +830,9 @@ abstract class JavaNestedScrollConnection : androidx.compose.ui.input.nestedscro
     override fun onPostScroll(consumed: androidx.compose.ui.geometry.Offset, available: androidx.compose.ui.geometry.Offset, source: androidx.compose.ui.input.nestedscroll.NestedScrollSource): androidx.compose.ui.geometry.Offset =
         androidx.compose.ui.geometry.Offset(onPostScroll(source.value, consumed.packedValue, available.packedValue))
     abstract fun onPostScroll(source: Int, consumed: Long, available: Long): Long
+    override suspend fun onPreFling(available: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity =
+        onPreFling(available.packedValue) as androidx.compose.ui.unit.Velocity
+    open suspend fun onPreFling(available: Long): Any = androidx.compose.ui.unit.Velocity.Zero
 }
 
 /** material3 internal ProvideContentColorTextStyle(contentColor, textStyle, content) (ProvideContentColorTextStyle-3J-VO9M is mangled for Java). */
@@ -846,6 +849,16 @@ fun offsetCopy(offset: androidx.compose.ui.geometry.Offset, x: Float, y: Float, 
 @JvmName("multiParagraphOffsetForPosition")
 fun multiParagraphOffsetForPosition(paragraph: androidx.compose.ui.text.MultiParagraph, position: androidx.compose.ui.geometry.Offset): Int =
     paragraph.getOffsetForPosition(position)
+
+/** LayoutCoordinates.screenToLocal(Offset) (screenToLocal-MK-Hz9U is mangled for Java). */
+@JvmName("screenToLocal")
+fun screenToLocal(coordinates: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long =
+    coordinates.screenToLocal(androidx.compose.ui.geometry.Offset(position)).packedValue
+
+/** Rect.translate(Offset) (translate-k-4lQ0M is mangled for Java). */
+@JvmName("rectTranslate")
+fun rectTranslate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect =
+    rect.translate(androidx.compose.ui.geometry.Offset(offset))
 
 @JvmName("multiParagraphRangeForRect")
 fun multiParagraphRangeForRect(paragraph: androidx.compose.ui.text.MultiParagraph, rect: androidx.compose.ui.geometry.Rect, granularity: androidx.compose.ui.text.TextGranularity, inclusionStrategy: androidx.compose.ui.text.TextInclusionStrategy): TextRange =
@@ -914,3 +927,12 @@ fun textStyleMergeColor(style: TextStyle, color: Color): TextStyle = style.merge
 @JvmName("textLayoutInputWithStyle")
 fun textLayoutInputWithStyle(input: androidx.compose.ui.text.TextLayoutInput, style: TextStyle): androidx.compose.ui.text.TextLayoutInput =
     androidx.compose.ui.text.TextLayoutInput(input.text, style, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints)
+
+/** MultiParagraph(intrinsics, Constraints(constraints), maxLines, TextOverflow.Clip) (its constructor is synthetic/mangled for Java; the copy passes overflow 1 = Clip). */
+@JvmName("multiParagraphClip")
+fun multiParagraphClip(intrinsics: androidx.compose.ui.text.MultiParagraphIntrinsics, constraints: Long, maxLines: Int): androidx.compose.ui.text.MultiParagraph =
+    androidx.compose.ui.text.MultiParagraph(intrinsics, androidx.compose.ui.unit.Constraints(constraints), maxLines, androidx.compose.ui.text.style.TextOverflow.Clip)
+
+/** A platform key event boxed as a Compose KeyEvent (KeyEvent.box-impl is synthetic for Java), e.g. for Function1<KeyEvent, Boolean> handlers. */
+@JvmName("keyEventBoxed")
+fun keyEventBoxed(event: android.view.KeyEvent): Any = androidx.compose.ui.input.key.KeyEvent(event)

@@ -550,29 +550,15 @@ public final class UiStateStep implements Function1 {
                     analysisBuilder.options.put(dx2.b, 0);
                     dx2 analysisConfig = new dx2(androidx.camera.core.impl.OptionsBundle.from(analysisBuilder.options));
                     CameraBinder.bind(analysisConfig);
-                    CaptureSession2 captureSession = new CaptureSession2(analysisConfig);
+                    androidx.camera.core.ImageAnalysis captureSession = new androidx.camera.core.ImageAnalysis(analysisConfig);
                     Ref.ObjectRef firstRef = new Ref.ObjectRef();
                     Ref.ObjectRef secondRef = new Ref.ObjectRef();
                     StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);
                     MediaCodec2 mediaCodec = new MediaCodec2(streamActive, disposed, errorState);
                     previewView.getPreviewStreamState().observe(lifecycleOwner, observer);
                     ImageAnalysisAnalyzer analyzer = new ImageAnalysisAnalyzer(streamActive, disposed, captured, closed, cameraDevice, mainExecutor, resultState, errorState);
-                    // The session lock is taken first, then the builder lock. Keep that order
-                    // anywhere both locks are held.
-                    synchronized (captureSession.lock) {
-                        CaptureBuilder captureBuilder = captureSession.builder;
-                        AnalyzerBinding analyzerBinding = new AnalyzerBinding(10, analyzer);
-                        synchronized (captureBuilder.lock) {
-                            captureBuilder.callback = analyzerBinding;
-                            captureBuilder.executor = analysisExecutor;
-                        }
-                        // initialize runs only when no analyzer was set before. The analyzer is
-                        // assigned after that check, so a repeat call skips initialization.
-                        if (captureSession.analyzer == null) {
-                            captureSession.initialize();
-                        }
-                        captureSession.analyzer = analyzer;
-                    }
+                    // ImageAnalysis becomes active only when no analyzer was set before.
+                    captureSession.setAnalyzer(analysisExecutor, analyzer);
                     androidx.camera.lifecycle.ProcessCameraProvider.Companion registry = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
                     ProviderFuture providerFuture = CameraProviderHolder.getInstance(context);
                     // The provider may not be ready yet. Binding happens in ProviderReadyTask once

@@ -310,11 +310,11 @@ public final class ViewActionTask implements Function0 {
                     // first must be a HostView; it is used only through the View API.
                     View view = (HostView) first;
                     DetachListener listener = (DetachListener) third;
-                    Dispatcher dispatcher = (Dispatcher) second;
+                    androidx.customview.poolingcontainer.PoolingContainerListener dispatcher = (androidx.customview.poolingcontainer.PoolingContainerListener) second;
                     // Undoes both registrations on this view: the attach-state listener and the
                     // dispatcher entry in its registry.
                     view.removeOnAttachStateChangeListener(listener);
-                    ViewListenerRegistry.of(view).listeners.remove(dispatcher);
+                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, dispatcher);
                     return unit;
                 }
         }

@@ -1598,7 +1598,7 @@ public abstract class VoiceTranscribeUiKt {
         ArrayList arrayList = new ArrayList<>();
         EnumEntries entries = VoiceMode.ENTRIES;
         entries.getClass();
-        b0 iterator = new b0(0, entries);
+        ListIterator iterator = entries.listIterator(0);
         while (iterator.hasNext()) {
             Object element = iterator.next();
             int ordinal = ((VoiceMode) element).ordinal();

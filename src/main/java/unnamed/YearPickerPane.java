@@ -31,12 +31,12 @@ public final class YearPickerPane implements Function3 {
     public final MutableState onYearSelected;
     public final CoroutineScope colors;
     public final androidx.compose.foundation.lazy.LazyListState textStyle;
-    public final DateRange dateRange;
-    public final DismissCallback onDismiss;
+    public final kotlin.ranges.IntRange dateRange;
+    public final androidx.compose.material3.internal.CalendarMonth onDismiss;
     public final androidx.compose.material3.SelectableDates shape;
     public final androidx.compose.material3.internal.CalendarModel elevation;
 
-    public YearPickerPane(long initialMillis, MutableState mutableState, CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState chatStore, DateRange dateRange, DismissCallback dismissCallback, androidx.compose.material3.SelectableDates shapeSpec, androidx.compose.material3.internal.CalendarModel elevationSpec, androidx.compose.material3.DatePickerColors captureOptions2) {
+    public YearPickerPane(long initialMillis, MutableState mutableState, CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState chatStore, kotlin.ranges.IntRange dateRange, androidx.compose.material3.internal.CalendarMonth dismissCallback, androidx.compose.material3.SelectableDates shapeSpec, androidx.compose.material3.internal.CalendarModel elevationSpec, androidx.compose.material3.DatePickerColors captureOptions2) {
         this.initialMillis = initialMillis;
         this.onYearSelected = mutableState;
         this.colors = coroutineScope;
@@ -51,7 +51,7 @@ public final class YearPickerPane implements Function3 {
     @Override
     public final Object invoke(Object row, Object modifier, Object arrangement) {
         ((Number) arrangement).intValue();
-        cp columnScope = (cp) row;
+        androidx.compose.animation.AnimatedVisibilityScope columnScope = (androidx.compose.animation.AnimatedVisibilityScope) row;
         Composer $composer = (Composer) modifier;
         String title = StringResources.stringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
         boolean changed = $composer.changed(title);
@@ -99,7 +99,7 @@ public final class YearPickerPane implements Function3 {
         Function1 yearPickerContentModifier = (Function1) it2;
         Function1 suspendFunction1 = yearPickerContentModifier;
         CapturePhotoScreen.Content(modifierResult2, this.initialMillis, suspendFunction1, this.shape, this.elevation, this.dateRange, this.modifier, $composer, 6);
-        TextOverlay.render(null, 0.0f, MaterialBridges.datePickerDividerColor(this.modifier), $composer, 0, 3);
+        MaterialBridges.HorizontalDivider(null, 0.0f, MaterialBridges.datePickerDividerColor(this.modifier), $composer, 0, 3);
         $composer.endNode();
         return Unit.INSTANCE;
     }

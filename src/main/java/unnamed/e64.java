@@ -2,9 +2,9 @@ package unnamed;
 
 public final class e64 implements eb4 {
     public static final v24 b = new v24(6);
-    public final d64 a;
+    public final androidx.compose.ui.node.ObserverModifierNode a;
 
-    public e64(d64 a) {
+    public e64(androidx.compose.ui.node.ObserverModifierNode a) {
         this.a = a;
     }
 
