@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 
@@ -47,7 +48,7 @@ final class CallbackNodeElement extends androidx.compose.ui.node.ModifierNodeEle
             // Insets are recomputed only once they are known. updateInsets runs only when the
             // computed value differs from the last one.
             if (insetsState != null) {
-                InsetsValue insetsValue = (InsetsValue) unaryCallback2.invoke(insetsState);
+                WindowInsets insetsValue = (WindowInsets) unaryCallback2.invoke(insetsState);
                 if (!Intrinsics.areEqual(insetsValue, insetsAwareFragment.lastInsets)) {
                     insetsAwareFragment.lastInsets = insetsValue;
                     insetsAwareFragment.updateInsets();

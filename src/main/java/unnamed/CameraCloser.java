@@ -70,7 +70,7 @@ public final class CameraCloser implements Releasable {
         ns4 provider = (ns4) this.useCaseHolder.element;
         if (provider != null) {
             androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};
-            Trace.beginSection(LocationIcons.traceName("CX:unbind"));
+            androidx.tracing.Trace.beginSection("CX:unbind");
             try {
                 // Unbinding must run on the main thread. In mode 2 the exception leaves release
                 // early, skipping executor shutdown and camera close, while the finally still ends

@@ -6,19 +6,19 @@ public final class GuardedSink {
 
     public final SinkHolder holder;
 
-    public final ChangeSink sink;
+    public final androidx.compose.ui.text.input.PlatformTextInputService sink;
 
-    public GuardedSink(SinkHolder holder, ChangeSink sink) {
+    public GuardedSink(SinkHolder holder, androidx.compose.ui.text.input.PlatformTextInputService sink) {
         this.holder = holder;
         this.sink = sink;
     }
 
     /** Forwards the change only while this sink is the holder's active one. */
-    public final void dispatch(ValueSnapshot previous, ValueSnapshot current) {
+    public final void dispatch(androidx.compose.ui.text.input.TextFieldValue previous, androidx.compose.ui.text.input.TextFieldValue current) {
         // GuardedSink does not override equals, so this is an identity check; a replaced sink
         // stays silent.
         if (Intrinsics.areEqual((GuardedSink) this.holder.active.get(), this)) {
-            this.sink.onChange(previous, current);
+            this.sink.updateState(previous, current);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 import java.util.WeakHashMap;
 
@@ -12,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InsetsAwareFragment extends BaseFragment {
 
-    public InsetsListenerHolder insetsHolder;
+    public WindowInsetsHolder insetsHolder;
     public Function1 viewModelProvider;
 
-    public InsetsAwareFragment(InsetsValue insets) {
+    public InsetsAwareFragment(WindowInsets insets) {
         super(insets);
     }
 
     @Override
     public final void onStart() {
-        View host = FragmentUtils.requireView(this);
+        View host = DelegatableNode_androidKt.requireView(this);
 
-        WeakHashMap map = InsetsListenerHolder.viewHolders;
+        WeakHashMap map = WindowInsetsHolder.viewHolders;
         // Each onStart adds one accessor, and the matching onStop removes it. The two must stay
         // paired.
-        InsetsListenerHolder scope = ThreadPoolUtils.getOrCreateViewScope(host);
+        WindowInsetsHolder scope = ThreadPoolUtils.getOrCreateViewScope(host);
         scope.incrementAccessors(host);
 
-        InsetsValue insets = (InsetsValue) this.viewModelProvider.invoke(scope);
+        WindowInsets insets = (WindowInsets) this.viewModelProvider.invoke(scope);
         // onInsetsChanged runs only when the provider returns a value not equal to the current
         // insets.
         if (!Intrinsics.areEqual(insets, currentInsets)) {
@@ -44,18 +47,12 @@ public final class InsetsAwareFragment extends BaseFragment {
 
     @Override
     public final void onStop() {
-        View host = FragmentUtils.requireView(this);
-        InsetsListenerHolder scope = this.insetsHolder;
+        View host = DelegatableNode_androidKt.requireView(this);
+        WindowInsetsHolder scope = this.insetsHolder;
         // If onStart never stored a holder, there is nothing to release.
         if (scope != null) {
-            scope.accessCount--;
             // Listeners are detached only when the last accessor stops.
-            if (scope.accessCount == 0) {
-                int flags = InsetsFlags.value;
-                WindowInsetsHelper.setWindowInsetsListener(host, null);
-                AnimationHolder.setCallback(host, null);
-                host.removeOnAttachStateChangeListener(scope.attachListener);
-            }
+            scope.decrementAccessors(host);
         }
         super.onStop();
     }

@@ -188,7 +188,7 @@ public abstract class MomentScreensKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue15;
             final SnapshotHolder rememberSnapshotHolder = SnapshotHelper.rememberSnapshotHolder(composer);
-            ResultContract resultContract = new ResultContract(4);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission resultContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             // The result callback captures the scope, repository, preferences, user and step
             // state. It is rebuilt when any of them changes, and the launcher then registers the
             // new callback.

@@ -209,8 +209,8 @@ public abstract class NutritionBar
             // Without onClick the control gets no click handling, and base stays the plain
             // modifier.
             if (onClick != null) {
-                final RawSvgProcessor svgProcessor =
-                        SvgRasterizer.DEFAULT;
+                final Role.Companion svgProcessor =
+                        Role.Companion;
                 final Role role = UiBridges.role(2);
                 final ClickableParams params =
                         new ClickableParams(selected, sourceFlow, false, enabled, role, onClick);
@@ -322,7 +322,7 @@ public abstract class NutritionBar
 
             // Inner handle node.
             final Modifier.Companion companion = Modifier.Companion;
-            final Alignment handleAlignment = Alignment2.THUMB_ALIGNMENT;
+            final Alignment handleAlignment = Alignment.Companion.getCenterStart();
             final Modifier stateSurface =
                     BoxScopeInstance.INSTANCE.align(companion,
                             handleAlignment).andThen(new HoverSurface(eventEmitter, selected,
@@ -330,7 +330,7 @@ public abstract class NutritionBar
             final Modifier tappable =
                     UiBridges.background(androidx.compose.foundation.IndicationKt.indication(stateSurface, eventEmitter,
                             MaterialBridges.ripple(false, DimenTokens.STATE_LAYER_SIZE / 2.0F, 0L, 4)), content, trackShape);
-            final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
+            final MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, tappable);

@@ -13,7 +13,7 @@ public final class ParcelCallbackBinder implements com.google.maps.android.compo
     public com.google.maps.android.compose.CameraPositionState owner;
     public final RemoteProxy parcelable;
 
-    public ParcelCallbackBinder(RemoteProxy remoteProxy, com.google.maps.android.compose.CameraPositionState owner, String str, Listener listener, ConnectionState connectionState, Config config) {
+    public ParcelCallbackBinder(RemoteProxy remoteProxy, com.google.maps.android.compose.CameraPositionState owner, String str, Listener listener, ConnectionState connectionState, androidx.compose.foundation.layout.PaddingValues config) {
         // getClass() serves as a null check on each required argument. Only str may be null, and
         // then no tag is set.
         remoteProxy.getClass();

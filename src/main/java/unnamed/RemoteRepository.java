@@ -47,7 +47,7 @@ import androidx.camera.view.PreviewView;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.impl.CameraInternal;
 
-public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
+public class RemoteRepository implements androidx.camera.core.Preview.SurfaceProvider, AsyncMapper, ExchangeSearch, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
     public static final Object LOCK = new Object();
     public static volatile RemoteRepository sInstance;
     public static volatile RemoteRepository sSecondInstance;

@@ -7,15 +7,15 @@ import java.util.concurrent.ScheduledFuture;
  * stay fixed.
  */
 public final class ScheduledRetry {
-    public final RetryScheduler owner;
+    public final androidx.camera.video.Recorder owner;
     public int attempts;
-    public final RetryListener listener;
+    public final androidx.camera.core.SurfaceRequest listener;
     public boolean cancelled;
     public final int maxAttempts;
-    public final BackoffPolicy policy;
+    public final androidx.camera.core.impl.Timebase policy;
     public ScheduledFuture scheduledTask;
 
-    public ScheduledRetry(RetryScheduler owner, RetryListener listener, BackoffPolicy policy, int maxAttempts) {
+    public ScheduledRetry(androidx.camera.video.Recorder owner, androidx.camera.core.SurfaceRequest listener, androidx.camera.core.impl.Timebase policy, int maxAttempts) {
         this.owner = owner;
         this.cancelled = false;
         this.attempts = 0;

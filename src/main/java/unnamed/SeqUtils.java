@@ -38,7 +38,7 @@ public abstract class SeqUtils {
             exception = ((WrappedException) exception).cause;
         }
         try {
-            CoroutineErrorHandler coroutineErrorHandler = (CoroutineErrorHandler) coroutineContext.get(Authenticator.Key);
+            CoroutineErrorHandler coroutineErrorHandler = (CoroutineErrorHandler) coroutineContext.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (coroutineErrorHandler != null) {
                 coroutineErrorHandler.handleException(coroutineContext, exception);
                 return;

@@ -617,7 +617,7 @@ fun ShareSheet(
         // The render is keyed on loading, both images, anchor, selection, the text flags and the
         // three colours. A change in any of them renders the card again.
         RuntimeCalls.LaunchedEffect(keys, renderEffect as Function2<Any?, Any?, Any?>, composer)
-        val contract = ResultContract(4)
+        val contract = androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
         val launcherAnchorChanged =
             !((anchorBits <= 2048 || !composer.changed(currentAnchor)) && (dirty and 0xc00) != 2048)
         val launcherInvalid = launcherAnchorChanged or composer.changedInstance(context) or

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class StartupInitializer {
-    public static volatile SharedState sharedConfig;
+    public static volatile androidx.camera.core.impl.Quirks sharedConfig;
 
     static {
-        ChangeBus changeBus = ChangeBus.INSTANCE;
-        InlineExecutor directExecutor = InlineExecutor.getInstance();
+        androidx.camera.core.impl.QuirkSettingsHolder changeBus = androidx.camera.core.impl.QuirkSettingsHolder.instance();
+        java.util.concurrent.Executor directExecutor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
         InitLambda initLambda = new InitLambda(3);
-        changeBus.registry.addListener(directExecutor, new ListenerAdapter(0, initLambda));
+        changeBus.observe(directExecutor, initLambda);
     }
 }

@@ -75,7 +75,7 @@ public abstract class StreamUseCaseMapping {
     }
 
 
-    public static ConfigChange withStreamUseCase(Config options, long streamUseCase) {
+    public static androidx.camera.camera2.impl.Camera2ImplConfig withStreamUseCase(Config options, long streamUseCase) {
         Config.Option key = streamUseCaseKey;
         // Null means the value is already set to streamUseCase, so no change is needed.
         if (options.containsOption(key) && ((Long) options.retrieveOption(key)) == streamUseCase) {
@@ -83,7 +83,7 @@ public abstract class StreamUseCaseMapping {
         }
         MutableOptionsBundle builder = MutableOptionsBundle.from(options);
         builder.insertOption(key, streamUseCase);
-        return new ConfigChange(8, builder);
+        return new androidx.camera.camera2.impl.Camera2ImplConfig(builder);
     }
 
     public static boolean isStreamUseCaseSupported(UseCaseConfigFactory.CaptureType useCase, long streamUseCase, List useCases) {

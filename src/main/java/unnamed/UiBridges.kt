@@ -735,6 +735,10 @@ fun transformOriginToString(value: Long): String = TransformOrigin(value).toStri
 @JvmName("boxTransformOrigin")
 fun boxTransformOrigin(packed: Long): TransformOrigin? = TransformOrigin(packed)
 
+/** TransformOrigin.Center as its packed value (Companion.getCenter-SzJe1aQ is mangled for Java). */
+@JvmName("transformOriginCenter")
+fun transformOriginCenter(): Long = TransformOrigin.Center.packedValue
+
 /** color.compositeOver(background) (ColorKt.compositeOver--OWjLjI is mangled for Java). */
 @JvmName("compositeOver")
 fun compositeOverBridge(color: Color, background: Color): Color = color.compositeOver(background)

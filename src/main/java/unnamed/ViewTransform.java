@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TransformOrigin;
+
 public final class ViewTransform {
     public float rotation;
     public float width;
@@ -15,7 +17,7 @@ public final class ViewTransform {
     public long timestamp;
 
     public ViewTransform() {
-        int originFlags = xf6.c;
-        this.timestamp = xf6.b;
+        TransformOrigin.Companion originFlags = TransformOrigin.Companion;
+        this.timestamp = UiBridges.transformOriginCenter();
     }
 }
