@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function1 {
                 final TextWriter textWriter = (TextWriter) object;
                 final Anchor anchor = new Anchor(this.text);
                 final KProperty[] markers = TextWriters.markers;
-                textWriter.put(TranslationKeys.anchorKey, CollectionsKt.listOf(anchor));
+                textWriter.put(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(anchor));
                 TextWriters.writeFlag(textWriter, 0);
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function1 {
                 final Anchor anchor = new Anchor(this.text);
                 final KProperty[] markers = TextWriters.markers;
                 // Cases 6 and 7 behave identically: they store the anchor, then set flag 0.
-                textWriter.put(TranslationKeys.anchorKey, CollectionsKt.listOf(anchor));
+                textWriter.put(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(anchor));
                 TextWriters.writeFlag(textWriter, 0);
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 public abstract class ActivityUiKt {
-    public static final void selectableChip(LayoutScope scope, boolean selected, Function0 onClick, Shape shape,
+    public static final void selectableChip(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
                          Modifier modifier, boolean enabled, ColorSet colors, BorderStroke border, Config contentPadding,
                          Function2 leadingIcon, ComposableLambda label, Composer composer, int changed, int changed1,
                          int defaults) {
@@ -172,7 +172,7 @@ public abstract class ActivityUiKt {
             }
             EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, composer, 0);
             Modifier surfaceModifier = UiBridges.defaultMinSize(
-                    BoundsModifiers.withBounds(scope.align(finalModifier, true),
+                    BoundsModifiers.withBounds(scope.weight(finalModifier, 1.0F, true),
                             new MomentScreenContent(pressState, selected, 3)),
                     MaterialBridges.buttonMinWidth(), MaterialBridges.buttonMinHeight(), 0);
             Object rememberedBlock = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class ActivityUiKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             spacing = ActivityChipDefaults.BORDER_WIDTH;
             Modifier rowModifier = ComposableLambdaKt.withOffsetModifier(
-                    SizeModifiers.sizeIn(SubscriptionPaywallScreen.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
+                    UiBridges.defaultMinSize(SubscriptionPaywallScreen.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
             // Negative spacing lets neighbouring chip borders overlap
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(-spacing),
@@ -272,7 +272,7 @@ public abstract class ActivityUiKt {
                 rememberedScope = new LayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
-            content.invoke((LayoutScope) rememberedScope, composer, 54);
+            content.invoke((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) rememberedScope, composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 /**
  * Captures all render arguments once and replays them unchanged on each invoke.
@@ -20,15 +21,15 @@ public final class ChatItemContent implements Function2 {
    public final long tertiaryColor;
    public final long highlightColor;
    public final Function2 leadingContent;
-   public final ImageSource2 titleStyle;
-   public final ImageSource2 bodyStyle;
+   public final TextStyle titleStyle;
+   public final TextStyle bodyStyle;
    public final Function0 onClick;
    public final Alignment.Horizontal shape;
    public final Function2 trailingContent;
    public final ComposableLambda contentPadding;
    public final float elevation;
 
-   public ChatItemContent(Modifier modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, Function2 leadingContent, ImageSource2 titleStyle, ImageSource2 bodyStyle, Function0 onClick, Alignment.Horizontal shape, Function2 trailingContent, ComposableLambda contentPadding, float elevation, int defaultsMask) {
+   public ChatItemContent(Modifier modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, Function2 leadingContent, TextStyle titleStyle, TextStyle bodyStyle, Function0 onClick, Alignment.Horizontal shape, Function2 trailingContent, ComposableLambda contentPadding, float elevation, int defaultsMask) {
       this.modifier = modifier;
       this.colors = colors;
       this.primaryColor = primaryColor;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ClipEntry;
 import android.content.ClipData;
 import android.os.Build;
 
-public final class ClipboardWriter implements ClipboardAccess {
+public final class ClipboardWriter implements androidx.compose.ui.platform.ClipboardManager {
     public final android.content.ClipboardManager context;
 
     public ClipboardWriter(final android.content.ClipboardManager context) {

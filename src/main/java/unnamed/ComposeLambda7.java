@@ -502,7 +502,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer3.endNode();
                     String displayName = account2.a();
                     Typography joinState = (Typography) composer3.consume(TypographyKt.getLocalTypography());
-                    ImageSource2 nameStyle = joinState.getLabelSmall();
+                    androidx.compose.ui.text.TextStyle nameStyle = joinState.getLabelSmall();
                     MaterialBridges.Text(displayName, UiBridges.widthIn(UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0.0f, 68.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer3, 48, 24576, 114684);
                 } else {
                     composer3.skipToGroupEnd();
@@ -734,7 +734,7 @@ public final class ComposeLambda7 implements Function3 {
                     String formattedDate = date.format(formatter);
                     formattedDate.getClass();
                     Typography joinState2 = (Typography) composer13.consume(TypographyKt.getLocalTypography());
-                    ImageSource2 dateStyle = joinState2.getHeadlineSmall();
+                    androidx.compose.ui.text.TextStyle dateStyle = joinState2.getHeadlineSmall();
                     MaterialBridges.Text(formattedDate, null, 0L, null, 0L, UiBridges.fontStyle(1), FontWeight.Companion.getSemiBold(), FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer13, 0);
                     composer13.endNode();

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambda
@@ -1308,7 +1309,7 @@ fun EditorScreen(
         val failed = voice.failed
         // This closes the movable group. Everything after it survives voice-state resets.
         composer.endReplaceGroup()
-        val pickContract = PickContract(9)
+        val pickContract = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()
         // (dirty1 and 0x70) == 32 means onImagesPicked changed, and the picker result callback is
         // then rebuilt.
         val pickChanged = (dirty1 and 0x70) == 32
@@ -1518,9 +1519,8 @@ fun EditorScreen(
         }
         val panelModifier = TestTags.tag(
             padding(
-                Borders.border(
-                    background(Shadows.shadow(Sizes.fillMaxWidth(root), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape),
-                    0.5f, colors.outline, panelShape
+                background(Shadows.shadow(Sizes.fillMaxWidth(root), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape).border(
+                    0.5f.dp, colors.outline, panelShape
                 ),
                 8.0f.dp, 4.0f.dp
             ),

@@ -817,7 +817,7 @@ public abstract class FootprintUiKt {
                 composer.updateRememberedValue(fitTask);
             }
             EffectsKt.LaunchedEffect(fitKeys, (Function2) fitTask, composer, 0);
-            PermissionContract contract = new PermissionContract(3);
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             boolean permissionChanged = composer.changedInstance(context) | composer.changedInstance(cameraState) | composer.changedInstance(coroutineScope);
             Object permissionResult = composer.rememberedValue();
             if (permissionChanged || permissionResult == empty) {

@@ -71,7 +71,7 @@ class GestureDragTracker : KotlinRestrictedSuspendLambda, Function2<Any?, Any?, 
                 // back instead of repeating the setup.
                 scope = receiver
                 label = 1
-                val change = Timeouts.withTimeoutOrNull(receiver, timeoutMs, pending, this)
+                val change = receiver.withTimeoutOrNull(timeoutMs, pending, this)
                 if (change === suspended) return suspended
                 outcome = change
             }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextInputService;
+
 
 import kotlin.jvm.internal.Intrinsics;
 public final class GuardedSink {
 
-    public final SinkHolder holder;
+    public final TextInputService holder;
 
     public final androidx.compose.ui.text.input.PlatformTextInputService sink;
 
-    public GuardedSink(SinkHolder holder, androidx.compose.ui.text.input.PlatformTextInputService sink) {
+    public GuardedSink(TextInputService holder, androidx.compose.ui.text.input.PlatformTextInputService sink) {
         this.holder = holder;
         this.sink = sink;
     }
@@ -17,7 +19,7 @@ public final class GuardedSink {
     public final void dispatch(androidx.compose.ui.text.input.TextFieldValue previous, androidx.compose.ui.text.input.TextFieldValue current) {
         // GuardedSink does not override equals, so this is an identity check; a replaced sink
         // stays silent.
-        if (Intrinsics.areEqual((GuardedSink) this.holder.active.get(), this)) {
+        if (Intrinsics.areEqual((GuardedSink) this.holder.getCurrentInputSession$ui_text(), this)) {
             this.sink.updateState(previous, current);
         }
     }

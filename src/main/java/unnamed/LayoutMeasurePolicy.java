@@ -57,10 +57,10 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
     @Override
     public int maxIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, final List list, int i) {
         LegacyTextFieldState layoutState = this.state;
-        layoutState.getTextDelegate().setListener(layoutDirectionProvider.getLayoutDirection());
-        DraftStore draftStore = (DraftStore) layoutState.getTextDelegate().queue;
+        layoutState.getTextDelegate().layoutIntrinsics(layoutDirectionProvider.getLayoutDirection());
+        androidx.compose.ui.text.MultiParagraphIntrinsics draftStore = layoutState.getTextDelegate().getParagraphIntrinsics$foundation_release();
         if (draftStore != null) {
-            return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(draftStore.intrinsicHeight());
+            return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(draftStore.getMaxIntrinsicWidth());
         }
         Failures.illegalState("layoutIntrinsics must be called first");
         return 0;
@@ -91,9 +91,9 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
         } else {
             previous = null;
         }
-        AssetConfigStore store = layoutState.getTextDelegate();
+        androidx.compose.foundation.text.TextDelegate store = layoutState.getTextDelegate();
         LayoutDirection layoutDirection = measureScope2.getLayoutDirection();
-        boolean softWrap = store.enabled;
+        boolean softWrap = store.getSoftWrap();
         // Integer.MAX_VALUE means unbounded width. It stays unbounded unless soft wrap is on and
         // the constraints carry a max.
         int maxDimension = Integer.MAX_VALUE;
@@ -105,11 +105,11 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
             if (previous != null) {
                 MultiParagraph previousLayout = previous.multiParagraph;
                 TextLayoutInput previousInput = previous.layoutInput;
-                AnnotatedString text = (AnnotatedString) store.source;
-                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) store.config;
-                List placeholders = (List) store.job;
-                Listener density = (Listener) store.scope;
-                FontFamily.Resolver fontResolver = (FontFamily.Resolver) store.cache;
+                AnnotatedString text = store.getText();
+                androidx.compose.ui.text.TextStyle style = store.getStyle();
+                List placeholders = store.getPlaceholders();
+                Listener density = (Listener) store.getDensity();
+                FontFamily.Resolver fontResolver = store.getFontFamilyResolver();
 
                 if (!previousLayout.getIntrinsics().getHasStaleResolvedFonts()) {
                     long previousConstraints = previousInput.constraints;
@@ -119,7 +119,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
                     if (Intrinsics.areEqual(previousInput.text, text) && previousInput.style.same(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && Intrinsics.areEqual(previousInput.density, density) && previousInput.layoutDirection == layoutDirection && Intrinsics.areEqual(previousInput.fontFamilyResolver, fontResolver) && Size2.minDimension(j) == Size2.minDimension(previousConstraints) && (!softWrap || (Size2.maxDimension(j) == Size2.maxDimension(previousConstraints) && Size2.height(j) == Size2.height(previousConstraints)))) {
                         // The paragraph is kept. The input takes the store's current style object
                         // and the new constraints j.
-                        TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (androidx.compose.ui.text.TextStyle) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
+                        TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, store.getStyle(), previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
                         int reusedWidth = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(previousLayout.getWidth());
                         // Width goes in the high 32 bits and height in the low 32, then the size
                         // is coerced into j. For example, width 120 and height 40 pack as (120L <<
@@ -131,7 +131,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
                 }
             }
 
-            store.setListener(layoutDirection);
+            store.layoutIntrinsics(layoutDirection);
 
             int minDimension = Size2.minDimension(j);
             if (softWrap && Size2.hasMax(j)) {
@@ -141,15 +141,15 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
             // When min and max differ, the width is recomputed by rz7.d from the intrinsic value
             // and both bounds.
             if (minDimension != maxDimension) {
-                DraftStore queue = (DraftStore) store.queue;
+                androidx.compose.ui.text.MultiParagraphIntrinsics queue = store.getParagraphIntrinsics$foundation_release();
                 if (queue == null) {
                     Failures.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxDimension = RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(queue.intrinsicHeight()), minDimension, maxDimension);
+                maxDimension = RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(queue.getMaxIntrinsicWidth()), minDimension, maxDimension);
             }
 
-            DraftStore queue2 = (DraftStore) store.queue;
+            androidx.compose.ui.text.MultiParagraphIntrinsics queue2 = store.getParagraphIntrinsics$foundation_release();
             if (queue2 == null) {
                 Failures.illegalState("layoutIntrinsics must be called first");
                 return null;
@@ -160,12 +160,12 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
             MultiParagraph multiParagraphLayout = UiBridges.multiParagraphClip(queue2, constraints, Integer.MAX_VALUE);
             long coercedSize = UiBridges.constraintsConstrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.getWidth())) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(multiParagraphLayout.getHeight()) & 4294967295L));
 
-            AnnotatedString source = (AnnotatedString) store.source;
-            androidx.compose.ui.text.TextStyle config = (androidx.compose.ui.text.TextStyle) store.config;
-            List placeholders = (List) store.job;
-            boolean softWrap3 = store.enabled;
-            Listener density2 = (Listener) store.scope;
-            FontFamily.Resolver fontResolver2 = (FontFamily.Resolver) store.cache;
+            AnnotatedString source = store.getText();
+            androidx.compose.ui.text.TextStyle config = store.getStyle();
+            List placeholders = store.getPlaceholders();
+            boolean softWrap3 = store.getSoftWrap();
+            Listener density2 = (Listener) store.getDensity();
+            FontFamily.Resolver fontResolver2 = store.getFontFamilyResolver();
 
             TextLayoutInput textLayoutInput2 = new TextLayoutInput(source, config, placeholders, Integer.MAX_VALUE, softWrap3, 1, density2, layoutDirection, fontResolver2, j);
             result = new TextLayoutResult(textLayoutInput2, multiParagraphLayout, coercedSize);

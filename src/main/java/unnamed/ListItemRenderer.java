@@ -201,7 +201,7 @@ public final class ListItemRenderer implements cp2 {
                     } else {
                         composer.startReplaceGroup(-856344266);
                         String str3 = "@" + str2;
-                        ImageSource2 imageSource2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.ui.text.TextStyle imageSource2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text(str3, null, MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();

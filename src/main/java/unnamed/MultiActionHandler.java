@@ -23,6 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.BuildersKt;
@@ -439,16 +442,16 @@ public final class MultiActionHandler implements Function1 {
                 return replaced;
             }
             case 14: {
-                TextEditor editor = (TextEditor) first;
+                EditProcessor editor = (EditProcessor) first;
                 Function1 onValueChange = (Function1) second;
                 Ref.ObjectRef sinkRef = (Ref.ObjectRef) third;
                 List commands = (List) arg;
-                GuardedSink sink = (GuardedSink) sinkRef.element;
-                TextValue value = editor.apply(commands);
+                TextInputSession sink = (TextInputSession) sinkRef.element;
+                TextFieldValue value = editor.apply(commands);
                 // The sink is optional. When present it sees the new value before onValueChange
                 // does.
                 if (sink != null) {
-                    sink.dispatch(null, value);
+                    sink.updateState(null, value);
                 }
                 onValueChange.invoke(value);
                 return unit;

@@ -65,7 +65,7 @@ public final class NamedVersion extends AbstractSafeParcelable {
     }
 
     public final String toString() {
-        RegisterRequest helper = new RegisterRequest(this);
+        com.google.android.gms.common.internal.Objects.ToStringHelper helper = com.google.android.gms.common.internal.Objects.toStringHelper(this);
         helper.add("name", this.name);
         helper.add("version", Long.valueOf(this.getVersion()));
         return helper.toString();

@@ -383,7 +383,7 @@ public abstract class PartFactory {
                 composer.updateRememberedValue(backValue);
             }
             Function0 handleBack = (Function0) backValue;
-            PickerContract contract = new PickerContract(9);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia contract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             boolean handlerInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object handlerValue = composer.rememberedValue();
             // The pick-result handler captures the scope, context and view model. It is rebuilt

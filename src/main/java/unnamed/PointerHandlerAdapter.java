@@ -14,9 +14,9 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
 
     public final int kind;
 
-    public final InputLock inputLock;
+    public final androidx.compose.foundation.BasicTooltipState inputLock;
 
-    public PointerHandlerAdapter(InputLock inputLock, int i) {
+    public PointerHandlerAdapter(androidx.compose.foundation.BasicTooltipState inputLock, int i) {
         this.kind = i;
         this.inputLock = inputLock;
     }
@@ -28,7 +28,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                Object result = ScopeRunner.runInScope(new PointerHandlerCoroutine(pointerScope2, this.inputLock, null, 0), continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerHandlerCoroutine(pointerScope2, this.inputLock, null, 0), continuation);
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller knows to wait. Any
                 // completed result is reported as Unit.
                 if (result != coroutineSingletons) {
@@ -37,7 +37,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
                 unit = result;
                 break;
             default:
-                Object result2 = ScopeRunner.runInScope(new PointerHandlerCoroutine(pointerScope2, this.inputLock, null, 1), continuation);
+                Object result2 = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerHandlerCoroutine(pointerScope2, this.inputLock, null, 1), continuation);
                 if (result2 != coroutineSingletons) {
                     result2 = unit;
                 }

@@ -202,7 +202,7 @@ public abstract class SavedPlacesKt {
                 composer.updateRememberedValue(cachedPermissionAsked);
             }
             MutableState permissionAsked = (MutableState) cachedPermissionAsked;
-            a6 permissionContract = new a6(3);
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             boolean contextChangedForLauncher = composer.changedInstance(context);
             Object cachedPermissionResult = composer.rememberedValue();
             if (contextChangedForLauncher || cachedPermissionResult == empty) {

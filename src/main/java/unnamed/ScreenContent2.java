@@ -263,7 +263,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // then body.
                     androidx.compose.runtime.ProvidableCompositionLocal init = TypographyKt.getLocalTypography();
                     MaterialBridges.Text("开启通知，不错过消息和提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) invoke14.consume(init)).getTitleMedium(), invoke14, 6, 0, 131070);
-                    ImageSource2 textStyle = ((Typography) invoke14.consume(init)).getBodyMedium();
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) invoke14.consume(init)).getBodyMedium();
                     MaterialBridges.Text("朋友的消息、每天的小事，及时收到", null, MaterialBridges.onSurfaceVariant(((ColorScheme) invoke14.consume(composableTheme))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
                     // Closes the column, so the button below becomes the row's third child after
                     // the icon and the text column.

@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ButtonKt.Button((Function0) analyzeAction, buttonModifier, enabled, null, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(398618327, true, new ScreenContentRenderer(gate, 10), composer, 54), composer,
                         805306416, 504);
-                ImageSource2 noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text("\u53ea\u53d1\u9001\u8fd9\u5f20\u98df\u7269\u7167\u7247\u7528\u4e8e AI \u4f30\u7b97\uff0c\u670d\u52a1\u7aef\u4e0d\u4fdd\u5b58\u7167\u7247\uff1b\u8bf7\u6838\u5bf9\u4efd\u91cf\u4e0e\u98df\u7528\u91cf\u3002",
                         null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(setLocalMap, composer, rowLocalMap);
                         UiBridges.updaterSet(setKeyHash, composer, rowKeyHash);
                         UiBridges.updaterSet(setModifier, composer, materializedRow);
-                        ImageSource2 titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         MaterialBridges.Text("\u804a\u4e00\u804a", new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                         // Keyed on scope, client, postId and both states. A different post

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 final class SizeModifierElement extends AbstractStateHolder {
-   public final ImageSource2 source;
+   public final androidx.compose.ui.text.TextStyle source;
 
-   public SizeModifierElement(ImageSource2 source) {
+   public SizeModifierElement(androidx.compose.ui.text.TextStyle source) {
       this.source = source;
    }
 
@@ -24,7 +24,7 @@ final class SizeModifierElement extends AbstractStateHolder {
       SizeConstrainedNode sizeNode = (SizeConstrainedNode)node;
       // source is resolved against the node's current layout direction before it is applied.
       androidx.compose.ui.unit.LayoutDirection direction = DelegatableNodeKt.requireLayoutNode(sizeNode).getLayoutDirection();
-      ImageSource2 sized = androidx.compose.ui.text.TextStyleKt.resolveDefaults(source, direction);
+      androidx.compose.ui.text.TextStyle sized = androidx.compose.ui.text.TextStyleKt.resolveDefaults(source, direction);
       sizeNode.update(sized, (androidx.compose.ui.text.font.FontFamily.Resolver)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(sizeNode, CompositionLocalsKt.getLocalFontFamilyResolver()));
       ViewState minSizeState = sizeNode.minSizeState;
       // minSizeState must already be set on the node, or setState throws.
@@ -46,7 +46,7 @@ final class SizeModifierElement extends AbstractStateHolder {
       } else if (!(other instanceof SizeModifierElement)) {
          return false;
       } else {
-         ImageSource2 otherSource = ((SizeModifierElement)other).source;
+         androidx.compose.ui.text.TextStyle otherSource = ((SizeModifierElement)other).source;
          return Intrinsics.areEqual(source, otherSource);
       }
    }

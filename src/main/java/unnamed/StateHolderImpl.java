@@ -1,37 +1,42 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-public final class StateHolderImpl implements StateTransitionScope {
+public final class StateHolderImpl implements AnimatedContentTransitionScope {
 
-    public final SavedState state;
+    public final Transition state;
     public final MutableState sizeFlow;
     public final androidx.collection.MutableScatterMap cache;
 
-    public StateHolderImpl(SavedState savedState) {
+    public StateHolderImpl(Transition savedState) {
         this.state = savedState;
         // Size state starts at LongSizes(0L).
-        this.sizeFlow = SnapshotStateKt.mutableStateOf(new LongSizes(0L), SnapshotStateKt.structuralEqualityPolicy());
-        long[] emptyMask = Constants.EMPTY_MASK;
+        this.sizeFlow = SnapshotStateKt.mutableStateOf(UiBridges.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+        long[] emptyMask = androidx.collection.ScatterMapKt.EmptyGroup;
         this.cache = new androidx.collection.MutableScatterMap();
     }
 
     @Override
-    public final ContentSpec withDispatcher(ContentSpec spec,
-                                            SizeTransformSpec sizeTransformSpec) {
+    public final ContentTransform using(ContentTransform spec,
+                                            SizeTransform sizeTransformSpec) {
         // Mutates and returns the same spec instance rather than a copy.
-        spec.sizeTransformSpec = sizeTransformSpec;
+        spec.setSizeTransform$animation(sizeTransformSpec);
         return spec;
     }
 
     @Override
-    public final Object initialState() {
+    public final Object getInitialState() {
         // Read from the current segment on each call, so the result follows segment changes.
-        return this.state.currentSegment().initialState();
+        return this.state.getSegment().getInitialState();
     }
 
     @Override
-    public final Object targetState() {
-        return this.state.currentSegment().targetState();
+    public final Object getTargetState() {
+        return this.state.getSegment().getTargetState();
     }
 }

@@ -25,7 +25,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         this.callback = lifecycleCallback;
     }
 
-    public ViewAttachListener(View view, DetachCallback ambientEntry) {
+    public ViewAttachListener(View view, androidx.compose.runtime.Recomposer ambientEntry) {
         this.kind = 1;
         this.owner = view;
         this.callback = ambientEntry;
@@ -75,7 +75,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 return;
             default:
                 ((View) this.owner).removeOnAttachStateChangeListener(this);
-                ((DetachCallback) obj).onDetached();
+                ((androidx.compose.runtime.Recomposer) obj).cancel();
                 return;
         }
     }

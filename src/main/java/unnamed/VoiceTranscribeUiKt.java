@@ -793,7 +793,7 @@ public abstract class VoiceTranscribeUiKt {
             // Publishing requires at least one clip, no recording running, and no publish already
             // in progress.
             boolean canPublish = !isEnabledState(publishingState) && !recorder.isRecording() && !clips.isEmpty();
-            a6 permissionContract = new a6(4);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean recorderChanged = composer.changedInstance(recorder);
             Object rememberedResult = composer.rememberedValue();
             if (recorderChanged || rememberedResult == empty) {
