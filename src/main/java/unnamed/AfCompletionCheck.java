@@ -3,15 +3,16 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.FocusMeteringControl;
 
 public final class AfCompletionCheck implements Camera2CameraControlImpl.CaptureResultListener {
-    public final FocusState state;
+    public final FocusMeteringControl state;
     public final boolean checkAfState;
     public final long timestamp;
 
     public AfCompletionCheck(
 
-            final FocusState state,
+            final FocusMeteringControl state,
 
             final boolean checkAfState,
 
@@ -22,7 +23,7 @@ public final class AfCompletionCheck implements Camera2CameraControlImpl.Capture
     }
 
     @Override
-    public final boolean isAfComplete(final TotalCaptureResult totalCaptureResult) {
+    public final boolean onCaptureResult(final TotalCaptureResult totalCaptureResult) {
         this.state.getClass();
         final Integer afstate = totalCaptureResult.get(CaptureResult.CONTROL_AF_STATE);
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 import android.view.autofill.AutofillId;
 
-public final class AutofillBinding implements AutofillTarget {
+public final class AutofillBinding implements androidx.compose.ui.autofill.Autofill {
     public final AndroidComposeView view;
     public final AutofillId autofillId;
     public final androidx.compose.ui.autofill.AutofillTree listener;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontFamilyResolverKt;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
 import androidx.compose.ui.text.platform.SynchronizedObject;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
@@ -15,13 +16,13 @@ import kotlin.ranges.RangesKt;
 public final class CachingTypefaceResolver implements FontFamily.Resolver {
     public final RuntimeBuilder loaderFactory;
     public final AndroidFontResolveInterceptor settings;
-    public final RegisterRequest cache;
+    public final TypefaceRequestCache cache;
     public final FontListFontFamilyTypefaceAdapter fallbackLoader;
     public final EventListenerFactory keyCreator;
     public final IndexedLambda loadAction;
 
     public CachingTypefaceResolver(RuntimeBuilder loaderFactory, AndroidFontResolveInterceptor settings) {
-        RegisterRequest cache = FontFamilyResolverKt.getGlobalTypefaceRequestCache();
+        TypefaceRequestCache cache = FontFamilyResolverKt.getGlobalTypefaceRequestCache();
         FontListFontFamilyTypefaceAdapter fallbackLoader = new FontListFontFamilyTypefaceAdapter(FontFamilyResolverKt.getGlobalAsyncTypefaceCache(), EmptyCoroutineContext.INSTANCE);
         EventListenerFactory keyCreator = new EventListenerFactory(24, (byte) 0);
 
@@ -34,12 +35,12 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
     }
 
     public final ValueWithFlag loadCached(final TypefaceRequestKey key) {
-        final RegisterRequest registry = this.cache;
+        final TypefaceRequestCache registry = this.cache;
         final BoundLambda loader = new BoundLambda(8, this, key);
 
         // A cached entry is returned only while its flag is set. An unflagged entry is dropped and
         // the font is reloaded.
-        synchronized ((SynchronizedObject) registry.lock) {
+        synchronized ((SynchronizedObject) registry.getLock$ui_text()) {
             ValueWithFlag existing = (ValueWithFlag) ((androidx.collection.LruCache) registry.entries).get(key);
             if (existing != null) {
                 if (!existing.isFlagSet()) {
@@ -60,7 +61,7 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
         }
 
         // Only results with the flag set are kept in the cache.
-        synchronized ((SynchronizedObject) registry.lock) {
+        synchronized ((SynchronizedObject) registry.getLock$ui_text()) {
             // The first flagged result stored wins. A later load never overwrites it, though each
             // caller still gets its own result.
             if (((androidx.collection.LruCache) registry.entries).get(key) == null && loaded.isFlagSet()) {

@@ -67,23 +67,13 @@ public final class CameraCloser implements Releasable {
         androidx.camera.core.ImageAnalysis session = this.captureSession;
         // Detaches the analyzer (ImageAnalysis resets its analyzer and goes inactive if one was set).
         session.clearAnalyzer();
-        ns4 provider = (ns4) this.useCaseHolder.element;
+        androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) this.useCaseHolder.element;
         if (provider != null) {
             androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};
-            androidx.tracing.Trace.beginSection("CX:unbind");
-            try {
-                // Unbinding must run on the main thread. In mode 2 the exception leaves release
-                // early, skipping executor shutdown and camera close, while the finally still ends
-                // the trace section.
-                Threads.checkMainThread();
-                if (provider.getMode() == 2) {
-                    throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
-                }
-                // Both use cases are unbound in a single call.
-                provider.useCaseManager.unbind((Collection) ArraysKt.asList(Arrays.copyOf(useCases, 2)));
-            } finally {
-                Trace.endSection();
-            }
+            // Unbinding must run on the main thread. In concurrent camera mode the exception leaves
+            // release early, skipping executor shutdown and camera close.
+            // Both use cases are unbound in a single call.
+            provider.unbind(useCases);
         }
         // shutdown refuses new tasks but lets queued ones finish. The camera is closed only when
         // no release is already under way.

@@ -15,14 +15,14 @@ public final class CenteredRowMeasure implements Function1 {
     public final ArrayList startPlaceables;
     public final int maxWidth;
     public final ArrayList centerPlaceables;
-    public final PolicyHost arrangement;
+    public final androidx.compose.material3.SheetState arrangement;
     public final Function0 spacingSource;
     public final int fixedSpacing;
     public final ArrayList trailingPlaceables;
     public final ArrayList overlayPlaceables;
     public final int trailingOffset;
 
-    public CenteredRowMeasure(ArrayList startPlaceables, int maxWidth, ArrayList centerPlaceables, PolicyHost arrangement, Function0 spacingProvider, int fixedSpacing, ArrayList trailingPlaceables, ArrayList overlayPlaceables, int trailingOffset) {
+    public CenteredRowMeasure(ArrayList startPlaceables, int maxWidth, ArrayList centerPlaceables, androidx.compose.material3.SheetState arrangement, Function0 spacingProvider, int fixedSpacing, ArrayList trailingPlaceables, ArrayList overlayPlaceables, int trailingOffset) {
         this.startPlaceables = startPlaceables;
         this.maxWidth = maxWidth;
         this.centerPlaceables = centerPlaceables;
@@ -114,7 +114,7 @@ public final class CenteredRowMeasure implements Function1 {
         int x = (maxWidth - centerWidth) / 2;
         // Modes 0 and 1 use fixedSpacing. Mode 2 reads spacingSource on every pass and rounds it.
         // Any other ordinal returns null without placing anything.
-        int ordinal = this.arrangement.currentMode().ordinal();
+        int ordinal = this.arrangement.getCurrentValue().ordinal();
         int spacing;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 /**
- * Captures the arguments for a later ScopedContent.render call. All fields are fixed at
+ * Captures the arguments for a later AnimatedContent call. All fields are fixed at
  * construction.
  */
 public final class ContentLambda extends IntKeyedEnum implements Function2 {

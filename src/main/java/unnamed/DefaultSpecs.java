@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultSpecs {
     /**
-     * One shared Spec built with 0, reused wherever this default applies.
+     * One shared empty IntList (a MutableIntList of capacity 0), reused wherever this default applies.
      */
     public static final androidx.collection.IntList defaultSpec = new androidx.collection.MutableIntList(0);
 }

@@ -11,7 +11,7 @@ public abstract class DensityUtils {
         androidx.compose.ui.unit.fontscaling.FontScaleConverter converter;
         // Uses the converter registered for this fontScale if there is one. Otherwise it falls
         // back to a linear converter for the same scale.
-        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, (converter = FontConverters.forScale(fontScale)) == null ? new LinearConverter(fontScale) : converter);
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, (converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new LinearConverter(fontScale) : converter);
     }
 
     public static final boolean isLocked(SemanticsNode node) {

@@ -27,7 +27,7 @@ public final class DialogActionHandler2 implements Function1 {
             default:
                 // Any kind other than 0 lands here. The argument is ignored, and the handler runs
                 // only while the dialog state is active.
-                ObservableToggle toggle = (ObservableToggle) p1;
+                androidx.activity.OnBackPressedCallback toggle = (androidx.activity.OnBackPressedCallback) p1;
                 if (dialog.state.active) {
                     dialog.handler.run();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback that receives each RpcResult event delivered to it.
+ * Callback that receives each completed Task delivered to it.
  */
 public interface EventListener2 {
     void onEvent(com.google.android.gms.tasks.Task event);

@@ -34,9 +34,8 @@ final class FunctionNodeElement extends AbstractStateHolder {
         ComposableSheet composableSheet = new ComposableSheet();
         composableSheet.contentBuilder = this.content;
         SheetWrapper sheetWrapper = new SheetWrapper(2, composableSheet);
-        ContentNode contentNode = new ContentNode();
-        contentNode.wrapper = sheetWrapper;
-        composableSheet.attachNode(contentNode);
+        androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode contentNode = new androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode(sheetWrapper);
+        composableSheet.delegateUnprotected$ui_release(contentNode);
         return composableSheet;
     }
 

@@ -14,6 +14,7 @@ import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
 /**
  * Parcelable list of member names with a checked flag and an optional name and description. equals
@@ -45,8 +46,8 @@ public final class GroupMembers extends AbstractSafeParcelable {
         TreeSet treeSet = new TreeSet(MemberOrder.BY_NAME);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            MemberEntry memberEntry = (MemberEntry) it.next();
-            Collections.addAll(treeSet, memberEntry.getNames());
+            OptionalModuleApi memberEntry = (OptionalModuleApi) it.next();
+            Collections.addAll(treeSet, memberEntry.getOptionalFeatures());
         }
         return new GroupMembers(new ArrayList(treeSet), z, null, null);
     }

@@ -77,8 +77,8 @@ public interface Listener {
     default long toPxPacked(long dp) {
         return dp == 9205357640488583168L
                 ? 9205357640488583168L
-                : (long) Float.floatToRawIntBits(this.toPx(PackedSize.unpackHeight(dp))) << 32
-                        | Float.floatToRawIntBits(this.toPx(PackedSize.unpackWidth(dp))) & 0xffffffffL;
+                : (long) Float.floatToRawIntBits(this.toPx(UiBridges.dpSizeWidth(dp))) << 32
+                        | Float.floatToRawIntBits(this.toPx(UiBridges.dpSizeHeight(dp))) & 0xffffffffL;
     }
 
    default long pxToSpPacked(float px) {

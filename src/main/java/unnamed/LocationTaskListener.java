@@ -20,7 +20,7 @@ public final class LocationTaskListener implements com.google.android.gms.tasks.
         } else {
             Exception error = rpcResult.getException();
             // A failure with a null error throws NullPointerException instead of passing null to
-            // c.
+            // trySetException.
             Objects.requireNonNull(error);
             this.taskSource.trySetException(error);
         }

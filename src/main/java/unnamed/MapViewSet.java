@@ -24,7 +24,7 @@ public final class MapViewSet extends AbstractSet implements ImmutableSet {
 
     @Override
     public final int getSize() {
-        // Both kinds return the same map field, so the two views always agree on b().
+        // Both kinds return the same map field, so the two views always agree on getSize().
         int i = this.kind;
         androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap backingMap = this.map;
         switch (i) {
@@ -67,25 +67,16 @@ public final class MapViewSet extends AbstractSet implements ImmutableSet {
         int i = this.kind;
         androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap backingMap = this.map;
         switch (i) {
-            // Each call builds a fresh iterator over the node table with eight new fh6 slots. The
-            // fh6 argument, 0 here and 1 below, is the only difference between entry and key
-            // iteration.
+            // Each call builds a fresh iterator over the node table: entries here, keys below. That
+            // is the only difference between entry and key iteration.
             case 0: {
                 TrieNode nodeTable = backingMap.getNode$runtime();
-                TrieNodeBaseIterator[] segments = new TrieNodeBaseIterator[8];
-                for (int i2 = 0; i2 < 8; i2++) {
-                    segments[i2] = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator();
-                }
-                return new PersistentHashMapBaseIterator(nodeTable, segments) {};
+                return new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator(nodeTable);
             }
             default:
             case 1: {
                 TrieNode nodeTable2 = backingMap.getNode$runtime();
-                TrieNodeBaseIterator[] segments2 = new TrieNodeBaseIterator[8];
-                for (int i3 = 0; i3 < 8; i3++) {
-                    segments2[i3] = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator();
-                }
-                return new PersistentHashMapBaseIterator(nodeTable2, segments2) {};
+                return new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeysIterator(nodeTable2);
             }
         }
     }

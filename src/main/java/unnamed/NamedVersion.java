@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.zzc;
 
 public final class NamedVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedVersion> CREATOR;
@@ -16,7 +15,7 @@ public final class NamedVersion extends AbstractSafeParcelable {
     public final long version;
 
     static {
-        CREATOR = new zzc();
+        CREATOR = new VersionCreator(3);
     }
 
     public NamedVersion(int defaultVersion, long version, String name) {

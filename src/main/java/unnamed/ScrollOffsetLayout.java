@@ -13,7 +13,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
     public Placeable endAnchor;
     public androidx.compose.animation.core.Transition.DeferredAnimation animation;
     public MutableState offsetState;
-    public StateHolderImpl snapSpec;
+    public androidx.compose.animation.AnimatedContentTransitionScopeImpl snapSpec;
     public long startPosition;
     public long endPosition;
     public long currentOffset;
@@ -69,7 +69,7 @@ public final class ScrollOffsetLayout extends DelegatingStep {
         }
     }
 
-    public ScrollOffsetLayout(androidx.compose.animation.core.Transition.DeferredAnimation anim, MutableState state, StateHolderImpl snapSpec) {
+    public ScrollOffsetLayout(androidx.compose.animation.core.Transition.DeferredAnimation anim, MutableState state, androidx.compose.animation.AnimatedContentTransitionScopeImpl snapSpec) {
         super(1);
         this.animation = anim;
         this.offsetState = state;

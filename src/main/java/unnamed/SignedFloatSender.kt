@@ -1,7 +1,7 @@
 package unnamed
 
 class SignedFloatSender(
-    private val source: ScrollSource,
+    private val source: androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback,
 ) : suspend (Float) -> Float {
     override suspend operator fun invoke(v: Float): Float {
         // A missing action throws instead of skipping the scroll.

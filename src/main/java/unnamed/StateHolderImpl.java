@@ -15,7 +15,7 @@ public final class StateHolderImpl implements AnimatedContentTransitionScope {
 
     public StateHolderImpl(Transition savedState) {
         this.state = savedState;
-        // Size state starts at LongSizes(0L).
+        // Size state starts at IntSize.Zero.
         this.sizeFlow = SnapshotStateKt.mutableStateOf(UiBridges.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] emptyMask = androidx.collection.ScatterMapKt.EmptyGroup;
         this.cache = new androidx.collection.MutableScatterMap();

@@ -429,7 +429,7 @@ public final class StoryEditorScreen implements Function3 {
                                 editState, inputHint, showTools, mode, focusState, textContent, cursorState, pageState,
                                 isBusy, currentValue, draftId, stickerState),
                         composer, 54);
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(sheetState, sheetCallback, null, enter, exit, (Function3) sheetContent, composer, 224304, 4);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(sheetState, sheetCallback, null, enter, exit, (Function3) sheetContent, composer, 224304, 2);
                 Modifier collapseTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "story-collapse");
                 boolean collapseEnabled = !(Boolean) isBusy.getValue();
                 Role collapseRole = UiBridges.role(0);

@@ -307,9 +307,9 @@ public final class ViewActionTask implements Function0 {
                 }
             default:
                 {
-                    // first must be a HostView; it is used only through the View API.
-                    View view = (HostView) first;
-                    DetachListener listener = (DetachListener) third;
+                    // first must be an AbstractComposeView; it is used only through the View API.
+                    View view = (androidx.compose.ui.platform.AbstractComposeView) first;
+                    View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) third;
                     androidx.customview.poolingcontainer.PoolingContainerListener dispatcher = (androidx.customview.poolingcontainer.PoolingContainerListener) second;
                     // Undoes both registrations on this view: the attach-state listener and the
                     // dispatcher entry in its registry.

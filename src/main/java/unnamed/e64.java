@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class e64 implements eb4 {
-    public static final v24 b = new v24(6);
+public final class e64 implements androidx.compose.ui.node.OwnerScope {
+    public static final kotlin.jvm.functions.Function1 b = androidx.compose.ui.node.ObserverNodeOwnerScope.Companion.getOnObserveReadsChanged$ui_release();
     public final androidx.compose.ui.node.ObserverModifierNode a;
 
     public e64(androidx.compose.ui.node.ObserverModifierNode a) {
@@ -9,7 +9,7 @@ public final class e64 implements eb4 {
     }
 
     @Override
-    public final boolean B() {
+    public final boolean isValidOwnerScope() {
         // Throws ClassCastException unless a is a androidx.compose.ui.Modifier.Node.
         return ((androidx.compose.ui.Modifier.Node) a).getNode().isAttached();
     }
