@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontFamilyResolverKt;
 import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.platform.SynchronizedObject;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
@@ -34,16 +36,16 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
         this.loadAction = new IndexedLambda(10, this);
     }
 
-    public final ValueWithFlag loadCached(final TypefaceRequestKey key) {
+    public final TypefaceResult loadCached(final TypefaceRequest key) {
         final TypefaceRequestCache registry = this.cache;
         final BoundLambda loader = new BoundLambda(8, this, key);
 
         // A cached entry is returned only while its flag is set. An unflagged entry is dropped and
         // the font is reloaded.
         synchronized ((SynchronizedObject) registry.getLock$ui_text()) {
-            ValueWithFlag existing = (ValueWithFlag) ((androidx.collection.LruCache) registry.entries).get(key);
+            TypefaceResult existing = (TypefaceResult) ((androidx.collection.LruCache) registry.entries).get(key);
             if (existing != null) {
-                if (!existing.isFlagSet()) {
+                if (!existing.getCacheable()) {
                     ((androidx.collection.LruCache) registry.entries).remove(key);
                 } else {
                     return existing;
@@ -51,11 +53,11 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
             }
         }
 
-        ValueWithFlag loaded;
+        TypefaceResult loaded;
         try {
             // Loading runs outside the lock, so two threads may load the same key at the same
             // time.
-            loaded = (ValueWithFlag) loader.h(new KeyedLambda(12, registry, key));
+            loaded = (TypefaceResult) loader.h(new KeyedLambda(12, registry, key));
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
@@ -64,14 +66,14 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
         synchronized ((SynchronizedObject) registry.getLock$ui_text()) {
             // The first flagged result stored wins. A later load never overwrites it, though each
             // caller still gets its own result.
-            if (((androidx.collection.LruCache) registry.entries).get(key) == null && loaded.isFlagSet()) {
+            if (((androidx.collection.LruCache) registry.entries).get(key) == null && loaded.getCacheable()) {
                 ((androidx.collection.LruCache) registry.entries).put(key, loaded);
             }
             return loaded;
         }
     }
 
-    public final ValueWithFlag resolve(di2 familyRequest, FontWeight weight, int style, int synthesis) {
+    public final TypefaceResult resolve(di2 familyRequest, FontWeight weight, int style, int synthesis) {
         int resWeight = this.settings.weightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise, for
         // example, 400 plus 300 gives 700, which is passed to rz7.d with 1 and 1000.
@@ -79,7 +81,7 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
                 ? new FontWeight(RangesKt.coerceIn(weight.a + resWeight, 1, 1000))
                 : weight;
 
-        TypefaceRequestKey finalKey = new TypefaceRequestKey(familyRequest, realWeight, style, synthesis, null);
+        TypefaceRequest finalKey = UiBridges.typefaceRequest(familyRequest, realWeight, style, synthesis, null);
         return loadCached(finalKey);
     }
 }

@@ -118,8 +118,7 @@ public final class CenteredRowMeasure implements Function1 {
         int spacing;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
-                WhenBranches.noMatch();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             spacing = MathKt.roundToInt(((Number) this.spacingSource.invoke()).floatValue());
         } else {

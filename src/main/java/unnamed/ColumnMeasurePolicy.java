@@ -9,10 +9,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 public final class ColumnMeasurePolicy extends JavaMultiContentMeasurePolicy {
-    public final PolicyHost $title;
+    public final androidx.compose.material3.SheetState $title;
     public final Function0 $state;
 
-    public ColumnMeasurePolicy(PolicyHost title, Function0 $state) {
+    public ColumnMeasurePolicy(androidx.compose.material3.SheetState title, Function0 $state) {
         this.$title = title;
         this.$state = $state;
     }

@@ -497,7 +497,7 @@ public final class DispatchedAction implements Function1 {
             case 16: {
                 final FloatHolder consumed = (FloatHolder) primary;
                 final ScrollHandler handler = (ScrollHandler) secondary;
-                final ScrollSource source = (ScrollSource) tertiary;
+                final androidx.compose.foundation.gestures.NestedScrollScope source = (androidx.compose.foundation.gestures.NestedScrollScope) tertiary;
                 final ScrollStopCondition stopCondition = (ScrollStopCondition) quaternary;
                 final AnimationRunScope scope = (AnimationRunScope) p1;
                 // The delta is how far the animated value has moved past what has already been

@@ -16,8 +16,7 @@ public abstract class IntKeyedEnum implements kotlin.jvm.internal.FunctionBase, 
 
     @Override
     public final String toString() {
-        // Throws NullPointerException if ReflectionHolder.FACTORY is null, before any rendering.
-        ReflectionHolder.FACTORY.getClass();
+        // Throws NullPointerException if Reflection's factory is null, before any rendering.
         return Reflection.renderLambdaToString(this);
     }
 

@@ -227,8 +227,8 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                     if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(m), "text")) {
                         Placeable textP = m.measure(UiBridges.constraintsCopy(constraints, UiBridges.constraintsMinWidth(constraints), textMaxW, 0, UiBridges.constraintsMaxHeight(constraints)));
 
-                        int firstBaseline = textP.measureIntrinsicHeight(Presets.cgAction);
-                        int lastBaseline = textP.measureIntrinsicHeight(Presets.dgAction);
+                        int firstBaseline = textP.get(androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline());
+                        int lastBaseline = textP.get(androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline());
 
                         // Compute heights, center row items, place
                         boolean singleLine = (firstBaseline == lastBaseline) || firstBaseline == Integer.MIN_VALUE || lastBaseline == Integer.MIN_VALUE;
@@ -251,7 +251,7 @@ public final class MeasurePolicies extends JavaMeasurePolicy {
                             textY = (ch - textP.getHeight()) / 2;
                             actionY = 0;
                             if (actionPlaceable != null) {
-                                int alignmentLinePosition = actionPlaceable.measureIntrinsicHeight(Presets.cgAction);
+                                int alignmentLinePosition = actionPlaceable.get(androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline());
                                 if (alignmentLinePosition != Integer.MIN_VALUE) {
                                     actionY = firstBaseline + textY - alignmentLinePosition;
                                 }

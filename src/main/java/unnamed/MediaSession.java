@@ -18,7 +18,7 @@ public interface MediaSession {
 
     public boolean isBuffering();
 
-    public NamedVersion[] getTracks();
+    public com.google.android.gms.common.Feature[] getTracks();
 
     public void release();
 

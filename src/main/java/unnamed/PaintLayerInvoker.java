@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Composer invoke receives.
  */
 public final class PaintLayerInvoker implements Function2 {
-    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, Shape shape, long startTime, long endTime, float progress, Function2 easing, ComposableLambda spec, int flags) {
+    public PaintLayerInvoker(androidx.compose.material3.SheetState policyHost, float minAlpha, float maxAlpha, boolean clip, Shape shape, long startTime, long endTime, float progress, Function2 easing, ComposableLambda spec, int flags) {
         this.layer = policyHost;
         this.minAlpha = minAlpha;
         this.maxAlpha = maxAlpha;
@@ -35,7 +35,7 @@ public final class PaintLayerInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final PolicyHost layer;
+    public final androidx.compose.material3.SheetState layer;
     public final Shape shape;
     public final Function2 easing;
     public final ComposableLambda spec;

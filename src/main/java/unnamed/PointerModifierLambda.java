@@ -78,10 +78,10 @@ public final class PointerModifierLambda implements Function3 {
 					long j = SelectionMagnifierKt.getOffsetDisplacementThreshold();
 					// The start value is read from the state once, at first fill, together with
 					// SPEC, THRESHOLD and 8.
-					objValueOf3 = new ClampedStateHolder(value, spec, UiBridges.boxOffset(j), 8);
+					objValueOf3 = new androidx.compose.animation.core.Animatable(value, spec, UiBridges.boxOffset(j), "Animatable");
 					Composer.updateRememberedValue(objValueOf3);
 				}
-				ClampedStateHolder clampedStateHolder = (ClampedStateHolder) objValueOf3;
+				androidx.compose.animation.core.Animatable clampedStateHolder = (androidx.compose.animation.core.Animatable) objValueOf3;
 				boolean changedInstance = Composer.changedInstance(clampedStateHolder);
 				Object objValueOf4 = Composer.rememberedValue();
 				if (changedInstance || objValueOf4 == composerEmpty) {
@@ -89,7 +89,7 @@ public final class PointerModifierLambda implements Function3 {
 					Composer.updateRememberedValue(objValueOf4);
 				}
 				EffectsKt.LaunchedEffect(unitValue, (Function2) objValueOf4, Composer, 0);
-				State valueController = clampedStateHolder.controller;
+				State valueController = clampedStateHolder.asState();
 				boolean changedInstance2 = Composer.changed(valueController);
 				Object objValueOf5 = Composer.rememberedValue();
 				if (changedInstance2 || objValueOf5 == composerEmpty) {

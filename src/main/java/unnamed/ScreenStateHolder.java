@@ -19,7 +19,7 @@ public final class ScreenStateHolder extends androidx.compose.ui.node.Delegating
     }
 
     @Override
-    public final void onGloballyPositioned(zz3 zz3Var) {
+    public final void onGloballyPositioned(androidx.compose.ui.layout.LayoutCoordinates zz3Var) {
         // Replaces the value held in resolver, which starts as null.
         this.resolver.setValue(zz3Var);
     }

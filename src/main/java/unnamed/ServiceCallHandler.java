@@ -14,9 +14,9 @@ public abstract class ServiceCallHandler {
     this.featureCode = featureCode;
   }
 
-  public abstract boolean accepts(ServiceRequest call);
+  public abstract boolean accepts(com.google.android.gms.common.api.internal.zabq call);
 
-  public abstract NamedVersion[] getFeatures(ServiceRequest call);
+  public abstract com.google.android.gms.common.Feature[] getFeatures(com.google.android.gms.common.api.internal.zabq call);
 
   public abstract void onFailure(Exception e);
 
@@ -28,10 +28,10 @@ public abstract class ServiceCallHandler {
     StringBuilder sb = new StringBuilder();
     sb.append(e.getClass().getSimpleName()).append(": ").append(e.getLocalizedMessage());
     // Every converted exception gets code 19; only the message tells them apart.
-    return new Status(19, sb.toString(), null, null);
+    return new Status(19, sb.toString());
   }
 
-  public abstract void execute(ServiceRequest serviceRequest) throws DeadObjectException;
+  public abstract void execute(com.google.android.gms.common.api.internal.zabq serviceRequest) throws DeadObjectException;
 
-  public abstract void notifyListener(RegisterRequest registerRequest, boolean succeeded);
+  public abstract void notifyListener(com.google.android.gms.common.api.internal.zaad registerRequest, boolean succeeded);
 }

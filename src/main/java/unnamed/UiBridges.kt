@@ -940,3 +940,9 @@ fun multiParagraphClip(intrinsics: androidx.compose.ui.text.MultiParagraphIntrin
 /** A platform key event boxed as a Compose KeyEvent (KeyEvent.box-impl is synthetic for Java), e.g. for Function1<KeyEvent, Boolean> handlers. */
 @JvmName("keyEventBoxed")
 fun keyEventBoxed(event: android.view.KeyEvent): Any = androidx.compose.ui.input.key.KeyEvent(event)
+
+/** TypefaceRequest(fontFamily, fontWeight, FontStyle(fontStyle), FontSynthesis(fontSynthesis), resourceLoaderCacheKey) (its constructor is synthetic for Java). */
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
+@JvmName("typefaceRequest")
+fun typefaceRequest(fontFamily: androidx.compose.ui.text.font.FontFamily?, fontWeight: androidx.compose.ui.text.font.FontWeight, fontStyle: Int, fontSynthesis: Int, resourceLoaderCacheKey: Any?): androidx.compose.ui.text.font.TypefaceRequest =
+    androidx.compose.ui.text.font.TypefaceRequest(fontFamily, fontWeight, androidx.compose.ui.text.font.FontStyle(fontStyle), androidx.compose.ui.text.font.FontSynthesis(fontSynthesis), resourceLoaderCacheKey)
