@@ -63,25 +63,8 @@ public final class AxisSizeModifier extends JavaLayoutModifierNode implements Se
         if (!this.vertical) {
             overflow = widthOverflow;
         }
-        ScrollState axisSizeState = this.state;
-        MutableIntState clock = axisSizeState.excess;
-        MutableIntState clock2 = axisSizeState.limit;
-        clock.setIntValue(overflow);
-        Snapshot snapshotHandleTakeSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
-        Function1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.getReadObserver() : null;
-        Snapshot snapshotHandleMakeCurrent = Snapshot.Companion.makeCurrentNonObservable(snapshotHandleTakeSnapshot);
-        try {
-            // The limit is only ever lowered to the current overflow, so it never exceeds the
-            // scrollable range.
-            if (clock2.getIntValue() > overflow) {
-                clock2.setIntValue(overflow);
-            }
-        } finally {
-            // The previous snapshot is restored in finally, even if reading or writing the limit
-            // throws.
-            Snapshot.Companion.restoreNonObservable(snapshotHandleTakeSnapshot, snapshotHandleMakeCurrent, suspendFunction1ReadObserver);
-        }
-        this.state.clampedSize.set(this.vertical ? height : width);
+        this.state.setMaxValue$foundation_release(overflow);
+        this.state.setViewportSize$foundation_release(this.vertical ? height : width);
         this.state.rawSize.set(this.vertical ? measurableLayoutMeasure.getHeight() : measurableLayoutMeasure.getWidth());
         this.state.measured.setValue(Boolean.FALSE);
         return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(this, overflow, measurableLayoutMeasure, 7));

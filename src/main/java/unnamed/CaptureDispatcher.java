@@ -63,7 +63,7 @@ public final class CaptureDispatcher implements Function1 {
         switch (i) {
             case 0: {
                 MutableInteractionSource emitter = (MutableInteractionSource) first;
-                RequestWrapper request = (RequestWrapper) second;
+                androidx.compose.foundation.interaction.Interaction request = (androidx.compose.foundation.interaction.Interaction) second;
                 Throwable throwable = (Throwable) raw;
                 emitter.tryEmit(request);
                 return value;

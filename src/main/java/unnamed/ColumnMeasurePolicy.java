@@ -79,7 +79,7 @@ public final class ColumnMeasurePolicy extends JavaMultiContentMeasurePolicy {
             Measurable measurable = (Measurable) list5.get(i);
             mutableList4.add(UiBridges.measure(measurable, constraints2));
         }
-        RowPlacement placement = new RowPlacement(
+        CenteredRowMeasure placement = new CenteredRowMeasure(
                 mutableList,
                 maxWidth,
                 mutableList4,

@@ -223,7 +223,7 @@ public final class LayoutMeasurePolicy extends JavaMeasurePolicy {
             dp1 = androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(mb.getLineBottom(0));
         }
         float pxToDp = this.densityProvider.pxToDp(dp1);
-        layoutState.density.setValue(UiBridges.boxDp(pxToDp));
+        UiBridges.setMinHeightForSingleLineField(layoutState, pxToDp);
 
         // Baselines are rounded to whole pixels.
         return measureScope2.layout(width, height, MapBuilder.of(TuplesKt.to(androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline(), Math.round(result.firstBaseline)), TuplesKt.to(androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline(), Math.round(result.lastBaseline))), new ComposeModifierSetter(12));

@@ -946,3 +946,10 @@ fun keyEventBoxed(event: android.view.KeyEvent): Any = androidx.compose.ui.input
 @JvmName("typefaceRequest")
 fun typefaceRequest(fontFamily: androidx.compose.ui.text.font.FontFamily?, fontWeight: androidx.compose.ui.text.font.FontWeight, fontStyle: Int, fontSynthesis: Int, resourceLoaderCacheKey: Any?): androidx.compose.ui.text.font.TypefaceRequest =
     androidx.compose.ui.text.font.TypefaceRequest(fontFamily, fontWeight, androidx.compose.ui.text.font.FontStyle(fontStyle), androidx.compose.ui.text.font.FontSynthesis(fontSynthesis), resourceLoaderCacheKey)
+
+/** LegacyTextFieldState.minHeightForSingleLineField = Dp(value) (setMinHeightForSingleLineField-0680j_4 is mangled, the class Kotlin-internal). */
+@Suppress("EXPOSED_PARAMETER_TYPE")
+@JvmName("setMinHeightForSingleLineField")
+fun setMinHeightForSingleLineField(state: androidx.compose.foundation.text.LegacyTextFieldState, value: Float) {
+    state.minHeightForSingleLineField = Dp(value)
+}

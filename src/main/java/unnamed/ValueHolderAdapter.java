@@ -2,12 +2,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ValueHolderAdapter extends AbstractStateHolder {
-    public final FocusSource source;
+    public final androidx.compose.ui.focus.FocusOwnerImpl source;
 
     /**
      * The state lives in source.node; this adapter stores none of its own.
      */
-    public ValueHolderAdapter(FocusSource source) {
+    public ValueHolderAdapter(androidx.compose.ui.focus.FocusOwnerImpl source) {
         this.source = source;
     }
 
@@ -19,17 +19,17 @@ public final class ValueHolderAdapter extends AbstractStateHolder {
 
     @Override
     public final Modifier.Node getState() {
-        return this.source.node;
+        return this.source.getRootFocusNode$ui_release();
     }
 
     @Override
     public final int hashCode() {
-        return this.source.node.hashCode();
+        return this.source.getRootFocusNode$ui_release().hashCode();
     }
 
     @Override
     public final void setState(Modifier.Node wrapper) {
         // only checks the node type
-        TargetNode targetNode = (TargetNode) wrapper;
+        androidx.compose.ui.focus.FocusTargetNode targetNode = (androidx.compose.ui.focus.FocusTargetNode) wrapper;
     }
 }
