@@ -86,10 +86,10 @@ public final class AnimatedFloatValues {
         if (rememberedValue4 == composerEmpty) {
             // The holder is created once, from the first target. Later targets reach it through
             // AnimationUpdater, not by rebuilding it.
-            rememberedValue4 = new ClampedStateHolder(UiBridges.boxDp(f), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
+            rememberedValue4 = new Animatable(UiBridges.boxDp(f), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(Dp.Companion), null, "Animatable");
             composer.updateRememberedValue(rememberedValue4);
         }
-        ClampedStateHolder clampedStateHolder = (ClampedStateHolder) rememberedValue4;
+        Animatable clampedStateHolder = (Animatable) rememberedValue4;
         Dp dp = UiBridges.boxDp(f);
         // The updater is rebuilt when the holder, target, enabled flag, this or the interaction
         // changes. Masks 14 and 896 read the caller's flags for z and this in the same way as mask
@@ -104,7 +104,7 @@ public final class AnimatedFloatValues {
             composer.updateRememberedValue(rememberedValue5);
         }
         EffectsKt.LaunchedEffect(dp, (Function2) rememberedValue5, composer, 0);
-        Animatable animatable = clampedStateHolder.controller;
+        State animatable = clampedStateHolder.asState();
         // This single endGroup closes the outermost group; the inner group opened at 110 was
         // already closed at 111.
         composer.endReplaceGroup();

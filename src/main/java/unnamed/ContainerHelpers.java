@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 public abstract class ContainerHelpers {
-    public static final void container(Modifier modifier, ContentAlignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void container(Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty = changed;
         // If the caller left bits 6 clear, they become 4 or 2 from the check on modifier.
@@ -34,9 +34,9 @@ public abstract class ContainerHelpers {
         // Bits 128 and 256 are always set, so the test below depends only on the modifier and
         // alignment bits and on bit 1.
         flags |= 384;
-        ContentAlignment usedAlignment;
+        Alignment usedAlignment;
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ContentAlignment chosen;
+            Alignment chosen;
             // With defaults bit 2 set, the passed alignment is ignored and topStart is used; the
             // restart block receives that value.
             if ((defaults & 2) != 0) {

@@ -183,24 +183,24 @@ public final class MultiActionHandler implements Function1 {
                 return unit;
             }
             case 3: {
-                SizeSource sizeSource = (SizeSource) first;
+                kotlin.jvm.functions.Function0 sizeSource = (kotlin.jvm.functions.Function0) first;
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) second;
-                HorizontalAligner aligner = (HorizontalAligner) third;
-                DrawingContext drawing = (DrawingContext) arg;
+                androidx.compose.ui.Alignment.Horizontal aligner = (androidx.compose.ui.Alignment.Horizontal) third;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawing = (androidx.compose.ui.node.LayoutNodeDrawScope) arg;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
-                long size = UiBridges.sizePacked(sizeSource.get());
+                long size = UiBridges.sizePacked(sizeSource.invoke());
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 // A zero or negative width skips clipping and draws the content unclipped.
                 if (width > 0.0F) {
-                    float gap = drawing.toPx(4.0F);
-                    DrawingScope scope = drawing.drawScope;
-                    float start = drawing.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawing.getLayoutDirection()));
-                    float end = drawing.toPx(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawing.getLayoutDirection()));
+                    float gap = UiBridges.toPx(drawing, 4.0F);
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = drawing.getCanvasDrawScope();
+                    float start = UiBridges.toPx(drawing, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawing.getLayoutDirection()));
+                    float end = UiBridges.toPx(drawing, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawing.getLayoutDirection()));
                     // The content width is aligned within the scope width minus the start and end
                     // padding, then shifted right by the start padding.
                     float left = aligner.align(MathKt.roundToInt(width),
-                            MathKt.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - start - end),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (UiBridges.drawScopeSize(scope) >> 32)) - start - end),
                             drawing.getLayoutDirection())
                             + start;
                     float halfWidth = width / 2.0F;
@@ -212,23 +212,24 @@ public final class MultiActionHandler implements Function1 {
                     // Both horizontal edges are clamped to the scope, 0 to the scope width.
                     float clipLeft = rawLeft < 0.0F ? 0.0F : rawLeft;
                     float rawRight = center + halfWidth + gap;
-                    float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float scopeWidth = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(scope) >> 32));
                     float clipRight = rawRight > scopeWidth ? scopeWidth : rawRight;
                     float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     // Vertically the clip is centred on the origin and covers the content height.
                     // For example, height 40 gives -20 to 20.
                     float top = -height / 2.0F;
                     float bottom = height / 2.0F;
-                    DrawState state = scope.drawState;
-                    long savedSize = state.getSize();
+                    androidx.compose.ui.graphics.drawscope.DrawContext state = scope.getDrawContext();
+                    long savedSize = UiBridges.drawContextSize(state);
                     // The canvas is saved before clipping, and the finally block restores it, so
                     // the clip never outlives drawContent, even if it throws.
                     state.getCanvas().save();
                     try {
-                        ((DrawTransformer) state.transform).clipRect(clipLeft, top, clipRight, bottom, 0);
+                        UiBridges.drawTransformClipRect(state.getTransform(), clipLeft, top, clipRight, bottom, 0);
                         drawing.drawContent();
                     } finally {
-                        CanvasUtils.restoreState(state, savedSize);
+                        state.getCanvas().restore();
+                        UiBridges.drawContextSetSize(state, savedSize);
                     }
                 } else {
                     drawing.drawContent();
@@ -274,11 +275,11 @@ public final class MultiActionHandler implements Function1 {
                     // bits. They are negated to move the drawing into this node's space.
                     float dx = -Float.intBitsToFloat((int) (offset >> 32));
                     float dy = -Float.intBitsToFloat((int) (offset & 0xffffffffL));
-                    ((DrawTransformer) target.getDrawState().transform).translate(dx, dy);
+                    target.getDrawContext().getTransform().translate(dx, dy);
                     try {
                         LayerDrawing.drawLayer(target, content);
                     } finally {
-                        ((DrawTransformer) target.getDrawState().transform).translate(-dx, -dy);
+                        target.getDrawContext().getTransform().translate(-dx, -dy);
                     }
                 }
                 return unit;

@@ -42,8 +42,8 @@ class SmartTextClassifier(
         val classification = classifier.classifyText(
             TextClassification.Request.Builder(
                 text,
-                SelectionRange.startOf(range),
-                SelectionRange.endOf(range),
+                textRangeFromPacked(range).start,
+                textRangeFromPacked(range).end,
             )
                 .setDefaultLocales(buildLocaleList())
                 .build(),
@@ -84,7 +84,7 @@ class SmartTextClassifier(
     suspend fun classifyText(sequence: CharSequence, range: Long) {
         // Empty text or a collapsed selection returns early and leaves the cache unchanged.
         if (sequence.length == 0) return
-        if (SelectionRange.isCollapsed(range)) return
+        if (textRangeFromPacked(range).collapsed) return
         withContext(scope) {
             // The system classifier is fetched once and reused.
             val textClassifier = synchronized(lock) {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.sync.withLock
 
 private class SuggestTextSelection(
     private val text: CharSequence,
-    private val selectionRange: SelectionRange,
+    private val selectionRange: androidx.compose.ui.text.TextRange,
     private val source: SmartTextClassifier,
 ) {
-    suspend operator fun invoke(classifier: TextClassifier): SelectionRange {
+    suspend operator fun invoke(classifier: TextClassifier): androidx.compose.ui.text.TextRange {
         val start = selectionRange.start
         val end = selectionRange.end
         val request = TextSelection.Request.Builder(text, start, end)
@@ -28,7 +28,7 @@ private class SuggestTextSelection(
             // With no bundled classification, the range is classified separately. The same packed
             // range is returned on both paths.
             source.classifyTextCached(text, range, classifier)
-            return range
+            return textRangeFromPacked(range)
         }
 
         val classification: TextClassification = selection.textClassification
@@ -37,6 +37,6 @@ private class SuggestTextSelection(
         source.mutex.withLock {
             source.cache.value = result
         }
-        return range
+        return textRangeFromPacked(range)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.IntState;
@@ -101,7 +103,7 @@ public final class TextEditor {
 
                     final MutableInteractionSource manager = (MutableInteractionSource) value3;
                     final LinkLambda callback = new LinkLambda(5, this, item);
-                    Modifier callback2 = ModifierCompanion.withBlock(Modifier.Companion, callback);
+                    Modifier callback2 = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, callback);
 
                     Object item2 = composer.rememberedValue();
                     if (item2 == token) {

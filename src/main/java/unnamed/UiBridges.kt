@@ -953,3 +953,7 @@ fun typefaceRequest(fontFamily: androidx.compose.ui.text.font.FontFamily?, fontW
 fun setMinHeightForSingleLineField(state: androidx.compose.foundation.text.LegacyTextFieldState, value: Float) {
     state.minHeightForSingleLineField = Dp(value)
 }
+
+/** A TextRange from the packed Long that Kotlin copies hold (the constructor is internal); read start/end/collapsed on it. */
+@JvmName("textRangeFromPacked")
+fun textRangeFromPacked(packed: Long): TextRange = TextRange(packed)
