@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.icons.Icons;
@@ -155,7 +157,7 @@ public final class DialogActionContent implements Function3 {
                     // both SizeSpec.apply and border.
                     Modifier contentModifier = UiBridges.size(companion, 60.0f);
                     TextStyleHolder shape = PaddingSpec.INSTANCE;
-                    Modifier chainedModifier = SizeSpec.apply(contentModifier, shape);
+                    Modifier chainedModifier = ClipKt.clip(contentModifier, shape);
                     ProvidableCompositionLocal dims = ColorSchemeKt.getLocalColorScheme();
                     Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, MaterialBridges.surface(((ColorScheme) composer.consume(dims))), RectangleShapeKt.getRectangleShape()), 1.0f, MaterialBridges.outlineVariant(((ColorScheme) composer.consume(dims))), shape);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
