@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
-public final class AlwaysTrueProvider extends IntKeyedEnum implements Function0 {
+public final class AlwaysTrueProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final AlwaysTrueProvider INSTANCE = new AlwaysTrueProvider(0);
 
     @Override

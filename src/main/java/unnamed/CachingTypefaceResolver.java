@@ -76,7 +76,7 @@ public final class CachingTypefaceResolver implements FontFamily.Resolver {
     public final TypefaceResult resolve(di2 familyRequest, FontWeight weight, int style, int synthesis) {
         int resWeight = this.settings.weightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise, for
-        // example, 400 plus 300 gives 700, which is passed to rz7.d with 1 and 1000.
+        // example, 400 plus 300 gives 700, which RangesKt.coerceIn clamps to 1..1000.
         FontWeight realWeight = resWeight != 0 && resWeight != Integer.MAX_VALUE
                 ? new FontWeight(RangesKt.coerceIn(weight.a + resWeight, 1, 1000))
                 : weight;

@@ -113,7 +113,7 @@ public final class CenteredRowMeasure implements Function1 {
         // x is -20.
         int x = (maxWidth - centerWidth) / 2;
         // Modes 0 and 1 use fixedSpacing. Mode 2 reads spacingSource on every pass and rounds it.
-        // Any other ordinal returns null without placing anything.
+        // Any other ordinal throws NoWhenBranchMatchedException without placing anything.
         int ordinal = this.arrangement.getCurrentValue().ordinal();
         int spacing;
         if (ordinal != 0 && ordinal != 1) {

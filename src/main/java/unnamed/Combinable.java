@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 public interface Combinable {
     default Combinable andThen(Combinable other) {
-        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+        return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
     }
 
     Object fold(Function2 operation, Object initial);

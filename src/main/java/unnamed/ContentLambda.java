@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments for a later AnimatedContent call. All fields are fixed at
  * construction.
  */
-public final class ContentLambda extends IntKeyedEnum implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
 	public final int changed;
 

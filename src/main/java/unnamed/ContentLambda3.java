@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Called with a composer and a changed value; renders the saved state with the callback and
  * returns the unit value.
  */
-public final class ContentLambda3 extends IntKeyedEnum implements Function2 {
+public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements Function2 {
    public final SavedState state;
    public final Function0 callback;
    public final int flags;

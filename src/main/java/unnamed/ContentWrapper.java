@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls SettingsClient.render again with the captured arguments.
  */
-public final class ContentWrapper extends IntKeyedEnum implements Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
    public final SavedState pointerHandler;
    public final Modifier modifier;
    public final Function1 firstContent;

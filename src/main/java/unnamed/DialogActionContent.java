@@ -152,9 +152,9 @@ public final class DialogActionContent implements Function3 {
                 // Same test as the other branches, kept in a local instead of the shared flag.
                 boolean flag5 = (changed & 17) != 16;
                 if (composer.shouldExecute(flag5, changed & 1)) {
-                    // The chain runs in order: size 60, then SizeSpec.apply, then background in
+                    // The chain runs in order: size 60, then clip to the shape, then background in
                     // cardColor, then a 1-wide border in borderColor. The one shape value goes to
-                    // both SizeSpec.apply and border.
+                    // both clip and border.
                     Modifier contentModifier = UiBridges.size(companion, 60.0f);
                     TextStyleHolder shape = PaddingSpec.INSTANCE;
                     Modifier chainedModifier = ClipKt.clip(contentModifier, shape);

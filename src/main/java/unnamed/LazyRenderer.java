@@ -11,7 +11,7 @@ import androidx.compose.foundation.ScrollState;
 /**
  * Composable wrapper that forwards its six captured values to LazyRendererContent.draw.
  */
-public final class LazyRenderer extends IntKeyedEnum implements Function2 {
+public final class LazyRenderer extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ScrollState scrollState;
     public final Function1 content;
     public final Funcref2 funcref;

@@ -77,7 +77,7 @@ public final class PointerModifierLambda implements Function3 {
 					androidx.compose.animation.core.TwoWayConverter spec = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
 					long j = SelectionMagnifierKt.getOffsetDisplacementThreshold();
 					// The start value is read from the state once, at first fill, together with
-					// SPEC, THRESHOLD and 8.
+					// SPEC and THRESHOLD; the label is Animatable's default, "Animatable".
 					objValueOf3 = new androidx.compose.animation.core.Animatable(value, spec, UiBridges.boxOffset(j), "Animatable");
 					Composer.updateRememberedValue(objValueOf3);
 				}

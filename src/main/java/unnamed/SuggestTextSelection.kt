@@ -25,8 +25,8 @@ private class SuggestTextSelection(
         val range = packRange(selection.selectionStartIndex, selection.selectionEndIndex)
         // getTextClassification() is only available from API 31 on
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || selection.textClassification == null) {
-            // With no bundled classification, the range is classified separately. The same packed
-            // range is returned on both paths.
+            // With no bundled classification, the range is classified separately. The range is
+            // returned on both paths, as a TextRange.
             source.classifyTextCached(text, range, classifier)
             return textRangeFromPacked(range)
         }

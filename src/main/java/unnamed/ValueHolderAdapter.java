@@ -5,7 +5,7 @@ public final class ValueHolderAdapter extends AbstractStateHolder {
     public final androidx.compose.ui.focus.FocusOwnerImpl source;
 
     /**
-     * The state lives in source.node; this adapter stores none of its own.
+     * The state lives in source's root focus node (getRootFocusNode$ui_release()); this adapter stores none of its own.
      */
     public ValueHolderAdapter(androidx.compose.ui.focus.FocusOwnerImpl source) {
         this.source = source;
