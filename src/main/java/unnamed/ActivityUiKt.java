@@ -43,7 +43,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 public abstract class ActivityUiKt {
     public static final void selectableChip(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
-                         Modifier modifier, boolean enabled, ColorSet colors, BorderStroke border, Config contentPadding,
+                         Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors colors, BorderStroke border, Config contentPadding,
                          Function2 leadingIcon, ComposableLambda label, Composer composer, int changed, int changed1,
                          int defaults) {
         composer.startRestartGroup(1532041126);
@@ -83,7 +83,7 @@ public abstract class ActivityUiKt {
         }
         Modifier finalModifier;
         BorderStroke finalBorder;
-        ColorSet finalColors;
+        androidx.compose.material3.SegmentedButtonColors finalColors;
         Config finalPadding;
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
             composer.startDefaults();
@@ -97,35 +97,34 @@ public abstract class ActivityUiKt {
                 finalColors = colors;
             } else {
                 ActivityChipDefaults chipDefaults = ActivityChipDefaults.INSTANCE;
-                ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE);
-                finalColors = palette.chipColors;
+                androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                finalColors = palette.getDefaultSegmentedButtonColorsCached$material3_release();
                 if (finalColors == null) {
                     // Built once per palette and cached on it
                     androidx.compose.material3.tokens.ColorSchemeKeyTokens selectedContainer = OutlinedSegmentedButtonTokens.INSTANCE.getSelectedContainerColor();
-                    long enabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
-                    long enabledSelectedContent = ColorPalettes.colorFor(palette, OutlinedSegmentedButtonTokens.INSTANCE.getSelectedLabelTextColor());
+                    long enabledSelectedContainer = androidx.compose.material3.ColorSchemeKt.fromToken(palette, selectedContainer);
+                    long enabledSelectedContent = androidx.compose.material3.ColorSchemeKt.fromToken(palette, OutlinedSegmentedButtonTokens.INSTANCE.getSelectedLabelTextColor());
                     androidx.compose.material3.tokens.ColorSchemeKeyTokens outlineToken = OutlinedSegmentedButtonTokens.INSTANCE.getOutlineColor();
-                    long enabledSelectedBorder = ColorPalettes.colorFor(palette, outlineToken);
+                    long enabledSelectedBorder = androidx.compose.material3.ColorSchemeKt.fromToken(palette, outlineToken);
                     long transparent = UiBridges.getTransparent();
-                    long enabledContent = ColorPalettes.colorFor(palette, OutlinedSegmentedButtonTokens.INSTANCE.getUnselectedLabelTextColor());
-                    long enabledBorder = ColorPalettes.colorFor(palette, outlineToken);
-                    long disabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
+                    long enabledContent = androidx.compose.material3.ColorSchemeKt.fromToken(palette, OutlinedSegmentedButtonTokens.INSTANCE.getUnselectedLabelTextColor());
+                    long enabledBorder = androidx.compose.material3.ColorSchemeKt.fromToken(palette, outlineToken);
+                    long disabledSelectedContainer = androidx.compose.material3.ColorSchemeKt.fromToken(palette, selectedContainer);
                     androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledContentToken = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextColor();
-                    long disabledContentBase = ColorPalettes.colorFor(palette, disabledContentToken);
+                    long disabledContentBase = androidx.compose.material3.ColorSchemeKt.fromToken(palette, disabledContentToken);
                     float disabledContentAlpha = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledLabelTextOpacity();
                     long disabledSelectedContent = UiBridges.withAlpha(disabledContentAlpha, disabledContentBase);
-                    long disabledBorderBase = ColorPalettes.colorFor(palette, outlineToken);
+                    long disabledBorderBase = androidx.compose.material3.ColorSchemeKt.fromToken(palette, outlineToken);
                     float disabledOutlineAlpha = OutlinedSegmentedButtonTokens.INSTANCE.getDisabledOutlineOpacity();
                     long disabledSelectedBorder = UiBridges.withAlpha(disabledOutlineAlpha, disabledBorderBase);
-                    long disabledContent = UiBridges.withAlpha(disabledContentAlpha, ColorPalettes.colorFor(palette, disabledContentToken));
-                    long disabledBorder = UiBridges.withAlpha(disabledOutlineAlpha, ColorPalettes.colorFor(palette, outlineToken));
-                    finalColors = palette.chipColors = new ColorSet(enabledSelectedContainer, enabledSelectedContent,
+                    long disabledContent = UiBridges.withAlpha(disabledContentAlpha, androidx.compose.material3.ColorSchemeKt.fromToken(palette, disabledContentToken));
+                    long disabledBorder = UiBridges.withAlpha(disabledOutlineAlpha, androidx.compose.material3.ColorSchemeKt.fromToken(palette, outlineToken));
+                    finalColors = MaterialBridges.segmentedButtonColors(enabledSelectedContainer, enabledSelectedContent,
                             enabledSelectedBorder, transparent, enabledContent, enabledBorder, disabledSelectedContainer,
                             disabledSelectedContent, disabledSelectedBorder, transparent, disabledContent, disabledBorder);
+                    palette.setDefaultSegmentedButtonColorsCached$material3_release(finalColors);
                 }
-                long borderColor = enabled && selected ? finalColors.surfaceVariant
-                        : enabled && !selected ? finalColors.surfaceVariantAlt
-                        : !enabled && selected ? finalColors.elevatedVariant : finalColors.elevatedVariantAlt;
+                long borderColor = MaterialBridges.segmentedBorderColor(finalColors, enabled, selected);
                 finalBorder = Shadows.of(ActivityChipDefaults.BORDER_WIDTH, borderColor);
                 dirtyDefaults = dirtyAll & 0xfe07ffff;
                 finalPadding = ActivityChipDefaults.CONTENT_PADDING;
@@ -151,14 +150,11 @@ public abstract class ActivityUiKt {
             finalColors.getClass();
             long containerColor;
             if (enabled && selected) {
-                containerColor = finalColors.surface;
+                containerColor = MaterialBridges.segmentedContainerColor(finalColors, true, true);
             } else {
-                containerColor = enabled && !selected ? finalColors.transparent
-                        : !enabled && selected ? finalColors.surfaceAlt : finalColors.transparentAlt;
+                containerColor = MaterialBridges.segmentedContainerColor(finalColors, enabled, selected);
             }
-            long contentColor = enabled && selected ? finalColors.onSurface
-                    : enabled && !selected ? finalColors.elevatedPrimary
-                    : !enabled && selected ? finalColors.outline : finalColors.elevatedPrimaryAlt;
+            long contentColor = MaterialBridges.segmentedContentColor(finalColors, enabled, selected);
             Object rememberedClock = composer.rememberedValue();
             if (rememberedClock == empty) {
                 rememberedClock = RuntimeCalls.rememberIntState(0, composer);

@@ -21,13 +21,13 @@ import androidx.compose.runtime.MutableState;
 public final class Animation {
 
     public final Object visibilityThreshold;
-    public final AnimationController animationState;
+    public final androidx.compose.animation.core.AnimationState animationState;
 
     public final TwoWayConverter typeConverter;
 
     public final androidx.compose.animation.core.SpringSpec defaultSpec;
 
-    public final Mutex mutex;
+    public final androidx.compose.animation.core.MutatorMutex mutex;
 
     public final MutableState running;
 
@@ -50,12 +50,12 @@ public final class Animation {
         TwoWayConverter typeConverter = twoWayConverter;
         this.visibilityThreshold = obj2;
         this.typeConverter = typeConverter;
-        this.animationState = new AnimationController(typeConverter, obj, null, 60);
+        this.animationState = new androidx.compose.animation.core.AnimationState(typeConverter, obj, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
         this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.targetValue = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
-        this.mutex = new Mutex();
+        this.mutex = new androidx.compose.animation.core.MutatorMutex();
         this.defaultSpec = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, obj2);
-        AnimationVector initialValue = this.animationState.velocityVector;
+        AnimationVector initialValue = this.animationState.getVelocityVector();
         boolean is1D = initialValue instanceof AnimationVector1D;
         // The dimension comes from the class of the controller's velocity vector; any class other
         // than 1D, 2D or 3D gets the 4D bounds.
@@ -81,13 +81,13 @@ public final class Animation {
      */
     public static Object collectState(Animation obj, Object target, AnimationSpec obj3, Function1 function1, Continuation continuation, int i2) {
         AnimationSpec oVar = (i2 & 2) != 0 ? obj.defaultSpec : obj3;
-        Object invoke = obj.typeConverter.getConvertFromVector().invoke(obj.animationState.velocityVector);
+        Object invoke = obj.typeConverter.getConvertFromVector().invoke(obj.animationState.getVelocityVector());
         Function1 endBlock = (i2 & 8) != 0 ? null : function1;
         Object startValue = obj.getValue();
         TwoWayConverter converter = obj.typeConverter;
-        TargetAnimation animation = new TargetAnimation(oVar, converter, startValue, target, (AnimationVector) converter.getConvertToVector().invoke(invoke));
-        long lastFrameTime = obj.animationState.lastFrameTime;
-        return Mutex.mutate(obj.mutex, new StringUtil(obj, invoke, animation, lastFrameTime, endBlock, null), continuation);
+        androidx.compose.animation.core.TargetBasedAnimation animation = new androidx.compose.animation.core.TargetBasedAnimation(oVar, converter, startValue, target, (AnimationVector) converter.getConvertToVector().invoke(invoke));
+        long lastFrameTime = obj.animationState.getLastFrameTimeNanos();
+        return obj.mutex.mutate(androidx.compose.animation.core.MutatePriority.Default, new StringUtil(obj, invoke, animation, lastFrameTime, endBlock, null), continuation);
     }
 
     /**
@@ -103,11 +103,11 @@ public final class Animation {
         if (!lowerUnbounded || !kotlin.jvm.internal.Intrinsics.areEqual(vector2, this.positiveInfinityBounds)) {
             TwoWayConverter typeConverter = this.typeConverter;
             AnimationVector valueVector = (AnimationVector) typeConverter.getConvertToVector().invoke(obj);
-            int componentCount = valueVector.getComponentCount();
+            int componentCount = valueVector.getSize$animation_core();
             boolean z = false;
             for (int i = 0; i < componentCount; i++) {
-                if (valueVector.getComponent(i) < vector.getComponent(i) || valueVector.getComponent(i) > vector2.getComponent(i)) {
-                    valueVector.setComponent(RangesKt.coerceIn(valueVector.getComponent(i), vector.getComponent(i), vector2.getComponent(i)), i);
+                if (valueVector.get$animation_core(i) < vector.get$animation_core(i) || valueVector.get$animation_core(i) > vector2.get$animation_core(i)) {
+                    valueVector.set$animation_core(i, RangesKt.coerceIn(valueVector.get$animation_core(i), vector.get$animation_core(i), vector2.get$animation_core(i)));
                     z = true;
                 }
             }
@@ -122,14 +122,14 @@ public final class Animation {
      * Does not take the mutex.
      */
     public final void reset() {
-        AnimationController animationController = this.animationState;
-        animationController.velocityVector.reset();
-        animationController.lastFrameTime = Long.MIN_VALUE;
+        androidx.compose.animation.core.AnimationState animationController = this.animationState;
+        animationController.getVelocityVector().reset$animation_core();
+        animationController.setLastFrameTimeNanos$animation_core(Long.MIN_VALUE);
         this.running.setValue(Boolean.FALSE);
     }
 
     public final Object getValue() {
-        return this.animationState.valueState.getValue();
+        return this.animationState.getValue();
     }
 
     public final boolean isLoading() {
@@ -141,9 +141,9 @@ public final class Animation {
      * result of the block is dropped.
      */
     public final Object emitValue(Continuation continuation, Object obj) {
-        Mutex withLock = this.mutex;
+        androidx.compose.animation.core.MutatorMutex withLock = this.mutex;
         EmitValueBlock bVar = new EmitValueBlock(this, obj, null, 0);
-        Object objLock = Mutex.mutate(withLock, bVar, continuation);
+        Object objLock = withLock.mutate(androidx.compose.animation.core.MutatePriority.Default, bVar, continuation);
         return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : Unit.INSTANCE;
     }
 
@@ -151,9 +151,9 @@ public final class Animation {
      * Same locking and return rule as emitValue.
      */
     public final Object refresh(SuspendLambda dVar) {
-        Mutex withLock = this.mutex;
+        androidx.compose.animation.core.MutatorMutex withLock = this.mutex;
         RefreshBlock cVar = new RefreshBlock(this, null, 0);
-        Object objLock = Mutex.mutate(withLock, cVar, dVar);
+        Object objLock = withLock.mutate(androidx.compose.animation.core.MutatePriority.Default, cVar, dVar);
         return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : Unit.INSTANCE;
     }
 }

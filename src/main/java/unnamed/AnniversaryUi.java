@@ -612,7 +612,7 @@ public abstract class AnniversaryUi {
                 }
                 ContextCallback aquaCallback = new ContextCallback(context);
                 Parcel parcelObtainParcel = rendererProxy.obtainParcel();
-                ParcelWriter.writeBinder(parcelObtainParcel, aquaCallback);
+                com.google.android.gms.internal.maps.zzc.zzg(parcelObtainParcel, aquaCallback);
                 parcelObtainParcel.writeInt(0);
                 rendererProxy.transact(parcelObtainParcel, 10);
             } catch (RemoteException e) {

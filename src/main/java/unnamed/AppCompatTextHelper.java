@@ -26,10 +26,10 @@ public final class AppCompatTextHelper {
     public boolean asyncFontPending;
     public int style = 0;
     public int fontVariation = -1;
-    public final TintableTextView view;
+    public final TextView view;
     public final FontHelper fontHelper;
 
-    public AppCompatTextHelper(TintableTextView textView) {
+    public AppCompatTextHelper(TextView textView) {
         this.view = textView;
         this.fontHelper = new FontHelper(textView);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.ExecutorCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -17,6 +18,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.content.ContextCompat;
 public abstract class AppCompatUtils {
     /**
      * Finds the descriptor that shapes the JSON. A contextual descriptor is returned after a
@@ -57,69 +59,7 @@ public abstract class AppCompatUtils {
      * resource id.
      */
     public static ColorStateList loadColorStateList(Context context, int id) {
-        ColorStateList cacheColorStateList;
-        ColorStateList colorStateListG;
-        Resources resources = context.getResources();
-        Resources.Theme theme = context.getTheme();
-        ResourcesKey resourcesKey = new ResourcesKey(resources, theme);
-        synchronized (ColorStateListCache.lock) {
-            SparseArray entries = (SparseArray) ColorStateListCache.cache.get(resourcesKey);
-            colorStateListG = null;
-            cacheColorStateList = null;
-            if (entries != null && entries.size() > 0) {
-                CacheEntry cacheEntry = (CacheEntry) entries.get(id);
-                if (cacheEntry != null) {
-                    // A hit needs the same configuration and the same theme hash. A null theme
-                    // matches only an entry whose themeHash is 0. A stale entry is evicted on
-                    // read.
-                    if (cacheEntry.configuration.equals(resources.getConfiguration()) && ((theme == null && cacheEntry.themeHash == 0) || (theme != null && cacheEntry.themeHash == theme.hashCode()))) {
-                        cacheColorStateList = cacheEntry.value;
-                    } else {
-                        entries.remove(id);
-                    }
-                }
-            }
-        }
-        if (cacheColorStateList != null) {
-            return cacheColorStateList;
-        }
-        // Reuses one TypedValue per thread instead of allocating one on every call.
-        ThreadLocal threadLocal = ColorStateListCache.typedValue;
-        TypedValue typedValue = (TypedValue) threadLocal.get();
-        if (typedValue == null) {
-            typedValue = new TypedValue();
-            threadLocal.set(typedValue);
-        }
-        // Passing true resolves references, so the type tested below is the final one.
-        resources.getValue(id, typedValue, true);
-        int i = typedValue.type;
-        // Color int values (types 28..31) are left to the framework
-        if (i < 28 || i > 31) {
-            XmlResourceParser xml = resources.getXml(id);
-            try {
-                colorStateListG = ColorStateListInflaterCompat.inflate(resources, xml, theme);
-            } catch (Exception e) {
-                // A failed inflation is logged, and the framework lookup below is used instead.
-                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
-            }
-        }
-        // Only locally inflated lists are cached; a framework result is returned uncached.
-        if (colorStateListG != null) {
-            synchronized (ColorStateListCache.lock) {
-                WeakHashMap map = ColorStateListCache.cache;
-                SparseArray entries = (SparseArray) map.get(resourcesKey);
-                if (entries == null) {
-                    entries = new SparseArray<>();
-                    map.put(resourcesKey, entries);
-                }
-                // The outer cache map holds its keys weakly, so entries can vanish once a key is
-                // unreachable.
-                entries.append(id, new CacheEntry(colorStateListG, resourcesKey.resources.getConfiguration(), theme));
-            }
-        } else {
-            colorStateListG = resources.getColorStateList(id, theme);
-        }
-        return colorStateListG;
+        return ContextCompat.getColorStateList(context, id);
     }
 
     /**
@@ -128,9 +68,9 @@ public abstract class AppCompatUtils {
      */
     public static Executor getMainExecutor(Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return Api28Helper.mainExecutor(context);
+            return context.getMainExecutor();
         }
-        return new PostingExecutor(1, new Handler(context.getMainLooper()));
+        return ExecutorCompat.create(new Handler(context.getMainLooper()));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ArrayBackedImmutableList extends ImmutableList {
 
    @Override
    public final Object get(int index) {
-      IndexChecks.checkIndex(index, this.length);
+      com.google.android.gms.internal.location.zzer.zzc(index, this.length, "index");
       Object element = this.elements[index];
       Objects.requireNonNull(element);
       return element;

@@ -17,7 +17,7 @@ public final class ArraySliceList extends m17 {
    public final Object get(int index) {
       // Only the logical length is checked, so the backing array must hold offset + 2 * length - 1
       // slots.
-      IndexChecks.checkElementIndex(index, this.length);
+      com.google.android.gms.internal.location.zzer.zzc(index, this.length, "index");
       // Entries are stored in pairs, so every second slot after the offset belongs to this list.
       int position = index + index + this.offset;
       Object element = this.elements[position];

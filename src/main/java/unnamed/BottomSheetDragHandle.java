@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 public final class BottomSheetDragHandle {
 
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
-    public static final float sheetElevation = SheetTokens.sheetElevation;
+    public static final float sheetElevation = MaterialBridges.bottomSheetElevation();
     public static final float sheetWidth = 640f;
     public static final float sheetHeight = 56f;
     public static final float sheetOffset = 125f;
@@ -41,8 +41,8 @@ public final class BottomSheetDragHandle {
                 resolvedShape = shape;
             } else {
                 // Fall back to the theme shape, the token color and the token size
-                androidx.compose.foundation.shape.CornerBasedShape defaultShape = ((ShapeScheme) composer.consume(LocalShapeScheme.key)).handleShape;
-                containerColor = LocalAppDimens.resolveColor(SheetTokens.dragHandleColor, composer);
+                androidx.compose.foundation.shape.CornerBasedShape defaultShape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraLarge();
+                containerColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.SheetBottomTokens.INSTANCE.getDockedDragHandleColor(), composer, 6);
                 Modifier.Companion defaultModifier = Modifier.Companion;
                 width = SheetTokens.dragHandleWidth;
                 height = SheetTokens.dragHandleHeight;

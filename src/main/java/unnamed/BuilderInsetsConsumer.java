@@ -8,7 +8,7 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
 
     public BuilderInsetsConsumer() {
-        this.builder = WindowInsetsBuilders.newBuilder();
+        this.builder = new WindowInsets.Builder();
     }
 
     @Override
@@ -26,32 +26,32 @@ public class BuilderInsetsConsumer extends InsetsBuilderBase {
 
     @Override
     public void setStableInsets(Insets insets) {
-        WindowInsetsBuilders.setStableInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setSystemGestureInsets(Insets insets) {
-        WindowInsetsBuilders.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setSystemWindowInsets(Insets insets) {
-        WindowInsetsBuilders.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     @Override
     public void setTappableElementInsets(Insets insets) {
-        WindowInsetsBuilders.setTappableElementInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 
     public BuilderInsetsConsumer(WindowInsetsCompat insetsCompat) {
         super(insetsCompat);
         WindowInsets insets = insetsCompat.toWindowInsets();
-        this.builder = insets != null ? WindowInsetsBuilders.newBuilderFrom(insets) : WindowInsetsBuilders.newBuilder();
+        this.builder = insets != null ? new WindowInsets.Builder(insets) : new WindowInsets.Builder();
     }
 
     @Override
     public void setMandatorySystemGestureInsets(Insets insets) {
-        WindowInsetsBuilders.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
+        this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 }

@@ -13,7 +13,7 @@ import androidx.camera.core.impl.TagBundle;
 public final class CameraImageProxy implements ImageProxy {
     public final Image image;
     public final MultiTypeHolder[] planes;
-    public final ImageInfoImpl imageInfo;
+    public final androidx.camera.core.ImageInfo imageInfo;
 
     public CameraImageProxy(Image image) {
         this.image = image;
@@ -28,7 +28,7 @@ public final class CameraImageProxy implements ImageProxy {
             this.planes = new MultiTypeHolder[0];
         }
         // The timestamp comes from the image, and the transform starts as an identity matrix.
-        this.imageInfo = new ImageInfoImpl(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix());
+        this.imageInfo = androidx.camera.core.ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix(), 0);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CameraOutputConfigs {
     /**
      * API 28 and up uses the modern config, older versions the legacy one.
      */
-    public CameraOutputConfigs(ArrayList outputs, SessionStateCallback stateCallback, CaptureExecutor executor) {
+    public CameraOutputConfigs(ArrayList outputs, SessionStateCallback stateCallback, java.util.concurrent.Executor executor) {
         if (Build.VERSION.SDK_INT < 28) {
             this.impl = new LegacyCameraSessionConfig(outputs, stateCallback, executor);
         } else {
@@ -30,7 +30,7 @@ public final class CameraOutputConfigs {
         ArrayList arrayList = new ArrayList(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add((OutputConfiguration) ((DeferredOutput) it.next()).surface.get());
+            arrayList.add((OutputConfiguration) ((androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat) it.next()).unwrap());
         }
         return arrayList;
     }

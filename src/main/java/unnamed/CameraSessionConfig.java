@@ -16,13 +16,13 @@ public interface CameraSessionConfig {
 
     List getOutputs();
 
-    InsetsWrapper getConfig();
+    androidx.camera.camera2.internal.compat.params.InputConfigurationCompat getConfig();
 
     Object getTag();
 
     int getSessionType();
 
-    void setConfig(InsetsWrapper value);
+    void setConfig(androidx.camera.camera2.internal.compat.params.InputConfigurationCompat value);
 
     void setRepeatingRequest(CaptureRequest captureRequest);
 }

@@ -235,7 +235,7 @@ public abstract class ComposeBitmapCapture {
                     // The bitmap goes through the descriptor factory's binder call, and the
                     // returned strong binder is wrapped as the marker icon.
                     Parcel data = proxy.obtainData();
-                    ParcelHelper.writeParcelable(data, bitmap);
+                    com.google.android.gms.internal.maps.zzc.zze(data, bitmap);
                     Parcel reply = proxy.transact(data, 6);
                     IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
                     reply.recycle();

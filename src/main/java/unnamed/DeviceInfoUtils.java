@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.core.impl.EncoderProfilesProxy;
 import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -29,7 +33,7 @@ public abstract class DeviceInfoUtils {
      * Each audio and video profile is copied into a plain info object in list order. Empty lists
      * give empty lists.
      */
-    public static EncoderCapabilities getEncoderProfiles(
+    public static EncoderProfilesProxy.ImmutableEncoderProfilesProxy getEncoderProfiles(
             EncoderProfiles profileInfo) {
         int duration = profileInfo.getDefaultDurationSeconds();
         int fileFormat = profileInfo.getRecommendedFileFormat();
@@ -46,7 +50,7 @@ public abstract class DeviceInfoUtils {
             int audioProfileSampleRate = audioProfile.getSampleRate();
             int audioProfileChannels = audioProfile.getChannels();
             int audioProfileProfile = audioProfile.getProfile();
-            audioProfilesInfo.add(new AudioProfileInfo(audioCodec, audioProfileMimeType,
+            audioProfilesInfo.add(EncoderProfilesProxy.AudioProfileProxy.create(audioCodec, audioProfileMimeType,
                     audioProfilebBitRate,
                     audioProfileSampleRate, audioProfileChannels, audioProfileProfile));
         }
@@ -68,13 +72,13 @@ public abstract class DeviceInfoUtils {
             int videoProfileBitDepth = videoProfile.getBitDepth();
             int videoProfileChromaSubsampling = videoProfile.getChromaSubsampling();
             int videoProfileHdrFormat = videoProfile.getHdrFormat();
-            videoProfilesInfo.add(new VideoProfileInfo(videoCodec,
+            videoProfilesInfo.add(EncoderProfilesProxy.VideoProfileProxy.create(videoCodec,
                     videoProfileMimeType, videoProfileBitRate, videoProfileFrameRate,
                     videoProfileWidth, videoProfileHeight, videoProfileProfile,
                     videoProfileBitDepth, videoProfileChromaSubsampling, videoProfileHdrFormat));
         }
 
-        return EncoderCapabilities.create(duration, fileFormat, audioProfilesInfo, videoProfilesInfo);
+        return EncoderProfilesProxy.ImmutableEncoderProfilesProxy.create(duration, fileFormat, audioProfilesInfo, videoProfilesInfo);
     }
 
     public static Object getParcelableExtra(String key, Bundle extras) {
@@ -91,14 +95,14 @@ public abstract class DeviceInfoUtils {
                 PackageManager.PackageInfoFlags.of(0L));
     }
 
-    public static DynamicRangeProfile getDynamicRangeProfile(
-            CharacteristicsMap characteristics) {
+    public static DynamicRange getDynamicRangeProfile(
+            CameraCharacteristicsCompat characteristics) {
         // This gives null both when the key is absent and when the value has no entry in
         // profilesByLimit.
         Long limit = (Long) characteristics.get(
                 CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (limit != null) {
-            return (DynamicRangeProfile) DynamicRangeProfiles.profilesByLimit.get(limit);
+            return DynamicRangeConversions.profileToDynamicRange(limit);
         }
         return null;
     }

@@ -166,66 +166,7 @@ public final class DispatchFunction2 implements Function1 {
                 StateHolder currentContract = (StateHolder) this.secondary;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
                 ResultForwarder forwarder = new ResultForwarder(0, currentContract);
-                Bundle pendingResults = registry.pendingResults;
-                Map codeToKey = registry.codeToKey;
-                LinkedHashMap parsedResults = registry.parsedResults;
-                // getClass() here only forces a NullPointerException when key or contract is null,
-                // before any map is touched.
-                key.getClass();
-                contract.getClass();
-                LinkedHashMap keyToCode = registry.keyToCode;
-                // A request code is allocated only the first time a key is seen. Re-registering
-                // the same key keeps its code and only replaces the callback below.
-                if (((Integer) keyToCode.get(key)) == null) {
-                    IdSource idSource = new IdSource(7);
-                    IdSequence ids = new IdSequence(2, idSource, new IdStep(26, idSource));
-                    Iterator idIterator = new OnceIterable(ids).iterator();
-                    Number candidate;
-                    // take the first generated request code that is not in use yet
-                    do {
-                        // The generated sequence should not run out. If it does, registration
-                        // fails instead of reusing a code that already maps to another key.
-                        if (!idIterator.hasNext()) {
-                            Failures.noSuchElement("Sequence contains no element matching the predicate.");
-                            return null;
-                        }
-                        candidate = (Number) idIterator.next();
-                    } while (codeToKey.containsKey(candidate.intValue()));
-                    int code = candidate.intValue();
-                    codeToKey.put(code, key);
-                    keyToCode.put(key, code);
-                }
-                // The callback must be stored before any result is delivered below. The forwarder
-                // then has a live registration to hand the result to.
-                registry.callbacks.put(key, new Registration(forwarder, contract));
-                // The parsed result is removed before delivery, so it reaches only this
-                // registration and is delivered once.
-                if (parsedResults.containsKey(key)) {
-                    Object obj = parsedResults.get(key);
-                    parsedResults.remove(key);
-                    forwarder.deliver(obj);
-                }
-                Object parcelable = null;
-                // From API 34 the typed lookup is used. Older versions read the raw Parcelable and
-                // keep it only if it is an ActivityResult, so a value of another type is treated as
-                // absent.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    parcelable = DeviceInfoUtils.getParcelable(key, pendingResults);
-                } else {
-                    Parcelable stored = pendingResults.getParcelable(key);
-                    if (ActivityResult.class.isInstance(stored)) {
-                        parcelable = stored;
-                    }
-                }
-                ActivityResult activityResult = (ActivityResult) parcelable;
-                // The raw result is removed from the bundle before it is parsed and delivered. A
-                // later registration of the same key will not see it again.
-                if (activityResult != null) {
-                    pendingResults.remove(key);
-                    int resultCode = activityResult.code;
-                    forwarder.deliver(contract.parseResult(activityResult.data, resultCode));
-                }
-                registryRef.handler = new HandlerImpl(registry, key, contract);
+                registryRef.setLauncher(registry.register(key, contract, forwarder));
                 return new KeyedLoader(0, forwarder);
             }
             case 1: {

@@ -636,7 +636,7 @@ public final class DispatchTask implements Function1 {
             }
             case 28: {
                 DrawCallScope result = (DrawCallScope) first;
-                CanvasScope context4 = result.canvasScope;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope context4 = result.canvasScope;
                 LayerRef layer = (LayerRef) second;
                 Function1 consumer = (Function1) third;
                 nw1 $this$draw3 = (nw1) p;
@@ -654,11 +654,11 @@ public final class DispatchTask implements Function1 {
                     // The canvas scope's previous density, direction, target, size and layer
                     // handle are captured before any of them is overwritten, so the finally block
                     // can restore each one.
-                    Listener2 origin = context4.params.density();
-                    LayoutDirection painter = context4.params.direction();
-                    androidx.compose.ui.graphics.Canvas fileExtension = context4.params.target();
-                    long color2 = context4.params.size();
-                    DrawParams previousContext2 = context4.params;
+                    Listener2 origin = context4.getDrawParams().density();
+                    LayoutDirection painter = context4.getDrawParams().direction();
+                    androidx.compose.ui.graphics.Canvas fileExtension = context4.getDrawParams().target();
+                    long color2 = context4.getDrawParams().size();
+                    DrawParams previousContext2 = context4.getDrawParams();
                     LayerHandle filename = (LayerHandle) previousContext2.layerHandle;
                     previousContext2.setDensity(density);
                     previousContext2.setDirection(direction);
@@ -672,7 +672,7 @@ public final class DispatchTask implements Function1 {
                         consumer.invoke(result);
                     } finally {
                         target.restore();
-                        DrawParams restored = context4.params;
+                        DrawParams restored = context4.getDrawParams();
                         restored.setDensity(origin);
                         restored.setDirection(painter);
                         restored.setTarget(fileExtension);

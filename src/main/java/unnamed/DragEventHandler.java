@@ -46,12 +46,9 @@ androidx.compose.ui.draganddrop.DragAndDropManager {
                 break;
             }
             case 4: {
-                final EndVisitor endVisitor = new EndVisitor(0, wrappedEvent);
                 // The root is visited first, and its descendants are walked only when the root
                 // asks to continue.
-                if (endVisitor.visit(dragSession) == continueTraversal) {
-                    TraversableNodeKt.traverseDescendants(dragSession, endVisitor);
-                }
+                dragSession.onEnded(wrappedEvent);
                 // The set is emptied after the end walk, so the next drag starts with no sessions
                 // left over.
                 dragSession2.clear();

@@ -21,7 +21,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function1 onClick;
 
-    public final FieldColors colors;
+    public final androidx.compose.material3.TextFieldColors colors;
 
     public final OptionalSlots border;
 
@@ -61,7 +61,7 @@ public final class ErrorStateContent implements Function2 {
 
     public final Function2 supportingSlot;
 
-    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, FieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation textOverflow, MutableInteractionSource alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
+    public ErrorStateContent(Modifier modifier, Function2 icon, boolean isClickable, androidx.compose.material3.TextFieldColors colors, String text, Function1 onClick, boolean isSingleLine, boolean isDense, TextStyle shape, KeyboardOptions typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation textOverflow, MutableInteractionSource alignment, Function2 prefixSlot, Function2 suffixSlot, Function2 labelSlot, Function2 supportingSlot, FlowFactory2 interactionSource) {
         this.modifier = modifier;
         this.icon = icon;
         this.isClickable = isClickable;
@@ -124,8 +124,8 @@ public final class ErrorStateContent implements Function2 {
             // A 280 by 56 minimum size applies after all semantics modifiers.
             Modifier sized = UiBridges.defaultMinSize(combined, 280.0f, 56.0f, 0);
 
-            FieldColors fieldColors = this.colors;
-            long cursorColor = this.isClickable ? fieldColors.errorCursorColor : fieldColors.cursorColor;
+            androidx.compose.material3.TextFieldColors fieldColors = this.colors;
+            long cursorColor = MaterialBridges.cursorColor(fieldColors, this.isClickable);
             androidx.compose.ui.graphics.SolidColor brush = UiBridges.solidColor(cursorColor);
             Function2 supportingSlot = this.supportingSlot;
             FlowFactory2 interactionSource = this.interactionSource;

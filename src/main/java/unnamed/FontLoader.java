@@ -105,22 +105,10 @@ public abstract class FontLoader {
             // The fallback chain is built only for more than one family on API 29 and higher.
             // Otherwise only the first family is used.
             if (fontFamilies.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-                TypefaceBuilder compat = TypefaceFactory.impl;
-                androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
-                try {
-                    finalTypeface = compat.createFromFontInfoWithFallback(context, fontFamilies, fontStyle);
-                } finally {
-                    Trace.endSection();
-                }
+                finalTypeface = androidx.core.graphics.TypefaceCompat.createFromFontInfoWithFallback(context, null, fontFamilies, fontStyle);
             } else {
                 androidx.core.provider.FontsContractCompat.FontInfo[] fontInfos = (androidx.core.provider.FontsContractCompat.FontInfo[]) fontFamilies.get(0);
-                TypefaceBuilder compat = TypefaceFactory.impl;
-                androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
-                try {
-                    finalTypeface = compat.createFromFontInfo(context, fontInfos, fontStyle);
-                } finally {
-                    Trace.endSection();
-                }
+                finalTypeface = androidx.core.graphics.TypefaceCompat.createFromFontInfo(context, null, fontInfos, fontStyle);
             }
 
             if (finalTypeface != null) {

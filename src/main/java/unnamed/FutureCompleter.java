@@ -13,7 +13,7 @@ public final class FutureCompleter {
     public CompleterFuture completer;
 
     public void addListener(Runnable runnable, Executor executor) {
-        ResolvableFutureBase cancellation = this.future;
+        androidx.concurrent.futures.ResolvableFuture cancellation = this.future;
         if (cancellation != null) {
             cancellation.addListener(runnable, executor);
         }
@@ -72,7 +72,7 @@ public final class FutureCompleter {
         // If none of set, setException or cancel was ever called, the cancellation future is
         // completed with null.
         if (!this.settled) {
-            ResolvableFutureBase cancellation = this.future;
+            androidx.concurrent.futures.ResolvableFuture cancellation = this.future;
             if (cancellation != null) {
                 cancellation.set(null);
             }

@@ -74,7 +74,7 @@ public final class Headers implements Iterable, KMappedMarker {
             String value = HeaderUtils.valueAt(this, i);
             sb.append(name);
             sb.append(": ");
-            if (Redaction.isSensitive(name)) {
+            if (okhttp3.internal.Util.isSensitiveHeader(name)) {
                 // Values of sensitive names are masked only in toString. get and iterator still
                 // return the real value.
                 value = "██";

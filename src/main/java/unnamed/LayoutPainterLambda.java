@@ -29,12 +29,12 @@ public final class LayoutPainterLambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Shape shape;
-    public final FieldColors colors;
+    public final androidx.compose.material3.TextFieldColors colors;
     public final int changedFlags;
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public LayoutPainterLambda(String text, Function1 onTextChange, Modifier modifier, boolean enabled, ImageSource2 style, Function2 label, Function2 placeholder, Function2 trailing, VisualTransform transformation, KeyboardOptions keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public LayoutPainterLambda(String text, Function1 onTextChange, Modifier modifier, boolean enabled, ImageSource2 style, Function2 label, Function2 placeholder, Function2 trailing, VisualTransform transformation, KeyboardOptions keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, androidx.compose.material3.TextFieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

@@ -1,21 +1,22 @@
 package unnamed;
 
+import com.google.android.gms.internal.location.zzc;
 import android.os.Parcel;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationCallbackStub extends BinderStub implements LocationCallbackInterface {
+public final class LocationCallbackStub extends com.google.android.gms.internal.location.zzb implements LocationCallbackInterface {
     public static final int NO_FLAGS;
-    public final CallbackHolderProvider callbackHolder;
+    public final com.google.android.gms.internal.location.zzdr callbackHolder;
 
     static {
         NO_FLAGS = 0;
     }
 
-    public LocationCallbackStub(CallbackHolderProvider callbackHolder) {
+    public LocationCallbackStub(com.google.android.gms.internal.location.zzdr callbackHolder) {
         // The descriptor must match the interface name the remote caller uses for this binder.
-        super(3, "com.google.android.gms.location.ILocationCallback");
+        super("com.google.android.gms.location.ILocationCallback");
         this.callbackHolder = callbackHolder;
     }
 
@@ -24,8 +25,8 @@ public final class LocationCallbackStub extends BinderStub implements LocationCa
      * returns false.
      */
     @Override
-    public final boolean handleTransaction(Parcel parcel, int code) {
-        CallbackHolderProvider holder = this.callbackHolder;
+    protected final boolean zza(int code, Parcel parcel, Parcel reply, int flags) {
+        com.google.android.gms.internal.location.zzdr holder = this.callbackHolder;
         if (code != 1) {
             if (code != 2) {
                 if (code != 3) {
@@ -36,18 +37,18 @@ public final class LocationCallbackStub extends BinderStub implements LocationCa
             }
             // The payload is read and the parcel finished before listeners are notified, even
             // though the notifier takes no data from it.
-            LocationAvailability availability = (LocationAvailability) ParcelHelper.readTyped(parcel, LocationAvailability.CREATOR);
-            ParcelHelper.finishReading(parcel);
-            holder.getListenerHolder().notifyListener(new AvailabilityNotifier());
+            LocationAvailability availability = (LocationAvailability) zzc.zza(parcel, LocationAvailability.CREATOR);
+            zzc.zzd(parcel);
+            holder.zza().notifyListener(new AvailabilityNotifier());
             return true;
         }
-        LocationResult result = (LocationResult) ParcelHelper.readTyped(parcel, LocationResult.CREATOR);
-        ParcelHelper.finishReading(parcel);
-        holder.getListenerHolder().notifyListener(new ResultNotifier(5, result));
+        LocationResult result = (LocationResult) zzc.zza(parcel, LocationResult.CREATOR);
+        zzc.zzd(parcel);
+        holder.zza().notifyListener(new ResultNotifier(5, result));
         return true;
     }
 
     public final void removeLocationUpdates() {
-        callbackHolder.getListenerHolder().notifyListener(new RemovalNotifier(13, this));
+        callbackHolder.zza().notifyListener(new RemovalNotifier(13, this));
     }
 }

@@ -14,7 +14,7 @@ public final class LocationClient extends ClientBase {
         API = new com.google.android.gms.common.api.Api("LocationServices.API", new ClientKeyFactory(4), clientFactory);
     }
 
-    public LocationClient(Context context, com.google.android.gms.common.api.Api api, ClientSettings clientSettings, ApiSettings apiSettings) {
+    public LocationClient(Context context, com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.ApiOptions clientSettings, ApiSettings apiSettings) {
         super(context, api, clientSettings, apiSettings);
     }
 
@@ -22,7 +22,7 @@ public final class LocationClient extends ClientBase {
         rpc execute;
         // The priority is validated first, so a bad value fails before any request is built.
         Priority.validate(i);
-        LocationRequest locationRequest = new LocationRequest(10000L, 0, i, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
+        com.google.android.gms.location.CurrentLocationRequest locationRequest = new com.google.android.gms.location.CurrentLocationRequest.Builder().setPriority(i).build();
         // A token that is already canceled is rejected with an exception before any work is
         // issued.
         if (cancellationToken != null) {

@@ -18,7 +18,7 @@ public final class MapEntryList extends ImmutableListBase {
     public final Object get(int index) {
         // Only index 0 passes. It reads slots 0 and 1, and a null key or value throws
         // NullPointerException.
-        IndexChecks.checkElementIndex(index, 1);
+        com.google.android.gms.internal.location.zzer.zzc(index, 1, "index");
         // Keys and values are stored alternately in one array.
         Object[] keysAndValues = (Object[]) this.source.keysAndValues;
         int keyIndex = index + index;

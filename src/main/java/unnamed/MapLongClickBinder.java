@@ -29,12 +29,12 @@ public final class MapLongClickBinder extends ComposableLambda2 implements Funct
             // transaction.
             if (onMapLongClickListener == null) {
                 Parcel request = remoteProxyBase.obtainRequest();
-                ParcelWriter.writeBinder(request, null);
+                com.google.android.gms.internal.maps.zzc.zzg(request, null);
                 remoteProxyBase.transact(request, 29);
             } else {
                 Stub stub = new Stub(onMapLongClickListener);
                 Parcel request2 = remoteProxyBase.obtainRequest();
-                ParcelWriter.writeBinder(request2, stub);
+                com.google.android.gms.internal.maps.zzc.zzg(request2, stub);
                 remoteProxyBase.transact(request2, 29);
             }
             return Unit.INSTANCE;

@@ -729,3 +729,68 @@ fun SliderDefaults.sliderTrackBridge(
     thumbTrackGapSize: Float,
     trackInsideCornerSize: Float,
 ) = Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize.dp, trackInsideCornerSize.dp)
+
+/** DatePickerState.displayMode = mode (setDisplayMode-vCnGnXg is mangled; the boxed DisplayMode comes through a Function1). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("setDisplayMode")
+fun setDisplayModeBridge(state: DatePickerState, mode: Any?) { state.displayMode = mode as androidx.compose.material3.DisplayMode }
+
+/** BottomSheetDefaults.Elevation (getElevation-D9Ej5fM is mangled; = SheetBottomTokens.DockedModalContainerElevation). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("bottomSheetElevation")
+fun bottomSheetElevationBridge(): Float = BottomSheetDefaults.Elevation.value
+
+/** material3 contentColorFor(color) (contentColorFor-ek8zF_U is mangled: Color is a value class). */
+@JvmName("contentColorFor")
+@Composable
+fun contentColorForBridge(color: Color): Color = contentColorFor(color)
+
+/** TextFieldColors.cursorColor(isError) (internal + mangled: cursorColor-vNxB06k$material3_release). */
+@JvmName("cursorColor")
+fun cursorColorBridge(colors: TextFieldColors, isError: Boolean): Color = if (isError) colors.errorCursorColor else colors.cursorColor
+
+/** SegmentedButtonColors(12 colours) (its constructor is mangled/synthetic for Java: Color is a value class). */
+@JvmName("segmentedButtonColors")
+fun segmentedButtonColorsBridge(activeContainerColor: Color, activeContentColor: Color, activeBorderColor: Color, inactiveContainerColor: Color,
+    inactiveContentColor: Color, inactiveBorderColor: Color, disabledActiveContainerColor: Color, disabledActiveContentColor: Color,
+    disabledActiveBorderColor: Color, disabledInactiveContainerColor: Color, disabledInactiveContentColor: Color, disabledInactiveBorderColor: Color) =
+    androidx.compose.material3.SegmentedButtonColors(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor,
+        inactiveContentColor, inactiveBorderColor, disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor,
+        disabledInactiveContainerColor, disabledInactiveContentColor, disabledInactiveBorderColor)
+
+/** SegmentedButtonColors.containerColor/contentColor/borderColor(enabled, active) (internal + mangled: ...-WaAFU9c$material3_release). */
+@JvmName("segmentedContainerColor")
+fun segmentedContainerColorBridge(c: androidx.compose.material3.SegmentedButtonColors, enabled: Boolean, active: Boolean): Color =
+    if (enabled && active) c.activeContainerColor else if (enabled) c.inactiveContainerColor else if (active) c.disabledActiveContainerColor else c.disabledInactiveContainerColor
+
+@JvmName("segmentedContentColor")
+fun segmentedContentColorBridge(c: androidx.compose.material3.SegmentedButtonColors, enabled: Boolean, active: Boolean): Color =
+    if (enabled && active) c.activeContentColor else if (enabled) c.inactiveContentColor else if (active) c.disabledActiveContentColor else c.disabledInactiveContentColor
+
+@JvmName("segmentedBorderColor")
+fun segmentedBorderColorBridge(c: androidx.compose.material3.SegmentedButtonColors, enabled: Boolean, active: Boolean): Color =
+    if (enabled && active) c.activeBorderColor else if (enabled) c.inactiveBorderColor else if (active) c.disabledActiveBorderColor else c.disabledInactiveBorderColor
+
+/** SwitchColors(16 colours) (constructor synthetic for Java: Color is a value class). */
+@JvmName("switchColors")
+fun switchColorsBridge(checkedThumbColor: Color, checkedTrackColor: Color, checkedBorderColor: Color, checkedIconColor: Color,
+    uncheckedThumbColor: Color, uncheckedTrackColor: Color, uncheckedBorderColor: Color, uncheckedIconColor: Color,
+    disabledCheckedThumbColor: Color, disabledCheckedTrackColor: Color, disabledCheckedBorderColor: Color, disabledCheckedIconColor: Color,
+    disabledUncheckedThumbColor: Color, disabledUncheckedTrackColor: Color, disabledUncheckedBorderColor: Color, disabledUncheckedIconColor: Color) =
+    androidx.compose.material3.SwitchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor,
+        uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
+        disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,
+        disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor)
+
+/** SwitchColors.trackColor/thumbColor/borderColor(enabled, checked) (internal + mangled: ...-WaAFU9c$material3_release). */
+@JvmName("switchTrackColor")
+fun switchTrackColorBridge(c: androidx.compose.material3.SwitchColors, enabled: Boolean, checked: Boolean): Color =
+    if (enabled) { if (checked) c.checkedTrackColor else c.uncheckedTrackColor } else { if (checked) c.disabledCheckedTrackColor else c.disabledUncheckedTrackColor }
+
+@JvmName("switchThumbColor")
+fun switchThumbColorBridge(c: androidx.compose.material3.SwitchColors, enabled: Boolean, checked: Boolean): Color =
+    if (enabled) { if (checked) c.checkedThumbColor else c.uncheckedThumbColor } else { if (checked) c.disabledCheckedThumbColor else c.disabledUncheckedThumbColor }
+
+@JvmName("switchBorderColor")
+fun switchBorderColorBridge(c: androidx.compose.material3.SwitchColors, enabled: Boolean, checked: Boolean): Color =
+    if (enabled) { if (checked) c.checkedBorderColor else c.uncheckedBorderColor } else { if (checked) c.disabledCheckedBorderColor else c.disabledUncheckedBorderColor }

@@ -44,10 +44,10 @@ public interface ModelSource {
 
     int filterValue();
 
-    default Selector selector() {
-        LinkedHashSet<Object> sets = new LinkedHashSet<>();
-        sets.add(new OwnerFilter(1, this));
-        sets.add(new androidx.camera.core.impl.LensFacingCameraFilter(this.filterValue()));
-        return new Selector(sets);
+    default androidx.camera.core.CameraSelector selector() {
+        androidx.camera.core.CameraSelector.Builder sets = new androidx.camera.core.CameraSelector.Builder();
+        sets.addCameraFilter(new OwnerFilter(1, this));
+        sets.addCameraFilter(new androidx.camera.core.impl.LensFacingCameraFilter(this.filterValue()));
+        return sets.build();
     }
 }

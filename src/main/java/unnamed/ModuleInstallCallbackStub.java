@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.base.zac;
 import android.os.IInterface;
 import android.os.Parcel;
 
@@ -10,30 +14,30 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Binder callback for the module-install interface. variant decides which transaction may complete
  * the task: variant 0 accepts code 1, and variant 1 accepts code 2.
  */
-public final class ModuleInstallCallbackStub extends BinderStub implements IInterface {
+public final class ModuleInstallCallbackStub extends com.google.android.gms.internal.base.zab {
     public final int variant;
     public final TaskCompletionSource taskSource;
 
     public ModuleInstallCallbackStub(int variant, TaskCompletionSource taskSource) {
-        super(0, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
+        super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
         this.variant = variant;
         this.taskSource = taskSource;
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    protected final boolean zaa(int code, Parcel data, Parcel reply, int flags) {
         int v = this.variant;
         TaskCompletionSource taskCompletionSource0 = this.taskSource;
         // Codes 1–4 read their parcelables and check for a full read before acting. Any other code
         // returns false, marking the transaction as not handled.
         switch(code) {
             case 1: {
-                Status status0 = (Status)ParcelUtils.readParcelable(data, Status.CREATOR);
-                ModuleInstallInfo moduleInstallInfo0 = (ModuleInstallInfo)ParcelUtils.readParcelable(data, ModuleInstallInfo.CREATOR);
-                ParcelUtils.enforceFullRead(data);
+                Status status0 = (Status)zac.zaa(data, Status.CREATOR);
+                ModuleAvailabilityResponse moduleInstallInfo0 = (ModuleAvailabilityResponse)zac.zaa(data, ModuleAvailabilityResponse.CREATOR);
+                zac.zab(data);
                 switch(v) {
                     case 0: {
-                        ModuleInstallResults.complete(status0, moduleInstallInfo0, taskCompletionSource0);
+                        TaskUtil.trySetResultOrApiException(status0, moduleInstallInfo0, taskCompletionSource0);
                         return true;
                     }
                     default: {
@@ -44,12 +48,12 @@ public final class ModuleInstallCallbackStub extends BinderStub implements IInte
                 }
             }
             case 2: {
-                Status status1 = (Status)ParcelUtils.readParcelable(data, Status.CREATOR);
-                ModuleInstallProgress moduleInstallProgress0 = (ModuleInstallProgress)ParcelUtils.readParcelable(data, ModuleInstallProgress.CREATOR);
-                ParcelUtils.enforceFullRead(data);
+                Status status1 = (Status)zac.zaa(data, Status.CREATOR);
+                ModuleInstallResponse moduleInstallProgress0 = (ModuleInstallResponse)zac.zaa(data, ModuleInstallResponse.CREATOR);
+                zac.zab(data);
                 switch(v) {
                     case 1: {
-                        ModuleInstallResults.complete(status1, moduleInstallProgress0, taskCompletionSource0);
+                        TaskUtil.trySetResultOrApiException(status1, moduleInstallProgress0, taskCompletionSource0);
                         return true;
                     }
                     default: {
@@ -59,14 +63,14 @@ public final class ModuleInstallCallbackStub extends BinderStub implements IInte
             }
             case 3: {
                 // Codes 3 and 4 are read and checked but never supported here.
-                ParcelUtils.readParcelable(data, Status.CREATOR);
-                ParcelUtils.readParcelable(data, PendingIntentWrapper.CREATOR);
-                ParcelUtils.enforceFullRead(data);
+                zac.zaa(data, Status.CREATOR);
+                zac.zaa(data, com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse.CREATOR);
+                zac.zab(data);
                 throw new UnsupportedOperationException();
             }
             case 4: {
-                ParcelUtils.readParcelable(data, Status.CREATOR);
-                ParcelUtils.enforceFullRead(data);
+                zac.zaa(data, Status.CREATOR);
+                zac.zab(data);
                 throw new UnsupportedOperationException();
             }
             default: {

@@ -413,22 +413,22 @@ public final class MultiActionHandler implements Function1 {
             }
             case 13: {
                 Ref.BooleanRef previousMatched = (Ref.BooleanRef) first;
-                SpanItem target = (SpanItem) second;
+                androidx.compose.ui.text.AnnotatedString.Range target = (androidx.compose.ui.text.AnnotatedString.Range) second;
                 TextStyle style = (TextStyle) third;
-                SpanItem span = (SpanItem) arg;
-                SpanItem replaced;
+                androidx.compose.ui.text.AnnotatedString.Range span = (androidx.compose.ui.text.AnnotatedString.Range) arg;
+                androidx.compose.ui.text.AnnotatedString.Range replaced;
                 // The flag carries over from the previous span, so a replacement can only hit the
                 // span right after one equal to target. Spans must therefore be fed in list order.
                 if (previousMatched.element) {
-                    Object item = span.item;
-                    int end = span.end;
-                    int start = span.start;
+                    Object item = span.getItem();
+                    int end = span.getEnd();
+                    int start = span.getStart();
                     // A replacement also needs the span to hold a TextStyle over exactly
                     // target's start and end. Any other span passes through unchanged.
-                    if (item instanceof TextStyle && start == target.start && end == target.end) {
+                    if (item instanceof TextStyle && start == target.getStart() && end == target.getEnd()) {
                         // A null style is replaced by a freshly built default TextStyle, never
                         // by null.
-                        replaced = new SpanItem(style == null
+                        replaced = new androidx.compose.ui.text.AnnotatedString.Range(style == null
                                 ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style, start, end);
                     } else {

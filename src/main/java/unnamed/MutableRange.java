@@ -29,7 +29,7 @@ public final class MutableRange {
      * A stored end wins over the argument. For example, with end open, toRange(7) yields start..7.
      * Failure occurs only when both ends are open.
      */
-    public final SpanItem toRange(int end) {
+    public final androidx.compose.ui.text.AnnotatedString.Range toRange(int end) {
         boolean contains;
         int i = this.end;
         if (i != Integer.MIN_VALUE) {
@@ -39,7 +39,7 @@ public final class MutableRange {
         if (!contains) {
             InlineClassHelperKt.throwIllegalStateException("Item.end should be set first");
         }
-        return new SpanItem(this.start, end, this.item, this.tag);
+        return new androidx.compose.ui.text.AnnotatedString.Range(this.item, this.start, end, this.tag);
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class NutritionBar
             kotlin.jvm.functions.Function1 onClick,
             Modifier modifier,
             boolean enabled,
-            NutritionColors colors,
+            androidx.compose.material3.SwitchColors colors,
             Composer composer, int $changed,
             int $default) {
         composer.startRestartGroup(-263339167);
@@ -113,64 +113,64 @@ public abstract class NutritionBar
                 // first time.
                 if ((($default) & (32)) != 0) {
                     final ColorScheme theme =
-                            ((ColorScheme) (composer.consume(LocalAppDimens.CURRENT)));
-                    colors = theme.nutritionColors;
+                            ((ColorScheme) (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                    colors = theme.getDefaultSwitchColorsCached$material3_release();
                     final long surface =
                             MaterialBridges.surface(theme);
                     // Default colors are built once and cached on the theme.
                     if (colors == null) {
-                        final long labelPrimary = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_PRIMARY);
-                        final long labelSecondary = LocalAppDimens.colorFor(theme,
+                        final long labelPrimary = androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.LABEL_PRIMARY);
+                        final long labelSecondary = androidx.compose.material3.ColorSchemeKt.fromToken(theme,
                                 DimenTokens.LABEL_SECONDARY);
                         final long disabledContent = UiBridges.getTransparent();
-                        final long appearHint = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_TERTIARY);
+                        final long appearHint = androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.LABEL_TERTIARY);
                         final long accent =
-                                LocalAppDimens.colorFor(theme, DimenTokens.ACCENT);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.ACCENT);
                         final long selectedBorder =
-                                LocalAppDimens.colorFor(theme, DimenTokens.BORDER);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.BORDER);
                         final long selectedContent =
-                                LocalAppDimens.colorFor(theme, DimenTokens.SURFACE);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.SURFACE);
                         final long unselectedContent =
-                                LocalAppDimens.colorFor(theme, DimenTokens.SHADOW);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.SHADOW);
                         final long unselectedContainer =
-                                LocalAppDimens.colorFor(theme, DimenTokens.CARD_BACKGROUND);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.CARD_BACKGROUND);
                         // Each blend is composited over the theme surface, so the stored color is
                         // the one seen on that surface rather than a translucent one.
                         final long selectedContainer =
                                 UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.CARD_ALPHA,
                                         unselectedContainer), surface);
                         final long unselectedBorder =
-                                LocalAppDimens.colorFor(theme, DimenTokens.OUTLINE);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.OUTLINE);
                         final float haloAlpha = DimenTokens.HALO_ALPHA;
                         final long disabledSelectedContainer =
                                 UiBridges.compositeOver(UiBridges.withAlpha(haloAlpha,
                                         unselectedBorder), surface);
                         final long disabledSelectedContent =
-                                LocalAppDimens.colorFor(theme, DimenTokens.BADGE);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.BADGE);
                         final long disabledUnselectedContainer =
                                 UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.BADGE_ALPHA,
                                         disabledSelectedContent), surface);
                         final long disabledUnselectedContent =
-                                LocalAppDimens.colorFor(theme, DimenTokens.CHART_FILL);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.CHART_FILL);
                         final long disabledUnselectedBorder =
                                 UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.CHART_ALPHA,
                                         disabledUnselectedContent), surface);
                         final long surfaceLift =
-                                LocalAppDimens.colorFor(theme, DimenTokens.SELECTION_ALPHA);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.SELECTION_ALPHA);
                         final long selectionFill =
                                 UiBridges.compositeOver(UiBridges.withAlpha(haloAlpha,
                                         surfaceLift), surface);
                         final long highlightFill =
-                                LocalAppDimens.colorFor(theme, DimenTokens.HIGHLIGHT_ALPHA);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.HIGHLIGHT_ALPHA);
                         final long selectionStroke =
                                 UiBridges.compositeOver(UiBridges.withAlpha(haloAlpha,
                                         highlightFill), surface);
                         final long idleStroke =
-                                LocalAppDimens.colorFor(theme, DimenTokens.DIVIDER);
+                                androidx.compose.material3.ColorSchemeKt.fromToken(theme, DimenTokens.DIVIDER);
                         final long textSecondary =
                                 UiBridges.compositeOver(UiBridges.withAlpha(DimenTokens.DIVIDER_ALPHA,
                                         idleStroke), surface);
-                        colors = new NutritionColors(labelPrimary,
+                        colors = MaterialBridges.switchColors(labelPrimary,
                                 labelSecondary,
                                 disabledContent,
                                 appearHint,
@@ -186,7 +186,7 @@ public abstract class NutritionBar
                                 selectionFill,
                                 selectionStroke,
                                 textSecondary);
-                        theme.nutritionColors = colors;
+                        theme.setDefaultSwitchColorsCached$material3_release(colors);
                     }
                     // A resolved default may differ between passes, so the colors slot is reset to
                     // unknown and passed on without a comparison.
@@ -222,7 +222,7 @@ public abstract class NutritionBar
 
 
             final Shape labelColor =
-                    RememberHelper.resolve(DimenTokens.TRACK_SHAPE, composer);
+                    androidx.compose.material3.ShapesKt.getValue(DimenTokens.TRACK_SHAPE, composer, 6);
 
             // Remaps slot flags into toggleContent's layout. Selected shifts one slot up, so its
             // changed mark 4 becomes 32. Enabled and colors shift two slots down into slots 2 and
@@ -247,7 +247,7 @@ public abstract class NutritionBar
      * Draws the track: an outer box with border and background in the state color, holding an
      * aligned handle node filled with the content color.
      */
-    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, NutritionColors colors, MutableInteractionSource eventEmitter, Shape trackShape, Composer composer, int $changed) {
+    public static final void toggleContent(Modifier modifier, boolean selected, boolean enabled, androidx.compose.material3.SwitchColors colors, MutableInteractionSource eventEmitter, Shape trackShape, Composer composer, int $changed) {
         composer.startRestartGroup(-670917213);
 
         int $dirty = $changed;
@@ -276,16 +276,11 @@ public abstract class NutritionBar
         boolean shouldExecute = composer.shouldExecute(($dirty & (599187)) != (599186), $dirty & (1));
         if (shouldExecute) {
             // Colors are picked from a 2x2 table of enabled by selected.
-            final long container = enabled ? selected ? colors.selectedContainer
-                    : colors.unselectedContainer : selected ? colors.disabledSelectedContainer
-                            : colors.disabledUnselectedContainer;
-            final long content = enabled ? selected ? colors.selectedContent : colors.unselectedContent
-                    : selected ? colors.disabledSelectedContent : colors.disabledUnselectedContent;
+            final long container = MaterialBridges.switchTrackColor(colors, enabled, selected);
+            final long content = MaterialBridges.switchThumbColor(colors, enabled, selected);
             final Shape borderBrush =
-                    RememberHelper.resolve(DimenTokens.HANDLE_SHAPE, composer);
-            final long borderColor = enabled ? selected ? colors.selectedBorder
-                    : colors.unselectedBorder : selected ? colors.disabledSelectedBorder
-                            : colors.disabledUnselectedBorder;
+                    androidx.compose.material3.ShapesKt.getValue(DimenTokens.HANDLE_SHAPE, composer, 6);
+            final long borderColor = MaterialBridges.switchBorderColor(colors, enabled, selected);
             final Modifier withBorder =
                     UiBridges.border(modifier, DimenTokens.OUTLINE_WIDTH, borderColor,
                             borderBrush);

@@ -13,6 +13,6 @@ public abstract class PackedGeometry {
     }
 
     public static final Modifier combinable(SuspendLambda block) {
-        return new CombinableFunction(block);
+        return androidx.compose.foundation.draganddrop.AndroidDragAndDropSource_androidKt.dragAndDropSource(Modifier.Companion, (kotlin.jvm.functions.Function2) block);
     }
 }

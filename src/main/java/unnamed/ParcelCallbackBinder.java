@@ -43,7 +43,7 @@ public final class ParcelCallbackBinder implements com.google.maps.android.compo
         try {
             Stub stub = new Stub(callbackAdapter);
             Parcel obtainParcel = remoteProxyBase.obtainParcel();
-            ParcelWriter.write(obtainParcel, stub);
+            com.google.android.gms.internal.maps.zzc.zzg(obtainParcel, stub);
             remoteProxyBase.transact(obtainParcel, 99);
         } catch (RemoteException e) {
             // When a transaction fails, the registrations after it are skipped.
@@ -56,7 +56,7 @@ public final class ParcelCallbackBinder implements com.google.maps.android.compo
             // overloads.
             Stub stub2 = new Stub(callbackAdapter2, 0);
             Parcel obtainParcel2 = remoteProxyBase2.obtainParcel();
-            ParcelWriter.write(obtainParcel2, stub2);
+            com.google.android.gms.internal.maps.zzc.zzg(obtainParcel2, stub2);
             remoteProxyBase2.transact(obtainParcel2, 98);
         } catch (RemoteException e) {
             RemoteErrors.handle(e);
@@ -66,7 +66,7 @@ public final class ParcelCallbackBinder implements com.google.maps.android.compo
         try {
             Stub stub3 = new Stub(callbackAdapter3, (byte) 0);
             Parcel obtainParcel3 = remoteProxyBase2.obtainParcel();
-            ParcelWriter.write(obtainParcel3, stub3);
+            com.google.android.gms.internal.maps.zzc.zzg(obtainParcel3, stub3);
             remoteProxyBase2.transact(obtainParcel3, 96);
         } catch (RemoteException e) {
             RemoteErrors.handle(e);
@@ -76,7 +76,7 @@ public final class ParcelCallbackBinder implements com.google.maps.android.compo
         try {
             Stub stub4 = new Stub(callbackAdapter4, (char) 0);
             Parcel obtainParcel4 = remoteProxyBase2.obtainParcel();
-            ParcelWriter.write(obtainParcel4, stub4);
+            com.google.android.gms.internal.maps.zzc.zzg(obtainParcel4, stub4);
             remoteProxyBase2.transact(obtainParcel4, 97);
         } catch (RemoteException e) {
             RemoteErrors.handle(e);

@@ -787,7 +787,7 @@ public abstract class PartFactory {
      * Builds a form-data part whose only header is Content-Disposition. Name and filename are each
      * written through appendQuoted, and the filename parameter is left out when filename is null.
      */
-    public static MultipartPart formDataPart(String name, String filename, PartBody body) {
+    public static okhttp3.MultipartBody.Part formDataPart(String name, String filename, PartBody body) {
         StringBuilder builder = new StringBuilder();
         builder.append("form-data; name=");
         MultipartFormCompanion companion = MultipartForm.companion;
@@ -809,7 +809,7 @@ public abstract class PartFactory {
         // carrying either is logged and yields null instead of a part.
         if (headers.get("Content-Type") == null) {
             if (headers.get("Content-Length") == null) {
-                return new MultipartPart(headers, body);
+                return okhttp3.MultipartBody.Part.create(headers, body);
             }
             Failures.illegalState("Unexpected header: Content-Length");
             return null;

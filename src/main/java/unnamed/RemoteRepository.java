@@ -117,19 +117,19 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
 
     @Override
     public Object get() {
-        AudioSpecInfo spec = (AudioSpecInfo) this.delegate;
+        androidx.camera.video.AudioSpec spec = (androidx.camera.video.AudioSpec) this.delegate;
         int audioSource = AudioResolverUtils.resolveAudioSource(spec);
         int audioFormat = AudioResolverUtils.resolveAudioFormat(spec);
-        int channelCount = spec.channelCount;
+        int channelCount = spec.getChannelCount();
         if (channelCount == -1) {
             Logger.d("DefAudioResolver", "Using fallback AUDIO channel count: 1");
             channelCount = 1;
         } else {
             Logger.d("DefAudioResolver", "Using supplied AUDIO channel count: " + channelCount);
         }
-        Range sampleRateRange = spec.sampleRate;
+        Range sampleRateRange = spec.getSampleRate();
         int sampleRate;
-        if (AudioSpecInfo.SAMPLE_RATE_UNSPECIFIED.equals(sampleRateRange)) {
+        if (androidx.camera.video.AudioSpec.SAMPLE_RATE_RANGE_AUTO.equals(sampleRateRange)) {
             Logger.d("DefAudioResolver", "Using fallback AUDIO sample rate: 44100Hz");
             sampleRate = 44100;
         } else {

@@ -262,7 +262,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     int layoutMarker = cb3.a;
                     if (prefetchState != null) {
-                        Modifier withPrefetch = layoutModifier.then(new yg6(prefetchState));
+                        Modifier withPrefetch = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt.traversablePrefetchState(layoutModifier, prefetchState);
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }

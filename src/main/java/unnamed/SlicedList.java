@@ -38,14 +38,14 @@ public final class SlicedList extends ArrayBackedList {
     public final ArrayBackedList subList(int fromIndex, int toIndexExclusive) {
         // Indices are checked against this slice's length, then shifted by offset before
         // delegating to backing.
-        IndexChecks.checkPositionIndexes(fromIndex, toIndexExclusive, this.length);
+        com.google.android.gms.internal.location.zzer.zze(fromIndex, toIndexExclusive, this.length);
         int offset = this.offset;
         return this.backing.subList(fromIndex + offset, toIndexExclusive + offset);
     }
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, this.length);
+        com.google.android.gms.internal.location.zzer.zzc(index, this.length, "index");
         // Example: with offset 3 and length 4, get(0) reads backing index 3 and get(4) throws.
         int backingIndex = index + this.offset;
         return this.backing.get(backingIndex);

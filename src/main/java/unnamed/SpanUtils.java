@@ -20,16 +20,16 @@ public abstract class SpanUtils {
             int size = spans.size();
             int index = 0;
             while (index < size) {
-                SpanItem item = (SpanItem) spans.get(index);
+                androidx.compose.ui.text.AnnotatedString.Range item = (androidx.compose.ui.text.AnnotatedString.Range) spans.get(index);
                 boolean matches = true;
                 if (predicate != null) {
-                    matches = ((Boolean) predicate.test(item.item)).booleanValue();
+                    matches = ((Boolean) predicate.test(item.getItem())).booleanValue();
                 }
                 if (matches) {
-                    int itemStart = item.start;
-                    int itemEnd = item.end;
+                    int itemStart = item.getStart();
+                    int itemEnd = item.getEnd();
                     if (intersects(start, end, itemStart, itemEnd)) {
-                        result.add(new SpanItem(RangesKt.coerceIn(item.start, start, end) - start, RangesKt.coerceIn(itemEnd, start, end) - start, (SpanAttribute) item.item, item.tag));
+                        result.add(new androidx.compose.ui.text.AnnotatedString.Range((SpanAttribute) item.getItem(), RangesKt.coerceIn(item.getStart(), start, end) - start, RangesKt.coerceIn(itemEnd, start, end) - start, item.getTag()));
                     }
                 }
                 index++;
@@ -42,7 +42,7 @@ public abstract class SpanUtils {
             int size = spans.size();
             while (filteredIndex < size) {
                 Object span = spans.get(filteredIndex);
-                if (((Boolean) predicate.test(((SpanItem) span).item)).booleanValue()) {
+                if (((Boolean) predicate.test(((androidx.compose.ui.text.AnnotatedString.Range) span).getItem())).booleanValue()) {
                     filtered.add(span);
                 }
                 filteredIndex++;

@@ -3,17 +3,19 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StatusCallbackStub extends StatusBinderBase {
     public final Object result;
 
-    public StatusCallbackStub(Boolean value, CompletionSignal completionSignal) {
+    public StatusCallbackStub(Boolean value, TaskCompletionSource completionSignal) {
         super(0, "com.google.android.gms.common.api.internal.IStatusCallback");
         this.result = value;
         this.callback = completionSignal;
     }
 
-    public final CompletionSignal callback;
+    public final TaskCompletionSource callback;
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
@@ -21,10 +23,10 @@ public final class StatusCallbackStub extends StatusBinderBase {
         if (i != 1) {
             return false;
         }
-        Status status = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
+        Status status = (Status) com.google.android.gms.internal.base.zac.zaa(parcel, Status.CREATOR);
         // The read is finished before completing, so the callback fires only after a full read.
-        ParcelReader.finishRead(parcel);
-        StatusResults.complete(status, this.result, this.callback);
+        com.google.android.gms.internal.base.zac.zab(parcel);
+        TaskUtil.setResultOrApiException(status, this.result, this.callback);
         return true;
     }
 }

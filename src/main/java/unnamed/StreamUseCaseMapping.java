@@ -61,9 +61,9 @@ public abstract class StreamUseCaseMapping {
      * 2, and the use case is the enum's first constant.
      */
     public static boolean isPreviewUseCaseAllowed(Config options, UseCaseConfigFactory.CaptureType videoRecorder) {
-        boolean currentCameraTypeIsFront = (Boolean) options.retrieveOption(OptionKeys.skipStreamUseCase, Boolean.FALSE);
+        boolean currentCameraTypeIsFront = (Boolean) options.retrieveOption(androidx.camera.core.impl.UseCaseConfig.OPTION_ZSL_DISABLED, Boolean.FALSE);
         if (!currentCameraTypeIsFront) {
-            Config.Option videoKey = CaptureKeys.streamUseCase;
+            Config.Option videoKey = androidx.camera.core.impl.ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
             if (options.containsOption(videoKey)) {
                 int useCase = (Integer) options.retrieveOption(videoKey);
                 if (videoRecorder.ordinal() == 0 && useCase == 2) {

@@ -42,7 +42,7 @@ public abstract class SurfaceKt {
         long b;
         float f2;
 
-        b = (i2 & 0x40) != 0 ? LocalAppDimens.contentColorFor(j, composer) : j2;
+        b = (i2 & 0x40) != 0 ? MaterialBridges.contentColorFor(j, composer, 0) : j2;
         float f3 = (i2 & 0x100) != 0 ? (float) 0 : f;
 
         MutableInteractionSource eventEmitter2 = eventEmitter;
@@ -71,7 +71,7 @@ public abstract class SurfaceKt {
         ProvidedValue[] providedValues = new ProvidedValue[2];
 
         float elevation = f2;
-        providedValues[0] = StringConcat.provideColor(b, ContentColorHolder.local);
+        providedValues[0] = StringConcat.provideColor(b, androidx.compose.material3.ContentColorKt.getLocalContentColor());
         providedValues[1] = LocalTonalElevation.provides(UiBridges.boxDp(elevation));
 
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1508735219, true, layoutLambda, composer, 54), composer, 56);
@@ -95,7 +95,7 @@ public abstract class SurfaceKt {
         shape2 = (i2 & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         colorPrimary = (i2 & 16) != 0 ? MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : j;
         // This must follow colorPrimary so the content colour matches the resolved surface colour.
-        contentColor = (i2 & 32) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
+        contentColor = (i2 & 32) != 0 ? MaterialBridges.contentColorFor(colorPrimary, composer, 0) : j2;
         tonalElevation = (i2 & 64) != 0 ? 0.0f : f;
         shadowElevation = (i2 & 128) != 0 ? 0.0f : f2;
         border2 = (i2 & 256) != 0 ? null : border;
@@ -123,7 +123,7 @@ public abstract class SurfaceKt {
         InteractiveLambda layoutLambda = new InteractiveLambda(modifier2, shape2, colorPrimary, elevation, border2, eventEmitter2, enabled, onClick, shadowElevation, indication);
         ProvidedValue[] providedValues = new ProvidedValue[2];
 
-        providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
+        providedValues[0] = StringConcat.provideColor(contentColor, androidx.compose.material3.ContentColorKt.getLocalContentColor());
         providedValues[1] = LocalTonalElevation.provides(UiBridges.boxDp(elevation));
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true, layoutLambda, composer, 54), composer, 56);
     }
@@ -133,7 +133,7 @@ public abstract class SurfaceKt {
         modifier = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         shape = (i2 & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long colorPrimary = (i2 & 4) != 0 ? MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : j;
-        long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
+        long contentColor = (i2 & 8) != 0 ? MaterialBridges.contentColorFor(colorPrimary, composer, 0) : j2;
         float elevation = (i2 & 16) != 0 ? 0.0f : f;
         float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
         BorderStroke border2 = (i2 & 64) != 0 ? null : border;
@@ -143,7 +143,7 @@ public abstract class SurfaceKt {
         ComposedPointerContent layoutLambda = new ComposedPointerContent(modifier, shape, colorPrimary, elevation2, border2, shadowElevation, content);
 
         ProvidedValue[] providedValues = new ProvidedValue[2];
-        providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
+        providedValues[0] = StringConcat.provideColor(contentColor, androidx.compose.material3.ContentColorKt.getLocalContentColor());
         providedValues[1] = LocalTonalElevation.provides(UiBridges.boxDp(elevation2));
 
         CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(421772006, true, layoutLambda, composer, 54), composer, 56);
@@ -171,7 +171,7 @@ public abstract class SurfaceKt {
      */
     public static final long applyTonalElevation(long backgroundColor, float tonalElevation, Composer composer) {
         ColorScheme appearance = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        boolean isDarkTheme = ((Boolean) composer.consume(LocalAppDimens.tonalEnabled)).booleanValue();
+        boolean isDarkTheme = ((Boolean) composer.consume(ColorSchemeKt.getLocalTonalElevationEnabled())).booleanValue();
         // Read only so that the colour class is initialised.
         int colorConstant = c11.k;
 

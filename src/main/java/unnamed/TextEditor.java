@@ -46,12 +46,12 @@ public final class TextEditor {
                 final int replacedSize = replaced.size();
 
                 for (int j = 0; j < replacedSize; j++) {
-                    final SpanItem spot = (SpanItem) replaced.get(j);
+                    final androidx.compose.ui.text.AnnotatedString.Range spot = (androidx.compose.ui.text.AnnotatedString.Range) replaced.get(j);
                     element.add(new MutableRange(
-                                        spot.start,
-                                        spot.end,
-                                        spot.item,
-                                        spot.tag));
+                                        spot.getStart(),
+                                        spot.getEnd(),
+                                        spot.getItem(),
+                                        spot.getTag()));
                 }
 
                 CollectionsKt.addAll(output, element);
@@ -84,13 +84,13 @@ public final class TextEditor {
             final int count$iv = items.size();
             for (int i2 = 0; i2 < count$iv; i2++) {
 
-                SpanItem item = (SpanItem) items.get(i2);
-                int start = item.start;
-                Object annotation = item.item;
+                androidx.compose.ui.text.AnnotatedString.Range item = (androidx.compose.ui.text.AnnotatedString.Range) items.get(i2);
+                int start = item.getStart();
+                Object annotation = item.getItem();
 
                 // Zero-length spans get nothing drawn. They still open and close their own keyed
                 // group, like the other branches.
-                if (start != item.end){
+                if (start != item.getEnd()){
                     composer.startReplaceGroup(725478935);
                     Object value3 = composer.rememberedValue();
                     Object token = Composer.Companion.getEmpty();
@@ -291,15 +291,15 @@ public final class TextEditor {
     }
 
     // Clips the span to the end of the last laid-out line; null when it starts at or after that end.
-    public static SpanItem onUrlSpanUpdated(SpanItem span, androidx.compose.ui.text.TextLayoutResult layoutResult) {
+    public static androidx.compose.ui.text.AnnotatedString.Range onUrlSpanUpdated(androidx.compose.ui.text.AnnotatedString.Range span, androidx.compose.ui.text.TextLayoutResult layoutResult) {
 
         androidx.compose.ui.text.MultiParagraph lines = layoutResult.getMultiParagraph();
         int lineEnd = lines.getLineEnd(lines.getLineCount() - 1, false);
 
-        if (span.start < lineEnd) {
+        if (span.getStart() < lineEnd) {
 
             // With lineEnd 40, the span 35..50 becomes 35..40 and the span 40..45 returns null.
-            return SpanItem.copy(span, null, Math.min(span.end, lineEnd), 11);
+            return span.copy(span.getItem(), span.getStart(), Math.min(span.getEnd(), lineEnd), span.getTag());
         }
 
         return null;

@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.InsetsValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 public abstract class ThreadPoolUtils {
     public static final ExecutorService newFixedThreadPool(boolean daemon) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory(daemon);
@@ -20,35 +21,25 @@ public abstract class ThreadPoolUtils {
         return newFixedThreadPool;
     }
 
-    public static ViewScope rememberViewScope(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        ViewScope orCreateViewScope = getOrCreateViewScope(view);
-        // Bitwise or rather than ||, so both changedInstance calls always run.
-        boolean changedInstance = composer.changedInstance(orCreateViewScope) | composer.changedInstance(view);
-        Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ViewScopeAction(14, orCreateViewScope, view);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        EffectsKt.DisposableEffect(orCreateViewScope, (Function1) rememberedValue, composer, 0);
-        return orCreateViewScope;
+    public static WindowInsetsHolder rememberViewScope(Composer composer) {
+        return WindowInsetsHolder.Companion.current(composer, 0);
     }
 
     /**
      * Lookup and insert run under the map's lock, so two callers for one view get the same scope.
      * Keys are weakly held, so an entry goes once its view is unreachable.
      */
-    public static ViewScope getOrCreateViewScope(View view) {
+    public static WindowInsetsHolder getOrCreateViewScope(View view) {
         WeakHashMap weakHashMap;
-        weakHashMap = ViewScope.scopesByView;
-        ViewScope viewScope;
+        weakHashMap = WindowInsetsHolder.scopesByView;
+        WindowInsetsHolder viewScope;
         synchronized (weakHashMap) {
             Object scope = weakHashMap.get(view);
             if (scope == null) {
-                scope = new ViewScope(view);
+                scope = new WindowInsetsHolder(view);
                 weakHashMap.put(view, scope);
             }
-            viewScope = (ViewScope) scope;
+            viewScope = (WindowInsetsHolder) scope;
         }
         return viewScope;
     }

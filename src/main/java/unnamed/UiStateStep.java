@@ -546,11 +546,7 @@ public final class UiStateStep implements Function1 {
                     CameraDevice2 cameraDevice = FutureFactory.create(new CacheKey(256));
                     androidx.camera.core.Preview previewConfig = new androidx.camera.core.Preview.Builder().build();
                     previewConfig.setSurfaceProvider(previewView.getSurfaceProvider());
-                    SessionConfigBuilder analysisBuilder = new SessionConfigBuilder(0);
-                    analysisBuilder.options.put(dx2.b, 0);
-                    dx2 analysisConfig = new dx2(androidx.camera.core.impl.OptionsBundle.from(analysisBuilder.options));
-                    CameraBinder.bind(analysisConfig);
-                    androidx.camera.core.ImageAnalysis captureSession = new androidx.camera.core.ImageAnalysis(analysisConfig);
+                    androidx.camera.core.ImageAnalysis captureSession = new androidx.camera.core.ImageAnalysis.Builder().setBackpressureStrategy(0).build();
                     Ref.ObjectRef firstRef = new Ref.ObjectRef();
                     Ref.ObjectRef secondRef = new Ref.ObjectRef();
                     StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);

@@ -21,7 +21,7 @@ public final class WindowInsetsAnimationCompat {
         this.impl = new CompatAnimation(typeMask, interpolator, durationMillis);
     }
 
-    public static void setCallback(View view, InsetsAnimationCallback callback) {
+    public static void setCallback(View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             // A null callback clears the platform callback.
             view.setWindowInsetsAnimationCallback(callback != null ? new Api30Callback(callback) : null);
