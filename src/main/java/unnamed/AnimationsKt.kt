@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector
 import java.util.concurrent.CancellationException
 
 suspend fun runSnapBack(
-    source: AnimationSource,
+    source: androidx.compose.foundation.gestures.ScrollScope,
     total: Float,
     state: Animatable,
     decay: AnimationVector,
@@ -23,19 +23,19 @@ suspend fun runSnapBack(
     return AnimationResult(remaining, state)
 }
 
-fun updateWithCancel(handle: CancelHandler, source: AnimationSource, onValue: Function1<Float, Unit>, delta: Float) {
+fun updateWithCancel(handle: androidx.compose.animation.core.AnimationScope<*, *>, source: androidx.compose.foundation.gestures.ScrollScope, onValue: Function1<Float, Unit>, delta: Float) {
     val consumedDelta: Float
 
     // A cancelled step counts as consuming nothing.
     try {
-        consumedDelta = source.step(delta)
+        consumedDelta = source.scrollBy(delta)
     } catch (e: CancellationException) {
-        handle.cancel()
+        handle.cancelAnimation()
         val fallback = 0.0f
         onValue.invoke(fallback)
         // Because the fallback is 0, this reduces to |delta| > 0.5, so cancel can be called twice.
         if (Math.abs(delta - fallback) > 0.5F) {
-            handle.cancel()
+            handle.cancelAnimation()
         }
 
         return
@@ -45,13 +45,13 @@ fun updateWithCancel(handle: CancelHandler, source: AnimationSource, onValue: Fu
     // Cancels when the source fell short by more than 0.5. For example, delta 3 with 2 consumed
     // cancels, but 2.6 consumed does not.
     if (Math.abs(delta - consumedDelta) > 0.5F) {
-        handle.cancel()
+        handle.cancelAnimation()
     }
 
 }
 
 suspend fun runSpringBack(
-    source: AnimationSource,
+    source: androidx.compose.foundation.gestures.ScrollScope,
     total: Float,
     origin: Float,
     state: Animatable,

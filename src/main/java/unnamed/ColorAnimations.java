@@ -8,14 +8,12 @@ public abstract class ColorAnimations {
         boolean changed = composer.changed(UiBridges.colorSpace(currentColor));
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            ColorSpaceInfo colorSpace = UiBridges.colorSpace(currentColor);
-            EasingCurve easing = EasingCurve.LINEAR;
-            Interpolator interpolator = new Interpolator(2, colorSpace);
-            ColorSpec colorSpec = new ColorSpec(easing, interpolator);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = UiBridges.colorSpace(currentColor);
+            androidx.compose.animation.core.TwoWayConverter colorSpec = (androidx.compose.animation.core.TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(colorSpace);
             composer.updateRememberedValue(colorSpec);
             rememberedValue = colorSpec;
         }
-        ColorSpec spec = (ColorSpec) rememberedValue;
+        androidx.compose.animation.core.TwoWayConverter spec = (androidx.compose.animation.core.TwoWayConverter) rememberedValue;
         return androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(UiBridges.boxColor(currentColor), spec, animationTarget, null, "ColorAnimation", null, composer, 0, 8);
     }
 }

@@ -411,17 +411,17 @@ public final class DispatchTask implements Function1 {
                 FloatHolder lastValue = (FloatHolder) first;
                 FlingAnimationStep splineBasedFloatDecayAnimationSpec = (FlingAnimationStep) second;
                 FloatHolder velocityState = (FloatHolder) third;
-                AnimationFrame animation = (AnimationFrame) p;
-                float value2 = ((Number) animation.valueState.getValue()).floatValue() - lastValue.value;
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) p;
+                float value2 = ((Number) animation.getValue()).floatValue() - lastValue.value;
                 float velocity = splineBasedFloatDecayAnimationSpec.scrollBy(value2);
                 // lastValue is updated before the cancel check, so the next frame's delta is
                 // measured from this frame's value.
-                lastValue.value = ((Number) animation.valueState.getValue()).floatValue();
-                velocityState.value = ((Number) animation.converter.fromVector.h(animation.velocityVector)).floatValue();
+                lastValue.value = ((Number) animation.getValue()).floatValue();
+                velocityState.value = ((Number) animation.getVelocity()).floatValue();
                 // The frame delta and the value scrollBy returns must agree within half a pixel: a
                 // delta of 10 with 9.2 returned differs by 0.8 and cancels.
                 if (Math.abs(value2 - velocity) > 0.5f) {
-                    animation.cancel();
+                    animation.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }

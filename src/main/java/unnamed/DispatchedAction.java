@@ -211,21 +211,20 @@ public final class DispatchedAction implements Function1 {
                 final androidx.compose.animation.core.AnimationState target = (androidx.compose.animation.core.AnimationState) secondary;
                 final Function1 function3 = (Function1) tertiary;
                 final Ref.BooleanRef flag = (Ref.BooleanRef) quaternary;
-                final AnimationRunScope scope = (AnimationRunScope) p1;
+                final androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) p1;
                 SuspendAnimationKt.updateState(scope, animatable.state);
-                final ValueHolder current = scope.value;
-                final Object coerced = animatable.coerce(current.getValue());
+                final Object coerced = animatable.coerce(scope.getValue());
                 // A coerced value that differs means the animation left the allowed range. The
                 // clamped value is written to both the state and the target, the callback runs,
                 // and the animation is cancelled before the flag is set. When nothing is clamped,
                 // only the callback runs.
-                if (!Intrinsics.areEqual(coerced, current.getValue())) {
+                if (!Intrinsics.areEqual(coerced, scope.getValue())) {
                     animatable.state.value.setValue(coerced);
                     target.setValue$animation_core(coerced);
                     if (function3 != null) {
                         function3.invoke(animatable);
                     }
-                    scope.cancel();
+                    scope.cancelAnimation();
                     flag.element = true;
                 } else if (function3 != null) {
                     function3.invoke(animatable);
@@ -499,14 +498,14 @@ public final class DispatchedAction implements Function1 {
                 final ScrollHandler handler = (ScrollHandler) secondary;
                 final androidx.compose.foundation.gestures.NestedScrollScope source = (androidx.compose.foundation.gestures.NestedScrollScope) tertiary;
                 final ScrollStopCondition stopCondition = (ScrollStopCondition) quaternary;
-                final AnimationRunScope scope = (AnimationRunScope) p1;
+                final androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) p1;
                 // The delta is how far the animated value has moved past what has already been
                 // scrolled. If the handler consumes noticeably less than the delta, the scroll has
                 // hit a limit: the animation is cancelled, and consumed is not advanced.
-                final float delta = ((Number) scope.value.getValue()).floatValue() - consumed.value;
+                final float delta = ((Number) scope.getValue()).floatValue() - consumed.value;
                 if (!FloatMath.isNearZero(delta)) {
                     if (!FloatMath.isNearZero(delta - handler.scrollBy(source, delta))) {
-                        scope.cancel();
+                        scope.cancelAnimation();
                         return unit;
                     }
                     consumed.value += delta;
@@ -514,7 +513,7 @@ public final class DispatchedAction implements Function1 {
                 // The stop condition sees the total consumed so far and ends the animation once it
                 // returns true.
                 if ((Boolean) stopCondition.invoke(consumed.value)) {
-                    scope.cancel();
+                    scope.cancelAnimation();
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationState;
 /**
  * A fling step is converted to an offset, encoded, decayed and converted back to a float.
  */
-public final class FlingAnimationStep implements FlingStep {
+public final class FlingAnimationStep implements androidx.compose.foundation.gestures.ScrollScope {
 
     public final AnimationState animationState;
     public final DecayProvider decayProvider;
@@ -15,10 +15,10 @@ public final class FlingAnimationStep implements FlingStep {
     }
 
     @Override
-    public final float flingStep(float f) {
+    public final float scrollBy(float f) {
         AnimationState animationState = this.animationState;
         if (Math.abs(f) != 0.0f && !((Boolean) animationState.cancelRequest.get()).booleanValue()) {
-            throw new FlingCancelledException(0, "The fling animation was cancelled");
+            throw new androidx.compose.foundation.gestures.FlingCancellationException();
         }
         long encoded = animationState.encode(animationState.toOffset(f));
         DecayProvider decayProvider = this.decayProvider;

@@ -13,11 +13,11 @@ internal class FloatAnimator(
 ) : FloatAnimationSource {
     val dispatcher: CoroutineContext = TimerUtils.defaultContext
 
-    override suspend fun fling(target: FlingTarget, velocity: Float): Float {
+    override suspend fun fling(target: androidx.compose.foundation.gestures.ScrollScope, velocity: Float): Float {
         return animateNormalized(target, velocity, ContentsAppearanceAction)
     }
 
-    suspend fun animateValue(target: ScrollTarget, velocity: Float, onProgress: (Float) -> Unit): AnimationOutcome {
+    suspend fun animateValue(target: androidx.compose.foundation.gestures.ScrollScope, velocity: Float, onProgress: (Float) -> Unit): AnimationOutcome {
         val result = withContext(dispatcher) {
             ClassFilter.flow(this@FloatAnimator, velocity, target, onProgress)
         }
@@ -26,7 +26,7 @@ internal class FloatAnimator(
         return result
     }
 
-    suspend fun animateNormalized(target: ScrollTarget, velocity: Float, onProgress: (Float) -> Unit): Float {
+    suspend fun animateNormalized(target: androidx.compose.foundation.gestures.ScrollScope, velocity: Float, onProgress: (Float) -> Unit): Float {
         val outcome = animateValue(target, velocity, onProgress)
         val floatValue = outcome.value.toFloat()
         val state = outcome.state
@@ -39,10 +39,10 @@ internal class FloatAnimator(
     }
 
     suspend fun animateBetween(
-        target: ScrollTarget,
+        target: androidx.compose.foundation.gestures.ScrollScope,
         initialValue: Float,
         initialVelocity: Float,
-        listener: ScrollStepListener
+        listener: (Float) -> Unit
     ): AnimationState<Float, AnimationVector1D> {
         // Zero value or zero velocity returns a state at once, without animating.
         if (Math.abs(initialValue) == 0.0f || Math.abs(initialVelocity) == 0.0f) {

@@ -290,7 +290,7 @@ class ServiceHolder(
     }
 
     override suspend fun animate(
-        scope: ScrollTarget,
+        scope: androidx.compose.foundation.gestures.ScrollScope,
         distance: Float,
         velocity: Float,
         onStep: ItemLookup,

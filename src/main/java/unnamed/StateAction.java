@@ -319,33 +319,26 @@ public final class StateAction implements Function0 {
             }
             case 18: {
                 Float from = (Float) tap;
-                FloatAnimation animation = (FloatAnimation) self;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) self;
                 Float to = (Float) obj3;
-                AnimationCurve curve = (AnimationCurve) obj2;
+                androidx.compose.animation.core.AnimationSpec curve = (androidx.compose.animation.core.AnimationSpec) obj2;
                 // Rebuilds only when an endpoint changed. Float.equals compares boxed values, so
                 // NaN matches NaN while 0.0f and -0.0f differ.
-                if (!from.equals(animation.start) || !to.equals(animation.end)) {
-                    animation.start = from;
-                    animation.end = to;
-                    animation.spec = new TargetAnimation(curve, TypeConverters.FLOAT, from, to, null);
-                    animation.host.running.setValue(Boolean.TRUE);
-                    animation.finished = false;
-                    animation.needsRestart = true;
+                if (!from.equals(animation.getInitialValue$animation_core()) || !to.equals(animation.getTargetValue$animation_core())) {
+                    animation.updateValues$animation_core(from, to, curve);
                 }
                 return unit;
             }
             case 19: {
-                BottomSheetModel sheet = (BottomSheetModel) tap;
+                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) tap;
                 CoroutineScope scope = (CoroutineScope) self;
                 ScrimAnimation scrim = (ScrimAnimation) obj3;
                 Function0 onHidden = (Function0) obj2;
                 // From Expanded with a partial anchor, the scrim task and the move to partial are
                 // launched side by side, and onHidden is not attached.
-                if (sheet.currentValue() == androidx.compose.material3.SheetValue.Expanded) {
-                    AnchorSet anchors = sheet.anchored.anchors();
-                    androidx.compose.material3.SheetValue partial = androidx.compose.material3.SheetValue.PartiallyExpanded;
+                if (sheet.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded) {
                     // Step down to the partially expanded position when the sheet supports it.
-                    if (anchors.positions.containsKey(partial)) {
+                    if (sheet.getHasPartiallyExpandedState()) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrimTask(scrim, null, 0));
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetMoveTask(sheet, null, 6));
                         return unit;
