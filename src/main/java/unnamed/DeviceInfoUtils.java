@@ -97,8 +97,8 @@ public abstract class DeviceInfoUtils {
 
     public static DynamicRange getDynamicRangeProfile(
             CameraCharacteristicsCompat characteristics) {
-        // This gives null both when the key is absent and when the value has no entry in
-        // profilesByLimit.
+        // This gives null both when the key is absent and when DynamicRangeConversions has no
+        // DynamicRange for the profile.
         Long limit = (Long) characteristics.get(
                 CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (limit != null) {

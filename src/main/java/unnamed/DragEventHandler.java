@@ -46,8 +46,8 @@ androidx.compose.ui.draganddrop.DragAndDropManager {
                 break;
             }
             case 4: {
-                // The root is visited first, and its descendants are walked only when the root
-                // asks to continue.
+                // onEnded visits the root first and walks its descendants
+                // (traverseSelfAndDescendants).
                 dragSession.onEnded(wrappedEvent);
                 // The set is emptied after the end walk, so the next drag starts with no sessions
                 // left over.

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class FutureCompleter {
     public boolean settled;
     public Object tag;
-    public CancellationFuture future;
+    public androidx.concurrent.futures.ResolvableFuture future;
     public CompleterFuture completer;
 
     public void addListener(Runnable runnable, Executor executor) {

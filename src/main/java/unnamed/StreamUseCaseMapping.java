@@ -57,8 +57,8 @@ public abstract class StreamUseCaseMapping {
     }
 
     /**
-     * This is true only when the skip flag is false or absent, the stream use case option equals
-     * 2, and the use case is the enum's first constant.
+     * This is true only when ZSL is not disabled (OPTION_ZSL_DISABLED false or absent), the image
+     * capture mode equals 2 (CAPTURE_MODE_ZERO_SHUTTER_LAG), and the capture type is IMAGE_CAPTURE (ordinal 0).
      */
     public static boolean isPreviewUseCaseAllowed(Config options, UseCaseConfigFactory.CaptureType videoRecorder) {
         boolean currentCameraTypeIsFront = (Boolean) options.retrieveOption(androidx.camera.core.impl.UseCaseConfig.OPTION_ZSL_DISABLED, Boolean.FALSE);
