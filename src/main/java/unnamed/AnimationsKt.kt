@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
 import java.util.concurrent.CancellationException
 
 suspend fun runSnapBack(
@@ -16,7 +18,7 @@ suspend fun runSnapBack(
     // Treated as moving whenever the current value is nonzero.
     val isMoving = (state.currentValue() as Number).toFloat() != 0.0f
     val reporter = ValueReporter(total, consumed, source, onValue, 0)
-    ScaffoldBox.decay(state, decay, isMoving, reporter)
+    state.animateDecay(decay, isMoving, reporter)
     // Whatever the reporter did not consume is left over. For example, total 100 with 60 consumed
     // returns 40.
     val remaining = total - consumed.value
@@ -62,7 +64,7 @@ suspend fun runSpringBack(
     val initialValue = (state.currentValue() as Number).toFloat()
     val isMoving = (state.currentValue() as Number).toFloat() != 0.0f
     val reporter = ValueReporter(origin, consumed, source, onValue, 1)
-    ScaffoldBox.animateTo(state, total, spec, isMoving, reporter)
+    state.animateTo(total, spec, isMoving, reporter)
     // The clamped current value is passed on as the velocity of the result.
     val clamped = clampValue((state.currentValue() as Number).toFloat(), initialValue)
     val remaining = total - consumed.value

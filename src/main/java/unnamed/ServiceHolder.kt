@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.FloatSpringSpec
 
 import android.content.Context
 import android.os.Build
@@ -59,12 +60,12 @@ class ServiceHolder(
     constructor(source: InsetsSource) : this(2, SafeInsetsProvider(source))
 
     /**
-     * Builds one SpringCurve per animation value, so get(i) covers indices 0 until values.size().
+     * Builds one FloatSpringSpec per animation value, so get(i) covers indices 0 until values.size().
      */
     constructor(f: Float, f1: Float, values: AnimationValues) : this(
         kind = 29,
         payload = Array(values.size()) {
-            SpringCurve(f, f1, values.valueAt(it))
+            FloatSpringSpec(f, f1, values.valueAt(it))
         },
     )
 
@@ -305,7 +306,7 @@ class ServiceHolder(
 
     @Suppress("UNCHECKED_CAST")
     override fun get(i: Int): CurveSpec =
-        (payload as Array<SpringCurve>)[i]
+        (payload as Array<FloatSpringSpec>)[i]
 
     override fun logDiagnostic() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
