@@ -22,6 +22,14 @@ object AppGlyphs {
     @JvmStatic
     val promptIcon: ImageVector by lazy { solid("Prompt") }
 
+    /** IconFactory.scanIcon (lazy): the scan-to-add-friend icon (DialogActionContent case 7). */
+    @JvmStatic
+    val scanIcon: ImageVector by lazy { solid("Scan") }
+
+    /** IconFactory.b (lazy): the create-activity icon (CanvasRendererFunction case 2). */
+    @JvmStatic
+    val createActivityIcon: ImageVector by lazy { solid("CreateActivity") }
+
     private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
         .build()

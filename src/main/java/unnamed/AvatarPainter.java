@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.text.StringsKt;
 /**
  * One function type covers two modes. Mode 0, from the String constructor, draws an avatar. Mode
  * 1, from the MutableFloatState constructor, tracks scrolling. source and visibleState are cast to the
@@ -62,8 +64,8 @@ public final class AvatarPainter implements Function2 {
                     MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext0 = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion Modifier = Modifier.Companion;
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -77,7 +79,7 @@ public final class AvatarPainter implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The initials' size tracks size: f = 40 gives 16 before packing. Initials are
                     // drawn first so a loaded image paints over them.
-                    MaterialBridges.Text(StringUtil.initials(1, (String) obj2), null, 0L, null, TextUnitKt.getSp(f * 0.4f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
+                    MaterialBridges.Text(StringsKt.take((String) obj2, 1), null, 0L, null, TextUnitKt.getSp(f * 0.4f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
                     MutableState mutableState = (MutableState) obj;
                     ImageBitmap bitmap = (ImageBitmap) mutableState.getValue();
                     String title = (String) obj2;
@@ -97,13 +99,13 @@ public final class AvatarPainter implements Function2 {
                 }
                 return unitValue0;
             default:
-                itemRanges itemranges = (itemRanges) p0;
+                PointerInputChange itemranges = (PointerInputChange) p0;
                 long j = UiBridges.offsetPacked(p1);
                 itemranges.getClass();
-                // The item ranges are cleared before every scroll update.
-                itemranges.clear();
+                // The pointer change is consumed before every scroll update.
+                itemranges.consume();
                 MutableFloatState densityScope2 = (MutableFloatState) obj2;
-                int i3 = VoiceMessageUiKt.ZeroValue;
+                int i3 = PointerInputChange.$stable;
                 float scrollOffset = densityScope2.getFloatValue();
                 // Only the lower 32 bits of the packed offset are used, read back as a float from
                 // its raw bits.

@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.ui.graphics.ImageBitmap
 
 class CacheStore2(
     maximumKb: Int,
@@ -11,11 +12,11 @@ class CacheStore2(
     private var version = Long.MIN_VALUE
     private val lruCache = SizedLruCache(maximumKb, 2)
     private val keyGroups = linkedMapOf<String, Set<String>>()
-    private val retained = linkedMapOf<String, kk>()
+    private val retained = linkedMapOf<String, ImageBitmap>()
     private val locks = Array(32) { Mutex() }
 
     @Synchronized
-    fun lookup(cacheVersion: Long, key: String): kk? {
+    fun lookup(cacheVersion: Long, key: String): ImageBitmap? {
         // Any version change drops every entry, pinned value and group before the lookup runs.
         if (version != cacheVersion) {
             lruCache.evictAll()
@@ -42,8 +43,8 @@ class CacheStore2(
         key: String,
         cacheVersion: Long,
         shouldLoad: () -> Boolean,
-        loader: suspend () -> kk?,
-    ): kk? {
+        loader: suspend () -> ImageBitmap?,
+    ): ImageBitmap? {
         if (!shouldLoad()) return null
         lookup(cacheVersion, key)?.let { return it }
         // Masking the sign bit keeps the index non-negative; keys that share one of the 32 mutexes
@@ -64,7 +65,7 @@ class CacheStore2(
     }
 
     @Synchronized
-    fun put(key: String, value: kk, cacheVersion: Long) {
+    fun put(key: String, value: ImageBitmap, cacheVersion: Long) {
         if (version != cacheVersion) return
         lruCache.put(key, value)
         if (keyGroups.values.any { key in it }) retained[key] = value

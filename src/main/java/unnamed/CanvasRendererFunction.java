@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import android.view.View;
@@ -94,7 +96,7 @@ public final class CanvasRendererFunction implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    SlotContent.k(26, 6, composer);
+                    MainTabs.CloseButton(26, 6, composer);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +123,7 @@ public final class CanvasRendererFunction implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKey));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    SlotContent.k(24, 6, composer);
+                    MainTabs.CloseButton(24, 6, composer);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +153,7 @@ public final class CanvasRendererFunction implements Function2 {
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
                     // The icon is given 24 through SizeModifiers.o, and 432 and 8 go through
                     // unchanged.
-                    MaterialBridges.Icon((ImageVector) IconFactory.b.getValue(), "创建活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(AppGlyphs.getCreateActivityIcon(), "创建活动", UiBridges.size(modifierCompanion, 24.0f), 0L, composer, 432, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -225,13 +227,13 @@ public final class CanvasRendererFunction implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 View view = ((ViewFactoryHolder) composeHostView.getInteropViewFactoryHolder$ui_release());
                 // Only ordinals 0 and 1 are mapped, to View.LAYOUT_DIRECTION_LTR (0) and
-                // LAYOUT_DIRECTION_RTL (1). Any other ordinal calls TaskHelper.b() and returns
+                // LAYOUT_DIRECTION_RTL (1). Any other ordinal calls Failures.unreachable() and returns
                 // null rather than UnitValue.
                 int ordinal = layoutDirection.ordinal();
                 int direction;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        TaskHelper.b();
+                        Failures.unreachable();
                         return null;
                     }
                     direction = 1;
@@ -274,7 +276,7 @@ public final class CanvasRendererFunction implements Function2 {
                 return unitValue;
             }
             case 15: {
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+                SaverScope coroutineScopeRef = (SaverScope) obj;
                 YearMonth yearMonth = (YearMonth) obj2;
                 // The getClass() calls throw NullPointerException on a null argument before any
                 // work is done. The result is YearMonth's yyyy-MM text.
@@ -285,11 +287,11 @@ public final class CanvasRendererFunction implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaThumbnails.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                MediaThumbnails.provideThumbnailContext(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 17: {
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+                SaverScope coroutineScopeRef = (SaverScope) obj;
                 Listener2 listener2 = (Listener2) obj2;
                 coroutineScopeRef.getClass();
                 // Null-checks both arguments, then returns c() from the listener only.
@@ -331,7 +333,7 @@ public final class CanvasRendererFunction implements Function2 {
             }
             case 22: {
                 String str = (String) obj;
-                Labeled labeled = (Labeled) obj2;
+                CoroutineContext.Element labeled = (CoroutineContext.Element) obj2;
                 str.getClass();
                 labeled.getClass();
                 // This is a fold step, and an empty accumulator yields the label alone with no

@@ -15,6 +15,12 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
+import com.brarinix.momentt.nativeapp.features.camera.StoryPoint;
+import com.brarinix.momentt.nativeapp.features.camera.StoryStroke;
 /**
  * Checks a page document against fixed limits; a broken rule yields false rather than an
  * exception.
@@ -23,7 +29,7 @@ public abstract class CanvasValidator {
    public static final List PALETTES;
    public static final List PALETTE_NAMES;
    public static final List TOOL_TYPES;
-   public static final EmailPattern HEX_COLOR;
+   public static final Regex HEX_COLOR;
    public static final Set ELEMENT_TYPES;
 
    /**
@@ -62,7 +68,7 @@ public abstract class CanvasValidator {
          }
       } else {
          String hex = StringsKt.removePrefix(color, "#");
-         Radix.check(16);
+         CharsKt.checkRadix(16);
          // Non-hex input throws NumberFormatException here; nothing catches it.
          long rgb = Long.parseLong(hex, 16);
          double red = (double)(rgb >> 16 & 255L);
@@ -78,11 +84,11 @@ public abstract class CanvasValidator {
       return true;
    }
 
-   public static boolean isValidDocument(CanvasPage page) {
-      List layouts = page.layouts;
-      List elements = page.elements;
-      String color = page.color;
-      EmailPattern hexColor = HEX_COLOR;
+   public static boolean isValidDocument(StoryDocument page) {
+      List layouts = page.strokes;
+      List elements = page.layers;
+      String color = page.backgroundColor;
+      Regex hexColor = HEX_COLOR;
       boolean colorInvalid;
       // A missing page color is allowed; a present one must be # plus six hex digits.
       if (color == null || hexColor.matches(color)) {
@@ -92,12 +98,12 @@ public abstract class CanvasValidator {
       }
 
       // Palette index must address PALETTES, elements number 1 to 32, layouts at most 128.
-      if (!colorInvalid && page.paletteIndex >= 0 && page.paletteIndex < PALETTES.size() && 1 <= elements.size() && elements.size() < 33 && layouts.size() < 129) {
+      if (!colorInvalid && page.background >= 0 && page.background < PALETTES.size() && 1 <= elements.size() && elements.size() < 33 && layouts.size() < 129) {
          Iterable elementItems = (Iterable)elements;
          int bodyCount = 0;
-         for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
+         for (StoryLayer element : (Iterable<StoryLayer>)elementItems) {
             // A negative count means the int counter wrapped around.
-            if (Intrinsics.areEqual(element.type, "body") && ++bodyCount < 0) {
+            if (Intrinsics.areEqual(element.kind, "body") && ++bodyCount < 0) {
                CollectionsKt.throwCountOverflow();
                throw null;
             }
@@ -109,8 +115,8 @@ public abstract class CanvasValidator {
          }
 
          int photoCount = 0;
-         for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
-            if (Intrinsics.areEqual(element.type, "photo") && ++photoCount < 0) {
+         for (StoryLayer element : (Iterable<StoryLayer>)elementItems) {
+            if (Intrinsics.areEqual(element.kind, "photo") && ++photoCount < 0) {
                CollectionsKt.throwCountOverflow();
                throw null;
             }
@@ -121,7 +127,7 @@ public abstract class CanvasValidator {
          }
 
          ArrayList elementIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementItems, 10));
-         for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
+         for (StoryLayer element : (Iterable<StoryLayer>)elementItems) {
             elementIds.add(element.id);
          }
 
@@ -132,7 +138,7 @@ public abstract class CanvasValidator {
 
          Iterable layoutItems = (Iterable)layouts;
          ArrayList layoutIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(layoutItems, 10));
-         for (PageLayout layout : (Iterable<PageLayout>)layoutItems) {
+         for (StoryStroke layout : (Iterable<StoryStroke>)layoutItems) {
             layoutIds.add(layout.id);
          }
 
@@ -142,7 +148,7 @@ public abstract class CanvasValidator {
          }
 
          int pointTotal = 0;
-         for (PageLayout layout : (Iterable<PageLayout>)layoutItems) {
+         for (StoryStroke layout : (Iterable<StoryStroke>)layoutItems) {
             pointTotal += layout.points.size();
          }
 
@@ -152,15 +158,15 @@ public abstract class CanvasValidator {
          }
 
          if (!(elementItems instanceof Collection) || !((Collection)elementItems).isEmpty()) {
-            for (CanvasElement element : (Iterable<CanvasElement>)elementItems) {
+            for (StoryLayer element : (Iterable<StoryLayer>)elementItems) {
                String id = element.id;
-               String backgroundColor = element.backgroundColor;
+               String backgroundColor = element.fill;
                String text = element.text;
-               String type = element.type;
+               String type = element.kind;
                Pattern idPattern = Pattern.compile("^[A-Za-z0-9_-]{1,80}$");
                // Text length is counted in code points, so a surrogate pair counts once; an empty
                // background color is allowed, any other must be hex.
-               if (!idPattern.matcher(id).matches() || !ELEMENT_TYPES.contains(type) || text.codePointCount(0, text.length()) > 2000 || !isInRange(element.x, 0.0, 1.0) || !isInRange(element.y, 0.0, 1.0) || !isInRange(element.fontSize, 12.0, 96.0) || !isInRange(element.scale, 0.2, 4.0) || !isInRange(element.rotation, -360.0, 360.0) || !isInRange(element.maxWidth, 0.1, 0.95) || !hexColor.matches(element.color) || backgroundColor.length() != 0 && !hexColor.matches(backgroundColor)) {
+               if (!idPattern.matcher(id).matches() || !ELEMENT_TYPES.contains(type) || text.codePointCount(0, text.length()) > 2000 || !isInRange(element.x, 0.0, 1.0) || !isInRange(element.y, 0.0, 1.0) || !isInRange(element.size, 12.0, 96.0) || !isInRange(element.scale, 0.2, 4.0) || !isInRange(element.rotation, -360.0, 360.0) || !isInRange(element.width, 0.1, 0.95) || !hexColor.matches(element.color) || backgroundColor.length() != 0 && !hexColor.matches(backgroundColor)) {
                   return false;
                }
 
@@ -178,12 +184,12 @@ public abstract class CanvasValidator {
                   }
                }
 
-               if (!CoverGenerator.styleNames.contains(element.style) || !CollectionsKt.listOf(new String[]{"left", "center", "right"}).contains(element.alignment)) {
+               if (!CoverGenerator.styleNames.contains(element.font) || !CollectionsKt.listOf(new String[]{"left", "center", "right"}).contains(element.alignment)) {
                   return false;
                }
 
                boolean isPhoto = Intrinsics.areEqual(type, "photo");
-               String photoData = element.photoData;
+               String photoData = element.image;
                // Non-photo elements must carry empty photo data.
                if (!isPhoto) {
                   if (photoData.length() == 0) {
@@ -282,18 +288,18 @@ public abstract class CanvasValidator {
                   return true;
                }
 
-               PageLayout layout = (PageLayout)iterator.next();
+               StoryStroke layout = (StoryStroke)iterator.next();
                String id = layout.id;
                List points = layout.points;
                Pattern idPattern = Pattern.compile("^[A-Za-z0-9_-]{1,80}$");
-               if (!idPattern.matcher(id).matches() || !TOOL_TYPES.contains(layout.tool) || !hexColor.matches(layout.color) || !isInRange(layout.width, 1.0, 36.0)) {
+               if (!idPattern.matcher(id).matches() || !TOOL_TYPES.contains(layout.brush) || !hexColor.matches(layout.color) || !isInRange(layout.width, 1.0, 36.0)) {
                   return false;
                }
 
                int pointCount = points.size();
                // Each layout needs 1 to 4096 points, all inside the unit square.
                if (1 <= pointCount && pointCount < 4097) {
-                  for (PointValue point : (Iterable<PointValue>)points) {
+                  for (StoryPoint point : (Iterable<StoryPoint>)points) {
                      if (!isInRange(point.x, 0.0, 1.0) || !isInRange(point.y, 0.0, 1.0)) {
                         return false;
                      }
@@ -322,7 +328,7 @@ public abstract class CanvasValidator {
       // Holds as many entries as PALETTES.
       PALETTE_NAMES = CollectionsKt.listOf(new String[]{"暖阳", "晚霞", "海蓝", "深夜", "纸白", "森林", "紫雾", "日落"});
       TOOL_TYPES = CollectionsKt.listOf(new String[]{"pen", "arrow", "highlighter", "neon", "eraser"});
-      HEX_COLOR = new EmailPattern("^#[0-9a-fA-F]{6}$");
+      HEX_COLOR = new Regex("^#[0-9a-fA-F]{6}$");
       ELEMENT_TYPES = SetsKt.setOf(new String[]{"body", "text", "emoji", "photo", "mention", "location", "link", "hashtag", "countdown"});
    }
 }

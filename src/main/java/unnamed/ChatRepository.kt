@@ -9,11 +9,14 @@ import com.brarinix.momentt.nativeapp.features.chat.`CustomStickerResponse$$seri
 import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox
 import com.brarinix.momentt.nativeapp.features.chat.`LocalVoiceOutbox$Entry`
 import com.brarinix.momentt.nativeapp.features.chat.Sticker
+import com.brarinix.momentt.nativeapp.features.chat.UploadResponse
+import com.brarinix.momentt.nativeapp.features.chat.`UploadResponse$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.SendMessageRequest
 import com.brarinix.momentt.nativeapp.features.chat.`SendMessageRequest$$serializer`
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.URI
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
@@ -22,6 +25,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.WebSocket
 
@@ -73,37 +77,50 @@ class ChatRepository(
     }
 
     /**
-     * Keeps a recorded voice message in the voice outbox (LocalAudioSaver): the audio under
-     * voice-outbox/<account>/<id>.m4a, synced to disk, and an entry in that folder's entries.json for the
-     * upload; returns the local message shown until then. The file is removed when the entry can't be saved.
+     * Keeps a recorded voice message in the voice outbox (LocalAudioSaver, under the signed-in account's
+     * folder) and returns the local message shown until it is uploaded.
      */
     suspend fun saveAudioMessage(audioBytes: ByteArray, duration: Double, conversation: Conversation): ChatMessage {
+        val account = checkNotNull(api.decodeCurrentToken())
+        return LocalAudioSaver(voiceStore as LocalVoiceOutbox, duration, audioBytes, conversation, account).save()
+    }
+
+    /**
+     * Sends the voice messages of the signed-in account waiting in the voice outbox (LocalRecordSyncWorker):
+     * one entry at a time, the audio is uploaded (multipart "file", as the chat video upload), then sent as an
+     * "audio" message with the entry id as client id, and the sent entry leaves entries.json with its file.
+     * The first failure ends the sync and the rest stay queued. The audio upload path is not in the first
+     * commit (written after POST /api/chat/videos/upload; it answers an UploadResponse).
+     */
+    suspend fun syncConversations() {
         val outbox = voiceStore as LocalVoiceOutbox
-        return outbox.fileLock.withLock {
-            require(duration.isFinite() && duration >= 0.5 && duration <= 121.0)
-            // Rejects empty audio and anything over 20 MiB.
-            require(audioBytes.isNotEmpty() && audioBytes.size <= 20 * 1024 * 1024)
-            val account = checkNotNull(api.decodeCurrentToken())
-            val draftId = UUID.randomUUID().toString()
-            val dir = File(outbox.directory, account)
-            check(dir.isDirectory || dir.mkdirs())
-            val file = File(dir, "$draftId.m4a")
-            FileOutputStream(file).use { it.write(audioBytes); it.fd.sync() }
-            val content = ChatContent(null, null, null, null, file.toURI().toString(), duration, null, null, null, null, 0)
-            val message = ChatMessage("local-$draftId", conversation.id, account, conversation.friend?.userId, "audio",
-                content, Instant.now().toString(), true, null, null, null)
-            try {
-                val entries = File(dir, "entries.json")
-                val serializer = outbox.entriesSerializer.value
-                val saved = if (entries.exists()) api.json.decodeFromString(serializer, entries.readText()) else emptyList()
-                val entry = `LocalVoiceOutbox$Entry`(1023, draftId, conversation, message, null, null, 0, 0L, false, null, false)
-                entries.writeText(api.json.encodeToString(serializer, saved + entry))
-            } catch (error: Exception) {
+        val account = api.decodeCurrentToken() ?: return
+        val entries = File(File(outbox.directory, account), "entries.json")
+        val serializer = outbox.entriesSerializer.value
+        suspend fun read() = outbox.fileLock.withLock {
+            if (entries.exists()) api.json.decodeFromString(serializer, entries.readText()) else emptyList()
+        }
+        outbox.uploadLock.withLock {
+            for (entry in read()) {
+                if (entry.sent != null || entry.terminal) continue
+                val local = entry.local.content
+                val file = File(URI(local.audioUrl))
+                val url = entry.uploadedUrl ?: run {
+                    val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart("file", file.name, file.asRequestBody("audio/mp4".toMediaType()))
+                        .build()
+                    api.decodeResponse(serializer<UploadResponse>(`UploadResponse$$serializer`.INSTANCE),
+                        api.buildAuthorizedRequest("/api/chat/audio/upload", body)).url
+                }
+                val content = ChatContent(null, null, null, null, url, local.audioDuration, null, null, null, null, 0)
+                sendMessageWithRetry(entry.conversation, "audio", content, entry.id)
+                outbox.fileLock.withLock {
+                    val left = api.json.decodeFromString(serializer, entries.readText()).filter { it.id != entry.id }
+                    entries.writeText(api.json.encodeToString(serializer, left))
+                }
                 file.delete()
-                throw error
+                outbox.listeners.forEach { it() }
             }
-            outbox.listeners.forEach { it() }
-            message
         }
     }
 

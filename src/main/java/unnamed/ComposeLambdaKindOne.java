@@ -217,10 +217,10 @@ public final class ComposeLambdaKindOne implements Function2 {
                 int $changed = (Integer) second;
                 if ($composer.shouldExecute(($changed & 3) != 2 ? true : published, $changed & 1)) {
                     Object remembered = $composer.rememberedValue();
-                    // Composer.Companion.getEmpty() marks an empty slot. kz5 is built on first composition and reused on
+                    // Composer.Companion.getEmpty() marks an empty slot. PropertyResetTask is built on first composition and reused on
                     // later ones.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new kz5($preserveResult, 20);
+                        remembered = new PropertyResetTask($preserveResult, 20);
                         $composer.updateRememberedValue(remembered);
                     }
                     ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1510361748, true, new na(12, flag), $composer, 54), $composer,

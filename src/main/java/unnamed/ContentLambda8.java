@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class ContentLambda8 implements Function2 {
     /**
      * This constructor always selects case 0, the bottom navigation bar.
      */
-    public ContentLambda8(final int changedBits, final TabNavigator capturedA, final MutableState capturedB, final MutableState capturedC, final AttemptCounter capturedD, final NavigationState capturedE, final MutableState capturedF, final MutableState capturedG, final MutableState capturedH, final MutableState capturedI) {
+    public ContentLambda8(final int changedBits, final SwipeThreshold capturedA, final MutableState capturedB, final MutableState capturedC, final MutableIntState capturedD, final SnapshotStateMap capturedE, final MutableState capturedF, final MutableState capturedG, final MutableState capturedH, final MutableState capturedI) {
         this.switchIndex = 0;
         this.changedBits = changedBits;
         this.capturedA = capturedA;
@@ -64,11 +66,11 @@ public final class ContentLambda8 implements Function2 {
 
         switch (switchIndex) {
             case 0: {
-                final TabNavigator navigator = (TabNavigator) capturedA;
+                final SwipeThreshold navigator = (SwipeThreshold) capturedA;
                 final MutableState tabState = (MutableState) capturedB;
                 final MutableState routeState = (MutableState) capturedC;
-                final AttemptCounter attemptCounter = (AttemptCounter) capturedD;
-                final NavigationState navigationState = (NavigationState) capturedE;
+                final MutableIntState attemptCounter = (MutableIntState) capturedD;
+                final SnapshotStateMap navigationState = (SnapshotStateMap) capturedE;
                 final MutableState pendingTabState = (MutableState) capturedF;
                 final State imageState = (MutableState) capturedG;
                 final MutableState reselectState = (MutableState) capturedH;
@@ -97,7 +99,7 @@ public final class ContentLambda8 implements Function2 {
                     final boolean changed = composer.changed(navigator) | composer.changed(tabState) | composer.changed(routeState) | composer.changed(attemptCounter) | composer.changed(navigationState) | composer.changed(pendingTabState);
                     Object onSelect = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
-                    TabNavigator rememberedNavigator;
+                    SwipeThreshold rememberedNavigator;
                     if (!changed && onSelect != empty) {
                         rememberedNavigator = navigator;
                     } else {
@@ -117,7 +119,7 @@ public final class ContentLambda8 implements Function2 {
                     final Function0 function0 = (Function0) onReselect;
                     // In case 0, changedBits is passed as the bar's second argument, not as
                     // Compose flags.
-                    MainScaffold.BottomNavBar(tabType, this.changedBits, imageContent, function1, function0, composer, 196608);
+                    MainTabs.BottomNavBar(tabType, this.changedBits, imageContent, function1, function0, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,8 +9,8 @@ public final class ContinuationState2 extends ContinuationImpl {
     public final ChatRepository repository;
 
     public ContinuationState2(ChatRepository chatRepository, Continuation continuation) {
-        this.repository = chatRepository;
         super(continuation);
+        this.repository = chatRepository;
     }
 
     @Override // unnamed.CoroutineHolder

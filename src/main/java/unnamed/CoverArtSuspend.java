@@ -24,6 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderCameraLaunch;
 // Several coroutine bodies share this class; kind selects the one that runs.
 public final class CoverArtSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -43,7 +48,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
      * Arguments are not stored in parameter order: the state goes to first and the file to second.
      * The kind 3 case of create must cast the fields back in this constructor's order.
      */
-    public CoverArtSuspend(MediaMap mediaMap, File file, CaptureSettings captureSettings, RecordDirectory recordDirectory, MutableState mutableState, File file2, Set set, Continuation continuation) {
+    public CoverArtSuspend(Map mediaMap, File file, PostDraft captureSettings, RecordDirectory recordDirectory, MutableState mutableState, File file2, Set set, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.subject = mediaMap;
@@ -76,13 +81,13 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
         // subject.
         switch (this.kind) {
             case 0:
-                return new CoverArtSuspend((Account2) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
+                return new CoverArtSuspend((User) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
             case 1:
-                return new CoverArtSuspend((DismissAction) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 1);
+                return new CoverArtSuspend((SwipeThreshold) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 1);
             case 2:
-                return new CoverArtSuspend((ValuePair) this.subject, (SnapshotStateList) this.first, (Function0) this.second, (Map) this.third, (MediaLoader) this.fourth, (CoroutineScope) this.fifth, (ApiScope) this.sixth, continuation, 2);
+                return new CoverArtSuspend((Pair) this.subject, (SnapshotStateList) this.first, (Function0) this.second, (Map) this.third, (NoteStore) this.fourth, (CoroutineScope) this.fifth, (PostRepository) this.sixth, continuation, 2);
             case 3:
-                return new CoverArtSuspend((MediaMap) this.subject, (File) this.second, (CaptureSettings) this.third, (RecordDirectory) this.fourth, (MutableState) this.first, (File) this.fifth, (Set) this.sixth, continuation);
+                return new CoverArtSuspend((Map) this.subject, (File) this.second, (PostDraft) this.third, (RecordDirectory) this.fourth, (MutableState) this.first, (File) this.fifth, (Set) this.sixth, continuation);
             case 4:
                 return new CoverArtSuspend((MutableState) this.first, (CoroutineScope) this.subject, (MutableState) this.second, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third, continuation);
             default:
@@ -99,15 +104,15 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     MutableState sessionState = (MutableState) this.first;
-                    ArrayList panels = PanelStates.entries;
-                    SessionEntry session = (SessionEntry) sessionState.getValue();
+                    ArrayList panels = MainTabs.tabs;
+                    ReminderCameraLaunch session = (ReminderCameraLaunch) sessionState.getValue();
                     if (session != null) {
                         // The holder is cleared whenever a session exists, even when its id
                         // differs from the account. Only the matching account resets the panel and
                         // the three values, and sets the last flag.
-                        SessionHolder.current.set(null);
-                        if (Intrinsics.areEqual(session.id, ((Account2) this.subject).id)) {
-                            PanelStates.setOpen((MutableState) this.second, false);
+                        FlowDefaults.nullFlow.setValue(null);
+                        if (Intrinsics.areEqual(session.userID, ((User) this.subject).userId)) {
+                            MainTabs.setFlag((MutableState) this.second, false);
                             ((MutableState) this.third).setValue(null);
                             ((MutableState) this.fourth).setValue(null);
                             ((MutableState) this.fifth).setValue(null);
@@ -119,43 +124,43 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     MutableState state = (MutableState) this.first;
-                    ArrayList panels = PanelStates.entries;
+                    ArrayList panels = MainTabs.tabs;
                     // Dismisses when any of the three flags is true or either middle value is
                     // non-null. The flag states must hold non-null Booleans, or unboxing throws.
                     if ((Boolean) state.getValue() || (Boolean) ((MutableState) this.second).getValue()
                             || (Boolean) ((MutableState) this.third).getValue() || ((MutableState) this.fourth).getValue() != null
                             || ((MutableState) this.fifth).getValue() != null || (Boolean) ((MutableState) this.sixth).getValue()) {
-                        ((DismissAction) this.subject).run();
+                        ((SwipeThreshold) this.subject).run();
                     }
                     return unit;
                 }
                 case 2: {
                     ResultKt.throwOnFailure(result);
-                    ValuePair picked = (ValuePair) this.subject;
+                    Pair picked = (Pair) this.subject;
                     // A null pair means nothing was picked; the list is left unchanged.
                     if (picked != null) {
                         SnapshotStateList items = (SnapshotStateList) this.first;
                         Function0 onChanged = (Function0) this.second;
                         Map map = (Map) this.third;
-                        MediaLoader loader = (MediaLoader) this.fourth;
+                        NoteStore loader = (NoteStore) this.fourth;
                         CoroutineScope scope = (CoroutineScope) this.fifth;
-                        ApiScope api = (ApiScope) this.sixth;
-                        File file = (File) picked.first;
-                        double doubleValue = ((Number) picked.second).doubleValue();
-                        MediaItem item = new MediaItem(file, doubleValue, null, 25);
+                        PostRepository api = (PostRepository) this.sixth;
+                        File file = (File) picked.getFirst();
+                        double doubleValue = ((Number) picked.getSecond()).doubleValue();
+                        CameraVoiceClip item = new CameraVoiceClip(file, doubleValue, null, 25);
                         items.add(item);
                         // The change callback runs after the add and before sync, and sync
                         // receives the new item's key.
                         onChanged.invoke();
-                        AttachmentUtils.sync(items, map, loader, scope, api, item.key);
+                        VoiceTranscribeUiKt.transcribeItem(items, map, loader, scope, api, item.id);
                     }
                     return unit;
                 }
                 case 3: {
-                    CaptureSettings request = (CaptureSettings) this.third;
+                    PostDraft request = (PostDraft) this.third;
                     ResultKt.throwOnFailure(result);
                     // Works on a copy, so adding the cover entry leaves the source map as it was.
-                    Map mutableMap = new LinkedHashMap((MediaMap) this.subject);
+                    LinkedHashMap mutableMap = new LinkedHashMap((Map) this.subject);
                     // Only video captures get a cover, taken from the frame at time 0.
                     if (((CaptureMediaType) ((MutableState) this.first).getValue()) == CaptureMediaType.VIDEO) {
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -195,7 +200,7 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                             File file2 = (File) entry.getValue();
                             // Keeps main.jpg and keys starting with "extra-" whose file's absolute
                             // path is in the set. Keys keep the map's insertion order.
-                            if ((Intrinsics.areEqual(str, "main.jpg") || StringHelper.startsWith(str, "extra-", false))
+                            if ((Intrinsics.areEqual(str, "main.jpg") || StringsKt.startsWith(str, "extra-", false))
                                     && set.contains(file2.getAbsolutePath())) {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
@@ -205,9 +210,9 @@ public final class CoverArtSuspend extends SuspendLambda implements Function2<Ob
                         listCollectionUtils = null;
                     }
                     // Copy of the request that carries the filtered key list.
-                    CaptureSettings updatedSettings = CaptureSettings.copy$default(request, null, 0L, null, null, listCollectionUtils, null, null, null, null, null, null, false,
+                    PostDraft updatedSettings = PostDraft.copy(request, null, 0L, null, null, listCollectionUtils, null, null, null, null, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, false, null, false, 0, null, null, null, null, false, false, null, -33, 4095);
+                            false, null, false, 0, null, null, null, null, false, false, null, -33, 4095);
                     return ((RecordDirectory) this.fourth).saveDraft(updatedSettings, mutableMap);
                 }
                 case 4: {

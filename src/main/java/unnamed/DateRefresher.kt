@@ -114,7 +114,6 @@ class DateRefresher : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(o)
                 if (label > 0) {
                     val date = LocalDate.now()
-                    val sharedItems = ListHolder.items
                     primary.value = date
                     // The month is taken from the date that was just stored, so both states agree.
                     val month = YearMonth.from(primary.value as LocalDate)

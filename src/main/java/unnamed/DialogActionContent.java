@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
@@ -95,8 +99,8 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 2: {
-                // Cases 2 and 3 take a ScopeContext instead of an RowScope.
-                ScopeContext scopeContext = (ScopeContext) scope;
+                // Cases 2 and 3 take a LazyItemScope instead of an RowScope.
+                LazyItemScope scopeContext = (LazyItemScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 scopeContext.getClass();
@@ -111,7 +115,7 @@ public final class DialogActionContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ScopeContext scopeContext = (ScopeContext) scope;
+                LazyItemScope scopeContext = (LazyItemScope) scope;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 scopeContext.getClass();
@@ -120,9 +124,9 @@ public final class DialogActionContent implements Function3 {
                 }
                 if (composer.shouldExecute(disabled, changed & 1)) {
                     // Unlike the plain labels, this call passes a full-width modifier padded by
-                    // 18, the theme textColor and z66(3). Its trailing integers also differ, so
+                    // 18, the theme textColor and TextAlign.Center. Its trailing integers also differ, so
                     // they cannot be copied from the 6, 0, 262142 calls.
-                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), MaterialBridges.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
+                    MaterialBridges.Text("已经看完了", UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18.0f), MaterialBridges.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +160,7 @@ public final class DialogActionContent implements Function3 {
                     // cardColor, then a 1-wide border in borderColor. The one shape value goes to
                     // both clip and border.
                     Modifier contentModifier = UiBridges.size(companion, 60.0f);
-                    TextStyleHolder shape = PaddingSpec.INSTANCE;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier chainedModifier = ClipKt.clip(contentModifier, shape);
                     ProvidableCompositionLocal dims = ColorSchemeKt.getLocalColorScheme();
                     Modifier borderedModifier = UiBridges.border(UiBridges.background(chainedModifier, MaterialBridges.surface(((ColorScheme) composer.consume(dims))), RectangleShapeKt.getRectangleShape()), 1.0f, MaterialBridges.outlineVariant(((ColorScheme) composer.consume(dims))), shape);
@@ -192,7 +196,7 @@ public final class DialogActionContent implements Function3 {
                     composer.endNode();
                     // The label style comes from JoinStateKey, while the colors above come from
                     // LocalAppDimens.COLORS.
-                    LabelStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).annotatedText;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     MaterialBridges.Text("添加好友", UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +233,7 @@ public final class DialogActionContent implements Function3 {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     // Icon at size 21, then ta8.b with a size-9 modifier, then the text styled
                     // with FontWeight.Companion.getSemiBold(), in that order.
-                    MaterialBridges.Icon((ImageVector) IconFactory.scanIcon.getValue(), null, UiBridges.size(companion, 21.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(AppGlyphs.getScanIcon(), null, UiBridges.size(companion, 21.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(UiBridges.size(companion, 9.0f), composer, 0);
                     MaterialBridges.Text("扫一扫加好友", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import com.brarinix.cike.R;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,11 +37,11 @@ public final class DiaryEmptyState implements Function3 {
     public final State titleState;
     public final MutableState onWrite;
     public final MutableState onImport;
-    public final ThemeColors theme;
+    public final DailyDiary theme;
     public final long contentColor;
     public final DraftSaveViewModel drafts;
 
-    public DiaryEmptyState(MutableState mutableState, State readableState, MutableState mutableState2, MutableState mutableState3, ThemeColors themeColors, long j, DraftSaveViewModel draftSaveViewModel) {
+    public DiaryEmptyState(MutableState mutableState, State readableState, MutableState mutableState2, MutableState mutableState3, DailyDiary themeColors, long j, DraftSaveViewModel draftSaveViewModel) {
         this.diaryStore = mutableState;
         this.titleState = readableState;
         this.onWrite = mutableState2;
@@ -71,7 +72,7 @@ public final class DiaryEmptyState implements Function3 {
             changed5 |= Composer.changed(onWrite);
             MutableState onImport = this.onImport;
             changed5 |= Composer.changed(onImport);
-            ThemeColors themeColors = this.theme;
+            DailyDiary themeColors = this.theme;
             // The first handler is rebuilt whenever any of the five captured values changes, so it
             // never holds stale state.
             boolean changedInstance = changed5 | Composer.changedInstance(themeColors);
@@ -130,10 +131,10 @@ public final class DiaryEmptyState implements Function3 {
             boolean changedInstance2 = Composer.changedInstance(drafts) | Composer.changedInstance(themeColors);
             Object dispatcher = Composer.rememberedValue();
             if (changedInstance2 || dispatcher == empty) {
-                dispatcher = new ActionDispatcher(16, drafts, themeColors);
+                dispatcher = new MixedTask(16, drafts, themeColors);
                 Composer.updateRememberedValue(dispatcher);
             }
-            ButtonKt.TextButton((Function0) dispatcher, null, noTitle, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1518024994, true, new ContentArgs(3, color), Composer, 54), Composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) dispatcher, null, noTitle, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1518024994, true, new DiaryLabelContent(3, color), Composer, 54), Composer, 805306368, 506);
             // This closes the node started by startReusableNode.
             Composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.material.icons.Icons;
@@ -146,7 +147,7 @@ public final class DispatchLambda implements Function2 {
          // differ from 2; when it is skipped, skipToGroupEnd keeps the composer's group stream
          // balanced.
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = InsetModifiers.insetsPadding(UiBridges.padding(Modifier.Companion, 4.0F).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
+            Modifier modifier = SelectableGroupKt.selectableGroup(UiBridges.padding(Modifier.Companion, 4.0F).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -172,7 +173,7 @@ public final class DispatchLambda implements Function2 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
             composer.startReplaceableGroup(749777007);
-            ArrayList tabs = MainNavigation.tabs;
+            ArrayList tabs = MainTabs.tabs;
             int size = tabs.size();
             int i = 0;
             // Each tab takes one remembered slot in list order, so the tabs list must keep a
@@ -194,7 +195,7 @@ public final class DispatchLambda implements Function2 {
                   composer.updateRememberedValue(onTabClick);
                }
 
-               MainNavigation.renderTab(tab, isSelected, badge, action, (Function0)onTabClick, composer, 6);
+               MainTabs.TabButton(tab, isSelected, badge, action, (Function0)onTabClick, composer, 6);
             }
 
             // endGroup(false) closes the replaceable group from 122; endGroup(true) then closes
@@ -428,13 +429,13 @@ public final class DispatchLambda implements Function2 {
       case 15: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CalendarScreenKt.CalendarContent((ApiClient)this.$arg, (ImageSource)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         CalendarScreenKt.CalendarScreen((ApiClient)this.$arg, (AuthSessionClient)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 16: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ExperienceScreensKt.experienceCard((ExperienceData)this.$arg, (ExperienceForm)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         PartFactory.experienceCard((ExperienceItem)this.$arg, (ExperienceViewModel)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 17: {

@@ -53,13 +53,13 @@ implements Function0 {
                 // If the primary flag is true, the transform held in secondaryState builds the
                 // plan. Otherwise the plan resets to "daily" with a false flag and its times are
                 // regenerated.
-                this.onUpdate.invoke(bl ? ((ReminderPlanTransform) this.secondaryState.getValue()).apply(reminderPlan) : ReminderPlan.copy(reminderPlan, null, null, null, "daily", null, Boolean.FALSE, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1697, 511).withNormalizedTimes());
+                this.onUpdate.invoke(bl ? ((ReminderSettings) this.secondaryState.getValue()).apply(reminderPlan) : ReminderPlan.copy(reminderPlan, null, null, null, "daily", null, Boolean.FALSE, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1697, 511).withNormalizedTimes());
                 return Unit.INSTANCE;
             }
             default: {
                 // Text that does not parse, or that is out of range, leaves both the plan and the
                 // secondary state unchanged.
-                Number number = StringUtils.parseNumber((String) this.primaryState.getValue());
+                Number number = StringsKt.toIntOrNull((String) this.primaryState.getValue());
                 if (number != null) {
                     int parsed = number.intValue();
                     // only 1..525600 minutes are accepted

@@ -363,7 +363,7 @@ public abstract class FootprintUiKt {
      * with the content, and optional place and cluster sheets. A null companionId is the owner's
      * view: album points are attributed to ownerId there, and the "同行" mode can pick a companion.
      */
-    public static final void FootprintScreen(NutritionState state, ApiScope apiScope, String ownerId,
+    public static final void FootprintScreen(AlbumSyncState state, ApiScope apiScope, String ownerId,
             String companionId, Function0 onBack, Function0 onRetry, Function1 onLoadAlbum,
             Function0 onLoadCompanions, Function0 onEditCompanions, Composer composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument. companionId and
@@ -861,9 +861,9 @@ public abstract class FootprintUiKt {
                     composer.updateRememberedValue(rememberedClient);
                 }
                 PlaceApiClient placeClient = (PlaceApiClient) rememberedClient;
-                // Each place gets its own view model key, "footprint-place-" plus place.key(), so
+                // Each place gets its own view model key, "footprint-place-" plus place.buildSearchKey(), so
                 // a newly selected place does not share the previous place's model.
-                String viewModelKey = "footprint-place-".concat(place.key());
+                String viewModelKey = "footprint-place-".concat(place.buildSearchKey());
                 boolean initChanged = composer.changedInstance(place) | composer.changedInstance(placeClient);
                 Object rememberedInit = composer.rememberedValue();
                 if (initChanged || rememberedInit == empty) {
@@ -872,11 +872,11 @@ public abstract class FootprintUiKt {
                 }
                 Function1 initializer = (Function1) rememberedInit;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
-                // Without a ViewModelStoreOwner, the message goes to Callbacks.p and the function
-                // returns at once. Nothing below runs, including the scaffold and the restart
+                // Without a ViewModelStoreOwner, the message goes to Failures.illegalState, which throws, and the function
+                // is left at once. Nothing below runs, including the scaffold and the restart
                 // registration.
                 if (owner == null) {
-                    Callbacks.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 KClass modelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
@@ -890,7 +890,7 @@ public abstract class FootprintUiKt {
                     rememberedDismiss = new StateReset(selectedPlace, 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                PlacePageComposablesKt.i(viewModel, placeClient, apiScope, placeMoments, null,
+                PlacePageComposablesKt.placeDetailSheet(viewModel, placeClient, apiScope, placeMoments, null,
                         (Function0) rememberedDismiss, composer, dirty << 3 & 0x380 | 0x30000, 16);
                 composer.endReplaceGroup();
             }
@@ -926,7 +926,7 @@ public abstract class FootprintUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(state, apiScope, ownerId, companionId, onBack, onRetry, onLoadAlbum,
+            restartScope.updateScope(new ContentLambda8(state, apiScope, ownerId, companionId, onBack, onRetry, onLoadAlbum,
                     onLoadCompanions, onEditCompanions, changed, 2));
         }
     }
@@ -1111,7 +1111,7 @@ public abstract class FootprintUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitcherRestart(mode, restartModifier, onSelect, changed));
+            scope.updateScope(new ModeSwitchLambda(mode, restartModifier, onSelect, changed));
         }
     }
 
@@ -1190,10 +1190,10 @@ public abstract class FootprintUiKt {
             }
             Function1 initializer = (Function1) rememberedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
-            // Without a ViewModelStoreOwner, the message goes to Callbacks.p and the function
-            // returns before any restart is registered.
+            // Without a ViewModelStoreOwner, the message goes to Failures.illegalState, which throws, and the function
+            // is left before any restart is registered.
             if (owner == null) {
-                Callbacks.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             KClass modelClass = Reflection.getOrCreateKotlinClass(SyncController.class);
@@ -1275,7 +1275,7 @@ public abstract class FootprintUiKt {
             }
             composer.startReplaceGroup(-2052628090);
             composer.endReplaceGroup();
-            NutritionState state = (NutritionState) uiState.getValue();
+            AlbumSyncState state = (AlbumSyncState) uiState.getValue();
             boolean retryChanged = composer.changedInstance(controller);
             Object retry = composer.rememberedValue();
             if (retryChanged || retry == empty) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -40,7 +40,7 @@ public final class ItemContent implements Function4 {
         int dirty;
         switch (this.index) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) scope;
+                LazyItemScope columnScope = (LazyItemScope) scope;
                 int idx = ((Number) position).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) index).intValue();
@@ -72,7 +72,7 @@ public final class ItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) scope;
+                LazyItemScope columnScope2 = (LazyItemScope) scope;
                 int idx2 = ((Number) position).intValue();
                 Composer c = (Composer) composerObject;
                 int flags2 = ((Number) index).intValue();
@@ -94,7 +94,7 @@ public final class ItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope columnScope3 = (ColumnScope) scope;
+                LazyItemScope columnScope3 = (LazyItemScope) scope;
                 int idx3 = ((Number) position).intValue();
                 Composer c2 = (Composer) composerObject;
                 int flags3 = ((Number) index).intValue();
@@ -116,7 +116,7 @@ public final class ItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ColumnScope columnScope4 = (ColumnScope) scope;
+                LazyItemScope columnScope4 = (LazyItemScope) scope;
                 int idx4 = ((Number) position).intValue();
                 Composer c3 = (Composer) composerObject;
                 int flags4 = ((Number) index).intValue();
@@ -157,7 +157,7 @@ public final class ItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ColumnScope columnScope5 = (ColumnScope) scope;
+                LazyItemScope columnScope5 = (LazyItemScope) scope;
                 int idx5 = ((Number) position).intValue();
                 Composer c4 = (Composer) composerObject;
                 int flags5 = ((Number) index).intValue();
@@ -179,7 +179,7 @@ public final class ItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope6 = (ColumnScope) scope;
+                LazyItemScope columnScope6 = (LazyItemScope) scope;
                 int idx6 = ((Number) position).intValue();
                 Composer c5 = (Composer) composerObject;
                 int flags6 = ((Number) index).intValue();
@@ -197,7 +197,7 @@ public final class ItemContent implements Function4 {
                     MeasurePolicy layoutHelper = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getStart(), c5, 6);
                     Integer keyHash = Long.hashCode(c5.getCompositeKeyHashCode());
                     CompositionLocalMap context = c5.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(c5, Combinable.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c5, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     // The node is created on first insertion and reused on recomposition. The set
                     // calls must come after this and before the child Text calls.

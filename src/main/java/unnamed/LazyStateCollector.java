@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -82,7 +84,7 @@ public final class LazyStateCollector extends SuspendLambda implements Function2
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                ArrayList tabs = ViewUtils.taskModeTabs;
+                ArrayList tabs = MainTabs.tabs;
                 // Mode 0 sets target to true once source holds a non-null string; nothing here
                 // resets it to false.
                 if ((String) mutableState2.getValue() != null) {
@@ -92,7 +94,7 @@ public final class LazyStateCollector extends SuspendLambda implements Function2
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                ArrayList tabs = ViewUtils.taskModeTabs;
+                ArrayList tabs = MainTabs.tabs;
                 // Mode 1 copies only RECORDS or FEED; PROFILE leaves target unchanged.
                 if ((TabType) mutableState2.getValue() == TabType.RECORDS || (TabType) mutableState2.getValue() == TabType.FEED) {
                     mutableState.setValue((TabType) mutableState2.getValue());
@@ -101,27 +103,27 @@ public final class LazyStateCollector extends SuspendLambda implements Function2
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                StateHolder sizeHolder = AppDispatchers2.currentSize;
+                MutableState sizeHolder = SharedSizes.currentSize;
                 Dp value = (Dp) mutableState2.getValue();
-                AppDispatchers2.currentSize.setValue(value);
+                SharedSizes.currentSize.setValue(value);
                 // Mode 2 always publishes the source size, but updates offsetSize only for a
                 // positive target; 20 gives 32, and 0 keeps the old offset.
                 if (Float.compare(((Dp) mutableState.getValue()).getValue(), 0.0f) > 0) {
                     float f = ((Dp) mutableState.getValue()).getValue() + 12.0f;
-                    AppDispatchers2.offsetSize.setValue(UiBridges.boxDp(f));
+                    SharedSizes.offsetSize.setValue(UiBridges.boxDp(f));
                 }
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                TimeFieldConfig config = TimeFieldDefaults.defaults;
-                TimeInputState value = (TimeInputState) mutableState2.getValue();
-                int hour = ((TimeSelection) mutableState.getValue()).hour;
-                int minute = ((TimeSelection) mutableState.getValue()).minute;
+                RecommendationPlans config = ReminderPlan.Companion;
+                PhotoCheckInDraft value = (PhotoCheckInDraft) mutableState2.getValue();
+                int hour = ((ReminderPlan) mutableState.getValue()).hour;
+                int minute = ((ReminderPlan) mutableState.getValue()).minute;
                 // Formats hour and minute zero-padded, so 9 and 5 give "09:05"; Locale.ROOT keeps
                 // ASCII digits. Mask 1022 has every bit set except bit 0, so only the text
                 // argument replaces the existing value.
-                mutableState2.setValue(TimeInputState.copy(value, String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)), null, null, null, 0, null, false, false, false, null, 1022));
+                mutableState2.setValue(PhotoCheckInDraft.copy(value, String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)), null, null, null, 0, null, false, false, false, null, 1022));
                 return unit;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -11,6 +13,7 @@ import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,11 +36,11 @@ public final class MemberRowContent implements Function4 {
     public final List members;
     public final boolean showMemberActions;
     public final State busyState;
-    public final UserInfo currentMembership;
+    public final User currentMembership;
     public final boolean isAdmin;
     public final MutableState onChangeRole;
 
-    public MemberRowContent(List members, UserInfo currentMembership, boolean isAdmin, boolean showMemberActions, MutableState onChangeRole, State busyState) {
+    public MemberRowContent(List members, User currentMembership, boolean isAdmin, boolean showMemberActions, MutableState onChangeRole, State busyState) {
         this.members = members;
         this.currentMembership = currentMembership;
         this.isAdmin = isAdmin;
@@ -48,7 +51,7 @@ public final class MemberRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -73,13 +76,13 @@ public final class MemberRowContent implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            composer.endReplaceableGroup();
-            // The layout node is created only while inserting. Otherwise the existing group is
-            // skipped and only the slots below are rewritten.
+            composer.startReusableNode();
+            // The layout node is created only while inserting. Otherwise the existing node is
+            // reused and only the slots below are rewritten.
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             // Slot writes come after node creation in this order: measure result, local map, key
             // hash, apply, then modifier.
@@ -88,7 +91,7 @@ public final class MemberRowContent implements Function4 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             String str = member.nickname;
-            UserInfo userInfo = member.user;
+            User userInfo = member.user;
             String str2 = member.role;
             // nickname wins when non-null, even if empty. The user's display name is used only
             // when nickname is null.
@@ -100,18 +103,18 @@ public final class MemberRowContent implements Function4 {
             if (!Intrinsics.areEqual(userInfo.username, this.currentMembership.username) && !Intrinsics.areEqual(str2, "owner")) {
                 composer.startReplaceableGroup(-2002377754);
                 // Admins get two buttons: action 0, with content from ButtonContent2, and action
-                // 1, with MemberIcons.REMOVE.
+                // 1, with MemberIcons.TRANSFER_OWNER.
                 if (this.isAdmin) {
                     composer.startReplaceableGroup(-2002348087);
                     MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 0);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
@@ -128,14 +131,14 @@ public final class MemberRowContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Buttons are disabled while busyState holds true.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1934051030, true, new ButtonContent2(2, member), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1934051030, true, new ButtonContent2(2, member), composer, 54), composer, 805306368, 506);
                     boolean changed2 = composer.changed(member);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new GroupMemberActionTask(member, this.onChangeRole, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, MemberIcons.REMOVE, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) MemberIcons.TRANSFER_OWNER, composer, 805306368, 506);
                     composer.endNode();
                 } else {
                     // Non-admins open an empty group under key -2011702399. The shared endGroup
@@ -143,7 +146,7 @@ public final class MemberRowContent implements Function4 {
                     composer.startReplaceableGroup(-2011702399);
                 }
                 composer.endReplaceGroup();
-                // Admins get action 2 (MemberIcons.PROMOTE) for any row reaching here. Non-admins
+                // Admins get action 2 (MemberIcons.REMOVE_MEMBER) for any row reaching here. Non-admins
                 // get it only when showMemberActions is set and the role is exactly "member".
                 if (this.isAdmin || (this.showMemberActions && Intrinsics.areEqual(str2, "member"))) {
                     composer.startReplaceableGroup(-1311494511);
@@ -154,7 +157,7 @@ public final class MemberRowContent implements Function4 {
                         rememberedValue3 = new GroupMemberActionTask(member, this.onChangeRole, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue3, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) MemberIcons.REMOVE_MEMBER, composer, 805306368, 506);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-2011702399);

@@ -11,6 +11,8 @@ import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFood$$serializ
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft$$serializer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalItem$$serializer;
 
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -96,12 +98,12 @@ public final class MultiValueSupplier implements Function0 {
                 return Boolean.FALSE;
             case 15:
                 // Kind 15 always returns the CLASSIC style variant.
-                return StyleVariant.CLASSIC;
+                return ThemeStyle.CLASSIC;
             case 16:
-                return SerializableModel.Companion.serializer();
+                return CameraCollageLayout.Companion.serializer();
             case 17:
                 // A scope that is cancelled right after it is created.
-                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(DefaultContext.INSTANCE);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 // Null is passed as the cause, so the cancellation carries no exception.
                 CoroutineScopeKt.cancel(scope, null);
                 // The handle is returned already cancelled; callers receive the same scope that
@@ -149,7 +151,7 @@ public final class MultiValueSupplier implements Function0 {
                 // Any kind outside 0 to 28, including negative values, lands here and is treated
                 // exactly like kind 26.
                 KSerializer kSerializer = StringSerializer.INSTANCE;
-                vv listSerializer = new ArrayListSerializer(kSerializer);
+                ArrayListSerializer listSerializer = new ArrayListSerializer(kSerializer);
                 return listSerializer;
         }
     }

@@ -14,7 +14,7 @@ import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
  * Loads the detail of a place and resolves the URL it is looked up by.
  */
 class PlaceDetailViewModel(
-    private val source: PlaceMarker,
+    @JvmField val source: PlaceMarker,
     private val remote: PlaceApiClient,
 ) : ViewModel() {
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.io.FilesKt;
 
 public abstract class PlaceMerger {
     static {
@@ -25,7 +27,7 @@ public abstract class PlaceMerger {
         FootprintPointModel result = new FootprintPointModel(kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, 0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false);
         List<FootprintPoint> newPlaces = new ArrayList<>();
         for (PostEntry child : newPosts) {
-            StopItem place = StopItemResolver.resolve(child);
+            PlaceMarker place = StopItemResolver.resolve(child);
             ContentSource childLocation = child.source;
             FeedPost childPost = child.post;
 
@@ -34,10 +36,10 @@ public abstract class PlaceMerger {
                 String name = place.name;
                 List coordinates = place.coordinates;
                 if (coordinates != null) {
-                    PostImages images;
+                    FeedPostImages images;
                     String photoUrl;
                     if (childPost != null && (images = childPost.images) != null) {
-                        photoUrl = images.getPrimaryImageUrl();
+                        photoUrl = images.imageUrl();
                     } else {
                         photoUrl = null;
                     }
@@ -48,14 +50,14 @@ public abstract class PlaceMerger {
                         recordedAt = childLocation.createdAt.toString();
                     }
 
-                    String coverUri = place.coverUri;
+                    String coverUri = place.poiId;
 
                     // Videos are not used as local covers
                     File localFile = null;
                     // A file with extension "mp4", in any case, is dropped as a cover, while other
                     // local files are kept.
                     if (childLocation != null && (localFile = childLocation.mainFile) != null) {
-                        String ext = FileExtensions.extension(localFile).toLowerCase(Locale.ROOT);
+                        String ext = FilesKt.getExtension(localFile).toLowerCase(Locale.ROOT);
                         if (ext.equals("mp4")) {
                             localFile = null;
                         }

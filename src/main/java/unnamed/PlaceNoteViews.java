@@ -47,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 /**
  * Composables for a place note: image pager or colored tag, place details, place card and the full
  * content surface. Each function opens a restart group, builds its nodes, and registers an update
@@ -82,11 +83,11 @@ public abstract class PlaceNoteViews {
                     images = null;
                 }
                 if (images == null) {
-                    String defaultImage = viewModel.source.defaultImage;
+                    String defaultImage = viewModel.source.image;
                     images = CollectionsKt.listOfNotNull(defaultImage != null && !StringsKt.isBlank(defaultImage) ? defaultImage : null);
                 }
             } else {
-                String defaultImage2 = viewModel.source.defaultImage;
+                String defaultImage2 = viewModel.source.image;
                 images = CollectionsKt.listOfNotNull(defaultImage2 != null && !StringsKt.isBlank(defaultImage2) ? defaultImage2 : null);
             }
 
@@ -120,7 +121,7 @@ public abstract class PlaceNoteViews {
                 composer.startReplaceableGroup(1058432238);
                 String description;
                 if (placeDetail == null || (description = placeDetail.description) == null) {
-                    description = viewModel.source.defaultDescription;
+                    description = viewModel.source.description;
                 }
                 // i2 >> 6 moves the sourceLabel slot (bits 7 to 9) into showTag's first slot.
                 // 0x6c00 is 0xc00 | 0x6000 and fills the fourth and fifth slots. Since only empty
@@ -368,7 +369,7 @@ public abstract class PlaceNoteViews {
             // least one star is always shown.
             int rating = cardData.rating;
             // Ratings above 5 are halved, then shown as 1 to 5 stars.
-            String stars = StringsKt.repeat("★", RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5));
+            String stars = StringsKt.repeat("★", RangesKt.coerceIn(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5));
             long starSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(stars, null, ChatColors.colorOrange, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Only the first 10 characters of date are shown.
@@ -434,7 +435,7 @@ public abstract class PlaceNoteViews {
             // The detail's description wins, else the source default. It is trimmed, and an empty
             // result counts as missing.
             if (placeDetail == null || (info = placeDetail.description) == null) {
-                info = viewModel.source.defaultDescription;
+                info = viewModel.source.description;
             }
             String description;
             if (info == null || (description = StringsKt.trim(info).toString()) == null || description.length() <= 0) {
@@ -461,7 +462,7 @@ public abstract class PlaceNoteViews {
             }
             String category;
             if (placeDetail == null || (category = placeDetail.category) == null) {
-                category = viewModel.source.defaultCategory;
+                category = viewModel.source.category;
             }
             // Category and defaultTag are each trimmed and dropped when null or empty. Duplicates
             // are kept, so an equal category and tag show twice.
@@ -529,7 +530,7 @@ public abstract class PlaceNoteViews {
             composer.endReplaceGroup();
             String address;
             if (placeDetail == null || (address = placeDetail.address) == null) {
-                address = viewModel.source.defaultAddress;
+                address = viewModel.source.address;
             }
             // A null or blank address is dropped, but categoryLabel is dropped only when null.
             // With both present, the line reads "category · address".
@@ -595,7 +596,7 @@ public abstract class PlaceNoteViews {
                 // The load reference is rebuilt when viewModel is a different instance, so the
                 // button calls the current view model.
                 if (viewModelChanged || retryAction == emptyMarker) {
-                    CachedSegmenter ref = new CachedSegmenter(0, viewModel, PlaceDetailViewModel.class, "load", "load()V", 0, 8);
+                    CachedSegmenter ref = new CachedSegmenter(0, viewModel, PlaceDetailViewModel.class, "reload", "reload()V", 0, 8);
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
@@ -643,7 +644,7 @@ public abstract class PlaceNoteViews {
         boolean enabled = true;
         // 9363 is bit 0 plus the low bit of all five slots, so 9362 means all five read unchanged.
         if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            State collectAsState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            State collectAsState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0, 1);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Both flags start false and are remembered without keys. They keep their value across
@@ -668,12 +669,12 @@ public abstract class PlaceNoteViews {
             // viewModel is passed as the effect's key, and the suspend block is rebuilt whenever
             // viewModel changes.
             EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue3, composer, 0);
-            PlaceDetail place = ((PlaceState) collectAsState.getValue()).place;
+            PlaceDetail place = ((PlaceDetailUiState) collectAsState.getValue()).getResult();
             String viewSource;
             // The title prefers the loaded place's display name. It falls back to the source's
             // display title while no place is loaded or the place has none.
             if (place == null || (viewSource = place.getDisplayName()) == null) {
-                viewSource = viewModel.source.getDisplayTitle();
+                viewSource = viewModel.source.getDisplayName();
             }
             PlaceInteraction interaction;
             boolean interactionActive;

@@ -8,6 +8,10 @@ import com.brarinix.momentt.nativeapp.features.feed.FeedVisibilityUpdate
 import com.brarinix.momentt.nativeapp.features.feed.FeedReactionCreate
 import com.brarinix.momentt.nativeapp.features.feed.`FeedReactionCreate$$serializer`
 import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.brarinix.momentt.nativeapp.features.feed.FeedComment
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentCreate
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentUploadResponse
@@ -114,6 +118,56 @@ class PostRepository(
             mapOf("page" to page.toString(), "limit" to pageSize.toString()),
         )
         return UserPostsPage(page, posts, posts.size >= pageSize)
+    }
+
+    /**
+     * Sends the record changes of the signed-in account still waiting in its daily record archive
+     * (LocalRecordSyncWorker); the archive is the one the records tab keeps under files/.
+     */
+    suspend fun syncDrafts() {
+        val accountId = api.decodeCurrentToken() ?: return
+        val outbox = postOutbox as PostOutbox
+        drainPendingQueue(DailyRecordArchive(outbox.context.filesDir, accountId), accountId, System.currentTimeMillis())
+    }
+
+    /**
+     * One pass over the archive's retryable pending records (DailyRecordArchive.listPending), stopping when
+     * the signed-in account is no longer accountId. A record moved to the trash (deletedAt) or restored after
+     * it retracts its shared post from the cloud (DELETE /api/posts/{id}; "已恢复到本机，云端撤回待确认");
+     * once the server answers, that operation is no longer pending. A failed request marks the record
+     * transient (retry in a minute) and ends the pass with its exception. Caption edits have no endpoint in
+     * the first commit and stay pending.
+     */
+    suspend fun drainPendingQueue(archive: DailyRecordArchive?, accountId: String?, now: Long) {
+        val records = withContext(Dispatchers.IO) { archive!!.listPending(true) }
+        for (pair in records) {
+            val record = (pair as Pair<*, *>).first as LocalPostMutation
+            if (api.decodeCurrentToken() != accountId) return
+            if ((record.retryAt ?: 0L) > now) continue
+            if (record.deletedAt == null && !record.restored) continue
+            try {
+                api.sendVoidRequest("/api/posts/${record.id}", HttpMethod.DELETE)
+            } catch (error: Exception) {
+                withContext(Dispatchers.IO) { archive!!.setTransientBlock(record.id, record.operationID, true) }
+                throw error
+            }
+            withContext(Dispatchers.IO) {
+                synchronized(archive!!.lock) {
+                    val current = archive.readRecords()
+                    val updated = current.mutations.map {
+                        val stored = it as LocalPostMutation
+                        // pending, syncFailure and retryAt are cleared, the rest is kept.
+                        if (stored.id == record.id && stored.operationID == record.operationID) {
+                            LocalPostMutation(stored.id, stored.operationID, stored.deletedAt, false, stored.restored, stored.purged,
+                                stored.history, stored.draftMetadataRevision, null, null)
+                        } else {
+                            stored
+                        }
+                    }
+                    archive.write(DailyRecordArchiveSnapshot(current.posts, current.collections, updated))
+                }
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

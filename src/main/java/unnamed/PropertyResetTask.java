@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * The value of state picks the action, and each action expects a particular type in the holder:
- * String, Boolean, AlignmentState, List or MutableState. A mismatch fails with ClassCastException.
+ * String, Boolean, StoryLayer, List or MutableState. A mismatch fails with ClassCastException.
  */
 public final class PropertyResetTask implements Function0 {
     public final MutableState stateHolder;
@@ -56,7 +58,7 @@ public final class PropertyResetTask implements Function0 {
                 // Replaces whatever the holder held with a fresh "location" state. Earlier flags
                 // and colors are discarded.
                 holder.setValue(
-                    new AlignmentState("location", null, 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130269)
+                    new StoryLayer("location", null, 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130269)
                 );
                 return unit;
             }
@@ -65,38 +67,38 @@ public final class PropertyResetTask implements Function0 {
                 return unit;
             }
             case 8: {
-                // Cases 8 to 10 each flip one flag of the current AlignmentState. They need the
+                // Cases 8 to 10 each flip one flag of the current StoryLayer. They need the
                 // holder to already contain one, and fail with NullPointerException on null.
-                holder.setValue(AlignmentState.copy((AlignmentState) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
-                        !((AlignmentState) holder.getValue()).primaryFlag, false, false, null, 0.0, 129023));
+                holder.setValue(StoryLayer.copy((StoryLayer) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
+                        !((StoryLayer) holder.getValue()).bold, false, false, null, 0.0, 129023));
                 return unit;
             }
             case 9: {
-                holder.setValue(AlignmentState.copy((AlignmentState) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
-                        !((AlignmentState) holder.getValue()).secondaryFlag, false, null, 0.0, 126975));
+                holder.setValue(StoryLayer.copy((StoryLayer) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
+                        !((StoryLayer) holder.getValue()).italic, false, null, 0.0, 126975));
                 return unit;
             }
             case 10: {
-                holder.setValue(AlignmentState.copy((AlignmentState) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
-                        false, !((AlignmentState) holder.getValue()).tertiaryFlag, null, 0.0, 122879));
+                holder.setValue(StoryLayer.copy((StoryLayer) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
+                        false, !((StoryLayer) holder.getValue()).outline, null, 0.0, 122879));
                 return unit;
             }
             case 11: {
-                AlignmentState current = (AlignmentState) holder.getValue();
+                StoryLayer current = (StoryLayer) holder.getValue();
                 // Toggles the fill. An empty color becomes "#17171C" and any other color becomes
                 // empty.
-                str = ((AlignmentState) holder.getValue()).fillColor.length() == 0 ? "#17171C" : "";
-                holder.setValue(AlignmentState.copy(current, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, str, null, false, false, false, null, 0.0,
+                str = ((StoryLayer) holder.getValue()).fill.length() == 0 ? "#17171C" : "";
+                holder.setValue(StoryLayer.copy(current, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, str, null, false, false, false, null, 0.0,
                         130559));
                 return unit;
             }
             case 12: {
-                AlignmentState current = (AlignmentState) holder.getValue();
+                StoryLayer current = (StoryLayer) holder.getValue();
                 // Cycles left to center to right and back to left. Any unrecognized or null
                 // alignment also becomes "left".
-                String currentAlign = ((AlignmentState) holder.getValue()).textAlign;
+                String currentAlign = ((StoryLayer) holder.getValue()).alignment;
                 holder.setValue(
-                    AlignmentState.copy(
+                    StoryLayer.copy(
                         current,
                         null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
                         false,

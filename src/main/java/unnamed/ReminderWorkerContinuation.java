@@ -19,6 +19,6 @@ public final class ReminderWorkerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.handleAction(this);
+        return this.worker.doWork(this);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import kotlin.io.CloseableKt;
 /**
  * Coroutine body that writes a downloaded media response to targetFile. It returns UnitValue on
@@ -36,9 +37,9 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
             okhttp3.Response downloadState = (okhttp3.Response) this.state;
             ResultKt.throwOnFailure(obj);
             if (!downloadState.isSuccessful()) {
-                throw new ApiException(downloadState.code(), "媒体下载失败");
+                throw new ErrorResult(downloadState.code(), "媒体下载失败");
             }
-            MediaResponse mediaResponse = downloadState.body();
+            ResponseBody mediaResponse = downloadState.body();
             if (mediaResponse == null) {
                 throw InvalidResponseError.INSTANCE;
             }
@@ -51,13 +52,13 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                 return null;
             }
             MediaType contentType = mediaResponse.contentType();
-            String type = contentType != null ? contentType.type : null;
+            String type = contentType != null ? contentType.type() : null;
             boolean supported = true;
             // Accepted when the top-level type is image, video or audio, or when the full MIME
             // type is exactly application/octet-stream. A null content type is rejected.
             if (!Intrinsics.areEqual(type, "image") && !Intrinsics.areEqual(type, "video") && !Intrinsics.areEqual(type, "audio")) {
                 MediaType contentType2 = mediaResponse.contentType();
-                if (!Intrinsics.areEqual(contentType2 != null ? contentType2.mimeType : null, "application/octet-stream")) {
+                if (!Intrinsics.areEqual(contentType2 != null ? contentType2.toString() : null, "application/octet-stream")) {
                     supported = false;
                 }
             }
@@ -65,7 +66,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                 Failures.illegalState("媒体格式无效");
                 return null;
             }
-            InputStream byteStream = mediaResponse.body().byteStream();
+            InputStream byteStream = mediaResponse.byteStream();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(this.targetFile);
                 try {
@@ -75,7 +76,7 @@ public final class SaveMediaToFile extends SuspendLambda implements Function2<Ob
                     while (true) {
                         // Checked before every read, so a cancelled coroutine stops between 64 KiB
                         // chunks.
-                        JobKt.ensureActive(this.context);
+                        JobKt.ensureActive(getContext());
                         int read = byteStream.read(buffer);
                         if (read >= 0) {
                             total += (long) read;

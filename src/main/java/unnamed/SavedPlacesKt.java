@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SnackbarHostState;
 
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -379,7 +380,7 @@ public abstract class SavedPlacesKt {
                 // The key includes the place id, so each saved place gets its own key. The search
                 // and nearby sheets use other prefixes, so a saved place, a search hit and a
                 // nearby place never share a key.
-                String viewModelKey = tb0.x("saved-place-", selectedFavorite.id);
+                String viewModelKey = "saved-place-".concat(selectedFavorite.poiId);
                 boolean favoriteChanged = composer.changedInstance(selectedFavorite) | composer.changedInstance(placeApiClient);
                 Object cachedInitializer = composer.rememberedValue();
                 if (favoriteChanged || cachedInitializer == empty) {
@@ -389,7 +390,7 @@ public abstract class SavedPlacesKt {
                 Function1 initializer = (Function1) cachedInitializer;
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
-                    c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
@@ -406,7 +407,7 @@ public abstract class SavedPlacesKt {
                         (Function0) cachedDismiss, composer, dirty << 6 & 0x380 | 0x30000, 24);
                 composer.endReplaceGroup();
             }
-            SyncDescriptor searchPlace = (SyncDescriptor) selectedSearchResult.getValue();
+            PlaceMarker searchPlace = (PlaceMarker) selectedSearchResult.getValue();
             if (searchPlace == null) {
                 composer.startReplaceGroup(1008880679);
             } else {
@@ -421,7 +422,7 @@ public abstract class SavedPlacesKt {
                 Function1 initializer = (Function1) cachedInitializer;
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
-                    c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
@@ -441,7 +442,7 @@ public abstract class SavedPlacesKt {
             // This call closes the search group for both branches, unlike the saved and nearby
             // blocks, which close inside each branch.
             composer.endReplaceGroup();
-            SyncDescriptor nearbyPlace = (SyncDescriptor) selectedNearbyPlace.getValue();
+            PlaceMarker nearbyPlace = (PlaceMarker) selectedNearbyPlace.getValue();
             if (nearbyPlace == null) {
                 composer.startReplaceGroup(1009203482);
                 composer.endReplaceGroup();
@@ -457,7 +458,7 @@ public abstract class SavedPlacesKt {
                 Function1 initializer = (Function1) cachedInitializer;
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (storeOwner == null) {
-                    c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class);
@@ -473,7 +474,7 @@ public abstract class SavedPlacesKt {
                     cachedDismiss = new DismissSheetLambda(selectedNearbyPlace, reloadCounter, 8);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                PlaceNoteViews.nearbyPlaceSheet(viewModel, placeApiClient, postRepository, nearbyQuery, (Function0) cachedDismiss,
+                PlaceNoteViews.showPlaceContent(viewModel, placeApiClient, postRepository, nearbyQuery, (Function0) cachedDismiss,
                         composer, dirty << 6 & 0x380 | 0x6000);
                 composer.endReplaceGroup();
             }
@@ -616,7 +617,7 @@ public abstract class SavedPlacesKt {
     public static final void placeCard(SavedPlaceCardContent place, PlaceApiClient placeApiClient, boolean isFavorite,
                                        boolean showCategory, String label, Modifier modifier, boolean removing,
                                        Function0 onUnfavorite, Function0 onClick, Composer composer, int flags, int defaults) {
-        String imageUrl = place.imageUrl;
+        String imageUrl = place.image;
         composer.startRestartGroup(-2025438458);
         int dirty = (composer.changed(place) ? 4 : 2) | flags | (composer.changedInstance(placeApiClient) ? 32 : 16);
         // isFavorite is compared only when the caller left its pair in flags at zero.
@@ -693,7 +694,7 @@ public abstract class SavedPlacesKt {
                 composer.startReplaceGroup(-762342889);
                 // dirtyAll >> 3 moves placeApiClient's 16/32 bits down to 2/4, and 0xe keeps only
                 // that pair.
-                PlacePageComposablesKt.placeThumbnail(placeApiClient, imageUrl, thumbnailModifier, composer, dirtyAll >> 3 & 0xe);
+                PlacePageComposablesKt.showPhotoImage(placeApiClient, imageUrl, thumbnailModifier, composer, dirtyAll >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-762597120);
@@ -780,10 +781,10 @@ public abstract class SavedPlacesKt {
                 composer.startReplaceGroup(816305750);
             }
             composer.endReplaceGroup();
-            String tag = place.tag;
+            String tag = place.englishName;
             // The chips are built from the label and the tag, in that order. A tag rejected by
             // c16.H is passed as null.
-            ArrayList chips = ArraysKt.filterNotNull(new String[]{label, tag == null || StringsKt.isBlank(tag) ? null : tag});
+            ArrayList chips = (ArrayList) ArraysKt.filterNotNull(new String[]{label, tag == null || StringsKt.isBlank(tag) ? null : tag});
             if (!chips.isEmpty()) {
                 composer.startReplaceGroup(581359145);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), verticalAlignment, composer, 6);
@@ -830,7 +831,7 @@ public abstract class SavedPlacesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(842935339);
-                String summary = place.summary;
+                String summary = place.address;
                 if (summary == null || StringsKt.isBlank(summary)) {
                     summary = null;
                 }
@@ -980,7 +981,7 @@ public abstract class SavedPlacesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoStringRestartLambda(flags, defaults, 8, title, message, retry));
+            scope.updateScope(new ComposableLambda3(flags, defaults, 8, title, message, retry));
         }
     }
 

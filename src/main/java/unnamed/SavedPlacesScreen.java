@@ -148,7 +148,7 @@ public final class SavedPlacesScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Config scope = (Config) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
@@ -285,7 +285,7 @@ public final class SavedPlacesScreen implements Function3 {
                 // even if old results exist.
                 if (queryTooLong) {
                     composer.startReplaceGroup(1614415120);
-                    SavedPlacesKt.b(
+                    SavedPlacesKt.retryableError(
                             "\u641c\u7d22\u5185\u5bb9\u592a\u957f",
                             "\u8bf7\u7f29\u77ed\u5230 240 \u5b57\u4ee5\u5185\u518d\u641c\u7d22\u3002",
                             null,
@@ -347,12 +347,12 @@ public final class SavedPlacesScreen implements Function3 {
                             composer.startReplaceGroup(-1492273955);
                         }
                         composer.endReplaceGroup();
-                        SavedPlacesKt.b(title, message, retryAction, composer, 0, 0);
+                        SavedPlacesKt.retryableError(title, message, retryAction, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1614434611);
                         Modifier resultsModifier = TestTagKt.testTag(
-                                ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
+                                UiBridges.background(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
                                 "saved-places-search-results");
                         PaddingValues contentPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                         Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(22.0f);
@@ -437,7 +437,7 @@ public final class SavedPlacesScreen implements Function3 {
                                 openSettings = new AppActionHandler(context, 3);
                                 composer.updateRememberedValue(openSettings);
                             }
-                            SavedPlacesKt.c(
+                            SavedPlacesKt.messageWithAction(
                                     "\u5f00\u542f\u5b9a\u4f4d\uff0c\u53d1\u73b0\u9644\u8fd1\u7684\u5730\u70b9",
                                     "\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Momentt \u4f7f\u7528\u4f4d\u7f6e\uff0c\u5c31\u80fd\u770b\u5230\u8eab\u8fb9\u503c\u5f97\u53bb\u7684\u5730\u65b9\u3002",
                                     "\u53bb\u8bbe\u7f6e",
@@ -467,7 +467,7 @@ public final class SavedPlacesScreen implements Function3 {
                                             retry = new CounterStepAction(nearbyRetryTrigger, 4);
                                             composer.updateRememberedValue(retry);
                                         }
-                                        SavedPlacesKt.b(
+                                        SavedPlacesKt.retryableError(
                                                 "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f60\u7684\u4f4d\u7f6e",
                                                 "\u8bf7\u68c0\u67e5\u5b9a\u4f4d\u6216\u7f51\u7edc\u540e\u91cd\u8bd5\u3002",
                                                 (Function0) retry,
@@ -504,13 +504,13 @@ public final class SavedPlacesScreen implements Function3 {
                                             composer.startReplaceGroup(-1700598476);
                                         }
                                         composer.endReplaceGroup();
-                                        SavedPlacesKt.b(title, message, retryAction, composer, 0, 0);
+                                        SavedPlacesKt.retryableError(title, message, retryAction, composer, 0, 0);
                                         composer.endReplaceGroup();
                                         break nearbyContent;
                                     }
                                     composer.startReplaceGroup(360789688);
                                     Modifier nearbyModifier = TestTagKt.testTag(
-                                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
+                                            UiBridges.background(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
                                             "saved-places-nearby");
                                     PaddingValues nearbyPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                                     Arrangement.HorizontalOrVertical rippleConfig = UiBridges.spacedBy(22.0f);
@@ -704,7 +704,7 @@ public final class SavedPlacesScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(1828732910);
                     Modifier listModifier = TestTagKt.testTag(
-                            ColorToken.c(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
+                            UiBridges.background(fillMaxSize, MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), listShape),
                             "saved-places");
                     PaddingValues listPadding = UiBridges.paddingValues(20.0f, 12.0f, 20.0f, 12.0f);
                     Arrangement.HorizontalOrVertical ripple = UiBridges.spacedBy(22.0f);

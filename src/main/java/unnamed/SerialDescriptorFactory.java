@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -30,7 +39,7 @@ import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot$$serializer;
 public final class SerialDescriptorFactory implements Function0 {
     public final int variant;
 
-    public SerialDescriptorFactory(Config config) {
+    public SerialDescriptorFactory(ObjectSerializer config) {
         this.variant = 0;
     }
 
@@ -42,16 +51,16 @@ public final class SerialDescriptorFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SerialKind serialKind = SerialKind.e;
+                SerialKind serialKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // The checks run in this order: a blank name is rejected first, then kind b. Both
                 // report through Logger2.q and return null.
                 if (!StringsKt.isBlank("kotlin.Unit")) {
-                    if (!(serialKind == SerialKind.b)) {
+                    if (!(serialKind == StructureKind.CLASS.INSTANCE)) {
                         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         // The element count comes from the builder's b, paired with an empty
                         // descriptor array.
-                        return new DescriptorImpl("kotlin.Unit", serialKind, classSerialDescriptorBuilder.b.size(), ArrayUtils.C(serialDescriptorArr), classSerialDescriptorBuilder);
+                        return new SerialDescriptorImpl("kotlin.Unit", serialKind, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), classSerialDescriptorBuilder);
                     }
                     Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     return null;
@@ -68,7 +77,7 @@ public final class SerialDescriptorFactory implements Function0 {
                 // 2,500,000 ns gives 2.
                 return Long.valueOf(System.nanoTime() / 1000000);
             case 4:
-                return new PathSegmenter(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 5:
                 return new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE);
             case 6:
@@ -111,8 +120,8 @@ public final class SerialDescriptorFactory implements Function0 {
             case 23:
                 return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 24:
-                DispatcherBase dispatcher = DispatcherHolder.a;
-                return IoDispatcher.c;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             case 25:
                 return null;
             case 26:

@@ -58,7 +58,7 @@ public final class ShareCardContent implements Function3 {
     public final CoroutineScope launcher;
     public final ColorScheme shareInfo;
     public final ManagedActivityResultLauncher saveHelper;
-    public final ShareController shareController;
+    public final ShareAnchor shareController;
     public final MutableState dismissFlag;
     public final MutableState cardImage;
     public final boolean isSingleCard;
@@ -77,7 +77,7 @@ public final class ShareCardContent implements Function3 {
      * The flags z, z2 and z3 become isCover, isSingleCard and canShare. taskScope becomes launcher
      * and permissionRequester becomes saveHelper.
      */
-    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, MutableIntState channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareController shareController, Context context, CoroutineScope taskScope, ManagedActivityResultLauncher permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
+    public ShareCardContent(Function0 onDismiss, MutableState isPreparing, Bitmap bitmap, MutableState isDownloading, MutableState isReadable, MutableIntState channels, MutableState cardImage, MutableState isSaved, boolean z, boolean z2, MutableState contentType, MutableState photoSelection, ColorScheme shareInfo, boolean z3, ShareAnchor shareController, Context context, CoroutineScope taskScope, ManagedActivityResultLauncher permissionRequester, MutableState shareFlag, MutableState shareSheetVisible, MutableState dismissFlag) {
         this.onDismiss = onDismiss;
         this.isPreparing = isPreparing;
         this.bitmap = bitmap;
@@ -178,7 +178,7 @@ public final class ShareCardContent implements Function3 {
             MutableState mutableState4 = this.isPreparing;
             // closeEnabled is the negation of readFlag(isPreparing), so the close button follows
             // that state.
-            boolean closeEnabled = !ShareCardKt.readFlag(mutableState4);
+            boolean closeEnabled = !ShareCardKt.isSharing(mutableState4);
             MaterialBridges.IconButton(this.onDismiss, null, closeEnabled, null, null, null, Callbacks.closeContent, composer2, 1572864, 58);
             // Ends the header row.
             composer2.endNode();
@@ -307,7 +307,7 @@ public final class ShareCardContent implements Function3 {
                     rememberedValue2 = new ShareActionLambda(this.contentType, 18);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ShareCardKt.ShareCardPreview(str2, bitmap3, z16, z, this.isSingleCard, floatFlagElement, (Function0) rememberedValue2, composer2, 1572864);
+                ShareCardKt.SharePreviewOption(str2, bitmap3, z16, z, this.isSingleCard, floatFlagElement, (Function0) rememberedValue2, composer2, 1572864);
                 // The second preview exists only when there are several cards. Its label depends
                 // first on cardImage, then on isCover. Its bitmap is null when nothing is selected
                 // in photoSelection.
@@ -336,7 +336,7 @@ public final class ShareCardContent implements Function3 {
                         rememberedValue3 = new ShareActionLambda(this.contentType, 19);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ShareCardKt.ShareCardPreview(str, photoBitmap, z17, z18, false, floatFlagElement2, (Function0) rememberedValue3, composer2, 1597440);
+                    ShareCardKt.SharePreviewOption(str, photoBitmap, z17, z18, false, floatFlagElement2, (Function0) rememberedValue3, composer2, 1597440);
                 } else {
                     composer2.startReplaceGroup(-1329004576);
                 }
@@ -384,7 +384,7 @@ public final class ShareCardContent implements Function3 {
             // the int range.
             long wechatArgb = androidx.compose.ui.graphics.ColorKt.Color(4278698336L);
             Color wechatColor = UiBridges.boxColor(wechatArgb);
-            ShareController shareController = this.shareController;
+            ShareAnchor shareController = this.shareController;
             // A channel action is rebuilt only when shareController, context or launcher changes.
             // The state objects it gets are not compared.
             boolean changed = composer2.changed(shareController);

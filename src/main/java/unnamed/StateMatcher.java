@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
 /**
  * Answers whether the editor's text matches the text of its latest layout.
  */
@@ -20,8 +22,8 @@ public final class StateMatcher implements Function0 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         boolean areEqual;
-        Anchor anchor;
-        LayoutInput layoutInput;
+        AnnotatedString anchor;
+        TextLayoutInput layoutInput;
         boolean z = false;
         TextEditor textEditor = this.editor;
         // Variants 0 and 1 defer to variant 2 and yield false when there is no editor.
@@ -31,11 +33,11 @@ public final class StateMatcher implements Function0 {
             case 1:
                 return textEditor != null ? ((Boolean) new StateMatcher(textEditor, 2).invoke()).booleanValue() : z;
             default:
-                Anchor anchor2 = textEditor.text;
+                AnnotatedString anchor2 = textEditor.text;
                 TextLayoutResult textLayoutResult = (TextLayoutResult) textEditor.state.getValue();
                 // A missing layout result or missing layout input compares the text against null.
-                if (textLayoutResult != null && (layoutInput = textLayoutResult.data) != null) {
-                    anchor = layoutInput.text;
+                if (textLayoutResult != null && (layoutInput = textLayoutResult.getLayoutInput()) != null) {
+                    anchor = layoutInput.getText();
                 } else {
                     anchor = null;
                 }

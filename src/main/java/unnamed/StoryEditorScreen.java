@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -55,6 +56,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -68,6 +70,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 /**
  * Holds every state holder and callback the story editor body reads. From them, f() emits the 9:16
  * canvas, the mode-specific header and the bottom bar.
@@ -180,7 +184,7 @@ public final class StoryEditorScreen implements Function3 {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment center = Alignment.Companion.getCenter();
         Alignment.Vertical colorRowAlignment = Alignment.Companion.getTop();
-        g80 scope = (g80) o;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
@@ -200,20 +204,20 @@ public final class StoryEditorScreen implements Function3 {
             // bottom bar and 68 taken off the height; every other mode gets the full height.
             float bottomBarHeight = ((String) mode.getValue()).length() == 0 ? 52.0F : 0.0F;
             float reservedHeight = ((String) mode.getValue()).length() == 0 ? 68.0F : 0.0F;
-            float maxWidth = scope.c();
+            float maxWidth = UiBridges.maxWidth(scope);
             Dp maxWidthDp = UiBridges.boxDp(maxWidth);
             // With maxWidth 400 and b() 800 in default mode, 732 is available, and 732 * 9 / 16 =
             // 411.75, so the canvas takes 400. With b() 600 it gets 532 * 9 / 16 = 299.25.
             // Available height under 1 is raised to 1, giving a width of 0.5625 rather than zero
             // or a negative.
-            float availableHeight = scope.b() - reservedHeight;
+            float availableHeight = UiBridges.maxHeight(scope) - reservedHeight;
             Dp availableHeightDp = UiBridges.boxDp(availableHeight);
             Dp minHeightDp = UiBridges.boxDp(1.0F);
             // The canvas keeps a 9:16 aspect ratio inside the available space
-            float fittedWidth = (availableHeightDp.compareTo(minHeightDp) < 0 ? minHeightDp : availableHeightDp).a
+            float fittedWidth = (UiBridges.dpCompare(availableHeightDp, minHeightDp) < 0 ? minHeightDp : availableHeightDp).getValue()
                     * 9.0F / 16.0F;
             Dp fittedWidthDp = UiBridges.boxDp(fittedWidth);
-            Dp canvasWidthDp = maxWidthDp.compareTo(fittedWidthDp) > 0 ? fittedWidthDp : maxWidthDp;
+            Dp canvasWidthDp = UiBridges.dpCompare(maxWidthDp, fittedWidthDp) > 0 ? fittedWidthDp : maxWidthDp;
             Modifier.Companion modifier = Modifier.Companion;
             float canvasWidth = canvasWidthDp.getValue();
             Modifier columnModifier = UiBridges.width(modifier, canvasWidth);
@@ -288,7 +292,7 @@ public final class StoryEditorScreen implements Function3 {
                         (Object) selectionState, 27);
                 composer.updateRememberedValue(canvasContent);
             }
-            vc8.a(canvasInput, (Function1) canvasContent, composer, 0);
+            CanvasKt.Canvas(canvasInput, (Function1) canvasContent, composer, 0);
             boolean backgroundMode = Intrinsics.areEqual((String) mode.getValue(), "background");
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -339,7 +343,7 @@ public final class StoryEditorScreen implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(-318570418, true, new np1(17, textColor), composer, 54), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (!Intrinsics.areEqual((String) mode.getValue(), "draw") && (StoryElement) selectedItem.getValue() == null) {
+            } else if (!Intrinsics.areEqual((String) mode.getValue(), "draw") && (StoryLayer) selectedItem.getValue() == null) {
                 composer.startReplaceGroup(-618695099);
                 Modifier backModifier = TestTagKt.testTag(UiBridges.padding(boxScope.align(modifier, topStart), 12.0F), "text-cover-back");
                 // Back is disabled while isBusy holds true.
@@ -386,7 +390,7 @@ public final class StoryEditorScreen implements Function3 {
                 boolean showStickerLabel = (Boolean) showTools.getValue();
                 Object onSticker = composer.rememberedValue();
                 if (onSticker == empty) {
-                    onSticker = new kz5(stickerState, 1);
+                    onSticker = new PropertyResetTask(stickerState, 1);
                     composer.updateRememberedValue(onSticker);
                 }
                 StoryEditorUi.toolButton("\u8d34\u7eb8", R.drawable.story_tool_sticker, toolsEnabled, "story-stickers",
@@ -394,7 +398,7 @@ public final class StoryEditorScreen implements Function3 {
                 boolean showAudioLabel = (Boolean) showTools.getValue();
                 Object onAudio = composer.rememberedValue();
                 if (onAudio == empty) {
-                    onAudio = new kz5(audioHandler, 2);
+                    onAudio = new PropertyResetTask(audioHandler, 2);
                     composer.updateRememberedValue(onAudio);
                 }
                 StoryEditorUi.toolButton("\u914d\u97f3", R.drawable.story_tool_audio, toolsEnabled, "story-audio",
@@ -576,7 +580,7 @@ public final class StoryEditorScreen implements Function3 {
                     composer.endNode();
                     Object onDone = composer.rememberedValue();
                     if (onDone == empty) {
-                        onDone = new kz5(mode, 0);
+                        onDone = new PropertyResetTask(mode, 0);
                         composer.updateRememberedValue(onDone);
                     }
                     Function0 doneClick = (Function0) onDone;
@@ -590,8 +594,8 @@ public final class StoryEditorScreen implements Function3 {
             // Only the first element whose type is "body" is used. Everything after the canvas
             // (hint, brush slider, bottom bar) is emitted inside this loop, and the method returns
             // on that first match, so later body elements are ignored.
-            for (StoryElement element : (List<StoryElement>) ((StoryPage) pageState.getValue()).elements) {
-                if (Intrinsics.areEqual(element.type, "body")) {
+            for (StoryLayer element : (List<StoryLayer>) ((StoryDocument) pageState.getValue()).layers) {
+                if (Intrinsics.areEqual(element.kind, "body")) {
                     // The hint appears only for an empty body in default mode. In any named mode
                     // an empty body shows no hint.
                     if (element.text.length() == 0 && ((String) mode.getValue()).length() == 0) {
@@ -647,7 +651,7 @@ public final class StoryEditorScreen implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, bottomBarMaterialized);
                         // The continue button is shown only when no element is selected; with a
                         // selection the bar is emitted empty.
-                        if ((StoryElement) selectedItem.getValue() == null) {
+                        if ((StoryLayer) selectedItem.getValue() == null) {
                             composer.startReplaceGroup(-108378059);
                             boolean canContinue;
                             // Continue needs all of: not busy, currentValue equal to allowed,

@@ -16,9 +16,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override // unnamed.CoroutineHolder
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on resumeLabel marks this as a resume. owner.call is then re-entered with
+        // The sign bit on resumeLabel marks this as a resume. owner.deleteEvent is then re-entered with
         // this continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.call(null, this);
+        return this.owner.deleteEvent(null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
    public long pendingTimestamp;
 
    public SuspendContinuation2(ImageUrlResolver owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public final SuspendingTask this$0;
 
     public SuspendContinuation9(final SuspendingTask owner, final Continuation completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

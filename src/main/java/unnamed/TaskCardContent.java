@@ -139,7 +139,7 @@ public final class TaskCardContent implements Function2 {
             // switch wording and buttons on it.
             boolean areEqual = Intrinsics.areEqual(assigneeId, str);
             if (reminderPlan.completionCount() >= Math.max(1, reminderPlan.timeSlots().size())) {}
-            if (i != 0 && areEqual && !ActivityCalendarKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
+            if (i != 0 && areEqual && !RecordPhotosKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
                 reminderPlan.timeSlots().size();
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -409,7 +409,7 @@ public final class TaskCardContent implements Function2 {
                     }
                     // The primary button is enabled while acceptedState is not busy. The secondary
                     // button instead checks acceptedState's raw value.
-                    ButtonKt.Button((Function0) rememberedValue, null, !ActivityCalendarKt.isBusy(acceptedState), null, null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) rememberedValue, null, !RecordPhotosKt.isBusy(acceptedState), null, null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
                     boolean changed2 = composer.changedInstance(onAction) | composer.changedInstance(actionHandler) | composer.changed(inviteState) | composer.changed(declineState) | composer.changed(completeState) | composer.changedInstance(dialogState) | composer.changed(false)
                             | composer.changedInstance(navigator) | composer.changedInstance(colors) | composer.changed(isPlanned) | composer.changed(selectedState) | composer.changedInstance(sheetState) | composer.changed(menuState) | composer.changed(pickerState) | composer.changed(toggleState)
                             | composer.changedInstance(context) | composer.changedInstance(clickHandler) | composer.changed(reminderState) | composer.changed(mentionState) | composer.changedInstance(reminderPlan);

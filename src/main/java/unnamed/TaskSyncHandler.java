@@ -91,7 +91,7 @@ public final class TaskSyncHandler implements Function2 {
         calId.getClass();
         // Sets loadingState to true before launching. The job also receives loadingState along
         // with every other state cell.
-        if (!ActivityCalendarKt.isBusy(this.loadingState)) {
+        if (!RecordPhotosKt.isBusy(this.loadingState)) {
             this.loadingState.setValue(Boolean.TRUE);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
                             this.dateRangeState, this.filterState, this.navigator, this.sortState, this.cache,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.ContentScale;
@@ -7,6 +8,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.Icons;
@@ -309,7 +312,7 @@ public final class TextCoverPanel implements Function2 {
                     editAction = new ThreeValueAction(bodyText, editorVisibleState, editorTextState, 12);
                     composer.updateRememberedValue(editAction);
                 }
-                ReminderUi.toolButton(textLabel, editIcon, false, enabled, "text-cover-edit-body", null, null,
+                ReminderUi.IconTextRow(textLabel, editIcon, false, enabled, "text-cover-edit-body", null, null,
                         (Function0) editAction, composer, 24960, 96);
             } else {
                 composer.startReplaceGroup(1942295171);
@@ -331,16 +334,16 @@ public final class TextCoverPanel implements Function2 {
             UiBridges.updaterSet(setLocals, composer, fontBoxLocals);
             UiBridges.updaterSet(setKeyHash, composer, fontBoxHash);
             UiBridges.updaterSet(setModifier, composer, fontBoxMaterialized);
-            String fontId = ((MainUiState) options.getValue()).fontId;
+            String fontId = ((CoverRecipe) options.getValue()).fontID;
             String fontLabel = "\u5b57\u4f53";
             // Label rule: with a font id set, start from the default label, replace it with the
             // label of the first font whose id matches, then pass it through fontLabel; with no
             // font id, English mode shows "Font" and otherwise the default stays.
             if (fontId != null) {
-                String currentFontId = ((MainUiState) options.getValue()).fontId;
+                String currentFontId = ((CoverRecipe) options.getValue()).fontID;
                 for (Object font : CoverGenerator.fonts) {
-                    if (ComposeHelpers.isEqual(((EmbeddedFontFace) font).id,
-                            ((MainUiState) options.getValue()).fontId)) {
+                    if (Intrinsics.areEqual(((EmbeddedFontFace) font).id,
+                            ((CoverRecipe) options.getValue()).fontID)) {
                         matchedFont = font;
                         break;
                     }
@@ -361,7 +364,7 @@ public final class TextCoverPanel implements Function2 {
             ImageVector fontIcon = (ImageVector) IconFactory.fontIcon.getValue();
             // The font button shows as selected whenever any font id is set, even one no listed
             // font matches.
-            boolean fontSelected = ((MainUiState) options.getValue()).fontId != null;
+            boolean fontSelected = ((CoverRecipe) options.getValue()).fontID != null;
             // Semantics are rebuilt when the language flag or the options holder changes.
             boolean semanticsChanged = composer.changed(useEnglish) | composer.changed(options);
             Object fontSemantics = composer.rememberedValue();
@@ -375,15 +378,15 @@ public final class TextCoverPanel implements Function2 {
             // The menu open and close toggles are created once and never rebuilt, so they keep the
             // first expanded-state holder they captured.
             if (openFontMenu == empty) {
-                openFontMenu = new StateToggle(fontMenuExpanded, 21);
+                openFontMenu = new PropertyResetTask(fontMenuExpanded, 21);
                 composer.updateRememberedValue(openFontMenu);
             }
-            ReminderUi.toolButton(fontLabel, fontIcon, fontSelected, enabled, "text-cover-font", fontModifier, "Aa",
+            ReminderUi.IconTextRow(fontLabel, fontIcon, fontSelected, enabled, "text-cover-font", fontModifier, "Aa",
                     (Function0) openFontMenu, composer, 14180352, 0);
             boolean menuExpanded = (Boolean) fontMenuExpanded.getValue();
             Object closeFontMenu = composer.rememberedValue();
             if (closeFontMenu == empty) {
-                closeFontMenu = new StateToggle(fontMenuExpanded, 22);
+                closeFontMenu = new PropertyResetTask(fontMenuExpanded, 22);
                 composer.updateRememberedValue(closeFontMenu);
             }
             // The menu content captures enabled, options, the callback, images and page index, so
@@ -394,36 +397,36 @@ public final class TextCoverPanel implements Function2 {
             composer.endNode();
             String personLabel = useEnglish ? "Person" : "\u4eba\u7269";
             ImageVector personIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            boolean showCharacter = ((MainUiState) options.getValue()).showCharacter;
+            boolean showCharacter = ((CoverRecipe) options.getValue()).artworkLocked;
             Object toggleCharacter = composer.rememberedValue();
             // Person, emoji and backdrop buttons all toggle the one activeSheet holder; each
             // button's selected look comes from its own option flag, not from the sheet.
             MutableState activeSheet = activeSheetState;
             if (toggleCharacter == empty) {
-                toggleCharacter = new StateToggle(activeSheet, 23);
+                toggleCharacter = new PropertyResetTask(activeSheet, 23);
                 composer.updateRememberedValue(toggleCharacter);
             }
-            ReminderUi.toolButton(personLabel, personIcon, showCharacter, enabled, "text-cover-character", null, null,
+            ReminderUi.IconTextRow(personLabel, personIcon, showCharacter, enabled, "text-cover-character", null, null,
                     (Function0) toggleCharacter, composer, 12607488, 96);
             String emojiLabel = useEnglish ? "Emoji" : "\u8868\u60c5";
             ImageVector emojiIcon = androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            boolean showEmoji = ((MainUiState) options.getValue()).showEmoji;
+            boolean showEmoji = ((CoverRecipe) options.getValue()).emojiLocked;
             Object toggleEmoji = composer.rememberedValue();
             if (toggleEmoji == empty) {
-                toggleEmoji = new StateToggle(activeSheet, 24);
+                toggleEmoji = new PropertyResetTask(activeSheet, 24);
                 composer.updateRememberedValue(toggleEmoji);
             }
-            ReminderUi.toolButton(emojiLabel, emojiIcon, showEmoji, enabled, "text-cover-emoji", null, null,
+            ReminderUi.IconTextRow(emojiLabel, emojiIcon, showEmoji, enabled, "text-cover-emoji", null, null,
                     (Function0) toggleEmoji, composer, 12607488, 96);
             String backdropLabel = useEnglish ? "Backdrop" : "\u80cc\u666f";
             ImageVector backdropIcon = IconFactory.backgroundIcon();
-            boolean showBackground = ((MainUiState) options.getValue()).showBackground;
+            boolean showBackground = ((CoverRecipe) options.getValue()).backgroundLocked;
             Object toggleBackground = composer.rememberedValue();
             if (toggleBackground == empty) {
-                toggleBackground = new StateToggle(activeSheet, 25);
+                toggleBackground = new PropertyResetTask(activeSheet, 25);
                 composer.updateRememberedValue(toggleBackground);
             }
-            ReminderUi.toolButton(backdropLabel, backdropIcon, showBackground, enabled, "text-cover-background", null,
+            ReminderUi.IconTextRow(backdropLabel, backdropIcon, showBackground, enabled, "text-cover-background", null,
                     null, (Function0) toggleBackground, composer, 12607488, 96);
             // The first endGroup(true) closes the tool column, the second the preview area.
             composer.endNode();
@@ -443,7 +446,7 @@ public final class TextCoverPanel implements Function2 {
             UiBridges.updaterSet(setLocals, composer, modeRowLocals);
             UiBridges.updaterSet(setKeyHash, composer, modeRowHash);
             UiBridges.updaterSet(setModifier, composer, modeRowMaterialized);
-            boolean coverMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "cover");
+            boolean coverMode = Intrinsics.areEqual(((CoverRecipe) options.getValue()).contentMode, "cover");
             // Each mode chip's action is rebuilt when enabled, the options holder or the callback
             // changes; only the final argument differs between the two chips.
             boolean coverChanged = composer.changed(enabled) | composer.changed(options)
@@ -458,7 +461,7 @@ public final class TextCoverPanel implements Function2 {
             SpacerKt.Spacer(UiBridges.width(modifier, 8.0F), composer, 0);
             // Selection compares layoutMode with the literal strings "cover" and "pages"; any
             // other value leaves both chips unselected.
-            boolean pagesMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages");
+            boolean pagesMode = Intrinsics.areEqual(((CoverRecipe) options.getValue()).contentMode, "pages");
             boolean pagesChanged = composer.changed(enabled) | composer.changed(options)
                     | composer.changed(onChange);
             Object selectPages = composer.rememberedValue();
@@ -530,7 +533,7 @@ public final class TextCoverPanel implements Function2 {
                 composer.startReplaceGroup(560300337);
                 MaterialBridges.Text(
                         "\u5168\u6587\u5206\u56fe\u8d85\u8fc7 9 \u5f20\uff0c\u8bf7\u9009\u62e9\u5c01\u9762\u6458\u8981\u6216\u7f29\u77ed\u6587\u5b57",
-                        null, MaterialBridges.error((ColorScheme) composer.consume(ColorPaletteLocal.CURRENT)), null, 0L, null, null, null,
+                        null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
             } else {
@@ -543,7 +546,7 @@ public final class TextCoverPanel implements Function2 {
                 composer.startReplaceGroup(560304747);
                 MaterialBridges.Text(
                         "\u6b64\u914d\u56fe\u914d\u7f6e\u6682\u4e0d\u652f\u6301\uff0c\u8bf7\u8fd4\u56de\u4fdd\u7559\u539f\u56fe",
-                        null, MaterialBridges.error((ColorScheme) composer.consume(ColorPaletteLocal.CURRENT)), null, 0L, null, null, null,
+                        null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
             } else {
@@ -559,7 +562,7 @@ public final class TextCoverPanel implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(189700611);
-                MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorPaletteLocal.CURRENT)), null,
+                MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -584,7 +587,7 @@ public final class TextCoverPanel implements Function2 {
             UiBridges.updaterSet(setModifier, composer, footerMaterialized);
             // In pages mode the footer includes the page count; in any other mode a fixed text is
             // shown.
-            MaterialBridges.Text(ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages")
+            MaterialBridges.Text(Intrinsics.areEqual(((CoverRecipe) options.getValue()).contentMode, "pages")
                     ? StringConcat.surround(pages.size(), "\u5168\u6587\u5206\u4e3a ",
                     " \u5f20\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559")
                     : "\u914d\u56fe\u4ec5\u5c55\u793a\u6458\u8981\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559",
@@ -612,7 +615,7 @@ public final class TextCoverPanel implements Function2 {
             // Confirm only when the preview matches the current render and the layout is supported.
             ButtonKt.Button((Function0) confirmAction, null,
                     enabled && (Bitmap) previewBitmap.getValue() != null
-                    && ComposeHelpers.isEqual((String) renderedKey.getValue(), renderKey) && !unsupported
+                    && Intrinsics.areEqual((String) renderedKey.getValue(), renderKey) && !unsupported
                     && pages.size() <= 9, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(917001679, true, new ButtonLabel(busy, 29), composer, 54), composer, 805306368, 506);
             // The first endGroup(true) closes the footer row, the second the root column.

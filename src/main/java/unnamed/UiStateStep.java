@@ -35,6 +35,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 /**
  * One class covers many different callbacks. The constructor picks kind and fills the seven shared
  * slots, and h casts those slots back to the types that kind expects.
@@ -81,7 +85,7 @@ public final class UiStateStep implements Function1 {
         third = clock;
     }
 
-    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, UserInfo userInfo) {
+    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, User userInfo) {
         kind = 5;
         first = scope;
         this.primaryState = primaryState;
@@ -173,7 +177,7 @@ public final class UiStateStep implements Function1 {
     /**
      * Kind 6. secondaryState and tertiaryState hold a repository and user info, not states.
      */
-    public UiStateStep(MutableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, UserInfo userInfo, Function0Holder function0Holder, State readableState, Modifier combinable) {
+    public UiStateStep(MutableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, User userInfo, Function0Holder function0Holder, State readableState, Modifier combinable) {
         kind = 6;
         this.primaryState = primaryState;
         first = viewModel;
@@ -291,12 +295,12 @@ public final class UiStateStep implements Function1 {
                     State fallbackBody = (MutableState) tertiaryState;
                     State titleState = (MutableState) second;
                     List styleNames = CoverGenerator.styleNames;
-                    ChatViewModel cover = CoverGenerator.parseCover(message);
+                    CoverRecipe cover = CoverGenerator.parseSpec(message);
                     String body;
                     if (cover != null) {
-                        ChatState page = cover.page;
+                        StoryDocument page = cover.story;
                         if (page != null) {
-                            List elements = page.elements;
+                            List elements = page.layers;
                             if (elements != null) {
                                 // Look for the first element of type "body".
                                 Iterator iterator = elements.iterator();
@@ -307,11 +311,11 @@ public final class UiStateStep implements Function1 {
                                         break;
                                     }
                                     found = iterator.next();
-                                    if (Intrinsics.areEqual(((AlignmentState) found).type, "body")) {
+                                    if (Intrinsics.areEqual(((StoryLayer) found).kind, "body")) {
                                         break;
                                     }
                                 }
-                                AlignmentState alignmentState = (AlignmentState) found;
+                                StoryLayer alignmentState = (StoryLayer) found;
                                 // The fallback body from tertiaryState is used at every level
                                 // where the cover does not supply one: no parsed cover, no page,
                                 // no elements, no "body" element, or a null text.
@@ -371,7 +375,7 @@ public final class UiStateStep implements Function1 {
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
-                        jobState.setValue(BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null)));
+                        jobState.setValue(BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (User) third, primaryState, null)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -379,7 +383,7 @@ public final class UiStateStep implements Function1 {
                 {
                     ChatViewModel2 viewModel = (ChatViewModel2) first;
                     PostRepository postRepository = (PostRepository) secondaryState;
-                    UserInfo userInfo = (UserInfo) tertiaryState;
+                    User userInfo = (User) tertiaryState;
                     Function0Holder function0Holder = (Function0Holder) second;
                     State loadStateHolder = (State) third;
                     Modifier combinable = (Modifier) fourth;
@@ -390,20 +394,20 @@ public final class UiStateStep implements Function1 {
                     // three state variants below share one key because only one of them is ever
                     // added.
                     recordListBuilder.item("message-friends-header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(550270540, true, header));
-                    LoadState loadState = (LoadState) loadStateHolder.getValue();
-                    if (Intrinsics.areEqual(loadState, Loading.INSTANCE)) {
+                    InboxState loadState = (InboxState) loadStateHolder.getValue();
+                    if (Intrinsics.areEqual(loadState, InboxState.Loading.INSTANCE)) {
                         ContentLambda5 loading = new ContentLambda5(8, combinable);
                         recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-894035116, true, loading));
-                    } else if (loadState instanceof FailedResult) {
+                    } else if (loadState instanceof InboxState.Error) {
                         ScopedContentLambda failed = new ScopedContentLambda(viewModel, combinable, 1);
                         recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(842922571, true, failed));
                     } else {
                         // An unsupported LoadState returns null and adds nothing after the header.
-                        if (!(loadState instanceof Success)) {
+                        if (!(loadState instanceof InboxState.Success)) {
                             TaskHelper.throwUnsupported();
                             return null;
                         }
-                        List items = (List) ((Success) loadState).items;
+                        List items = (List) ((InboxState.Success) loadState).getData();
                         // A successful but empty result shows the empty variant instead of zero
                         // items.
                         if (items.isEmpty()) {
@@ -590,7 +594,7 @@ public final class UiStateStep implements Function1 {
                     // The empty placeholder appears only when there are no items, nothing is
                     // loading and there is no error.
                     if (((List) primaryState.getValue()).isEmpty() && !(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
-                        recordListBuilder.item(null, null, ComposeBitmapCapture(kotlin.jvm.functions.Function3) .uiSettingsKey);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) ComposeBitmapCapture.uiSettingsKey);
                     }
                     int size = ((List) primaryState.getValue()).size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(primaryState, 21);
@@ -598,7 +602,7 @@ public final class UiStateStep implements Function1 {
                     recordListBuilder.items(size, itemKeys, index -> null, new ComposableLambdaImpl(-1218334265, true, sectionBuilder));
                     // The loading row comes after the items, so it appears at the end of the list.
                     if ((Boolean) loadingState.getValue()) {
-                        recordListBuilder.item(null, null, ComposeBitmapCapture(kotlin.jvm.functions.Function3) .locationKey);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) ComposeBitmapCapture.locationKey);
                     }
                     String error = (String) errorState.getValue();
                     if (error != null) {

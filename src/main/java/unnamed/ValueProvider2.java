@@ -5,6 +5,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import androidx.compose.ui.autofill.AutofillTree;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionCardType;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost$$serializer;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionCard$$serializer;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionDeepReadingSection$$serializer;
@@ -50,7 +54,7 @@ public final class ValueProvider2 implements Function0 {
             case 7:
                 // The four names must stay in the same order as CollectionCardType.values(), since
                 // each name pairs with the constant at the same index.
-                return EnumSerializerFactory.create("com.brarinix.momentt.nativeapp.features.profile.CollectionCardType", CollectionCardType.values(), new String[]{"stamp", "magnet", "word", "clothing"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.brarinix.momentt.nativeapp.features.profile.CollectionCardType", CollectionCardType.values(), new String[]{"stamp", "magnet", "word", "clothing"}, new Annotation[][]{null, null, null, null});
             case 8:
                 return new ArrayListSerializer(CollectionDeepReadingSection$$serializer.INSTANCE);
             case 9:
@@ -60,13 +64,13 @@ public final class ValueProvider2 implements Function0 {
             case 11:
                 return new ArrayListSerializer(CollectionCard$$serializer.INSTANCE);
             case 12:
-                return new ArrayListSerializer(DoubleValueSerializer.INSTANCE);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 13:
                 return new ArrayListSerializer(CollectionItem$$serializer.INSTANCE);
             case 14:
                 return unitValue;
             case 15:
-                return LocalAppDimens.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+                return MaterialBridges.lightColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 16:
                 return Boolean.TRUE;
             case 17:
@@ -91,14 +95,12 @@ public final class ValueProvider2 implements Function0 {
             case 26:
                 return null;
             case 27:
-                CompositionLocals.missingLocal("LocalViewConfiguration");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
             case 28:
-                CompositionLocals.missingLocal("LocalWindowInfo");
-                throw null;
+                throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
             // Any variant not listed, negative ones included, gets a new DefaultLocalValue.
             default:
-                return new DefaultLocalValue();
+                return new AutofillTree();
         }
     }
 }

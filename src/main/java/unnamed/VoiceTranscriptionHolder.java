@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import com.brarinix.momentt.nativeapp.features.feed.VoiceTranscriptionResponse$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.FeedRepository$PostVoiceCapability$$serializer;
 
 public final class VoiceTranscriptionHolder {
 
     /**
-     * Returns the shared generated serializer instance for VoiceTranscriptionResponse.
+     * Returns the shared generated serializer instance for FeedRepository.PostVoiceCapability.
      */
     public final KSerializer serializer() {
-        return VoiceTranscriptionResponse$$serializer.INSTANCE;
+        return FeedRepository$PostVoiceCapability$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.brarinix.momentt.nativeapp.MainActivity;
 
@@ -13,7 +14,7 @@ public abstract class z5 {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public y5 b(MainActivity activity, Object input) {
+    public ActivityResultContract.SynchronousResult b(MainActivity activity, Object input) {
         return null;
     }
 }

@@ -259,6 +259,7 @@ internal fun MomenttServer.socialRoutes() {
         val url = (multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "video")
         obj("url" to url, "thumbnail_url" to url, "duration" to 0.0)
     }
+    route("POST", "/api/chat/audio/upload") { c -> obj("url" to ((multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "audio"))) }
     route("GET", "/api/chat/ws") { c ->
         val uid = c.userId
         MockResponse().withWebSocketUpgrade(object : WebSocketListener() {

@@ -112,4 +112,35 @@ public final class StoryLayer {
             this.image = image;
         }
     }
+
+    /**
+     * The editor's constructor (PropertyResetTask, CoverGenerator): a set bit of defaults keeps the
+     * default of kind (2), text (4), x (8), y (16), size (32), color (256), width (32768) or image
+     * (65536); the fields it takes no value for keep their defaults.
+     */
+    public StoryLayer(String kind, String text, double x, double y, double size, String color, double width, String image, int defaults) {
+        this(~defaults & (2 | 4 | 8 | 16 | 32 | 256 | 32768 | 65536), null, kind, text, x, y, size, 0.0d, 0.0d, color, null, null, false, false, false, null, width, image);
+    }
+
+    /** Copy of a layer; a set bit of mask (1 id, 2 kind, ... 32768 width, as above) keeps the source value. The image is always kept. */
+    public static StoryLayer copy(StoryLayer self, String id, String kind, String text, double x, double y, double size, double scale, double rotation, String color, String fill, String font, boolean bold, boolean italic, boolean outline, String alignment, double width, int mask) {
+        return new StoryLayer(-1,
+                (mask & 1) != 0 ? self.id : id,
+                (mask & 2) != 0 ? self.kind : kind,
+                (mask & 4) != 0 ? self.text : text,
+                (mask & 8) != 0 ? self.x : x,
+                (mask & 16) != 0 ? self.y : y,
+                (mask & 32) != 0 ? self.size : size,
+                (mask & 64) != 0 ? self.scale : scale,
+                (mask & 128) != 0 ? self.rotation : rotation,
+                (mask & 256) != 0 ? self.color : color,
+                (mask & 512) != 0 ? self.fill : fill,
+                (mask & 1024) != 0 ? self.font : font,
+                (mask & 2048) != 0 ? self.bold : bold,
+                (mask & 4096) != 0 ? self.italic : italic,
+                (mask & 8192) != 0 ? self.outline : outline,
+                (mask & 16384) != 0 ? self.alignment : alignment,
+                (mask & 32768) != 0 ? self.width : width,
+                self.image);
+    }
 }

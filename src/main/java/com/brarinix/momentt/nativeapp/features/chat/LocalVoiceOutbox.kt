@@ -4,6 +4,7 @@ import java.io.File
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Voice messages waiting to be sent (files/voice-outbox; one entry is a LocalVoiceOutbox.Entry, see
@@ -25,4 +26,19 @@ class LocalVoiceOutbox(@JvmField val directory: File) {
 
     @JvmField
     val listeners: MutableSet<() -> Unit> = LinkedHashSet()
+
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
+
+    /** The folder of one account's voice messages (voice-outbox/<account>). */
+    fun directoryFor(account: String): File = File(directory, account)
+
+    /** Adds [entry] to the account folder's entries.json (for the upload) and tells the listeners; the caller holds fileLock. */
+    fun registerUpload(entry: `LocalVoiceOutbox$Entry`, account: String) {
+        val entries = File(directoryFor(account), "entries.json")
+        val serializer = entriesSerializer.value
+        val saved = if (entries.exists()) json.decodeFromString(serializer, entries.readText()) else emptyList()
+        entries.writeText(json.encodeToString(serializer, saved + entry))
+        listeners.forEach { it() }
+    }
 }

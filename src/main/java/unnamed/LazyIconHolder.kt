@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
+
+/** Written for MultiValueSupplier kinds 5-13: a 24dp icon built from its name and SVG path data. */
+object LazyIconHolder {
+    @JvmStatic
+    fun create(name: String, pathData: String): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+            .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black))
+            .build()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Written for PostListUtils, PlaceMerger and the feed/records lambdas that name it: one entry of a post list, the server post, the local record it came from, or both.
+public final class PostEntry {
+    public final FeedPost post;
+    public final ContentSource source;
+
+    public PostEntry(FeedPost post, ContentSource source) {
+        this.post = post;
+        this.source = source;
+    }
+
+    /** Bit 0 of mask leaves the post out (null). */
+    public PostEntry(FeedPost post, ContentSource source, int mask) {
+        this((mask & 1) != 0 ? null : post, source);
+    }
+}
