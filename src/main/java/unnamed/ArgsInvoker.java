@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
- * Two-way callback: kind 0 shows the overlay and any other kind shows the screen. Both get the
+ * Restart lambda of JsonErrorFactory: kind 0 recomposes renderStickerToggle, any other kind renderStickerList. Both get the
  * same captured arguments.
  */
 public final class ArgsInvoker implements Function2 {
@@ -46,11 +46,11 @@ public final class ArgsInvoker implements Function2 {
             case 0: {
                 // The lowest bit of flags is always set before the value is passed on. For
                 // example, 4 becomes 5, and 5 stays 5.
-                JsonErrorFactory.showCaptureOverlay(scope, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                JsonErrorFactory.renderStickerToggle(scope, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
-                JsonErrorFactory.showCaptureScreen(scope, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                JsonErrorFactory.renderStickerList(scope, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

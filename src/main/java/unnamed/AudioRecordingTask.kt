@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
@@ -9,7 +11,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.core.content.ContextCompat
 
@@ -21,18 +24,18 @@ class AudioRecordingTask private constructor(
     private val variant: Int,
     private val focusManager: FocusManager?,
     private val keyboardController: SoftwareKeyboardController?,
-    private val tapAction: ImeStateHolder?,
-    private val startAction: ImeStateHolder?,
+    private val tapAction: Function0<*>?,
+    private val startAction: Function0<*>?,
     private val context: Context,
     private val permissionHandler: HapticFeedback,
-    private val progressSink: ItemCursor,
-    private val permissionRequester: PermissionRequester,
+    private val progressSink: ComponentOwner,
+    private val permissionRequester: ManagedActivityResultLauncher<String, Boolean>,
     private val recordingFlag: MutableState<Boolean>,
     private val pendingFlag: MutableState<Boolean>,
     private val volume: Float,
     private val recordingCallback: Function2<*, *, *>?,
-    private val voiceInputCallback: VoiceInputCallback?,
-) {
+    private val voiceInputCallback: Function1<Any?, Any?>?,
+) : PointerInputEventHandler {
     /**
      * Variant 0 constructor. A tap clears focus and hides the keyboard, and the result goes to the
      * two-argument callback.
@@ -42,8 +45,8 @@ class AudioRecordingTask private constructor(
         keyboardController: SoftwareKeyboardController?,
         context: Context,
         permissionHandler: HapticFeedback,
-        progressSink: ItemCursor,
-        permissionRequester: PermissionRequester,
+        progressSink: ComponentOwner,
+        permissionRequester: ManagedActivityResultLauncher<String, Boolean>,
         recordingFlag: MutableState<Boolean>,
         pendingFlag: MutableState<Boolean>,
         volume: Float,
@@ -55,26 +58,26 @@ class AudioRecordingTask private constructor(
 
     /**
      * Variant 1 constructor. A tap runs tapAction, a recognized hold runs startAction first, and
-     * the result goes to the VoiceInputCallback.
+     * the result goes to the voice input callback (MainTabs.dismissMenu hands it the recording).
      */
     constructor(
-        tapAction: ImeStateHolder,
+        tapAction: Function0<*>,
         context: Context,
-        startAction: ImeStateHolder,
+        startAction: Function0<*>,
         permissionHandler: HapticFeedback,
-        progressSink: ItemCursor,
-        permissionRequester: PermissionRequester,
+        progressSink: ComponentOwner,
+        permissionRequester: ManagedActivityResultLauncher<String, Boolean>,
         recordingFlag: MutableState<Boolean>,
         pendingFlag: MutableState<Boolean>,
         volume: Float,
-        callback: VoiceInputCallback,
+        callback: Function1<Any?, Any?>,
     ) : this(
         1, null, null, tapAction, startAction, context, permissionHandler, progressSink,
         permissionRequester, recordingFlag, pendingFlag, volume, null, callback,
     )
 
-    suspend fun invoke(scope: AwaitPointerEventScope) {
-        with(scope) {
+    override suspend fun PointerInputScope.invoke() {
+        awaitEachGesture {
             val down = awaitFirstDown()
             var released = false
             // If the 350 ms timeout wins, released stays false and a hold is assumed. If released
@@ -91,19 +94,19 @@ class AudioRecordingTask private constructor(
                         focusManager!!.clearFocus()
                         keyboardController?.hide()
                     } else {
-                        tapAction!!.run()
+                        tapAction!!.invoke()
                     }
                 }
-                return
+                return@awaitEachGesture
             }
             // Permission is checked only once a hold is recognized, so a tap never triggers a
             // prompt. After requesting it the gesture ends, and the user has to press again.
             if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-                permissionRequester.request("android.permission.RECORD_AUDIO")
-                return
+                permissionRequester.launch("android.permission.RECORD_AUDIO")
+                return@awaitEachGesture
             }
             if (variant != 0) {
-                startAction!!.run()
+                startAction!!.invoke()
             }
             permissionHandler.performHapticFeedback(HapticFeedbackType.LongPress)
             recordingFlag.value = true
@@ -119,7 +122,7 @@ class AudioRecordingTask private constructor(
                 if (variant == 0) {
                     finishRecording(progressSink, recordingFlag, pendingFlag, recordingCallback!!, !completed)
                 } else {
-                    finishVoiceInput(
+                    MainTabs.dismissMenu(
                         progressSink, recordingFlag, pendingFlag, voiceInputCallback!!,
                         !completed || pendingFlag.value,
                     )
@@ -132,7 +135,7 @@ class AudioRecordingTask private constructor(
                     if (variant == 0) {
                         finishRecording(progressSink, recordingFlag, pendingFlag, recordingCallback!!, true)
                     } else {
-                        finishVoiceInput(progressSink, recordingFlag, pendingFlag, voiceInputCallback!!, true)
+                        MainTabs.dismissMenu(progressSink, recordingFlag, pendingFlag, voiceInputCallback!!, true)
                     }
                 }
             }

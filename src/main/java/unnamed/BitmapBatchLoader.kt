@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.exifinterface.media.ExifInterface
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -51,16 +53,16 @@ internal class BitmapBatchLoader(
 
             // An unparsable EXIF block is treated as no orientation rather than failing the image.
             val orientationInput = runCatching {
-                ExifReader(ByteArrayInputStream(bytes))
+                ExifInterface(ByteArrayInputStream(bytes))
             }.getOrNull()
 
-            val rotatedBmp = if (orientationInput != null && (orientationInput.rotationDegrees() != 0 || orientationInput.isFlipped())) {
+            val rotatedBmp = if (orientationInput != null && (orientationInput.rotationDegrees != 0 || orientationInput.isFlipped())) {
                 val matrix = Matrix()
                 // The scale is added before the rotation, so the mirror is applied first.
                 if (orientationInput.isFlipped()) {
                     matrix.postScale(-1f, 1f)
                 }
-                matrix.postRotate(orientationInput.rotationDegrees().toFloat())
+                matrix.postRotate(orientationInput.rotationDegrees.toFloat())
                 Bitmap.createBitmap(srcBitmap, 0, 0, srcBitmap.width, srcBitmap.height, matrix, true)
             } else {
                 srcBitmap

@@ -91,12 +91,12 @@ class BitmapLoadTask2 {
         if (second as Bitmap? == null) {
             try {
                 val load = MediaThumbnails.decode(file, timestamp)
-                bt.value = FlashMode(load.asImageBitmap(), false, 6)
+                bt.value = FlashMode(load.asImageBitmap(), false, false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // On a decode failure bt still receives a value, with a null holder.
-                bt.value = FlashMode(null, false, 3)
+                // On a decode failure bt still receives a value: no bitmap, failed set.
+                bt.value = FlashMode(null, false, true)
             }
         }
     }

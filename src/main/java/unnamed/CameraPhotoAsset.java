@@ -114,21 +114,21 @@ public final class CameraPhotoAsset {
                 // Back up the current files and stage the new ones; if the swap fails, put the backups back.
                 try {
                     if (targetMain.exists()) {
-                        FilesKt.copyTo$default(targetMain, oldMain, false, 0, 6, null);
+                        FilesKt.copyTo(targetMain, oldMain, false, 8192);
                     }
 
                     if (targetFront.exists()) {
-                        FilesKt.copyTo$default(targetFront, oldFront, false, 0, 6, null);
+                        FilesKt.copyTo(targetFront, oldFront, false, 8192);
                     }
 
                     File source = this.mainFile;
                     File nextMain = new File(promoteDir, "next-main");
-                    FilesKt.copyTo$default(source, nextMain, false, 0, 6, null);
+                    FilesKt.copyTo(source, nextMain, false, 8192);
                     source = this.frontFile;
                     File nextFront;
                     if (source != null) {
                         nextFront = new File(promoteDir, "next-front");
-                        FilesKt.copyTo$default(source, nextFront, false, 0, 6, null);
+                        FilesKt.copyTo(source, nextFront, false, 8192);
                     } else {
                         nextFront = null;
                     }

@@ -13,6 +13,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Result;
 import okhttp3.WebSocketListener;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryTranscriptSocket$Event;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryTranscriptSocket$Event$$serializer;
+import kotlin.collections.ArrayDeque;
+import kotlinx.serialization.DeserializationStrategy;
 import okhttp3.WebSocket;
 import okio.ByteString;
 import okhttp3.Response;
@@ -23,7 +27,7 @@ public final class ChatStreamSession extends WebSocketListener {
     public final StateUpdateHandler callback;
     public final long startTime;
     public final CompletableDeferred result;
-    public final ArrayQueue pending;
+    public final ArrayDeque pending;
     public WebSocket webSocket;
     public boolean ready;
     public boolean finishing;
@@ -35,9 +39,9 @@ public final class ChatStreamSession extends WebSocketListener {
         this.store = store;
         this.scope = coroutineScope;
         this.callback = callback;
-        this.startTime = store.sessionStore.generation();
+        this.startTime = store.sessionStore.sessionVersion();
         this.result = CompletableDeferredKt.CompletableDeferred((Job) null);
-        this.pending = new ArrayQueue();
+        this.pending = new ArrayDeque();
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, url, null, 5));
     }
 
@@ -56,14 +60,14 @@ public final class ChatStreamSession extends WebSocketListener {
     @Override
     public final synchronized void onMessage(WebSocket webSocket, String text) {
         // Messages from an outdated session or oversized payloads end the stream
-        if (!this.closed && this.store.sessionStore.generation() == this.startTime && text.length() <= 20000) {
+        if (!this.closed && this.store.sessionStore.sessionVersion() == this.startTime && text.length() <= 20000) {
             Object parsed;
             try {
-                parsed = (StreamEvent) this.store.json.decode((Deserializer) StreamEvent.Companion.serializer(), text);
+                parsed = (DiaryTranscriptSocket$Event) this.store.json.decodeFromString((DeserializationStrategy) DiaryTranscriptSocket$Event$$serializer.INSTANCE, text);
             } catch (Throwable th) {
                 parsed = new Result.Failure(th);
             }
-            StreamEvent event = (StreamEvent) (parsed instanceof Result.Failure ? null : parsed);
+            DiaryTranscriptSocket$Event event = (DiaryTranscriptSocket$Event) (parsed instanceof Result.Failure ? null : parsed);
             if (event == null) {
                 return;
             }
@@ -162,7 +166,7 @@ public final class ChatStreamSession extends WebSocketListener {
         if (this.closed) {
             return;
         }
-        if (this.store.sessionStore.generation() != this.startTime) {
+        if (this.store.sessionStore.sessionVersion() != this.startTime) {
             closeSession();
             return;
         }
@@ -174,9 +178,9 @@ public final class ChatStreamSession extends WebSocketListener {
             }
             return;
         }
-        ArrayQueue queue = this.pending;
+        ArrayDeque queue = this.pending;
         // Buffer at most 45 frames until the server reports ready
-        if (queue.size < 45) {
+        if (queue.size() < 45) {
             queue.addLast(frame);
         } else {
             closeSession();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
-    public final CardRenderer pool;
+    public final SynchronizedObject pool;
     public final LinkedHashMap entries;
     public final LinkedHashSet pending;
     /**
@@ -19,14 +20,14 @@ public final class CloseableRegistry {
     public static void closeUnchecked(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                HashCombiner.close(autoCloseable);
+                autoCloseable.close();
             } catch (Exception exception) {
                 throw new RuntimeException(exception);
             }
         }
     }
     public CloseableRegistry() {
-        this.pool = new CardRenderer(17);
+        this.pool = new SynchronizedObject();
         this.entries = new LinkedHashMap();
         this.pending = new LinkedHashSet();
     }

@@ -25,11 +25,11 @@ class CloudPhotoSync(
     private val localItems = mutableStateOf(emptyList<ContentSource>())
     private val _isRefreshing = mutableStateOf(false)
     private val _isLoadingMore = mutableStateOf(false)
-    private val loaded = mutableStateOf(false)
+    val loaded = mutableStateOf(false)
     private val _hasMorePages = mutableStateOf(true)
     private val _statusMessage = mutableStateOf<String?>(null)
-    private val loadError = mutableStateOf<String?>(null)
-    private val footerMessage = mutableStateOf<ErrorMessage?>(null)
+    val loadError = mutableStateOf<String?>(null)
+    val footerMessage = mutableStateOf<ErrorMessage?>(null)
     private var loadMode: LoadMode = LoadMode.SYNC
     private val itemMutex = Mutex()
     private val mediaCache = LocalMediaCache()
@@ -76,6 +76,29 @@ class CloudPhotoSync(
     }
 
     val selectedItem = mutableStateOf<Any?>(null)
+
+    /** The draft id of a record the pager is to scroll to once (RecordPhotosKt), null when none. */
+    val targetId = mutableStateOf<String?>(null)
+
+    /**
+     * The records as the pager shows them (RecordPhotosKt): first the local records not on the
+     * server, then each shown cloud post with the local record it was shared from; a local record
+     * needs a media file with an extension (ItemFilterTask case 0).
+     */
+    private val pendingItemsState = derivedStateOf {
+        val posts = cloudItems
+        val shared = localItems.value.filter { record -> record.draft.publishedPostId != null }
+            .associateBy { record -> record.draft.publishedPostId }
+        val postIds = posts.map { post -> post.id }.toSet()
+        val local = localItems.value
+            .filter { record -> record.draft.publishedPostId == null || record.draft.publishedPostId !in postIds }
+            .filter { record -> record.mainFile.extension.isNotEmpty() }
+            .map { record -> PostEntry(null, record) }
+        local + posts.map { post -> PostEntry(post, shared[post.id]) }
+    }
+
+    val pendingItems: List<PostEntry>
+        get() = pendingItemsState.value
 
     val statusMessage: String?
         get() = _statusMessage.value

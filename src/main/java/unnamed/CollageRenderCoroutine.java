@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -31,7 +36,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
     /**
      * Mode 0: value is the width-to-height ratio, and target is the output file.
      */
-    public CollageRenderCoroutine(FileSource fileSource, float f, File file, Continuation continuation) {
+    public CollageRenderCoroutine(CameraCollageDraft fileSource, float f, File file, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.source = fileSource;
@@ -59,7 +64,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                FloatMapper mapper = (FloatMapper) obj;
+                ScrollScope mapper = (ScrollScope) obj;
                 ((CollageRenderCoroutine) create(mapper, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
@@ -70,7 +75,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
-                return new CollageRenderCoroutine((FileSource) this.source, this.value, (File) this.target, continuation);
+                return new CollageRenderCoroutine((CameraCollageDraft) this.source, this.value, (File) this.target, continuation);
             default: {
                 // Each call gets a fresh instance. Mode 1 keeps the receiver as source so that u
                 // can map with it.
@@ -88,12 +93,12 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
             switch (mode) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    FileSource fileSource = (FileSource) this.source;
+                    CameraCollageDraft fileSource = (CameraCollageDraft) this.source;
                     // The ratio must be finite and positive. NaN, infinity, zero or a negative
                     // value falls through to the check failure.
                     if (fileSource.isReady() && Math.abs(value) <= Float.MAX_VALUE && value > 0.0F) {
                         // 1440 px wide; the height follows the aspect ratio, clamped to 720..3200
-                        int height = NumberRange.clamp(MathKt.roundToInt(1440.0F / value), 720, 3200);
+                        int height = RangesKt.coerceIn(MathKt.roundToInt(1440.0F / value), 720, 3200);
                         // For example, ratio 0.75 gives a height of 1920. Ratio 4 gives 360, which
                         // is clamped up to 720.
                         Bitmap bitmap = Bitmap.createBitmap(1440, height, Bitmap.Config.ARGB_8888);
@@ -105,14 +110,14 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                         // scaled images.
                         Paint paint = new Paint(3);
                         try {
-                            Iterator iterator = ((Iterable) fileSource.cells.current()).iterator();
+                            Iterator iterator = ((Iterable) fileSource.layout.cells()).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 // Fails if the index wraps past Integer.MAX_VALUE.
                                 if (index < 0) {
-                                    IndexChecks.throwOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 CollageCell cell = (CollageCell) next;
@@ -128,11 +133,11 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                                 RectF cellRect = new RectF(left, top, right, bottom);
                                 // Images are keyed by cell index. A missing entry aborts the whole
                                 // render.
-                                Object path = fileSource.imagePaths.get(Integer.valueOf(index));
+                                Object path = fileSource.photos.get(Integer.valueOf(index));
                                 if (path == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
-                                Bitmap image = BitmapLoader.decodeSampled(new File((String) path), 1600);
+                                Bitmap image = MediaThumbnails.decodeScaledBitmap(new File((String) path), 1600);
                                 try {
                                     // Center-crop the image into the cell.
                                     float scale = Math.max(cellRect.width() / image.getWidth(),
@@ -179,13 +184,13 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                         return unit;
                     }
                     // Reached when the source is not ready or the ratio is invalid.
-                    CheckFailures.fail("Check failed.");
+                    Failures.illegalState("Check failed.");
                     return null;
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    FloatMapper mapper = (FloatMapper) this.source;
-                    ((FloatHolder) this.target).value = mapper.map(value);
+                    ScrollScope mapper = (ScrollScope) this.source;
+                    ((FloatHolder) this.target).value = mapper.scrollBy(value);
                     return unit;
                 }
             }

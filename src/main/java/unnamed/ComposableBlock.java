@@ -115,7 +115,7 @@ public final class ComposableBlock implements Function2 {
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     Icons.Filled defaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageVector) TranscribeIcon.icon.getValue(), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", UiBridges.size(Modifier.Companion, 24.0f), value, composer, 432, 0);
+                    MaterialBridges.Icon((ImageVector) androidx.compose.material.icons.filled.MicKt.getMic(Icons.Filled.INSTANCE), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", UiBridges.size(Modifier.Companion, 24.0f), value, composer, 432, 0);
 
                 } else {
 
@@ -155,7 +155,7 @@ public final class ComposableBlock implements Function2 {
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
                     long fontSize = TextUnitKt.getSp(20);
-                    MaterialBridges.Text("Aa", null, value, null, fontSize, null, null, di2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+                    MaterialBridges.Text("Aa", null, value, null, fontSize, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getSerif(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
 
                 } else {
 
@@ -215,7 +215,7 @@ public final class ComposableBlock implements Function2 {
 
                 if (composer.shouldExecute((count & 3) != 2 ? true : unit1, count & 1)) {
 
-                    MaterialBridges.Icon(ClearIcon.get(), "\u6e05\u9664\u641c\u7d22", null, UiBridges.withAlpha(0.45f, value), composer, 48, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), "\u6e05\u9664\u641c\u7d22", null, UiBridges.withAlpha(0.45f, value), composer, 48, 4);
 
                 } else {
 

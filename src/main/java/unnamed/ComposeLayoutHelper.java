@@ -181,4 +181,13 @@ public final class ComposeLayoutHelper {
     public static String getDefault() {
         return newId();
     }
+
+    /** A Box's content (FeedScreens.BoxedContent): composed in the box scope, then the box node ends. */
+    public static void invokeContent(int changed, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -29,17 +32,17 @@ public final class CompositionLocalDefaults implements Function0 {
             case 0:
                 return JsonObjectSerializer.INSTANCE;
             case 1:
-                return JsonNullSerializer.descriptor;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 2:
                 return JsonArraySerializer.INSTANCE;
             case 3:
-                return JsonElementSerializer2.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             case 4:
-                return FamilyActionSerializer.descriptor;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 5:
                 return new LayoutNode();
             case 6:
-                return new IntPairHolder(new int[]{0}, new int[]{0});
+                return new LazyStaggeredGridState(new int[]{0}, new int[]{0}, null);
             case 7:
                 // Cases 7, 14 and 15 yield null.
                 return null;
@@ -89,7 +92,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return Boolean.TRUE;
             case 28:
                 // The capacity is 33554432, which is 32 × 1024 × 1024.
-                return new ResultCache(33554432);
+                return new CacheStore2(33554432);
             // Any variant outside 0 to 28 gets a string list serializer.
             default:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

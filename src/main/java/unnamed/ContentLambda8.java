@@ -14,7 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarModel;
+import kotlin.ranges.IntRange;
 /**
  * One class serves three composable bodies, chosen by switchIndex. The captured fields hold
  * different types in each case.
@@ -126,21 +130,21 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 1: {
-                final PaddingValues paddingValues = (PaddingValues) capturedA;
+                final Long paddingValues = (Long) capturedA;
                 final Long l = (Long) capturedB;
                 final Function1 function1 = (Function1) capturedC;
                 final Function1 function2 = (Function1) capturedF;
-                final CaptureController captureController = (CaptureController) capturedG;
-                final FlashController flashController = (FlashController) capturedH;
-                final TimerSettings timerSettings = (TimerSettings) capturedI;
+                final CalendarModel captureController = (CalendarModel) capturedG;
+                final IntRange flashController = (IntRange) capturedH;
+                final DatePickerFormatter timerSettings = (DatePickerFormatter) capturedI;
                 // Fields D and E carry the last two settings objects, because the second
                 // constructor stores them after I.
-                final OverlaySettings overlaySettings = (OverlaySettings) capturedD;
-                final MediaSettings mediaSettings = (MediaSettings) capturedE;
+                final SelectableDates overlaySettings = (SelectableDates) capturedD;
+                final DatePickerColors mediaSettings = (DatePickerColors) capturedE;
                 final Composer composer2 = (Composer) obj;
                 // OR-ing in bit 0 forces the callee to recompose. Cases 1 and default re-invoke a
                 // screen with its saved arguments and flags.
-                CapturePhotoScreen.Content(paddingValues, l, function1, function2, captureController, flashController, timerSettings, overlaySettings, mediaSettings, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                MaterialBridges.datePickerContent(paddingValues, l, function1, function2, captureController, flashController, timerSettings, overlaySettings, mediaSettings, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             default: {

@@ -6,10 +6,12 @@ import android.content.ContextWrapper;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 /**
- * The value of kind selects the action. 0 locks the orientation, 1 calls b86.a, and any other
- * value calls d86.a.
+ * The value of kind selects the action. 0 locks the orientation, 1 loads a cover image
+ * (ImageAssetCache), and any other value loads a cover font (TypefaceCache).
  */
 public final class ContextActionLambda implements Function1 {
     public final int kind;
@@ -26,15 +28,15 @@ public final class ContextActionLambda implements Function1 {
             default: {
                 final String s = (String)o;
                 s.getClass();
-                return d86.a.a(this.context, s);
+                return TypefaceCache.INSTANCE.loadTypeface(this.context, s);
             }
             case 1: {
                 final String s2 = (String)o;
                 s2.getClass();
-                return b86.a.a(this.context, s2);
+                return ImageAssetCache.INSTANCE.load(this.context, s2);
             }
             case 0: {
-                ((Scope)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 Context base = this.context;
                 // Activity is itself a ContextWrapper, so the loop must stop there. Otherwise it
                 // would unwrap past the Activity.
@@ -57,18 +59,18 @@ public final class ContextActionLambda implements Function1 {
                 }
                 else {
                     // Weak keys let finished activities be collected. Each entry keeps the
-                    // orientation that was requested before the first lock, and a is incremented
+                    // orientation that was requested before the first lock, and count is incremented
                     // on every call.
-                    final WeakHashMap a = lj0.a;
+                    final WeakHashMap a = OrientationLock.locks;
                     Object value;
                     if ((value = a.get(o2)) == null) {
-                        value = new kj0(((Activity)o2).getRequestedOrientation());
+                        value = new OrientationLock(((Activity)o2).getRequestedOrientation());
                         a.put(o2, value);
                     }
-                    final kj0 entry = (kj0)value;
-                    ++entry.a;
+                    final OrientationLock entry = (OrientationLock)value;
+                    ++entry.count;
                     ((Activity)o2).setRequestedOrientation(1);
-                    o3 = new cv(2, entry, (Activity)o2);
+                    o3 = new OrientationUnlock(2, entry, (Activity)o2);
                 }
                 return o3;
             }

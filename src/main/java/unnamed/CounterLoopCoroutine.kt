@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -16,7 +19,14 @@ class CounterLoopCoroutine(
     private val stage: Int,
     private val countState: MutableState<Any?>, // callback, time, message or count depending on stage
     private val label: Int = 0, // photo count used by stage 3
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** MainTabs' LaunchedEffect(userId) over its saved counter (kind 0 there): the countdown. */
+    constructor(countState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(-1, countState)
+
+    /** Runs as a LaunchedEffect block. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Stages 1 and 2 run the same steps. Any stage other than 0 to 4, including negatives, counts
      * down.

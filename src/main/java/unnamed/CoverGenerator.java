@@ -16,6 +16,23 @@ import kotlin.Result;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.CharRange;
+import kotlin.text.Charsets;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
+import com.brarinix.momentt.nativeapp.features.camera.CoverAsset;
+import com.brarinix.momentt.nativeapp.features.camera.CoverBackground;
+import com.brarinix.momentt.nativeapp.features.camera.CoverCatalog;
+import com.brarinix.momentt.nativeapp.features.camera.CoverMoodTerm;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
+import com.brarinix.momentt.nativeapp.features.camera.CoverTopic;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
+import com.brarinix.momentt.nativeapp.features.camera.TextCoverTemplate;
 /**
  * Stateless helpers that turn a prompt into a cover spec, check and repair stored specs, and lay
  * out text; every lookup goes through the one catalog loaded below.
@@ -46,21 +63,21 @@ public final class CoverGenerator {
         // dropped.
         Iterator iterator = CollectionsKt.sortedWith((Iterable) catalog.lexicon, new SelectorComparator(17, new KeySelectors(26))).iterator();
         while (iterator.hasNext()) {
-            KeywordEntry entry = (KeywordEntry) iterator.next();
-            String keyword = entry.keyword;
+            CoverMoodTerm entry = (CoverMoodTerm) iterator.next();
+            String keyword = entry.phrase;
             // Each search restarts one character past the last hit, so every occurrence is tried.
-            for (int position = TextUtils.indexOfDefault(lower, keyword, 0, false, 6); position >= 0; position = TextUtils.indexOfDefault(lower, entry.keyword, position + 1, false, 4)) {
+            for (int position = StringsKt.indexOf(lower, keyword, 0, false); position >= 0; position = StringsKt.indexOf(lower, entry.phrase, position + 1, false)) {
                 int end = position + keyword.length();
                 // Plain latin keywords only count as whole words
                 if (Pattern.compile("^[a-z ]+$").matcher(keyword).matches()) {
-                    Character before = TextUtils.charAtOrNull(lower, position - 1);
+                    Character before = StringsKt.getOrNull(lower, position - 1);
                     // Only a-z neighbours reject a match, e.g. "sad" in "crusade" is skipped but
                     // "sad2" counts.
-                    if (before != null && new CharInterval('a', 'z').contains(before)) {
+                    if (before != null && new CharRange('a', 'z').contains(before)) {
                         continue;
                     }
-                    Character after = TextUtils.charAtOrNull(lower, end);
-                    if (after != null && new CharInterval('a', 'z').contains(after)) {
+                    Character after = StringsKt.getOrNull(lower, end);
+                    if (after != null && new CharRange('a', 'z').contains(after)) {
                         continue;
                     }
                 }
@@ -89,12 +106,12 @@ public final class CoverGenerator {
         // A group counts once if any of its words occurs as a plain substring, with no
         // word-boundary check.
         for (Object item : (Iterable) catalog.topics) {
-            Iterable words = (Iterable) ((ThemeGroup) item).words;
+            Iterable words = (Iterable) ((CoverTopic) item).terms;
             if (words instanceof Collection && ((Collection) words).isEmpty()) {
                 continue;
             }
             for (String word : (Iterable<String>) words) {
-                if (TextUtils.contains(lower, word, false)) {
+                if (StringsKt.contains(lower, word, false)) {
                     matchedGroups.add(item);
                     break;
                 }
@@ -102,14 +119,14 @@ public final class CoverGenerator {
         }
         ArrayList topics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchedGroups, 10));
         for (Object group : matchedGroups) {
-            topics.add(((ThemeGroup) group).name);
+            topics.add(((CoverTopic) group).id);
         }
         boolean serious = false;
         // A single serious term anywhere in the prompt sets the flag.
         Iterable seriousTerms = (Iterable) catalog.seriousTerms;
         if (!(seriousTerms instanceof Collection) || !((Collection) seriousTerms).isEmpty()) {
             for (Object term : seriousTerms) {
-                if (TextUtils.contains(lower, (String) term, false)) {
+                if (StringsKt.contains(lower, (String) term, false)) {
                     serious = true;
                     break;
                 }
@@ -188,7 +205,7 @@ public final class CoverGenerator {
         if (!(keywords instanceof Collection) || !((Collection) keywords).isEmpty()) {
             for (String keyword : (Iterable<String>) keywords) {
                 // One-character keywords never score.
-                if (keyword.length() > 1 && TextUtils.contains(prompt, keyword, false) && ++keywordMatches < 0) {
+                if (keyword.length() > 1 && StringsKt.contains(prompt, keyword, false) && ++keywordMatches < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -201,31 +218,31 @@ public final class CoverGenerator {
     /**
      * Returns null for null, empty, over 2 MiB (2097152 bytes), unparsable or invalid input.
      */
-    public static CoverSpec parseSpec(String rawValue) {
-        CoverSpec result = null;
+    public static CoverRecipe parseSpec(String rawValue) {
+        CoverRecipe result = null;
         if (rawValue != null && rawValue.length() != 0) {
-            byte[] bytes = rawValue.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = rawValue.getBytes(Charsets.UTF_8);
             if (bytes.length <= 2097152) {
                 Object parsed;
                 try {
                     // All fourteen keys must be present before decoding; extra keys do not fail
                     // this check.
-                    if (!JsonElements.asObject(JsonFormat.DEFAULT.parseToElement(rawValue)).content.keySet()
+                    if (!JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(rawValue)).keySet()
                             .containsAll((Collection) CollectionsKt.listOf(new String[]{"version", "templateID", "artworkID",
                             "emojiID", "backgroundID", "variant", "palette", "artworkLocked", "emojiLocked",
                             "backgroundLocked", "contentMode", "createdAt", "textFingerprint", "utcOffsetMinutes"}))) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    parsed = (CoverSpec) JsonFactory.create(new JsonSettings(20)).decodeFromString((Deserializer) CoverSpec.Companion.serializer(), rawValue);
+                    parsed = (CoverRecipe) JsonKt.Json(Json.Default, config -> { config.setIgnoreUnknownKeys(true); return Unit.INSTANCE; }).decodeFromString((DeserializationStrategy) CoverRecipe.Companion.serializer(), rawValue);
                 } catch (Throwable th) {
                     // Any throw from parsing or decoding becomes a failure marker, turned into
                     // null below.
                     parsed = new Result.Failure(th);
                 }
-                CoverSpec spec = (CoverSpec) (parsed instanceof Result.Failure ? null : parsed);
+                CoverRecipe spec = (CoverRecipe) (parsed instanceof Result.Failure ? null : parsed);
                 if (spec != null && isValidSpec(spec)) {
                     if (spec.version == 3) {
-                        byte[] specBytes = rawValue.getBytes(TextCharsets.UTF_8);
+                        byte[] specBytes = rawValue.getBytes(Charsets.UTF_8);
                         // Version 3 specs have a tighter 4096-byte limit; other versions only the
                         // 2 MiB one.
                         if (specBytes.length > 4096) {
@@ -244,28 +261,28 @@ public final class CoverGenerator {
      * invalidates every stored spec.
      */
     public static long fnvHash(String value) {
-        HashState state = new HashState();
+        Ref.LongRef state = new Ref.LongRef();
         // 32-bit FNV offset basis; every code point is folded in by CodePointHasher
-        state.hash = 2166136261L;
+        state.element = 2166136261L;
         value.codePoints().forEach(new CodePointHasher(1, state));
-        return state.hash;
+        return state.element;
     }
 
     /**
      * Version, canvas, font, offset and content mode come from override; variant and background,
      * character, and emote come from override only when their lock is set.
      */
-    public static CoverSpec mergeSpecs(CoverSpec base, CoverSpec override) {
+    public static CoverRecipe mergeSpecs(CoverRecipe base, CoverRecipe override) {
         int version = override.version;
-        CanvasDocument canvas = override.canvas;
-        String fontFamily = override.fontFamily;
+        StoryDocument canvas = override.story;
+        String fontFamily = override.fontID;
         int utcOffsetMinutes = override.utcOffsetMinutes;
         boolean backgroundLocked = override.backgroundLocked;
-        int variant = backgroundLocked ? override.variant : base.variant;
+        int variant = backgroundLocked ? override.palette : base.palette;
         boolean artworkLocked = override.artworkLocked;
-        String character = artworkLocked ? override.character : base.character;
+        String character = artworkLocked ? override.artworkID : base.artworkID;
         boolean emojiLocked = override.emojiLocked;
-        return CoverSpec.copy(base, version, character, emojiLocked ? override.emote : base.emote, (backgroundLocked ? override : base).background, variant, artworkLocked, emojiLocked, backgroundLocked, override.contentMode, 0L, utcOffsetMinutes, fontFamily, canvas, 6178);
+        return CoverRecipe.copy(base, version, character, emojiLocked ? override.emojiID : base.emojiID, (backgroundLocked ? override : base).backgroundID, variant, artworkLocked, emojiLocked, backgroundLocked, override.contentMode, 0L, utcOffsetMinutes, fontFamily, canvas, 6178);
     }
 
     /**
@@ -290,16 +307,16 @@ public final class CoverGenerator {
                 continue;
             }
             if (((Number) measure.invoke(current + token)).doubleValue() <= maxWidth) {
-                current = StringConcat.concat(current, token);
+                current = current.concat(token);
                 continue;
             }
             // The finished line is trimmed; an empty one is not emitted here.
             if (current.length() > 0) {
-                lines.add(TextUtils.trim(current).toString());
+                lines.add(StringsKt.trim((CharSequence) current).toString());
             }
             // Leading whitespace of the overflowing token is dropped so the new line doesn't start
             // with it.
-            current = TextUtils.trimStart(token).toString();
+            current = StringsKt.trimStart(token).toString();
             if (((Number) measure.invoke(current)).doubleValue() > maxWidth) {
                 // A single token wider than the line is broken between graphemes
                 Iterator graphemes = UnicodeToken.splitGraphemes(current).iterator();
@@ -314,12 +331,12 @@ public final class CoverGenerator {
                         current = grapheme;
                         continue;
                     }
-                    current = StringConcat.plus(current, grapheme);
+                    current = current.concat(grapheme);
                 }
             }
         }
         // The last line is always added, so empty text yields one empty line.
-        lines.add(TextUtils.trim(current).toString());
+        lines.add(StringsKt.trim((CharSequence) current).toString());
         // Avoid a last line holding a single grapheme by pulling the previous line's last token down
         if (lines.size() > 1 && UnicodeToken.splitGraphemes((String) CollectionsKt.last(lines)).size() == 1) {
             int lineCount = lines.size();
@@ -331,7 +348,7 @@ public final class CoverGenerator {
                 String token2 = (String) predecessorTokens.remove(predecessorTokens.size() - 1);
                 int lastIndex = lineCount - 1;
                 if (((Number) measure.invoke(token2 + lines.get(lastIndex))).doubleValue() <= maxWidth) {
-                    lines.set(previousIndex, CollectionsKt.joinToString$default(predecessorTokens, "", null, null, 0, null, null, 62, null));
+                    lines.set(previousIndex, CollectionsKt.joinToString(predecessorTokens, "", "", "", -1, "...", null));
                     lines.set(lastIndex, token2 + lines.get(lastIndex));
                 }
             }
@@ -345,7 +362,7 @@ public final class CoverGenerator {
     public static List paginate(String text, String emotionMode) {
         List graphemes = UnicodeToken.splitGraphemes(text);
         if (!emotionMode.equals("pages")) {
-            return CollectionsKt.listOf(CollectionsKt.joinToString$default((Iterable) CollectionsKt.take((Iterable) graphemes, 120), "", null, null, 0, null, null, 62, null)
+            return CollectionsKt.listOf(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) graphemes, 120), "", "", "", -1, "...", null)
                     .concat(graphemes.size() > 120 ? "…" : ""));
         }
         if (graphemes.isEmpty()) {
@@ -364,7 +381,7 @@ public final class CoverGenerator {
             for (int i = index; i < end; i++) {
                 // A grapheme containing "\n" (including "\r\n") or a lone "\r" counts; the 18th
                 // ends the page right after it.
-                if ((TextUtils.contains((CharSequence) graphemes.get(i), "\n", false) || Intrinsics.areEqual(graphemes.get(i), "\r")) && ++breaks >= 18) {
+                if ((StringsKt.contains((CharSequence) graphemes.get(i), "\n", false) || Intrinsics.areEqual(graphemes.get(i), "\r")) && ++breaks >= 18) {
                     end = i + 1;
                     break;
                 }
@@ -398,7 +415,7 @@ public final class CoverGenerator {
                     }
                 }
             }
-            result.add(CollectionsKt.joinToString$default((Iterable) graphemes.subList(index, end), "", null, null, 0, null, null, 62, null));
+            result.add(CollectionsKt.joinToString((Iterable) graphemes.subList(index, end), "", "", "", -1, "...", null));
         }
         return result;
     }
@@ -414,7 +431,7 @@ public final class CoverGenerator {
     /**
      * createdAt must be an ISO instant; Instant.parse throws otherwise.
      */
-    public static CoverSpec buildSpec(int seed, String prompt, String surfaceHint, String createdAt) {
+    public static CoverRecipe buildSpec(int seed, String prompt, String surfaceHint, String createdAt) {
         MoodAnalysis moodAnalysis = analyzeMood(prompt);
         ArrayList moodTopics = moodAnalysis.topics;
         boolean serious = moodAnalysis.serious;
@@ -422,7 +439,7 @@ public final class CoverGenerator {
         String style = null;
         // A hint naming a known palette is used as the style; otherwise the analysis picks one.
         for (Object palette : (Iterable) PaletteRegistry.getPalettes()) {
-            if (Intrinsics.areEqual(((PaletteEntry) palette).name, surfaceHint)) {
+            if (Intrinsics.areEqual(((TextCoverTemplate) palette).id, surfaceHint)) {
                 style = surfaceHint;
                 break;
             }
@@ -516,15 +533,15 @@ public final class CoverGenerator {
         String emoteId = !serious && (!mood.equals("neutral") || !moodTopics.isEmpty())
                 && CollectionsKt.listOf(new String[]{"memo", "diffuse", "hand"}).contains(style) && !((Collection) sortedEmojiPool).isEmpty()
                 ? ((CoverAsset) sortedEmojiPool.get(clampedSeed % Math.min(5, sortedEmojiPool.size()))).id : "";
-        StyleEntry styleEntry = null;
+        CoverBackground styleEntry = null;
         for (Object entry : (Iterable) catalog.backgrounds) {
-            if (Intrinsics.areEqual(((StyleEntry) entry).name, style)) {
-                styleEntry = (StyleEntry) entry;
+            if (Intrinsics.areEqual(((CoverBackground) entry).style, style)) {
+                styleEntry = (CoverBackground) entry;
                 break;
             }
         }
         String backgroundId;
-        if (styleEntry == null || (backgroundId = styleEntry.backgroundId) == null) {
+        if (styleEntry == null || (backgroundId = styleEntry.asset) == null) {
             backgroundId = "";
         }
         // Stays in 0..2 as isValidSpec requires, e.g. seed 7 gives 1.
@@ -533,13 +550,13 @@ public final class CoverGenerator {
         // Offset of the device's default zone at createdAt, in minutes, e.g. +05:30 gives 330.
         int offsetMinutes = ZoneId.systemDefault().getRules().getOffset(Instant.parse(createdAt)).getTotalSeconds() / 60;
         // Version 3 with no canvas, all locks off and content mode "cover".
-        return new CoverSpec(3, style, characterId, emoteId, backgroundId, clampedSeed, variant, false, false, false, "cover", createdAt, fingerprint, offsetMinutes, null, null);
+        return new CoverRecipe(3, style, characterId, emoteId, backgroundId, clampedSeed, variant, false, false, false, "cover", createdAt, fingerprint, offsetMinutes, null, null);
     }
 
     /**
      * Bit 2 drops the surface hint and bit 8 replaces createdAt with now; the seed is always 0.
      */
-    public static CoverSpec buildSpecWithDefaults(int mask, String prompt, String surfaceHint, String createdAt) {
+    public static CoverRecipe buildSpecWithDefaults(int mask, String prompt, String surfaceHint, String createdAt) {
         if ((mask & 2) != 0) {
             surfaceHint = "";
         }
@@ -552,19 +569,19 @@ public final class CoverGenerator {
     /**
      * A spec is kept when its fingerprint matches the prompt and it still validates.
      */
-    public static CoverSpec refreshSpec(String prompt, CoverSpec spec) {
+    public static CoverRecipe refreshSpec(String prompt, CoverRecipe spec) {
         if (spec.textFingerprint == fnvHash(prompt) && isValidSpec(spec)) {
             return spec;
         }
-        String style = spec.style;
+        String style = spec.templateID;
         // The rebuild reuses seed, style and createdAt, then the stored spec is merged on top so
         // locked picks survive.
-        CoverSpec rebuilt = mergeSpecs(buildSpec(spec.seed, prompt, style, spec.createdAt), spec);
+        CoverRecipe rebuilt = mergeSpecs(buildSpec(spec.variant, prompt, style, spec.createdAt), spec);
         int version = rebuilt.version;
         // Versions 4 and 5 get their canvas rebuilt from the prompt; a null canvas stays null.
         if (4 <= version && version < 6) {
-            CanvasDocument canvas = rebuilt.canvas;
-            return CoverSpec.copy(rebuilt, 0, null, null, null, 0, false, false, false, null, 0L, 0, null, canvas != null ? canvas.rebuild(prompt) : null,
+            StoryDocument canvas = rebuilt.story;
+            return CoverRecipe.copy(rebuilt, 0, null, null, null, 0, false, false, false, null, 0L, 0, null, canvas != null ? canvas.rebuild(prompt) : null,
                     32767);
         }
         return rebuilt;
@@ -573,22 +590,22 @@ public final class CoverGenerator {
     /**
      * Explicit font wins; otherwise comic gets "playful", then the palette's default, then "sans".
      */
-    public static String resolveFontFamily(CoverSpec spec) {
-        String style = spec.style;
-        String fontFamily = spec.fontFamily;
+    public static String resolveFontFamily(CoverRecipe spec) {
+        String style = spec.templateID;
+        String fontFamily = spec.fontID;
         if (fontFamily == null) {
             if (Intrinsics.areEqual(style, "comic")) {
                 return "playful";
             }
-            PaletteEntry palette = null;
+            TextCoverTemplate palette = null;
             for (Object entry : (Iterable) PaletteRegistry.getPalettes()) {
-                if (Intrinsics.areEqual(((PaletteEntry) entry).name, style)) {
-                    palette = (PaletteEntry) entry;
+                if (Intrinsics.areEqual(((TextCoverTemplate) entry).id, style)) {
+                    palette = (TextCoverTemplate) entry;
                     break;
                 }
             }
             if (palette != null) {
-                String defaultFont = palette.defaultFont;
+                String defaultFont = palette.font;
                 if (defaultFont != null) {
                     return defaultFont;
                 }
@@ -601,11 +618,11 @@ public final class CoverGenerator {
     /**
      * Version 4 spec with no assets and one body element holding the prompt.
      */
-    public static CoverSpec createDefaultCanvasDocument(String prompt) {
+    public static CoverRecipe createDefaultCanvasDocument(String prompt) {
         String createdAt = Instant.now().toString();
-        CoverSpec base = buildSpecWithDefaults(6, prompt, null, createdAt);
-        return CoverSpec.copy(base, 4, "", "", "", 0, false, false, false, "cover", 0L, 0, null,
-                new CanvasDocument(0, CollectionsKt.listOf(new CanvasElement("body", prompt, 0.33, 0.0, 0.0, null, 0.6, null, 98288)), kotlin.collections.EmptyList.INSTANCE, null), 31714);
+        CoverRecipe base = buildSpecWithDefaults(6, prompt, null, createdAt);
+        return CoverRecipe.copy(base, 4, "", "", "", 0, false, false, false, "cover", 0L, 0, null,
+                new StoryDocument(0, CollectionsKt.listOf(new StoryLayer("body", prompt, 0.33, 0.0, 0.0, null, 0.6, null, 98288)), kotlin.collections.EmptyList.INSTANCE, null), 31714);
     }
 
     /**
@@ -634,15 +651,15 @@ public final class CoverGenerator {
         return tokens;
     }
 
-    public static boolean isValidSpec(CoverSpec spec) {
-        String background = spec.background;
-        String emote = spec.emote;
-        String character = spec.character;
+    public static boolean isValidSpec(CoverRecipe spec) {
+        String background = spec.backgroundID;
+        String emote = spec.emojiID;
+        String character = spec.artworkID;
         String createdAt = spec.createdAt;
         long textFingerprint = spec.textFingerprint;
         String contentMode = spec.contentMode;
-        CanvasDocument canvas = spec.canvas;
-        String fontFamily = spec.fontFamily;
+        StoryDocument canvas = spec.story;
+        String fontFamily = spec.fontID;
         if (fontFamily != null && !styleNames.contains(fontFamily)) {
             return false;
         }
@@ -656,15 +673,15 @@ public final class CoverGenerator {
         // version but 3, 4 or 5 fails.
         if (version != 3 || canvas != null) {
             // Version 4 canvases carry no AI fields, version 5 canvases must carry them
-            Object aiFields = canvas != null ? canvas.aiFields : null;
+            Object aiFields = null; // StoryDocument (four serial fields) carries no AI fields
             if ((version != 4 || aiFields != null) && (version != 5 || aiFields == null)
                     || !Intrinsics.areEqual(contentMode, "cover") || canvas == null || !CanvasValidator.isValidDocument(canvas)) {
                 return false;
             }
-            CanvasElement match = null;
-            for (Object element : (Iterable) canvas.elements) {
-                if (Intrinsics.areEqual(((CanvasElement) element).role, "body")) {
-                    match = (CanvasElement) element;
+            StoryLayer match = null;
+            for (Object element : (Iterable) canvas.layers) {
+                if (Intrinsics.areEqual(((StoryLayer) element).kind, "body")) {
+                    match = (StoryLayer) element;
                     break;
                 }
             }
@@ -681,7 +698,7 @@ public final class CoverGenerator {
         boolean knownStyle = false;
         if (!(palettes instanceof Collection) || !((Collection) palettes).isEmpty()) {
             for (Object palette : palettes) {
-                if (Intrinsics.areEqual(((PaletteEntry) palette).name, spec.style)) {
+                if (Intrinsics.areEqual(((TextCoverTemplate) palette).id, spec.templateID)) {
                     knownStyle = true;
                     break;
                 }
@@ -690,11 +707,11 @@ public final class CoverGenerator {
         if (!knownStyle) {
             return false;
         }
-        int seed = spec.seed;
+        int seed = spec.variant;
         if (seed < 0 || seed >= 1000000) {
             return false;
         }
-        int variant = spec.variant;
+        int variant = spec.palette;
         // Length is checked before parsing.
         if (variant < 0 || variant >= 3 || !CollectionsKt.listOf(new String[]{"cover", "pages"}).contains(contentMode) || createdAt.length() > 40) {
             return false;

@@ -13,11 +13,11 @@ public final class DeferredAction2 implements Function0 {
    public final MutableState stateSource;
    public final CoroutineScope owner;
    public final MutableState initialState;
-   public final DraftStore navigator;
+   public final RecordDirectory navigator;
    public final MutableState extra;
    public final PostRepository source;
 
-   public DeferredAction2(CoroutineScope owner, PostRepository source, Function1 callback, MutableState stateSource, MutableState initialState, MutableState extra, DraftStore navigator, PostEntry handle, boolean shouldRun) {
+   public DeferredAction2(CoroutineScope owner, PostRepository source, Function1 callback, MutableState stateSource, MutableState initialState, MutableState extra, RecordDirectory navigator, PostEntry handle, boolean shouldRun) {
       this.shouldRun = shouldRun;
       this.handle = handle;
       this.callback = callback;

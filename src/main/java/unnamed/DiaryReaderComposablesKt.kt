@@ -8,6 +8,9 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambda
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
+import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal
+import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage
 
 import androidx.compose.runtime.mutableStateOf
 
@@ -327,26 +330,26 @@ fun DiaryReaderScreen(
         // placeholder with that id. With no selection the order is: first day with non-blank text,
         // else the first day, else a placeholder for today.
         val selectedDate = selectedDateState.value as String?
-        var day: ThemeColors?
+        var day: DailyDiary?
         if (selectedDate != null) {
             // A selected date that is not in the list shows an empty day for that date rather than
             // falling back to another day.
-            day = (daysState.value as List<Any?>).firstOrNull { (it as ThemeColors).id == selectedDate } as ThemeColors?
+            day = (daysState.value as List<Any?>).firstOrNull { (it as DailyDiary).id == selectedDate } as DailyDiary?
             if (day == null) {
-                day = ThemeColors(selectedDate)
+                day = DailyDiary(selectedDate)
             }
         } else {
-            day = (daysState.value as List<Any?>).firstOrNull { !(it as ThemeColors).text.isBlank() } as ThemeColors?
+            day = (daysState.value as List<Any?>).firstOrNull { !(it as DailyDiary).text.isBlank() } as DailyDiary?
             if (day == null) {
-                day = (daysState.value as List<Any?>).firstOrNull() as ThemeColors?
+                day = (daysState.value as List<Any?>).firstOrNull() as DailyDiary?
                 if (day == null) {
-                    day = ThemeColors(Dates.today())
+                    day = DailyDiary(Dates.today())
                 }
             }
         }
-        val links = day.paragraphLinks as List<Any?>
-        val posts = day.posts as List<Any?>
-        val text = day.text
+        val links = day.passages as List<Any?>
+        val posts = day.originals as List<Any?>
+        val text = day.savedText
         val date = day.id
         // Sections are rebuilt only when the text, posts or links change. Otherwise the remembered
         // list is reused as is.
@@ -358,7 +361,7 @@ fun DiaryReaderScreen(
                 val post = item as DiaryOriginal
                 // Only visible originals that have images, or whose category is "post", can be
                 // attached to a section.
-                if (post.visible && (!(post.imagePaths as Collection<*>).isEmpty() || post.category == "post")) {
+                if (post.included && (!(post.imagePaths as Collection<*>).isEmpty() || post.kind == "post")) {
                     visiblePosts.add(item)
                 }
             }
@@ -369,8 +372,8 @@ fun DiaryReaderScreen(
             val paragraphs = text.split("\n\n").map { it.trim() }.filter { it.length > 0 }
             // Each paragraph gets the originals linked to it; the rest are appended as a final section.
             val sections = paragraphs.mapIndexed { index, paragraph ->
-                val link = links.firstOrNull { (it as ParagraphLink).paragraph == paragraph } as ParagraphLink?
-                val ids = (link?.originalIds as List<Any?>?) ?: emptyList<Any?>()
+                val link = links.firstOrNull { (it as DiaryPassage).text == paragraph } as DiaryPassage?
+                val ids = (link?.sourceIds as List<Any?>?) ?: emptyList<Any?>()
                 val matched = ArrayList<Any?>()
                 for (post in visiblePosts) {
                     // The section keeps the visible-post order, not the order of ids in the link.
@@ -381,11 +384,11 @@ fun DiaryReaderScreen(
                 // The same two sets are passed to every section in paragraph order and again for
                 // the remainder. Their contents carry over from one call to the next, which makes
                 // each later call depend on the earlier ones.
-                ReaderSection(index, paragraph, ids, ThemeColors.distinctPosts(usedPosts, usedImages, matched))
+                ReaderSection(index, paragraph, ids, DailyDiary.distinctPosts(usedPosts, usedImages, matched))
             }
             val allSections = ArrayList<Any?>(sections)
             // Visible posts go through the shared sets once more to form the trailing section.
-            val remaining = ThemeColors.distinctPosts(usedPosts, usedImages, visiblePosts)
+            val remaining = DailyDiary.distinctPosts(usedPosts, usedImages, visiblePosts)
             // The trailing section has a null paragraph and the next free index. It is added only
             // when something is left for it.
             if (!remaining.isEmpty()) {
@@ -444,7 +447,7 @@ fun DiaryReaderScreen(
             composableLambda(composer, -491595257, true, ReaderTopBarContent(modeArg, onBack, textColor, focusController, keyboardController, readerPanel, busyState, menuState, currentMode, savedModeState)),
             composableLambda(composer, 515327432, true, ReaderBottomBarContent(viewModel, day, apiClient, currentMode, busyState, originalTextState, revisionsState, sectionPostsState, themeState, originalsState)),
             null, null, 0, backgroundColor, 0L, insets,
-            composableLambda(composer, 601542674, true, ReaderPageContent(
+            composableLambda(composer, 601542674, true, DiaryScreenContent(
                     currentMode, day, viewModel, apiClient, textColor, locale, section, busyState, originalsState, sectionList, revisionsState,
                     originalTextState, dialogDraftState, fontPointsState, marginState, spacingState, serifState, postDialogState, sectionPostsState,
                     sectionSheetState
@@ -482,7 +485,7 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(dismissValue)
             }
             val dismissAction = dismissValue as Function0<Any?>
-            val confirmButton = composableLambda(composer, 369701645, true, OriginalDialogContent(tooLong, viewModel, day, dialogDraftState, originalText, originalTextState, scope, confirmCloseState))
+            val confirmButton = composableLambda(composer, 369701645, true, LambdaContent(tooLong, viewModel, day, dialogDraftState, originalText, originalTextState, scope, confirmCloseState))
             val dismissButton = composableLambda(composer, 1053662351, true, DialogDismissContent(4, originalTextState, confirmCloseState))
             val dialogText = composableLambda(composer, -67880238, true, OriginalDialogContent(keyboardController, originalText, originalTextState, tooLong, confirmCloseState, originalsState, dialogDraftState, moreDialogState))
             MaterialCalls.AlertDialog(dismissAction, confirmButton, null, dismissButton, null, StaticContent.originalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276)
@@ -541,7 +544,7 @@ fun DiaryReaderScreen(
                 composer.updateRememberedValue(closeValue)
             }
             val closeAction = closeValue as Function0<Any?>
-            val appearanceContent = AppearanceSheetContent(textColor, fontPointsState, marginState, spacingState, serifState, themeState)
+            val appearanceContent = ReaderSettingsContent(textColor, fontPointsState, marginState, spacingState, serifState, themeState)
             MaterialCalls.ModalBottomSheet(
                 closeAction, null, null, 0.0f, false, null, backgroundColor, 0L, 0L, null, null, null,
                 composableLambda(composer, -821465612, true, appearanceContent), composer, 0, 8126
@@ -640,7 +643,7 @@ fun DiaryReaderScreen(
     if (restartScope != null) {
         // The restart lambda re-enters this function with the same arguments and bit sets. This
         // lets the screen recompose on its own.
-        restartScope.updateScope(ReaderScreenRestart(viewModel, apiClient, modeUsed, panelArg, sectionUsed, onBack, changed, defaults))
+        restartScope.updateScope(DelegatingInvoker(viewModel, apiClient, modeUsed, panelArg, sectionUsed, onBack, changed, defaults))
     }
 }
 
@@ -649,8 +652,8 @@ fun DiaryReaderScreen(
  * and when neither a pending value nor a draft exists. An existing draft is therefore never
  * overwritten.
  */
-fun applyButtonUi(day: ThemeColors, loadedState: MutableState<Any?>, pending: State<Any?>, draftState: MutableState<Any?>, restoreState: MutableState<Any?>) {
-    val text = day.text
+fun applyButtonUi(day: DailyDiary, loadedState: MutableState<Any?>, pending: State<Any?>, draftState: MutableState<Any?>, restoreState: MutableState<Any?>) {
+    val text = day.savedText
     if ((loadedState.value as Boolean) && (pending.value as String?) == null && (draftState.value as String?) == null) {
         restoreState.value = text
         draftState.value = text
@@ -780,7 +783,7 @@ fun MomentCard(
             if (showLabel) {
                 composer.startReplaceGroup(-11516397)
                 MaterialCalls.Text(
-                    if (original.category == "post") "\u5f15\u7528\u6211\u7684\u5e16\u5b50" else "\u8fd9\u4e00\u5929\u7684 Moment",
+                    if (original.kind == "post") "\u5f15\u7528\u6211\u7684\u5e16\u5b50" else "\u8fd9\u4e00\u5929\u7684 Moment",
                     null, ColorOps.withAlpha(0.65f, color), UiCalls.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122
                 )
@@ -863,7 +866,7 @@ fun MomentCard(
 }
 
 fun PageContent(
-    day: ThemeColors,
+    day: DailyDiary,
     viewModel: DraftSaveViewModel,
     apiClient: ApiClient,
     color: Long,
@@ -934,7 +937,7 @@ fun PageContent(
         // Originals are reloaded when the view model, the date or the page changes. The load
         // effect itself is rebuilt when the view model or day instance changes.
         RuntimeCalls.LaunchedEffect(viewModel, date, page, loadValue as Function2<Any?, Any?, Any?>, composer)
-        val posts = day.posts
+        val posts = day.originals
         val loadedOriginals = originalsListState.value as List<Any?>
         val entriesChanged = composer.changed(posts) or composer.changed(loadedOriginals)
         var entriesValue = composer.rememberedValue()
@@ -1110,12 +1113,12 @@ fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, c
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(PanelButtonRestart(color, onClick, changed, 1))
+        restartScope.updateScope(TimedAction(color, onClick, changed, 1))
     }
 }
 
 fun EditorScreen(
-    day: ThemeColors,
+    day: DailyDiary,
     originals: Boolean,
     sending: Boolean,
     locked: Boolean,
@@ -1215,7 +1218,7 @@ fun EditorScreen(
         }
         // The keyboard effect relaunches each time voice mode flips, in either direction.
         RuntimeCalls.LaunchedEffect(voiceMode, keyboardEffect as Function2<Any?, Any?, Any?>, composer)
-        val emptyText = day.text.isBlank()
+        val emptyText = day.savedText.isBlank()
         // Capabilities, the consent dialog flag and the capabilities error are all reset when the
         // session changes. consentBusyState is not reset.
         val sessionChanged = composer.changed(session)
@@ -1886,7 +1889,7 @@ fun ContentsPanel(color: Long, onClick: Function0<Any?>, composer: Composer, cha
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(PanelButtonRestart(color, onClick, changed, 0))
+        restartScope.updateScope(TimedAction(color, onClick, changed, 0))
     }
 }
 
@@ -1928,7 +1931,7 @@ fun getMoreHorizIcon(): ImageVector {
 }
 
 fun getMomentText(original: DiaryOriginal): String {
-    val category = original.category
+    val category = original.kind
     val text = original.text
     // Text from categories other than "photo" and "post" is returned unchanged.
     if (category != "photo" && category != "post") {

@@ -194,7 +194,7 @@ public final class DisplayLambda implements Function2 {
                 PostRepository repository4 = (PostRepository) objectFourth;
                 Composer composer7 = (Composer) p1;
                 p2.getClass();
-                ProfileUiKt.infoCard(str2, str3, str4, repository4, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
+                ProfileUiKt.ParticipantRow(str2, str3, str4, repository4, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7:
                 Function0 closeAction = (Function0) objectFirst;

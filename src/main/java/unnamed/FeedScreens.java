@@ -177,7 +177,7 @@ public abstract class FeedScreens {
             ButtonKt.Button(onCreate, buttonModifier, false, circle, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)),
                     MaterialBridges.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,
                     UiBridges.paddingValues(24.0F, 12.0F, 24.0F, 12.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1450602681, true, new IndexedFlagLambda(3, failed), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1450602681, true, new IndexedFlagLambda(3, failed), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x30c00030, 356);
             composer.endNode();
         } else {
@@ -360,7 +360,7 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setModifier, composer, mediaBoxModifier);
             String mediaType = media.mediaType;
             String backImageUrl = media.backImageUrl;
-            Boolean single = media.single;
+            Boolean single = media.frontHidden;
             String frontImageUrl = media.frontImageUrl;
             String frontVideoUrl = media.frontVideoUrl;
             String videoUrl = media.videoUrl;
@@ -436,7 +436,7 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-1885929409);
             }
             composer.endReplaceGroup();
-            Boolean collabPending = media.collabPending;
+            Boolean collabPending = media.mediaHidden;
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(collabPending, trueValue)) {
                 composer.startReplaceGroup(-1867309383);
@@ -512,9 +512,9 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setLocalMap, composer, avatarLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, avatarKeyHash);
             UiBridges.updaterSet(setModifier, composer, avatarNodeModifier);
-            if ((author != null ? author.avatarUrl : missingAvatar) != null) {
+            if ((author != null ? author.avatar : missingAvatar) != null) {
                 composer.startReplaceGroup(855116033);
-                RemoteImage(repository, author.avatarUrl, fill, crop, 0, false, composer, dirty >> 3 & 0xe | 0xd80, 48);
+                RemoteImage(repository, author.avatar, fill, crop, 0, false, composer, dirty >> 3 & 0xe | 0xd80, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(855251317);
@@ -645,7 +645,7 @@ public abstract class FeedScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void FeedScreen(ComposedItem viewModel, PostRepository repository, User account,
+    public static final void FeedScreen(VisualAuditViewModel viewModel, PostRepository repository, User account,
             Function0 onTopBarClick, Function1 onSelect, Function0 onTopBarAction, Function0 onPostCreated, int badgeCount,
             boolean showBadge, Composer composer, int changed) {
         composer.startRestartGroup(282112154);
@@ -662,16 +662,16 @@ public abstract class FeedScreens {
             }
             FeedBackHandler.handle((Function0) backHandler, composer, 0);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
-            AppComponents container = ((MomenttApplication) applicationContext).container();
+            AppComponents container = ((MomenttApplication) applicationContext).getComponent();
             State hasModerationNotifications = SnapshotStateKt.collectAsState((ReadableFlow) container.notifications.hasModerationNotifications, null, composer, 0, 1);
             State incomingFriendRequests = SnapshotStateKt.collectAsState((ObservableFlow) container.friendRequests.incomingCount, null, composer, 0, 1);
-            State feedResult = SnapshotStateKt.collectAsState(viewModel.feedResult, null, composer, 0, 1);
+            State feedResult = SnapshotStateKt.collectAsState(viewModel.posts, null, composer, 0, 1);
             State me = SnapshotStateKt.collectAsState(viewModel.me, null, composer, 0, 1);
-            State loading = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
+            State loading = SnapshotStateKt.collectAsState(viewModel.isLoading, null, composer, 0, 1);
             State refreshing = SnapshotStateKt.collectAsState(viewModel.refreshing, null, composer, 0, 1);
-            State stories = SnapshotStateKt.collectAsState(viewModel.stories, null, composer, 0, 1);
-            State seenStories = SnapshotStateKt.collectAsState(viewModel.seenStories, null, composer, 0, 1);
-            State errorText = SnapshotStateKt.collectAsState(viewModel.errorText, null, composer, 0, 1);
+            State stories = SnapshotStateKt.collectAsState(viewModel.friends, null, composer, 0, 1);
+            State seenStories = SnapshotStateKt.collectAsState(viewModel.selectedFriendIds, null, composer, 0, 1);
+            State errorText = SnapshotStateKt.collectAsState(viewModel.error, null, composer, 0, 1);
             Object openedStoryHolder = composer.rememberedValue();
             if (openedStoryHolder == empty) {
                 openedStoryHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -713,7 +713,7 @@ public abstract class FeedScreens {
             boolean countChanged = composer.changed(incomingFriendRequests) | composer.changedInstance(viewModel);
             Object countEffect = composer.rememberedValue();
             if (countChanged || countEffect == empty) {
-                countEffect = new FeedEffectLambda(viewModel, incomingFriendRequests, null, 21);
+                countEffect = new BackgroundTask(viewModel, incomingFriendRequests, null, 21);
                 composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect(friendRequestCount, (Function2) countEffect, composer, 0);
@@ -721,16 +721,16 @@ public abstract class FeedScreens {
             boolean errorChanged = composer.changed(errorText) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new EffectLambda(errorText, messageHost, viewModel, null, 20);
+                errorEffect = new FeedErrorSnackbar(errorText, messageHost, viewModel, null, 20);
                 composer.updateRememberedValue(errorEffect);
             }
             EffectsKt.LaunchedEffect(errorMessage, (Function2) errorEffect, composer, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2045431902, true, new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer, 54);
             ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1346614816, true, new LoadLambda(messageHost, 0), composer, 54);
-            ContentLambda4 content = new ContentLambda4(repository, account, viewModel, onSelect, me, loading, refreshing,
+            FeedBodyContent content = new FeedBodyContent(repository, account, viewModel, onSelect, me, loading, refreshing,
                     feedResult, onTopBarClick, selectedPost);
-            MaterialBridges.Scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1159528087, true, content, composer, 54), composer, 805309488, 501);
+            MaterialBridges.Scaffold(null, (Function2) topBar, null, (Function2) snackbarHost, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1159528087, true, content, composer, 54), composer, 805309488, 501);
             String openedStoryUser = (String) openedStory.getValue();
             if (openedStoryUser == null) {
                 composer.startReplaceGroup(-840587459);
@@ -739,11 +739,11 @@ public abstract class FeedScreens {
                 composer.startReplaceGroup(-840587458);
                 List storyList = (List) stories.getValue();
                 Set seen = (Set) seenStories.getValue();
-                String accountId = account.id;
+                String accountId = account.userId;
                 boolean markSeenChanged = composer.changedInstance(viewModel);
                 Object markSeen = composer.rememberedValue();
                 if (markSeenChanged || markSeen == empty) {
-                    BoundReference2 markSeenReference = new BoundReference2(2, viewModel, ComposedItem.class, "markStorySeen",
+                    BoundReference2 markSeenReference = new BoundReference2(2, viewModel, VisualAuditViewModel.class, "markStorySeen",
                             "markStorySeen(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(markSeenReference);
                     markSeen = markSeenReference;
@@ -765,25 +765,25 @@ public abstract class FeedScreens {
             } else {
                 composer.startReplaceGroup(-840212792);
                 LoadResult result = (LoadResult) feedResult.getValue();
-                LoadSuccess success;
-                if (result instanceof LoadSuccess) {
-                    success = (LoadSuccess) result;
+                Loaded success;
+                if (result instanceof Loaded) {
+                    success = (Loaded) result;
                 } else {
                     success = null;
                 }
                 List loadedPosts;
                 if (success != null) {
-                    loadedPosts = (List) success.value;
+                    loadedPosts = (List) success.items;
                 } else {
                     loadedPosts = null;
                 }
                 Iterable posts = (Iterable) (loadedPosts == null ? EmptyList.INSTANCE : loadedPosts);
                 ArrayList pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
                 for (FeedPost feedPost : (Iterable<FeedPost>) posts) {
-                    pages.add(new PendingItem(feedPost, null, 2));
+                    pages.add(new PostEntry(feedPost, null, 2));
                 }
-                PendingItem current = new PendingItem(selected, null, 2);
-                String accountId = account.id;
+                PostEntry current = new PostEntry(selected, null, 2);
+                String accountId = account.userId;
                 Object closePost = composer.rememberedValue();
                 if (closePost == empty) {
                     closePost = new ClearStateLambda(selectedPost, 4);
@@ -793,7 +793,7 @@ public abstract class FeedScreens {
                 boolean replaceChanged = composer.changedInstance(viewModel);
                 Object replace = composer.rememberedValue();
                 if (replaceChanged || replace == empty) {
-                    BoundReference1 replaceReference = new BoundReference1(1, viewModel, ComposedItem.class, "replace",
+                    BoundReference1 replaceReference = new BoundReference1(1, viewModel, VisualAuditViewModel.class, "replace",
                             "replace(Lcom/brarinix/momentt/nativeapp/features/feed/FeedPost;)V", 0, 2);
                     composer.updateRememberedValue(replaceReference);
                     replace = replaceReference;
@@ -802,7 +802,7 @@ public abstract class FeedScreens {
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object remove = composer.rememberedValue();
                 if (removeChanged || remove == empty) {
-                    BoundReference1 removeReference = new BoundReference1(1, viewModel, ComposedItem.class, "remove",
+                    BoundReference1 removeReference = new BoundReference1(1, viewModel, VisualAuditViewModel.class, "remove",
                             "remove(Ljava/lang/String;)V", 0, 3);
                     composer.updateRememberedValue(removeReference);
                     remove = removeReference;
@@ -811,12 +811,12 @@ public abstract class FeedScreens {
                 boolean loadMoreChanged = composer.changedInstance(viewModel);
                 Object loadMore = composer.rememberedValue();
                 if (loadMoreChanged || loadMore == empty) {
-                    BoundReference0 loadMoreReference = new BoundReference0(0, viewModel, ComposedItem.class, "loadMore",
+                    BoundReference0 loadMoreReference = new BoundReference0(0, viewModel, VisualAuditViewModel.class, "loadMore",
                             "loadMore()V", 0, 28);
                     composer.updateRememberedValue(loadMoreReference);
                     loadMore = loadMoreReference;
                 }
-                PostMediaUi.show(pages, current, repository, accountId, onClose, onReplace, onRemove,
+                PostMediaUi.showItemPager(pages, current, repository, accountId, onClose, onReplace, onRemove,
                         (Function0) (FunctionReferenceImpl) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
                 composer.endReplaceGroup();
             }
@@ -944,7 +944,7 @@ public abstract class FeedScreens {
             }
             MutableState searching = (MutableState) searchingHolder;
             Object sentHolder = composer.rememberedValue();
-            EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
+            kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
             if (sentHolder == empty) {
                 sentHolder = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sentHolder);
@@ -974,7 +974,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(limitDialogHolder);
             }
             MutableState showLimitDialog = (MutableState) limitDialogHolder;
-            String accountId = account.id;
+            String accountId = account.userId;
             int accountChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object profileLoader = composer.rememberedValue();
             if (accountChanged != 0 || profileLoader == empty) {
@@ -1005,7 +1005,7 @@ public abstract class FeedScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(148950505);
-                String label = pending.label();
+                String label = pending.resolveDisplayName();
                 Object cancel = composer.rememberedValue();
                 if (cancel == empty) {
                     cancel = new FlagLambda(pendingConfirm, 29);
@@ -1114,7 +1114,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(filterItems);
                 items = filterItems;
             }
-            SheetHost.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Function1) items, composer, 24960,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) items, composer, 24960,
                     491);
         } else {
             composer.skipToGroupEnd();
@@ -1193,7 +1193,7 @@ public abstract class FeedScreens {
                     | composer.changed(failed);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
-                ImageLoadEffect loadEffect = new ImageLoadEffect(url, cacheKey, cacheGeneration, bitmap, repository, size, failed,
+                RemoteImageLoad loadEffect = new RemoteImageLoad(url, cacheKey, cacheGeneration, bitmap, repository, size, failed,
                         null);
                 composer.updateRememberedValue(loadEffect);
                 loader = loadEffect;
@@ -1214,9 +1214,9 @@ public abstract class FeedScreens {
             Integer keyHashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            if ((LoadedBitmap) bitmap.getValue() != null) {
+            if ((androidx.compose.ui.graphics.ImageBitmap) bitmap.getValue() != null) {
                 composer.startReplaceGroup(-1855941192);
-                LoadedBitmap loaded = (LoadedBitmap) bitmap.getValue();
+                androidx.compose.ui.graphics.ImageBitmap loaded = (androidx.compose.ui.graphics.ImageBitmap) bitmap.getValue();
                 loaded.getClass();
                 PlacesBridges.bitmapImage(loaded, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, composer, 0);
                 composer.endReplaceGroup();
@@ -1312,7 +1312,7 @@ public abstract class FeedScreens {
             Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier overlayModifier = boxScope.align(modifierCompanion, bottomEnd).then(new RatioModifier(1.0F));
+            Modifier overlayModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(boxScope.align(modifierCompanion, bottomEnd), 1.0F);
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1357,7 +1357,7 @@ public abstract class FeedScreens {
                     update = new ButtonAction4(0, localPath, primary);
                     composer.updateRememberedValue(update);
                 }
-                AndroidViewHost.show(viewFactory, fill, (Function1) update, composer, 48, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fill, (Function1) update, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1366,7 +1366,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentLambda(repository, url, modifier, primary, changed, 3));
+            restartScope.updateScope(new LinkTextRestart(repository, url, modifier, primary, changed, 3));
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class FeedScreens {
                 long endColor = StoryColors.END;
                 ringColors[2] = UiBridges.boxColor(endColor);
                 List colorList = CollectionsKt.listOf(ringColors);
-                BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
+                androidx.compose.ui.graphics.Brush gradient = UiBridges.linearGradient(colorList);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 ring = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.background(modifierCompanion, gradient, circle, 4), 2.0F), MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), circle), 2.0F);
                 composer.endReplaceGroup();
@@ -1477,7 +1477,7 @@ public abstract class FeedScreens {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             State scale = AnimateAsStateKt.animateFloatAsState(
-                    ((Boolean) SwipeGestures.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.92F
+                    ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0).getValue()).booleanValue() ? 0.92F
                             : 1.0F,
                     null, 0.01f, "story-avatar-press", null, composer, 3072, 22);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1505,7 +1505,7 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Integer contentChanged = 54;
-            content.invoke(ColumnAlignment2.INSTANCE, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

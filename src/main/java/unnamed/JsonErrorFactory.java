@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -266,13 +268,13 @@ public abstract class JsonErrorFactory {
             // (dirty >> 9) & 0x70 moves backStack's slot (bits 13-15) into the callee's second
             // slot (bits 4-6). The first slot stays 0 because file2 is not the file that was
             // tracked.
-            MutableState f = MediaThumbnails.rememberThumbnail(file2, backStack, composer, (dirty >> 9) & 0x70);
+            State f = MediaThumbnails.rememberVideoFrame(file2, backStack, composer, (dirty >> 9) & 0x70);
             // Two slots are remapped: applyNextAction from bits 7-9 into bits 1-3 via >> 6, and
             // modifiedTime from bits 16-18 into bits 4-6 via >> 12.
-            MutableState f2 = MediaThumbnails.rememberThumbnail(applyNextAction, modifiedTime, composer,
+            State f2 = MediaThumbnails.rememberVideoFrame(applyNextAction, modifiedTime, composer,
                     (dirty >> 6) & 0xe | (dirty >> 12) & 0x70);
-            BitmapImage imageBitmap = ((FlashMode) f.getValue()).image;
-            BitmapImage imageBitmap2 = ((FlashMode) f2.getValue()).image;
+            BitmapImage imageBitmap = ((FlashMode) f.getValue()).bitmap;
+            BitmapImage imageBitmap2 = ((FlashMode) f2.getValue()).bitmap;
             
             if (unifiedNotification) {
                 composer.startReplaceGroup(939478814);
@@ -280,7 +282,7 @@ public abstract class JsonErrorFactory {
                 // non-null. It is false only when both are clear.
                 CollectionPreviewUi.render(imageBitmap,
                         !((FlashMode) f.getValue()).loading && dismiss == null ? false : true,
-                        ((FlashMode) f.getValue()).error, function02, function0, function03, function22, composer,
+                        ((FlashMode) f.getValue()).failed, function02, function0, function03, function22, composer,
                         dirty2 << 18 & 0x380000 | (0xc00 | (dirty >> 6) & 0xe000 | (dirty >> 9) & 0x70000));
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -301,7 +303,7 @@ public abstract class JsonErrorFactory {
             // applyNextAction2.lastModified() is evaluated for every type, which is why
             // applyNextAction2 is checked for null at the top even though only VIDEO uses the
             // file.
-            State g = MediaThumbnails.rememberVideoLandscape(type == video ? applyNextAction2 : null,
+            State g = MediaThumbnails.rememberLoadedFrame(type == video ? applyNextAction2 : null,
                     applyNextAction2.lastModified(), composer);
             boolean landscape;
             // Orientation rule: a video takes the stored state; a photo is landscape only when
@@ -774,8 +776,8 @@ public abstract class JsonErrorFactory {
         BitmapFactory.decodeFile(file.getPath(), options);
         Object m;
         try {
-            ExifReader exifReader = new ExifReader(file);
-            m = exifReader.rotationDegrees();
+            ExifInterface exifReader = new ExifInterface(file);
+            m = exifReader.getRotationDegrees();
         } catch (Throwable th) {
             // An EXIF read failure is treated as rotation 0 below.
             m = new Result.Failure(th);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -45,7 +46,7 @@ public final class ListRowRenderer implements Function3 {
 
     public final ReminderRepository repository;
 
-    public final ActionRepository cache;
+    public final ActivityProgramApi cache;
 
     public final ApiClient actions;
 
@@ -69,7 +70,7 @@ public final class ListRowRenderer implements Function3 {
 
     public final boolean sortable;
 
-    public ListRowRenderer(boolean editable, MutableState titleState, MutableState nameState, ReminderPlan task, boolean showTimer, CoroutineScope scope, ReminderRepository repository, MutableState onPause, MutableState onResume, ActionRepository cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, MutableState labelState, ReminderCache config, MutableState draftState, MutableState errorState, MutableState retryState, Context context, ApiClient navigator, MutableState pendingState, MutableState resultState, MutableState detailState, MutableState moreState, MutableState deleteState) {
+    public ListRowRenderer(boolean editable, MutableState titleState, MutableState nameState, ReminderPlan task, boolean showTimer, CoroutineScope scope, ReminderRepository repository, MutableState onPause, MutableState onResume, ActivityProgramApi cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, MutableState labelState, ReminderCache config, MutableState draftState, MutableState errorState, MutableState retryState, Context context, ApiClient navigator, MutableState pendingState, MutableState resultState, MutableState detailState, MutableState moreState, MutableState deleteState) {
         this.editable = editable;
         this.titleState = titleState;
         this.nameState = nameState;
@@ -99,7 +100,7 @@ public final class ListRowRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ActionContext actionContext = (ActionContext) scopeArg;
+        RowScope actionContext = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         actionContext.getClass();
@@ -111,14 +112,14 @@ public final class ListRowRenderer implements Function3 {
         // Skips the row when the scope reads unchanged and bit 0 is clear.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Object composerEmpty = Composer.Companion.getEmpty();
-            IconSet iconDefaults;
+            Icons.Filled iconDefaults;
             ColorScheme theme;
             ImageVector vector;
             // Each action sits in its own keyed replace group. A hidden action opens the shared
             // empty group 157247056, so every end(false) below has a match.
             if (editable) {
                 composer.startReplaceGroup(422114707);
-                iconDefaults = IconFactory.icons;
+                iconDefaults = Icons.Filled.INSTANCE;
                 vector = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 theme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 // The edit handler is rebuilt only when titleState, nameState or task changes, or

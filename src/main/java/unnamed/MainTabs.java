@@ -601,7 +601,7 @@ public abstract class MainTabs {
                 return;
             }
             CreationExtras recordZoneExtras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(recordZoneOwner);
-            RecordZoneViewModel recordZoneViewModel = (RecordZoneViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecordZoneViewModel.class), recordZoneOwner, null, recordZoneFactory, recordZoneExtras, composer, 0, 0);
+            VisualAuditViewModel recordZoneViewModel = (VisualAuditViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VisualAuditViewModel.class), recordZoneOwner, null, recordZoneFactory, recordZoneExtras, composer, 0, 0);
             boolean friendInputsChanged = composer.changedInstance(components);
             Object friendInitValue = composer.rememberedValue();
             if (friendInputsChanged || friendInitValue == empty) {
@@ -666,7 +666,7 @@ public abstract class MainTabs {
             boolean linkChanged = composer.changed(linkFlow);
             Object linkEffect = composer.rememberedValue();
             if (linkChanged || linkEffect == empty) {
-                linkEffect = new LazyStateCollector(0, null, linkFlow, linkDialogOpen);
+                linkEffect = new LazyStateCollector(0, null, (MutableState) linkFlow, linkDialogOpen);
                 composer.updateRememberedValue(linkEffect);
             }
             EffectsKt.LaunchedEffect(link, (Function2)  linkEffect, composer, 0);
@@ -847,7 +847,7 @@ public abstract class MainTabs {
                     chromeDismiss = new StateWriter(chromeStyle, 19);
                     composer.updateRememberedValue(chromeDismiss);
                 }
-                ShellBridges.Popup(anchor, (Function0) chromeDismiss, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.rememberComposableLambda(48612960, true, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
+                ShellBridges.Popup(anchor, (Function0) chromeDismiss, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true), (Function2) ComposableLambdaKt.rememberComposableLambda(48612960, true, new UiLambda(style, chromeAction, chromeStyle, 9), composer, 54), composer, 28032);
             }
             composer.endReplaceGroup();
             if ((Boolean) profileDialogOpen.getValue()) {
@@ -870,8 +870,7 @@ public abstract class MainTabs {
                     friendDismiss = new StateWriter(friendDialogOpen, 21);
                     composer.updateRememberedValue(friendDismiss);
                 }
-                // The friend dialog shows the friend screen (ComposeContentLambda6 case 4: ChatFriendComponents.content), lost from the tree:
-                // AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new ComposeContentLambda6(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) friendDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1405695535, true, new ComposeContentLambda6(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -883,8 +882,7 @@ public abstract class MainTabs {
                     recordDismiss = new StateInitializer(28);
                     composer.updateRememberedValue(recordDismiss);
                 }
-                // The record dialog shows the camera-post screen (ScreenLambda2 kind 2: CameraPostScreenKt.CameraPostScreen), lost from the tree:
-                // AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new ScreenLambda2(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) recordDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(524535314, true, new ScreenLambda2(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer, 54), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(247518939);
             }
@@ -903,9 +901,8 @@ public abstract class MainTabs {
                     composer.updateRememberedValue(actionDismissValue);
                 }
                 Function0 actionDismiss = (Function0) actionDismissValue;
-                // The reminder dialog shows the AI activity reminder screen (ComposeContentLambda7 kind 7: AccountSection.show), lost from the tree:
-                // ComposeContentLambda7 actionContent = new ComposeContentLambda7(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
-                // AndroidDialog_androidKt.Dialog(actionDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 390, 2);
+                ComposeContentLambda7 actionContent = new ComposeContentLambda7(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
+                AndroidDialog_androidKt.Dialog(actionDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-651939360, true, actionContent, composer, 54), composer, 390, 2);
                 composer.endReplaceGroup();
             }
             // The link dialog waits while a pending action exists, so the action dialog takes
@@ -1087,7 +1084,7 @@ public abstract class MainTabs {
             boolean observerChanged = longPressBits == 1048576 | observerOwnerChanged | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
-                observer = new LifecycleBinding((Object) lifecycle, (Object) componentOwner, menuFlag, (Object) sheetFlag, (Object) onLongPress, 8);
+                observer = new DispatchFunction2((Object) lifecycle, (Object) componentOwner, menuFlag, (Object) sheetFlag, (Object) onLongPress, 8);
                 composer.updateRememberedValue(observer);
             }
             EffectsKt.DisposableEffect(lifecycle, (kotlin.jvm.functions.Function1) observer, composer, 0);
@@ -1120,7 +1117,7 @@ public abstract class MainTabs {
                     | composer.changedInstance(componentOwner) | composer.changed(heightPx)) | composer.changedInstance(launcher);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-                SearchSuggestionsState pointerHandler = new SearchSuggestionsState(onBackgroundClick, context, onShortTap, haptics, componentOwner, launcher, menuFlag, sheetFlag, heightPx, onLongPress);
+                AudioRecordingTask pointerHandler = new AudioRecordingTask(onBackgroundClick, context, onShortTap, haptics, componentOwner, launcher, menuFlag, sheetFlag, heightPx, onLongPress);
                 composer.updateRememberedValue(pointerHandler);
                 handler = pointerHandler;
             }
@@ -1276,7 +1273,7 @@ public abstract class MainTabs {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new NavigationChromeLambda(changed, 10, barStyle, onBackgroundClick, onTabClick));
+            restartScope.updateScope(new UiLambda(changed, 10, barStyle, onBackgroundClick, onTabClick));
         }
     }
 

@@ -794,3 +794,14 @@ fun switchThumbColorBridge(c: androidx.compose.material3.SwitchColors, enabled: 
 @JvmName("switchBorderColor")
 fun switchBorderColorBridge(c: androidx.compose.material3.SwitchColors, enabled: Boolean, checked: Boolean): Color =
     if (enabled) { if (checked) c.checkedBorderColor else c.uncheckedBorderColor } else { if (checked) c.disabledCheckedBorderColor else c.disabledUncheckedBorderColor }
+
+/** material3's DatePickerContent, which the library keeps private (ContentLambda8 case 1 is a copy of its restart lambda), called by reflection. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("datePickerContent")
+fun datePickerContentBridge(selectedDateMillis: Long?, displayedMonthMillis: Long, onDateSelectionChange: Function1<*, *>, onDisplayedMonthChange: Function1<*, *>,
+                            calendarModel: Any, yearRange: IntRange, dateFormatter: androidx.compose.material3.DatePickerFormatter,
+                            selectableDates: androidx.compose.material3.SelectableDates, colors: DatePickerColors, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content = Class.forName("androidx.compose.material3.DatePickerKt").declaredMethods.first { it.name == "DatePickerContent" }
+    content.isAccessible = true
+    content.invoke(null, selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, composer, changed)
+}

@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.MediaMetadataRetriever;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -102,7 +104,7 @@ public abstract class MediaThumbnails {
      * rotation. Returns null when the bounds can't be read, when maxSize <= 0, or when decoding
      * fails.
      */
-    public static final Bitmap decodeScaledBitmap(File file, int maxSize) {
+    public static final Bitmap decodeScaledBitmap(File file, int maxSize) throws IOException {
         file.getClass();
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the dimensions and allocates no pixels.
@@ -128,7 +130,7 @@ public abstract class MediaThumbnails {
             Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(file.getPath(), options2);
             Bitmap bitmap = bitmapDecodeFile;
             if (bitmapDecodeFile != null) {
-                ExifReader exifReader = new ExifReader(file);
+                ExifInterface exifReader = new ExifInterface(file);
                 Matrix matrix = new Matrix();
                 if (exifReader.isFlipped()) {
                     // The mirror is applied before the rotation, so the flip happens in the
@@ -194,7 +196,7 @@ public abstract class MediaThumbnails {
         }
         // A cached bitmap becomes the initial value. The loading flag is set only when a file is
         // given and the cache missed.
-        FlashMode flashMode = new FlashMode(bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null, file != null && bitmap == null, 4);
+        FlashMode flashMode = new FlashMode(bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null, file != null && bitmap == null, false);
         String path2 = file != null ? file.getPath() : null;
         boolean zChanged = composer.changed(file) | composer.changed(bitmap);
         boolean zChangedInstance = (((i & 112) ^ 48) <= 32 || !composer.changed(j)) && (i & 48) != 32 ? false : true;
@@ -217,7 +219,7 @@ public abstract class MediaThumbnails {
         Object rememberedValue = composer.rememberedValue();
         // Only a change of file rebuilds the task. The time is passed through as a key only.
         if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new TaskCoroutine2(file, null, 14);
+            rememberedValue = new VideoRotationTask(file, null, 14);
             composer.updateRememberedValue(rememberedValue);
         }
         return SnapshotStateKt.produceState(bool, path, lValueOf, (Function2) rememberedValue, composer, 6);
@@ -231,7 +233,7 @@ public abstract class MediaThumbnails {
     static {
         CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getDefault();
         // IO threads capped at two, to bound concurrent decoding.
-        limitedDispatcher = Dispatchers.getIO().limitedParallelism(2);
+        limitedDispatcher = Dispatchers.getIO().limitedParallelism(2, null);
         // 24 * 1024 * 1024 = 25,165,824 is passed as the cache capacity.
         frameCache = new FrameCache(24 * 1024 * 1024, 0);
     }

@@ -38,7 +38,7 @@ public final class MultiValueSupplier implements Function0 {
         // themselves.
         switch (kind) {
             case 0:
-                // The same z06.a serializer is passed for both the key and the value.
+                // The same StringSerializer is passed for both the key and the value.
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 1:
                 // Each call yields a new random UUID; nothing is cached between calls.
@@ -113,7 +113,7 @@ public final class MultiValueSupplier implements Function0 {
                 // Kind 18 creates state with an empty string as its starting value.
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                // Kinds 19 to 28 and the default each wrap one element serializer in vv. Several
+                // Kinds 19 to 28 and the default each wrap one element serializer in ArrayListSerializer. Several
                 // kinds repeat the same element type under different indices: NutritionEntry for
                 // 20, 24 and 27, and NutritionFood for 22, 23 and 25.
                 KSerializer elementSerializer = NutritionDay$$serializer.INSTANCE;
@@ -137,7 +137,7 @@ public final class MultiValueSupplier implements Function0 {
                 KSerializer elementSerializer7 = NutritionFood$$serializer.INSTANCE;
                 return new ArrayListSerializer(elementSerializer7);
             case 26:
-                // Kind 26 uses z06.a, the same element serializer as the default branch, so the
+                // Kind 26 uses StringSerializer, the same element serializer as the default branch, so the
                 // two produce equal results.
                 KSerializer elementSerializer8 = StringSerializer.INSTANCE;
                 return new ArrayListSerializer(elementSerializer8);

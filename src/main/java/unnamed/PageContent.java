@@ -18,15 +18,17 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge;
 /**
- * The behaviour depends on variant. 0 wraps a button around variant 1, and any other value renders
+ * The behaviour depends on variant. 0 wraps variant 1 in a selection container, and any other value renders
  * the notice content.
  */
 public final class PageContent implements Function2 {
     public final int variant;
-    public final ConflictNotice notice;
+    public final FamilyKnowledge notice;
 
-    public PageContent(ConflictNotice notice, int variant) {
+    public PageContent(FamilyKnowledge notice, int variant) {
         this.variant = variant;
         this.notice = notice;
     }
@@ -34,7 +36,7 @@ public final class PageContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ConflictNotice notice = this.notice;
+        FamilyKnowledge notice = this.notice;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -42,7 +44,7 @@ public final class PageContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The button content is a new PageContent with variant 1 that shares the same
                     // notice.
-                    ComposeButton.Button(null, ComposableLambdaKt.rememberComposableLambda(-156461633, true, new PageContent(notice, 1), composer, 54), composer, 48);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-156461633, true, new PageContent(notice, 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,10 +75,10 @@ public final class PageContent implements Function2 {
                     // tips, numbered steps and footer.
                     MaterialBridges.Text("请对照最新内容，把需要保留的修改合并到你的草稿。继续编辑会保留草稿，并采用这个版本；再次保存会替换当前经验。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     // Only the headline takes the text style read from JoinStateKey.
-                    MaterialBridges.Text(notice.headline, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131070);
-                    MaterialBridges.Text(notice.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialBridges.Text(notice.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131070);
+                    MaterialBridges.Text(notice.body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     composer2.startReplaceGroup(1806452713);
-                    for (String tip : (List<String>) notice.tips) {
+                    for (String tip : (List<String>) notice.ingredients) {
                         MaterialBridges.Text(tip, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     }
                     composer2.endReplaceGroup();
@@ -96,7 +98,7 @@ public final class PageContent implements Function2 {
                         stepIndex = stepNumber;
                     }
                     composer2.endReplaceGroup();
-                    MaterialBridges.Text(notice.footer, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialBridges.Text(notice.tips, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Closes the column node. Both replace groups inside it are already closed.
                     composer2.endNode();
                 } else {

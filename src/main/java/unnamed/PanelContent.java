@@ -20,6 +20,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import com.brarinix.momentt.nativeapp.core.session.User;
 /**
  * Composable body with two variants. Variant 1 provides the tab name through
  * ComposeHelpers.currentTab, then composes a variant-0 copy inside it. Variant 0 lays out the
@@ -32,11 +35,11 @@ public final class PanelContent implements Function2 {
     public final PaddingValues padding;
     public final Config config;
     public final OverscrollEffect overscrollEffect;
-    public final ContentRenderer2 renderer;
+    public final SaveableStateHolder renderer;
     public final TabType tab;
     public final AppComponents components;
     public final boolean firstFlag;
-    public final Account2 account;
+    public final User account;
     public final TypographyHolder typography;
     public final ChatViewModel2 chatViewModel;
     public final MutableState firstState;
@@ -72,7 +75,7 @@ public final class PanelContent implements Function2 {
      * they store. Many parameters are MutableState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, SaveableStateHolder renderer, AppComponents components, boolean firstFlag, User account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 1;
         this.tab = tab;
         this.zeroPadding = zeroPadding;
@@ -132,7 +135,7 @@ public final class PanelContent implements Function2 {
                     OverscrollEffect overscrollEffect = this.overscrollEffect;
                     // Overscroll is attached on a fresh modifier chain and then appended, so it
                     // sits outermost in this box's modifier.
-                    Modifier boxModifier = configuredModifier.then(OverscrollModifiers.overscroll(Modifier.Companion, overscrollEffect.node, null));
+                    Modifier boxModifier = configuredModifier.then(NestedScrollModifierKt.nestedScroll(Modifier.Companion, overscrollEffect.node, null));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts. They describe this call site, not the child content.
@@ -157,7 +160,7 @@ public final class PanelContent implements Function2 {
                     // The tab name is passed first to the renderer alongside the content. The
                     // integer given to ComposableLambdas.lambda identifies this lambda in the
                     // composition and must stay constant between builds.
-                    this.renderer.render(this.tab.name(), ComposableLambdaKt.rememberComposableLambda(767453024, true, new PanelBody(this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.renderer, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, overscrollEffect, this.viewportSize, config, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer, 54), composer, 48);
+                    this.renderer.SaveableStateProvider(this.tab.name(), ComposableLambdaKt.rememberComposableLambda(767453024, true, new PanelBody(this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.renderer, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, overscrollEffect, this.viewportSize, config, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer, 54), composer, 48);
                     // Closes the reusable node opened above. Every executed path must reach this
                     // before returning.
                     composer.endNode();
@@ -185,7 +188,7 @@ public final class PanelContent implements Function2 {
      * Builds variant 0, the layout variant. It is reached from variant 1 and receives every field
      * unchanged.
      */
-    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, TabType tab, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, SaveableStateHolder renderer, TabType tab, AppComponents components, boolean firstFlag, User account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 0;
         this.zeroPadding = zeroPadding;
         this.padding = padding;

@@ -34,7 +34,7 @@ public final class PhotoPageComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(105573046);
                 // The number in the description is one-based, so page index 0 is shown as photo 1.
-                PlacesBridges.bitmapImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), composer, 0);
+                PlacesBridges.bitmapImage(bitmapHolder, StringConcat.concat("第 ", this.pageIndex + 1, " 张照片"), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), composer, 0);
             }
             composer.endReplaceGroup();
         } else {

@@ -38,8 +38,8 @@ public final class PhotoPageItem implements Function3 {
             } else {
                 composer.startReplaceGroup(1165311136);
                 // The label is one-based. For example, pageIndex 0 gives "第 1 张照片".
-                String label = StringConcat.formatLabel(this.pageIndex + 1, "第 ", " 张照片");
-                Modifier sized = SizeModifiers.sizeRange(Modifier.Companion, 48.0f, 58.0f);
+                String label = StringConcat.concat("第 ", this.pageIndex + 1, " 张照片");
+                Modifier sized = UiBridges.size(Modifier.Companion, 48.0f, 58.0f);
                 long borderColor;
                 // Highlighted pages use the surface color for the border and the others use
                 // surfaceVariant. The border width is always 2 with a corner of 4.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class PlanSyncRunner(
     private val kind: Int,
-    private val settings: ActionRepository,
+    private val settings: ActivityProgramApi,
     private val planSource: MutableState<Any?>,
     private val remoteSource: ApiClient,
     private val planRepository: ReminderRepository,

@@ -14,4 +14,9 @@ public final class PostEntry {
     public PostEntry(FeedPost post, ContentSource source, int mask) {
         this((mask & 1) != 0 ? null : post, source);
     }
+
+    /** The entry's identity in a pager of posts (PostMediaUi.showItemPager): the post's id, else the local record's draft id. */
+    public final String key() {
+        return post != null ? post.id : source.draft.id;
+    }
 }

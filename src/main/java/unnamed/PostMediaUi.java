@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.ContentScale;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.Shape;
@@ -124,7 +130,7 @@ public abstract class PostMediaUi {
             }
             // Shifting by 3 moves the modifier slot (0x380) to the second parameter slot (0x70),
             // which matches modifier's position in androidView.
-            ViewInterop.androidView(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 0x70, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, (Function1) rememberedUpdate, composer, dirty >> 3 & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -333,9 +339,9 @@ public abstract class PostMediaUi {
             }
             composer.startReplaceGroup(523909695);
             composer.endReplaceGroup();
-            SourceManifest manifest;
+            PostDraft manifest;
             String manifestId;
-            if (source != null && (manifest = source.manifest) != null) {
+            if (source != null && (manifest = source.draft) != null) {
                 manifestId = manifest.id;
             } else {
                 manifestId = null;
@@ -350,7 +356,7 @@ public abstract class PostMediaUi {
             if (manifestChanged || rememberedFiles == empty) {
                 Map fileMap;
                 if (source != null) {
-                    Iterable names = (Iterable) source.manifest.files;
+                    Iterable names = (Iterable) source.draft.files;
                     int capacity;
                     fileMap = new LinkedHashMap<>(
                             (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
@@ -362,16 +368,16 @@ public abstract class PostMediaUi {
                     fileMap = null;
                 }
                 if (fileMap == null) {
-                    rememberedFiles = EmptyMaps.INSTANCE;
+                    rememberedFiles = kotlin.collections.MapsKt.emptyMap();
                 } else {
                     rememberedFiles = fileMap;
                 }
                 composer.updateRememberedValue(rememberedFiles);
             }
             Map files = (Map) rememberedFiles;
-            SourceManifest keyManifest;
+            PostDraft keyManifest;
             String keyId;
-            if (source != null && (keyManifest = source.manifest) != null) {
+            if (source != null && (keyManifest = source.draft) != null) {
                 keyId = keyManifest.id;
             } else {
                 keyId = null;
@@ -396,15 +402,15 @@ public abstract class PostMediaUi {
                         rememberedPages = emptyList;
                     }
                 } else {
-                    SourceManifest sourceManifest;
+                    PostDraft sourceManifest;
                     List manifestFiles;
                     List extraFiles;
-                    if (source != null && (sourceManifest = source.manifest) != null
+                    if (source != null && (sourceManifest = source.draft) != null
                             && (manifestFiles = sourceManifest.files) != null) {
                         Iterable names = (Iterable) manifestFiles;
                         ArrayList matching = new ArrayList<>();
                         for (Object name : names) {
-                            if (StringHelper.startsWith((String) name, "extra-", false)) {
+                            if (StringsKt.startsWith((String) name, "extra-", false)) {
                                 matching.add(name);
                             }
                         }
@@ -429,7 +435,7 @@ public abstract class PostMediaUi {
                 rememberedCount = new PageCountLambda(10, pages);
                 composer.updateRememberedValue(rememberedCount);
             }
-            PagerModel pagerState = CoroutineStarts.rememberPagerState(0, (Function0) rememberedCount, composer, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) rememberedCount, composer, 0, 3);
             Object[] noInputs = new Object[0];
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
@@ -453,7 +459,7 @@ public abstract class PostMediaUi {
             // RESUMED, and the pager is on the first page. Paging away or leaving the screen stops
             // it.
             if (isActive && ((Lifecycle.State) lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0
-                    && pagerState.currentPage() == 0) {
+                    && pagerState.getCurrentPage() == 0) {
                 autoPlay = true;
             } else {
                 autoPlay = false;
@@ -463,10 +469,10 @@ public abstract class PostMediaUi {
             // A post counts as a collection if its type is "collection" or its source manifest
             // kind is "COLLECTION". The two spellings are compared exactly as written.
             if (!Intrinsics.areEqual(postType, "collection")) {
-                SourceManifest kindManifest;
+                PostDraft kindManifest;
                 String kind;
-                if (source != null && (kindManifest = source.manifest) != null) {
-                    kind = kindManifest.kind;
+                if (source != null && (kindManifest = source.draft) != null) {
+                    kind = kindManifest.captureMode;
                 } else {
                     kind = null;
                 }
@@ -490,7 +496,7 @@ public abstract class PostMediaUi {
                     frontHidden = false;
                 }
                 if (!frontHidden) {
-                    if ((source != null ? source.frontFile : null) == null) {
+                    if ((source != null ? source.insetFile : null) == null) {
                         FeedPostImages frontMedia;
                         String frontImageUrl;
                         if (post != null && (frontMedia = post.images) != null) {
@@ -526,7 +532,7 @@ public abstract class PostMediaUi {
                     | composer.changed(expandedState);
             Object rememberedExpandEffect = composer.rememberedValue();
             if (expandEffectChanged || rememberedExpandEffect == empty) {
-                rememberedExpandEffect = new LaunchedBlock(currentMode, onExpandedChange, expandedState, null, 20);
+                rememberedExpandEffect = new PostcardExportTask(currentMode, onExpandedChange, expandedState, null, 20);
                 composer.updateRememberedValue(rememberedExpandEffect);
             }
             EffectsKt.LaunchedEffect(expanded, (Function2) rememberedExpandEffect, composer, 0);
@@ -552,7 +558,7 @@ public abstract class PostMediaUi {
             if (post != null) {
                 landscapeLayout = Intrinsics.areEqual(post.images.orientation, "landscape");
             } else if (source != null) {
-                landscapeLayout = Intrinsics.areEqual(source.landscape, Boolean.TRUE);
+                landscapeLayout = Intrinsics.areEqual(source.mainLandscape, Boolean.TRUE);
             } else {
                 landscapeLayout = false;
             }
@@ -568,7 +574,7 @@ public abstract class PostMediaUi {
             } else if (source == null) {
                 frontLandscape = false;
             } else {
-                frontLandscape = Intrinsics.areEqual(source.frontLandscape, Boolean.TRUE);
+                frontLandscape = Intrinsics.areEqual(source.insetLandscape, Boolean.TRUE);
             }
             DisplayMode stream = DisplayMode.STREAM;
             boolean fitPage;
@@ -579,14 +585,14 @@ public abstract class PostMediaUi {
             } else {
                 fitPage = false;
             }
-            PagePadding contentPadding;
+            PaddingValues contentPadding;
             if (collection != 0) {
                 // Collections get a 24 inset on every side. The bottom grows to 72 in MOMENTT mode
                 // to clear controls.
                 float bottom = currentMode == DisplayMode.MOMENTT ? 72.0F : 24.0F;
-                contentPadding = new PagePadding(24.0F, 24.0F, 24.0F, bottom);
+                contentPadding = UiBridges.paddingValues(24.0F, 24.0F, 24.0F, bottom);
             } else {
-                contentPadding = new PagePadding(0.0F, 0.0F, 0.0F, 0.0F);
+                contentPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             }
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier base = Modifier.Companion;
@@ -622,20 +628,20 @@ public abstract class PostMediaUi {
             resolvedMode = currentMode;
             resolvedTop = topPadding;
             resolvedBottom = bottomPadding;
-            Pagers.horizontalPager(pagerState, fill, null, null, null, null, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1151204260, true,
+            UiBridges.horizontalPager(pagerState, fill,
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1151204260, true,
                             new PagerPageContent(contentPadding, resolvedMode, resolvedOnClick, hasFront, frontLandscape,
                                     resolvedTop, resolvedBottom, onExpandedChange, expandedState, pageBottom, pages, post, files,
                                     repository, fitPage, autoPlay, source, toggleState),
                             composer, 54),
-                    composer, 48, 16380);
+                    composer, 48);
             boolean noPages = ((Collection) pages).isEmpty();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!noPages) {
                 composer.startReplaceGroup(482447684);
                 // The first page is not in pages, so the total is one more than the list size. For
                 // example, 3 extra pages on the first settled page shows "1 / 4".
-                String counter = pagerState.settledPage() + 1 + " / " + (pages.size() + 1);
+                String counter = pagerState.getSettledPage() + 1 + " / " + (pages.size() + 1);
                 long counterColor = ColorValues.ON_DARK;
                 MaterialBridges.Text(counter,
                         UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 0.0F,
@@ -663,7 +669,7 @@ public abstract class PostMediaUi {
                 boolean toggleChanged = composer.changed(toggleState);
                 Object rememberedToggle = composer.rememberedValue();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ToggleStateLambda(toggleState, 14);
+                    rememberedToggle = new ToggleStateAction(toggleState, 14);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 MaterialBridges.IconButton((Function0) rememberedToggle,
@@ -737,7 +743,7 @@ public abstract class PostMediaUi {
             // fresh group instead of reusing the old one's state.
             composer.startMovableGroup(1998139792,
                     composer.joinKey(videoUrl, compact || ((Boolean) playState.getValue()).booleanValue()));
-            RemoteStore.LinkText(repository, videoUrl, modifier, compact || ((Boolean) playState.getValue()).booleanValue(),
+            FeedScreens.LinkText(repository, videoUrl, modifier, compact || ((Boolean) playState.getValue()).booleanValue(),
                     composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -747,7 +753,7 @@ public abstract class PostMediaUi {
         File localFile;
         if (front) {
             if (source != null) {
-                localFile = source.frontFile;
+                localFile = source.insetFile;
             } else {
                 localFile = null;
             }
@@ -844,7 +850,7 @@ public abstract class PostMediaUi {
                 boolean dialogChanged = composer.changed(dialogState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleStateLambda(dialogState, 13);
+                    rememberedDismiss = new ToggleStateAction(dialogState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -906,7 +912,7 @@ public abstract class PostMediaUi {
                 // maxSize defaults to 1600 when bit 0x20 of defaults is set.
                 maxSize = 1600;
             }
-            ImageTint tint = fullQuality ? ImageTints.PRIMARY : ImageTints.SECONDARY;
+            ContentScale tint = fullQuality ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (file != null && !FileExtensions.extension(file).equals("mp4")) {
                 composer.startReplaceGroup(-889207189);
@@ -953,10 +959,10 @@ public abstract class PostMediaUi {
                 UiBridges.updaterSet(alignStart, composer, materialized);
                 // While the bitmap is null (not yet loaded or not decodable) a placeholder icon is
                 // drawn instead.
-                if ((DecodedImage) bitmapState.getValue() != null) {
+                if ((androidx.compose.ui.graphics.ImageBitmap) bitmapState.getValue() != null) {
                     composer.startReplaceGroup(502071608);
-                    DecodedImage bitmap = (DecodedImage) bitmapState.getValue();
-                    Strings.image(bitmap, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tint, composer, 432, 232);
+                    androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmapState.getValue();
+                    PlacesBridges.bitmapImage(bitmap, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), tint, composer, 432);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(502074308);
@@ -969,7 +975,7 @@ public abstract class PostMediaUi {
             } else if (url != null) {
                 composer.startReplaceGroup(2049565505);
                 int shifted = dirty >> 3;
-                RemoteStore.RemoteImage(repository, url, modifier, tint, maxSize, false, composer,
+                FeedScreens.RemoteImage(repository, url, modifier, tint, maxSize, false, composer,
                         dirty >> 6 & 0xe | dirty & 0x70 | shifted & 0x380 | shifted & 0xe000, 32);
                 composer.endReplaceGroup();
             } else {
@@ -1005,7 +1011,7 @@ public abstract class PostMediaUi {
      * Full-screen pager over pending items, opening at the selected one. Bits 0x20, 0x40 and 0x80
      * in defaults select no-op confirm and discard handlers and a default empty handler.
      */
-    public static final void showItemPager(List items, PendingItem selected, PostRepository repository, String feedId,
+    public static final void showItemPager(List items, PostEntry selected, PostRepository repository, String feedId,
             Function0 onDismiss, Function1 onConfirm, Function1 onDiscard, Function0 onEmpty, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1616079929);
@@ -1078,11 +1084,11 @@ public abstract class PostMediaUi {
             // The queue is built only once. Later changes to items reach it only through the sync
             // effect below.
             if (rememberedQueue == empty) {
-                ChatRoute newQueue = new ChatRoute();
+                SnapshotStateList newQueue = new SnapshotStateList();
                 rememberedQueue = newQueue;
                 // The selected item is appended, then duplicates are dropped by key, keeping the
                 // first occurrence. If selected is already in items it keeps its position there.
-                ArrayList combined = CollectionsKt.plus((Collection) items, selected);
+                List combined = CollectionsKt.plus((Collection) items, selected);
                 HashSet seenKeys = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 int count = combined.size();
@@ -1090,14 +1096,14 @@ public abstract class PostMediaUi {
                 while (index < count) {
                     Object item = combined.get(index);
                     index++;
-                    if (seenKeys.add(((PendingItem) item).key())) {
+                    if (seenKeys.add(((PostEntry) item).key())) {
                         unique.add(item);
                     }
                 }
                 newQueue.addAll(unique);
                 composer.updateRememberedValue(rememberedQueue);
             }
-            ChatRoute queue = (ChatRoute) rememberedQueue;
+            SnapshotStateList queue = (SnapshotStateList) rememberedQueue;
             ListIterator iterator = queue.listIterator();
             int startIndex = 0;
             while (true) {
@@ -1108,7 +1114,7 @@ public abstract class PostMediaUi {
                     startIndex = -1;
                     break;
                 }
-                if (((PendingItem) stateIterator.next()).key().equals(selected.key())) {
+                if (((PostEntry) stateIterator.next()).key().equals(selected.key())) {
                     break;
                 }
                 startIndex++;
@@ -1121,7 +1127,7 @@ public abstract class PostMediaUi {
                 rememberedCount = new StateListSizeLambda(queue, 1);
                 composer.updateRememberedValue(rememberedCount);
             }
-            PagerModelImpl pagerState = CoroutineStarts.rememberPagerState(startIndex, (Function0) rememberedCount, composer, 384,
+            PagerState pagerState = PagerStateKt.rememberPagerState(startIndex, 0.0F, (Function0) rememberedCount, composer, 384,
                     2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -1139,7 +1145,7 @@ public abstract class PostMediaUi {
             // Rebuilt on every pass and used as the sync effect's key, while the effect object
             // itself is rebuilt whenever the items instance changes.
             ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
-            for (PendingItem item : (Iterable<PendingItem>) itemIterable) {
+            for (PostEntry item : (Iterable<PostEntry>) itemIterable) {
                 keys.add(item.key());
             }
             boolean itemsChanged = composer.changedInstance(items);
@@ -1149,21 +1155,21 @@ public abstract class PostMediaUi {
                 composer.updateRememberedValue(rememberedSync);
             }
             EffectsKt.LaunchedEffect(keys, (Function2) rememberedSync, composer, 0);
-            Integer currentPage = pagerState.currentPage();
+            Integer currentPage = pagerState.getCurrentPage();
             Integer queueSize = queue.size();
             // 8388608 is the "changed" code of the onEmpty slot.
             boolean pageEffectChanged = composer.changed(pagerState) | ((dirty & 0x1c00000) == 8388608);
             Object rememberedPageEffect = composer.rememberedValue();
             if (pageEffectChanged || rememberedPageEffect == empty) {
-                rememberedPageEffect = new LaunchedBlock(pagerState, queue, resolvedOnEmpty, null, 21);
+                rememberedPageEffect = new PostcardExportTask(pagerState, queue, resolvedOnEmpty, null, 21);
                 composer.updateRememberedValue(rememberedPageEffect);
             }
             // Runs again whenever the current page or the queue size changes.
             EffectsKt.LaunchedEffect(currentPage, queueSize, (Function2) rememberedPageEffect, composer, 0);
-            SuspendFunction1Host.dialog(onDismiss, new WindowProperties(false, false, false, false, 231),
-                    ComposableLambdaKt.rememberComposableLambda(-97724208, true, new PagerDialogContent(coroutineScope, pagerState, repository,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-97724208, true, new ScreenContentLambda(coroutineScope, pagerState, repository,
                             onDismiss, resolvedConfirm, resolvedDiscard, queue, feedId, viewCache), composer, 54),
-                    composer, dirty >> 12 & 0xe | 0x1b0);
+                    composer, dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }

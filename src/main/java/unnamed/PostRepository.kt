@@ -8,6 +8,7 @@ import com.brarinix.momentt.nativeapp.features.feed.FeedVisibilityUpdate
 import com.brarinix.momentt.nativeapp.features.feed.FeedReactionCreate
 import com.brarinix.momentt.nativeapp.features.feed.`FeedReactionCreate$$serializer`
 import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +45,16 @@ class PostRepository(
 ) {
     constructor(api: ApiClient, imageUrlResolver: Any?, postOutbox: Any?, uploadProvider: Any?, defaults: Int) :
         this(api, imageUrlResolver, postOutbox, uploadProvider)
+
+    /** The image cache's generation: the session version, so cached images of another session are not shown. */
+    fun cacheGeneration(): Long = api.sessionStore.sessionVersion()
+
+    /** An image url as the image cache keys it: without its signature parameters. */
+    fun resolveUrl(url: String): String = UrlSanitizer.sanitizeUrl(url)
+
+    /** Downloads (signed when needed) and decodes the image at url to about size pixels. */
+    suspend fun loadImage(url: String, size: Int): androidx.compose.ui.graphics.ImageBitmap =
+        (imageUrlResolver as ImageUrlResolver).fetchToFile(url, size, false)
 
     /** One page of a post's comments: GET /api/posts/{id}/comments?page=&limit=. */
     suspend fun listComments(postId: String, page: Int, pageSize: Int): FeedCommentsPage =
@@ -128,6 +139,44 @@ class PostRepository(
         val accountId = api.decodeCurrentToken() ?: return
         val outbox = postOutbox as PostOutbox
         drainPendingQueue(DailyRecordArchive(outbox.context.filesDir, accountId), accountId, System.currentTimeMillis())
+        // Record drafts live both under files/ and under the sibling no_backup/ (the records tab's own).
+        for (root in listOf(outbox.context.filesDir, outbox.context.noBackupFilesDir)) {
+            publishQueuedDrafts(RecordDirectory(root, accountId), accountId)
+        }
+    }
+
+    /**
+     * Sends the account's records queued for sharing (RecordDirectory.markQueued: state "queued", no
+     * post yet) as posts: POST /api/posts with the draft's media as "files" parts, its caption,
+     * visibility and place, and its idempotency key, so a repeat after a lost answer finds the same
+     * post. The answered post id is then kept on the draft (setPublishState). Drafts without a key
+     * are left queued, since setPublishState finds drafts by key.
+     */
+    suspend fun publishQueuedDrafts(store: RecordDirectory, accountId: String) {
+        val queued = withContext(Dispatchers.IO) {
+            store.readIndex(false).map { it as PostDraft }.filter { it.publicationState == "queued" && it.publishedPostId == null }
+        }
+        for (draft in queued) {
+            if (api.decodeCurrentToken() != accountId) return
+            val key = draft.idempotencyKey ?: continue
+            val media = withContext(Dispatchers.IO) { store.listMediaFiles(draft) }
+            val body = MultipartBody.Builder(UUID.randomUUID().toString()).setType(MultipartBody.FORM)
+            draft.caption?.let { body.addFormDataPart("caption", it) }
+            draft.visibility?.let { body.addFormDataPart("visibility", it) }
+            draft.locationName?.let { body.addFormDataPart("location_name", it) }
+            draft.poiId?.let { body.addFormDataPart("poi_id", it) }
+            for ((name, file) in media) {
+                val type = when ((name as String).substringAfterLast('.')) {
+                    "mp4" -> "video/mp4"
+                    "m4a" -> "audio/mp4"
+                    else -> "image/jpeg"
+                }
+                body.addFormDataPart("files", name, (file as File).asRequestBody(type.toMediaType()))
+            }
+            val request = api.buildAuthorizedRequest("/api/posts", body.build(), mapOf("Idempotency-Key" to key))
+            val post: FeedPost = api.decodeResponse(serializer(`FeedPost$$serializer`.INSTANCE), request)
+            withContext(Dispatchers.IO) { store.setPublishState(key, post.id) }
+        }
     }
 
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.ImageKt;
@@ -103,10 +109,10 @@ public abstract class ProfileUiKt {
             // progress is created at 0 only when the slot reads back as empty. The dots and the
             // effect then share that one object.
             if (progressSlot == empty) {
-                progressSlot = c33.a(0.0F);
+                progressSlot = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(progressSlot);
             }
-            xn progress = (xn) progressSlot;
+            Animatable progress = (Animatable) progressSlot;
             // Three theme colours, fields q, s and A of the ColorScheme read through ColorSchemeKt.getLocalColorScheme(). The dots take
             // them in turn by index.
             Color[] colorArray = new Color[3];
@@ -153,7 +159,7 @@ public abstract class ProfileUiKt {
                 // Even indices sit on the 58 ring and odd ones on the 48 ring. The radius goes
                 // through A of the z81.h local before it reaches DotOffset.
                 float radiusDp = index % 2 == 0 ? 58.0F : 48.0F;
-                float radiusPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).A(radiusDp);
+                float radiusPx = UiBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), radiusDp);
                 // The non-short-circuit | evaluates all three comparisons on every pass, instead
                 // of stopping at the first change.
                 boolean offsetChanged = composer.changed(angle) | composer.changed(radiusPx) | composer.changedInstance(progress);
@@ -164,7 +170,7 @@ public abstract class ProfileUiKt {
                 }
                 // The fade factor is 1 minus the current progress: 0 gives 1.0, 0.25 gives 0.75
                 // and 1 gives 0. It is read on every pass and is not stored in the offset slot.
-                Modifier faded = AlphaKt.alpha(OffsetKt.offset(base, (Function1) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
+                Modifier faded = AlphaKt.alpha(OffsetKt.offset(base, (Function1) offsetSlot), 1.0F - ((Number) progress.getValue()).floatValue());
                 // Every third dot (index 0, 3, 6, …) is 7 by 13, and the rest are 5 by 8.
                 int sizeVariant = index % 3;
                 Modifier sized = UiBridges.size(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
@@ -366,7 +372,7 @@ public abstract class ProfileUiKt {
             Integer keyHashBoxed = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier scrimSize = BoxScopeInstance.INSTANCE.b();
+            Modifier scrimSize = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier scrim = UiBridges.background(scrimSize, UiBridges.withAlpha(0.42F, MaterialBridges.scrim((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape());
             // the scrim only dismisses while the check-in is still waiting for confirmation
@@ -503,7 +509,7 @@ public abstract class ProfileUiKt {
             Integer keyHashBoxed = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String heading = kb8.b(R.string.profile_other_apps, composer);
+            String heading = StringResources_androidKt.stringResource(R.string.profile_other_apps, composer, 0);
             Modifier headingModifier = UiBridges.padding(base, 18.0F, 0.0F, 2);
             long fontSize = TextUnitKt.getSp(13);
             FontWeight headingWeight = FontWeight.Companion.getMedium();
@@ -580,11 +586,11 @@ public abstract class ProfileUiKt {
             if (dismissSlot == empty) {
                 // Built once, it shares the same closing, finished and pendingAction holders that
                 // requestClose writes.
-                dismissSlot = new DismissCallback(finished, pendingAction, closing, 4);
+                dismissSlot = new StateResetAction4(finished, pendingAction, closing, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
             c88.a((Function0) dismissSlot, new ao1(false, false, false, false, 231),
-                    ComposableLambdaKt.rememberComposableLambda(1396103190, true, new DialogBody(closing, finished, pendingAction, dragOffset, title, enabled), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1396103190, true, new PlaceEditLambda(closing, finished, pendingAction, dragOffset, title, enabled), composer, 54),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -614,7 +620,7 @@ public abstract class ProfileUiKt {
      * in slots, merges legacy participant ids into the participant list, and resolves the viewer's
      * own name and avatar from the signed-in user when one exists.
      */
-    public static final void MomentDetailScreen(MomentDetail moment, String currentUserId, MomentApi api,
+    public static final void MomentDetailScreen(MomentDetail moment, String currentUserId, ApiClient api,
             boolean readOnly, String inviteCode, Function0 onBack, Function1 onAction, Function2 onSubmit, Function0 onInvite,
             String statusMessage, boolean busy, Function0 onEdit, Function1 onMomentAction, Function1 onUpdate, Composer composer,
             int changed) {
@@ -680,11 +686,11 @@ public abstract class ProfileUiKt {
                     | composer.changed(currentOnUpdate) | composer.changed(currentMoment);
             Object pickCallback = composer.rememberedValue();
             if (launcherChanged || pickCallback == empty) {
-                pickCallback = new PickResultCallback(scope, uploading, uploadError, api, context, currentOnUpdate,
+                pickCallback = new UiStateStep(scope, uploading, uploadError, api, context, currentOnUpdate,
                         currentMoment, 13);
                 composer.updateRememberedValue(pickCallback);
             }
-            ManagedActivityResultLauncher pickLauncher = w58.a(pickContract, (Function1) pickCallback, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) pickCallback, composer, 0);
             Object[] saveableInputs = new Object[0];
             Object draftInitSlot = composer.rememberedValue();
             if (draftInitSlot == empty) {
@@ -879,18 +885,18 @@ public abstract class ProfileUiKt {
             boolean apiChanged = composer.changed(api);
             Object imageLoaderSlot = composer.rememberedValue();
             if (apiChanged || imageLoaderSlot == empty) {
-                ApiImageLoader loader;
+                PostRepository loader;
                 // Without an api there is no image loader. Avatar then draws only the initial, and
                 // the preview block below stays closed.
                 if (api != null) {
-                    loader = new ApiImageLoader(api, null, null, null, 62);
+                    loader = new PostRepository(api, null, null, null, 62);
                 } else {
                     loader = null;
                 }
                 composer.updateRememberedValue(loader);
                 imageLoaderSlot = loader;
             }
-            ApiImageLoader imageLoader = (ApiImageLoader) imageLoaderSlot;
+            PostRepository imageLoader = (PostRepository) imageLoaderSlot;
             Context applicationContext = context.getApplicationContext();
             MomenttApplication application;
             // Any missing link leaves the user null: a different Application class, a null
@@ -905,7 +911,7 @@ public abstract class ProfileUiKt {
             StateFlow authStateFlow;
             if (application != null && (container = application.getComponent()) != null
                     && (authRepository = container.sessionManager) != null) {
-                authStateFlow = authRepository.state;
+                authStateFlow = authRepository.getState();
             } else {
                 authStateFlow = null;
             }
@@ -1059,10 +1065,10 @@ public abstract class ProfileUiKt {
                     Object entry = missing.get(position);
                     position++;
                     String legacyId = (String) entry;
-                    legacyParticipants.add(new Participant(1016, tb0.x("legacy-", legacyId), legacyId, "", null, null,
+                    legacyParticipants.add(new Participant(1016, "legacy-" + legacyId, legacyId, "", null, null,
                             null, null));
                 }
-                ArrayList combined = CollectionsKt.plus(participants, legacyParticipants);
+                List combined = CollectionsKt.plus(participants, legacyParticipants);
                 ParticipantSortKey sortKey = new ParticipantSortKey(17);
                 sortedSlot = CollectionsKt.sortedWith(combined, new SortKeyComparator(8, sortKey));
                 composer.updateRememberedValue(sortedSlot);
@@ -1120,7 +1126,7 @@ public abstract class ProfileUiKt {
                 composer.updateRememberedValue(callback);
                 backCallback = callback;
             }
-            ta8.a(0, 1, (Function0) backCallback, composer, false);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composer, 0, 1);
             // The share dialog needs both shareVisible and a non-null api. shiftedDirty & 0xe
             // hands api's flags to slot 0 (256 >> 6 = 4).
             if ((Boolean) shareVisible.getValue() && api != null) {
@@ -1138,14 +1144,14 @@ public abstract class ProfileUiKt {
             }
             composer.endReplaceGroup();
             MaterialBridges.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1494273475, true, new DetailTopBar(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
+                    ComposableLambdaKt.rememberComposableLambda(-1494273475, true, new ComposeLambda8(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
                                     checkInConfirmVisible, menuExpanded, onSubmit, shareVisible, undoConfirmVisible,
                                     deleteConfirmVisible),
                             composer, 54),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new DetailBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
                     1, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(736538770, true, new DetailBody(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
+                    ComposableLambdaKt.rememberComposableLambda(736538770, true, new ReminderDetailContent(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
                                     onUpdate, avatars, titleDraft, onSubmit, sortedParticipants, participantsById,
                                     partnerLabel, inviteCode, uploading, pickerVisible, profileSheetVisible,
                                     uploadError, titleSheetVisible, previewImageUrl),
@@ -1164,7 +1170,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1264346799, true, new ProfileSheetBody(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
+                        ComposableLambdaKt.rememberComposableLambda(-1264346799, true, new ReviewScreenContent(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
                                         profileItems, profileLoading, profileError, moment, currentUserId,
                                         creatorAvatarShown, myAvatarUrl, partnerAvatar, inviteCode, partnerLabel,
                                         readOnly), composer, 54),
@@ -1183,7 +1189,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1157406960, true, new TitleSheetBody(readOnly, titleDraft, moment, onUpdate, titleSaving), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1157406960, true, new ActivityLambda(readOnly, titleDraft, moment, onUpdate, titleSaving), composer, 54),
                         composer, 0, 0, 8190);
                 composer.endReplaceGroup();
             } else {
@@ -1194,7 +1200,7 @@ public abstract class ProfileUiKt {
                 composer.startReplaceGroup(257976461);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new FlagResetCallback(discardDialogVisible, 1);
+                    closeSlot = new StateResetAction3(discardDialogVisible, 1);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeDialog = (Function0) closeSlot;
@@ -1213,7 +1219,7 @@ public abstract class ProfileUiKt {
                 boolean creatorIsViewer = kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new FlagResetCallback(settingsVisible, 7);
+                    closeSlot = new StateResetAction3(settingsVisible, 7);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeSettings = (Function0) closeSlot;
@@ -1236,7 +1242,7 @@ public abstract class ProfileUiKt {
                 composer.startReplaceGroup(257992987);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new FlagResetCallback(checkInConfirmVisible, 11);
+                    closeSlot = new StateResetAction3(checkInConfirmVisible, 11);
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
@@ -1274,7 +1280,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ComposableLambdaKt.rememberComposableLambda(-1529072271, true, new MomentActionButton(onMomentAction, moment, deleteConfirmVisible), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1529072271, true, new ReminderContent(onMomentAction, moment, deleteConfirmVisible), composer, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(558503667, true, new FlagButton(deleteConfirmVisible, 16), composer, 54), null,
                         ProfileUiSingletons.deleteConfirmTitle, ProfileUiSingletons.deleteConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -1315,7 +1321,7 @@ public abstract class ProfileUiKt {
         if (restartScope != null) {
             // The restart receives all fourteen arguments and the caller's changed, not dirty or
             // dirty1.
-            restartScope.updateScope(new MomentDetailRestart(moment, currentUserId, api, readOnly, inviteCode, onBack, onAction,
+            restartScope.updateScope(new DatePickerComposable(moment, currentUserId, api, readOnly, inviteCode, onBack, onAction,
                     onSubmit, onInvite, statusMessage, busy, onEdit, onMomentAction, onUpdate, changed));
         }
     }
@@ -1345,7 +1351,7 @@ public abstract class ProfileUiKt {
      * A single avatar shows its picture beside the name, limited to 70. Two or more are stacked at
      * 18 steps, followed by a "+N" badge when the list is longer than three.
      */
-    public static final void ParticipantAvatars(List avatars, ApiImageLoader imageLoader, Modifier modifier,
+    public static final void ParticipantAvatars(List avatars, PostRepository imageLoader, Modifier modifier,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1455,8 +1461,8 @@ public abstract class ProfileUiKt {
                     UiBridges.updaterSet(setLocals, composer, badgeLocals);
                     UiBridges.updaterSet(setKeyHash, composer, badgeHash);
                     UiBridges.updaterSet(setModifier, composer, badgeMaterialized);
-                    // tb0.g receives size − 3 with "+", so five avatars pass 2.
-                    MaterialBridges.Text(tb0.g(avatars.size() - 3, "+"), null, 0L, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                    // The badge shows "+" and size − 3, so five avatars show "+2".
+                    MaterialBridges.Text("+" + (avatars.size() - 3), null, 0L, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     composer.endNode();
                 } else {
@@ -1481,7 +1487,7 @@ public abstract class ProfileUiKt {
      * AvatarPalette.colorsFor(name), shows the first character of the name, and draws a remote
      * image last when one can be loaded.
      */
-    public static final void Avatar(float size, int changed, ApiImageLoader imageLoader, Composer composer,
+    public static final void Avatar(float size, int changed, PostRepository imageLoader, Composer composer,
             String avatarUrl, String name) {
         composer.startRestartGroup(-455323246);
         int dirty;
@@ -1545,7 +1551,7 @@ public abstract class ProfileUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AvatarRestart(avatarUrl, name, imageLoader, size, changed));
+            restartScope.updateScope(new ComposeLambda4(avatarUrl, name, imageLoader, size, changed));
         }
     }
 
@@ -1553,7 +1559,7 @@ public abstract class ProfileUiKt {
      * subtitle gets no local flag, so its slot comes only from changed.
      */
     public static final void ParticipantRow(String subtitle, String name, String avatarUrl,
-            ApiImageLoader imageLoader, Composer composer, int changed) {
+            PostRepository imageLoader, Composer composer, int changed) {
         composer.startRestartGroup(674622642);
         int dirty = changed | (composer.changed(name) ? 32 : 16) | (composer.changed(avatarUrl) ? 256 : 128)
                 | (composer.changedInstance(imageLoader) ? 2048 : 1024);
@@ -1616,7 +1622,7 @@ public abstract class ProfileUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ParticipantRowRestart(changed, 6, subtitle, name, avatarUrl, imageLoader));
+            restartScope.updateScope(new DisplayLambda(changed, 6, subtitle, name, avatarUrl, imageLoader));
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ReaderSettingsContent implements Function3 {
         Function2 composeLambda52 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 composeLambda53 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 composeLambda54 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        LayoutScope layoutScope = (LayoutScope) obj;
+        androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When the flags show that no input changed, the body is skipped and the composer keeps
@@ -121,13 +121,13 @@ public final class ReaderSettingsContent implements Function3 {
             if (rememberedValue == composerEmpty) {
                 // Kinds 7 and 8 give the two font size buttons different actions on the same
                 // clock.
-                rememberedValue = new ButtonCallback(clock, 7);
+                rememberedValue = new FontSizeStep(clock, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-170786563, true, new DiaryLabelContent(10, j), composer, 54), composer, 805306374, 510);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new ButtonCallback(clock, 8);
+                rememberedValue2 = new FontSizeStep(clock, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-30980186, true, new DiaryLabelContent(11, j), composer, 54), composer, 805306374, 510);
@@ -168,7 +168,7 @@ public final class ReaderSettingsContent implements Function3 {
                 boolean changed = composer.changed(i5);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new IndexedCallback(i5, clock2, 1);
+                    rememberedValue3 = new ReaderChoiceAction(i5, clock2, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // CheckMarkText gets the same index and clock as the callback, so the mark and the
@@ -206,7 +206,7 @@ public final class ReaderSettingsContent implements Function3 {
                 boolean changed2 = composer.changed(i8);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == composerEmpty) {
-                    rememberedValue4 = new IndexedCallback(i8, this.lineSpacing, 2);
+                    rememberedValue4 = new ReaderChoiceAction(i8, this.lineSpacing, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(263774815, true, new CheckMarkText(i8, str2, j, this.lineSpacing, 2), composer, 54), composer, 805306368, 510);
@@ -271,7 +271,7 @@ public final class ReaderSettingsContent implements Function3 {
                 boolean changed3 = composer.changed(i12);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed3 || rememberedValue7 == composerEmpty) {
-                    rememberedValue7 = new IndexedCallback(i12, this.theme, 0);
+                    rememberedValue7 = new ReaderChoiceAction(i12, this.theme, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1784043293, true, new CheckMarkText(i12, str3, j, this.theme, 0), composer, 54), composer, 805306368, 510);

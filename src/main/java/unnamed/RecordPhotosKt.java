@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.io.FilesKt;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shadow;
@@ -31,6 +39,10 @@ import android.content.Context;
 
 import com.brarinix.cike.R;
 import com.brarinix.momentt.nativeapp.MomenttApplication;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedCoAuthor;
 
 import java.io.File;
 import java.time.Duration;
@@ -109,31 +121,31 @@ public abstract class RecordPhotosKt {
     }
 
     /**
-     * Picks the avatar to show for a post. It returns user.g when the resolved owner equals user.a
-     * and user.g is not blank. Otherwise it returns the author's d, or null. Blank strings count
+     * Picks the avatar to show for a post. It returns user.avatar when the resolved owner equals user.userId
+     * and user.avatar is not blank. Otherwise it returns the author's d, or null. Blank strings count
      * as absent on both sides, so the result is never blank.
      */
-    public static final String pickDisplayName(FeedPost post, UserInfo user, String userId) {
+    public static final String pickDisplayName(FeedPost post, User user, String userId) {
         String ownAvatar = null;
-        PlaceMarker author;
+        FeedAuthor author;
         String avatar;
         // A null post, a null c, a null d or a blank d each leave no fallback avatar.
-        if (post == null || (author = post.c) == null || (avatar = author.d) == null || StringsKt.isBlank(avatar)) {
+        if (post == null || (author = post.author) == null || (avatar = author.avatar) == null || StringsKt.isBlank(avatar)) {
             avatar = null;
         }
-        String currentId = user != null ? user.a : null;
+        String currentId = user != null ? user.userId : null;
         if (post != null) {
             // The post's b overrides the userId argument. userId only decides ownership when there
             // is no post or its b is null.
-            String ownerId = post.b;
+            String ownerId = post.authorId;
             if (ownerId != null) {
                 userId = ownerId;
             }
         }
         // currentId is null when user is null, so a missing user never matches. The explicit user
-        // check also guards the read of user.g below.
+        // check also guards the read of user.avatar below.
         if (Intrinsics.areEqual(currentId, userId) && user != null) {
-            String userAvatar = user.g;
+            String userAvatar = user.avatar;
             if (userAvatar != null) {
                 if (!StringsKt.isBlank(userAvatar)) {
                     ownAvatar = userAvatar;
@@ -165,7 +177,7 @@ public abstract class RecordPhotosKt {
         // The previous factory is reused unless an input changed or composer.rememberedValue() returned
         // Composer.Companion.getEmpty(), as it does on the first pass.
         if (z || o == Composer.Companion.getEmpty()) {
-            o = new RequestOwnerFactory(repository, userId, context, 29);
+            o = new DispatchTask2(repository, userId, context, 29);
             composer.updateRememberedValue(o);
         }
         Function0 factory = (Function0) o;
@@ -260,7 +272,7 @@ public abstract class RecordPhotosKt {
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (z1 || o == empty) {
-                o = new RequestOwnerFactory(active, theme, onClick, 26);
+                o = new DispatchTask2(active, theme, onClick, 26);
                 composer.updateRememberedValue(o);
             }
             Modifier modifier2 = UiBridges.clickable(modifier1, enabled, label, null, (Function0) o, 12);
@@ -335,7 +347,7 @@ public abstract class RecordPhotosKt {
             // Counts are capped for display: 42 shows "42", and 1000 shows "999+".
             String s2 = count > 0 ? count > 999 ? "999+" : String.valueOf(count) : " ";
             long white = UiBridges.getWhite();
-            Modifier modifier9 = UiBridges.heightIn(ModifierFactory.y(UiBridges.width(base, 26.0F), Alignment.Companion.getCenterHorizontally(), true), 14.0F, 0.0F, 2);
+            Modifier modifier9 = UiBridges.heightIn(SizeKt.wrapContentWidth(UiBridges.width(base, 26.0F), Alignment.Companion.getCenterHorizontally(), true), 14.0F, 0.0F, 2);
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = new ColorSpec(4);
@@ -447,11 +459,11 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier5);
             // The initials branch stays on screen until the loader puts a value into the holder,
             // and for good if it never does.
-            if ((kk) image1.getValue() != null) {
+            if ((ImageBitmap) image1.getValue() != null) {
                 composer.startReplaceGroup(1196388001);
-                kk value = (kk) image1.getValue();
+                ImageBitmap value = (ImageBitmap) image1.getValue();
                 value.getClass();
-                Strings.c(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 25008, 232);
+                PlacesBridges.bitmapImage(value, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1196391813);
@@ -613,7 +625,7 @@ public abstract class RecordPhotosKt {
             // f is 24 converted through the current density local. The picture's draw lambda is
             // rebuilt when f changes.
             float f = UiBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 24.0F);
-            Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.e));
+            Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.dotRadius));
             long black = UiBridges.getBlack();
             ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = TestTagKt.testTag(UiBridges.background(modifier1, black, rectangle), "records-photos-invitation");
@@ -648,7 +660,7 @@ public abstract class RecordPhotosKt {
                 o = new RecordSpacerLambda(f, 2);
                 composer.updateRememberedValue(o);
             }
-            Strings.b(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
             SpacerKt.Spacer(UiBridges.background(boxScope.matchParentSize(Modifier.Companion), UiBridges.withAlpha(0.38F, black), rectangle), composer, 0);
@@ -693,10 +705,10 @@ public abstract class RecordPhotosKt {
     /**
      * One record card: media, time and place chips, comment and like actions, owner and co-author
      * avatars, title and caption, the more-menu, and every sheet or dialog these can open. The
-     * item can hold a published post (item.a), a local file (item.b), or both; most values prefer
+     * item can hold a published post (item.post), a local file (item.source), or both; most values prefer
      * the post and fall back to the file's draft.
      */
-    public static final void drawRecordCard(PendingItem item, PostRepository repository, RecordDirectory directory, String userId, UserInfo user, Function0 onProfileClick, Modifier modifier, Function1 onPostUpdated, Function1 onPostRemoved, Function1 onPlaceClick,
+    public static final void drawRecordCard(PostEntry item, PostRepository repository, RecordDirectory directory, String userId, User user, Function0 onProfileClick, Modifier modifier, Function1 onPostUpdated, Function1 onPostRemoved, Function1 onPlaceClick,
             Function1 onMenuAction, Function0 onDetailClick, Composer composer, int changed) {
         Function2 applyHash = ComposeUiNode.Companion.getSetModifier();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -711,12 +723,12 @@ public abstract class RecordPhotosKt {
         // counts as changed.
         int i3 = 6 | (composer.changedInstance(onMenuAction) ? 32 : 16) | (composer.changedInstance(onDetailClick) ? 256 : 128);
         if (composer.shouldExecute((i2 & 0x12492493) != 306783378 || (i3 & 0x93) != 146, i2 & 1)) {
-            FeedPost post = item.a;
-            LocalFile file = item.b;
-            String createdAt = post != null ? post.o : null;
+            FeedPost post = item.post;
+            ContentSource file = item.source;
+            String createdAt = post != null ? post.createdAt : null;
             Instant instant;
             if (file != null) {
-                instant = file.c();
+                instant = file.createdAt;
             } else {
                 instant = null;
             }
@@ -730,11 +742,11 @@ public abstract class RecordPhotosKt {
                 Instant instant1;
                 l1: {
                     if (post != null) {
-                        String createdText = post.o;
+                        String createdText = post.createdAt;
                         if (createdText != null) {
                             Object parsed;
                             try {
-                                // post.o must be ISO-8601 text with an offset. A parse failure is
+                                // post.createdAt must be ISO-8601 text with an offset. A parse failure is
                                 // caught and becomes an sc5 value, which counts as no instant, and
                                 // the file instant is tried next.
                                 parsed = OffsetDateTime.parse(createdText).toInstant();
@@ -748,7 +760,7 @@ public abstract class RecordPhotosKt {
                         }
                     }
                     if (file != null) {
-                        instant1 = file.c();
+                        instant1 = file.createdAt;
                     } else {
                         instant1 = null;
                     }
@@ -756,7 +768,7 @@ public abstract class RecordPhotosKt {
                 Long l;
                 if (instant1 != null) {
                     // The difference is truncated to whole minutes.
-                    l = rz7.a(Duration.between(instant1, Instant.now()).toMinutes());
+                    l = Long.valueOf(Duration.between(instant1, Instant.now()).toMinutes());
                 } else {
                     l = null;
                 }
@@ -819,8 +831,8 @@ public abstract class RecordPhotosKt {
             MutableState tagsShown = (MutableState) o6;
             PostDraft draft;
             Boolean likedFlag;
-            if (file != null && (draft = file.a) != null) {
-                likedFlag = draft.P;
+            if (file != null && (draft = file.draft) != null) {
+                likedFlag = draft.localLiked;
             } else {
                 likedFlag = null;
             }
@@ -834,14 +846,14 @@ public abstract class RecordPhotosKt {
             }
             MutableState likedState = (MutableState) o7;
             boolean liked;
-            // For a post, liked means post.r is set. For a file-only item, the override wins, then
+            // For a post, liked means post.userReaction is set. For a file-only item, the override wins, then
             // the draft's P, then false.
             if (post == null) {
                 Boolean likedOverride = readNullableFlag(likedState);
                 if (likedOverride == null) {
                     PostDraft draft1;
-                    if (file != null && (draft1 = file.a) != null) {
-                        likedOverride = draft1.P;
+                    if (file != null && (draft1 = file.draft) != null) {
+                        likedOverride = draft1.localLiked;
                     } else {
                         likedOverride = null;
                     }
@@ -853,20 +865,20 @@ public abstract class RecordPhotosKt {
                 } else {
                     liked = likedOverride;
                 }
-            } else if (post.r != null) {
+            } else if (post.userReaction != null) {
                 liked = true;
             } else {
                 liked = false;
             }
             // Without a post, the like count is just 1 or 0 from the local liked flag.
-            int likeCount = post != null ? post.p : liked ? 1 : 0;
+            int likeCount = post != null ? post.reactionCount : liked ? 1 : 0;
             int commentCount;
             if (post != null) {
-                commentCount = post.q;
+                commentCount = post.commentCount;
             } else if (file != null) {
-                PostDraft draft1 = file.a;
+                PostDraft draft1 = file.draft;
                 if (draft1 != null) {
-                    List list = draft1.R;
+                    List list = draft1.localComments;
                     if (list != null) {
                         commentCount = list.size();
                     } else {
@@ -911,15 +923,15 @@ public abstract class RecordPhotosKt {
             }
             MutableState pendingFile = (MutableState) o12;
             boolean fromLibrary;
-            // The "library" source is read from post.f, or from the draft's z when there is no
+            // The "library" source is read from post.captureSource, or from the draft's z when there is no
             // post. Such cards get an upload tag and a prefixed time label.
             if (post != null) {
-                fromLibrary = Intrinsics.areEqual(post.f, "library");
+                fromLibrary = Intrinsics.areEqual(post.captureSource, "library");
             } else {
                 PostDraft draft1;
                 String source;
-                if (file != null && (draft1 = file.a) != null) {
-                    source = draft1.z;
+                if (file != null && (draft1 = file.draft) != null) {
+                    source = draft1.captureSource;
                 } else {
                     source = null;
                 }
@@ -929,11 +941,11 @@ public abstract class RecordPhotosKt {
             Modifier timeModifier = fromLibrary ? TestTagKt.testTag(base, "records-photos-upload-badge") : base;
             if (fromLibrary) {
                 String uploadText;
-                // The upload text prefers post.c() and falls back to the relative time.
-                if (post == null || (uploadText = post.c()) == null) {
+                // The upload text prefers post.formatDateLabel() and falls back to the relative time.
+                if (post == null || (uploadText = post.formatDateLabel()) == null) {
                     uploadText = timeText;
                 }
-                timeText = StringConcat.x("\u4e0a\u4f20 \u00b7 ", uploadText);
+                timeText = "\u4e0a\u4f20 \u00b7 ".concat(uploadText);
             }
             Object o13 = composer.rememberedValue();
             if (o13 == empty) {
@@ -961,12 +973,12 @@ public abstract class RecordPhotosKt {
             CoroutineScope scope = (CoroutineScope) o16;
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             applicationContext.getClass();
-            RecordRepositoryHolder repositoryHolder = ((MomenttApplication) applicationContext).getComponent().g;
+            PostOutbox repositoryHolder = ((MomenttApplication) applicationContext).getComponent().postOutbox;
             // Finds the first entry whose e equals the draft's F and that repositoryHolder.n
             // accepts. The result is null when nothing matches or there is no draft.
-            Iterator iterator = ((Iterable) readList(ck8.a((StateValueHolder) repositoryHolder.j, composer))).iterator();
+            Iterator iterator = ((Iterable) readList(SnapshotStateKt.collectAsState(repositoryHolder.postsView, null, composer, 0, 1))).iterator();
             Object o17;
-            RecordEntry entry;
+            PendingPost entry;
             String entryKey;
             String draftKey;
             do {
@@ -975,16 +987,16 @@ public abstract class RecordPhotosKt {
                     break;
                 }
                 o17 = iterator.next();
-                entry = (RecordEntry) o17;
-                entryKey = entry.e;
+                entry = (PendingPost) o17;
+                entryKey = entry.bodyDigest;
                 PostDraft draft2;
-                if (file != null && (draft2 = file.a) != null) {
-                    draftKey = draft2.F;
+                if (file != null && (draft2 = file.draft) != null) {
+                    draftKey = draft2.idempotencyKey;
                 } else {
                     draftKey = null;
                 }
-            } while (!Intrinsics.areEqual(entryKey, draftKey) || !repositoryHolder.n(entry));
-            RecordEntry matchedEntry = (RecordEntry) o17;
+            } while (!Intrinsics.areEqual(entryKey, draftKey) || !repositoryHolder.isMatchingPost(entry));
+            PendingPost matchedEntry = (PendingPost) o17;
             RecordSpec spec = ArrangementsHolder.a(composer);
             Object o18 = composer.rememberedValue();
             if (o18 == empty) {
@@ -993,7 +1005,7 @@ public abstract class RecordPhotosKt {
             }
             MutableState formatterState = (MutableState) o18;
             // Title and subtitle colours follow the dark flag.
-            boolean dark = (Boolean) composer.consume(ChatColors.p);
+            boolean dark = (Boolean) composer.consume(ChatColors.localDarkTheme);
             long titleColor = ColorKt.Color(dark ? 4294638330L : 4279769372L);
             long subtitleColor = ColorKt.Color(dark ? 4289243304L : 4284573293L);
             FeedPost editing = readEditingPost(editingPost);
@@ -1018,7 +1030,7 @@ public abstract class RecordPhotosKt {
                 PostScreenKt.e(editing, repository, onDismiss, (Function1) o20, composer, i2 & 0x70 | 0x180);
                 composer.endReplaceGroup();
             }
-            LocalFile pending = readPendingFile(pendingFile);
+            ContentSource pending = readPendingFile(pendingFile);
             MutableState pendingFileState;
             if (pending == null) {
                 composer.startReplaceGroup(-175019734);
@@ -1029,14 +1041,14 @@ public abstract class RecordPhotosKt {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The capture dialog needs a token. Without one, the pending file stays set but
                 // nothing is shown.
-                String token = repository.k();
+                String token = repository.api.currentToken();
                 if (token != null) {
                     composer.startReplaceGroup(-295929519);
-                    PostDraft pendingDraft = pending.a;
-                    String pendingId = pendingDraft.a;
-                    String pendingCaption = pendingDraft.g;
+                    PostDraft pendingDraft = pending.draft;
+                    String pendingId = pendingDraft.id;
+                    String pendingCaption = pendingDraft.caption;
                     // The tag string is the draft's b, a colon, then its J.
-                    String pendingTag = pendingDraft.b + ":" + pendingDraft.J;
+                    String pendingTag = pendingDraft.revision + ":" + pendingDraft.metadataRevision;
                     Object o19 = composer.rememberedValue();
                     if (o19 == empty) {
                         o19 = new RecordLikeLambda(pendingFileState = pendingFile, 9);
@@ -1062,11 +1074,11 @@ public abstract class RecordPhotosKt {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            // The share sheet reads item.a and item.b directly, not the post and file locals.
+            // The share sheet reads item.post and item.source directly, not the post and file locals.
             if (isShareShown(shareShown)) {
                 composer.startReplaceGroup(964211835);
-                FeedPost sharedPost = item.a;
-                LocalFile sharedFile = item.b;
+                FeedPost sharedPost = item.post;
+                ContentSource sharedFile = item.source;
                 ShareCardPayload payload = readSharePayload(sharePayload);
                 Object o19 = composer.rememberedValue();
                 MutableState shareState;
@@ -1084,7 +1096,7 @@ public abstract class RecordPhotosKt {
             }
             composer.endReplaceGroup();
             if (post != null) {
-                post.b();
+                post.describeAuthors();
             }
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object o19 = composer.rememberedValue();
@@ -1131,7 +1143,7 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setHash, composer, hashCode1);
             UiBridges.updaterSet(setModifier, composer, modifier6);
             SpacerKt.Spacer(UiBridges.height(base, 8.0F), composer, 0);
-            Modifier modifier7 = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F).d(new LayoutWeightElement(1.0F, true)), UiBridges.roundedCornerShape(ChatColors.e));
+            Modifier modifier7 = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), UiBridges.roundedCornerShape(ChatColors.dotRadius));
             Modifier modifier8 = UiBridges.background(modifier7, ColorKt.Color(4280032286L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -1177,8 +1189,8 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setLocalMap, composer, localMap3);
             UiBridges.updaterSet(setHash, composer, hashCode3);
             UiBridges.updaterSet(setModifier, composer, modifier13);
-            FeedPost mediaPost = item.a;
-            LocalFile mediaFile = item.b;
+            FeedPost mediaPost = item.post;
+            ContentSource mediaFile = item.source;
             Object o22 = composer.rememberedValue();
             if (o22 == empty) {
                 o22 = new PostDraftLambda(sharePayload, 29);
@@ -1300,7 +1312,7 @@ public abstract class RecordPhotosKt {
                 commentsState = commentsShown;
                 tagsState = tagsShown;
             } else {
-                o24 = new RequestOwnerFactory(item, commentsState = commentsShown, tagsState = tagsShown, 25);
+                o24 = new DispatchTask2(item, commentsState = commentsShown, tagsState = tagsShown, 25);
                 composer.updateRememberedValue(o24);
             }
             Function0 onComment = (Function0) o24;
@@ -1320,7 +1332,7 @@ public abstract class RecordPhotosKt {
                 MutableState messageAlias1;
                 // Same captures and keys as the toggle passed to the media, so both paths act on
                 // the same liked value.
-                LikeLambda likeAction = new LikeLambda(scope, repository, onPostUpdated, busyAlias1 = busy, likedAlias, messageAlias1 = message, directory, item, liked);
+                DeferredAction2 likeAction = new DeferredAction2(scope, repository, onPostUpdated, busyAlias1 = busy, likedAlias, messageAlias1 = message, directory, item, liked);
                 busy = busyAlias1;
                 message = messageAlias1;
                 composer.updateRememberedValue(likeAction);
@@ -1351,14 +1363,14 @@ public abstract class RecordPhotosKt {
             List coAuthors;
             List accepted;
             // Only co-authors whose c is "accepted" are shown.
-            if (post != null && (coAuthors = post.m) != null) {
+            if (post != null && (coAuthors = post.coAuthors) != null) {
                 Iterable iterable = (Iterable) coAuthors;
                 ArrayList filtered = new ArrayList<>();
                 accepted = filtered;
                 for (Object candidate : iterable) {
                     Object o28;
                     Object o29 = o28 = candidate;
-                    if (Intrinsics.areEqual(((FeedCoAuthor) o28).c, "accepted")) {
+                    if (Intrinsics.areEqual(((FeedCoAuthor) o28).status, "accepted")) {
                         filtered.add(o29);
                     }
                 }
@@ -1391,17 +1403,17 @@ public abstract class RecordPhotosKt {
             String title = "\u6211";
             String authorName;
             if (post != null) {
-                PlaceMarker author = post.c;
-                authorName = author != null ? author.b() : "Momentt \u7528\u6237";
+                FeedAuthor author = post.author;
+                authorName = author != null ? author.displayName() : "Momentt \u7528\u6237";
             } else {
-                authorName = user != null ? user.a() : "\u6211";
+                authorName = user != null ? user.getDisplayName() : "\u6211";
             }
             String ownerId;
-            if (post == null || (ownerId = post.b) == null) {
+            if (post == null || (ownerId = post.authorId) == null) {
                 ownerId = fallbackId;
             }
             // The owner gets zIndex 2 and the co-author 1, so the owner is drawn over the overlap.
-            ju6 zIndex = new ju6(2.0F);
+            ZIndexElement zIndex = new ZIndexElement(2.0F);
             // i2 << 9 & 0xe000 moves the repository slot (0x70) into drawUserRow's repository slot
             // (0xe000). 0x30c00 marks size and modifier as settled.
             int i11 = i2 << 9 & 0xe000 | 0x30c00;
@@ -1412,8 +1424,8 @@ public abstract class RecordPhotosKt {
                 composer.startReplaceGroup(333395192);
             } else {
                 composer.startReplaceGroup(333395193);
-                PlaceMarker coAuthorProfile = coAuthor.b;
-                drawUserRow(coAuthorProfile != null ? coAuthorProfile.d : null, coAuthorProfile != null ? coAuthorProfile.b() : "\u7528\u6237", coAuthor.a, 27, repository, new ju6(1.0F), composer, i11,
+                FeedAuthor coAuthorProfile = coAuthor.user;
+                drawUserRow(coAuthorProfile != null ? coAuthorProfile.avatar : null, coAuthorProfile != null ? coAuthorProfile.displayName() : "\u7528\u6237", coAuthor.userId, 27, repository, new ZIndexElement(1.0F), composer, i11,
                         0);
             }
             composer.endReplaceGroup();
@@ -1461,11 +1473,11 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setLocalMap, composer, localMap12);
             UiBridges.updaterSet(setHash, composer, hashCode10);
             UiBridges.updaterSet(setModifier1, composer, modifier26);
-            // The title falls back from post.b() to user.a() to the initial default string.
+            // The title falls back from post.describeAuthors() to user.getDisplayName() to the initial default string.
             if (post != null) {
-                title = post.b();
+                title = post.describeAuthors();
             } else if (user != null) {
-                title = user.a();
+                title = user.getDisplayName();
             }
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(18);
@@ -1473,12 +1485,12 @@ public abstract class RecordPhotosKt {
             MaterialBridges.Text(title, null, titleColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
                     239274);
             String caption;
-            // The caption falls back from post.h to the draft's g to an empty string. An empty
+            // The caption falls back from post.caption to the draft's g to an empty string. An empty
             // caption adds no second line.
-            if (post == null || (caption = post.h) == null) {
+            if (post == null || (caption = post.caption) == null) {
                 PostDraft draft2;
-                if (file != null && (draft2 = file.a) != null) {
-                    caption = draft2.g;
+                if (file != null && (draft2 = file.draft) != null) {
+                    caption = draft2.caption;
                 } else {
                     caption = null;
                 }
@@ -1503,7 +1515,7 @@ public abstract class RecordPhotosKt {
             composer.endNode();
             composer.endNode();
             composer.endReplaceGroup();
-            ImageBlock currentMessage = readMessage(message);
+            ErrorMessage currentMessage = readMessage(message);
             Object o27 = composer.rememberedValue();
             if (o27 == empty) {
                 o27 = new RecordLikeLambda(message, 3);
@@ -1521,9 +1533,9 @@ public abstract class RecordPhotosKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-163482215);
-                PostDraft tagDraft = file.a;
-                String tagDraftId = tagDraft.a;
-                List tags = tagDraft.R;
+                PostDraft tagDraft = file.draft;
+                String tagDraftId = tagDraft.id;
+                List tags = tagDraft.localComments;
                 Object o28 = composer.rememberedValue();
                 if (o28 == empty) {
                     o28 = new RecordLikeLambda(tagsState, 4);
@@ -1539,7 +1551,7 @@ public abstract class RecordPhotosKt {
             // nothing is shown.
             if (isCommentsShown(commentsState) && post != null) {
                 composer.startReplaceGroup(964567105);
-                FeedPost commentPost = item.a;
+                FeedPost commentPost = item.post;
                 Object o28 = composer.rememberedValue();
                 if (o28 == empty) {
                     o28 = new RecordLikeLambda(commentsState, 5);
@@ -1567,8 +1579,8 @@ public abstract class RecordPhotosKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-162969661);
-                    // The report target is built from post.a and post.b.
-                    AccessRequest request = new AccessRequest("post", post.a, post.b);
+                    // The report target is built from post.id and post.authorId.
+                    AccessRequest request = new AccessRequest("post", post.id, post.authorId);
                     Object o28 = composer.rememberedValue();
                     if (o28 == empty) {
                         o28 = new RecordLikeLambda(reportShown, 6);
@@ -1662,19 +1674,19 @@ public abstract class RecordPhotosKt {
         return (FeedPost) state.getValue();
     }
 
-    public static final LocalFile readPendingFile(MutableState state) {
-        return (LocalFile) state.getValue();
+    public static final ContentSource readPendingFile(MutableState state) {
+        return (ContentSource) state.getValue();
     }
 
     public static final boolean isBusy(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ImageBlock readMessage(MutableState state) {
-        return (ImageBlock) state.getValue();
+    public static final ErrorMessage readMessage(MutableState state) {
+        return (ErrorMessage) state.getValue();
     }
 
-    public static final List readList(MutableState state) {
+    public static final List readList(State state) {
         return (List) state.getValue();
     }
 
@@ -1682,27 +1694,27 @@ public abstract class RecordPhotosKt {
         return (RecordFormatter) state.getValue();
     }
 
-    public static final void toggleLike(CoroutineScope scope, PostRepository repository, Function1 onPostUpdated, MutableState busy, MutableState likedState, MutableState message, RecordDirectory directory, PendingItem item, boolean liked) {
+    public static final void toggleLike(CoroutineScope scope, PostRepository repository, Function1 onPostUpdated, MutableState busy, MutableState likedState, MutableState message, RecordDirectory directory, PostEntry item, boolean liked) {
         // Ignored while busy, for both posts and local files.
         if (!isBusy(busy)) {
-            FeedPost post = item.a;
+            FeedPost post = item.post;
             String s = null;
             int i = 1;
             if (post != null) {
-                String reaction = post.r;
+                String reaction = post.userReaction;
                 // Toggles the reaction. With none set, it becomes "heart" and the count goes up by
                 // 1. With one set, it becomes null and the count goes down by 1, floored at 0, so
                 // a count of 0 stays 0.
                 String s1 = reaction == null ? "heart" : s;
-                int i1 = post.p + (reaction != null ? -1 : i);
-                FeedPost updated = FeedPost.a(post, null, null, null, null, null, null, i1 < 0 ? 0 : i1, 0, s1, false, null, 4030463);
+                int i1 = post.reactionCount + (reaction != null ? -1 : i);
+                FeedPost updated = FeedPost.copy$default(post, null, null, null, null, null, null, i1 < 0 ? 0 : i1, 0, s1, false, null, 4030463);
                 // The updated post is published before the request starts, so the UI changes at
                 // once. PlaceLambda receives both the original and the updated post.
                 onPostUpdated.invoke(updated);
                 launchGuarded(scope, busy, message, new PlaceLambda(repository, post, updated, onPostUpdated, null, 0));
                 return;
             }
-            LocalFile file = item.b;
+            ContentSource file = item.source;
             if (file != null) {
                 // Local files flip from the liked argument, not from a fresh read. This launch
                 // bypasses launchGuarded, so busy is not set.
@@ -1730,8 +1742,8 @@ public abstract class RecordPhotosKt {
      * More-menu button and its sheet. The button is disabled while busy. Bit 0 of changed is
      * passed to RecordCountLambda as z.
      */
-    public static final void drawMoreMenu(MutableState busy, MutableState menuFlag, MutableState menuShown, long tint, PendingItem item, CoroutineScope scope, Function1 onPostUpdated, PostRepository repository, MutableState message, String userId,
-            MutableState shareShown, MutableState editingPost, MutableState pendingFile, Function1 onMenuAction, RecordRepositoryHolder repositoryHolder, MutableState confirmShown, MutableState reportShown, Composer composer, int changed) {
+    public static final void drawMoreMenu(MutableState busy, MutableState menuFlag, MutableState menuShown, long tint, PostEntry item, CoroutineScope scope, Function1 onPostUpdated, PostRepository repository, MutableState message, String userId,
+            MutableState shareShown, MutableState editingPost, MutableState pendingFile, Function1 onMenuAction, PostOutbox repositoryHolder, MutableState confirmShown, MutableState reportShown, Composer composer, int changed) {
         boolean z = (changed & 1) == 0;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1788,7 +1800,7 @@ public abstract class RecordPhotosKt {
      * bar, and overlays for a selected item, file or place. It also prefetches images around the
      * current page.
      */
-    public static final void drawRecordsContent(PostRepository repository, String userId, Function0 onCapture, UserInfo user, Function0 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, Composer composer, int changed) {
+    public static final void drawRecordsContent(PostRepository repository, String userId, Function0 onCapture, User user, Function0 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, Composer composer, int changed) {
         // repository, userId and onCapture must be non-null; getClass() throws
         // NullPointerException otherwise.
         repository.getClass();
@@ -1805,7 +1817,7 @@ public abstract class RecordPhotosKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState lifecycle = ScreenHolder.a(((ConfigHolder2) composer.consume(ContextKey.a)).g(), composer);
+            State lifecycle = LifecycleExtKt.currentStateAsState(((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0);
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
@@ -1831,8 +1843,8 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o3);
             }
             MutableState selectedFile = (MutableState) o3;
-            List items = viewModel.g();
-            yb3 pagerState = PagerStateFactory.a(0, 3, composer);
+            List items = viewModel.getPendingItems();
+            PagerState pagerState = PagerStateFactory.a(0, 3, composer);
             boolean z1 = composer.changedInstance(viewModel) | composer.changed(pagerState);
             Object o4 = composer.rememberedValue();
             if (z1 || o4 == empty) {
@@ -1841,7 +1853,7 @@ public abstract class RecordPhotosKt {
             }
             // i2 >> 27 & 0xe moves the resetKey slot (0x70000000) down to slot 0.
             EffectsKt.LaunchedEffect(resetKey, (Function2) o4, composer, i2 >> 27 & 0xe);
-            String targetId = (String) viewModel.w.getValue();
+            String targetId = (String) viewModel.getTargetId().getValue();
             int targetIndex;
             // targetIndex is the position of the first item whose draft a equals the view model's
             // w. It is -1 when w is null or nothing matches. The labelled break skips the -1
@@ -1849,12 +1861,12 @@ public abstract class RecordPhotosKt {
             l1: {
                 if (targetId != null) {
                     targetIndex = 0;
-                    for (PendingItem entry : (List<PendingItem>) items) {
-                        LocalFile file = entry.b;
+                    for (PostEntry entry : (List<PostEntry>) items) {
+                        ContentSource file = entry.source;
                         PostDraft draft;
                         String draftId;
-                        if (file != null && (draft = file.a) != null) {
-                            draftId = draft.a;
+                        if (file != null && (draft = file.draft) != null) {
+                            draftId = draft.id;
                         } else {
                             draftId = null;
                         }
@@ -1885,7 +1897,7 @@ public abstract class RecordPhotosKt {
             sessionId.getClass();
             boolean g1 = composer.changed(viewModel);
             Object o7 = composer.rememberedValue();
-            MutableIntState lastPage = (MutableIntState) (g1 || o7 == empty ? RuntimeCalls.rememberIntState(pagerState.h(), composer) : o7);
+            MutableIntState lastPage = (MutableIntState) (g1 || o7 == empty ? RuntimeCalls.rememberIntState(pagerState.getCurrentPage(), composer) : o7);
             boolean g2 = composer.changed(viewModel);
             Object o8 = composer.rememberedValue();
             MutableIntState direction = (MutableIntState) (g2 || o8 == empty ? RuntimeCalls.rememberIntState(1, composer) : o8);
@@ -1893,9 +1905,9 @@ public abstract class RecordPhotosKt {
             // step is +1 after moving forward and -1 after moving back. When the page has not
             // moved, it keeps the remembered direction, so prefetch keeps leaning the way the user
             // last swiped.
-            if (pagerState.h() > lastPage.getIntValue()) {
+            if (pagerState.getCurrentPage() > lastPage.getIntValue()) {
                 step = 1;
-            } else if (pagerState.h() < lastPage.getIntValue()) {
+            } else if (pagerState.getCurrentPage() < lastPage.getIntValue()) {
                 step = -1;
             } else {
                 step = direction.getIntValue();
@@ -1907,7 +1919,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o9);
             }
             EffectsKt.SideEffect((Function0) o9, composer, 0);
-            int current = pagerState.h();
+            int current = pagerState.getCurrentPage();
             // Four pages are prefetched while the lifecycle is at least RESUMED; otherwise only
             // the current page.
             int resumed = ((Lifecycle.State) lifecycle.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 ? 1 : 0;
@@ -1919,7 +1931,7 @@ public abstract class RecordPhotosKt {
             if (empty0) {
                 collection = emptyList;
             } else {
-                int anchor = RangesKt.coerceAtMost(current, CollectionUtils2.g((Collection) items));
+                int anchor = RangesKt.coerceAtMost(current, CollectionsKt.getLastIndex(items));
                 // Offsets are 0, step, 2·step and −step. With step 1 at anchor 5 the pages are 5,
                 // 6, 7, 4; with step −1 they are 5, 4, 3, 6.
                 Iterable offsets = (Iterable) (resumed != 0
@@ -1927,7 +1939,7 @@ public abstract class RecordPhotosKt {
                         Integer.valueOf(-step)}) : CollectionsKt.listOf(zero));
                 collection = new ArrayList<>();
                 for (Number number : (Iterable<Number>) offsets) {
-                    PendingItem neighbour = (PendingItem) CollectionsKt.getOrNull(items, number.intValue() + anchor);
+                    PostEntry neighbour = (PostEntry) CollectionsKt.getOrNull(items, number.intValue() + anchor);
                     Iterable requests;
                     if (neighbour == null) {
                         requests = emptyList;
@@ -1939,26 +1951,26 @@ public abstract class RecordPhotosKt {
                         requests = variants;
                         for (Boolean preview : (Iterable<Boolean>) previewFlags) {
                             boolean isPreview = preview;
-                            LocalFile localFile = neighbour.b;
+                            ContentSource localFile = neighbour.source;
                             File file;
                             if (isPreview) {
                                 if (localFile == null) {
                                     file = null;
                                 } else {
-                                    file = localFile.d;
+                                    file = localFile.insetFile;
                                 }
                             } else if (localFile == null) {
                                 file = null;
                             } else {
-                                file = localFile.b;
+                                file = localFile.mainFile;
                             }
-                            FeedPost post = neighbour.a;
+                            FeedPost post = neighbour.post;
                             String url;
                             if (isPreview) {
                                 if (post != null) {
-                                    FeedPostImages images = post.g;
+                                    FeedPostImages images = post.images;
                                     if (images != null) {
-                                        url = images.a;
+                                        url = images.frontImageUrl;
                                     } else {
                                         url = null;
                                     }
@@ -1966,9 +1978,9 @@ public abstract class RecordPhotosKt {
                                     url = null;
                                 }
                             } else if (post != null) {
-                                FeedPostImages images = post.g;
+                                FeedPostImages images = post.images;
                                 if (images != null) {
-                                    url = images.a();
+                                    url = images.imageUrl();
                                 } else {
                                     url = null;
                                 }
@@ -1980,7 +1992,7 @@ public abstract class RecordPhotosKt {
                             // A local file is used unless its extension is mp4 in any case.
                             // Otherwise the remote url is used, and with neither the page adds no
                             // request.
-                            if (file != null && !FileExtensions.f(file).equalsIgnoreCase("mp4")) {
+                            if (file != null && !FilesKt.getExtension(file).equalsIgnoreCase("mp4")) {
                                 String cacheKey = ImageBitmapCodec.b(file, size);
                                 request = new ImageRequestSpec(file, null, cacheKey, size);
                             } else if (url != null) {
@@ -1997,7 +2009,7 @@ public abstract class RecordPhotosKt {
                             }
                         }
                     }
-                    CollectionsHelper.s(collection, requests);
+                    CollectionsKt.addAll(collection, requests);
                 }
             }
             Iterable iterable = (Iterable) collection;
@@ -2034,7 +2046,7 @@ public abstract class RecordPhotosKt {
             Object o13 = composer.rememberedValue();
             // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
             // pagerState.
-            MutableIntState settledPage = (MutableIntState) (o13 == empty ? RuntimeCalls.rememberIntState(pagerState.h(), composer) : o13);
+            MutableIntState settledPage = (MutableIntState) (o13 == empty ? RuntimeCalls.rememberIntState(pagerState.getCurrentPage(), composer) : o13);
             boolean g4 = composer.changed(pagerState);
             Object o14 = composer.rememberedValue();
             if (g4 || o14 == empty) {
@@ -2058,11 +2070,11 @@ public abstract class RecordPhotosKt {
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) o16, composer, 0);
             Lifecycle.State lifecycleState1 = (Lifecycle.State) lifecycle.getValue();
-            Integer currentPage = pagerState.h();
+            Integer currentPage = pagerState.getCurrentPage();
             Iterable itemsIterable = (Iterable) items;
             int capacity1 = CollectionsKt.collectionSizeOrDefault(itemsIterable, 10);
             ArrayList itemKeys = new ArrayList<>(capacity1);
-            for (PendingItem pending : (Iterable<PendingItem>) itemsIterable) {
+            for (PostEntry pending : (Iterable<PostEntry>) itemsIterable) {
                 itemKeys.add(pending.a());
             }
             boolean z7 = composer.changed(lifecycle) | composer.changedInstance(items) | composer.changed(pagerState) | composer.changedInstance(viewModel);
@@ -2115,13 +2127,13 @@ public abstract class RecordPhotosKt {
             Modifier.Companion base = Modifier.Companion;
             if (noItems) {
                 composer.startReplaceGroup(620794507);
-                String errorText = viewModel.f();
+                String errorText = viewModel.getStatusMessage();
                 if (errorText == null) {
-                    errorText = (String) viewModel.l.getValue();
+                    errorText = (String) viewModel.getLoadError().getValue();
                 }
                 int loading;
                 // loading is 0 only when the view model is not refreshing and viewModel.i is true.
-                if (!viewModel.h() && (Boolean) viewModel.i.getValue()) {
+                if (!viewModel.isRefreshing() && (Boolean) viewModel.getLoaded().getValue()) {
                     loading = 0;
                 } else {
                     loading = 1;
@@ -2180,7 +2192,7 @@ public abstract class RecordPhotosKt {
                         boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                         Object o19 = composer.rememberedValue();
                         if (z9 || o19 == empty) {
-                            o19 = new RecordFetchLambda(scope, viewModel, 1);
+                            o19 = new ActionLauncher(scope, viewModel, 1);
                             composer.updateRememberedValue(o19);
                         }
                         ButtonKt.Button((Function0) o19, null, false, null, null, null, null, null, null, ColorSpec3.b, composer, 805306368, 510);
@@ -2192,19 +2204,19 @@ public abstract class RecordPhotosKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1959736175);
-                boolean refreshing = viewModel.h();
+                boolean refreshing = viewModel.isRefreshing();
                 boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object o19 = composer.rememberedValue();
                 if (z9 || o19 == empty) {
-                    o19 = new RecordFetchLambda(scope, viewModel, 2);
+                    o19 = new ActionLauncher(scope, viewModel, 2);
                     composer.updateRememberedValue(o19);
                 }
                 androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) o19, null, refreshState, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer, 54),
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordsPhotoPagerLambda(topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, viewModel, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
                         composer, 1769472, 20);
                 composer.endReplaceGroup();
             }
-            ImageBlock currentMessage = (ImageBlock) viewModel.m.getValue();
+            ErrorMessage currentMessage = (ErrorMessage) viewModel.getFooterMessage().getValue();
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object o19 = composer.rememberedValue();
             if (changedViewModel || o19 == empty) {
@@ -2217,14 +2229,14 @@ public abstract class RecordPhotosKt {
             boolean z9 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object o20 = composer.rememberedValue();
             if (z9 || o20 == empty) {
-                o20 = new RecordFetchLambda(scope, viewModel, 3);
+                o20 = new ActionLauncher(scope, viewModel, 3);
                 composer.updateRememberedValue(o20);
             }
             ImageSource.a(currentMessage, onDismissMessage, messageModifier, (Function0) o20, composer, 0, 0);
             composer.endNode();
             // Overlays are emitted after the main content, in this order: the selected item
             // viewer, the file sheet, then the place page. Each one closes by clearing its holder.
-            PendingItem item = (PendingItem) selectedItem.getValue();
+            PostEntry item = (PostEntry) selectedItem.getValue();
             if (item == null) {
                 composer.startReplaceGroup(1072735834);
                 composer.endReplaceGroup();
@@ -2253,7 +2265,7 @@ public abstract class RecordPhotosKt {
                 boolean z12 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object o24 = composer.rememberedValue();
                 if (z12 || o24 == empty) {
-                    o24 = new RecordFetchLambda(scope, viewModel, 4);
+                    o24 = new ActionLauncher(scope, viewModel, 4);
                     composer.updateRememberedValue(o24);
                 }
                 Function0 onRetry = (Function0) o24;
@@ -2261,7 +2273,7 @@ public abstract class RecordPhotosKt {
                 PostMediaUi.f(items, item, repository, userId, onClose, onUpdate, onRemove, onRetry, composer, i8 & 0x1c00 | (i8 & 0x380 | 0x6000), 0);
                 composer.endReplaceGroup();
             }
-            LocalFile file = (LocalFile) selectedFile.getValue();
+            ContentSource file = (ContentSource) selectedFile.getValue();
             if (file == null) {
                 composer.startReplaceGroup(1073063225);
                 composer.endReplaceGroup();
@@ -2322,16 +2334,16 @@ public abstract class RecordPhotosKt {
      * Bubble height for an item. A video gets 60 + f1. A landscape post, or a file-only item whose
      * e is TRUE, gets f1 · 0.75 + 60; for example, f1 = 400 gives 360. Everything else gets f2.
      */
-    public static final float computeBubbleHeight(float f, float f1, float f2, PendingItem item) {
+    public static final float computeBubbleHeight(float f, float f1, float f2, PostEntry item) {
         boolean video = item.b();
-        FeedPost post = item.a;
+        FeedPost post = item.post;
         if (video) {
             return 60.0F + f1;
         }
         FeedPostImages images;
         String orientation;
-        if (post != null && (images = post.g) != null) {
-            orientation = images.c;
+        if (post != null && (images = post.images) != null) {
+            orientation = images.orientation;
         } else {
             orientation = null;
         }
@@ -2341,8 +2353,8 @@ public abstract class RecordPhotosKt {
             if (post != null) {
                 return f2;
             }
-            LocalFile file = item.b;
-            if (file != null ? !Intrinsics.areEqual(file.e, Boolean.TRUE) : true) {
+            ContentSource file = item.source;
+            if (file != null ? !Intrinsics.areEqual(file.mainLandscape, Boolean.TRUE) : true) {
                 return f2;
             }
         }

@@ -169,7 +169,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         }
                         // Each photo's size is converted to pixels with the current density. The
                         // snap offsets below are therefore in pixels.
-                        sizes.add(Float.valueOf(UiBridges.toPx(density, RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) iterator.next()))));
+                        sizes.add(Float.valueOf(UiBridges.toPx(density, RecordPhotosKt.computeBubbleHeight(contentWidth, itemHeight, itemWidth, (PostEntry) iterator.next()))));
                     }
                     // Running totals of the item sizes, starting at zero
                     Number offset = 0.0f;
@@ -225,7 +225,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float start = startPadding.getValue();
                     // The end inset lets the last photo settle at the start inset. For example,
                     // 360 - 8 - 300 gives 52. It is never less than the reserved width.
-                    float endRaw = maxWidth - start - RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) CollectionsKt.last(photos));
+                    float endRaw = maxWidth - start - RecordPhotosKt.computeBubbleHeight(contentWidth, itemHeight, itemWidth, (PostEntry) CollectionsKt.last(photos));
                     Dp endDp = UiBridges.boxDp(endRaw);
                     Dp minEnd = UiBridges.boxDp(shape);
                     PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (UiBridges.dpCompare(endDp, minEnd) < 0 ? minEnd : endDp).getValue(), 5);

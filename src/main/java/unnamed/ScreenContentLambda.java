@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
@@ -88,8 +90,8 @@ public final class ScreenContentLambda implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ChapterList pagerState = (ChapterList) this.first;
-                ChatRoute route = (ChatRoute) this.third;
+                PagerState pagerState = (PagerState) this.first;
+                SnapshotStateList route = (SnapshotStateList) this.third;
                 Map map = (Map) this.fourth;
                 PostRepository repository = (PostRepository) this.sixth;
                 String text = (String) this.fifth;
@@ -516,7 +518,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 0 stores the pager state in first and the route in third, matching the casts in case
      * 0.
      */
-    public ScreenContentLambda(CoroutineScope scope, ChapterList pagerState, PostRepository repository, Function0 callback, Function1 function1, Function1 function2, ChatRoute route, String text, Map map) {
+    public ScreenContentLambda(CoroutineScope scope, PagerState pagerState, PostRepository repository, Function0 callback, Function1 function1, Function1 function2, SnapshotStateList route, String text, Map map) {
         this.variant = 0;
         this.first = pagerState;
         this.third = route;

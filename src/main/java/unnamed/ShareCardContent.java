@@ -304,7 +304,7 @@ public final class ShareCardContent implements Function3 {
                 LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0f, true);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ShareActionLambda(this.contentType, 18);
+                    rememberedValue2 = new ToggleStateAction(this.contentType, 18);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 ShareCardKt.SharePreviewOption(str2, bitmap3, z16, z, this.isSingleCard, floatFlagElement, (Function0) rememberedValue2, composer2, 1572864);
@@ -333,7 +333,7 @@ public final class ShareCardContent implements Function3 {
                     LayoutWeightElement floatFlagElement2 = new LayoutWeightElement(1.0f, true);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new ShareActionLambda(this.contentType, 19);
+                        rememberedValue3 = new ToggleStateAction(this.contentType, 19);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ShareCardKt.SharePreviewOption(str, photoBitmap, z17, z18, false, floatFlagElement2, (Function0) rememberedValue3, composer2, 1597440);
@@ -449,7 +449,7 @@ public final class ShareCardContent implements Function3 {
             ErrorMessage errorMessage = (ErrorMessage) this.shareSheetVisible.getValue();
             Object rememberedValue8 = composer2.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
-                rememberedValue8 = new ShareActionLambda(this.shareSheetVisible, 20);
+                rememberedValue8 = new ToggleStateAction(this.shareSheetVisible, 20);
                 composer2.updateRememberedValue(rememberedValue8);
             }
             ErrorBanner.show(errorMessage, (Function0) rememberedValue8, null, null, composer2, 48, 12);

@@ -70,6 +70,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
 import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 /**
@@ -90,7 +91,7 @@ public final class StoryEditorScreen implements Function3 {
     public final Map typeMap;
     public final MutableState textState;
     public final MutableState editState;
-    public final he1 recipe;
+    public final CoverRecipe recipe;
     public final Function0 onClick;
     public final MutableState selectionState;
     public final MutableState focusState;
@@ -122,7 +123,7 @@ public final class StoryEditorScreen implements Function3 {
 
     public StoryEditorScreen(MutableState mode, MutableState backgroundState, MutableState layerState, MutableState dragState, MutableState styleState,
             MutableState colorState, MutableState fontState, MutableState sizeState, MutableState alignState, MutableState shadowState, Map typeMap,
-            MutableState textState, MutableState editState, he1 recipe, Function0 onClick, MutableState selectionState, MutableState focusState,
+            MutableState textState, MutableState editState, CoverRecipe recipe, Function0 onClick, MutableState selectionState, MutableState focusState,
             MutableState pageState, MutableState stickerState, MutableState textContent, MutableState selectedItem, MutableState extra, long backgroundColor,
             MutableState saveCallback, SnapshotStateList items, SnapshotStateList selections, MutableState cursorState, MutableState isBusy, State height, androidx.compose.animation.core.Transition sheetState,
             MutableState showTools, MutableState audioHandler, Context context, ManagedActivityResultLauncher permissionRequester, List allowed,
@@ -355,7 +356,7 @@ public final class StoryEditorScreen implements Function3 {
                     onBack = new v7(onClick, pageState, textContent, textState, editState, recipe);
                     composer.updateRememberedValue(onBack);
                 }
-                StoryEditorUi.coverBackButton(54, (Function0) onBack, composer, backModifier, backEnabled);
+                StoryEditorKt.coverBackButton(54, (Function0) onBack, composer, backModifier, backEnabled);
                 Modifier toolsModifier = TestTagKt.testTag(UiBridges.scroll(UiBridges.width(UiBridges.padding(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 0.0F, 12.0F, 12.0F, 12.0F, 1), ((Dp) height.getValue()).getValue()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), "text-cover-tools");
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
                 MeasurePolicy toolsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), centerHorizontally, composer, 54);
@@ -385,7 +386,7 @@ public final class StoryEditorScreen implements Function3 {
                     onText = new e4(pageState, focusState, textContent, selectedItem, 7);
                     composer.updateRememberedValue(onText);
                 }
-                StoryEditorUi.toolButton("\u6587\u5b57", R.drawable.story_tool_text, toolsEnabled,
+                StoryEditorKt.toolButton("\u6587\u5b57", R.drawable.story_tool_text, toolsEnabled,
                         "text-cover-edit-body", showTextLabel, false, (Function0) onText, composer, 1575942, 32);
                 boolean showStickerLabel = (Boolean) showTools.getValue();
                 Object onSticker = composer.rememberedValue();
@@ -393,7 +394,7 @@ public final class StoryEditorScreen implements Function3 {
                     onSticker = new PropertyResetTask(stickerState, 1);
                     composer.updateRememberedValue(onSticker);
                 }
-                StoryEditorUi.toolButton("\u8d34\u7eb8", R.drawable.story_tool_sticker, toolsEnabled, "story-stickers",
+                StoryEditorKt.toolButton("\u8d34\u7eb8", R.drawable.story_tool_sticker, toolsEnabled, "story-stickers",
                         showStickerLabel, false, (Function0) onSticker, composer, 1575942, 32);
                 boolean showAudioLabel = (Boolean) showTools.getValue();
                 Object onAudio = composer.rememberedValue();
@@ -401,7 +402,7 @@ public final class StoryEditorScreen implements Function3 {
                     onAudio = new PropertyResetTask(audioHandler, 2);
                     composer.updateRememberedValue(onAudio);
                 }
-                StoryEditorUi.toolButton("\u914d\u97f3", R.drawable.story_tool_audio, toolsEnabled, "story-audio",
+                StoryEditorKt.toolButton("\u914d\u97f3", R.drawable.story_tool_audio, toolsEnabled, "story-audio",
                         showAudioLabel, false, (Function0) onAudio, composer, 1575942, 32);
                 boolean showMentionLabel = (Boolean) showTools.getValue();
                 Object onMention = composer.rememberedValue();
@@ -409,7 +410,7 @@ public final class StoryEditorScreen implements Function3 {
                     onMention = new nq5(stickerState, 28);
                     composer.updateRememberedValue(onMention);
                 }
-                StoryEditorUi.toolButton("\u63d0\u53ca", R.drawable.story_tool_mention, toolsEnabled,
+                StoryEditorKt.toolButton("\u63d0\u53ca", R.drawable.story_tool_mention, toolsEnabled,
                         "story-mentions", showMentionLabel, false, (Function0) onMention, composer, 1575942, 32);
                 boolean showBackgroundLabel = (Boolean) showTools.getValue();
                 Object onBackground = composer.rememberedValue();
@@ -417,7 +418,7 @@ public final class StoryEditorScreen implements Function3 {
                     onBackground = new e4(pageState, saveCallback, mode, focusState, 6);
                     composer.updateRememberedValue(onBackground);
                 }
-                StoryEditorUi.toolButton("\u80cc\u666f", R.drawable.story_tool_background, toolsEnabled,
+                StoryEditorKt.toolButton("\u80cc\u666f", R.drawable.story_tool_background, toolsEnabled,
                         "text-cover-background", showBackgroundLabel, false, (Function0) onBackground, composer, 1772550, 0);
                 Object sheetSemantics = composer.rememberedValue();
                 if (sheetSemantics == empty) {
@@ -675,7 +676,7 @@ public final class StoryEditorScreen implements Function3 {
                             Shape circle = RoundedCornerShapeKt.getCircleShape();
                             PaddingValues noPadding = UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                             ButtonDefaults defaultPadding = ButtonDefaults.INSTANCE;
-                            long accent = StoryEditorUi.accentColor;
+                            long accent = StoryEditorKt.accentColor;
                             long white = UiBridges.getWhite();
                             // The third color uses the accent at full alpha while busy and at 45%
                             // otherwise; busy also makes canContinue false.

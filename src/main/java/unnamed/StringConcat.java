@@ -23,6 +23,11 @@ public final class StringConcat {
         return start(label, value, label2, value2, next);
     }
 
+    /** prefix + value */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** label + value + end */
     public static String concat(String label, Object value, String end) {
         return label + value + end;

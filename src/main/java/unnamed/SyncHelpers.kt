@@ -28,37 +28,3 @@ suspend fun applyFileMutations (cache: ReminderCache, id: String) {
         cache.withIoContext(FileMutationTask(cache, id, 2))
     } catch (_: Throwable) {}
 }
-fun deleteRecord (archive: DailyRecordArchive, recordId: String): DailyRecordArchiveSnapshot {
-    val reconciled = synchronized (archive.lock) {
-        val state = archive.readRecords()
-        // Only records authored under archive.scope can be deleted here.
-        val localRecord = state.posts.firstOrNull { it as FeedPost; it.id == recordId && it.authorId == archive.scope } ?: throw IllegalStateException("\u672c\u673a\u8bb0\u5f55\u4e0d\u5b58\u5728")
-        val existing = state.mutations.firstOrNull { (it as LocalPostMutation).id == recordId } as LocalPostMutation? ?: LocalPostMutation(recordId)
-        // Already deleted: nothing is written, and the stored state is only reconciled.
-        if (existing.deletedAt != null) {
-            archive.reconcile(state)
-        } else {
-            val new = LocalPostMutation (
-                existing.id,
-                UUID.randomUUID().toString(),
-                System.currentTimeMillis(),
-                true,
-                false,
-                existing.purged,
-                existing.history + localRecord,
-                0,
-                null,
-                null,
-            )
-            // Drops any earlier mutation for this id so at most one remains, with the new one
-            // last.
-            val updatePayload = DailyRecordArchiveSnapshot(state.posts, state.collections, state.mutations.filterNot { (it as LocalPostMutation).id == recordId } + new)
-            archive.write(updatePayload)
-            archive.reconcile(updatePayload)
-        }
-    }
-
-    val removal = runCatching { archive.removeRecord(recordId) }
-    // Falls back to the reconcile result when file removal fails.
-    return if (removal.isSuccess) archive.snapshot() else reconciled
-}

@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,7 @@ public final class TaskCardContent implements Function2 {
     public final CoroutineScope onAction;
     public final ReminderRepository actionHandler;
     public final MutableState acceptedState;
-    public final ActionRepository dialogState;
+    public final ActivityProgramApi dialogState;
     public final MutableState inviteState;
     public final MutableState declineState;
     public final MutableState completeState;
@@ -72,7 +73,7 @@ public final class TaskCardContent implements Function2 {
      * Parameters are not in field order, so callers must match them by position. For example, the
      * first state argument becomes expandedState, not acceptedState.
      */
-    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActionRepository actionRepository, ApiClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, ReminderCache reminderCache, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Context context, ApiClient authSessionClient2, MutableState mutableState10, MutableState mutableState11, long j, MutableState mutableState12, MutableState mutableState13) {
+    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActivityProgramApi actionRepository, ApiClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, ReminderCache reminderCache, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Context context, ApiClient authSessionClient2, MutableState mutableState10, MutableState mutableState11, long j, MutableState mutableState12, MutableState mutableState13) {
         this.item = reminderPlan;
         this.lateInfo = urgency;
         this.currentUser = str;
@@ -110,7 +111,7 @@ public final class TaskCardContent implements Function2 {
         // The low two bits of the flag argument decide whether the body is emitted. When T returns
         // false, the else branch calls W and nothing below runs.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Logger3 logger3 = ActivityCalendarKt.activityStateFlow;
+            TaskCardSingletons logger3 = TaskCardSingletons.INSTANCE;
             State mutableState = this.expandedState;
             boolean expanded = (Boolean) mutableState.getValue();
             Urgency lateInfo = this.lateInfo;
@@ -139,13 +140,12 @@ public final class TaskCardContent implements Function2 {
             // switch wording and buttons on it.
             boolean areEqual = Intrinsics.areEqual(assigneeId, str);
             if (reminderPlan.completionCount() >= Math.max(1, reminderPlan.timeSlots().size())) {}
-            if (i != 0 && areEqual && !RecordPhotosKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
+            if (i != 0 && areEqual && !ActivityCalendarKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
                 reminderPlan.timeSlots().size();
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = UiBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F);
-            c spacingAlignment = new c(2);
-            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedAligned(12.0F, true, spacingAlignment);
+            Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -173,8 +173,7 @@ public final class TaskCardContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            c rowAlignment = new c(2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -193,8 +192,7 @@ public final class TaskCardContent implements Function2 {
             // A weight of 1 lets the text column take all width the row has left, which pushes the
             // status chip to the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            c textAlignment = new c(2);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(6.0F, true, textAlignment), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(6.0F), start, composer, 6);
             int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -251,12 +249,12 @@ public final class TaskCardContent implements Function2 {
                             owner = assigneeName;
                         }
                     }
-                    MaterialBridges.Text(tb0.k(owner, " · ", reminderPlan.timeText()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialBridges.Text(owner + " · " + reminderPlan.timeText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-765612335);
-                    tq builder = new tq();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     if (!Intrinsics.areEqual(assigneeId, str)) {
                         if (assigneeName == null) {
                             owner = "朋友";
@@ -267,19 +265,19 @@ public final class TaskCardContent implements Function2 {
                     String timeText = reminderPlan.timeText();
                     // "（原定）" follows the scheduled time so the late suffix that comes next reads
                     // against the original time.
-                    builder.c(new StringBuilder(owner).append(" · ").append(timeText).append("（原定）")
+                    builder.append(new StringBuilder(owner).append(" · ").append(timeText).append("（原定）")
                             .toString());
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The todayMillis value is used as highlightColor for the span opened by g.
                     // That span covers only the suffix appended before d closes it.
                     long highlightColor = this.todayMillis;
-                    builder.g(new zw5(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    builder.pushStyle(UiBridges.spanStyle(highlightColor, 0L, fontWeight, 65530));
                     long missedDays = lateInfo.missedDays;
                     // When missedDays is zero, the suffix asks for completion tonight. With 3
                     // missed days it reads " · 已错过 3 天".
-                    builder.c(missedDays == 0L ? " · 今晚完成" : " · 已错过 " + missedDays + " 天");
-                    builder.d();
-                    vq annotatedText = builder.h();
+                    builder.append(missedDays == 0L ? " · 今晚完成" : " · 已错过 " + missedDays + " 天");
+                    builder.pop();
+                    AnnotatedString annotatedText = builder.toAnnotatedString();
                     TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                     MaterialBridges.Text(annotatedText, null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composer, 0, 0, 262138);
                     composer.endReplaceGroup();
@@ -377,7 +375,7 @@ public final class TaskCardContent implements Function2 {
                     MutableState inviteState = this.inviteState;
                     MutableState declineState = this.declineState;
                     MutableState completeState = this.completeState;
-                    ActionRepository dialogState = this.dialogState;
+                    ActivityProgramApi dialogState = this.dialogState;
                     ApiClient navigator = this.navigator;
                     ActivityRecommendationCache colors = this.colors;
                     boolean isPlanned = this.isPlanned;
@@ -409,7 +407,7 @@ public final class TaskCardContent implements Function2 {
                     }
                     // The primary button is enabled while acceptedState is not busy. The secondary
                     // button instead checks acceptedState's raw value.
-                    ButtonKt.Button((Function0) rememberedValue, null, !RecordPhotosKt.isBusy(acceptedState), null, null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) rememberedValue, null, !ActivityCalendarKt.isBusy(acceptedState), null, null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
                     boolean changed2 = composer.changedInstance(onAction) | composer.changedInstance(actionHandler) | composer.changed(inviteState) | composer.changed(declineState) | composer.changed(completeState) | composer.changedInstance(dialogState) | composer.changed(false)
                             | composer.changedInstance(navigator) | composer.changedInstance(colors) | composer.changed(isPlanned) | composer.changed(selectedState) | composer.changedInstance(sheetState) | composer.changed(menuState) | composer.changed(pickerState) | composer.changed(toggleState)
                             | composer.changedInstance(context) | composer.changedInstance(clickHandler) | composer.changed(reminderState) | composer.changed(mentionState) | composer.changedInstance(reminderPlan);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.records.RecordNote
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.UUID
@@ -15,11 +16,11 @@ class TrashAction(
     suspend fun moveToTrash(): List<RecordNote> = NoteStore.mutex.withLock {
         var notes = recycleBin.readNotes()
 
-        val targetKey = notes.firstOrNull { it.id == key }?.storageKey()
+        val targetKey = notes.firstOrNull { it.id == key }?.storageKey
         val updated = notes.map {
             // Every note sharing the matched note's storageKey is trashed together. Notes that are
             // already deleted keep their original deletedAt.
-            if (it.storageKey() == targetKey && !it.deleted) {
+            if (it.storageKey == targetKey && !it.deleted) {
                 it.copy(deleted = true, deletedAt = System.currentTimeMillis())
             } else it
         }
@@ -37,13 +38,13 @@ class TrashAction(
         val target = notes.firstOrNull { it.id == key && it.deleted }
             ?: throw IllegalStateException("请先移入回收站")
 
-        val targetKey = target.storageKey()
+        val targetKey = target.storageKey
 
-        val audioNames = notes.filter { it.storageKey() == targetKey }
+        val audioNames = notes.filter { it.storageKey == targetKey }
             .mapNotNull { it.audioName }
 
         val updated = notes.map {
-            if (it.storageKey() == targetKey) {
+            if (it.storageKey == targetKey) {
                 it.copy(
                     text = "",
                     deleted = false,
@@ -54,7 +55,7 @@ class TrashAction(
         recycleBin.saveNotes(updated)
         // Audio files are removed only after the save returns.
         audioNames.forEach { filename ->
-            val file = File(recycleBin.noteDir, filename)
+            val file = File(recycleBin.directory, filename)
             file.delete()
         }
         AnalyticsLogger.logChange()
@@ -66,12 +67,12 @@ class TrashAction(
         // A purged note, or one without deletedAt, cannot be restored.
         val target = notes.firstOrNull { it.id == key && it.deleted && it.deletedAt != null && !it.purged }
             ?: throw IllegalStateException("记录无法恢复")
-        val targetKey = target.storageKey()
+        val targetKey = target.storageKey
 
         val updated = notes.map { note ->
-            if (note.storageKey() == targetKey) {
+            if (note.storageKey == targetKey) {
                 if (note.audioName != null) {
-                    recycleBin.resolveAudioFile(note)
+                    recycleBin.fileFor(note)
                 }
                 // Each restore issues a fresh backupID. The old one, or the id if there was none,
                 // is kept in retiredBackupIDs.

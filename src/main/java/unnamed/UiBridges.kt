@@ -957,3 +957,9 @@ fun setMinHeightForSingleLineField(state: androidx.compose.foundation.text.Legac
 /** A TextRange from the packed Long that Kotlin copies hold (the constructor is internal); read start/end/collapsed on it. */
 @JvmName("textRangeFromPacked")
 fun textRangeFromPacked(packed: Long): TextRange = TextRange(packed)
+
+/** material3 DateInputValidator.validate for the single-date text input (InputIdentifier is a value class). */
+@Suppress("EXPOSED_PARAMETER_TYPE")
+@JvmName("validateDateInput")
+fun validateDateInput(validator: androidx.compose.material3.DateInputValidator, date: androidx.compose.material3.internal.CalendarDate?, locale: java.util.Locale): String =
+    validator.validate(date, androidx.compose.material3.InputIdentifier.SingleDateInput, locale)

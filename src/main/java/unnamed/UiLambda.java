@@ -991,7 +991,7 @@ public final class UiLambda implements Function2 {
                             remembered = new ToggleStateLambda(state, 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        NavigationChrome.bar(style, (Function0) remembered, onSelect, composer, 48);
+                        MainTabs.NavigationChrome(style, (Function0) remembered, onSelect, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1006,7 +1006,7 @@ public final class UiLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Unlike kind 9, the toggle callback here comes from the caller instead of
                     // being remembered.
-                    NavigationChrome.bar(style, onToggle, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    MainTabs.NavigationChrome(style, onToggle, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 11:

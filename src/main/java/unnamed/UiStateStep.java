@@ -35,6 +35,14 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.DateInputValidator;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
@@ -130,7 +138,7 @@ public final class UiStateStep implements Function1 {
      * Kind 7. The change callback is stored in tertiaryState, so that slot is not a state for this
      * kind.
      */
-    public UiStateStep(AmountConfig amountConfig, MutableState primaryState, Function1 callback, AmountParser amountParser, Locale locale, AmountFormatter amountFormatter, MutableState secondaryState) {
+    public UiStateStep(DateInputFormat amountConfig, MutableState primaryState, Function1 callback, CalendarModel amountParser, Locale locale, DateInputValidator amountFormatter, MutableState secondaryState) {
         kind = 7;
         first = amountConfig;
         this.primaryState = primaryState;
@@ -426,18 +434,18 @@ public final class UiStateStep implements Function1 {
                 }
             case 7:
                 {
-                    AmountConfig amountConfig = (AmountConfig) first;
+                    DateInputFormat amountConfig = (DateInputFormat) first;
                     Function1 onAmountChanged = (Function1) tertiaryState;
-                    AmountParser amountParser = (AmountParser) second;
+                    CalendarModel amountParser = (CalendarModel) second;
                     Locale locale = (Locale) third;
-                    AmountFormatter amountFormatter = (AmountFormatter) fourth;
+                    DateInputValidator amountFormatter = (DateInputValidator) fourth;
                     MutableState fieldState = (MutableState) secondaryState;
-                    TextValue textValue = (TextValue) obj;
-                    RichText richText = textValue.text;
-                    String text = richText.text;
-                    String digits = richText.text;
+                    TextFieldValue textValue = (TextFieldValue) obj;
+                    AnnotatedString richText = textValue.getAnnotatedString();
+                    String text = richText.getText();
+                    String digits = richText.getText();
                     int length = text.length();
-                    String pattern = amountConfig.pattern;
+                    String pattern = amountConfig.getPatternWithoutDelimiters();
                     // Input longer than the pattern is dropped, and fieldState keeps its previous
                     // value.
                     if (length <= pattern.length()) {
@@ -456,9 +464,9 @@ public final class UiStateStep implements Function1 {
                                     onAmountChanged.invoke(null);
                                     break;
                                 }
-                                ParsedAmount parsedAmount = amountParser.parse(trimmed, pattern, locale);
-                                primaryState.setValue(amountFormatter.format(parsedAmount, locale));
-                                onAmountChanged.invoke(((CharSequence) primaryState.getValue()).length() == 0 && parsedAmount != null ? Long.valueOf(parsedAmount.value) : null);
+                                CalendarDate parsedAmount = amountParser.parse(trimmed, pattern);
+                                primaryState.setValue(UiBridges.validateDateInput(amountFormatter, parsedAmount, locale));
+                                onAmountChanged.invoke(((CharSequence) primaryState.getValue()).length() == 0 && parsedAmount != null ? Long.valueOf(parsedAmount.getUtcTimeMillis()) : null);
                                 break;
                             }
                             // Input containing anything but digits is ignored.
@@ -486,7 +494,7 @@ public final class UiStateStep implements Function1 {
                 }
             case 9:
                 {
-                    ((KeyboardActionHandler) obj).getClass();
+                    ((KeyboardActionScope) obj).getClass();
                     // getClass above is a null check only. The handler itself is not passed to
                     // submit.
                     PostActions.submit((CoroutineScope) first, (PostRepository) third, primaryState, (MutableState) secondaryState, (MutableState) tertiaryState, (MutableState) second, (MutableState) fourth);
@@ -536,7 +544,7 @@ public final class UiStateStep implements Function1 {
                     AtomicBoolean disposed = (AtomicBoolean) third;
                     MutableState errorState = (MutableState) secondaryState;
                     MutableState resultState = (MutableState) tertiaryState;
-                    ((Scope) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     // Image analysis runs on its own single thread, and provider readiness is
                     // handled on the main executor. Both executors are passed on, so CameraCloser
                     // receives the analysis executor.
@@ -560,7 +568,7 @@ public final class UiStateStep implements Function1 {
                     // ImageAnalysis becomes active only when no analyzer was set before.
                     captureSession.setAnalyzer(analysisExecutor, analyzer);
                     androidx.camera.lifecycle.ProcessCameraProvider.Companion registry = androidx.camera.lifecycle.ProcessCameraProvider.Companion;
-                    ProviderFuture providerFuture = CameraProviderHolder.getInstance(context);
+                    com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
                     // The provider may not be ready yet. Binding happens in ProviderReadyTask once
                     // the future completes, and it runs on the main executor.
                     providerFuture.addListener(new ProviderReadyTask(streamActive, firstRef, providerFuture, lifecycleOwner, previewConfig, captureSession, secondRef, mediaCodec, errorState), mainExecutor);

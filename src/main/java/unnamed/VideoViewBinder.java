@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 /**
  * Kind 0 loads a video path into a VideoView, and kind 1 applies the mute flag to a MediaPlayer.
  * Other kinds write a style description. The two-argument constructor always uses kind 1.
@@ -64,9 +67,9 @@ public final class VideoViewBinder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextWriter receiver = (TextWriter) target;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) target;
                 receiver.getClass();
-                String style = ((ChatViewModel) this.value.getValue()).style;
+                String style = ((CoverRecipe) this.value.getValue()).fontID;
                 // A null style counts as "default", here and in the search below, so it matches
                 // the entry whose key is "default".
                 if (style == null) {
@@ -90,7 +93,7 @@ public final class VideoViewBinder implements Function1 {
 
                         found = styles.next();
                         key = ((Pair) found).getFirst();
-                        current = ((ChatViewModel) this.value.getValue()).style;
+                        current = ((CoverRecipe) this.value.getValue()).fontID;
                         if (current == null) {
                             current = "default";
                         }
@@ -105,7 +108,7 @@ public final class VideoViewBinder implements Function1 {
                     label = "随模板";
                 }
 
-                TextWriters.writeDescription(receiver, ReminderUi.resolveFontLabel(style, label, this.muted));
+                SemanticsPropertiesKt.setContentDescription(receiver, ReminderUi.fontLabel(style, label, this.muted));
                 return Unit.INSTANCE;
             }
         }

@@ -43,4 +43,19 @@ public final class StoryDocument {
             this.backgroundColor = backgroundColor;
         }
     }
+
+    /** The editor's constructor (CoverGenerator): every field given. */
+    public StoryDocument(int background, List layers, List strokes, String backgroundColor) {
+        this(15, background, layers, strokes, backgroundColor);
+    }
+
+    /** This document with the text of its "body" layers replaced by prompt (CoverGenerator.refreshSpec). */
+    public final StoryDocument rebuild(String prompt) {
+        java.util.ArrayList rebuilt = new java.util.ArrayList();
+        for (Object item : layers) {
+            StoryLayer layer = (StoryLayer) item;
+            rebuilt.add("body".equals(layer.kind) ? StoryLayer.copy(layer, null, null, prompt, 0, 0, 0, 0, 0, null, null, null, false, false, false, null, 0, ~4) : layer);
+        }
+        return new StoryDocument(background, rebuilt, strokes, backgroundColor);
+    }
 }

@@ -6,15 +6,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Renders one fixed piece of dialog or button content chosen by the index given at construction.
  * Index 0 draws a progress spinner, 6 and 9 draw an icon followed by text, and every other index
  * draws a single text label.
  */
-public final class DialogActionContent implements ComposableFunction3 {
+public final class DialogActionContent2 implements Function3 {
     public final int index;
 
-    public DialogActionContent(int i) {
+    public DialogActionContent2(int i) {
         this.index = i;
     }
 
@@ -96,7 +98,7 @@ public final class DialogActionContent implements ComposableFunction3 {
                     // This call also sets a weight and a modifier. Its trailing ints (1572918 and
                     // 262076) differ from the plain text calls, and in every case shown those ints
                     // change together with the arguments that are set.
-                    MaterialBridges.Text("\u53d1\u6d88\u606f", UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, TextWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
+                    MaterialBridges.Text("\u53d1\u6d88\u606f", UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,16 +202,16 @@ public final class DialogActionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    // Cases 20 and 21 pass ThemeColors.ACTION_TEXT in the third argument. Their
+                    // Cases 20 and 21 pass ChatColors.colorSystemBlue in the third argument. Their
                     // trailing ints are 390 and 262138 instead of 6 and 262142.
-                    MaterialBridges.Text("\u64a4\u9500", null, ThemeColors.ACTION_TEXT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("\u64a4\u9500", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MaterialBridges.Text("\u66f4\u6539\u7f51\u683c", null, ThemeColors.ACTION_TEXT, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    MaterialBridges.Text("\u66f4\u6539\u7f51\u683c", null, ChatColors.colorSystemBlue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

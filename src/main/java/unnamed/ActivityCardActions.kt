@@ -1,0 +1,81 @@
+// Written for the activities tab's plan cards: the click actions TaskCardContent and ListRowRenderer create (declared nowhere).
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.put(v: Any?) { (this as MutableState<Any?>).value = v }
+
+/** Sends one action on a plan (kind 1 accepts an invitation, 2 declines it), then reloads the activities. */
+class TaskCardAction(
+    val plan: ReminderPlan, val scope: CoroutineScope, val busyState: MutableState<*>, val repository: ReminderRepository,
+    val loadingState: MutableState<*>, val errorState: MutableState<*>, val plansState: MutableState<*>, val programs: ActivityProgramApi,
+    val editingState: MutableState<*>, val api: ApiClient, val cache: ReminderCache, val context: Context, val localApi: ApiClient,
+    val recommendations: ActivityRecommendationCache, val loggedIn: Boolean, val messageState: MutableState<*>, val s0: MutableState<*>,
+    val s1: MutableState<*>, val s2: MutableState<*>, val s3: MutableState<*>, val s4: MutableState<*>, val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (isBusy(busyState)) return
+        busyState.put(true)
+        scope.launch {
+            try {
+                repository.performAction(plan, if (kind == 1) "accept" else "decline", null)
+                refreshActivitiesWithDefaults(programs, true, loadingState, api, repository, cache, context, localApi, recommendations, loggedIn,
+                    errorState, plansState, messageState, s0, s1, s2, s3, s4)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.put(ErrorMessage(e.message ?: e.toString()))
+            } finally {
+                busyState.put(false)
+            }
+        }
+    }
+}
+
+/** Pauses an enabled plan or resumes a paused one (kind 0), then reloads the activities. */
+class RowAction(
+    val task: ReminderPlan, val scope: CoroutineScope, val busyState: MutableState<*>, val repository: ReminderRepository,
+    val loadingState: MutableState<*>, val errorState: MutableState<*>, val editingState: MutableState<*>, val programs: ActivityProgramApi,
+    val s4: MutableState<*>, val api: ApiClient, val cache: ReminderCache, val context: Context, val localApi: ApiClient,
+    val recommendations: ActivityRecommendationCache, val loggedIn: Boolean, val plansState: MutableState<*>, val messageState: MutableState<*>,
+    val s0: MutableState<*>, val s1: MutableState<*>, val s2: MutableState<*>, val s3: MutableState<*>, val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (isBusy(busyState)) return
+        busyState.put(true)
+        scope.launch {
+            try {
+                repository.performAction(task, if (task.enabled) "stop" else "resume", null)
+                refreshActivitiesWithDefaults(programs, true, loadingState, api, repository, cache, context, localApi, recommendations, loggedIn,
+                    errorState, plansState, messageState, s0, s1, s2, s3, s4)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.put(ErrorMessage(e.message ?: e.toString()))
+            } finally {
+                busyState.put(false)
+            }
+        }
+    }
+}
+
+/** Opens the editor on a plan (kind 4): the plan becomes the draft, its id the one being edited. */
+class EditActionLambda(val task: ReminderPlan, val draftState: MutableState<*>, val editIdState: MutableState<*>, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        draftState.put(task)
+        editIdState.put(task.id)
+    }
+}
+
+/** Asks to delete a plan (kind 0): the plan waits in deleteState for the confirmation. */
+class DeleteAction(val task: ReminderPlan, val deleteState: MutableState<*>, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        deleteState.put(task)
+    }
+}
