@@ -38,12 +38,16 @@ import kotlinx.coroutines.Job;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryRevision;
 /**
  * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
  * for each kind, and each constructor decides which argument lands in which slot, so the casts in
  * invoke must match the constructor used for that kind.
  */
-public final class ActionHandler implements ValueHandler {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -113,7 +117,7 @@ public final class ActionHandler implements ValueHandler {
     /**
      * Kind 1. The callback sits in third and the event counts in first, the order case 1 expects.
      */
-    public ActionHandler(Callback callback, EventCounts eventCounts, MutableState mutableState, MutableState mutableState2, MutableIntState clock, MutableState mutableState3) {
+    public ActionHandler(SwipeThreshold callback, SnapshotStateMap eventCounts, MutableState mutableState, MutableState mutableState2, MutableIntState clock, MutableState mutableState3) {
         this.kind = 1;
         this.third = callback;
         this.first = eventCounts;
@@ -193,7 +197,7 @@ public final class ActionHandler implements ValueHandler {
             case 0:
                 androidx.compose.ui.focus.FocusManager scrollableSource = (androidx.compose.ui.focus.FocusManager) this.first;
                 Closeable2 closeable2 = (Closeable2) this.second;
-                Callback callback = (Callback) this.third;
+                Runnable callback = (Runnable) this.third;
                 MutableState mutableState = (MutableState) this.sixth;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 MutableState mutableState3 = (MutableState) this.fifth;
@@ -215,8 +219,8 @@ public final class ActionHandler implements ValueHandler {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Callback callback2 = (Callback) this.third;
-                EventCounts eventCounts = (EventCounts) this.first;
+                Runnable callback2 = (Runnable) this.third;
+                SnapshotStateMap eventCounts = (SnapshotStateMap) this.first;
                 MutableState mutableState4 = (MutableState) this.sixth;
                 MutableState mutableState5 = (MutableState) this.fourth;
                 MutableIntState clock = (MutableIntState) this.second;
@@ -230,7 +234,7 @@ public final class ActionHandler implements ValueHandler {
                     // other reselect increments that tab's count, and a missing entry counts as 0,
                     // so the first reselect stores 1.
                     if (tabType == TabType.RECORDS && ((ContentSource) mutableState5.getValue()) != null) {
-                        HashCombiner.bump(clock, 1);
+                        clock.setIntValue(clock.getIntValue() + 1);
                     } else {
                         Object obj2 = eventCounts.get(tabType);
                         if (obj2 == null) {
@@ -370,7 +374,7 @@ public final class ActionHandler implements ValueHandler {
                                 // indices of the non-blank paragraphs
                                 ArrayList arrayList2 = new ArrayList();
                                 Iterator it = intBounds.iterator();
-                                while (((IndexIterator) it).hasNext) {
+                                while (it.hasNext()) {
                                     Object next = it.next();
                                     // The caller's index counts only non-blank paragraphs. For
                                     // "A\n\n\n\nB" the split is ["A", "", "B"], the non-blank
@@ -409,7 +413,7 @@ public final class ActionHandler implements ValueHandler {
                             // The limit counts code points, so a surrogate pair counts as one
                             // character. Longer results are rejected and the existing text stays.
                             if (str6.codePointCount(0, str6.length()) <= 30000) {
-                                ArrayList arrayList4 = CollectionsKt.toMutableList((Collection) dailyDiary.revisions);
+                                List arrayList4 = CollectionsKt.toMutableList((Collection) dailyDiary.revisions);
                                 String str7 = dailyDiary.savedText;
                                 if (str7 != null) {
                                     // An empty saved text, or one equal to the current draft, adds
@@ -426,7 +430,7 @@ public final class ActionHandler implements ValueHandler {
                                         }
                                     }
                                     if (str7 != null) {
-                                        arrayList4.add(new DiaryRevision(str7));
+                                        arrayList4.add(new DiaryRevision(1, str7, null, 0L));
                                     }
                                 }
                                 // The pre-edit draft is recorded as a revision after the saved
@@ -435,7 +439,7 @@ public final class ActionHandler implements ValueHandler {
                                 if (str5.length() > 0) {
                                     DiaryRevision diaryRevision2 = (DiaryRevision) CollectionsKt.lastOrNull(arrayList4);
                                     if (!Intrinsics.areEqual(diaryRevision2 != null ? diaryRevision2.text : null, str5)) {
-                                        arrayList4.add(new DiaryRevision(str5));
+                                        arrayList4.add(new DiaryRevision(1, str5, null, 0L));
                                     }
                                 }
                                 // The new text is written into two fields, and the revision list

@@ -199,7 +199,7 @@ public final class ActionSlotLambda implements Function2 {
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageVector) ow2.o.getValue(), null, null, 0L, composer13, 48, 12);
+                    MaterialBridges.Icon(AppGlyphs.getActionSlotIconA(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ActionSlotLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    MaterialBridges.Icon((ImageVector) ow2.O.getValue(), null, null, 0L, composer21, 48, 12);
+                    MaterialBridges.Icon(AppGlyphs.getActionSlotIconB(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -30,6 +30,14 @@ object AppGlyphs {
     @JvmStatic
     val createActivityIcon: ImageVector by lazy { solid("CreateActivity") }
 
+    /** ow2.o (lazy): the icon of ActionSlotLambda case 11 (a filled icon after its "返回" label). */
+    @JvmStatic
+    val actionSlotIconA: ImageVector by lazy { solid("ActionSlotA") }
+
+    /** ow2.O (lazy): the icon of ActionSlotLambda case 19. */
+    @JvmStatic
+    val actionSlotIconB: ImageVector by lazy { solid("ActionSlotB") }
+
     private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
         .build()

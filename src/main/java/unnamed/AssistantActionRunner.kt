@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import com.brarinix.momentt.nativeapp.features.ai.AiClientToolResult
+import com.brarinix.momentt.nativeapp.features.ai.AiDeviceReceipt
+import com.brarinix.momentt.nativeapp.features.ai.AiPostResult
+import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -12,7 +16,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-class AssistantActionRunner(val session: AuthSessionClient, val context: Context, val accountId: String) {
+class AssistantActionRunner(val session: ApiClient, val context: Context, val accountId: String) {
     /**
      * Captured once at construction; checkAccountUnchanged fails if the session scope version
      * later differs from this value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +11,7 @@ import kotlin.Unit;
 /**
  * A zero-argument callback that runs syncDraftTitle with the captured diary and states.
  */
-public final class BeginInlineEditFunction extends ComposableLambda2 implements Function0 {
+public final class BeginInlineEditFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final DailyDiary diary;
     public final MutableState editing;
@@ -18,7 +21,7 @@ public final class BeginInlineEditFunction extends ComposableLambda2 implements 
 
     public BeginInlineEditFunction(DailyDiary dailyDiary, MutableState mutableState, State readableState, MutableState mutableState2, MutableState mutableState3, int i) {
         // invoke ignores the name and signature given here and always calls syncDraftTitle.
-        super(0, DailyDiaryReadingLibrary.class, "beginInlineEdit", "DailyDiaryReadingLibrary$beginInlineEdit(Lcom/brarinix/momentt/nativeapp/features/ai/DailyDiary;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, DiaryReaderComposablesKt.class, "beginInlineEdit", "DailyDiaryReadingLibrary$beginInlineEdit(Lcom/brarinix/momentt/nativeapp/features/ai/DailyDiary;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
         this.diary = dailyDiary;
         this.editing = mutableState;

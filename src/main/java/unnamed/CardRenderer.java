@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.CoverAsset;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
+import com.brarinix.momentt.nativeapp.features.camera.TextCoverPath;
+import com.brarinix.momentt.nativeapp.features.camera.TextCoverTemplate;
+
 import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -129,13 +134,13 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                                     ResourceLoader imageLoader, ResourceLoader fontLoader) {
         Double emoteSize = 210.0;
         PaletteEntry.Companion.getClass();
-        for (PaletteEntry paletteEntry : (List<PaletteEntry>) PaletteRegistry.all()) {
+        for (TextCoverTemplate paletteEntry : (List<TextCoverTemplate>) PaletteRegistry.getPalettes()) {
             String styleId = paletteEntry.id;
-            String textColor = paletteEntry.textColor;
-            List illustrationBox = paletteEntry.illustrationBox;
+            String textColor = paletteEntry.foreground;
+            List illustrationBox = paletteEntry.artworkBox;
             String pattern = paletteEntry.pattern;
-            String recipeStyle = recipe.styleId;
-            String mode = recipe.mode;
+            String recipeStyle = recipe.templateID;
+            String mode = recipe.contentMode;
             if (Intrinsics.areEqual(styleId, recipeStyle)) {
 
                 List registeredStyles = CoverGenerator.styleNames;
@@ -156,11 +161,11 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 // Flag 3 combines anti-aliasing and bitmap filtering.
                 Paint basePaint = new Paint(3);
 
-                baseCanvas.drawColor(Color.parseColor(paletteEntry.backgroundColor));
+                baseCanvas.drawColor(Color.parseColor(paletteEntry.background));
 
-                CoverAsset imageRef = CoverGenerator.findAsset(recipe.backgroundId);
+                CoverAsset imageRef = CoverGenerator.findAsset(recipe.backgroundID);
                 String imagePath;
-                if (imageRef == null || (imagePath = imageRef.fileName) == null) {
+                if (imageRef == null || (imagePath = imageRef.file) == null) {
                     imagePath = "";
                 }
 
@@ -169,16 +174,16 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     baseCanvas.drawBitmap(style, null, new RectF(0.0F, 0.0F, 900.0F, 1200.0F), basePaint);
                 }
 
-                if (recipe.tint > 0) {
+                if (recipe.palette > 0) {
                     // Tint 1 selects the first overlay colour, and any other positive value
                     // selects the second. Both use alpha 18 of 255. Zero or negative skips the
                     // overlay.
-                    basePaint.setColor(recipe.tint == 1 ? Color.argb(18, 0xFF, 217, 166) : Color.argb(18, 0xA6, 217, 255));
+                    basePaint.setColor(recipe.palette == 1 ? Color.argb(18, 0xFF, 217, 166) : Color.argb(18, 0xA6, 217, 255));
                     baseCanvas.drawRect(0.0F, 0.0F, 900.0F, 1200.0F, basePaint);
                 }
 
-                for (PaletteShape shape : (List<PaletteShape>) paletteEntry.shapes) {
-                    String pathData = shape.pathData;
+                for (TextCoverPath shape : (List<TextCoverPath>) paletteEntry.paths) {
+                    String pathData = shape.path;
                     Path path = new Path();
                     ArrayList parsedNodes = new ArrayList<>();
                     int end = 1;
@@ -333,7 +338,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     if (shape.stroke.length() > 0) {
                         basePaint.setColor(Color.parseColor(shape.stroke));
                         basePaint.setStyle(Paint.Style.STROKE);
-                        basePaint.setStrokeWidth((float) shape.strokeWidth);
+                        basePaint.setStrokeWidth((float) shape.width);
                         baseCanvas.drawPath(path, basePaint);
                     }
                 }
@@ -399,7 +404,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 if (!isFreeform) {
 
                     List styles = CoverGenerator.styleNames;
-                    CoverAsset assetB = CoverGenerator.findAsset(recipe.illustrationId);
+                    CoverAsset assetB = CoverGenerator.findAsset(recipe.artworkID);
                     String assetBPath;
                     if (assetB == null || (assetBPath = assetB.fileName) == null) {
                         assetBPath = "";
@@ -420,7 +425,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 if (!isFreeform) {
 
                     List styles = CoverGenerator.styleNames;
-                    CoverAsset assetD = CoverGenerator.findAsset(recipe.stickerId);
+                    CoverAsset assetD = CoverGenerator.findAsset(recipe.emojiID);
 
                     if (assetD != null) {
                         if (Objects.equals(assetD.type, "emote")) {
@@ -541,7 +546,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     while (lastLine.length() > 0 && basePaint.measureText(lastLine.concat("…")) > ((Number) iconMetadata.get(2)).doubleValue()) {
                         // Whole graphemes are dropped so that a multi-unit character is never
                         // split. If nothing fits, the line ends up as just the ellipsis.
-                        lastLine = CollectionsKt.joinToString((Iterable) CollectionsKt.dropLast(GraphemeSplitter.split(lastLine), 1), "", "", "", -1, "...", null);
+                        lastLine = CollectionsKt.joinToString((Iterable) CollectionsKt.dropLast(UnicodeToken.splitGraphemes(lastLine), 1), "", "", "", -1, "...", null);
                     }
                     truncated.add(lastLine.concat("…"));
                     lines = truncated;
@@ -714,7 +719,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         said.getClass();
         coverRecipe.getClass();
 
-        int templateVersion = coverRecipe.templateVersion;
+        int templateVersion = coverRecipe.version;
 
         // Template versions 4 and 5 are drawn by another renderer and skip every check below.
         if (4 <= templateVersion && templateVersion < 6) {
@@ -723,12 +728,12 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
 
         // Pages mode needs only the background asset. The other modes also need the illustration
         // and the sticker, and the brush image is added for hand and marker styles.
-        Collection list = (Collection) (Intrinsics.areEqual(coverRecipe.mode, "pages")
-            ? CollectionsKt.listOf(coverRecipe.backgroundId)
-            : CollectionsKt.listOf(new String[]{coverRecipe.backgroundId, coverRecipe.illustrationId, coverRecipe.stickerId}));
+        Collection list = (Collection) (Intrinsics.areEqual(coverRecipe.contentMode, "pages")
+            ? CollectionsKt.listOf(coverRecipe.backgroundID)
+            : CollectionsKt.listOf(new String[]{coverRecipe.backgroundID, coverRecipe.artworkID, coverRecipe.emojiID}));
 
         ArrayList arrayList = new ArrayList<>(list);
-        if (CollectionsKt.listOf(new String[]{"hand", "marker"}).contains(coverRecipe.styleId)) {
+        if (CollectionsKt.listOf(new String[]{"hand", "marker"}).contains(coverRecipe.templateID)) {
             arrayList.add("brush-highlight");
         }
 
@@ -747,7 +752,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 Failures.illegalState("Required value was null.");
                 return null;
             }
-            String fileName = assetFindAsset.fileName;
+            String fileName = assetFindAsset.file;
             if (fileName.length() != 0 && ImageAssetCache.INSTANCE.load(context, fileName) == null) {
                 Failures.illegalState("配图素材加载失败");
                 return null;

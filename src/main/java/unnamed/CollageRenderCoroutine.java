@@ -110,7 +110,7 @@ public final class CollageRenderCoroutine extends SuspendLambda implements Funct
                         // scaled images.
                         Paint paint = new Paint(3);
                         try {
-                            Iterator iterator = ((Iterable) fileSource.layout.cells()).iterator();
+                            Iterator iterator = ((Iterable) CollageCell.cellsOf(fileSource.layout)).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();

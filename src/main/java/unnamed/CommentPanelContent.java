@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -234,7 +236,7 @@ public final class CommentPanelContent implements Function2 {
             }
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, UiBridges.paddingValues(0.0F, 6.0F, 1), false, null, null, null, false, null,
-                    new CommentListContent(this.isReplying, this.headerSlot, this.replyText, this.mentionText,
+                    new FeedLambda(this.isReplying, this.headerSlot, this.replyText, this.mentionText,
                             this.draftText, this.listState, this.onSubmit, this.onCancel, this.inputState,
                             this.replyTarget, commentCount, this.profileSlot, this.onDismiss, this.onReplyClick,
                             this.errorMessage, this.pageTitle, this.commentsState, this.isEditing, this.onEdit,
@@ -411,19 +413,19 @@ public final class CommentPanelContent implements Function2 {
                     QueryStateLambda onTextChange = new QueryStateLambda(repliesState, 1);
                     // A selected comment turns the placeholder into a reply prompt. A selected
                     // comment whose author is null gets the fallback name instead.
-                    CommentItem replying = (CommentItem) this.commentsState.selection.getValue();
+                    FeedComment replying = (FeedComment) this.commentsState.selection.getValue();
                     String replyName = "Glimmer 用户";
                     if (replying != null) {
-                        CommentAuthor author = replying.author;
-                        placeholder = "回复 @".concat(author != null ? author.getName() : "Glimmer 用户");
+                        FeedAuthor author = replying.user;
+                        placeholder = "回复 @".concat(author != null ? author.displayName() : "Glimmer 用户");
                     }
                     // replyName is null when nothing is selected, which is different from the
                     // fallback name used for a null author.
-                    CommentItem replyingAgain = (CommentItem) this.commentsState.selection.getValue();
+                    FeedComment replyingAgain = (FeedComment) this.commentsState.selection.getValue();
                     if (replyingAgain != null) {
-                        CommentAuthor author = replyingAgain.author;
+                        FeedAuthor author = replyingAgain.user;
                         if (author != null) {
-                            replyName = author.getName();
+                            replyName = author.displayName();
                         }
                     } else {
                         replyName = null;

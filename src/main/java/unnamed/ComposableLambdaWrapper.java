@@ -577,7 +577,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 firstCallback = (Function0) fifthValue;
                 Function0 secondCallback = (Function0) sixthValue;
                 Composer composer = (Composer) composerObj;
-                ProfileUiKt.profileHeader(context, text, secondaryText, modifier, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProfileUiKt.CheckInDialog(context, text, secondaryText, modifier, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {

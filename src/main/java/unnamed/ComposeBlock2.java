@@ -117,7 +117,7 @@ public final class ComposeBlock2 implements TriFunction {
     /**
      * arg is the scope or per-call value the body receives (box scope, index, padding, text field,
      * row or column scope), composerArg the Composer, and flagsArg an Integer of change bits.
-     * Every branch returns Unit except the unreachable LoadState path of kind 4.
+     * Every branch returns Unit except the unreachable LoadResult path of kind 4.
      */
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
@@ -424,7 +424,7 @@ public final class ComposeBlock2 implements TriFunction {
                         flags |= composer.changed(padding) ? 4 : unchanged;
                     }
                     if (composer.shouldExecute((flags & 0x13) == 18 ? false : yes, flags & 1)) {
-                        LoadState value = (LoadState) loadState.getValue();
+                        LoadResult value = (LoadResult) loadState.getValue();
                         if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(1002094822);
                             LoadingIndicator.show(StatusContents.LOADING, composer, 6);
@@ -466,7 +466,7 @@ public final class ComposeBlock2 implements TriFunction {
                             }
                             composer.endReplaceGroup();
                         } else {
-                            // Any LoadState other than Loading, LoadError or Loaded ends here
+                            // Any LoadResult other than Loading, LoadError or Loaded ends here
                             // after an empty group.
                             composer.startReplaceGroup(1002095137);
                             composer.endReplaceGroup();
@@ -496,7 +496,7 @@ public final class ComposeBlock2 implements TriFunction {
                             boolean changed = composer.changed(onSelect) | composer.changed(platform.ordinal());
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionLambda4(onSelect, platform, sheetState, 10);
+                                rememberedValue = new MultiActionRunnable(onSelect, platform, sheetState, 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null,
@@ -655,7 +655,7 @@ public final class ComposeBlock2 implements TriFunction {
                         boolean changed = composer.changed(onAction) | composer.changedInstance(feedEntry);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda4(onAction, feedEntry, sheetState, 25);
+                            rememberedValue = new MultiActionRunnable(onAction, feedEntry, sheetState, 25);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -688,7 +688,7 @@ public final class ComposeBlock2 implements TriFunction {
                             boolean changed = composer.changed(modeState) | composer.changed(displayMode2.ordinal());
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionLambda4(displayMode2, modeState, sheetState, 27);
+                                rememberedValue = new MultiActionRunnable(displayMode2, modeState, sheetState, 27);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, tagged, null, trailing, false,
@@ -1153,7 +1153,7 @@ public final class ComposeBlock2 implements TriFunction {
                 boolean changed = composer.changed(onSelect) | composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SelectLambda(onSelect, key, sheetState, 11);
+                    rememberedValue = new DispatchTask2(onSelect, key, sheetState, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null, null, null, false, null, null, null,

@@ -475,7 +475,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedScreens.postScreen(post, repository, text, onChange, firstCallback, secondCallback, thirdCallback, composer, flags);
+                FeedScreens.PostCard(post, repository, text, onChange, firstCallback, secondCallback, thirdCallback, composer, flags);
                 return unitValue;
             }
             case 8: {

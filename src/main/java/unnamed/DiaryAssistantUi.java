@@ -187,7 +187,7 @@ public abstract class DiaryAssistantUi {
             }
             MutableState sheetOpen = (MutableState) cached3;
             State status = SnapshotStateKt.collectAsState(draftViewModel.errorMessage, null, composer, 0, 1);
-            LifecycleOwner settings = (LifecycleOwner) composer.consume(ContextKey.LocalSettings);
+            LifecycleOwner settings = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The observer task is rebuilt whenever the draft model, the chat model or the
             // settings instance changes.
             boolean needsRemember = composer.changedInstance(draftViewModel) | composer.changedInstance(chatViewModel) | composer.changedInstance(settings);
@@ -390,7 +390,7 @@ public abstract class DiaryAssistantUi {
             }
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner);
             DraftSaveViewModel viewModel = (DraftSaveViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DraftSaveViewModel.class), storeOwner, cacheKey, factory, extras, composer, 0, 0);
-            Lifecycle lifecycleOwner = ((LifecycleOwner) composer.consume(ContextKey.LocalSettings)).getLifecycle();
+            Lifecycle lifecycleOwner = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean z4 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object cached3 = composer.rememberedValue();
             if (z4 || cached3 == emptyValue) {

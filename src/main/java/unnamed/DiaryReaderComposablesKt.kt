@@ -3,6 +3,25 @@
 package unnamed
 
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.SolidColor
@@ -30,8 +49,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.materializeModifier
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -109,7 +126,7 @@ fun DiaryReaderScreen(
         }
         val section = if (sectionDefault != 0) 0 else initialSection
         // Only the first locale of the current configuration is used for date and time formatting.
-        val locale = (composer.consume(AndroidLocals.configuration) as Configuration).locales.get(0)
+        val locale = (composer.consume(LocalConfiguration) as Configuration).locales.get(0)
         val daysFlow = repository.days
         val accountKey = repository.accountKey
         val daysState = RuntimeCalls.collectAsState(daysFlow, daysFlow.value, composer, 0) as MutableState<Any?>
@@ -242,9 +259,9 @@ fun DiaryReaderScreen(
             composer.updateRememberedValue(menuValue)
         }
         val menuState = menuValue as MutableState<Any?>
-        val focusController = composer.consume(UiLocals.focusManager) as FocusController
-        val keyboardController = composer.consume(UiLocals.keyboardController) as KeyboardController?
-        val preferences = (composer.consume(AndroidLocals.context) as Context).getSharedPreferences("diary-reader", 0)
+        val focusController = composer.consume(LocalFocusManager) as FocusManager
+        val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
+        val preferences = (composer.consume(LocalContext) as Context).getSharedPreferences("diary-reader", 0)
         // Saved reader preferences, clamped to the supported ranges.
         var fontPointsValue = composer.rememberedValue()
         if (fontPointsValue === empty) {
@@ -276,11 +293,11 @@ fun DiaryReaderScreen(
         // restarts it and writes the whole set.
         val prefKeys = arrayOfNulls<Any>(5)
         val themeState = themeSource as MutableIntState
-        prefKeys[0] = fontPointsState.intValue()
-        prefKeys[1] = marginState.intValue()
-        prefKeys[2] = spacingState.intValue()
+        prefKeys[0] = fontPointsState.intValue
+        prefKeys[1] = marginState.intValue
+        prefKeys[2] = spacingState.intValue
         prefKeys[3] = serifState.value as Boolean
-        prefKeys[4] = themeState.intValue()
+        prefKeys[4] = themeState.intValue
         val preferencesChanged = composer.changedInstance(preferences)
         var saveEffect = composer.rememberedValue()
         // The save effect is rebuilt only when the preferences object changes. It reads the live
@@ -290,7 +307,7 @@ fun DiaryReaderScreen(
             composer.updateRememberedValue(saveEffect)
         }
         RuntimeCalls.LaunchedEffect(prefKeys, saveEffect as Function2<Any?, Any?, Any?>, composer)
-        val theme = themeState.intValue()
+        val theme = themeState.intValue
         val backgroundColor: Long
         // Background and text colour are chosen from the same theme index. Both branches must be
         // kept in step when a theme is added.
@@ -302,14 +319,14 @@ fun DiaryReaderScreen(
             } else {
                 composer.startReplaceGroup(902996)
                 composer.endReplaceGroup()
-                backgroundColor = Color(4279703578L)
+                backgroundColor = Color(4279703578L).value.toLong()
             }
         } else {
             composer.startReplaceGroup(902228)
             composer.endReplaceGroup()
-            backgroundColor = Color(4294307294L)
+            backgroundColor = Color(4294307294L).value.toLong()
         }
-        val textTheme = themeState.intValue()
+        val textTheme = themeState.intValue
         var textColor: Long
         if (textTheme != 1) {
             if (textTheme != 2) {
@@ -319,12 +336,12 @@ fun DiaryReaderScreen(
             } else {
                 composer.startReplaceGroup(906964)
                 composer.endReplaceGroup()
-                textColor = Color(4293651435L)
+                textColor = Color(4293651435L).value.toLong()
             }
         } else {
             composer.startReplaceGroup(906196)
             composer.endReplaceGroup()
-            textColor = Color(4281346854L)
+            textColor = Color(4281346854L).value.toLong()
         }
         // The shown day always ends up non-null. A selected date uses its entry or an empty
         // placeholder with that id. With no selection the order is: first day with non-blank text,
@@ -384,11 +401,11 @@ fun DiaryReaderScreen(
                 // The same two sets are passed to every section in paragraph order and again for
                 // the remainder. Their contents carry over from one call to the next, which makes
                 // each later call depend on the earlier ones.
-                ReaderSection(index, paragraph, ids, DailyDiary.distinctPosts(usedPosts, usedImages, matched))
+                ReaderSection(index, paragraph, ids, DailyDiary.dedupeEntries(usedPosts, usedImages, matched))
             }
             val allSections = ArrayList<Any?>(sections)
             // Visible posts go through the shared sets once more to form the trailing section.
-            val remaining = DailyDiary.distinctPosts(usedPosts, usedImages, visiblePosts)
+            val remaining = DailyDiary.dedupeEntries(usedPosts, usedImages, visiblePosts)
             // The trailing section has a null paragraph and the next free index. It is added only
             // when something is left for it.
             if (!remaining.isEmpty()) {
@@ -714,35 +731,35 @@ fun MomentCard(
         val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val root = ModifierRoot.empty
-        val columnModifier = composer.materializeModifier(root)
+        val root = Modifier
+        val columnModifier = UiCalls.materializeModifier(composer, root)
         // Layout nodes are emitted the same way each time: a node is created on first insertion
         // and reused otherwise. Measure policy, locals, key hash and modifier are then set in that
         // order.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeConstructor = ComposeUiNode.Constructor
+        val nodeConstructor = UiCalls.nodeConstructor()
         if (inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        val setPolicy = UiCalls.setMeasurePolicy()
         updaterSet(setPolicy, composer, columnPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = UiCalls.setResolvedCompositionLocals()
         updaterSet(setLocalMap, composer, localMap)
         val boxedKeyHash: Int? = keyHash
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = UiCalls.setCompositeKeyHash()
         updaterSet(setKeyHash, composer, boxedKeyHash)
         val applyKeyHash = NodeSetters.applyKeyHash
         Updaters.reconcile(composer, applyKeyHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = UiCalls.setModifier()
         updaterSet(setModifier, composer, columnModifier)
         if (!(imagePaths as Collection<*>).isEmpty()) {
             composer.startReplaceGroup(1905031929)
             // The pager is full width and a fixed 260 tall. It is shown only when there is at
             // least one image.
-            val pagerModifier = Sizes.height(Sizes.fillMaxWidthFraction(root, 1.0f), 260.0f)
+            val pagerModifier = height(root.fillMaxWidth(1.0f), 260.0f.dp)
             var openViewer = composer.rememberedValue()
             if (openViewer === empty) {
                 openViewer = StateSetter(viewerOpenState, 28)
@@ -765,11 +782,11 @@ fun MomentCard(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1905039452)
-            val rowModifier = Sizes.fillMaxWidthFraction(root, 1.0f)
+            val rowModifier = root.fillMaxWidth(1.0f)
             val rowPolicy = UiCalls.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = UiCalls.materializeModifier(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -927,7 +944,7 @@ fun PageContent(
         // created.
         RuntimeCalls.LaunchedEffect(scrollTarget, scrollValue as Function2<Any?, Any?, Any?>, composer)
         val timeZone = day.timeZone
-        val page: Int? = pageState.intValue()
+        val page: Int? = pageState.intValue
         val loadChanged = composer.changedInstance(viewModel) or composer.changedInstance(day)
         var loadValue = composer.rememberedValue()
         if (loadChanged || loadValue === empty) {
@@ -967,9 +984,9 @@ fun PageContent(
         // 1.7 × 22 = 37.4 sp. The index must stay within 0..2.
         val lineHeight = UiCalls.sp(listOf(1.45, 1.7, 2.0)[spacingIndex] * fontPoints)
         val pageStyle = TextStyleRef.copyStyle(
-            bodyStyle, color, fontSize, null, if (serif) FontFamilies.serif else FontFamilies.sansSerif, 0L, lineHeight, null, null, 16646108
+            bodyStyle, color, fontSize, null, if (serif) FontFamily.Serif else FontFamily.SansSerif, 0L, lineHeight, null, null, 16646108
         )
-        val listModifier = TestTags.tag(modifier.then(Sizes.fillMaxSizeElement), "diary-originals-page")
+        val listModifier = modifier.then(Modifier.fillMaxSize()).testTag("diary-originals-page")
         // The margin index selects the horizontal padding, so index 1 gives 24 on each side with
         // 24 top and bottom.
         val horizontalPadding = listOf(18, 24, 32)[marginIndex].toFloat()
@@ -1032,8 +1049,8 @@ fun LocalPhotoBlock(
         // Both prefixes are matched case-sensitively. Paths with "local:" or "local-draft:" are
         // decoded locally, and every other path goes through the async image loader.
         val isLocal = path.startsWith("local:", false)
-        val fitScale = ContentScales.fit
-        val cropScale = ContentScales.crop
+        val fitScale = ContentScale.Fit
+        val cropScale = ContentScale.Crop
         val empty = Composer.Empty
         if (!isLocal && !path.startsWith("local-draft:", false)) {
             composer.startReplaceGroup(-1986265187)
@@ -1098,7 +1115,7 @@ fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, c
     // The button recomposes only when color or onClick changed, since there are two slots and 2|16
     // = 18.
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val tagged = TestTags.tag(ModifierRoot.empty, "diaryReaderAppearance")
+        val tagged = Modifier.testTag("diaryReaderAppearance")
         var semanticsValue = composer.rememberedValue()
         if (semanticsValue === Composer.Empty) {
             semanticsValue = SmallLambdas(8)
@@ -1172,8 +1189,8 @@ fun EditorScreen(
             inputState = originalsInputState
         }
         val tagPrefix = if (originals) "diary-originals" else "diary-revision"
-        val focusController = composer.consume(UiLocals.focusManager) as FocusController
-        val keyboardController = composer.consume(UiLocals.keyboardController) as KeyboardController?
+        val focusController = composer.consume(LocalFocusManager) as FocusManager
+        val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
         var focusValue = composer.rememberedValue()
         if (focusValue === empty) {
             focusValue = FocusRequesterRef()
@@ -1379,9 +1396,9 @@ fun EditorScreen(
         }
         // Sending additionally needs non-blank text within the limit.
         val canSend = canAdd && !tooLong && !inputValue(inputState).text().isBlank()
-        val panelShape = Shapes.rounded(28.0f)
+        val panelShape = RoundedCornerShape(28.0f.dp)
         val bodyStyle = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).bodyLarge
-        val density = composer.consume(UiLocals.density) as DensityRef
+        val density = composer.consume(LocalDensity) as Density
         val fontPx = density.spToPx(bodyStyle.spanStyle.fontSize)
         // The minimum input height is 12 dp plus one line of body text, truncated. At density 2
         // and 16 sp that is 24 + 32 = 56 px.
@@ -1396,38 +1413,38 @@ fun EditorScreen(
         } else {
             placeholder = "\u8bb0\u4e0b\u8fd9\u4e00\u5929\u2026"
         }
-        val root = ModifierRoot.empty
-        val boxModifier = padding(InsetPaddings.ime(InsetPaddings.navigationBars(Sizes.fillMaxWidth(root))), 20.0f.dp, 8.0f.dp)
+        val root = Modifier
+        val boxModifier = padding(root.fillMaxWidth().navigationBarsPadding().imePadding(), 20.0f.dp, 8.0f.dp)
         val topStart = Alignment.TopStart
-        val boxPolicy = BoxPolicies.box(topStart, false)
+        val boxPolicy = UiCalls.boxMeasurePolicy(topStart, false)
         val boxKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
-        val boxMaterialized = composer.materializeModifier(boxModifier)
+        val boxMaterialized = UiCalls.materializeModifier(composer, boxModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeConstructor = ComposeUiNode.Constructor
+        val nodeConstructor = UiCalls.nodeConstructor()
         if (inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
-        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        val setPolicy = UiCalls.setMeasurePolicy()
         updaterSet(setPolicy, composer, boxPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = UiCalls.setResolvedCompositionLocals()
         updaterSet(setLocalMap, composer, boxLocalMap)
         val boxedKeyHash: Int? = boxKeyHash
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = UiCalls.setCompositeKeyHash()
         updaterSet(setKeyHash, composer, boxedKeyHash)
         val applyKeyHash = NodeSetters.applyKeyHash
         Updaters.reconcile(composer, applyKeyHash)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = UiCalls.setModifier()
         updaterSet(setModifier, composer, boxMaterialized)
         // The column fills the width up to at most 620.
-        val columnModifier = Sizes.fillMaxWidth(Sizes.widthIn(root, 0.0f, 620.0f, 1))
+        val columnModifier = widthIn(root, 0.0f.dp, 620.0f.dp, 1).fillMaxWidth()
         val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.spacedBy(6.0f.dp), Alignment.Start, composer, 6)
         val columnKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = UiCalls.materializeModifier(composer, columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
@@ -1478,7 +1495,7 @@ fun EditorScreen(
             val transcript = voice.transcript
             val transcriptSize = UiCalls.sp(15)
             MaterialCalls.Text(
-                transcript, TestTags.tag(padding(root, 12.0f.dp, 0.0f.dp, 2), tagPrefix + "-live-transcript"), textColor,
+                transcript, padding(root, 12.0f.dp, 0.0f.dp, 2).testTag(tagPrefix + "-live-transcript"), textColor,
                 transcriptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
             )
         } else {
@@ -1515,20 +1532,17 @@ fun EditorScreen(
             }
             val statusSize = UiCalls.sp(12)
             MaterialCalls.Text(
-                status, TestTags.tag(padding(root, 12.0f.dp, 0.0f.dp, 2), tagPrefix + "-voice-status"), statusColor, statusSize, null,
+                status, padding(root, 12.0f.dp, 0.0f.dp, 2).testTag(tagPrefix + "-voice-status"), statusColor, statusSize, null,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120
             )
             composer.endReplaceGroup()
         }
-        val panelModifier = TestTags.tag(
-            padding(
-                background(Shadows.shadow(Sizes.fillMaxWidth(root), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape).border(
+        val panelModifier = padding(
+                background(Shadows.shadow(root.fillMaxWidth(), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape).border(
                     0.5f.dp, colors.outline, panelShape
                 ),
                 8.0f.dp, 4.0f.dp
-            ),
-            tagPrefix + "-panel"
-        )
+            ).testTag(tagPrefix + "-panel")
         // The panel measure policy is rebuilt when voice mode, the input holder or the minimum
         // height changes.
         val panelChanged = composer.changed(voiceModeState) or composer.changed(inputState) or composer.changed(minInputHeight)
@@ -1540,7 +1554,7 @@ fun EditorScreen(
         val panelPolicy = panelPolicyValue as MeasurePolicyRef
         val panelKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val panelLocalMap = composer.currentCompositionLocalMap
-        val panelMaterialized = composer.materializeModifier(panelModifier)
+        val panelMaterialized = UiCalls.materializeModifier(composer, panelModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
@@ -1551,7 +1565,7 @@ fun EditorScreen(
         updaterSet(setLocalMap, composer, panelLocalMap)
         NodeHelpers.updateKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash)
         updaterSet(setModifier, composer, panelMaterialized)
-        val addModifier = TestTags.tag(Sizes.size(root, 48.0f), tagPrefix + "-add")
+        val addModifier = size(root, 48.0f.dp).testTag(tagPrefix + "-add")
         val addChanged = composer.changedInstance(focusController) or composer.changed(keyboardController) or composer.changedInstance(launcher)
         var addValue = composer.rememberedValue()
         if (addChanged || addValue === empty) {
@@ -1565,17 +1579,14 @@ fun EditorScreen(
         // field.
         if (readFlag(voiceModeState) && voiceAllowed) {
             composer.startReplaceGroup(549296952)
-            val holdModifier = TestTags.tag(
-                VoiceInputs.holdToTalk(
-                    Sizes.heightIn(Sizes.fillMaxWidth(root), 48.0f, 0.0f, 2), voice, !locked && !(submittingState.value as Boolean),
+            val holdModifier = VoiceInputs.holdToTalk(
+                    heightIn(root.fillMaxWidth(), 48.0f.dp, 0.0f.dp, 2), voice, !locked && !(submittingState.value as Boolean),
                     "\u6309\u4f4f\u8bf4\u8bdd", null, composer, 8
-                ),
-                tagPrefix + "-hold"
-            )
-            val holdPolicy = BoxPolicies.box(topStart, false)
+                ).testTag(tagPrefix + "-hold")
+            val holdPolicy = UiCalls.boxMeasurePolicy(topStart, false)
             val holdKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
             val holdLocalMap = composer.currentCompositionLocalMap
-            val holdMaterialized = composer.materializeModifier(holdModifier)
+            val holdMaterialized = UiCalls.materializeModifier(composer, holdModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeConstructor)
@@ -1589,7 +1600,7 @@ fun EditorScreen(
             // The label switches while recording, so releasing the hold ends the recording.
             val holdLabel = if (recording) "\u677e\u5f00\u53d1\u9001" else "\u6309\u4f4f\u8bf4\u8bdd"
             MaterialCalls.Text(
-                holdLabel, null, textColor, 0L, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                holdLabel, null, textColor, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 1572864, 0, 262074
             )
             composer.endNode()
@@ -1599,7 +1610,7 @@ fun EditorScreen(
             val currentValue = inputValue(inputState)
             // The field stays visible while sending but becomes read-only.
             val editable = !sending
-            val inputModifier = TestTags.tag(FocusModifiers.focusRequester(root, focusRequester), tagPrefix + "-input")
+            val inputModifier = root.focusRequester(focusRequester).testTag(tagPrefix + "-input")
             val placeholderChanged = composer.changed(placeholder)
             var placeholderValue = composer.rememberedValue()
             if (placeholderChanged || placeholderValue === empty) {
@@ -1631,7 +1642,7 @@ fun EditorScreen(
         val rowPolicy = UiCalls.rowMeasurePolicy(Arrangement.Start, rowAlign, composer, 48)
         val rowKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowMaterialized = composer.materializeModifier(root)
+        val rowMaterialized = UiCalls.materializeModifier(composer, root)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeConstructor)
@@ -1652,14 +1663,14 @@ fun EditorScreen(
             // While sending the button is always enabled so stop can be pressed. Otherwise it
             // follows canSend.
             val sendEnabled = sending || canSend
-            val sendModifier = Sizes.size(root, 48.0f)
+            val sendModifier = size(root, 48.0f.dp)
             val sendSuffix: String
             if (sending) {
                 sendSuffix = "-stop"
             } else {
                 sendSuffix = "-send"
             }
-            val sendTagged = TestTags.tag(sendModifier, tagPrefix + sendSuffix)
+            val sendTagged = sendModifier.testTag(tagPrefix + sendSuffix)
             // (dirty and 0x70000000) == 536870912 is slot 9, onStop, and (dirty and 0x380) == 256
             // is slot 2, sending. Either one rebuilds the send action.
             val sendChanged = ((dirty and 0x70000000) == 536870912) or ((dirty and 0x380) == 256) or composer.changed(submittingState) or
@@ -1685,7 +1696,7 @@ fun EditorScreen(
             composer.startReplaceGroup(286016817)
             if (readFlag(voiceModeState) && voiceAllowed) {
                 composer.startReplaceGroup(286037463)
-                val keyboardModifier = TestTags.tag(Sizes.size(root, 48.0f), tagPrefix + "-keyboard")
+                val keyboardModifier = size(root, 48.0f.dp).testTag(tagPrefix + "-keyboard")
                 val toggleChanged = composer.changed(voiceModeState)
                 var toggleValue = composer.rememberedValue()
                 if (toggleChanged || toggleValue === empty) {
@@ -1700,7 +1711,7 @@ fun EditorScreen(
                 composer.endReplaceGroup()
             } else if (voiceAllowed) {
                 composer.startReplaceGroup(286486219)
-                val voiceModifier = Sizes.size(root, 48.0f)
+                val voiceModifier = size(root, 48.0f.dp)
                 val voiceEnabled = !locked && !(submittingState.value as Boolean)
                 val toggleChanged = composer.changedInstance(focusController) or composer.changed(keyboardController) or composer.changed(voiceModeState)
                 var toggleValue = composer.rememberedValue()
@@ -1708,14 +1719,11 @@ fun EditorScreen(
                     toggleValue = VoiceToggle(focusController, keyboardController, voiceModeState, 0)
                     composer.updateRememberedValue(toggleValue)
                 }
-                val voiceTagged = TestTags.tag(
-                    VoiceInputs.holdToTalk(voiceModifier, voice, voiceEnabled, "\u8bed\u97f3\u8f93\u5165", toggleValue as Function0<Any?>, composer, 0),
-                    tagPrefix + "-voice"
-                )
-                val voicePolicy = BoxPolicies.box(topStart, false)
+                val voiceTagged = VoiceInputs.holdToTalk(voiceModifier, voice, voiceEnabled, "\u8bed\u97f3\u8f93\u5165", toggleValue as Function0<Any?>, composer, 0).testTag(tagPrefix + "-voice")
+                val voicePolicy = UiCalls.boxMeasurePolicy(topStart, false)
                 val voiceKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
                 val voiceLocalMap = composer.currentCompositionLocalMap
-                val voiceMaterialized = composer.materializeModifier(voiceTagged)
+                val voiceMaterialized = UiCalls.materializeModifier(composer, voiceTagged)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
@@ -1727,7 +1735,7 @@ fun EditorScreen(
                 NodeHelpers.updateKeyHash(voiceKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 updaterSet(setModifier, composer, voiceMaterialized)
                 val micIcon = MicIcon.lazyIcon.value as ImageVector
-                val iconModifier = Sizes.size(root, 24.0f)
+                val iconModifier = size(root, 24.0f.dp)
                 // The mic shows the error colour after a failure. It keeps the hint colour when it
                 // can neither add nor is recording, and uses the text colour otherwise.
                 if (failed) {
@@ -1749,7 +1757,7 @@ fun EditorScreen(
                 // Without a session nothing is shown, because consent could not be requested.
                 if (session != null) {
                     composer.startReplaceGroup(287222066)
-                    val consentModifier = TestTags.tag(Sizes.size(root, 48.0f), tagPrefix + "-voice-consent")
+                    val consentModifier = size(root, 48.0f.dp).testTag(tagPrefix + "-voice-consent")
                     val consentChanged = composer.changedInstance(focusController) or composer.changed(keyboardController) or
                         composer.changed(consentDialogState) or composer.changedInstance(scope) or composer.changed(capabilitiesState) or
                         composer.changedInstance(session) or composer.changed(capabilitiesErrorState)
@@ -1786,7 +1794,7 @@ fun EditorScreen(
             val limitColor = colors.error
             val limitSize = UiCalls.sp(12)
             MaterialCalls.Text(
-                limitText, TestTags.tag(root, tagPrefix + "-limit"), limitColor, limitSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                limitText, root.testTag(tagPrefix + "-limit"), limitColor, limitSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24576, 0, 262120
             )
         } else {
@@ -1837,10 +1845,10 @@ fun EditorScreen(
  * Focus is cleared first, then the keyboard is hidden if a controller exists. Without one,
  * clearing focus is all that happens.
  */
-fun dismissKeyboard(focusController: FocusController, keyboardController: KeyboardController?) {
-    FocusController.clearFocus(focusController)
+fun dismissKeyboard(focusController: FocusManager, keyboardController: SoftwareKeyboardController?) {
+    focusController.clearFocus()
     if (keyboardController != null) {
-        (keyboardController as KeyboardControllerImpl).hide()
+        keyboardController.hide()
     }
 }
 
@@ -1881,7 +1889,7 @@ fun ContentsPanel(color: Long, onClick: Function0<Any?>, composer: Composer, cha
     val dirty = changed or (if (composer.changed(color)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         MaterialCalls.IconButton(
-            onClick, TestTags.tag(ModifierRoot.empty, "diaryReaderContents"), false, null, null,
+            onClick, Modifier.testTag("diaryReaderContents"), false, null, null,
             composableLambda(composer, -1412496559, true, IconContent(3, color)), composer, ((dirty shr 3) and 0xe) or 0x180030, 60
         )
     } else {

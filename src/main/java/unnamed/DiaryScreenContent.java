@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class DiaryScreenContent implements Function3 {
    public final DisplayMode2 source;
    public final DailyDiary theme;
    public final DraftSaveViewModel callbacks;
-   public final AuthSessionClient scope;
+   public final ApiClient scope;
    public final long timeMillis;
    public final Locale locale;
    public final int mode;
@@ -43,7 +45,7 @@ public final class DiaryScreenContent implements Function3 {
    public final MutableState onAction;
    public final MutableState onLongPress;
 
-   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, AuthSessionClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, MutableIntState paddingIndex, MutableIntState sizeIndex, MutableIntState weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
+   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, ApiClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, MutableIntState paddingIndex, MutableIntState sizeIndex, MutableIntState weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
       this.source = source;
       this.theme = theme;
       this.callbacks = callbacks;
@@ -86,7 +88,7 @@ public final class DiaryScreenContent implements Function3 {
          composer.startReplaceGroup(1954317151);
          DailyDiary theme = this.theme;
          DraftSaveViewModel callbacks = this.callbacks;
-         AuthSessionClient scope = this.scope;
+         ApiClient scope = this.scope;
          long timeMillis = this.timeMillis;
          Locale locale = this.locale;
          int mode = this.mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback for the voice finish step. The boolean argument asks to cancel. It does nothing unless
  * a recording is in progress.
  */
-public final class DiaryVoiceFinishAction extends ComposableLambda2 implements Function1 {
+public final class DiaryVoiceFinishAction extends FunctionReferenceImpl implements Function1 {
     public final NoteAudioController audioController;
     public final CoroutineScope scope;
     public final MutableState isRecording;
@@ -26,7 +28,7 @@ public final class DiaryVoiceFinishAction extends ComposableLambda2 implements F
     public final MutableState durationState;
 
     public DiaryVoiceFinishAction(NoteAudioController audioController, CoroutineScope scope, MutableState isRecording, MutableState isFinishing, MutableState noteState, MutableState errorMessage, MutableState loadingFlag, MutableState partialText, MutableState draftText, MutableState progressState, MutableState durationState) {
-        super(1, ReferenceOwner.class, "finish", "rememberDiaryReaderVoice$finish(Lcom/brarinix/momentt/nativeapp/features/records/NoteAudioController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Z)V", 0);
+        super(1, DiaryReaderComposablesKt.class, "finish", "rememberDiaryReaderVoice$finish(Lcom/brarinix/momentt/nativeapp/features/records/NoteAudioController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Z)V", 0);
         this.audioController = audioController;
         this.scope = scope;
         this.isRecording = isRecording;

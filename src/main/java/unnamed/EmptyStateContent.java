@@ -39,7 +39,7 @@ public final class EmptyStateContent implements Function3 {
             final State tabState = this.tabState;
             Function0 onAction = null;
             final String title;
-            // Tab ordinals 0 to 2 have a title. Any other ordinal calls w22.b() and returns null
+            // Tab ordinals 0 to 2 have a title. Any other ordinal calls Failures.unreachable() and returns null
             // before anything is drawn.
             switch (((ProfileTab) tabState.getValue()).ordinal()) {
                 case 0: {
@@ -55,7 +55,7 @@ public final class EmptyStateContent implements Function3 {
                     break;
                 }
                 default: {
-                    w22.b();
+                    Failures.unreachable();
                     return null;
                 }
             }
@@ -78,7 +78,7 @@ public final class EmptyStateContent implements Function3 {
                         break;
                     }
                     default: {
-                        w22.b();
+                        Failures.unreachable();
                         return null;
                     }
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.family.FamilyList$$serializer;
+import kotlinx.serialization.KSerializer;
+
 public final class FamilyListSerializerProvider {
     /**
-     * Returns the same FamilyListSerializer.INSTANCE on every call.
+     * Returns the same FamilyList$$serializer.INSTANCE on every call.
      */
-    public final SerializersModuleCollector3 serializer() {
-        return FamilyListSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return FamilyList$$serializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 // model loaded them (VisualAuditViewModel.posts), one FeedScreens.PostCard each; the empty and failed
 // states through FeedScreens.EmptyState. A tap opens the post (FeedScreen's selected post); the like
 // toggles the viewer's heart as HeartToggleAction does for a list: first in the view model, then on
-// the server.
+// the server. The end of the list loads the next page.
 @Composable
 fun FeedBody(
     padding: PaddingValues,
@@ -66,6 +66,11 @@ fun FeedBody(
                                 {},
                                 currentComposer, 0,
                             )
+                        }
+                        // Reaching the end of the list asks the view model for the next page (as ContentLambda5
+                        // kind 16 does for the list screens; that class is not in the build).
+                        item {
+                            androidx.compose.runtime.LaunchedEffect(posts.size) { viewModel.loadMore() }
                         }
                     }
                 }

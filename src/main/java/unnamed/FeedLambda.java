@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -138,7 +139,7 @@ public final class FeedLambda implements Function1 {
                         // Top-level drafts form one block placed ahead of every comment. Its keys
                         // come from KeySelector.
                         listScope.f(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, pendingItemContent));
-                        for (CommentItem commentItem : (List<CommentItem>) items.getValue()) {
+                        for (FeedComment commentItem : (List<FeedComment>) items.getValue()) {
                             String str = commentItem.id;
                             List replies = commentItem.replies;
                             MutableState reply = this.replyState;
@@ -153,7 +154,7 @@ public final class FeedLambda implements Function1 {
                             boolean expanded = ((Set) expandedIds.getValue()).contains(str);
                             // Collapsed threads show only the first reply.
                             for (Iterator it = ((Iterable) (expanded ? replies : CollectionsKt.take((Iterable) replies, 1))).iterator(); it.hasNext();) {
-                                CommentItem replyItem = (CommentItem) it.next();
+                                FeedComment replyItem = (FeedComment) it.next();
                                 String replyId = replyItem.id;
                                 CommentItemContent replyContent = new CommentItemContent(replyItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 1);
                                 listScope.item(replyId, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(121179135, true, replyContent));
@@ -186,7 +187,7 @@ public final class FeedLambda implements Function1 {
                                         break;
                                     }
                                     found = it2.next();
-                                    CommentItem candidate = (CommentItem) found;
+                                    FeedComment candidate = (FeedComment) found;
                                     if (Intrinsics.areEqual(candidate.id, parentId)) {
                                         break;
                                     }
@@ -201,10 +202,10 @@ public final class FeedLambda implements Function1 {
                                         if (!it3.hasNext()) {
                                             continue search;
                                         }
-                                    } while (!Intrinsics.areEqual(((CommentItem) it3.next()).id, parentId));
+                                    } while (!Intrinsics.areEqual(((FeedComment) it3.next()).id, parentId));
                                     break;
                                 }
-                                CommentItem owner = (CommentItem) found;
+                                FeedComment owner = (FeedComment) found;
                                 // A draft whose parentId matches no comment or reply is placed
                                 // under no comment. The top list excludes it too, because its
                                 // parentId is non-null.
@@ -244,7 +245,7 @@ public final class FeedLambda implements Function1 {
                     reminderPlan.getClass();
                     MutableState busy = this.busyState;
                     // Ignore the request while a previous one is still running.
-                    if (!ActivityCalendarKt.isStateSet(busy)) {
+                    if (!ActivityCalendarKt.isBusy(busy)) {
                         // Clears the previous items, then sets busy before launching, so a repeat
                         // call in the meantime is ignored by the check above.
                         this.itemsState.setValue(null);

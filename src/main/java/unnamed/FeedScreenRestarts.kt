@@ -25,16 +25,6 @@ class VerticalSpacedRestart(private val top: Float, private val content: Composa
     override fun invoke(composer: Composer, flags: Int) = FeedScreens.VerticalSpaced(top, content, composer, updateChangedFlags(changed or 1))
 }
 
-class PostCardRestart(
-    private val post: FeedPost, private val repository: PostRepository, private val viewerId: String,
-    private val onToggleLike: (Any?) -> Unit, private val onOpen: () -> Unit, private val onAcceptInvite: () -> Unit,
-    private val onCollabClick: () -> Unit, private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) = FeedScreens.PostCard(
-        post, repository, viewerId, onToggleLike, onOpen, onAcceptInvite, onCollabClick, composer, updateChangedFlags(changed or 1),
-    )
-}
-
 class FeedScreenRestart(
     private val viewModel: VisualAuditViewModel, private val repository: PostRepository, private val account: User,
     private val onTopBarClick: () -> Unit, private val onSelect: (Any?) -> Unit, private val onTopBarAction: () -> Unit,
@@ -95,4 +85,12 @@ class LinkTextRestart(
 class StoryAvatarLambda(private val onClick: () -> Unit, private val content: ComposableLambda, private val changed: Int, kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) = FeedScreens.StoryAvatar(onClick, content, composer, updateChangedFlags(changed or 1))
+}
+
+class AvatarRowRestart(
+    private val item: com.brarinix.momentt.nativeapp.features.feed.FeedFriend, private val repository: PostRepository,
+    private val selected: Boolean, private val hasStory: Boolean, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        FeedScreens.AvatarRow(item, repository, selected, hasStory, composer, updateChangedFlags(changed or 1))
 }

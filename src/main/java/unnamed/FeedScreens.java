@@ -625,7 +625,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(dismissLikes);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissLikes, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(126559023, true, new LikesSheetContent(post, onToggleLike, showLikes), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(126559023, true, new ComposeBlock2(post, onToggleLike, showLikes), composer, 54),
                         composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(1135265699);
@@ -636,7 +636,7 @@ public abstract class FeedScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PostCardRestart(post, repository, viewerId, onToggleLike, onOpen, onAcceptInvite,
+            restartScope.updateScope(new ComposeContentLambda6(post, repository, viewerId, onToggleLike, onOpen, onAcceptInvite,
                     onCollabClick, changed));
         }
     }
@@ -705,7 +705,7 @@ public abstract class FeedScreens {
             boolean containerChanged = composer.changedInstance(container);
             Object containerEffect = composer.rememberedValue();
             if (containerChanged || containerEffect == empty) {
-                containerEffect = new ContainerEffect(container, null, 7);
+                containerEffect = new MultiCaseSuspendLambda(container, null, 7);
                 composer.updateRememberedValue(containerEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) containerEffect, composer, 0);
@@ -996,7 +996,7 @@ public abstract class FeedScreens {
             }
             MaterialBridges.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null,
                     MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2061431985, true, new Panel3(repository, onCreated, tooLong, coroutineScope, query,
+                    ComposableLambdaKt.rememberComposableLambda(-2061431985, true, new LoginScreenLambda(repository, onCreated, tooLong, coroutineScope, query,
                             searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8126);
             FeedUserSearchResult pending = (FeedUserSearchResult) pendingConfirm.getValue();
@@ -1016,7 +1016,7 @@ public abstract class FeedScreens {
                         | composer.changedInstance(repository) | ((dirty & 0xe000) != 16384 ? false : refreshChangedFlag);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    ConfirmLambda confirmAction = new ConfirmLambda(pending, coroutineScope, pendingConfirm, sentIds, repository,
+                    ScreenLambda2 confirmAction = new ScreenLambda2(pending, coroutineScope, pendingConfirm, sentIds, repository,
                             onRefresh, pendingIds, errorMessage);
                     composer.updateRememberedValue(confirmAction);
                     confirm = confirmAction;
@@ -1033,7 +1033,7 @@ public abstract class FeedScreens {
                 }
                 Function0 onHide = (Function0) hideLimitDialog;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1189717818, true, new TextLambda2(showLimitDialog, 4), composer, 54);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(663716095, true, new GuardError(2, account, loadedProfile), composer, 54);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(663716095, true, new ComposeLambda3(2, account, loadedProfile), composer, 54);
                 MaterialBridges.AlertDialog(onHide, confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);
             } else {
@@ -1354,7 +1354,7 @@ public abstract class FeedScreens {
                 boolean updateChanged = primaryBits == 2048 | composer.changed(localPath);
                 Object update = composer.rememberedValue();
                 if (updateChanged || update == empty) {
-                    update = new ButtonAction4(0, localPath, primary);
+                    update = new VideoViewBinder(0, (MutableState) localPath, primary);
                     composer.updateRememberedValue(update);
                 }
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fill, (Function1) update, composer, 48, 0);
@@ -1370,7 +1370,7 @@ public abstract class FeedScreens {
         }
     }
 
-    public static final void AvatarRow(SearchItem item, PostRepository repository, boolean selected, boolean hasStory,
+    public static final void AvatarRow(com.brarinix.momentt.nativeapp.features.feed.FeedFriend item, PostRepository repository, boolean selected, boolean hasStory,
             Composer composer, int changed) {
         composer.startRestartGroup(517186123);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
@@ -1425,9 +1425,9 @@ public abstract class FeedScreens {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, boxModifier);
-            if (item.profile.avatarUrl != null) {
+            if (item.user.avatar != null) {
                 composer.startReplaceGroup(427594922);
-                RemoteImage(repository, item.profile.avatarUrl, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()),
+                RemoteImage(repository, item.user.avatar, ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()),
                         ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 3 & 0xe | 0xc00, 48);
                 composer.endReplaceGroup();
             } else {
@@ -1449,7 +1449,7 @@ public abstract class FeedScreens {
                 UiBridges.updaterSet(setLocalMap, composer, placeholderLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, placeholderKeyHash);
                 UiBridges.updaterSet(setModifier, composer, placeholderModifier);
-                MaterialBridges.Text(StringsKt.take(item.displayName(), 1), null,
+                MaterialBridges.Text(StringsKt.take(item.user.displayName(), 1), null,
                         MaterialBridges.primary((ColorScheme) composer.consume(colorsKey)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 composer.endNode();

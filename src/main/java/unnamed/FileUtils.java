@@ -56,7 +56,7 @@ public abstract class FileUtils {
      * produces for these settings.
      */
     public static final long rememberFrameTime(Composer composer) {
-        androidx.lifecycle.LifecycleOwner settings = (androidx.lifecycle.LifecycleOwner) composer.consume(ContextKey.LOCAL);
+        androidx.lifecycle.LifecycleOwner settings = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Long valueOf = Long.valueOf(System.currentTimeMillis());
         boolean iI = composer.changedInstance(settings);
         Object objQ = composer.rememberedValue();

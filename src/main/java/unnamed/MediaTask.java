@@ -3,6 +3,8 @@ package unnamed;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.io.FilesKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,9 +83,9 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                         (File)this.secondary,
                         completion);
             case 1:
-                return new MediaTask(this.permanent, (ItemCursor) this.target, (LongStateCell) this.secondary, (MutableState) this.payload, completion, 1);
+                return new MediaTask(this.permanent, (ComponentOwner) this.target, (MutableLongState) this.secondary, (MutableState) this.payload, completion, 1);
             default:
-                return new MediaTask(this.permanent, (DraftStore) this.target, (HistoryItem) this.secondary, (DailyRecordArchive) this.payload, completion, 2);
+                return new MediaTask(this.permanent, (RecordDirectory) this.target, (PostDraft) this.secondary, (DailyRecordArchive) this.payload, completion, 2);
         }
     }
 
@@ -93,7 +95,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
             case 0: {
                 File secondary = (File) this.secondary;
                 ResultKt.throwOnFailure(obj);
-                FileWriters.writeBytes((File) this.target, (byte[]) this.payload);
+                FilesKt.writeBytes((File) this.target, (byte[]) this.payload);
                 // The bytes are written first, so the time tags land on the new file. The tags are
                 // copied only when the secondary file exists.
                 if (!this.permanent && secondary.exists()) {
@@ -106,16 +108,16 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                 ResultKt.throwOnFailure(obj);
                 if (!this.permanent) {
                     // When permanent is true, case 1 does nothing beyond the failure check.
-                    VoiceMessageUiKt.cancelRecording((ItemCursor) this.target, (LongStateCell) this.secondary, (MutableState) this.payload);
+                    VoiceMessageUiKt.cancelRecording((ComponentOwner) this.target, (MutableLongState) this.secondary, (MutableState) this.payload);
                 }
 
                 return Unit.INSTANCE;
             default: {
                 ResultKt.throwOnFailure(obj);
-                DraftStore store = (DraftStore) this.target;
+                RecordDirectory store = (RecordDirectory) this.target;
                 PostDraft draft;
                 if (this.permanent) {
-                    String draftId = ((HistoryItem) this.secondary).id;
+                    String draftId = ((PostDraft) this.secondary).id;
 
                     // Only a draft that sits in the recycle bin and has no pending publish may be purged
                     synchronized (store.lock) {
@@ -139,7 +141,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                         }
 
                         // A queued publish or one awaiting confirmation blocks the purge.
-                        if (Intrinsics.areEqual(draft.publishStatus, "queued") || draft.awaitingConfirmation) {
+                        if (Intrinsics.areEqual(draft.publicationState, "queued") || draft.publicationPending) {
                             throw new IllegalStateException("仍有待确认的发布，请完成撤回后再永久删除");
                         }
                     }
@@ -147,7 +149,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                     // The draft must be in the trashed list. If it is not, noSuchElement is
                     // reported and null is returned.
                     List trashed = store.listTrashed();
-                    HistoryItem item = (HistoryItem) this.secondary;
+                    PostDraft item = (PostDraft) this.secondary;
                     int size = trashed.size();
                     int i = 0;
                     while (true) {
@@ -159,13 +161,13 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                         i++;
                         draft = (PostDraft) element;
                         if (Intrinsics.areEqual(draft.id, item.id)) {
-                            ((DraftStore) this.target).listMediaFiles(draft);
+                            ((RecordDirectory) this.target).listMediaFiles(draft);
                             break;
                         }
                     }
                 }
 
-                HistoryItem item = (HistoryItem) this.secondary;
+                PostDraft item = (PostDraft) this.secondary;
                 // The lookup is repeated under the lock, because the trashed list above was read
                 // outside it.
                 if (!this.permanent) {
@@ -199,7 +201,7 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                                 // Other entries keep their order.
                                 entry = PostDraft.copy(entry, null, 0L, null, null, null, null, null, null, null, null, null,
                                         false, null, null, null, null, null, null, null, null, null, null, null,
-                                        null, null, null, null, null, false, null, false, entry.version + 1, null, null,
+                                        null, null, null, null, null, false, null, false, entry.metadataRevision + 1, null, null,
                                         "local", null, false, false, null, -129, 3943);
                             }
                             updated.add(entry);
@@ -214,8 +216,8 @@ public final class MediaTask extends SuspendLambda implements Function2<Object, 
                 // Uses the draft found in the first phase. The archive is updated only if the
                 // index still holds an entry with this id.
                 if (draft.publishedPostId != null) {
-                    Iterable index = (Iterable) ((DraftStore) this.target).readIndex(true);
-                    HistoryItem current = (HistoryItem) this.secondary;
+                    Iterable index = (Iterable) ((RecordDirectory) this.target).readIndex(true);
+                    PostDraft current = (PostDraft) this.secondary;
                     Object found = null;
                     for (Object element : index) {
                         if (Intrinsics.areEqual(((PostDraft) element).id, current.id)) {

@@ -469,7 +469,7 @@ public abstract class MomentsComposables {
             if (author.profile.avatar != null) {
                 composer.startReplaceGroup(1834977737);
                 // dirty >> 6 & 0xe forwards the postRepository slot.
-                FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
+                FeedScreens.RemoteImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1835128304);

@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyAnalysis;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyProfile;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -24,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 // Mode 0 renders the body profile summary, mode 1 one menu entry for each value from 1 to 12.
 public final class NutritionContentLambda implements Function3 {
     public final int mode;
@@ -66,7 +72,7 @@ public final class NutritionContentLambda implements Function3 {
                     TextStyle subtitleStyle = ((Typography) composer.consume(styleKey)).getBodySmall();
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Text("1\u65a4 = 0.5\u5343\u514b\u3002\u8d44\u6599\u4ec5\u672c\u4eba\u53ef\u89c1\uff1b\u70b9\u51fb\u751f\u6210\u5efa\u8bae\u540e\uff0c\u4f1a\u53d1\u9001\u7ed9AI\u7528\u4e8e\u89e3\u91ca\u8ba1\u5212\u3002", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
-                    BodyProfile bodyProfile = ((NutritionBodyDraft) primary.getValue()).toBodyProfile();
+                    NutritionBodyProfile bodyProfile = ((NutritionBodyDraft) primary.getValue()).toBodyProfile();
                     if (bodyProfile == null) {
                         // Each branch opens a group with its own key so the composer can tell
                         // branches apart. Every startGroup is matched by an endGroup below.
@@ -77,8 +83,8 @@ public final class NutritionContentLambda implements Function3 {
                         // Halving the jin weight gives kilograms. Example: 140 jin at 170 cm gives
                         // 70 / (1.7 * 1.7) = 24.22, shown as "BMI 24.2", with the decimal
                         // separator set by the locale.
-                        double weightKg = bodyProfile.weightJin / 2.0;
-                        double heightCm = bodyProfile.heightCm;
+                        double weightKg = bodyProfile.weight / 2.0;
+                        double heightCm = bodyProfile.height;
                         args[0] = weightKg / (heightCm / 100.0 * heightCm / 100.0);
                         String bmiText = String.format(locale, "BMI %.1f", Arrays.copyOf(args, 1));
                         TextStyle bmiStyle = ((Typography) composer.consume(styleKey)).getTitleSmall();
@@ -97,9 +103,9 @@ public final class NutritionContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Analysis is shown only while the current draft equals the profile it was
                     // computed for, so editing any field hides the earlier result.
-                    if (Intrinsics.areEqual(((NutritionBodyDraft) primary.getValue()).toBodyProfile(), ((Settings4) secondary.getValue()).analyzedProfile)) {
+                    if (Intrinsics.areEqual(((NutritionBodyDraft) primary.getValue()).toBodyProfile(), ((NutritionActivity) secondary.getValue()).bodyProfile)) {
                         composer.startReplaceGroup(-1669435133);
-                        NutritionBodyAnalysis analysis = ((Settings4) secondary.getValue()).analysis;
+                        NutritionBodyAnalysis analysis = ((NutritionActivity) secondary.getValue()).bodyAnalysis;
                         if (analysis == null) {
                             composer.startReplaceGroup(-212881570);
                         } else {
@@ -134,7 +140,7 @@ public final class NutritionContentLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // One dropdown entry is emitted for each value from 1 to 12 in order, and the
                     // loop returns directly when done.
-                    Iterator iterator = new IntStepRange(1, 12, 1).iterator();
+                    Iterator iterator = new IntRange(1, 12).iterator();
                     while (true) {
                         IntProgressionIterator steps = (IntProgressionIterator) iterator;
                         if (!steps.hasNext()) {
@@ -151,7 +157,7 @@ public final class NutritionContentLambda implements Function3 {
                             onClick = new SelectIndexAction(value, primary, secondary, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 // Reached only when the group is skipped, because the loop returns on its own.

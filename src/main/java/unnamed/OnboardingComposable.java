@@ -1,4 +1,16 @@
 package unnamed;
+
+import kotlin.Pair;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -102,36 +114,36 @@ public final class OnboardingComposable implements Function3 {
                         float preferredWidth = UiBridges.maxWidth(scope) * 0.36F;
                         Dp preferred = UiBridges.boxDp(preferredWidth);
                         Dp limit = UiBridges.boxDp(180.0F);
-                        Dp selfieWidth = preferred.compareTo(limit) > 0 ? limit : preferred;
-                        PainterRef coastPainter = PainterResources.load(R.drawable.onboarding_sunset_coast, 0, composer);
+                        Dp selfieWidth = Float.compare(preferred.getValue(), limit.getValue()) > 0 ? limit : preferred;
+                        Painter coastPainter = PainterResources_androidKt.painterResource(R.drawable.onboarding_sunset_coast, composer, 0);
                         // The coast image spans the full width and 78% of the available height,
                         // cropped to fill.
                         Modifier coastModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 1.0F), 0.78F);
                         ContentScale crop = ContentScale.Companion.getCrop();
-                        ImageComposables.image(coastPainter, null, coastModifier, null, crop, 0.0F, null, composer, 25016, 104);
+                        ImageKt.Image(coastPainter, null, coastModifier, null, crop, 0.0F, null, composer, 25016, 104);
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // The overlay fades from 8% alpha at the top, to 4% at 0.32, then 68% at
                         // 0.53. From 0.72 down it uses the overlay colour as is. The box is
                         // emitted after the coast image, so it is drawn above it.
-                        ValuePair[] stops = new ValuePair[4];
+                        Pair[] stops = new Pair[4];
                         Float stop0 = 0.0F;
                         long overlay = Palette.overlay;
                         long color0 = UiBridges.withAlpha(0.08F, overlay);
                         Color boxed0 = UiBridges.boxColor(color0);
-                        stops[0] = new ValuePair(stop0, boxed0);
+                        stops[0] = new Pair(stop0, boxed0);
                         Float stop1 = 0.32F;
                         long color1 = UiBridges.withAlpha(0.04F, overlay);
                         Color boxed1 = UiBridges.boxColor(color1);
-                        stops[1] = new ValuePair(stop1, boxed1);
+                        stops[1] = new Pair(stop1, boxed1);
                         Float stop2 = 0.53F;
                         long color2 = UiBridges.withAlpha(0.68F, overlay);
                         Color boxed2 = UiBridges.boxColor(color2);
-                        stops[2] = new ValuePair(stop2, boxed2);
+                        stops[2] = new Pair(stop2, boxed2);
                         Float stop3 = 0.72F;
                         Color boxed3 = UiBridges.boxColor(overlay);
-                        stops[3] = new ValuePair(stop3, boxed3);
+                        stops[3] = new Pair(stop3, boxed3);
                         BoxKt.Box(UiBridges.background(fillSize, UiBridges.verticalGradient(stops), null, 6), composer, 6);
-                        PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
+                        Painter selfiePainter = PainterResources_androidKt.painterResource(R.drawable.onboarding_sunset_selfie, composer, 0);
                         // The selfie sits below the status bar with 16dp start and 14dp top
                         // insets.
                         Modifier selfiePadding = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
@@ -139,7 +151,7 @@ public final class OnboardingComposable implements Function3 {
                         // Height is width * 4 / 3, so 180dp wide gives 240dp high. The clip and
                         // the border share the 16dp rounded shape, so the border follows the
                         // clipped corners.
-                        ImageComposables.image(selfiePainter, null,
+                        ImageKt.Image(selfiePainter, null,
                                 UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(selfiePadding, width), width * 4.0F / 3.0F), UiBridges.roundedCornerShape(16.0F)), 2.0F, overlay, UiBridges.roundedCornerShape(16.0F)), null, crop, 0.0F, null, composer, 24632, 104);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The column's minimum height is the full available height. Content is
@@ -171,7 +183,7 @@ public final class OnboardingComposable implements Function3 {
                         // This spacer pushes the text below the images. It is 200dp in compact
                         // layout, else 39% of maxHeight, so 900dp gives 351dp.
                         SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 200.0F : UiBridges.maxHeight(scope) * 0.39F), composer, 0);
-                        ColumnScopeRef columnScope = ColumnScopes.instance;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The text column is at most 528dp wide, with 24dp horizontal padding and
                         // 20dp bottom padding.
                         Modifier textColumnModifier = UiBridges.padding(UiBridges.padding(UiBridges.widthIn(base, 0.0F, 528.0F, 1), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
@@ -222,9 +234,9 @@ public final class OnboardingComposable implements Function3 {
                         Function0 action = this.onAction;
                         // Both buttons call the same onAction. They differ only in tag, label and
                         // the final flag.
-                        WelcomeButtons.button(3120, action, composer, createAccountTag, "\u521b\u5efa\u8d26\u53f7", true);
+                        LoginScreens.WelcomeActionButton("\u521b\u5efa\u8d26\u53f7", true, action, createAccountTag, composer, 3120);
                         SpacerKt.Spacer(UiBridges.height(base, 12.0F), composer, 0);
-                        WelcomeButtons.button(3120, action, composer, TestTagKt.testTag(base, "welcome.logIn"), "\u767b\u5f55", false);
+                        LoginScreens.WelcomeActionButton("\u767b\u5f55", false, action, TestTagKt.testTag(base, "welcome.logIn"), composer, 3120);
                         // Ends the text column, then the outer column, in reverse order of their
                         // starts.
                         composer.endNode();
@@ -261,7 +273,7 @@ public final class OnboardingComposable implements Function3 {
                     // Case 2 builds a modifier instead of emitting UI. This group is closed just
                     // before the return.
                     composer.startReplaceGroup(-756081143);
-                    PressIndication indication = (PressIndication) composer.consume(IndicationLocals.local);
+                    Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
                     MutableInteractionSource tracker;
                     // With an indication from the composition local, no interaction source is
                     // needed. Each branch opens its own keyed group, so the two paths keep
@@ -288,7 +300,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 3:
                 {
-                    RowLayoutScope scope = (RowLayoutScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -301,7 +313,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 4:
                 {
-                    RowLayoutScope scope = (RowLayoutScope) object;
+                    RowScope scope = (RowScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -370,7 +382,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 7:
                 {
-                    ListItemScope scope = (ListItemScope) object;
+                    LazyItemScope scope = (LazyItemScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -459,7 +471,7 @@ public final class OnboardingComposable implements Function3 {
                     PlaceAction placeAction = new PlaceAction(placed, 12);
                     // The layout takes exactly the child's measured size and reports no alignment
                     // lines.
-                    return measureScope.layout(placedWidth, placedHeight, EmptyLines.instance, placeAction);
+                    return measureScope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placeAction);
                 }
         }
     }

@@ -161,7 +161,7 @@ public final class OnboardingStepsContent implements Function2 {
                 // was stored yet (`Q()` returns `empty`), then stored with `l0`. Every callback
                 // below follows this pattern.
                 if (nicknameChanged || onNicknameChange == empty) {
-                    onNicknameChange = new xo1(nickname, 16);
+                    onNicknameChange = new FieldUpdater2(nickname, 16);
                     composer.updateRememberedValue(onNicknameChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(nicknameText, (Function1) onNicknameChange, fullWidth, inputEnabled, false, null, x87.a, null, null, null, null, null, null, nicknameTooLong, null, null, null, true,

@@ -18,9 +18,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
 /**
@@ -40,7 +42,7 @@ public final class PanelContent implements Function2 {
     public final AppComponents components;
     public final boolean firstFlag;
     public final User account;
-    public final TypographyHolder typography;
+    public final SnapshotStateMap typography;
     public final ChatViewModel2 chatViewModel;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -75,7 +77,7 @@ public final class PanelContent implements Function2 {
      * they store. Many parameters are MutableState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, SaveableStateHolder renderer, AppComponents components, boolean firstFlag, User account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, SaveableStateHolder renderer, AppComponents components, boolean firstFlag, User account, SnapshotStateMap typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 1;
         this.tab = tab;
         this.zeroPadding = zeroPadding;
@@ -126,7 +128,7 @@ public final class PanelContent implements Function2 {
                 if (composer.shouldExecute((v & 3) != 2, v & 1)) {
                     // zeroPadding overrides the supplied padding with all four sides at zero. The
                     // padding field is then ignored.
-                    Modifier paddedModifier = ComposedModifierKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.zeroPadding ? UiBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), this.zeroPadding ? UiBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
                     Config config = this.config;
                     // The order is padding, then the Config size rules, then overscroll.
                     // Reordering changes which space the size rules and the overscroll effect
@@ -188,7 +190,7 @@ public final class PanelContent implements Function2 {
      * Builds variant 0, the layout variant. It is reached from variant 1 and receives every field
      * unchanged.
      */
-    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, SaveableStateHolder renderer, TabType tab, AppComponents components, boolean firstFlag, User account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, SaveableStateHolder renderer, TabType tab, AppComponents components, boolean firstFlag, User account, SnapshotStateMap typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, ComposableLambda indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, MutableIntState pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
         this.variant = 0;
         this.zeroPadding = zeroPadding;
         this.padding = padding;

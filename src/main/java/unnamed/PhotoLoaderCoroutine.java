@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -23,12 +25,12 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
     public final int mode;
     public final Context context;
     public final String text;
-    public final ChatViewModel viewModel;
+    public final CoverRecipe viewModel;
 
     /**
      * The order context, text, viewModel selects mode 0, a single preview render.
      */
-    public PhotoLoaderCoroutine(Context context, String text, ChatViewModel viewModel, Continuation continuation) {
+    public PhotoLoaderCoroutine(Context context, String text, CoverRecipe viewModel, Continuation continuation) {
         super(2, continuation);
         mode=0;
         this.context = context;
@@ -38,7 +40,7 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
     /**
      * The order text, viewModel, context selects mode 1, one render per page.
      */
-    public PhotoLoaderCoroutine(String text, ChatViewModel viewModel, Context context, Continuation continuation) {
+    public PhotoLoaderCoroutine(String text, CoverRecipe viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         mode=1;
         this.text=text;
@@ -74,12 +76,12 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
             case 0:
                 // Rethrows a failed resume result before any rendering starts.
                 ResultKt.throwOnFailure(obj);
-                return PageRendererFactory.renderPreview(this.context, this.text, this.viewModel, 900);
+                return PageRendererFactory.render(this.context, this.text, this.viewModel, 900);
             default:
                 ResultKt.throwOnFailure(obj);
                 // paginate counts the pages using the view model's preferences. An empty result
                 // gives an empty list and renders nothing.
-                IntRange indices = CollectionsKt.getIndices((Collection) CoverGenerator.paginate(this.text, this.viewModel.preferences));
+                IntRange indices = CollectionsKt.getIndices((Collection) CoverGenerator.paginate(this.text, this.viewModel.contentMode));
                 ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while (true) {

@@ -6,12 +6,15 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import java.io.File;
+import kotlin.io.FilesKt;
 
 // Written for CameraPhotoAsset.exportToJpeg: draws the front photo as an inset over the main one (top left, as PhotoInsetLayout shows it; the first commit's geometry is not in the tree).
 public final class PhotoMerger {
     public static Bitmap merge(File mainFile, File frontFile) {
-        Bitmap main = BitmapFactory.decodeFile(mainFile.getPath());
-        Bitmap front = BitmapFactory.decodeFile(frontFile.getPath());
+        byte[] mainBytes = FilesKt.readBytes(mainFile);
+        byte[] frontBytes = FilesKt.readBytes(frontFile);
+        Bitmap main = BitmapFactory.decodeByteArray(mainBytes, 0, mainBytes.length);
+        Bitmap front = BitmapFactory.decodeByteArray(frontBytes, 0, frontBytes.length);
         if (main == null || front == null) {
             throw new IllegalStateException("照片解码失败");
         }

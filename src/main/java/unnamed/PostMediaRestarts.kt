@@ -31,7 +31,7 @@ class EffectRunnerBox(
 class ActionSheetRestart(
     private val title: String, private val itemType: String, private val onDismiss: () -> Unit,
     private val primaryAction: ComposableLambda, private val secondaryAction: ComposableLambda,
-    private val leading: (() -> Unit)?, private val trailing: (() -> Unit)?, private val changed: Int, private val defaults: Int,
+    private val leading: ((Composer, Int) -> Unit)?, private val trailing: ((Composer, Int) -> Unit)?, private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) = PostMediaUi.showActionSheet(
         title, itemType, onDismiss, primaryAction, secondaryAction, leading, trailing, composer, updateChangedFlags(changed or 1), defaults,

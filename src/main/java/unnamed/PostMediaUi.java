@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -118,14 +119,14 @@ public abstract class PostMediaUi {
                     | ((dirty & 0x70) == 32);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new VideoViewFactory(file, playerState, playing, viewState);
+                rememberedFactory = new DispatchFunction(file, playerState, playing, viewState);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
             boolean updateChanged = composer.changed(viewState) | ((dirty & 0x70) == 32);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new VideoViewUpdate(viewState, playing);
+                rememberedUpdate = new VideoViewBinder(viewState, playing);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             // Shifting by 3 moves the modifier slot (0x380) to the second parameter slot (0x70),
@@ -786,7 +787,7 @@ public abstract class PostMediaUi {
      * recreation. Bits 0x20 and 0x40 in defaults select the default leading and trailing content.
      */
     public static final void showActionSheet(String title, String itemType, Function0 onDismiss, ComposableLambda primaryAction,
-            ComposableLambda secondaryAction, Function0 leading, Function0 trailing, Composer composer, int changed,
+            ComposableLambda secondaryAction, Function2 leading, Function2 trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1526569340);
         int dirty;
@@ -808,14 +809,14 @@ public abstract class PostMediaUi {
             dirty |= composer.changedInstance(secondaryAction) ? 16384 : 8192;
         }
         int leadingDefault = defaults & 0x20;
-        Function0 resolvedLeading = leading;
+        Function2 resolvedLeading = leading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(leading) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
-        Function0 resolvedTrailing = trailing;
+        Function2 resolvedTrailing = trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
@@ -840,8 +841,8 @@ public abstract class PostMediaUi {
                     composer, 48);
             CornerShape sheetShape = ShapeDefaults.SHEET;
             SurfaceKt.surface(StringConcat.withShape(ColorValues.ON_DARK, sheetShape),
-                    ComposableLambdaKt.rememberComposableLambda(-7496132, true, new ActionSheetContent(primaryAction, onDismiss,
-                            resolvedLeading, title, dialogState, secondaryAction, itemType, resolvedTrailing), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-7496132, true, new ScreenLambda2((ComposableLambdaImpl) primaryAction, onDismiss,
+                            resolvedLeading, title, dialogState, (ComposableLambdaImpl) secondaryAction, itemType, resolvedTrailing), composer, 54),
                     composer, 56);
             // The dialog is composed only while the saved flag is true, and its dismiss callback
             // toggles that same state.
@@ -854,7 +855,7 @@ public abstract class PostMediaUi {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1819016693, true, new TitleLambda(20, title), composer, 54), composer, 0, 0, 8190);
+                        ComposableLambdaKt.rememberComposableLambda(1819016693, true, new LabelledBlock(20, title), composer, 54), composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(-1394426074);
             }
@@ -914,9 +915,9 @@ public abstract class PostMediaUi {
             }
             ContentScale tint = fullQuality ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (file != null && !FileExtensions.extension(file).equals("mp4")) {
+            if (file != null && !kotlin.io.FilesKt.getExtension(file).equals("mp4")) {
                 composer.startReplaceGroup(-889207189);
-                long revision = repository.revision();
+                long revision = repository.cacheGeneration();
                 String cacheKey = BitmapCodec.cacheKey(file, maxSize);
                 ResultCache cache = (ResultCache) BitmapCodec.CACHE.getValue();
                 boolean keyChanged = composer.changed(cacheKey) | composer.changed(revision);

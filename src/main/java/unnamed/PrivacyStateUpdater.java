@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import kotlin.collections.SetsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 /**
  * A no-argument callback whose kind picks the writes. The value types differ per kind: string,
- * Boolean, Set, List, LocalDate, YearMonth or EditorState. Each kind must get states holding the
+ * Boolean, Set, List, LocalDate, YearMonth or ReminderPlan. Each kind must get states holding the
  * types it reads, or the casts throw ClassCastException.
  */
 public final class PrivacyStateUpdater implements Function0 {
@@ -175,9 +176,9 @@ public final class PrivacyStateUpdater implements Function0 {
                 flagState.setValue(null);
                 return unit;
             default:
-                // Replaces the EditorState with the result of EditorState.copy on the current
-                // value, then clears the flag.
-                valueState.setValue(EditorState.copy((EditorState) valueState.getValue(), null, null, null, null, null, null,
+                // Replaces the ReminderPlan with a copy whose assignee id, avatar and name are
+                // cleared, then clears the flag.
+                valueState.setValue(ReminderPlan.copy((ReminderPlan) valueState.getValue(), null, null, null, null, null, null,
                         null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null,
                         null, null, null, null, -1073741825, 508));
                 flagState.setValue(Boolean.FALSE);

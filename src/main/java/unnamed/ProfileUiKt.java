@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -184,7 +186,7 @@ public abstract class ProfileUiKt {
                 }
                 // The colour is chosen by index % colors.size(), so index 4 takes the second
                 // colour (s) and index 5 the third (A).
-                BoxKt.Box(UiBridges.background(OnRemeasuredModifierKt.onSizeChanged(sized, (Function1) layerSlot), UiBridges.colorValue(colors.get(index % colors.size())), RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
+                BoxKt.Box(UiBridges.background(GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) layerSlot), UiBridges.colorValue(colors.get(index % colors.size())), RoundedCornerShapeKt.RoundedCornerShape(50)), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -284,10 +286,10 @@ public abstract class ProfileUiKt {
                 boolean scaleChanged = composer.changed(scale);
                 Object scaleSlot = composer.rememberedValue();
                 if (scaleChanged || scaleSlot == Composer.Companion.getEmpty()) {
-                    scaleSlot = new ScaleLayer(scale, 6);
+                    scaleSlot = new PaintAction(scale, 6);
                     composer.updateRememberedValue(scaleSlot);
                 }
-                Modifier innerModifier = UiBridges.background(OnRemeasuredModifierKt.onSizeChanged(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
+                Modifier innerModifier = UiBridges.background(GraphicsLayerModifierKt.graphicsLayer(innerSize, (Function1) scaleSlot), MaterialBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), circle);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -390,7 +392,7 @@ public abstract class ProfileUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CheckInDialogRestart(state, caption, timeLabel, modifier, onDismiss, onConfirm, changed));
+            restartScope.updateScope(new ComposableLambdaWrapper(state, caption, timeLabel, modifier, onDismiss, onConfirm, changed));
         }
     }
 
@@ -516,7 +518,7 @@ public abstract class ProfileUiKt {
             MaterialBridges.Text(heading, headingModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, fontSize, null, headingWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             // 6 & 3 is 2, the value at which MenuCard's expression is false.
-            MenuCard(ComposableLambdaKt.rememberComposableLambda(1929442854, true, new BoundContent(22, uriHandler, context), composer, 54), composer, 6);
+            MenuCard(ComposableLambdaKt.rememberComposableLambda(1929442854, true, new ComposeLambda7(22, uriHandler, context), composer, 54), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1299,7 +1301,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) closeSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1491939670, true, new BoundContent(27, imageLoader, previewImageUrl), composer, 54), composer, 6, 0,
+                        ComposableLambdaKt.rememberComposableLambda(-1491939670, true, new ComposeLambda7(27, imageLoader, previewImageUrl), composer, 54), composer, 6, 0,
                         8190);
             } else {
                 composer.startReplaceGroup(-626815263);

@@ -22,7 +22,8 @@ fun markDraftsDeleted (directory: RecordDirectory, set: Set<String>) { //制作�
     }
 }
 
-// Moved from SyncHelpers.kt too: moves one of the account's records to the trash in its daily archive.
+// Moved from SyncHelpers.kt too: deletes one of the account's records in its daily archive (marked deleted with its
+// cloud retraction pending, then purged by removeRecord).
 fun deleteRecord (archive: DailyRecordArchive, recordId: String): DailyRecordArchiveSnapshot {
     val reconciled = synchronized (archive.lock) {
         val state = archive.readRecords()

@@ -2075,7 +2075,7 @@ public abstract class RecordPhotosKt {
             int capacity1 = CollectionsKt.collectionSizeOrDefault(itemsIterable, 10);
             ArrayList itemKeys = new ArrayList<>(capacity1);
             for (PostEntry pending : (Iterable<PostEntry>) itemsIterable) {
-                itemKeys.add(pending.a());
+                itemKeys.add(pending.key());
             }
             boolean z7 = composer.changed(lifecycle) | composer.changedInstance(items) | composer.changed(pagerState) | composer.changedInstance(viewModel);
             Object o17 = composer.rememberedValue();
@@ -2212,7 +2212,7 @@ public abstract class RecordPhotosKt {
                     composer.updateRememberedValue(o19);
                 }
                 androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) o19, null, refreshState, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer, 54),
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordsPhotoPagerLambda(topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, viewModel, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordsPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
                         composer, 1769472, 20);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -29,10 +31,10 @@ import androidx.compose.ui.unit.Density;
 public final class RecordsPhotoPagerLambda implements Function3 {
     public final PagerState pageSpec;
     public final List photos;
-    public final RecordCallbacks recordCallbacks;
+    public final PostRepository recordCallbacks;
     public final float pagerState;
-    public final AttemptCounter title;
-    public final Account2 colors;
+    public final MutableIntState title;
+    public final User colors;
     public final float shape;
     public final String modifier;
     public final CoroutineScope callbacks;
@@ -48,7 +50,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
      * Builds the pager body (classId 1). The first three floats are the start inset source, the
      * end inset source and the width reserved from the box.
      */
-    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, Account2 account, Function0 function0, CoroutineScope scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, PagerState pageState, PostRepository recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, User account, Function0 function0, CoroutineScope scope, MutableIntState attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
         this.classId = 1;
         this.pagerState = f;
         this.onPhotoClick = f2;
@@ -230,13 +232,13 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     Dp minEnd = UiBridges.boxDp(shape);
                     PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (UiBridges.dpCompare(endDp, minEnd) < 0 ? minEnd : endDp).getValue(), 5);
                     boolean photosChanged = composer2.changedInstance(photos);
-                    RecordCallbacks recordCallbacks = this.recordCallbacks;
+                    PostRepository recordCallbacks = this.recordCallbacks;
                     boolean callbacksChanged = photosChanged | composer2.changedInstance(recordCallbacks);
                     CloudPhotoSync sync = this.onPageChange;
                     boolean syncChanged = callbacksChanged | composer2.changedInstance(sync);
                     String label = this.modifier;
                     boolean labelChanged = syncChanged | composer2.changed(label);
-                    Account2 colors = this.colors;
+                    User colors = this.colors;
                     boolean colorsChanged = labelChanged | composer2.changed(colors);
                     Function0 action = this.keyAction;
                     boolean actionChanged = colorsChanged | composer2.changed(action);
@@ -264,7 +266,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
      * Builds the outer body (classId 0). It wraps the pager and shows a loading indicator below
      * it.
      */
-    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, String str, Account2 account, Function0 function0, CoroutineScope scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, PagerState pageState, PostRepository recordCallbacks, String str, User account, Function0 function0, CoroutineScope scope, MutableIntState attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
         this.classId = 0;
         this.onPageChange = cloudPhotoSync;
         this.pagerState = f;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,12 +17,12 @@ public final class RetryingSaveCall implements Function2 {
     public final Modifier session;
     public final boolean isEnabled;
     public final boolean isRetry;
-    public final NutritionState callback;
+    public final SwitchColors callback;
     public final MutableInteractionSource onSuccess;
     public final Shape onFailure;
     public final int retryCount;
 
-    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, NutritionState nutritionState, MutableInteractionSource eventEmitter, Shape flowFactory2, int i) {
+    public RetryingSaveCall(Modifier combinable, boolean z, boolean z2, SwitchColors nutritionState, MutableInteractionSource eventEmitter, Shape flowFactory2, int i) {
         this.session = combinable;
         this.isEnabled = z;
         this.isRetry = z2;
@@ -36,7 +37,7 @@ public final class RetryingSaveCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // retryCount gets its lowest bit forced on before masking, so 0 and 1 both become mask(1).
-        NutritionBar.NutritionLabels(this.session, this.isEnabled, this.isRetry, this.callback, this.onSuccess, this.onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1));
+        NutritionBar.toggleContent(this.session, this.isEnabled, this.isRetry, this.callback, this.onSuccess, this.onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1));
         return Unit.INSTANCE;
     }
 }

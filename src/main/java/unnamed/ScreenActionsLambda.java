@@ -96,9 +96,9 @@ public final class ScreenActionsLambda implements Function2 {
                     // it uses the same colour at full alpha, 17 sp and strong weight.
                     ImageVector image = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier sized = UiBridges.size(modifier, 38.0F);
-                    long tint = ColorValues.CONTENT;
+                    long tint = UiBridges.getBlack();
                     MaterialBridges.Icon(image, null, sized, UiBridges.withAlpha(0.75F, tint), composer, 3504, 0);
-                    MaterialBridges.Text("\u6211", null, tint, null, TextUnitKt.getSp(17), null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
+                    MaterialBridges.Text("\u6211", null, tint, null, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1597830, 0, 262058);
                     // This closes the node opened by startReusableNode above.
                     composer.endNode();
@@ -115,7 +115,7 @@ public final class ScreenActionsLambda implements Function2 {
                     // The MORE icon is read through getValue() and cast to a ImageVector, and it
                     // carries a content description.
                     MaterialBridges.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u66f4\u591a\u64cd\u4f5c", null,
-                            ColorValues.CONTENT, composer, 3120, 4);
+                            UiBridges.getBlack(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class ScreenActionsLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // This weight is shared by both headings, so they stay alike.
-                    FontWeight weight = TextWeight.STRONG;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text("\u4f1a\u6e05\u9664", null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572870, 0, 262078);
                     MaterialBridges.Text("\u516c\u5f00\u5730\u56fe\u7684\u6d4f\u89c8\u7f13\u5b58\u3002\u79bb\u7ebf\u65f6\u53ef\u80fd\u8981\u7b49\u8054\u7f51\u624d\u80fd\u91cd\u65b0\u52a0\u8f7d\u3002",

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 PostRepository repository = (PostRepository) this.sixth;
                 FeedPost feedPost = (FeedPost) this.first;
-                CommentItem commentItem = (CommentItem) this.third;
+                FeedComment commentItem = (FeedComment) this.third;
                 MutableState state1 = (MutableState) this.fourth;
                 MutableIntState clock = (MutableIntState) this.fifth;
                 Function1 function1 = (Function1) this.eighth;
@@ -531,7 +532,7 @@ public final class ScreenContentLambda implements Function2 {
         this.second = scope;
     }
 
-    public ScreenContentLambda(CoroutineScope scope, CommentItem commentItem, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState state2, MutableState state3, MutableIntState clock) {
+    public ScreenContentLambda(CoroutineScope scope, FeedComment commentItem, FeedPost feedPost, PostRepository repository, Function1 function1, MutableState state1, MutableState state2, MutableState state3, MutableIntState clock) {
         this.variant = 4;
         this.second = scope;
         this.sixth = repository;

@@ -28,6 +28,11 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    /** value + suffix */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** label + value + end */
     public static String concat(String label, Object value, String end) {
         return label + value + end;

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -39,5 +44,35 @@ public final class UiCalls {
 
     public static long sp(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** Composer.materializeModifier (ComposedModifierKt), which Kotlin callers outside Compose can't reach. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** ComposeUiNode.Constructor (ComposeUiNode is internal to Kotlin callers). */
+    public static Function0<Object> nodeConstructor() {
+        return (Function0) ComposeUiNode.Companion.getConstructor();
+    }
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static Function2<Object, MeasurePolicy, kotlin.Unit> setMeasurePolicy() {
+        return (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static Function2<Object, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> setResolvedCompositionLocals() {
+        return (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static Function2<Object, Integer, kotlin.Unit> setCompositeKeyHash() {
+        return (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    /** ComposeUiNode.SetModifier. */
+    public static Function2<Object, Modifier, kotlin.Unit> setModifier() {
+        return (Function2) ComposeUiNode.Companion.getSetModifier();
     }
 }

@@ -160,7 +160,7 @@ public final class UiStateStep implements Function1 {
         this.tertiaryState = tertiaryState;
     }
 
-    public UiStateStep(Lifecycle lifecycleOwner, ItemCursor itemCursor, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
+    public UiStateStep(Lifecycle lifecycleOwner, ComponentOwner itemCursor, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState secondState, MutableState fourthState) {
         kind = 8;
         first = lifecycleOwner;
         third = itemCursor;
@@ -481,7 +481,7 @@ public final class UiStateStep implements Function1 {
             case 8:
                 {
                     Lifecycle lifecycleOwner = (Lifecycle) first;
-                    ItemCursor itemCursor = (ItemCursor) third;
+                    ComponentOwner itemCursor = (ComponentOwner) third;
                     MutableState secondState = (MutableState) secondaryState;
                     MutableState thirdState = (MutableState) tertiaryState;
                     MutableState fourthState = (MutableState) second;
@@ -562,7 +562,7 @@ public final class UiStateStep implements Function1 {
                     Ref.ObjectRef firstRef = new Ref.ObjectRef();
                     Ref.ObjectRef secondRef = new Ref.ObjectRef();
                     StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);
-                    MediaCodec2 mediaCodec = new MediaCodec2(streamActive, disposed, errorState);
+                    RecognitionCallback mediaCodec = new RecognitionCallback(streamActive, disposed, errorState);
                     previewView.getPreviewStreamState().observe(lifecycleOwner, observer);
                     ImageAnalysisAnalyzer analyzer = new ImageAnalysisAnalyzer(streamActive, disposed, captured, closed, cameraDevice, mainExecutor, resultState, errorState);
                     // ImageAnalysis becomes active only when no analyzer was set before.

@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,6 +22,11 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptySet;
 /**
  * Holds the feed, friend and selection state as mutable states, each exposed through a read-only
  * wrapper. With seeding on, it fills them with fixed demo data instead of loading from the
@@ -29,21 +37,26 @@ public final class VisualAuditViewModel extends ViewModel {
     public final PostRepository repository;
     public final SharedPrefs callbacks;
 
-    public final MutableState2 postsState;
-    public final State posts;
-    public final MutableState2 loadingState;
-    public final State isLoading;
-    public final MutableState2 autoLoadEnabledState;
-    public final State autoLoadEnabled;
-    public final MutableState2 friendsState;
-    public final State friends;
-    public final MutableState2 selectedFriendIdsState;
-    public final State selectedFriendIds;
-    public final MutableState2 hiddenFriendIdsState;
-    public final MutableState2 errorState;
-    public final State error;
-    public final MutableState2 selectedItemState;
-    public final State selectedItem;
+    public final MutableStateFlow postsState;
+    public final StateFlow posts;
+    public final MutableStateFlow loadingState;
+    public final StateFlow isLoading;
+    public final MutableStateFlow autoLoadEnabledState;
+    public final StateFlow autoLoadEnabled;
+    public final MutableStateFlow friendsState;
+    public final StateFlow friends;
+    public final MutableStateFlow selectedFriendIdsState;
+    public final StateFlow selectedFriendIds;
+    public final MutableStateFlow hiddenFriendIdsState;
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
+    public final MutableStateFlow selectedItemState;
+    public final StateFlow selectedItem;
+    // The signed-in account's id and whether a reload runs (FeedScreens collects both).
+    public final MutableStateFlow meState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow me = this.meState;
+    public final MutableStateFlow refreshingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow refreshing = this.refreshingState;
 
     public int requestId;
     public int pageCount;
@@ -59,42 +72,42 @@ public final class VisualAuditViewModel extends ViewModel {
         super();
         this.repository = repository;
         this.callbacks = callbacks;
-        this.postsState = SnapshotStateKt.mutableStateOf(Loading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.postsState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
         this.posts = this.postsState;
         Boolean loadingInitial = Boolean.FALSE;
-        this.loadingState = SnapshotStateKt.mutableStateOf(loadingInitial, SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingState = StateFlowKt.MutableStateFlow(loadingInitial);
         this.isLoading = this.loadingState;
         Boolean autoLoadInitial = Boolean.TRUE;
-        this.autoLoadEnabledState = SnapshotStateKt.mutableStateOf(autoLoadInitial, SnapshotStateKt.structuralEqualityPolicy());
+        this.autoLoadEnabledState = StateFlowKt.MutableStateFlow(autoLoadInitial);
         this.autoLoadEnabled = this.autoLoadEnabledState;
-        this.friendsState = SnapshotStateKt.mutableStateOf(NoItems.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.friendsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.friends = this.friendsState;
-        this.selectedFriendIdsState = SnapshotStateKt.mutableStateOf(DefaultSortOrder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedFriendIdsState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.selectedFriendIds = this.selectedFriendIdsState;
-        this.hiddenFriendIdsState = SnapshotStateKt.mutableStateOf(DefaultSortOrder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.hiddenFriendIdsState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
         this.error = this.errorState;
-        this.selectedItemState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItemState = StateFlowKt.MutableStateFlow(null);
         this.selectedItem = this.selectedItemState;
 
         if (seedDemoData) {
             // One demo post per index in the range. Index 1 alone is a cutout: kind "collection",
             // no front image and a cutout back image. Indices 2 and 4 use "landscape" for the
             // first orientation.
-            IntSpan range = RangeMath.rangeOf(0, 6);
+            IntRange range = RangesKt.until(0, 6);
             int initialCapacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList seedItems = new ArrayList(initialCapacity);
             Iterator iterator = range.iterator();
             while (true) {
-                IntSpanIterator iter = (IntSpanIterator) iterator;
+                IntProgressionIterator iter = (IntProgressionIterator) iterator;
                 Boolean cutoutFirst;
-                if (iter.hasNext) {
+                if (iter.hasNext()) {
                     int index = iter.nextInt();
                     cutoutFirst = (index != 1) ? Boolean.FALSE : Boolean.TRUE;
-                    DynamicItem demoPost = new DynamicItem(
-                            StringBuilders.withPrefix(index, "visual-audit-post-"),
+                    FeedPost demoPost = new FeedPost(
+                            StringConcat.withPrefix(index, "visual-audit-post-"),
                             "visual-audit-user",
-                            new PlaceMarker(10, "visual-audit-user", null, "\u7ea2\u8c46\u6d3e"),
+                            new FeedAuthor(15, "visual-audit-user", null, "\u7ea2\u8c46\u6d3e", null),
                             cutoutFirst.booleanValue() ? "collection" : "moment",
                             null,
                             null,
@@ -112,7 +125,7 @@ public final class VisualAuditViewModel extends ViewModel {
                             "\u6c38\u5eb7\u8def\u5496\u5561\u8857\u533a",
                             null,
                             null,
-                            NoItems.INSTANCE,
+                            EmptyList.INSTANCE,
                             null,
                             "friends",
                             "2026-08-22T10:00:00Z",
@@ -131,47 +144,47 @@ public final class VisualAuditViewModel extends ViewModel {
             }
 
             // Init posts state
-            this.postsState.compareAndSet(null, new Loaded(seedItems));
+            this.postsState.setValue(new Loaded(seedItems));
 
             // Init friends state
-            MutableState2 friendsFlow = this.friendsState;
+            MutableStateFlow friendsFlow = this.friendsState;
             // Each friend's id starts with "visual-friend-", but the selected and hidden sets
             // below hold the marker ids such as "friend-1".
-            List friendList = CollectionUtils2.asList(
-                    new FriendItem2(
+            List friendList = CollectionsKt.listOf(
+                    new FeedFriend(7,
                             "visual-friend-1",
-                            new PlaceMarker(2, "friend-1", null, "\u5c0f\u96e8"),
-                            null, 24
+                            new FeedAuthor(15, "friend-1", null, "\u5c0f\u96e8", null),
+                            null, null, null
                     ),
-                    new FriendItem2(
+                    new FeedFriend(7,
                             "visual-friend-2",
-                            new PlaceMarker(10, "friend-2", null, "\u5b89\u5b89"),
-                            null, 24
+                            new FeedAuthor(15, "friend-2", null, "\u5b89\u5b89", null),
+                            null, null, null
                     ),
-                    new FriendItem2(
+                    new FeedFriend(7,
                             "visual-friend-3",
-                            new PlaceMarker(10, "friend-3", null, "\u6728\u6728"),
-                            null, 24
+                            new FeedAuthor(15, "friend-3", null, "\u6728\u6728", null),
+                            null, null, null
                     )
             );
-            friendsFlow.compareAndSet(null, friendList);
+            friendsFlow.setValue(friendList);
 
             // Init selectedFriendIds state
-            MutableState2 selectedIdsFlow = this.selectedFriendIdsState;
+            MutableStateFlow selectedIdsFlow = this.selectedFriendIdsState;
             Set selectedSet = ArraysKt.toSet(new String[]{"friend-1", "friend-2"});
-            selectedIdsFlow.compareAndSet(null, selectedSet);
+            selectedIdsFlow.setValue(selectedSet);
 
             // Init hiddenFriendIds state
-            MutableState2 hiddenIdsFlow = this.hiddenFriendIdsState;
+            MutableStateFlow hiddenIdsFlow = this.hiddenFriendIdsState;
             // "friend-1" ends up both selected and hidden.
             Set hiddenSet = SetsKt.setOf("friend-1");
-            hiddenIdsFlow.compareAndSet(null, hiddenSet);
+            hiddenIdsFlow.setValue(hiddenSet);
 
             // Init autoLoadEnabled state
-            MutableState2 autoLoadFlow = this.autoLoadEnabledState;
+            MutableStateFlow autoLoadFlow = this.autoLoadEnabledState;
             // With auto-load off and pageCount still 0, loadMoreIfNeeded never launches anything
             // in demo mode.
-            autoLoadFlow.compareAndSet(null, Boolean.FALSE);
+            autoLoadFlow.setValue(Boolean.FALSE);
         } else {
             reloadPosts();
         }
@@ -198,9 +211,9 @@ public final class VisualAuditViewModel extends ViewModel {
             currentRefreshJob.cancel((CancellationException) null);
         }
 
-        MutableState2 loadingFlow = this.loadingState;
-        loadingFlow.compareAndSet(null, Boolean.FALSE);
-        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListRefreshTask(this, currentRequestId, null, 0));
+        MutableStateFlow loadingFlow = this.loadingState;
+        loadingFlow.setValue(Boolean.FALSE);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadTask(this, currentRequestId, null, 0));
     }
 
     /**
@@ -208,21 +221,21 @@ public final class VisualAuditViewModel extends ViewModel {
      * reload is active. It keeps the current requestId, so the appended page belongs to the
      * current reload generation.
      */
-    public final void loadMoreIfNeeded() {
+    public final void loadMore() {
         int currentPage = this.pageCount;
         if (currentPage == 0) return;
 
-        MutableState2 loadingFlow = this.loadingState;
+        MutableStateFlow loadingFlow = this.loadingState;
         if (!((Boolean) loadingFlow.getValue()).booleanValue() && ((Boolean) this.autoLoadEnabledState.getValue()).booleanValue()) {
             Job currentLoadJob = this.loadJob;
             if (currentLoadJob != null && currentLoadJob.isActive()) {
                 return;
             }
             int currentRequestId = this.requestId;
-            loadingFlow.compareAndSet(null, Boolean.TRUE);
+            loadingFlow.setValue(Boolean.TRUE);
             // The selection is cleared before more items are appended.
-            this.selectedItemState.set(null);
-            this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListRefreshTask(this, currentRequestId, null, 1));
+            this.selectedItemState.setValue(null);
+            this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedLoadTask(this, currentRequestId, null, 1));
         }
     }
 
@@ -232,7 +245,7 @@ public final class VisualAuditViewModel extends ViewModel {
      * Loaded are always published, even when no id matches.
      */
     public final void updatePost(String targetId, Function1 transform) {
-        MutableState2 postsFlow = this.postsState;
+        MutableStateFlow postsFlow = this.postsState;
         Object currentValue = postsFlow.getValue();
         Loaded loadedState = currentValue instanceof Loaded ? (Loaded) currentValue : null;
         if (loadedState == null) return;
@@ -243,12 +256,37 @@ public final class VisualAuditViewModel extends ViewModel {
         ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            DynamicItem post = (DynamicItem) iterator.next();
+            FeedPost post = (FeedPost) iterator.next();
             if (Intrinsics.areEqual(post.id, targetId)) {
-                post = (DynamicItem) transform.apply(post);
+                post = (FeedPost) transform.invoke(post);
             }
             updatedItems.add(post);
         }
-        postsFlow.compareAndSet(null, new Loaded(updatedItems));
+        postsFlow.setValue(new Loaded(updatedItems));
+    }
+
+    /** Puts a post the detail sheet changed in place of the loaded one with the same id (FeedScreens' "replace"). */
+    public final void replace(FeedPost post) {
+        updatePost(post.id, old -> post);
+    }
+
+    /** Takes a deleted post out of the loaded posts (FeedScreens' "remove"). */
+    public final void remove(String postId) {
+        Object currentValue = this.postsState.getValue();
+        if (!(currentValue instanceof Loaded)) return;
+        ArrayList remaining = new ArrayList();
+        for (Object item : (List) ((Loaded) currentValue).items) {
+            if (!Intrinsics.areEqual(((FeedPost) item).id, postId)) remaining.add(item);
+        }
+        this.postsState.setValue(new Loaded(remaining));
+    }
+
+    /**
+     * Keeps the time of a friend's latest moment as seen (the prefs ItemsRefreshJob compares with) and takes the
+     * friend out of the unseen ids.
+     */
+    public final void markStorySeen(String userId, String latestPostAt) {
+        this.callbacks.prefs.edit().putString(userId, latestPostAt).apply();
+        this.hiddenFriendIdsState.setValue(SetsKt.minus((Set) this.hiddenFriendIdsState.getValue(), userId));
     }
 }

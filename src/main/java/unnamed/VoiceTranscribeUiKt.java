@@ -205,7 +205,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             ArrayList modes = filterModes(lastModeEnabled, firstModeEnabled, secondModeEnabled, thirdModeEnabled);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float fontScale = density.o();
+            float fontScale = density.getFontScale();
             // Item width grows with the font scale, never below the base width.
             float itemWidth = 60.0F * (fontScale < 1.0F ? 1.0F : fontScale);
             // indexOf returns -1 when the wanted mode was filtered out. The pager then starts at
@@ -282,7 +282,7 @@ public abstract class VoiceTranscribeUiKt {
         // A single boxed zero is shared by both counter states.
         Integer zero = 0;
         note.getClass();
-        String threadId = note.threadId;
+        String threadId = note.key;
         onSent.getClass();
         onCancelled.getClass();
         onError.getClass();
@@ -688,7 +688,7 @@ public abstract class VoiceTranscribeUiKt {
             VoiceViewModelFactory factory = new VoiceViewModelFactory(context, 0);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
-                c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner);
@@ -783,11 +783,11 @@ public abstract class VoiceTranscribeUiKt {
                 Iterator iterator = clips.iterator();
                 TranscriptionState state;
                 do {
-                    yt2 clipIterator = (yt2) iterator;
+                    Iterator clipIterator = iterator;
                     if (!clipIterator.hasNext()) {
                         break;
                     }
-                    state = ((CameraVoiceClip) clipIterator.next()).state;
+                    state = ((CameraVoiceClip) clipIterator.next()).transcriptionState;
                 } while (state != TranscriptionState.TRANSCRIBING);
             }
             // Publishing requires at least one clip, no recording running, and no publish already
@@ -1000,13 +1000,13 @@ public abstract class VoiceTranscribeUiKt {
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 // Shows the queue count against the fixed limit of 20, for example "3 / 20". The
                 // same limit gates recordEnabled below.
-                MaterialBridges.Text(bf4.n(clips.size(), " / 20"), null, UiBridges.withAlpha(0.5F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null,
+                MaterialBridges.Text(StringConcat.withSuffix(clips.size(), " / 20"), null, UiBridges.withAlpha(0.5F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 composer.endNode();
                 Iterator iterator = clips.iterator();
                 int index = 0;
                 while (true) {
-                    yt2 clipIterator = (yt2) iterator;
+                    Iterator clipIterator = iterator;
                     if (!clipIterator.hasNext()) {
                         break;
                     }
@@ -1064,7 +1064,7 @@ public abstract class VoiceTranscribeUiKt {
                     long itemBackground = UiBridges.getBlack();
                     Shape bubbleShape = UiBridges.roundedCornerShape(18.0F);
                     // Bubble width grows with the clip duration, capped at 45 seconds.
-                    Modifier bubbleSize = UiBridges.height(UiBridges.widthIn(modifier, 154.0F, (float) (Math.min(clip.durationSeconds, 45.0) * 2.0 + 154.0)), 52.0F);
+                    Modifier bubbleSize = UiBridges.height(UiBridges.widthIn(modifier, 154.0F, (float) (Math.min(clip.duration, 45.0) * 2.0 + 154.0)), 52.0F);
                     boolean bubbleChanged = composer.changedInstance(recorder) | composer.changedInstance(clip);
                     Object rememberedBubbleClick = composer.rememberedValue();
                     if (bubbleChanged || rememberedBubbleClick == empty) {
@@ -1079,14 +1079,14 @@ public abstract class VoiceTranscribeUiKt {
                     // Ordinal 0 draws the progress row, 1 the transcript, 2 the retry button and 3
                     // the hint text. Any other ordinal calls w22.b() and leaves the method before
                     // the remaining groups are closed.
-                    int ordinal = clip.state.ordinal();
+                    int ordinal = clip.transcriptionState.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     composer.startReplaceGroup(-988978609);
                                     composer.endReplaceGroup();
-                                    w22.b();
+                                    Failures.unreachable();
                                     return;
                                 }
                                 composer.startReplaceGroup(-592131125);
@@ -1119,7 +1119,7 @@ public abstract class VoiceTranscribeUiKt {
                             }
                         } else {
                             composer.startReplaceGroup(-592702176);
-                            String transcript = clip.transcript;
+                            String transcript = clip.transcription;
                             long transcriptColor = UiBridges.withAlpha(0.9F, itemColor);
                             long transcriptSize = TextUnitKt.getSp(14);
                             MaterialBridges.Text(transcript,
@@ -1361,7 +1361,7 @@ public abstract class VoiceTranscribeUiKt {
         ListIterator listIterator = items.listIterator();
         int index = 0;
         while (true) {
-            yt2 iterator = (yt2) listIterator;
+            ListIterator iterator = listIterator;
             if (!iterator.hasNext()) {
                 // -1 marks "not found" after a full pass.
                 index = -1;
@@ -1380,21 +1380,21 @@ public abstract class VoiceTranscribeUiKt {
         // the state changes. This way two jobs never remain registered for one clip.
         Job remove = (Job) map.remove(itemId);
         if (remove != null) {
-            remove.g(null);
+            remove.cancel((java.util.concurrent.CancellationException) null);
         }
 
-        String openThread = note.threadId;
+        String openThread = note.key;
         // For threads whose id starts with "local.", the clip is marked LOCAL and no job is
         // launched.
         if (openThread != null && StringsKt.startsWith(openThread, "local.", false)) {
-            items.set(index, CameraVoiceClip.copyWithState((CameraVoiceClip) items.get(index), null,
+            items.set(index, CameraVoiceClip.copy((CameraVoiceClip) items.get(index), null,
                     TranscriptionState.LOCAL, 15));
             return;
         }
 
         // The clip is set to TRANSCRIBING before the job starts. The job receives that updated
         // copy together with items, map and itemId.
-        items.set(index, CameraVoiceClip.copyWithState((CameraVoiceClip) items.get(index), null,
+        items.set(index, CameraVoiceClip.copy((CameraVoiceClip) items.get(index), null,
                 TranscriptionState.TRANSCRIBING, 15));
         CameraVoiceClip clip = (CameraVoiceClip) items.get(index);
         // The map entry is replaced by the new job, keyed by itemId.
@@ -1609,7 +1609,7 @@ public abstract class VoiceTranscribeUiKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                w22.b();
+                                Failures.unreachable();
                                 return null;
                             }
                             if (!lastModeEnabled) {

@@ -39,4 +39,15 @@ public final class CameraCollageDraft {
             this.selected = selected;
         }
     }
+
+    /** Every cell of the layout has a photo (CollageRenderCoroutine renders only then). */
+    public final boolean isReady() {
+        int count = layout.cellCount();
+        for (int index = 0; index < count; index++) {
+            if (photos.get(Integer.valueOf(index)) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

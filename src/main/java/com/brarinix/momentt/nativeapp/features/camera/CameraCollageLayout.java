@@ -12,6 +12,11 @@ public enum CameraCollageLayout {
 
     public static final Companion Companion = new Companion();
 
+    /** Number of photo cells of this layout (CameraCollageDraft.isReady): FOUR is a two-by-two grid. */
+    public final int cellCount() {
+        return 4;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return EnumsKt.createSimpleEnumSerializer("com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout", values());

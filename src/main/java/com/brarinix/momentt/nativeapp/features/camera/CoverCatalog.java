@@ -102,7 +102,7 @@ public final class CoverCatalog {
         // list slots are created lazily.
         Lazy[] serializers1 = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverAsset$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverMoodTerm$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverTopic$$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CoverBackground$$serializer.INSTANCE)) };
         serializers = serializers1;
-        // The built-in catalog that this lazy decoded (DefaultValueFactory2 case 29) is not in the first commit.
-        lazyDefault = LazyKt.lazy(() -> { throw new IllegalStateException("built-in cover catalog missing"); });
+        // The built-in catalog that this lazy decoded (DefaultValueFactory2 case 29) is not in the first commit; an empty one stands in.
+        lazyDefault = LazyKt.lazy(() -> new CoverCatalog(127, 1, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE));
     }
 }

@@ -130,8 +130,8 @@ public final class CoverRecipe {
     }
 
     public final String toJson() {
-        // Encodes with the companion serializer under a configured Json instance.
-        return JsonKt.Json(Json.Default, config -> { config.setIgnoreUnknownKeys(true); return Unit.INSTANCE; }).encodeToString((KSerializer) Companion.serializer(), this);
+        // Encodes with the companion serializer, defaults included: CoverGenerator.parseSpec wants all fourteen keys.
+        return JsonKt.Json(Json.Default, config -> { config.setIgnoreUnknownKeys(true); config.setEncodeDefaults(true); return Unit.INSTANCE; }).encodeToString((KSerializer) Companion.serializer(), this);
     }
 
     @Override

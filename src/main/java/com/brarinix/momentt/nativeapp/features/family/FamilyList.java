@@ -4,7 +4,7 @@ import unnamed.SerializerFactory;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import unnamed.FamilyListCompanion;
+import unnamed.FamilyListSerializerProvider;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
  * Intrinsics, hashing and toString depend only on items.
  */
 public final class FamilyList {
-    public static final FamilyListCompanion Companion = new FamilyListCompanion();
+    public static final FamilyListSerializerProvider Companion = new FamilyListSerializerProvider();
     public static final Lazy[] childSerializers;
     public final List items;
 

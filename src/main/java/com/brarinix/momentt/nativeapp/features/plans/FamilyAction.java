@@ -1,7 +1,7 @@
 package com.brarinix.momentt.nativeapp.features.plans;
 
 
-import unnamed.FamilyActionCompanion;
+import unnamed.DataSerializerProvider;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A serializable request that holds a single action string.
  */
 public final class FamilyAction {
-    public static final FamilyActionCompanion Companion = new FamilyActionCompanion();
+    public static final DataSerializerProvider Companion = new DataSerializerProvider();
     public final String action;
 
     // Deserialization constructor; bit 1 of seen1 marks that action was present.

@@ -33,9 +33,9 @@ public class CoverRecipeJsonTest {
         assertEquals("cover", recipe.contentMode);
         assertNull(recipe.fontID);
         assertNull(recipe.story);
-        // defaults are left out when written
+        // defaults are written too: CoverGenerator.parseSpec wants every key
         String plain = recipe.toJson();
-        assertFalse(plain, plain.contains("version") || plain.contains("Locked") || plain.contains("contentMode") || plain.contains("story"));
+        assertTrue(plain, plain.contains("\"version\":3") && plain.contains("\"emojiLocked\":false") && plain.contains("\"contentMode\":\"cover\""));
 
         CoverRecipe full = (CoverRecipe) JSON.decodeFromString(CoverRecipe$$serializer.INSTANCE, "{\"version\":4," + REQUIRED
                 + ",\"emojiLocked\":true,\"contentMode\":\"text\",\"fontID\":\"serif\",\"story\":{\"background\":1,\"layers\":[{\"id\":\"l1\",\"text\":\"hi\"}]}}");
