@@ -824,7 +824,7 @@ fun MomentCard(
                 }
                 MaterialCalls.TextButton(
                     openValue as Function0<Any?>, null, false, null, null, null,
-                    composableLambda(composer, 527847784, true, ButtonLabel(6, color)), composer, 805306368, 510
+                    composableLambda(composer, 527847784, true, DiaryLabelContent(6, color)), composer, 805306368, 510
                 )
                 composer.endReplaceGroup()
             }
@@ -1123,7 +1123,7 @@ fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, c
         }
         MaterialCalls.IconButton(
             onClick, Semantics.semantics(tagged, false, semanticsValue as ValueCallback), false, null, null,
-            composableLambda(composer, 377361351, true, IconContent(4, color)), composer, ((dirty shr 3) and 0xe) or 0x180000, 60
+            composableLambda(composer, 377361351, true, ComposableBlock(4, color)), composer, ((dirty shr 3) and 0xe) or 0x180000, 60
         )
     } else {
         composer.skipToGroupEnd()
@@ -1510,7 +1510,7 @@ fun EditorScreen(
             composer.startReplaceGroup(1081166965)
             MaterialCalls.TextButton(
                 retryAction, null, false, null, null, null,
-                composableLambda(composer, -899185316, true, ButtonLabel(1, textColor)), composer, 805306368, 510
+                composableLambda(composer, -899185316, true, DiaryLabelContent(1, textColor)), composer, 805306368, 510
             )
             composer.endReplaceGroup()
         }
@@ -1771,7 +1771,7 @@ fun EditorScreen(
                     }
                     MaterialCalls.IconButton(
                         consentValue as Function0<Any?>, consentModifier, canAdd, null, null,
-                        composableLambda(composer, -1093786891, true, IconContent(2, textColor)), composer, 1572864, 56
+                        composableLambda(composer, -1093786891, true, ComposableBlock(2, textColor)), composer, 1572864, 56
                     )
                 } else {
                     composer.startReplaceGroup(247412858)
@@ -1890,7 +1890,7 @@ fun ContentsPanel(color: Long, onClick: Function0<Any?>, composer: Composer, cha
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         MaterialCalls.IconButton(
             onClick, Modifier.testTag("diaryReaderContents"), false, null, null,
-            composableLambda(composer, -1412496559, true, IconContent(3, color)), composer, ((dirty shr 3) and 0xe) or 0x180030, 60
+            composableLambda(composer, -1412496559, true, ComposableBlock(3, color)), composer, ((dirty shr 3) and 0xe) or 0x180030, 60
         )
     } else {
         composer.skipToGroupEnd()

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Column with a message text and a retry button tagged "diary-originals-retry".
  */
-public final class DiaryRetryLambda implements Callback3 {
+public final class DiaryRetryLambda implements kotlin.jvm.functions.Function3 {
     public final long textColor;
-    public final AttemptCounter attempts;
+    public final androidx.compose.runtime.MutableIntState attempts;
     public final long buttonColor;
 
-    public DiaryRetryLambda(long textColor, AttemptCounter attemptCounter, long buttonColor) {
+    public DiaryRetryLambda(long textColor, androidx.compose.runtime.MutableIntState attemptCounter, long buttonColor) {
         this.textColor = textColor;
         this.attempts = attemptCounter;
         this.buttonColor = buttonColor;
@@ -59,11 +59,11 @@ public final class DiaryRetryLambda implements Callback3 {
             // callback instance.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateAction(attempts, 6);
+                remembered = new CounterStepAction(attempts, 6);
                 composer.updateRememberedValue(remembered);
             }
             ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(modifier, "diary-originals-retry"), false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1185164040, true, new TextContentLambda(7, this.buttonColor), composer, 54), composer, 805306422, 508);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1185164040, true, new DiaryLabelContent(7, this.buttonColor), composer, 54), composer, 805306422, 508);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -197,4 +197,9 @@ public final class HashCombiner {
     public static int addHash(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** counter += step (the compiled form of intValue += step on a MutableIntState). */
+    public static void tick(androidx.compose.runtime.MutableIntState counter, int step) {
+        counter.setIntValue(counter.getIntValue() + step);
+    }
 }

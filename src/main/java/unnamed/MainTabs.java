@@ -101,8 +101,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 public abstract class MainTabs {
-    // Tabs of the bottom navigation; the messages tab is the one that carries the unread badge (DispatchLambda).
-    public static final ArrayList tabs = CollectionsKt.arrayListOf(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, TabType.CHAT, TabType.PROFILE});
+    // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
+    public static final ArrayList tabs = CollectionsKt.arrayListOf(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
 
     public static final void MainContent(AppComponents components, User user, boolean initialFlag, boolean modeFlag, Composer composer, int changed, int defaults) {
         Boolean falseKey = false;
@@ -1013,8 +1013,8 @@ public abstract class MainTabs {
             Integer hashKey = hashCode;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            // Width is capped at 70 dp per entry of tabs plus 8. Four entries give 288 dp; the
-            // height is 60 dp.
+            // Width is capped at 70 dp per entry of tabs plus 8, and the null centre entry counts.
+            // Four entries give 288 dp; the height is 60 dp.
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(UiBridges.widthIn(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new LayoutWeightElement(1.0F, false)), 60.0F),
                     "root-bottom-navigation"), RoundedCornerShapeKt.getCircleShape(), background, 0L, 0.0F, 2.0F, border,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2704424, true, new DispatchLambda(tab, badgeCount, content, onTabClick), composer, 54), composer, 12779520, 24);

@@ -49,4 +49,24 @@ public final class NutritionBodyProfile {
             this.professional = professional;
         }
     }
+
+    // Value equality, as the form compares a draft's profile with the analysed one.
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NutritionBodyProfile)) {
+            return false;
+        }
+        NutritionBodyProfile profile = (NutritionBodyProfile) other;
+        return Double.compare(this.height, profile.height) == 0 && Double.compare(this.weight, profile.weight) == 0
+                && java.util.Objects.equals(this.age, profile.age) && java.util.Objects.equals(this.sex, profile.sex)
+                && java.util.Objects.equals(this.level, profile.level) && this.professional == profile.professional;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.height, this.weight, this.age, this.sex, this.level, this.professional);
+    }
 }
