@@ -2,12 +2,17 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
@@ -45,66 +50,64 @@ public final class ActionDispatcher implements Function1 {
                 return ItemState.copy(itemState, null, null, CollectionsKt.plus((Collection) itemState.items, this.text), null, null, false, null, 524279);
             }
             case 1: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeInt(textWriter, 1);
-                TextWriters.writeString(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                UiBridges.setLiveRegion(textWriter, 1);
+                SemanticsPropertiesKt.setPaneTitle(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeText(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeTag(textWriter, "camera.reminder.countdown");
-                TextWriters.writeText(textWriter, "每日一刻，剩余 ".concat(this.text));
+                SemanticsPropertiesKt.setTestTag(textWriter, "camera.reminder.countdown");
+                SemanticsPropertiesKt.setContentDescription(textWriter, "每日一刻，剩余 ".concat(this.text));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, "插入 " + this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, "插入 " + this.text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeInt(textWriter, 0);
-                TextWriters.writeText(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                UiBridges.setLiveRegion(textWriter, 0);
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                final TextWriter textWriter = (TextWriter) object;
-                final Anchor anchor = new Anchor(this.text);
-                final KProperty[] markers = TextWriters.markers;
-                textWriter.put(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(anchor));
-                TextWriters.writeFlag(textWriter, 0);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                final AnnotatedString anchor = new AnnotatedString(this.text, CollectionsKt.emptyList());
+                textWriter.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(anchor));
+                UiBridges.setRole(textWriter, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                final TextWriter textWriter = (TextWriter) object;
-                final Anchor anchor = new Anchor(this.text);
-                final KProperty[] markers = TextWriters.markers;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                final AnnotatedString anchor = new AnnotatedString(this.text, CollectionsKt.emptyList());
                 // Cases 6 and 7 behave identically: they store the anchor, then set flag 0.
-                textWriter.put(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(anchor));
-                TextWriters.writeFlag(textWriter, 0);
+                textWriter.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(anchor));
+                UiBridges.setRole(textWriter, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeString(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setPaneTitle(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 9: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeInt(textWriter, 0);
-                TextWriters.writeText(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                UiBridges.setLiveRegion(textWriter, 0);
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 10: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeString(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setPaneTitle(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -160,9 +163,9 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 14: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -181,53 +184,52 @@ public final class ActionDispatcher implements Function1 {
                 final int reactionCount2 = reactionCount + delta;
                 // The count is clamped at zero. For example, 0 with a null text gives -1, which is
                 // stored as 0.
-                return FeedPost.copy(feedPost, null, null, null, null, null, null, (reactionCount2 < 0)? 0: reactionCount2, 0, this.text, false, null, 4030463);
+                return FeedPost.copy$default(feedPost, null, null, null, null, null, null, (reactionCount2 < 0)? 0: reactionCount2, 0, this.text, false, null, 4030463);
             }
             case 16: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeText(textWriter, this.text);
-                TextWriters.writeFlag(textWriter, 5);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
+                UiBridges.setRole(textWriter, 5);
                 return Unit.INSTANCE;
             }
             case 17: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeText(textWriter, this.text);
-                TextWriters.writeFlag(textWriter, 5);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
+                UiBridges.setRole(textWriter, 5);
                 return Unit.INSTANCE;
             }
             case 18: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 19: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeString(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setPaneTitle(textWriter, this.text);
                 final SemanticsPropertyKey progressKey = SemanticsProperties.INSTANCE.getTraversalIndex();
-                final KProperty marker = TextWriters.markers[11];
                 final Float progress = 0.0f;
                 progressKey.getClass();
-                textWriter.put(progressKey, progress);
+                textWriter.set(progressKey, progress);
                 return Unit.INSTANCE;
             }
             case 20: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, "\u95ea\u5149\u706f");
-                TextWriters.writeLabel(textWriter, this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, "\u95ea\u5149\u706f");
+                SemanticsPropertiesKt.setStateDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 21: {
                 final PostDraft postDraft = (PostDraft) object;
                 postDraft.getClass();
-                final Iterable iterable = (Iterable) postDraft.comments;
-                final Collection<Object> collection = new ArrayList<Object>();
+                final Iterable iterable = (Iterable) postDraft.localComments;
+                final ArrayList<Object> collection = new ArrayList<Object>();
                 // Comments matching text by either field are dropped only while their serverId is
                 // null. Matches that already have a serverId are kept.
                 for (final Object next : iterable) {
                     final LocalDraftComment localDraftComment = (LocalDraftComment)next;
-                    if (Intrinsics.areEqual(localDraftComment.ensureClosed, this.text) || Intrinsics.areEqual(localDraftComment.text, this.text)) {
+                    if (Intrinsics.areEqual(localDraftComment.id, this.text) || Intrinsics.areEqual(localDraftComment.parentId, this.text)) {
                         if (localDraftComment.serverId == null) {
                             continue;
                         }
@@ -264,13 +266,13 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 24: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 25: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
                 String label;
                 // A null text falls back to the fixed default label, so the written text always
@@ -278,30 +280,30 @@ public final class ActionDispatcher implements Function1 {
                 if ((label = this.text) == null) {
                     label = "采集贴纸";
                 }
-                TextWriters.writeText(textWriter, "采集：" + label);
+                SemanticsPropertiesKt.setContentDescription(textWriter, "采集：" + label);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Scope)object).getClass();
+                ((DisposableEffectScope)object).getClass();
                 return new LiveDataAdapter(15, this.text);
             }
             case 27: {
-                final TextWriter textWriter = (TextWriter) object;
-                TextWriters.writeText(textWriter, this.text);
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
             case 28: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, "颜色 " + this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, "颜色 " + this.text);
                 return Unit.INSTANCE;
             }
             // Every kind without its own case, including negative values, takes this branch and
             // writes text unchanged.
             default: {
-                final TextWriter textWriter = (TextWriter) object;
+                final SemanticsPropertyReceiver textWriter = (SemanticsPropertyReceiver) object;
                 textWriter.getClass();
-                TextWriters.writeText(textWriter, this.text);
+                SemanticsPropertiesKt.setContentDescription(textWriter, this.text);
                 return Unit.INSTANCE;
             }
         }

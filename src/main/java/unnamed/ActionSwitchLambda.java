@@ -311,7 +311,7 @@ public final class ActionSwitchLambda implements Function3 {
 				if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
 					// Full width at fraction 1.0, 24 padding on every side, the theme surface
 					// color, 2.0 in the sixth argument and the default shape.
-					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), UiBridges.roundedCornerShape(24.0f), MaterialBridges.surface(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2.0f, null, SurfaceDefaults.shape, composer23, 12779526, 88);
+					MaterialBridges.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), UiBridges.roundedCornerShape(24.0f), MaterialBridges.surface(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2.0f, null, FamilyPageContents.INTRO_CARD, composer23, 12779526, 88);
 				} else {
 					composer23.skipToGroupEnd();
 				}
@@ -377,7 +377,7 @@ public final class ActionSwitchLambda implements Function3 {
 				int intValue26 = ((Integer) p3).intValue();
 				columnScope6.getClass();
 				if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
-					EmptyStateMessage.show("还没有家庭。从创建或加入开始，慢慢积累你们的经验。", null, composer26, 6, 2);
+					EmptyStateKt.EmptyState("还没有家庭。从创建或加入开始，慢慢积累你们的经验。", null, composer26, 6, 2);
 				} else {
 					composer26.skipToGroupEnd();
 				}

@@ -3,7 +3,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -77,5 +79,32 @@ class EditActionLambda(val task: ReminderPlan, val draftState: MutableState<*>, 
 class DeleteAction(val task: ReminderPlan, val deleteState: MutableState<*>, val kind: Int) : () -> Unit {
     override fun invoke() {
         deleteState.put(task)
+    }
+}
+
+/**
+ * TaskSyncHandler's job: sends one action on a plan (with the entry it concerns, if any), then reloads the activities;
+ * a failure goes to the error state and the busy flag is cleared either way.
+ */
+class TaskSyncJob(
+    val repository: ReminderRepository, val task: ReminderPlan, val action: String, val entry: ReminderEntry?,
+    val loadingState: MutableState<*>, val errorState: MutableState<*>, val editingState: MutableState<*>, val programs: ActivityProgramApi,
+    val s4: MutableState<*>, val api: ApiClient, val cache: ReminderCache, val context: Context, val localApi: ApiClient,
+    val recommendations: ActivityRecommendationCache, val loggedIn: Boolean, val plansState: MutableState<*>, val messageState: MutableState<*>,
+    val s0: MutableState<*>, val s1: MutableState<*>, val s2: MutableState<*>, val s3: MutableState<*>, val busyState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            repository.performAction(task, action, entry)
+            refreshActivitiesWithDefaults(programs, true, loadingState, api, repository, cache, context, localApi, recommendations, loggedIn,
+                errorState, plansState, messageState, s0, s1, s2, s3, s4)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.put(ErrorMessage(e.message ?: e.toString()))
+        } finally {
+            busyState.put(false)
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition;
+
 import androidx.compose.material3.CardKt;
 
 import androidx.compose.runtime.MutableState;
@@ -76,7 +78,7 @@ public final class AdContentComposable implements Function4 {
         // arguments unchanged, bit 128 set and bit 1 clear.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must lie within the items list; get throws otherwise.
-            SheetItem2 sheetItem2 = (SheetItem2) this.items.get(intValue);
+            ProgramDefinition sheetItem2 = (ProgramDefinition) this.items.get(intValue);
             // This replace group is closed by the end(false) below and keeps the slot layout
             // stable.
             composer.startReplaceGroup(-1458558342);

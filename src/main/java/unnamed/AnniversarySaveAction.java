@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.AnniversaryDate;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryNotification;
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload;
@@ -18,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Save handler for the anniversary editor. It does nothing while canSave is false.
  */
-public final class AnniversarySaveAction extends ComposableLambda2 implements Function0 {
+public final class AnniversarySaveAction extends FunctionReferenceImpl implements Function0 {
     public final boolean canSave;
     public final String anniversaryId;
     public final Anniversary anniversary;
@@ -31,10 +34,10 @@ public final class AnniversarySaveAction extends ComposableLambda2 implements Fu
     public final MutableState savingState;
     public final MutableState errorState;
     public final Function2 onSave;
-    public final AnniversaryRepository repository;
+    public final EventsRepository repository;
 
-    public AnniversarySaveAction(Anniversary anniversary, AnniversaryRepository repository, CoroutineScope scope, Function2 onSave, MutableState dateText, MutableState hasYearState, MutableState reminderEnabled, MutableState noteText, MutableState titleError, MutableState savingState, MutableState errorState, String anniversaryId, boolean canSave) {
-        super(0, ReferenceOwner.class, "save", "AnniversaryEditorDialog$save(ZLjava/lang/String;Lcom/brarinix/momentt/nativeapp/features/plans/Anniversary;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Lcom/brarinix/momentt/nativeapp/features/plans/AnniversaryRepository;)V", 0);
+    public AnniversarySaveAction(Anniversary anniversary, EventsRepository repository, CoroutineScope scope, Function2 onSave, MutableState dateText, MutableState hasYearState, MutableState reminderEnabled, MutableState noteText, MutableState titleError, MutableState savingState, MutableState errorState, String anniversaryId, boolean canSave) {
+        super(0, AnniversaryUi.class, "save", "AnniversaryEditorDialog$save(ZLjava/lang/String;Lcom/brarinix/momentt/nativeapp/features/plans/Anniversary;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Lcom/brarinix/momentt/nativeapp/features/plans/AnniversaryRepository;)V", 0);
         this.canSave = canSave;
         this.anniversaryId = anniversaryId;
         this.anniversary = anniversary;
@@ -56,7 +59,7 @@ public final class AnniversarySaveAction extends ComposableLambda2 implements Fu
             // dateText must be an ISO-8601 yyyy-MM-dd string, or LocalDate.parse throws
             // DateTimeParseException.
             LocalDate parsedDate = LocalDate.parse((String) this.dateText.getValue());
-            MonthDayValue monthDay = new MonthDayValue(parsedDate.getMonthValue(), parsedDate.getDayOfMonth());
+            AnniversaryDate monthDay = new AnniversaryDate(parsedDate.getMonthValue(), parsedDate.getDayOfMonth());
             // The year is sent only when the year toggle is on. Otherwise only month and day are
             // stored.
             Integer year = ((Boolean) this.hasYearState.getValue()).booleanValue() ? Integer.valueOf(parsedDate.getYear()) : null;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;

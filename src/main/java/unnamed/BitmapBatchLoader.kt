@@ -26,7 +26,7 @@ internal class BitmapBatchLoader(
         return uris.take((9 - maxDimension).coerceAtLeast(0)).map { uri ->
             val bytes = context.contentResolver.openInputStream(uri)?.use {
                 // Reads at most 20 * 1024 * 1024 = 20,971,520 bytes from the stream.
-                AppConfigHolder.readLimited(it, 20 * 1024 * 1024)
+                BitmapCodec.readBytesLimited(it, 20 * 1024 * 1024)
             } ?: run {
                 Failures.illegalState("图片读取失败")
                 // map is inline, so this returns from load() itself and one unreadable uri
@@ -72,7 +72,7 @@ internal class BitmapBatchLoader(
                 ByteArrayOutputStream().use { out ->
                     rotatedBmp.compress(Bitmap.CompressFormat.JPEG, 85, out)
                     val compressedBytes = out.toByteArray()
-                    ExifTimeCopier.copyExif(bytes, compressedBytes, context.cacheDir)
+                    ExifTimeCopier.applyTimeTags(bytes, compressedBytes, context.cacheDir)
                 }
             } finally {
                 // Guards against recycling the same bitmap twice. This runs even if compress or

@@ -7,8 +7,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 class CacheLoader(
-    private val lockMutex: SharedLogger,
+    private val lockMutex: Mutex,
     private val memoryMap: MutableMap<String, ImageBitmap>,
     private val cacheKey: String,
     private val loadedMap: MutableMap<String, File>,
@@ -22,14 +23,14 @@ class CacheLoader(
                 if (localFile != null) {
                     withContext(Dispatchers.IO, ResizeTask(localFile, 160, null, 2) as suspend CoroutineScope.() -> Any?)
                 } else {
-                    fileStore.fetchCached(cacheKey, 160)
+                    fileStore.loadImage(cacheKey, 160)
                 }
             } finally {
                 // Unlocked in finally so a failed load never leaves the lock held.
                 lockMutex.unlock()
             }
             // A null bitmap leaves any earlier entry in place.
-            if (bitmap != null) memoryMap[cacheKey] = bitmap
+            if (bitmap != null) memoryMap[cacheKey] = bitmap as ImageBitmap
         } catch (e: CancellationException) {
             // Cancellation propagates; every other failure leaves memoryMap unchanged.
             throw e

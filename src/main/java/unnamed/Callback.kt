@@ -5,33 +5,44 @@ import androidx.compose.runtime.MutableState
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyProfile
 
 /** 保存身体资料并重新生成计划 */
 class Callback(
     private val chatUser: ChatUser,
-    private val bodyProfile: BodyProfile,
+    private val bodyProfile: NutritionBodyProfile,
     private val repository: FoodNutritionRepository,
-    private val callback: (Settings4) -> Unit,
+    private val callback: (NutritionActivity) -> Unit,
     private val isSubmitting: Boolean,
     private val formState: MutableState<Boolean>,
     private val codeState: MutableState<NutritionBodyDraft>,
-    private val resultState: MutableState<Settings4>,
+    private val resultState: MutableState<NutritionActivity>,
     private val errorMessage: MutableState<ErrorMessage?>,
     private val draftText: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PanelUtilsKt.launchRequest launches (its trailing continuation argument is always null). */
+    constructor(
+        chatUser: ChatUser, bodyProfile: NutritionBodyProfile, repository: FoodNutritionRepository, callback: (NutritionActivity) -> Unit,
+        isSubmitting: Boolean, formState: MutableState<Boolean>, codeState: MutableState<NutritionBodyDraft>,
+        resultState: MutableState<NutritionActivity>, errorMessage: MutableState<ErrorMessage?>, draftText: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(chatUser, bodyProfile, repository, callback, isSubmitting, formState, codeState, resultState, errorMessage, draftText)
 
     /**
      * Keeps formState true for the whole save-and-generate run; the finally block always resets
      * it, even on error or cancellation.
      */
-    suspend operator fun invoke() {
-        formState.setFlag(true)
+    override suspend fun invoke(scope: CoroutineScope) {
+        formState.value = true
         try {
             chatUser.saveDraft(codeState.value)
             // 身体资料有变化时同步到计划
             val current = resultState.value
             if (bodyProfile != current.bodyProfile) {
-                val updated = repository.updateBodyProfile(current, bodyProfile)
+                val updated = repository.saveBodyProfile(current, bodyProfile)
                 resultState.value = updated
                 callback(resultState.value)
             }
@@ -41,7 +52,7 @@ class Callback(
                 errorMessage.value = ErrorMessage("身体资料已保存")
                 return
             }
-            val message = resultState.value.status?.message
+            val message = resultState.value.bodyAnalysis?.reason
             // A status message on the plan blocks generation and is shown instead.
             if (message != null) {
                 errorMessage.value = ErrorMessage(message)
@@ -55,10 +66,10 @@ class Callback(
                 // A missing or outdated requestRevision gets a new request id tied to the current
                 // plan revision, saved before generatePlan so the stored draft matches the request
                 // sent.
-                codeState.value = codeState.value.copy(id = UUID.randomUUID().toString(), requestRevision = resultState.value.revision)
+                codeState.value = NutritionBodyDraft.copy(codeState.value, UUID.randomUUID().toString(), resultState.value.revision, null, null, null, null, null, false, null, null, 2040)
                 chatUser.saveDraft(codeState.value)
             }
-            val value = repository.generatePlan(resultState.value, codeState.value)
+            val value = repository.updateGoal(resultState.value, codeState.value)
             draftText.value = value
         } catch (error: CancellationException) {
             // Cancellation is rethrown so that it is never shown as an error message; this catch
@@ -66,16 +77,16 @@ class Callback(
             throw error
         } catch (error: Exception) {
             // 409 表示计划已被其他地方修改，拉取最新版本
-            if (error is ApiException && error.statusCode == 409) {
+            if (error is ErrorResult && error.code == 409) {
                 try {
-                    val latest = repository.fetchLatest().value as Settings4
+                    val latest = repository.ensureFoodNutritionActivity().first
                     // The plan is replaced only when the fetched revision differs. Clearing
                     // requestRevision makes the next submit create a fresh request id.
                     if (latest.revision != resultState.value.revision) {
                         resultState.value = latest
                         callback(latest)
                         draftText.value = null
-                        codeState.value = codeState.value.copy(requestRevision = null)
+                        codeState.value = NutritionBodyDraft.copy(codeState.value, null, null, null, null, null, null, null, false, null, null, 2042)
                     }
                 } catch (refreshError: CancellationException) {
                     throw refreshError
@@ -84,95 +95,9 @@ class Callback(
                 }
             }
             // Runs whether or not the 409 refresh succeeded, so the original error is still shown.
-            errorMessage.value = ErrorMessage(error.errorMessage())
+            errorMessage.value = ErrorMessage(PanelUtilsKt.errorMessage(error))
         } finally {
-            formState.setFlag(false)
-        }
-    }
-
-    /** 保存帖子编辑结果 */
-    private class PostEdit(
-        private val repository: PostRepository,
-        private val post: FeedPost,
-        private val context: Context,
-        private val isSubmitting: Boolean,
-        private val pendingState: MutableState<String>,
-        private val formState: MutableState<List<String>>,
-        private val codeState: MutableState<List<String>>,
-        private val resultState: MutableState<CaptureSession?>,
-        private val errorMessage: MutableState<String>,
-        private val draftText: MutableState<String>,
-        private val sessionHolder: MutableState<Boolean>,
-        private val callback: (FeedPost) -> Unit,
-    ) {
-        suspend operator fun invoke() {
-            try {
-                var updated = post
-                if (isSubmitting) {
-                    updated = repository.updatePost(
-                        draftId = post.id,
-                        content = pendingState.value,
-                        images = formState.value,
-                        location = codeState.value,
-                        cover = resultState.value?.value as String?,
-                    )
-                    // Runs only after a successful updatePost; a failure there skips the label
-                    // update and the callback.
-                    FileUtils2.sync(context, repository.api.snapshot())
-                }
-                // 标签与原帖一致时不再提交
-                if (errorMessage.value != post.label) {
-                    updated = repository.updateLabel(post.id, errorMessage.value)
-                }
-                callback(updated)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                draftText.value = error.message ?: "保存失败，草稿已保留"
-            } finally {
-                // The session flag is cleared on success, failure and cancellation alike.
-                sessionHolder.value = false
-            }
-        }
-    }
-
-    /** 发送邮箱验证码 */
-    private class SendCode(
-        private val client: ApiService,
-        private val source: String,
-        private val input: MutableState<String>,
-        private val target: MutableState<String>,
-        private val pending: MutableState<String>,
-        private val cooldown: MutableState<Int>,
-        private val attempts: MutableState<Int>,
-        private val status: MutableState<Any?>,
-        private val sessionHolder: MutableState<String?>,
-        private val isSubmitting: Boolean,
-        private val callback: MutableState<Boolean>,
-    ) {
-        suspend operator fun invoke() {
-            val result = runCatching {
-                val language = Locale.getDefault().getLanguage()
-                client.sendVerificationCode(
-                    email = input.value,
-                    existingEmail = if (isSubmitting) source else null,
-                    newEmail = if (!isSubmitting) source else null,
-                    langCode = if (language.isBlank()) (if (isSubmitting) "zh" else "en") else language,
-                )
-            }
-            result.onSuccess {
-                target.value = source
-                pending.value = ""
-                // Negative cooldowns are clamped, so -5 becomes 0.
-                cooldown.value = it.coerceAtLeast(0)
-                attempts.value += 1
-                status.value = PasswordChangeStep.VERIFY_NEW
-            }
-            result.exceptionOrNull()?.let { error ->
-                sessionHolder.value = error.message ?: "发送验证码失败，请稍后重试"
-            }
-            // Cleared after both success and failure.
-            callback.value = false
+            formState.value = false
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -47,13 +51,13 @@ public final class CameraPipContent implements Function3 {
     public final MutableState uriState;
     public final MutableState outputFile;
     public final boolean isPreviewActive;
-    public final PreviewController callback;
+    public final CameraStateHolder callback;
     public final MutableState isLoading;
     public final MutableState expandedState;
     public final MutableState bitmapState;
 
     public CameraPipContent(
-            ComposeScope composeScope,
+            ViewfinderSize composeScope,
             boolean z,
             boolean z2,
             boolean z3,
@@ -64,7 +68,7 @@ public final class CameraPipContent implements Function3 {
             MutableState mutableState4,
             MutableState mutableState5,
             boolean z4,
-            PreviewController callback,
+            CameraStateHolder callback,
             MutableState mutableState6,
             MutableState mutableState7,
             MutableState mutableState8) {
@@ -160,7 +164,7 @@ public final class CameraPipContent implements Function3 {
                         (PointerInputEventHandler) rememberedValue;
 
                 Modifier combinable =
-                        PointerInputModifiers.pointerInputKeyArray(taggedFrame, keys, recordingModifier);
+                        SuspendingPointerInputFilterKt.pointerInput(taggedFrame, keys, recordingModifier);
 
                 MeasurePolicy boxMeasurePolicy =
                         BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -191,7 +195,7 @@ public final class CameraPipContent implements Function3 {
                 overlay:
                 {
                     if (!isPreviewActive) {
-                        boolean loading = ComposeHelpers.areEqual((Boolean) this.isLoading.getValue(), Boolean.TRUE);
+                        boolean loading = Intrinsics.areEqual((Boolean) this.isLoading.getValue(), Boolean.TRUE);
                         MutableState expandedState = this.expandedState;
                         if (!loading || (CaptureStrategy) expandedState.getValue() != CaptureStrategy.SIMULTANEOUS) {
                             composer.startReplaceableGroup(-106830305);
@@ -291,14 +295,14 @@ public final class CameraPipContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(2074759731);
-                        PreviewController previewController = this.callback;
+                        CameraStateHolder previewController = this.callback;
                         boolean changedController = composer.changedInstance(previewController);
                         Object viewFactory = composer.rememberedValue();
                         if (changedController || viewFactory == Composer.Companion.getEmpty()) {
                             viewFactory = new PreviewViewFactory(previewController, 0);
                             composer.updateRememberedValue(viewFactory);
                         }
-                        AndroidViewComposable.draw(
+                        AndroidView_androidKt.AndroidView(
                                 (Function1) viewFactory,
                                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                 null,
@@ -310,7 +314,7 @@ public final class CameraPipContent implements Function3 {
                     composer.endReplaceGroup();
                 }
 
-                if (z && (CaptureType) this.captureMode.getValue() != CaptureType.VIDEO) {
+                if (z && (CaptureMode) this.captureMode.getValue() != CaptureMode.VIDEO) {
                     composer.startReplaceableGroup(-105914534);
 
                     Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
@@ -324,7 +328,7 @@ public final class CameraPipContent implements Function3 {
                     else
                     {
                         composer.startReplaceableGroup(-105877644);
-                        ImagePainter painter =
+                        ImageBitmap painter =
                                 AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
 
                         PlacesBridges.bitmapImage(

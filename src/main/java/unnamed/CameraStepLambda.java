@@ -28,7 +28,7 @@ public final class CameraStepLambda extends FunctionReferenceImpl implements Fun
     public final boolean gridEnabled;
     public final boolean torchEnabled;
     public final ManagedActivityResultLauncher launcher;
-    public final CameraLayoutMode layoutMode;
+    public final CameraLayout layoutMode;
     public final Function1 onLayoutModeSelected;
     public final MutableState flashState;
     public final MutableState gridState;
@@ -36,10 +36,10 @@ public final class CameraStepLambda extends FunctionReferenceImpl implements Fun
     public final MutableState focusState;
     public final MutableState zoomState;
 
-    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, MutableState cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ManagedActivityResultLauncher launcher, CameraLayoutMode layoutMode, Function1 onLayoutModeSelected, MutableState flashState, MutableState gridState, MutableState timerState, MutableState focusState, MutableState zoomState) {
+    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, Function0 onFirstClick, Function0 onSecondClick, MutableState cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ManagedActivityResultLauncher launcher, CameraLayout layoutMode, Function1 onLayoutModeSelected, MutableState flashState, MutableState gridState, MutableState timerState, MutableState focusState, MutableState zoomState) {
         // Arity 1 matches the single Int argument that h receives.
         super(1, CameraScreenKt.class, "stepMode",
-                "MomenttInAppCamera$stepMode(ZZZZLandroid/view/View;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;ZZZLandroidx/activity/compose/ManagedActivityResultLauncher;Lcom/examplecorp/momentt/nativeapp/features/camera/CameraLayoutMode;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
+                "MomenttInAppCamera$stepMode(ZZZZLandroid/view/View;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;ZZZLandroidx/activity/compose/ManagedActivityResultLauncher;Lcom/examplecorp/momentt/nativeapp/features/camera/CameraLayout;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
                 0);
         this.videoAvailable = videoAvailable;
         this.photoAvailable = photoAvailable;
@@ -70,14 +70,14 @@ public final class CameraStepLambda extends FunctionReferenceImpl implements Fun
         ArrayList available = Runner.filterModes(this.videoAvailable, this.photoAvailable, this.collectionAvailable, this.extraModeEnabled);
         MutableState modeState = this.cameraModeState;
         CameraStep current;
-        // Only the first three CaptureMode ordinals map to a step. Any other ordinal calls w22.b()
+        // Only the first three CaptureMode ordinals map to a step. Any other ordinal calls Failures.unreachable()
         // and returns null.
         switch (((CaptureMode) modeState.getValue()).ordinal()) {
             case 0 -> current = CameraStep.VIDEO;
             case 1 -> current = CameraStep.PHOTO;
             case 2 -> current = CameraStep.COLLECTION;
             default -> {
-                w22.b();
+                Failures.unreachable();
                 return null;
             }
         }
@@ -100,7 +100,7 @@ public final class CameraStepLambda extends FunctionReferenceImpl implements Fun
                 case 3 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.PHOTO);
                 case 4 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.COLLECTION);
                 default -> {
-                    w22.b();
+                    Failures.unreachable();
                     return null;
                 }
             }

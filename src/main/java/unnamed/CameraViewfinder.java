@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -32,7 +36,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -48,25 +52,25 @@ import androidx.compose.ui.unit.Dp;
 public final class CameraViewfinder implements Function3 {
     public final MutableState maxWidthState;
     public final MutableState maxHeightState;
-    public final ConfigHolder viewfinderOffset;
+    public final MutableFloatState viewfinderOffset;
     public final boolean isCapturing;
     public final CameraStateHolder imageTransform;
     public final boolean isMirrored;
     public final boolean isFlashOn;
-    public final Job gestureHandler;
+    public final CameraRecorder gestureHandler;
     public final View hostView;
     public final MutableState isVideoMode;
     public final MutableState faceDetectionState;
     public final MutableState isZoomEnabled;
-    public final ConfigHolder cornerRadius;
-    public final ConfigHolder strokeWidth;
-    public final ConfigHolder indicatorSize;
-    public final HandlerHolder gestureDetector;
-    public final AttemptCounter tapHandler;
+    public final MutableFloatState cornerRadius;
+    public final MutableFloatState strokeWidth;
+    public final MutableFloatState indicatorSize;
+    public final MutableLongState gestureDetector;
+    public final MutableIntState tapHandler;
     public final MutableState isPressedState;
-    public final AttemptCounter dragHandler;
+    public final MutableIntState dragHandler;
     public final MutableState overlayVisible;
-    public final AttemptCounter scrollHandler;
+    public final MutableIntState scrollHandler;
     public final MutableState mediaTypeState;
     public final MutableState thumbnailBitmapState;
     public final MutableState showLoadingState;
@@ -82,33 +86,33 @@ public final class CameraViewfinder implements Function3 {
     public final MutableState exposureState;
     public final MutableState flashState;
     public final MutableState whiteBalanceState;
-    public final ConfigHolder indicatorOffset;
-    public final Listener density;
+    public final MutableFloatState indicatorOffset;
+    public final Density density;
     public final Animation leftAction;
     public final Animation rightAction;
 
     public CameraViewfinder(
             final MutableState maxWidthState,
             final MutableState maxHeightState,
-            final ConfigHolder viewfinderOffset,
+            final MutableFloatState viewfinderOffset,
             final boolean isCapturing,
             final CameraStateHolder imageTransform,
             final boolean isMirrored,
             final boolean isFlashOn,
-            final Job gestureHandler,
+            final CameraRecorder gestureHandler,
             final View hostView,
             final MutableState isVideoMode,
             final MutableState faceDetectionState,
             final MutableState isZoomEnabled,
-            final ConfigHolder cornerRadius,
-            final ConfigHolder strokeWidth,
-            final ConfigHolder indicatorSize,
-            final HandlerHolder gestureDetector,
-            final AttemptCounter tapHandler,
+            final MutableFloatState cornerRadius,
+            final MutableFloatState strokeWidth,
+            final MutableFloatState indicatorSize,
+            final MutableLongState gestureDetector,
+            final MutableIntState tapHandler,
             final MutableState isPressedState,
-            final AttemptCounter dragHandler,
+            final MutableIntState dragHandler,
             final MutableState overlayVisible,
-            final AttemptCounter scrollHandler,
+            final MutableIntState scrollHandler,
             final MutableState mediaTypeState,
             final MutableState thumbnailBitmapState,
             final MutableState showLoadingState,
@@ -124,8 +128,8 @@ public final class CameraViewfinder implements Function3 {
             final MutableState exposureState,
             final MutableState flashState,
             final MutableState whiteBalanceState,
-            final ConfigHolder indicatorOffset,
-            final Listener density,
+            final MutableFloatState indicatorOffset,
+            final Density density,
             final Animation leftAction,
             final Animation rightAction
     ) {
@@ -173,7 +177,7 @@ public final class CameraViewfinder implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        DrawScope constraints = (DrawScope) scopeArg;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1-2 describe the scope argument. If the caller left them at 0, the composer is
@@ -186,8 +190,8 @@ public final class CameraViewfinder implements Function3 {
         boolean shouldRender = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
-            float maxWidth = constraints.maxWidth();
-            float maxHeight = constraints.maxHeight();
+            float maxWidth = UiBridges.maxWidth(constraints);
+            float maxHeight = UiBridges.maxHeight(constraints);
             MutableState maxWidthState = this.maxWidthState;
             float currentWidth = ((Dp) maxWidthState.getValue()).getValue();
             MutableState maxHeightState = this.maxHeightState;
@@ -300,17 +304,17 @@ public final class CameraViewfinder implements Function3 {
             gestureKeys[2] = isMirrored;
             boolean isFlashOn = this.isFlashOn;
             gestureKeys[3] = isFlashOn;
-            ConfigHolder cornerRadius = this.cornerRadius;
-            gestureKeys[4] = cornerRadius.floatValue();
-            ConfigHolder strokeWidth = this.strokeWidth;
-            gestureKeys[5] = strokeWidth.floatValue();
+            MutableFloatState cornerRadius = this.cornerRadius;
+            gestureKeys[4] = cornerRadius.getFloatValue();
+            MutableFloatState strokeWidth = this.strokeWidth;
+            gestureKeys[5] = strokeWidth.getFloatValue();
             boolean flagsChanged = composer.changed(isMirrored) | composer.changed(isFlashOn);
-            Job gestureHandler = this.gestureHandler;
+            CameraRecorder gestureHandler = this.gestureHandler;
             boolean handlerChanged = flagsChanged | composer.changedInstance(gestureHandler);
             View hostView = this.hostView;
             boolean gestureChanged = handlerChanged | composer.changedInstance(hostView);
             Object gestureInput = composer.rememberedValue();
-            ConfigHolder indicatorSize = this.indicatorSize;
+            MutableFloatState indicatorSize = this.indicatorSize;
             MutableState isPressedState = this.isPressedState;
             State pressedState;
             // The handler object is rebuilt only when isMirrored, isFlashOn, gestureHandler or
@@ -336,7 +340,7 @@ public final class CameraViewfinder implements Function3 {
             if (!tapChanged && tapInput != empty) {
                 focusPointState = overlayVisible;
             } else {
-                tapInput = new TapGestureHandler(isMirrored, isVideoMode, isZoomEnabled, isCapturing, gestureHandler, hostView, overlayVisible, scrollHandler);
+                tapInput = new PointerInputTracker(isMirrored, isVideoMode, isZoomEnabled, isCapturing, gestureHandler, hostView, overlayVisible, scrollHandler);
                 focusPointState = overlayVisible;
                 composer.updateRememberedValue(tapInput);
             }
@@ -345,7 +349,7 @@ public final class CameraViewfinder implements Function3 {
             BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(gestureModifier, tapKeys, (PointerInputEventHandler) tapInput), composer, 0);
             MutableState mediaTypeState = this.mediaTypeState;
             // The thumbnail layer appears only when mirrored and the media type is not VIDEO.
-            if (isMirrored && (DisplayMode) mediaTypeState.getValue() != DisplayMode.VIDEO) {
+            if (isMirrored && (CaptureMode) mediaTypeState.getValue() != CaptureMode.VIDEO) {
                 composer.startReplaceGroup(382981182);
                 Bitmap thumbnail = (Bitmap) thumbnailBitmapState.getValue();
                 Unit shown;
@@ -409,12 +413,12 @@ public final class CameraViewfinder implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean mirrored;
-            if ((CameraLayoutMode) cameraModeState.getValue() == CameraLayoutMode.DUAL) {
+            if ((CameraLayout) cameraModeState.getValue() == CameraLayout.DUAL) {
                 composer.startReplaceGroup(383733986);
                 // mirrored is assigned inside the argument list here and in the else branch, so it
                 // is always set before the check further down.
                 ConstraintBox.content(fillMaxSize, null,
-                        ComposableLambdaKt.rememberComposableLambda(1797547820, true, new DualCameraContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
+                        ComposableLambdaKt.rememberComposableLambda(1797547820, true, new CameraPipContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
                         composer, 54), composer, 3078, 6);
             } else {
                 mirrored = isMirrored;
@@ -425,9 +429,9 @@ public final class CameraViewfinder implements Function3 {
             // flash on.
             if (!mirrored && (Boolean) pressedState.getValue() && isFlashOn) {
                 composer.startReplaceGroup(386722665);
-                float indicator = indicatorSize.floatValue();
+                float indicator = indicatorSize.getFloatValue();
                 Alignment alignment = Alignment.Companion.getBottomCenter();
-                CameraOverlays.zoomIndicator(indicator, UiBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), indicatorOffset.floatValue()), composer, 0);
+                CameraOverlays.zoomIndicator(indicator, UiBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), indicatorOffset.getFloatValue()), composer, 0);
             } else {
                 composer.startReplaceGroup(343550732);
             }
@@ -443,7 +447,7 @@ public final class CameraViewfinder implements Function3 {
                 long position = focusPoint.packedOffset;
                 // 34 is converted to pixels for the offset block. The ring box is 68 square, twice
                 // that value.
-                float ringSize = density.toPx(34.0F);
+                float ringSize = UiBridges.toPx(density, 34.0F);
                 boolean positionChanged = composer.changed(position) | composer.changed(ringSize);
                 Object offsetBlock = composer.rememberedValue();
                 // The offset block is rebuilt when the packed position or the pixel size changes.

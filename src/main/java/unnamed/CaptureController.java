@@ -104,7 +104,7 @@ public final class CaptureController implements Function0 {
             // Clears the previous error and status before each attempt.
             this.errorMessage.setValue(null);
             this.pendingStatus.setValue(null);
-            if (((CaptureType) this.captureMode.getValue()) == CaptureType.VIDEO) {
+            if (((CaptureMode) this.captureMode.getValue()) == CaptureMode.VIDEO) {
                 if (this.isPaused) {
                     this.camera.stopRecording();
                 } else if (((Boolean) this.audioPermission.getValue()).booleanValue() || this.isHighQuality) {
@@ -176,12 +176,12 @@ public final class CaptureController implements Function0 {
                         }
                         cameraRecorder.sensorRotation = rotation;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        String g = ComposeLayoutHelper.newCaptureId();
+                        String g = ComposeHashUtils.newId();
                         // Both hidden files share one generated id so the main and front results
                         // can be matched. Example: ".capture-<id>-main.jpg" and
                         // ".capture-<id>-front.jpg".
-                        File file4 = new File(targetFile.getParentFile(), StringConcat.join(".capture-", g, "-main.jpg"));
-                        File file5 = frontTarget != null ? new File(frontTarget.getParentFile(), StringConcat.join(".capture-", g, "-front.jpg")) : null;
+                        File file4 = new File(targetFile.getParentFile(), StringConcat.concat(".capture-", g, "-main.jpg"));
+                        File file5 = frontTarget != null ? new File(frontTarget.getParentFile(), StringConcat.concat(".capture-", g, "-front.jpg")) : null;
                         cameraRecorder.pendingFiles = CollectionsKt.listOf(new File[]{file4, file5});
                         PreviewTimeout previewTimeout = new PreviewTimeout(cameraRecorder, captureId, file4, file5, dualCaptureCallback);
                         // If the capture has not finished within 15000 ms, the timeout runs with

@@ -3,7 +3,19 @@ package unnamed
 import com.brarinix.momentt.nativeapp.features.chat.ChatContent
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.core.session.`User$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.ChatFriend
+import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor
+import com.brarinix.momentt.nativeapp.features.feed.`FeedAuthor$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.`ChatFriend$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.Conversation
+import com.brarinix.momentt.nativeapp.features.chat.`Conversation$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.RemoteChatDeletions
+import com.brarinix.momentt.nativeapp.features.chat.`RemoteChatDeletions$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.RemoteChatPage
+import com.brarinix.momentt.nativeapp.features.chat.`RemoteChatPage$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.CustomStickerResponse
 import com.brarinix.momentt.nativeapp.features.chat.`CustomStickerResponse$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox
@@ -20,6 +32,11 @@ import java.net.URI
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
@@ -132,6 +149,162 @@ class ChatRepository(
         return api.decodeResponse(serializer<CustomStickerResponse>(`CustomStickerResponse$$serializer`.INSTANCE),
             api.buildAuthorizedRequest("/api/chat/stickers/custom", body)).sticker
     }
+
+    /**
+     * Messages of a conversation kept in memory under "account:conversation id" (loadHistory keeps each history
+     * page through saveMessages); syncMessages gives them before the network page answers.
+     */
+    @JvmField val memoryCache = ChatMemoryCache()
+
+    /**
+     * The user ids of the signed-in account's friends (GET /api/friends; FetchIdSetContinuation keeps the
+     * account and the session version across the call). A session change meanwhile cancels.
+     */
+    suspend fun fetchIdSet(): Set<String> {
+        val account = api.decodeCurrentToken() ?: return emptySet()
+        val version = api.sessionStore.sessionVersion()
+        val friends = api.sendRequest(ListSerializer(serializer<ChatFriend>(`ChatFriend$$serializer`.INSTANCE)), "/api/friends",
+            sessionStamp = version)
+        if (api.decodeCurrentToken() != account || api.sessionStore.sessionVersion() != version) {
+            throw java.util.concurrent.CancellationException("Session changed")
+        }
+        return friends.mapNotNullTo(LinkedHashSet()) { it.user?.userId }
+    }
+
+    /** The bytes of a chat image or sticker (signed and cached through the ImageUrlResolver), or null when none. */
+    suspend fun downloadFile(url: String): ByteArray? {
+        val file = (imageUrlResolver as ImageUrlResolver).downloadFile(url)
+        return withContext(Dispatchers.IO) { if (file.isFile) file.readBytes() else null }
+    }
+
+    /** The local file of a chat media URL: a file: URI (a voice message still in the outbox) as it is, else downloaded. */
+    suspend fun resolveFile(path: String): File =
+        if (path.startsWith("file:")) File(URI(path)) else (imageUrlResolver as ImageUrlResolver).downloadFile(path)
+
+    /**
+     * DELETE /api/chat/messages/{id} (SuspendContinuation6 keeps its state; the path is not in the first commit,
+     * written after the message paths); the message then leaves the cached pages of its conversation.
+     */
+    suspend fun deleteMessage(messageId: String) {
+        val account = api.decodeCurrentToken()
+        api.sendVoidRequest("/api/chat/messages/" + messageId.encodeUrlComponent(), HttpMethod.DELETE)
+        memoryCache.remove(account, messageId)
+    }
+
+    /** Keeps [items] as the cached messages under [key] ("account:conversation id") unless the session changed. */
+    suspend fun saveMessages(items: List<ChatMessage>, key: String, sessionVersion: Long) {
+        if (api.sessionStore.sessionVersion() != sessionVersion) throw java.util.concurrent.CancellationException("Session changed")
+        memoryCache.replace(key, items)
+    }
+
+    /** The cached messages of [conversation] for the signed-in account (empty when none were loaded). */
+    suspend fun syncMessages(conversation: Conversation): List<ChatMessage> {
+        val account = api.decodeCurrentToken() ?: return emptyList()
+        return memoryCache.get(account + ":" + conversation.id)
+    }
+
+    /**
+     * A page of a conversation's messages, oldest first: the history endpoint (GET /api/chat/messages/{id}/history,
+     * 50 before [before]) for the first page or with a cursor, else (or when the server has no history endpoint,
+     * 404) the paged list (GET /api/chat/messages/{id}?page=&limit=50), as ChatHistoryLoader reads them. The
+     * history page is cached for the account unless the session changed meanwhile.
+     */
+    suspend fun loadHistory(conversationId: String, page: Int, before: String?): List<ChatMessage> {
+        val account = api.decodeCurrentToken() ?: throw UnauthorizedException
+        val version = api.sessionStore.sessionVersion()
+        val path = "/api/chat/messages/" + conversationId.encodeUrlComponent()
+        if (page == 1 || before != null) {
+            try {
+                val query = mutableMapOf<String, String?>("limit" to "50")
+                if (before != null) query["before"] = before
+                val history = api.sendRequest(serializer<RemoteChatPage>(`RemoteChatPage$$serializer`.INSTANCE), "$path/history",
+                    query = query, sessionStamp = version)
+                @Suppress("UNCHECKED_CAST")
+                val messages = history.messages as List<ChatMessage>
+                saveMessages(messages, "$account:$conversationId", version)
+                return messages
+            } catch (error: ErrorResult) {
+                if (error.code != 404) throw error
+            }
+        }
+        return api.sendRequest(ListSerializer(serializer<ChatMessage>(`ChatMessage$$serializer`.INSTANCE)), path,
+            query = mapOf("page" to page.toString(), "limit" to "50"), sessionStamp = version)
+    }
+
+    /** Messages deleted on the server, kept beside the voice outbox (files/chat-hidden); none without it. */
+    @JvmField val hiddenMessages: ChatHiddenMessageStore? =
+        (voiceStore as? LocalVoiceOutbox)?.let { ChatHiddenMessageStore(File(it.directory.parentFile, "chat-hidden"), api.json) }
+
+    /**
+     * Fetches the messages of [conversationId] deleted since the account's stored revision
+     * (GET /api/chat/messages/{id}/deletions) and keeps them hidden (HiddenMessageSyncer).
+     */
+    suspend fun syncDeletions(conversationId: String) {
+        val store = hiddenMessages ?: return
+        val account = api.decodeCurrentToken() ?: return
+        val since = withContext(Dispatchers.IO) { store.mutex.withLock { store.loadRevision(account, conversationId) } }
+        val deletions = api.sendRequest(serializer<RemoteChatDeletions>(`RemoteChatDeletions$$serializer`.INSTANCE),
+            "/api/chat/messages/" + conversationId.encodeUrlComponent() + "/deletions", query = mapOf("since" to since.toString()))
+        @Suppress("UNCHECKED_CAST")
+        val ids = deletions.ids as List<String>
+        withContext(Dispatchers.IO) { HiddenMessageSyncer(store, conversationId, ids, account, deletions.nextRevision).invoke(this) }
+    }
+
+    /** The ids of the messages of [conversationId] deleted on the server (syncDeletions). */
+    suspend fun deletedMessageIds(conversationId: String): Set<String> {
+        val store = hiddenMessages ?: return emptySet()
+        return withContext(Dispatchers.IO) { store.mutex.withLock { store.loadHiddenMessageIds(conversationId).toSet() } }
+    }
+
+    @Volatile private var lastConversations: List<Conversation>? = null
+
+    /**
+     * Messages that arrive for the account, collected by FriendListLoader.collectMessages. Nothing emits into it
+     * yet: ChatSocketListener only waits for the socket to answer and the first commit holds no other reader.
+     */
+    private val incomingMessages = MutableSharedFlow<List<ChatMessage>>(extraBufferCapacity = 16)
+
+    fun messagesPager(): SharedFlow<List<ChatMessage>> = incomingMessages
+
+    /** The conversations last loaded (loadConversations), empty before the first load. */
+    fun getConversations(): List<Conversation> = lastConversations.orEmpty()
+
+    /**
+     * The account's conversations with the inbox categories among them (GET /api/chat/conversations/all);
+     * without [refresh] the ones loaded before are given when there are.
+     */
+    suspend fun loadConversations(refresh: Boolean): List<Conversation> {
+        if (!refresh) lastConversations?.let { return it }
+        val all = api.sendRequest(ListSerializer(serializer<Conversation>(`Conversation$$serializer`.INSTANCE)), "/api/chat/conversations/all")
+        lastConversations = all
+        return all
+    }
+
+    /** Marks the messages of [conversation] read for the account (POST /api/chat/messages/{id}/read). */
+    suspend fun markConversationRead(conversation: Conversation) {
+        api.sendVoidRequest("/api/chat/messages/" + conversation.id.encodeUrlComponent() + "/read", HttpMethod.POST)
+    }
+
+    /** The account's friends (GET /api/friends). */
+    suspend fun fetchFriends(): List<ChatFriend> =
+        api.sendRequest(ListSerializer(serializer<ChatFriend>(`ChatFriend$$serializer`.INSTANCE)), "/api/friends")
+
+    /**
+     * The follow relationship with [userId], read from the account's following and followers lists
+     * (GET /api/follows/following, /api/follows/followers): friends follow each other (PageLoadContinuation).
+     */
+    suspend fun fetchRelationship(userId: String): FollowRelationship {
+        val users = ListSerializer(serializer<FeedAuthor>(`FeedAuthor$$serializer`.INSTANCE))
+        val following = api.sendRequest(users, "/api/follows/following").any { it.id == userId }
+        val followedBy = api.sendRequest(users, "/api/follows/followers").any { it.id == userId }
+        val mutual = following && followedBy
+        val relationship = if (mutual) "mutual" else if (following) "following" else if (followedBy) "follower" else "none"
+        return FollowRelationship(252, null, null, relationship, following, followedBy, mutual, mutual, followedBy && !following)
+    }
+
+    /** The profile of [userId] (GET /api/users/{id}). */
+    suspend fun fetchProfile(userId: String): User =
+        api.sendRequest(serializer<User>(`User$$serializer`.INSTANCE), "/api/users/" + userId.encodeUrlComponent())
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>

@@ -4,13 +4,14 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+import okhttp3.Request;
 public final class ChatStreamContinuation extends ContinuationImpl {
-    public Credentials resultHandler;
+    public SessionToken resultHandler;
     public Mutex session;
     public int label;
     public Object result;
     public int bitField;
-    public RemoteRequest user;
+    public Request user;
     public final ApiClient store;
 
     public ChatStreamContinuation(ApiClient store, Continuation coroutineHolder) {

@@ -13,8 +13,6 @@ import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship
 import com.brarinix.momentt.nativeapp.features.chat.Sticker
 import com.brarinix.momentt.nativeapp.features.chat.StickerPack
 import com.brarinix.momentt.nativeapp.features.chat.`StickerPack$$serializer`
-import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor
-import com.brarinix.momentt.nativeapp.features.feed.`FeedAuthor$$serializer`
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +23,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.cancellation.CancellationException
 
-class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
+class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
 
     private val eventHandler: () -> Unit = {}
     private val _screen = MutableStateFlow(Screen.CONVERSATIONS)
@@ -60,6 +58,10 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     val searchSuggestions: StateFlow<Set<String>> = _searchSuggestions.asStateFlow()
     private val _followRelationship = MutableStateFlow<FollowRelationship?>(null)
     val followRelationship: StateFlow<FollowRelationship?> = _followRelationship.asStateFlow()
+    internal val relationship: MutableStateFlow<FollowRelationship?> get() = _followRelationship
+    internal val loadingState: MutableStateFlow<InboxState<List<Conversation>>> get() = _inboxState
+    /** The message of the last failed inbox load (FriendListLoader), null after a successful one. */
+    internal val errorState = MutableStateFlow<String?>(null)
     private val _stickerGroups = MutableStateFlow<List<StickerPack>>(emptyList<StickerPack>())
     val stickerGroups: StateFlow<List<StickerPack>> = _stickerGroups.asStateFlow()
     private val _isUploading = MutableStateFlow(false)
@@ -81,7 +83,7 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     private var inboxLoaded: Boolean = false
     private var pendingQuery: String? = null
     private var refreshJob: Job? = null
-    private var refreshScheduled: Boolean = false
+    internal var reloadRequested: Boolean = false
     private var encodedImage: Pair<*, *>? = null
     private var lastSyncTime: Long? = null
     private var pendingJob: Job? = null
@@ -166,13 +168,13 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
         viewModelScope.launch { fetchStickers() }
     }
     /**
-     * Coalesces calls: while a refresh is running, a new one is only flagged in refreshScheduled
+     * Coalesces calls: while a refresh is running, a new one is only flagged in reloadRequested
      * and the running job is returned, so at most one loadFriendList runs at a time.
      */
     fun refreshConversations(): Job {
         val existing = refreshJob
         if (existing != null && existing.isActive) {
-            refreshScheduled = true
+            reloadRequested = true
             return existing
         }
         val job = viewModelScope.launch {
@@ -331,33 +333,34 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     // census jobs.md B7.
 
     /**
-     * GET /api/chat/conversations/all into the inbox (friend requests first) and the friends; runs
-     * again when refreshConversations() asked for it meanwhile. A failure keeps a list already
-     * shown and replaces only the loading state (FriendListLoader).
+     * The inbox (FriendListLoader: GET /api/chat/conversations/all, friend requests first) and the friends in
+     * it; runs again when refreshConversations() asked for it meanwhile. A failure keeps a list already shown.
      */
     private suspend fun loadFriendList() {
-        do {
-            refreshScheduled = false
-            try {
-                val all = repository.api.sendRequest(ListSerializer(serializer<Conversation>(`Conversation$$serializer`.INSTANCE)), "/api/chat/conversations/all")
-                _inboxState.value = InboxState.Success(TownFeedScreens.sortFriendRequestsFirst(all))
-                _friends.value = all.filter { it.friend != null }
-                inboxLoaded = true
-                friendsLoaded = true
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (_inboxState.value !is InboxState.Success) {
-                    _inboxState.value = InboxState.Error(if (e is NetworkException) "\u7f51\u7edc\u4e0d\u901a\u7545\uff0c\u70b9\u51fb\u91cd\u8bd5" else "\u6d88\u606f\u63a5\u6536\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
-                }
-            }
-        } while (refreshScheduled)
+        FriendListLoader(this).loadFriendList()
+        val inbox = _inboxState.value
+        if (inbox is InboxState.Success) {
+            _friends.value = inbox.data.filter { it.friend != null }
+            inboxLoaded = true
+            friendsLoaded = true
+        }
+    }
+
+    /** New messages of the open conversation join its list (FriendListLoader.collectMessages). */
+    internal fun onMessages(messages: List<ChatMessage>) {
+        val conversation = _selectedConversation.value ?: return
+        val current = (_conversationsState.value as? InboxState.Success)?.data ?: return
+        val incoming = messages.filter { it.conversationId == conversation.id }
+        if (incoming.isNotEmpty()) _conversationsState.value = InboxState.Success(MessageMerger.mergeMessages(current, incoming))
     }
 
     /** The inbox categories (friend_requests, system, interactions) come in the same conversation list. */
     private suspend fun loadInbox() = loadFriendList()
 
-    /** Opens [conversation]: its latest page of messages (GET /api/chat/messages/{id}), then, for a direct chat, the relationship with the friend. */
+    /**
+     * Opens [conversation]: its latest page of messages (GET /api/chat/messages/{id}), marked read, then, for a
+     * direct chat, the relationship with the friend.
+     */
     private suspend fun loadPages(conversation: Conversation) {
         val gen = pageGeneration
         _selectedConversation.value = conversation
@@ -365,10 +368,25 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
         try {
             val page = repository.api.sendRequest(ListSerializer(serializer<ChatMessage>(`ChatMessage$$serializer`.INSTANCE)),
                 "/api/chat/messages/" + conversation.id.encodeUrlComponent(), query = mapOf("page" to "1", "limit" to "50"))
+            // As LoadPagesCoroutine: messages deleted on the server stay hidden; a failed deletion sync shows the page as is.
+            try {
+                repository.syncDeletions(conversation.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+            val deletedIds = repository.deletedMessageIds(conversation.id)
             if (gen != pageGeneration) return
-            _conversationsState.value = InboxState.Success(page)
+            _conversationsState.value = InboxState.Success(page.filter { it.id !in deletedIds })
             nextPage = 2
             conversationsLoaded = true
+            // As LoadPagesCoroutine: a loaded page marks the conversation read; a failed mark is ignored.
+            try {
+                repository.markConversationRead(conversation)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -378,24 +396,11 @@ class ChatViewModel2(private val repository: ChatRepository) : ViewModel() {
     }
 
     /**
-     * The follow relationship with [userId], read from the account's following and followers lists
-     * (GET /api/follows/following, /api/follows/followers). A failed read leaves it as it was.
+     * The follow relationship with [userId] (ChatRepository.fetchRelationship), shown while that chat is
+     * still open (PageLoadContinuation kind 0); a failed read leaves it as it was.
      */
     private suspend fun loadUserProfile(userId: String) {
-        try {
-            val users = ListSerializer(serializer<FeedAuthor>(`FeedAuthor$$serializer`.INSTANCE))
-            val following = repository.api.sendRequest(users, "/api/follows/following").any { it.id == userId }
-            val followedBy = repository.api.sendRequest(users, "/api/follows/followers").any { it.id == userId }
-            val mutual = following && followedBy
-            val relationship = if (mutual) "mutual" else if (following) "following" else if (followedBy) "follower" else "none"
-            // Dropped when another conversation was opened meanwhile.
-            if (_selectedConversation.value?.friend?.userId == userId) {
-                _followRelationship.value = FollowRelationship(252, null, null, relationship, following, followedBy, mutual, mutual, followedBy && !following)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-        }
+        PageLoadContinuation(this, userId, 0).invokeSuspend()
     }
 
     /** Looks an account up by its id (GET /api/users/{id}); a search cleared meanwhile (searchVersion) is dropped. */

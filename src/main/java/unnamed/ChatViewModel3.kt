@@ -69,7 +69,7 @@ class ChatViewModel3(
         }
         replyJob = viewModelScope.launch {
             try {
-                val page = repository.fetchMessages(id, null)
+                val page = repository.listMessages(id, null)
                 if (token != requestCounter) return@launch
                 state.update { current ->
                     current.copy(messages = page.messages.map { it.toChatMessage() }, loadingMessages = false)
@@ -263,10 +263,10 @@ class ChatViewModel3(
 
     suspend fun refreshConversations() {
         // Any failure yields null, which leaves the list, cursor and paging flag unchanged.
-        val page = runCatching { repository.fetchConversations() }.getOrNull()
+        val page = runCatching { repository.listConversations() }.getOrNull()
         if (page != null) {
             conversationCursor = page.nextCursor
-            state.update { current -> current.copy(conversations = page.items, hasMoreConversations = page.hasMore) }
+            state.update { current -> current.copy(conversations = page.conversations, hasMoreConversations = page.hasMore) }
         }
     }
 
@@ -280,17 +280,17 @@ class ChatViewModel3(
         // server data.
         if (state.value.streaming || state.value.loadingMessages) return
         try {
-            val page = repository.fetchConversations()
-            state.update { current -> current.copy(conversations = page.items, hasMoreConversations = page.hasMore) }
+            val page = repository.listConversations()
+            state.update { current -> current.copy(conversations = page.conversations, hasMoreConversations = page.hasMore) }
             if (conversationId == null) return
-            val messagePage = repository.fetchMessages(conversationId, null)
+            val messagePage = repository.listMessages(conversationId, null)
             // Rechecked after the suspension because the user may have switched sessions or
             // started a request meanwhile.
             if (state.value.currentConversationId != conversationId || state.value.streaming || state.value.loadingMessages) return
             state.update { current -> current.copy(messages = messagePage.messages.map { it.toChatMessage() }) }
             // An empty page marks nothing as read.
             val first = messagePage.messages.firstOrNull() ?: return
-            repository.markRead(conversationId, first.id)
+            repository.markConversationRead(conversationId, first.id)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class ClearStateAction implements Function0 {
     public final int $$dirty;
-    public final ProgressBarAnimation this$0;
+    public final PlaceDetailViewModel this$0;
 
-    public ClearStateAction(ProgressBarAnimation progressBarAnimation, int n) {
+    public ClearStateAction(PlaceDetailViewModel viewModel, int n) {
         this.$$dirty = n;
-        this.this$0 = progressBarAnimation;
+        this.this$0 = viewModel;
     }
 
     @Override

@@ -49,7 +49,7 @@ class ApiService(val client: ApiClient, kind: Int) {
         )
     }
 
-    suspend fun confirmBindingChange(type: String, phoneNumber: String, password: String, code: String): User {
+    suspend fun confirmBindingChange(type: String, phoneNumber: String, password: String?, code: String?): User {
         val response = client.sendRequest(
             `ChangeBindingConfirmResponse$$serializer`.INSTANCE as KSerializer<ChangeBindingConfirmResponse>,
             "/api/auth/change-binding/confirm",
@@ -173,7 +173,7 @@ class ApiService(val client: ApiClient, kind: Int) {
         )
     }
 
-    suspend fun sendBindingCode(type: String, phoneNumber: String, password: String, code: String): Int {
+    suspend fun sendBindingCode(type: String, phoneNumber: String?, password: String?, code: String): Int {
         val response = client.sendRequest (`ChangeBindingSendResponse$$serializer`.INSTANCE as KSerializer<ChangeBindingSendResponse>,
             path = "/api/auth/change-binding/send-new-code",
             method = HttpMethod.POST,

@@ -3,6 +3,13 @@ package unnamed;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.Segment;
 import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
@@ -17,8 +24,8 @@ public abstract class CodecUtils {
      */
     public static final AiPlanResult toPayload(ReminderPlan plan) {
         return new AiPlanResult(plan.id, plan.title, plan.note,
-                JsonEncoder.toText(JsonBuilder.create(new ConfigBuilder(12))
-                        .encode((ValueSerializer) ReminderPlan.Companion.serializer(), plan)),
+                Json.Default
+                        .encodeToString((SerializationStrategy) ReminderPlan.Companion.serializer(), plan),
                 plan.scheduleDate,
                 Intrinsics.areEqual(plan.scheduleTimeEnabled, Boolean.TRUE)
                         ? String.format("%02d:%02d",
@@ -28,10 +35,10 @@ public abstract class CodecUtils {
     }
 
     /**
-     * NoValue.INSTANCE is the sentinel for an absent segment. Any other value is cast to Segment.
+     * The CLOSED symbol (the only Symbol a segment slot holds) is the sentinel for an absent segment. Any other value is cast to Segment.
      */
     public static final Segment requireSegment(Object value) {
-        if (value != NoValue.INSTANCE) return (Segment) value;
+        if (!(value instanceof Symbol)) return (Segment) value;
         Failures.illegalState("Does not contain segment");
         return null;
     }
@@ -43,12 +50,12 @@ public abstract class CodecUtils {
     public static final int getIntOrDefault(JsonObject json, String key, int defaultValue) {
         JsonElement jsonElement = (JsonElement) json.get(key);
         if (jsonElement != null) {
-            JsonPrimitive primitive = JsonParser.asPrimitive(jsonElement);
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement);
             Integer intValue = null;
             Long longValue = null;
             try {
-                longValue = JsonParser.asLong(primitive);
-            } catch (JsonParseException e) {}
+                longValue = JsonElementKt.getLong(primitive);
+            } catch (JsonDecodingException e) {}
             if (longValue != null) {
                 long value = longValue;
                 // Only values that fit in an int are used.
@@ -64,7 +71,7 @@ public abstract class CodecUtils {
     }
 
     public static final boolean isNoValue(Object value) {
-        return value == NoValue.INSTANCE;
+        return value instanceof Symbol;
     }
 
     /**
@@ -74,8 +81,8 @@ public abstract class CodecUtils {
     public static final String getStringOrNull(JsonObject json, String key) {
         JsonElement jsonElement = (JsonElement) json.get(key);
         if (jsonElement != null) {
-            JsonPrimitive primitive = JsonParser.asPrimitive(jsonElement);
-            if (primitive instanceof NullValue) {
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement);
+            if (primitive instanceof JsonNull) {
                 return null;
             }
             return primitive.getContent();

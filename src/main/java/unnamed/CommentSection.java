@@ -108,7 +108,7 @@ public final class CommentSection implements Function3 {
                     // other title, and shows the value itself as the body.
                     if ((String) commentText.getValue() == null) {
                         composer3.startReplaceGroup(-485706506);
-                        tc4 painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_messages, composer3, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(R.drawable.momentt_empty_messages, composer3, 0);
                         Modifier imageModifier = UiBridges.size(modifier, 84.0F);
                         colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long tint = MaterialBridges.onSurface((ColorScheme) composer3.consume(colorsLocal));
@@ -196,7 +196,7 @@ public final class CommentSection implements Function3 {
                             composer3.updateRememberedValue(action);
                             remembered = action;
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.LAMBDA_2, composer3, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, CommentListContents.RETRY_LABEL, composer3, 805306368, 510);
                     } else {
                         composer3.startReplaceGroup(-500875767);
                     }
@@ -253,7 +253,7 @@ public final class CommentSection implements Function3 {
                             composer4.updateRememberedValue(action);
                             remembered = action;
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.ERROR_BUTTON_CONTENT, composer4, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, CommentListContents.LOAD_MORE_RETRY_LABEL, composer4, 805306368, 510);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(481943895);

@@ -1,16 +1,21 @@
 package unnamed
 
 import android.content.Context
+import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.os.Build
 import android.os.SystemClock
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import java.io.File
 
 /**
  * Written for MainTabs.ScreenHeader (and AudioRecordingTask, where it is the ItemCursor): the voice
  * note recorder behind a long press. set(seconds) starts recording into the cache directory, close()
  * drops the recording, closeThen(action) keeps it and runs the action, which reads [recording].
+ * VoiceMessageUiKt's hold-to-record button uses the same recorder (reset, errorMessage, elapsedSeconds); the records'
+ * note list plays notes through it (play, stopAudio, isPlaying: DispatchTask 13).
  */
 class ComponentOwner(private val context: Context) {
     private var recorder: MediaRecorder? = null
@@ -23,6 +28,10 @@ class ComponentOwner(private val context: Context) {
 
     /** The last kept recording: the file and its length in seconds. */
     var recording: Pair<File, Double>? = null
+        private set
+
+    /** Why the last recording could not start (VoiceMessageUiKt shows it), else null. */
+    var errorMessage: String? by mutableStateOf(null)
         private set
 
     fun isActive(): Boolean = active.value
@@ -47,6 +56,7 @@ class ComponentOwner(private val context: Context) {
         } catch (e: Exception) {
             created.release()
             output.delete()
+            errorMessage = e.message ?: e.toString()
             return
         }
         recorder = created
@@ -70,6 +80,59 @@ class ComponentOwner(private val context: Context) {
         recording = output to seconds
         action()
     }
+
+    /** Drops the running recording, the kept one and the last error (VoiceMessageUiKt before a new hold). */
+    fun reset() {
+        close()
+        recording = null
+        errorMessage = null
+    }
+
+    /** Shows [message] where the recorder's error is shown (MicPermissionHandler: the microphone permission's answer). */
+    fun showMessage(message: String?) {
+        errorMessage = message
+    }
+
+    /** Lets the recorder go when its screen leaves: a running recording is dropped, a playing note stops. */
+    fun release() {
+        close()
+        stopAudio()
+    }
+
+    private var player: MediaPlayer? = null
+    private val playing = mutableStateOf(false)
+
+    /** True while a note plays (DispatchTask 13's note list, ReminderRecordingComposable, VoiceTranscribeUiKt). */
+    fun isPlaying(): Boolean = playing.value
+
+    /** Plays [file] from the start; a file that can't be played throws, and the caller shows its message. */
+    fun play(file: File) {
+        stopAudio()
+        val created = MediaPlayer()
+        try {
+            created.setDataSource(file.absolutePath)
+            created.setOnCompletionListener { stopAudio() }
+            created.prepare()
+            created.start()
+        } catch (e: Exception) {
+            created.release()
+            throw e
+        }
+        player = created
+        playing.value = true
+    }
+
+    /** Stops the playing note, if any. */
+    fun stopAudio() {
+        val running = player ?: return
+        player = null
+        playing.value = false
+        running.release()
+    }
+
+    /** Seconds since the running recording started (0 when none runs). */
+    fun elapsedSeconds(): Double =
+        if (recorder == null) 0.0 else minOf((SystemClock.elapsedRealtime() - startedAt) / 1000.0, limitSeconds.toDouble())
 
     /** Brings the active flag in line with the recorder (it stops by itself at the maximum length). */
     fun refresh() {

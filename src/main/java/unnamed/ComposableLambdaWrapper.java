@@ -1,4 +1,10 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;

@@ -37,6 +37,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -99,7 +101,7 @@ public final class ComposeCameraSettings implements Function2 {
     /**
      * Mode 1, whose fields feed the panel drawn in the default branch of g.
      */
-    public ComposeCameraSettings(Function0 onModeSelect, Function0 onSecondaryClick, Function0 onDoneClick, TriState secondStrategy, Function1 onCapture, boolean isEnabled, boolean isCollageEnabled, Function0 onGridClick, boolean isAutoMode, boolean flag, boolean flashMode, Function0 onBurstClick, PostLayoutMode postLayoutMode, boolean onDualChange, Boolean mediaCandidate, CaptureStrategy captureStrategy, Function1 onTimingChange) {
+    public ComposeCameraSettings(Function0 onModeSelect, Function0 onSecondaryClick, Function0 onDoneClick, TriState secondStrategy, Function1 onCapture, boolean isEnabled, boolean isCollageEnabled, Function0 onGridClick, boolean isAutoMode, boolean flag, boolean flashMode, Function0 onBurstClick, CameraLayout postLayoutMode, boolean onDualChange, Boolean mediaCandidate, CaptureStrategy captureStrategy, Function1 onTimingChange) {
         this.mode = 1;
         this.onModeSelect = onModeSelect;
         this.onSecondaryClick = onSecondaryClick;
@@ -139,7 +141,7 @@ public final class ComposeCameraSettings implements Function2 {
 
             default: {
                 TriState flashState = (TriState) this.secondStrategy;
-                PostLayoutMode layoutMode = (PostLayoutMode) this.postLayoutMode;
+                CameraLayout layoutMode = (CameraLayout) this.postLayoutMode;
                 Boolean candidate = (Boolean) this.mediaCandidate;
                 CaptureStrategy strategy = (CaptureStrategy) this.captureStrategy;
                 Composer composer = (Composer) composerObject;
@@ -151,11 +153,11 @@ public final class ComposeCameraSettings implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
-                    // window stays null when the view's parent is not a bo1, and that null is
+                    // window stays null when the view's parent is not a DialogWindowProvider, and that null is
                     // passed on to the handler and to pl7.c.
-                    bo1 windowProvider = null;
-                    if (parent instanceof bo1) {
-                        windowProvider = (bo1) parent;
+                    DialogWindowProvider windowProvider = null;
+                    if (parent instanceof DialogWindowProvider) {
+                        windowProvider = (DialogWindowProvider) parent;
                     }
 
                     Window window = null;
@@ -168,11 +170,11 @@ public final class ComposeCameraSettings implements Function2 {
                     // the width computation.
                     composer.startReplaceGroup(190033387);
                     // Screen width less 16: a 360 dp wide screen passes 344.
-                    int maxWidthPx = density.X(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 16.0F);
+                    int maxWidthPx = UiBridges.roundToPx(density, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 16.0F);
                     composer.endReplaceGroup();
-                    float cornerRadiusPx = density.A(44.0F);
-                    int largePaddingPx = density.X(24.0F);
-                    int smallPaddingPx = density.X(8.0F);
+                    float cornerRadiusPx = UiBridges.toPx(density, 44.0F);
+                    int largePaddingPx = UiBridges.roundToPx(density, 24.0F);
+                    int smallPaddingPx = UiBridges.roundToPx(density, 8.0F);
                     Integer maxWidthKey = maxWidthPx;
                     Float cornerRadiusKey = cornerRadiusPx;
                     // Single | rather than || so all six calls run on every pass; with || the
@@ -198,7 +200,7 @@ public final class ComposeCameraSettings implements Function2 {
                     }
 
                     MutableFloatState dragOffset = (MutableFloatState) rememberedOffset;
-                    float dismissThresholdPx = density.A(32.0F);
+                    float dismissThresholdPx = UiBridges.toPx(density, 32.0F);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 314.0F, 0.0F, 2);
                     Object sizeCallback = composer.rememberedValue();
@@ -224,7 +226,7 @@ public final class ComposeCameraSettings implements Function2 {
                     Color[] gradientColors = new Color[]{UiBridges.boxColor(UiBridges.withAlpha(0.08F, tintColor)), UiBridges.boxColor(UiBridges.withAlpha(0.12F, UiBridges.getBlack()))};
                     // The 44 here, the UiBridges.roundedCornerShape(44.0F) on the next line and cornerRadiusPx are kept
                     // equal; change them together.
-                    Modifier backgroundModifier = UiBridges.background(pointerModifier, yh8.r(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), UiBridges.roundedCornerShape(44.0F), 4);
+                    Modifier backgroundModifier = UiBridges.background(pointerModifier, UiBridges.verticalGradientOf(CollectionsKt.listOf(gradientColors)), UiBridges.roundedCornerShape(44.0F), 4);
                     // Both 24 values here also match largePaddingPx.
                     Modifier panelModifier = UiBridges.padding(UiBridges.padding(UiBridges.border(backgroundModifier, 0.75F, UiBridges.withAlpha(0.28F, tintColor), UiBridges.roundedCornerShape(44.0F)), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -342,7 +344,7 @@ public final class ComposeCameraSettings implements Function2 {
                             return null;
                     }
 
-                    ze5 rowScope = ze5.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier flashModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     ComposableLambdaImpl flashIcon = ComposableLambdaKt.rememberComposableLambda(-680100380, true, new FlashIconContent(6, flashState), composer, 54);
                     // The select handler is rebuilt only when onCapture changes.
@@ -409,7 +411,7 @@ public final class ComposeCameraSettings implements Function2 {
                         UiBridges.updaterSet(setLocals, composer, secondRowLocals);
                         UiBridges.updaterSet(setCompositeHash, composer, secondRowHash);
                         UiBridges.updaterSet(setModifier, composer, secondRowNodeModifier);
-                        PostLayoutMode dualMode = PostLayoutMode.DUAL;
+                        CameraLayout dualMode = CameraLayout.DUAL;
                         boolean dualSupported = this.onDualChange;
                         // The dual tile is enabled only when isCollageEnabled, onDualChange and
                         // flashMode are all set. It is checked only while layoutMode is DUAL.

@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +38,7 @@ public final class ComposeLambda8 implements Function2 {
      * In mode 0, primary is the sheet item, secondary the panel, tertiary the scope, owner the
      * result callback and action the API.
      */
-    public ComposeLambda8(SheetItem2 item, Function0 callback2, MutableState expanded, SheetPanel panel, MutableState fx, MutableState fx_2, MutableState fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, MutableState fx_4, MutableState fx_5) {
+    public ComposeLambda8(ProgramDefinition item, Function0 callback2, MutableState expanded, SheetPanel panel, MutableState fx, MutableState fx_2, MutableState fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, MutableState fx_4, MutableState fx_5) {
         this.mode = 0;
         this.primary = item;
         this.callback = callback2;
@@ -85,7 +87,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (!p.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     p.skipToGroupEnd();
                 } else {
-                    SheetItem2 sheetItem = (SheetItem2) this.primary;
+                    ProgramDefinition sheetItem = (ProgramDefinition) this.primary;
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1179614742, true, new ComposeLambda(4, sheetItem), p, 54);
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1798586796, true, new ContentLambda7(this.callback, this.expandedState, 1), p, 54);
                     SheetPanel panel = (SheetPanel) this.secondary;

@@ -91,7 +91,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Here the size is applied first and the padding wraps it. Case 7 nests them
                     // the other way round, so the two are not interchangeable.
-                    MaterialBridges.Icon(BackIconHolder.icon(), null, UiBridges.padding(UiBridges.size(modifierCompanion, 44.0f), 10.0f), 0L, composer4, 432, 8);
+                    MaterialBridges.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, UiBridges.padding(UiBridges.size(modifierCompanion, 44.0f), 10.0f), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

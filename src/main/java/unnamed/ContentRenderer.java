@@ -96,7 +96,7 @@ public final class ContentRenderer implements Function3 {
                 final MutableState menuState = (MutableState) firstValue;
                 final Function0 primaryAction = (Function0) secondValue;
                 final Function0 secondaryAction = (Function0) thirdValue;
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                ColumnScope layoutScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -137,7 +137,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ComposableLambda shape = UiBridges.roundedCornerShape(24.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = UiBridges.roundedCornerShape(24.0f);
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "nutrition.body-goal");
                     long color = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     Object rememberedValue = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class ContentRenderer implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    ComposeLambda5 content = ComposableLambdaKt.rememberComposableLambda(1951002112, true, new SettingsContent(17, settings4, locale), composer, 54);
+                    kotlin.jvm.functions.Function2 content = ComposableLambdaKt.rememberComposableLambda(1951002112, true, new SettingsContent(17, settings4, locale), composer, 54);
                     // The surface takes flag as its enabled state and fills the full width. It has
                     // 24-corner rounding and the test tag "nutrition.body-goal".
                     MaterialBridges.Surface(onClick, modifier, enabled, shape, color, 0L, 0.0f, 0.0f, null, null, content, composer, 54, 0, 992);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class DefaultValueFactory implements Function0 {
             case 7:
                 return new ArrayListSerializer(LocalPostMutation$$serializer.INSTANCE);
             case 8:
-                return SnapshotStateKt.mutableStateOf(new TextInputValue(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(UiBridges.newTextFieldValue(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
@@ -73,17 +75,17 @@ public final class DefaultValueFactory implements Function0 {
             case 20:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateKt.mutableStateOf(ContentSource.Diary, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(DiaryContentSource.Diary, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
                 return new ArrayListSerializer(DiaryPassage$$serializer.INSTANCE);
             case 23: {
                 StringSerializer stringCodec = StringSerializer.INSTANCE;
-                return new PlatformViewsFactory1(stringCodec, stringCodec);
+                return new LinkedHashMapSerializer(stringCodec, stringCodec);
             }
             case 24:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return new AttemptCounter(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
             case 26:
                 return new ArrayListSerializer(DiaryRequestOriginal$$serializer.INSTANCE);
             case 27:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.compose.ui.node.Owner;
 
@@ -37,7 +39,7 @@ public final class DeferredUiTask implements Function0 {
         this.target = overlayView;
     }
 
-    public DeferredUiTask(String str, Context context, int i, ReminderSlot reminderSlot, Function1 function, ProgramReminderPolicy programReminderPolicy) {
+    public DeferredUiTask(String str, Context context, int i, CheckInSlot reminderSlot, Function1 function, ProgramReminderPolicy programReminderPolicy) {
         this.kind = 1;
         this.primary = str;
         this.context = context;
@@ -63,7 +65,7 @@ public final class DeferredUiTask implements Function0 {
                 // primary must be LocalTime text such as "07:30", which gives hour 7 and minute
                 // 30. Other text throws DateTimeParseException.
                 LocalTime localTime = LocalTime.parse((String) this.primary);
-                ReminderSlot reminderSlot = (ReminderSlot) this.secondary;
+                CheckInSlot reminderSlot = (CheckInSlot) this.secondary;
                 TimeSetListener listener = new TimeSetListener(this.slot, reminderSlot, this.callback, (ProgramReminderPolicy) this.target);
                 Context context = this.context;
                 // The final true opens the picker in 24-hour mode.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +50,7 @@ public final class DiaryEditorContent implements Function3 {
     /**
      * userInfo is not kept, and mode 0 never reads it.
      */
-    public DiaryEditorContent(UserInfo userInfo, Context context, MutableState text, MutableState savingState) {
+    public DiaryEditorContent(User userInfo, Context context, MutableState text, MutableState savingState) {
         this.mode = 0;
         this.context = context;
         this.text = text;
@@ -63,7 +67,7 @@ public final class DiaryEditorContent implements Function3 {
         MutableState text = this.text;
         switch (mode) {
             case 0: {
-                ContentPadding contentPadding = (ContentPadding) v;
+                PaddingValues contentPadding = (PaddingValues) v;
                 Composer composer = (Composer) obj;
                 int item = (Integer) obj2;
                 contentPadding.getClass();

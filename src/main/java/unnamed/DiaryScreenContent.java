@@ -70,7 +70,7 @@ public final class DiaryScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      Config padding = (Config)p1;
+      PaddingValues padding = (PaddingValues)p1;
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       padding.getClass();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * a recording is in progress.
  */
 public final class DiaryVoiceFinishAction extends FunctionReferenceImpl implements Function1 {
-    public final NoteAudioController audioController;
+    public final ComponentOwner audioController;
     public final CoroutineScope scope;
     public final MutableState isRecording;
     public final MutableState isFinishing;
@@ -27,7 +27,7 @@ public final class DiaryVoiceFinishAction extends FunctionReferenceImpl implemen
     public final MutableState progressState;
     public final MutableState durationState;
 
-    public DiaryVoiceFinishAction(NoteAudioController audioController, CoroutineScope scope, MutableState isRecording, MutableState isFinishing, MutableState noteState, MutableState errorMessage, MutableState loadingFlag, MutableState partialText, MutableState draftText, MutableState progressState, MutableState durationState) {
+    public DiaryVoiceFinishAction(ComponentOwner audioController, CoroutineScope scope, MutableState isRecording, MutableState isFinishing, MutableState noteState, MutableState errorMessage, MutableState loadingFlag, MutableState partialText, MutableState draftText, MutableState progressState, MutableState durationState) {
         super(1, DiaryReaderComposablesKt.class, "finish", "rememberDiaryReaderVoice$finish(Lcom/brarinix/momentt/nativeapp/features/records/NoteAudioController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Z)V", 0);
         this.audioController = audioController;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class DiaryVoiceFinishAction extends FunctionReferenceImpl implemen
             MutableState recorderState = this.noteState;
             VoiceRecorder voiceRecorder = (VoiceRecorder) recorderState.getValue();
             MutableState errorState = this.errorMessage;
-            NoteAudioController noteAudioController = this.audioController;
+            ComponentOwner noteAudioController = this.audioController;
             // The discard path clears the recorder state before cancelling the recorder, then
             // empties the error and resets the controller.
             if (discard) {
@@ -84,7 +84,7 @@ public final class DiaryVoiceFinishAction extends FunctionReferenceImpl implemen
                     loadingState.setValue(Boolean.valueOf(true));
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(voiceRecorder, loadingState, errorState, partialState, draftState, coroutineScope, progress, duration, recorderState, null));
                 } else {
-                    noteAudioController.execute(new StopRecordingCoroutine(noteAudioController, draftState, coroutineScope, loadingState, partialState, progress, duration, errorState));
+                    noteAudioController.closeThen(new StopRecordingCoroutine(noteAudioController, draftState, coroutineScope, loadingState, partialState, progress, duration, errorState));
                 }
             }
         }

@@ -203,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 12:
-                ((PostDraftListener) this.target).onUpdate((PostDraftEvent) this.argument);
+                ((PostDraftListener) this.target).onUpdate((TransformationInfo) this.argument);
                 break;
             case 13: {
                 CaptureController controller4 = (CaptureController) this.target;

@@ -199,7 +199,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 // The first bitmap is the main image; the rest become extras below.
                 Bitmap bitmap = (Bitmap) CollectionsKt.first(list);
                 String str4 = (String) draftFlagState.getValue();
-                RecordDirectory store = new RecordDirectory((File) fileState, ((NoteStore) userState).threadId);
+                RecordDirectory store = new RecordDirectory((File) fileState, ((NoteStore) userState).key);
                 File cacheDir = ((Context) contextState).getCacheDir();
                 Date date = (Date) dateValue;
                 String coverRecipe = (String) textValue;
@@ -234,12 +234,12 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     } while (!Intrinsics.areEqual(((PostDraft) found).id, str4));
                     PostDraft existing = (PostDraft) found;
                     if (existing != null) {
-                        // A stored draft with this id is reused only if its text matches, it has
-                        // no uploadId, its status is "draft" and both recipes parse equal. It is
+                        // A stored draft with this id is reused only if its caption matches, it has
+                        // no published post id, its publication state is "draft" and both recipes parse equal. It is
                         // then updated and returned instead of written again, so repeating a save
                         // is harmless.
-                        if (Intrinsics.areEqual(existing.text, str3) && existing.uploadId == null && Intrinsics.areEqual(existing.status, "draft")) {
-                            if (Intrinsics.areEqual(RecipeParser.parse(existing.recipe), RecipeParser.parse(coverRecipe))) {
+                        if (Intrinsics.areEqual(existing.caption, str3) && existing.publishedPostId == null && Intrinsics.areEqual(existing.publicationState, "draft")) {
+                            if (Intrinsics.areEqual(RecipeParser.parse(existing.textCoverRecipe), RecipeParser.parse(coverRecipe))) {
                                 store.update(existing);
                                 return existing;
                             }

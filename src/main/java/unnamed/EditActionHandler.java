@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -92,12 +92,12 @@ public final class EffectAction implements Function0 {
 
                 // Branches on the LoadState ordinal, so reordering its constants changes
                 // behaviour: 0 does nothing, 1 resets, 2 stops the camera on cancel or resets
-                // otherwise, anything else goes to throwUnsupported.
+                // otherwise, anything else goes to Failures.unreachable().
                 int state = ((LoadState) visible.getValue()).ordinal();
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            TaskHelper.throwUnsupported();
+                            Failures.unreachable();
                             return null;
                         } else if (canceled) {
                             camera.stopRecording();

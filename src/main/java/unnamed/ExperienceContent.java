@@ -65,16 +65,16 @@ public final class ExperienceContent implements Function2 {
                     // Remembered without keys, so the action keeps the expanded state seen at
                     // first composition even if a different one is passed later.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateToggleAction(this.expanded, 18);
+                        rememberedValue = new StateSetter(this.expanded, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MaterialBridges.IconButton((Function0) rememberedValue, TestTagKt.testTag(modifierCompanion, "experience-more"), false, null, null, null, ExperienceMoreIcon.content, composer, 1572918, 60);
                     boolean isExpanded = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        // Also created once. This is a separate StateToggleAction with code 19,
-                        // distinct from the button's 18.
-                        rememberedValue2 = new StateToggleAction(this.expanded, 19);
+                        // Also created once. This is a separate StateSetter (20 sets false),
+                        // distinct from the button's 3 (sets true).
+                        rememberedValue2 = new StateSetter(this.expanded, 20);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MaterialBridges.DropdownMenu(isExpanded, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,

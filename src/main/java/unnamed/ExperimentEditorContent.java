@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class ExperimentEditorContent implements Function2 {
     public final ExperienceContent content;
     public final MutableState title;
     public final MutableState subtitle;
-    public final ExperienceItem theme;
+    public final UserExperience theme;
     public final boolean enabled;
     public final String primaryText;
     public final String secondaryText;
@@ -46,7 +48,7 @@ public final class ExperimentEditorContent implements Function2 {
 
     public ExperimentEditorContent(MutableState isLoading, Function0 viewModel,
                                    ExperienceContent content, MutableState title,
-                                   MutableState subtitle, ExperienceItem theme, boolean enabled,
+                                   MutableState subtitle, UserExperience theme, boolean enabled,
                                    String primaryText, String secondaryText, String hint,
                                    CoroutineScope3 options, Function1 onSubmit, FileList state,
                                    MutableState errorMessage, MutableState selection,

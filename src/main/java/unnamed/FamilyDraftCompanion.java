@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.family.FamilyCreateInput$$serializer;
 import kotlinx.serialization.KSerializer;
 
 public final class FamilyDraftCompanion {
@@ -7,6 +8,6 @@ public final class FamilyDraftCompanion {
      * Supplies the serializer used to encode and decode FamilyDraft payloads.
      */
     public final KSerializer serializer() {
-        return FamilyDraftSerializer.INSTANCE;
+        return FamilyCreateInput$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class FieldUpdater implements Function1 {
     public final int fieldIndex;
-    public final Companion state;
+    public final NutritionFoodDraft state;
     public final MutableState callback;
 
-    public FieldUpdater(Companion companion, MutableState mutableState, int i) {
+    public FieldUpdater(NutritionFoodDraft companion, MutableState mutableState, int i) {
         this.fieldIndex = i;
         this.state = companion;
         this.callback = mutableState;
@@ -32,32 +33,32 @@ public final class FieldUpdater implements Function1 {
                 // The mask clears exactly bit 2 << fieldIndex from 127 to mark the one supplied
                 // value; for example 125 = 127 − 2 and 63 = 127 − 64. All other fields keep
                 // state's values.
-                DietLogScreenKt.updateItem(callback, Companion.copy(this.state, it, null, null, null, null, null, 125));
+                DietLogScreenKt.updateItem(callback, NutritionFoodDraft.copy(this.state, it, null, null, null, null, null, 125));
                 return unit;
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
-                DietLogScreenKt.updateItem(callback, Companion.copy(this.state, null, it2, null, null, null, null, 123));
+                DietLogScreenKt.updateItem(callback, NutritionFoodDraft.copy(this.state, null, it2, null, null, null, null, 123));
                 return unit;
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
-                DietLogScreenKt.updateItem(callback, Companion.copy(this.state, null, null, it3, null, null, null, 119));
+                DietLogScreenKt.updateItem(callback, NutritionFoodDraft.copy(this.state, null, null, it3, null, null, null, 119));
                 return unit;
             case 3:
                 String it4 = (String) obj;
                 it4.getClass();
-                DietLogScreenKt.updateItem(callback, Companion.copy(this.state, null, null, null, it4, null, null, 111));
+                DietLogScreenKt.updateItem(callback, NutritionFoodDraft.copy(this.state, null, null, null, it4, null, null, 111));
                 return unit;
             case 4:
                 String it5 = (String) obj;
                 it5.getClass();
-                DietLogScreenKt.updateItem(callback, Companion.copy(this.state, null, null, null, null, it5, null, 95));
+                DietLogScreenKt.updateItem(callback, NutritionFoodDraft.copy(this.state, null, null, null, null, it5, null, 95));
                 return unit;
             default:
                 String it6 = (String) obj;
                 it6.getClass();
-                DietLogScreenKt.updateItem(callback, Companion.copy(this.state, null, null, null, null, null, it6, 63));
+                DietLogScreenKt.updateItem(callback, NutritionFoodDraft.copy(this.state, null, null, null, null, null, it6, 63));
                 return unit;
         }
     }

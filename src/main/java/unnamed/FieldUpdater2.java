@@ -5,7 +5,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
@@ -90,35 +94,35 @@ public final class FieldUpdater2 implements Function1 {
                     // Each mask is 255 with one bit cleared, and the cleared bit follows the slot
                     // s goes into. 253 clears 2 (slot 1), 247 clears 8 (slot 3), 239 clears 16
                     // (slot 4), 223 clears 32 (slot 5), 191 clears 64 (slot 6).
-                    state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, s, null, null, null, 239));
+                    state.setValue(FamilyDraft.copy((FamilyDraft) state.getValue(), null, null, null, s, null, null, null, 239));
                     return unit;
                 }
             case 7:
                 {
                     String s = (String) o;
                     s.getClass();
-                    state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, null, s, null, null, 223));
+                    state.setValue(FamilyDraft.copy((FamilyDraft) state.getValue(), null, null, null, null, s, null, null, 223));
                     return unit;
                 }
             case 8:
                 {
                     String s = (String) o;
                     s.getClass();
-                    state.setValue(FormState.copy((FormState) state.getValue(), null, null, s, null, null, null, null, 247));
+                    state.setValue(FamilyDraft.copy((FamilyDraft) state.getValue(), null, null, s, null, null, null, null, 247));
                     return unit;
                 }
             case 9:
                 {
                     String s = (String) o;
                     s.getClass();
-                    state.setValue(FormState.copy((FormState) state.getValue(), null, null, null, null, null, s, null, 191));
+                    state.setValue(FamilyDraft.copy((FamilyDraft) state.getValue(), null, null, null, null, null, s, null, 191));
                     return unit;
                 }
             case 10:
                 {
                     String s = (String) o;
                     s.getClass();
-                    state.setValue(FormState.copy((FormState) state.getValue(), s, null, null, null, null, null, null, 253));
+                    state.setValue(FamilyDraft.copy((FamilyDraft) state.getValue(), s, null, null, null, null, null, null, 253));
                     return unit;
                 }
             case 11:
@@ -137,11 +141,11 @@ public final class FieldUpdater2 implements Function1 {
                 }
             case 13:
                 {
-                    ListScope scope = (ListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     scope.getClass();
                     // A fixed option comes before the catalog options, so size is the catalog size
                     // plus one.
-                    ArrayList list = CollectionsKt.plus((Collection) CollectionsKt.listOf(new LabeledOption("", "\u5168\u90e8")), (Iterable) OptionCatalog.options);
+                    List list = CollectionsKt.plus((Collection) CollectionsKt.listOf(new Pair("", "\u5168\u90e8")), (Iterable) MomentMessages.CATEGORIES);
                     int size = list.size();
                     KeyFunction keyFunction = new KeyFunction(12, list);
                     ItemContent itemContent = new ItemContent(list, state, 3);
@@ -174,7 +178,7 @@ public final class FieldUpdater2 implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     receiver.getClass();
                     // state must hold a Boolean, or a ClassCastException is thrown.
-                    SemanticsHelpers.setDescription(receiver,
+                    SemanticsPropertiesKt.setContentDescription(receiver,
                             ((Boolean) state.getValue()).booleanValue() ? "\u5730\u56fe\u5df2\u52a0\u8f7d"
                             : "\u5730\u56fe\u52a0\u8f7d\u4e2d");
                     return unit;
@@ -221,17 +225,17 @@ public final class FieldUpdater2 implements Function1 {
                 }
             case 24:
                 {
-                    Coordinates coordinates = (Coordinates) o;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
                     coordinates.getClass();
                     // Root position of the local origin (zero offset). Kind 25 does the same for
                     // the window.
-                    long position = coordinates.localToRoot(0L);
+                    long position = UiBridges.localToRoot(coordinates, 0L);
                     state.setValue(UiBridges.boxOffset(position));
                     return unit;
                 }
             case 25:
                 {
-                    Coordinates coordinates = (Coordinates) o;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) o;
                     coordinates.getClass();
                     long position = coordinates.localToWindow(0L);
                     state.setValue(UiBridges.boxOffset(position));

@@ -45,6 +45,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -139,10 +141,10 @@ public final class FootprintPanel implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        final WeakHashMap viewMap = InsetsHolder.viewMap;
+        final WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 6);
         // The status bar top inset is only used for tab 2's height.
-        final float topInset = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).statusBars, composer)
-                .calculateTopPadding();
+        final float topInset = UiBridges.calculateTopPadding(WindowInsetsKt.asPaddingValues(insets.getStatusBars(), composer, 0)
+                );
         final MutableIntState tabState = this.tabState;
         final int selectedIndex = tabState.getIntValue();
         float panelHeight;
@@ -167,13 +169,13 @@ public final class FootprintPanel implements Function3 {
             }
         } else {
             composer.startReplaceGroup(-226482456);
-            panelHeight = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).navigationBars, composer)
-                    .calculateBottomPadding() + 48.0f;
+            panelHeight = UiBridges.calculateBottomPadding(WindowInsetsKt.asPaddingValues(insets.getNavigationBars(), composer, 0)
+                    ) + 48.0f;
             composer.endReplaceGroup();
         }
         final AlbumSyncState viewState = this.viewState;
-        final AlbumGroup album = viewState.album;
-        final ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
+        final FootprintsResponse album = viewState.album;
+        final Shape rectangle = RectangleShapeKt.getRectangleShape();
         final CameraPositionState scaffoldState = this.scaffoldState;
         final MutableState expandedState = this.expandedState;
         final CoroutineScope callbacks = this.callbacks;

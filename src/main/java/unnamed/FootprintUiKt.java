@@ -369,7 +369,7 @@ public abstract class FootprintUiKt {
         // Each getClass call throws NullPointerException for a null argument. companionId and
         // onLoadCompanions are not checked, and companionId is allowed to be null.
         state.getClass();
-        UserAlbum album = state.album;
+        FootprintsResponse album = state.album;
         List moments = state.moments;
         List photos = state.photos;
         List points = state.points;
@@ -519,12 +519,12 @@ public abstract class FootprintUiKt {
             MutableState locationError = (MutableState) rememberedError;
             boolean albumChanged = composer.changed(album);
             Object rememberedAlbumPoints = composer.rememberedValue();
-            // A null album and a null album.points() both become EmptyList.a, so albumPoints is
+            // A null album and a null album.getPoints() both become EmptyList.a, so albumPoints is
             // never null below.
             if (albumChanged || rememberedAlbumPoints == empty) {
                 List albumList;
                 if (album != null) {
-                    albumList = album.points();
+                    albumList = album.getPoints();
                 } else {
                     albumList = null;
                 }
@@ -1332,7 +1332,7 @@ public abstract class FootprintUiKt {
      * Row of counts with labels: places first, then cities and countries only when showRegions is
      * true, then moments. Every count must be non-null, because it is unboxed for display.
      */
-    public static final void StatisticsRow(UserAlbum album, boolean showRegions, Composer composer, int changed) {
+    public static final void StatisticsRow(FootprintsResponse album, boolean showRegions, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();

@@ -17,7 +17,7 @@ class FriendListLoader(private val owner: ChatViewModel2) {
             try {
                 // Cached data is shown only before the first success, so it never replaces fresh
                 // results.
-                if (state.value !is Success) {
+                if (state.value !is InboxState.Success) {
                     // A failed cache read is treated as an empty cache
                     val cached = try {
                         repo.getConversations()
@@ -28,13 +28,13 @@ class FriendListLoader(private val owner: ChatViewModel2) {
                         emptyList()
                     }
                     if (cached.isNotEmpty()) {
-                        val sorted = cached.filterTo(ArrayList()) { it.isFriend() || it.isGroup() || it.type in listOf("friend_requests", "system", "interactions") }
-                        state.value = Success(TownFeedScreens.sortFriendRequestsFirst(sorted))
+                        val sorted = cached.filterTo(ArrayList()) { it.friend != null || it.group != null || it.conversationType in listOf("friend_requests", "system", "interactions") }
+                        state.value = InboxState.Success(TownFeedScreens.sortFriendRequestsFirst(sorted))
                     }
                 }
                 val loaded = repo.loadConversations(true)
-                val filtered = loaded.filterTo(ArrayList()) { it.isFriend() || it.isGroup() || it.type in listOf("friend_requests", "system", "interactions") }
-                state.value = Success(TownFeedScreens.sortFriendRequestsFirst(filtered))
+                val filtered = loaded.filterTo(ArrayList()) { it.friend != null || it.group != null || it.conversationType in listOf("friend_requests", "system", "interactions") }
+                state.value = InboxState.Success(TownFeedScreens.sortFriendRequestsFirst(filtered))
                 error.value = null
             } catch (ce: CancellationException) {
                 throw ce
@@ -43,8 +43,8 @@ class FriendListLoader(private val owner: ChatViewModel2) {
                 error.value = msg
                 // A list already shown stays on screen. Failure replaces it only when nothing was
                 // shown.
-                if (state.value !is Success) {
-                    state.value = FailedResult(msg)
+                if (state.value !is InboxState.Success) {
+                    state.value = InboxState.Error(msg)
                 }
             }
             if (vm.reloadRequested) continue

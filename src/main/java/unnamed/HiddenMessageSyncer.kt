@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class HiddenMessageSyncer(
-    val store: DraftStore,
+    val store: ChatHiddenMessageStore,
     val conversationId: String,
     val hiddenMessageIds: List<String>,
     val revisionKey: String,
@@ -53,7 +53,7 @@ class HiddenMessageSyncer(
     }
 
     companion object {
-        fun writeAtomically(store: DraftStore, namespace: String, key: String, value: String) {
+        fun writeAtomically(store: ChatHiddenMessageStore, namespace: String, key: String, value: String) {
             val store = AtomicFile(store.fileFor(key, namespace))
         val stream = store.startWrite()
         try {

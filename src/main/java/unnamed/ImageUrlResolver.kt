@@ -196,7 +196,7 @@ class ImageUrlResolver(
             url.newBuilder().setQueryParameter("token", token).build().toString()
 
         /** Decodes the file, halving the sample size while the longer side exceeds targetSize. */
-        private fun decodeFile(file: File, targetSize: Int): ImageBitmap {
+        internal fun decodeFile(file: File, targetSize: Int): ImageBitmap {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeFile(file.path, bounds)
             var sampleSize = 1

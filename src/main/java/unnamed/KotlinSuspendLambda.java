@@ -54,6 +54,10 @@ public abstract class KotlinSuspendLambda extends SuspendLambda {
         return DelayKt.delay(timeMillis, continuation);
     }
 
+    public static Object sendRequest(ApiClient client, kotlinx.serialization.KSerializer serializer, String path, Continuation continuation) {
+        return client.sendRequest(serializer, path, continuation);
+    }
+
     public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }

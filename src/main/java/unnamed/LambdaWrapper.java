@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TypographyKt;

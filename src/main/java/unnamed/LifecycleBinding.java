@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -54,8 +56,8 @@ public final class LifecycleBinding implements LifecycleEventObserver {
                 return;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder) obj3;
-                StateHolder stateHolder2 = (StateHolder) obj2;
+                MutableState stateHolder = (MutableState) obj3;
+                MutableState stateHolder2 = (MutableState) obj2;
                 NutritionDraftStore nutritionDraftStore = (NutritionDraftStore) obj;
                 // The draft is refreshed only on stop. Pause and other events are ignored.
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -64,9 +66,9 @@ public final class LifecycleBinding implements LifecycleEventObserver {
                 return;
             }
             default: {
-                ItemCursor itemCursor = (ItemCursor) obj3;
-                LongStateHolder longStateHolder = (LongStateHolder) obj2;
-                StateHolder stateHolder3 = (StateHolder) obj;
+                ComponentOwner itemCursor = (ComponentOwner) obj3;
+                MutableLongState longStateHolder = (MutableLongState) obj2;
+                MutableState stateHolder3 = (MutableState) obj;
                 // Cancels on pause and again on stop. A normal pause followed by stop calls
                 // cancelRecording twice, so it must tolerate a second call.
                 if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * Click handler that starts performPrimaryAction. It does nothing when enabled is false.
  */
-public final class LoginPrimaryActionLambda extends ComposableLambda2 implements Function0 {
+public final class LoginPrimaryActionLambda extends FunctionReferenceImpl implements Function0 {
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final SessionRepository repository;
+    public final AuthClient repository;
     public final String credential;
     public final MutableState errorState;
     public final MutableState busyState;
@@ -24,8 +25,8 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
     public final MutableState inputState;
     public final MutableIntState counter;
 
-    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, SessionRepository repository, String credential, MutableState errorState, MutableState busyState, boolean flag, MutableState inputState, MutableIntState counter) {
-        super(0, b33.class, "performPrimaryAction", "LoginScreen$performPrimaryAction(ZLkotlinx/coroutines/CoroutineScope;Lcom/brarinix/momentt/nativeapp/core/session/SessionRepository;Ljava/lang/String;Lcom/brarinix/momentt/nativeapp/core/session/AuthMethod;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;)V", 0);
+    public LoginPrimaryActionLambda(boolean enabled, CoroutineScope scope, AuthClient repository, String credential, MutableState errorState, MutableState busyState, boolean flag, MutableState inputState, MutableIntState counter) {
+        super(0, LoginScreens.class, "performPrimaryAction", "LoginScreen$performPrimaryAction(ZLkotlinx/coroutines/CoroutineScope;Lcom/brarinix/momentt/nativeapp/core/session/SessionRepository;Ljava/lang/String;Lcom/brarinix/momentt/nativeapp/core/session/AuthMethod;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.enabled = enabled;
         this.scope = scope;
         this.repository = repository;
@@ -40,7 +41,7 @@ public final class LoginPrimaryActionLambda extends ComposableLambda2 implements
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            yj3 action = new yj3(this.repository, this.credential, this.errorState, this.busyState, this.flag, this.inputState, this.counter, null);
+            LoginSendCodeTask action = new LoginSendCodeTask(this.repository, this.credential, this.errorState, this.busyState, this.flag, this.inputState, this.counter, null);
             // Launches the work in scope and returns at once; the action is not awaited.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }

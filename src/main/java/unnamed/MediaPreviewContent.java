@@ -102,16 +102,16 @@ public final class MediaPreviewContent implements Function3 {
             if (bitmapHolder == null) {
                 bitmapHolder = this.fallbackImage;
             }
-            boolean z = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO;
+            boolean z = ((CaptureMediaType) this.mediaTypeState.getValue()) == CaptureMediaType.VIDEO;
             File file2 = this.videoFile;
             // lastModified is read even when the media is not video, so videoFile must be
             // non-null.
             State rememberLoadedFrame = MediaThumbnails.rememberLoadedFrame(z ? file2 : null, file2.lastModified(), composer);
             // A square image counts as portrait, because width must strictly exceed height.
-            boolean booleanValue = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO ? ((Boolean) rememberLoadedFrame.getValue()).booleanValue() : bitmapHolder != null ? bitmapHolder.bitmap.getWidth() > bitmapHolder.bitmap.getHeight() : false;
+            boolean booleanValue = ((CaptureMediaType) this.mediaTypeState.getValue()) == CaptureMediaType.VIDEO ? ((Boolean) rememberLoadedFrame.getValue()).booleanValue() : bitmapHolder != null ? bitmapHolder.getWidth() > bitmapHolder.getHeight() : false;
             // Text uses the bitmap ratio clamped to 0.5–2, and max(height, 1) prevents division by
             // zero. Otherwise the ratio is 4:3 for landscape and 3:4 for portrait.
-            float aspectRatio = (Intrinsics.areEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangesKt.coerceIn((float) bitmapHolder.bitmap.getWidth() / Math.max(bitmapHolder.bitmap.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
+            float aspectRatio = (Intrinsics.areEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangesKt.coerceIn((float) bitmapHolder.getWidth() / Math.max(bitmapHolder.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
             // Width is the smaller of 44% of max height and 29% of container width times aspect,
             // and at least 1dp. Example: height 800 and container 400 at 0.75 give min(352, 87) =
             // 87dp, so height is 116dp.
@@ -126,7 +126,7 @@ public final class MediaPreviewContent implements Function3 {
             }
             float previewWidth = previewWidthDp.getValue();
             float previewHeight = previewWidth / aspectRatio;
-            MediaType2 mediaType2 = (MediaType2) this.mediaTypeState.getValue();
+            CaptureMediaType mediaType2 = (CaptureMediaType) this.mediaTypeState.getValue();
             // With no selected asset, the placeholder and stored flag are used. With one, its
             // front frame is used and the flag is false.
             ImageBitmap bitmapHolder2 = cameraPhotoAsset == null ? this.placeholder : ((FlashMode) rememberVideoFrame2.getValue()).bitmap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.FamilyCreate;
 import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
@@ -125,15 +126,15 @@ public final class MessageSendTask implements Function0 {
             boolean tmp_photoReminder = Intrinsics.areEqual(((PhotoCheckInDraft) this.contextState.getValue()).supervisor, "ai") && ((PhotoCheckInDraft) this.contextState.getValue()).groupReminder;
             ArrayList timeSlots = ((PhotoCheckInDraft) this.contextState.getValue()).buildSlotList();
             String taskType = ((Boolean) this.aiFlagState.getValue()).booleanValue() ? "photo" : "manual";
-            FamilyTaskRequest cur = new FamilyTaskRequest(evidenceType, title, startTime, endTime, timezone, evidenceType1, groupId, reminderMinutes, true, sessionId, scheduleDate, supervisor, tmp_visibleToParents, tmp_visibleToOthers, tmp_photoReminder, timeSlots, taskType);
-            FamilyTaskRequest prev = (FamilyTaskRequest) this.lastMessageState.getValue();
+            FamilyCreate cur = new FamilyCreate(evidenceType, title, startTime, endTime, timezone, evidenceType1, groupId, reminderMinutes, true, sessionId, scheduleDate, supervisor, tmp_visibleToParents, tmp_visibleToOthers, tmp_photoReminder, timeSlots, taskType);
+            FamilyCreate prev = (FamilyCreate) this.lastMessageState.getValue();
             // A request that differs from the last one gets a fresh session id and is rebuilt with
             // it. An identical repeat, or the first request, keeps the current id.
             if (prev != null && !Intrinsics.areEqual(prev, cur)) {
                 this.sessionIdState.setValue(UUID.randomUUID().toString());
                 String newSessionId = (String) this.sessionIdState.getValue();
                 newSessionId.getClass();
-                cur = new FamilyTaskRequest(evidenceType, title, startTime, endTime, timezone, evidenceType1, groupId, reminderMinutes, true, newSessionId, scheduleDate, supervisor, tmp_visibleToParents, tmp_visibleToOthers, tmp_photoReminder, timeSlots, taskType);
+                cur = new FamilyCreate(evidenceType, title, startTime, endTime, timezone, evidenceType1, groupId, reminderMinutes, true, newSessionId, scheduleDate, supervisor, tmp_visibleToParents, tmp_visibleToOthers, tmp_photoReminder, timeSlots, taskType);
             }
             // Stored before launch, so the next call compares against this request whether or not
             // the send succeeds.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MicPermissionHandler implements Function1 {
    public final int kind;
-   public final ItemCursor cursor;
+   public final ComponentOwner cursor;
 
-   public MicPermissionHandler(ItemCursor cursor, int kind) {
+   public MicPermissionHandler(ComponentOwner cursor, int kind) {
       this.kind = kind;
       this.cursor = cursor;
    }
@@ -21,7 +21,7 @@ public final class MicPermissionHandler implements Function1 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       String permissionMessage = "\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Momentt \u4f7f\u7528\u9ea6\u514b\u98ce\u3002";
-      ItemCursor cursor = this.cursor;
+      ComponentOwner cursor = this.cursor;
       switch (kind) {
          case 0:
             return new RecorderDisposable(cursor, 0);
@@ -47,7 +47,7 @@ public final class MicPermissionHandler implements Function1 {
          default: {
             boolean granted = (Boolean)permitted;
             if (granted) {
-               ItemCursor.beginListening(cursor);
+               cursor.set(120);
             } else {
                cursor.showMessage(permissionMessage);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;

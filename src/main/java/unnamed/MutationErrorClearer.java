@@ -6,8 +6,9 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 /**
- * Shows a dismiss button that calls clearMutationError on the view model. Mode 0 uses
+ * Shows a dismiss button that calls clearState (clears the mutation error message) on the view model. Mode 0 uses
  * MutationErrorContent, and every other mode uses SecondaryMutationErrorContent.
  */
 public final class MutationErrorClearer implements Function2 {
@@ -34,12 +35,12 @@ public final class MutationErrorClearer implements Function2 {
                     // The method reference is rebuilt only when the view model check reports true
                     // or the slot is empty. Otherwise the same reference is reused across passes.
                     if (memoized || slot == empty) {
-                        BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearMutationError",
-                                "clearMutationError()V", 0, 10);
+                        BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearState",
+                                "clearState()V", 0, 10);
                         composer.updateRememberedValue(callable);
                         slot = callable;
                     }
-                    ButtonKt.TextButton((Function0) (ReflectedFunction) slot, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton((Function0) (KFunction) slot, null, false, null, null, null, null, null, null,
                             MutationErrorContent.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,12 +51,12 @@ public final class MutationErrorClearer implements Function2 {
                     boolean memoized = composer.changedInstance(this.viewModel);
                     Object slot = composer.rememberedValue();
                     if (memoized || slot == empty) {
-                        BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearMutationError",
-                                "clearMutationError()V", 0, 12);
+                        BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearState",
+                                "clearState()V", 0, 12);
                         composer.updateRememberedValue(callable);
                         slot = callable;
                     }
-                    ButtonKt.TextButton((Function0) (ReflectedFunction) slot, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton((Function0) (KFunction) slot, null, false, null, null, null, null, null, null,
                             SecondaryMutationErrorContent.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ class PageLoadContinuation(
                 if (relationship != null) {
                     // Read after the fetch resumes, because the user may have switched chats while
                     // it was running.
-                    val currentId = viewModel.selectedChat.value?.target?.id
+                    val currentId = viewModel.selectedConversation.value?.friend?.userId
                     // Only apply the result if the same chat is still open
                     if (currentId == userId) {
                         viewModel.relationship.value = relationship

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -243,7 +245,7 @@ public abstract class PanelUtilsKt {
                 objQ9 = new CloseAction(16, coroutineScope, mutableState4, mutableState5, mutableState2, mutableState7, chatUser, function0);
                 composer2.updateRememberedValue(objQ9);
             }
-            ta8.a(0, 1, (Function0) objQ9, composer2, false);
+            BackHandlerKt.BackHandler(false, (Function0) objQ9, composer2, 0, 1);
             boolean zI2 = composer2.changedInstance(chatUser);
             Object objQ10 = composer2.rememberedValue();
             if (zI2 || objQ10 == obj) {
@@ -316,7 +318,7 @@ public abstract class PanelUtilsKt {
         }
     }
 
-    public static final void launchRequest(ch2 scrollableSource, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final Function1 function1, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+    public static final void launchRequest(ScrollableSource scrollableSource, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final Function1 function1, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
         // Returns without launching in four cases: the form yields no profile, mutableState2 is
         // already set, mutableState3 is false, or z demands a valid form and it is not.
         NutritionBodyProfile bodyProfileBodyProfile = ((NutritionBodyDraft) mutableState.getValue()).toBodyProfile();
@@ -324,7 +326,7 @@ public abstract class PanelUtilsKt {
             return;
         }
         // Runs before the launch, so it happens even if the coroutine later fails.
-        ch2.a(scrollableSource);
+        ScrollableSource.applyDefaults(scrollableSource);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null));
     }
 
@@ -336,13 +338,13 @@ public abstract class PanelUtilsKt {
     public static final void resetState(MutableState mutableState, MutableState mutableState2, NutritionBodyDraft formState) {
         // Replaces the form with a copy carrying a fresh ComposeHashUtils.next() value, then
         // clears mutableState2.
-        mutableState.setValue(NutritionBodyDraft.copy(formState, ComposeHashUtils.next(), null, null, null, null, null, null, false, null, null, 2041));
+        mutableState.setValue(NutritionBodyDraft.copy(formState, ComposeHashUtils.newId(), null, null, null, null, null, null, false, null, null, 2041));
         mutableState2.setValue(null);
     }
 
     public static final String errorMessage(Exception exc) {
         // Conflict, validation and rate-limit errors carry a message meant for the user.
-        if ((exc instanceof ErrorResult) && SetsKt.setOf(new Integer[]{409, 422, 429}).contains(Integer.valueOf(((ErrorResult) exc).statusCode))) {
+        if ((exc instanceof ErrorResult) && SetsKt.setOf(new Integer[]{409, 422, 429}).contains(Integer.valueOf(((ErrorResult) exc).code))) {
             String message = exc.getMessage();
             // A null message becomes the empty string.
             return message == null ? "" : message;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
@@ -55,7 +59,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the wrong variable and breaks the casts that follow.
  */
 public abstract class PartFactory {
-    public static final void experienceCard(final ExperienceItem experience, final ExperienceViewModel screenState, final Function0 onClick, Composer composer, final int changed) {
+    public static final void experienceCard(final UserExperience experience, final ExperienceViewModel screenState, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-942244626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,7 +99,7 @@ public abstract class PartFactory {
      * Opens the editor in a modal that closes through onBack. Saving, error and confirm flags plus
      * an optional message live here, so they survive recomposition of the editor content.
      */
-    public static final void experienceEditor(final ExperienceItem experience, final ExperienceViewModel viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, Composer composer, final int changed) {
+    public static final void experienceEditor(final UserExperience experience, final ExperienceViewModel viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, Composer composer, final int changed) {
         composer.startRestartGroup(-1496254740);
         int dirty = changed | (composer.changedInstance(experience) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onSetCover) ? 16384 : 8192);
         // Skip check 9362 = 2 + 16 + 128 + 1024 + 8192: five parameter slots all unchanged.
@@ -217,7 +221,7 @@ public abstract class PartFactory {
      * seeded from initialExperience. Submitting is allowed only while input is valid and nothing
      * is uploading or saving.
      */
-    public static final void experienceForm(final ExperienceViewModel viewModel, final ExperienceItem initialExperience, final Function0 onBack, final Function1 onSubmit, Composer composer, final int changed) {
+    public static final void experienceForm(final ExperienceViewModel viewModel, final UserExperience initialExperience, final Function0 onBack, final Function1 onSubmit, Composer composer, final int changed) {
         composer.startRestartGroup(920400112);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(initialExperience) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -275,7 +279,7 @@ public abstract class PartFactory {
             // Images are seeded only once, from initialExperience.images, each wrapped with its
             // existing uri. Later changes to initialExperience do not reseed this list.
             if (imagesValue == empty) {
-                ChatRoute images = new ChatRoute();
+                SnapshotStateList images = new SnapshotStateList();
                 imagesValue = images;
                 if (initialExperience != null) {
                     List existing = initialExperience.images;
@@ -287,7 +291,7 @@ public abstract class PartFactory {
                 }
                 composer.updateRememberedValue(imagesValue);
             }
-            ChatRoute selectedImages = (ChatRoute) imagesValue;
+            SnapshotStateList selectedImages = (SnapshotStateList) imagesValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -318,7 +322,7 @@ public abstract class PartFactory {
             // An image without an uploaded uri is still pending
             boolean hasPending = false;
             if (!selectedImages.isEmpty()) {
-                ItemIterator iterator = (ItemIterator) selectedImages.listIterator();
+                java.util.ListIterator iterator = selectedImages.listIterator();
                 while (iterator.hasNext()) {
                     if (((SharedPayload) iterator.next()).uri == null) {
                         hasPending = true;
@@ -338,7 +342,7 @@ public abstract class PartFactory {
             boolean modified;
             if (cleanTitle.equals(originalTitle)) {
                 String originalContent;
-                if (initialExperience == null || (originalContent = initialExperience.content) == null) {
+                if (initialExperience == null || (originalContent = initialExperience.body) == null) {
                     originalContent = "";
                 }
                 if (cleanContent.equals(originalContent)) {
@@ -350,11 +354,11 @@ public abstract class PartFactory {
                     }
                     // Cover is compared as is, without the null-to-"" mapping. A null cover
                     // matches an original null cover.
-                    if (Intrinsics.areEqual(cleanLocation, originalLocation != null ? originalLocation : "") && Intrinsics.areEqual((String) cover.getValue(), initialExperience != null ? initialExperience.cover : null)) {
+                    if (Intrinsics.areEqual(cleanLocation, originalLocation != null ? originalLocation : "") && Intrinsics.areEqual((String) cover.getValue(), initialExperience != null ? initialExperience.poiId : null)) {
                         // Builds the selected uri list in order. Pending images add null, which
                         // never matches an original uri, so they always count as a change.
                         ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedImages, 10));
-                        ItemIterator iterator = (ItemIterator) selectedImages.listIterator();
+                        java.util.ListIterator iterator = selectedImages.listIterator();
                         while (iterator.hasNext()) {
                             uris.add(((SharedPayload) iterator.next()).uri);
                         }
@@ -548,7 +552,7 @@ public abstract class PartFactory {
             List columns = CollectionsKt.listOf(new List[]{new ArrayList<>(), new ArrayList<>()});
             double[] heights = {0.0, 0.0};
             // Masonry layout: each card goes to the currently shorter column
-            for (ExperienceItem experience : (List<ExperienceItem>) experiences) {
+            for (UserExperience experience : (List<UserExperience>) experiences) {
                 int column;
                 // Cards are placed greedily in input order, and ties go to the left column. A card
                 // with a first image adds 1.33 + 0.35 = 1.68, one without adds 1.0 + 0.35 = 1.35.
@@ -598,7 +602,7 @@ public abstract class PartFactory {
                 UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
                 UiBridges.updaterSet(setModifier, composer, columnModifier);
                 composer.startReplaceGroup(506605342);
-                for (ExperienceItem experience : (List<ExperienceItem>) column) {
+                for (UserExperience experience : (List<UserExperience>) column) {
                     boolean itemChanged = composer.changedInstance(experience);
                     Object clickValue = composer.rememberedValue();
                     // The click action is remembered per item and rebuilt when that experience

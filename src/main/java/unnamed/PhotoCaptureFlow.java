@@ -123,12 +123,12 @@ public final class PhotoCaptureFlow implements Callback {
                 } else {
                     // Ordinal 0 enables dual capture. Ordinal 1 falls back to sequential capture
                     // and sets a prompt. Ordinal 2 leaves all state untouched. Any other ordinal
-                    // goes to throwUnsupported.
+                    // goes to Failures.unreachable().
                     int ordinal = support.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                TaskHelper.throwUnsupported();
+                                Failures.unreachable();
                                 unitValue = null;
                             }
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -133,7 +135,7 @@ public final class PhotoInsetLayout implements Function3 {
                 boolean showBadge = this.showBadge;
                 ContentSource contentSource = this.shape;
                 MutableState isSelected = this.isSelected;
-                PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, booleanValue, false, then, composer);
+                PostMediaUi.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, booleanValue, false, then, composer);
                 boolean showThumbnail = this.showThumbnail;
                 if (showThumbnail && layoutMode != immersive) {
                     composer.startReplaceGroup(-1158975077);
@@ -217,7 +219,7 @@ public final class PhotoInsetLayout implements Function3 {
                         motionSpec = AnimationBridges.spring(0.8f, 300.0f, null, 4);
                     }
                     androidx.compose.animation.core.SpringSpec defaultSpring = AnimationBridges.spring(0.0f, 0.0f, null, 7);
-                    MutableState animatedPosition = AnimateAsStateKt.animateValueAsState(UiBridges.boxOffset(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
+                    State animatedPosition = AnimateAsStateKt.animateValueAsState(UiBridges.boxOffset(targetPosition), VectorConvertersKt.getVectorConverter(Offset.Companion), motionSpec, null, "photo-inset-position", null, composer, 24576, 8);
                     float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (UiBridges.offsetPacked(animatedPosition.getValue()) >> 32)), minX, maxX);
                     float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (UiBridges.offsetPacked(animatedPosition.getValue()) & 0xffffffffL)), minY, maxY);
                     long xBits = Float.floatToRawIntBits(x);
@@ -277,7 +279,7 @@ public final class PhotoInsetLayout implements Function3 {
                             flagBlock = new LockCreator(13);
                             composer.updateRememberedValue(flagBlock);
                         }
-                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, SemanticsModifierKt.semantics(draggable, false, (Function1) flagBlock), composer);
+                        PostMediaUi.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, SemanticsModifierKt.semantics(draggable, false, (Function1) flagBlock), composer);
                     } else {
                         composer.startReplaceGroup(-1179628548);
                     }
@@ -301,7 +303,7 @@ public final class PhotoInsetLayout implements Function3 {
                             flagBlock = new LockCreator(14);
                             composer.updateRememberedValue(flagBlock);
                         }
-                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, SemanticsModifierKt.semantics(clickable, false, (Function1) flagBlock), composer);
+                        PostMediaUi.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, SemanticsModifierKt.semantics(clickable, false, (Function1) flagBlock), composer);
                     } else {
                         composer.startReplaceGroup(-1179628548);
                     }
@@ -313,7 +315,7 @@ public final class PhotoInsetLayout implements Function3 {
                 String str = (String) this.imagePaths.get(i - 1);
                 File file = feedPost == null ? (File) map.get(str) : null;
                 String remotePath = feedPost != null ? str : null;
-                PostMediaViews.showMediaPreview(file, remotePath, postRepository, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues), showLabels, 0, composer, 0, 32);
+                PostMediaUi.showMediaPreview(file, remotePath, postRepository, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues), showLabels, 0, composer, 0, 32);
                 File pairedFile = (File) map.get(StringsKt.replace(str, "extra-", "paired-", false));
                 if (pairedFile == null || feedPost != null) {
                     pairedFile = null;
@@ -322,7 +324,7 @@ public final class PhotoInsetLayout implements Function3 {
                     composer.startReplaceGroup(-1152247055);
                 } else {
                     composer.startReplaceGroup(-1152247054);
-                    PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
+                    PostMediaUi.showMediaPreview(pairedFile, null, postRepository,
                             UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(16.0f), UiBridges.boxDp(insetMargin))).getValue(), 16.0f,
                             0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
                             32);

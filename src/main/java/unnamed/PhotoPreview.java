@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -49,7 +52,7 @@ public final class PhotoPreview implements Function3 {
     public final MutableState pagerState;
     public final Function1 onPageSelected;
     public final boolean showControls;
-    public final MediaType2 mediaType;
+    public final CaptureMediaType mediaType;
     public final ImageBitmap primaryBitmap;
     public final ImageBitmap secondaryBitmap;
     public final boolean isFinal;
@@ -74,7 +77,7 @@ public final class PhotoPreview implements Function3 {
      * content, footer and subtitle come first. Callers must follow this signature, not the field
      * list.
      */
-    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, MediaType2 mediaType2, ImageBitmap bitmapHolder, ImageBitmap bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
+    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, CaptureMediaType mediaType2, ImageBitmap bitmapHolder, ImageBitmap bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
         this.title = title;
         this.content = callback;
         this.footer = suspendFunction;
@@ -106,10 +109,10 @@ public final class PhotoPreview implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_START;
-        ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_STRETCH;
-        ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_CENTER;
-        ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_END;
+        Function2 composeLambda5 = ComposeUiNode.Companion.getSetModifier();
+        Function2 composeLambda52 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 composeLambda53 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 composeLambda54 = ComposeUiNode.Companion.getSetMeasurePolicy();
         BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -122,7 +125,7 @@ public final class PhotoPreview implements Function3 {
         // A masked value of 18 means nothing changed. In that case rendering is skipped and the
         // previous output is kept by the else branch.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ContainerHelpers.PaddedContainer(ModifierUtils.layoutOf(ModifierUtils.wrapNode(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, false, ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
             State readableState = this.primaryState;
             // Loading is checked before failure, so the spinner wins when one state is loading and
             // the other has failed.
@@ -183,7 +186,7 @@ public final class PhotoPreview implements Function3 {
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
             Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
@@ -192,7 +195,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682556465);
                 // This uses the same padding slots as the 44 dp control above, with 64 in place of
                 // 8. Since 8 + 44 = 52, the footer starts 12 dp below that control.
-                Modifier layoutOf2 = UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 64.0f, 16.0f, 0.0f, 9);
+                Modifier layoutOf2 = UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 64.0f, 16.0f, 0.0f, 9);
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -220,12 +223,12 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682765188);
                 // The subtitle pill sits at the top center, padded 12 dp, in the muted color at
                 // 46% alpha.
-                MaterialBridges.Surface(UiBridges.padding(ModifierUtils.wrapNode(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
+                MaterialBridges.Surface(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
                 composer.endReplaceGroup();
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
-            Modifier background2 = UiBridges.padding(ModifierUtils.layoutOf(UiBridges.background(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorKt.mutedColor, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
+            Modifier background2 = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorKt.mutedColor, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
             MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -265,7 +268,7 @@ public final class PhotoPreview implements Function3 {
             // Continue is enabled only when there is no title and either the media is not PHOTO or
             // a primary bitmap exists. If a mask file is set, a secondary bitmap is also required.
             // Example: PHOTO with a mask file but no secondary bitmap gives false.
-            boolean z = str3 == null && (this.mediaType != MediaType2.PHOTO || (this.primaryBitmap != null && (this.maskFile == null || this.secondaryBitmap != null)));
+            boolean z = str3 == null && (this.mediaType != CaptureMediaType.PHOTO || (this.primaryBitmap != null && (this.maskFile == null || this.secondaryBitmap != null)));
             Modifier layoutOf5 = companion.then(new LayoutWeightElement(1.0f, true));
             MeasurePolicy rememberLayoutMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 6);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -23,8 +23,8 @@ public abstract class PlaceMerger {
      * Builds footprint points from posts and merges them by place key. Posts without a resolved
      * place, coordinates or valid coordinates are skipped.
      */
-    public static FootprintPointModel mergePlaces(ArrayList<PostEntry> newPosts) {
-        FootprintPointModel result = new FootprintPointModel(kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, 0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false);
+    public static FootprintsResponse mergePlaces(ArrayList<PostEntry> newPosts) {
+        FootprintsResponse result = new FootprintsResponse(kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, 0, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false);
         List<FootprintPoint> newPlaces = new ArrayList<>();
         for (PostEntry child : newPosts) {
             PlaceMarker place = StopItemResolver.resolve(child);
@@ -117,7 +117,7 @@ public abstract class PlaceMerger {
         for (FootprintPoint place : newPlaces) {
             totalMoments += place.momentCount;
         }
-        return FootprintPointModel.copy(result, merged, totalCount, result.momentCount + totalMoments, 0, 0, null, null, 248);
+        return FootprintsResponse.copy(result, merged, totalCount, result.momentCount + totalMoments, 0, 0, null, null, 248);
     }
 
     public static final ComposableLambda sortByName;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.Shape;
@@ -252,7 +253,7 @@ public final class PlaceNoteSheet implements Function2 {
             }
             // The cached submit goes to the weighted input slot, which takes the column space left
             // over.
-            WeightedSlot.content(inputWeight, null, null, false, null, null, null, false, null, (Function1) submit, composer, 0, 510);
+            LazyDslKt.LazyColumn(inputWeight, null, null, false, null, null, null, false, null, (Function1) submit, composer, 0, 510);
             MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // Action row: write review, favourite, review count and trailing button

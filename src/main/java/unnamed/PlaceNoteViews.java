@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
@@ -138,9 +142,9 @@ public abstract class PlaceNoteViews {
                     pageCount = new ImageListLambda(6, images);
                     composer.updateRememberedValue(pageCount);
                 }
-                ImagePagerState pagerState = CoroutineStarts.rememberListState(0, (Function0) pageCount, composer, 0, 3);
-                LazyListHelper.LazyRow(pagerState, imagesModifier, null, null, null, null, false, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1944506592, true, new ImageLoader(0, placesClient, images), composer, 54), composer, 48, 16380);
+                PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composer, 0, 3);
+                UiBridges.horizontalPager(pagerState, imagesModifier,
+                        (Function4) ComposableLambdaKt.rememberComposableLambda(1944506592, true, new ImageLoader(0, placesClient, images), composer, 54), composer, 48);
                 // Indicator dots appear only with two or more images. The else branch opens and
                 // closes an empty group, so both branches leave a group in the same place.
                 if (images.size() > 1) {
@@ -173,7 +177,7 @@ public abstract class PlaceNoteViews {
                         // Only the dot whose index equals the pager's current index gets
                         // onSurface; all others get outlineVariant. Each branch has its own group
                         // key, so the two consume calls are kept apart.
-                        if (index == pagerState.currentIndex()) {
+                        if (index == pagerState.getCurrentPage()) {
                             composer.startReplaceableGroup(-406753377);
                             dotColor = MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {

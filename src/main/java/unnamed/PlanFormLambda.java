@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 

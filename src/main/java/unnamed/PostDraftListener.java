@@ -4,5 +4,5 @@ package unnamed;
  * It has one abstract method, so a lambda or method reference can implement it.
  */
 public interface PostDraftListener {
-    void onUpdate(PostDraftEvent event);
+    void onUpdate(TransformationInfo event);
 }

@@ -13,15 +13,15 @@ public final class ProfileContinuation extends ContinuationImpl {
    public String stringArg1;
 
    public ProfileContinuation(AuthClient owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resumed call, so loadProfile continues from the fields saved here.
+      // The sign bit marks a resumed call, so refresh continues from the fields saved here.
       this.resultLabel |= Integer.MIN_VALUE;
-      return this.owner.loadProfile(this);
+      return this.owner.refresh(this);
    }
 }

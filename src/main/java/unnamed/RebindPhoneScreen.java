@@ -1,5 +1,12 @@
 package unnamed;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +95,7 @@ public final class RebindPhoneScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Config config = (Config) obj;
+        PaddingValues config = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         config.getClass();
@@ -101,7 +108,7 @@ public final class RebindPhoneScreen implements Function3 {
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             Modifier sizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
+            Modifier outerModifier = PaddingKt.padding(sizeSpec, config);
             MeasurePolicy alignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -132,7 +139,7 @@ public final class RebindPhoneScreen implements Function3 {
             UiBridges.updaterSet(modifierSetter, composer, layoutModifier);
             // The column fills the box, scrolls vertically and gets padding. Its scroll state is
             // remembered, so the position survives recomposition.
-            Modifier columnModifier = UiBridges.padding(ModifierHelper.applyDefaults(
+            Modifier columnModifier = UiBridges.padding(WindowInsetsPadding_androidKt.imePadding(
                     UiBridges.scroll(sizeSpec, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true)), 0.0F,
                     8.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -154,7 +161,7 @@ public final class RebindPhoneScreen implements Function3 {
             // Branches are chosen by ordinal, so reordering the PasswordChangeStep constants
             // changes which screen each step shows. An ordinal above 4 reaches the throwing
             // branch.
-            int stepIndex = ((PasswordChangeStep) step.getValue()).ordinal();
+            int stepIndex = ((SuccessStatus) step.getValue()).ordinal();
             String label = this.targetLabel;
             CoroutineScope taskScope = this.scope;
             ApiService api = this.apiService;
@@ -173,7 +180,7 @@ public final class RebindPhoneScreen implements Function3 {
                 // therefore discards the previous step's remembered callbacks instead of reading
                 // them back from the wrong slots.
                 composer.startReplaceGroup(296429471);
-                SettingsScreens.fieldSection("当前".concat(label), ComposableLambdaKt.rememberComposableLambda(-2042497452, true, new PendingCodeLambda(this.currentValue, email), composer, 54), composer, 48, 0);
+                SettingsScreens.fieldSection("当前".concat(label), (Function3) ComposableLambdaKt.rememberComposableLambda(-2042497452, true, new PendingCodeLambda(this.currentValue, email), composer, 54), composer, 48);
                 MaterialBridges.Text("为了保护账户安全，需要先验证当前绑定信息。", UiBridges.padding(baseModifier, 26.0F, 8.0F),
                         MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
@@ -191,22 +198,22 @@ public final class RebindPhoneScreen implements Function3 {
                             countdown, countdownJob, step, error, 0);
                     composer.updateRememberedValue(resend);
                 }
-                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceImpl) resend, composer, "发送验证码并验证身份",
-                        isLoading);
+                SettingsScreens.actionButton("发送验证码并验证身份", isLoading, (Function0) (FunctionReferenceImpl) resend, composer,
+                        6);
                 composer.endReplaceGroup();
             } else if (stepIndex == 1) {
                 composer.startReplaceGroup(297101520);
                 String title = "验证当前".concat(label);
-                String subtitle = StringConcat.concat("验证码已发送至 ", (String) maskedTarget.getValue());
+                String subtitle = "验证码已发送至 ".concat((String) maskedTarget.getValue());
                 String codeValue = (String) currentCode.getValue();
                 Object codeChange = composer.rememberedValue();
                 // This is remembered without keys, so the code-entry callback is created once per
                 // visit to this step and always writes to currentCode.
                 if (codeChange == emptySlot) {
-                    codeChange = new ValueCallback(currentCode, 29);
+                    codeChange = new SliderLambda(currentCode, 29);
                     composer.updateRememberedValue(codeChange);
                 }
-                InputCallback onCodeChange = (InputCallback) codeChange;
+                Function1 onCodeChange = (Function1) codeChange;
                 boolean isLoading = SettingsScreens.isSet(loading);
                 int countdownValue = ((Number) countdown.getValue()).intValue();
                 // Confirm is keyed on the scope and the service only.
@@ -233,7 +240,7 @@ public final class RebindPhoneScreen implements Function3 {
                 composer.endReplaceGroup();
             } else if (stepIndex == 2) {
                 composer.startReplaceGroup(297773104);
-                SettingsScreens.fieldSection("新的".concat(label), ComposableLambdaKt.rememberComposableLambda(103443740, true, new ContentLambda10(1, this.newValueState, email), composer, 54), composer, 48, 0);
+                SettingsScreens.fieldSection("新的".concat(label), (Function3) ComposableLambdaKt.rememberComposableLambda(103443740, true, new ContentLambda10(1, this.newValueState, email), composer, 54), composer, 48);
                 MaterialBridges.Text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
                         UiBridges.padding(baseModifier, 26.0F, 8.0F),
                         MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
@@ -257,8 +264,8 @@ public final class RebindPhoneScreen implements Function3 {
                             this.newCodeState, countdown, countdownJob, step, error, 1);
                     composer.updateRememberedValue(send);
                 }
-                SettingsScreens.actionButton(6, (Function0) (FunctionReferenceImpl) send, composer, "发送验证码",
-                        sendDisabled);
+                SettingsScreens.actionButton("发送验证码", sendDisabled, (Function0) (FunctionReferenceImpl) send, composer,
+                        6);
                 composer.endReplaceGroup();
             } else if (stepIndex == 3) {
                 composer.startReplaceGroup(299070888);
@@ -273,7 +280,7 @@ public final class RebindPhoneScreen implements Function3 {
                     codeChange = new SliderLambda(this.newCodeState, 0);
                     composer.updateRememberedValue(codeChange);
                 }
-                InputCallback onCodeChange = (InputCallback) codeChange;
+                Function1 onCodeChange = (Function1) codeChange;
                 boolean isLoading = SettingsScreens.isSet(loading);
                 int countdownValue = ((Number) countdown.getValue()).intValue();
                 // The rebind callback also captures authClient and the email flag, so both are
@@ -322,13 +329,13 @@ public final class RebindPhoneScreen implements Function3 {
                 UiBridges.updaterSet(contextSetter, composer, successContext);
                 UiBridges.updaterSet(hashSetter, composer, successKeyHash);
                 UiBridges.updaterSet(modifierSetter, composer, successLayoutModifier);
-                ImageVector icon = IconProvider.defaultIcon();
+                ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 Modifier iconModifier = UiBridges.size(baseModifier, 58.0F);
                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 MaterialBridges.Icon(icon, null, iconModifier, MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey))),
                         composer, 432, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                MaterialBridges.Text("更换成功", null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0,
+                MaterialBridges.Text("更换成功", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 MaterialBridges.Text(StringConcat.concat3("你的登录", label, "已更新。"), null,
                         MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -345,7 +352,7 @@ public final class RebindPhoneScreen implements Function3 {
                 // the composer balanced.
                 composer.startReplaceGroup(-2068646136);
                 composer.endReplaceGroup();
-                TaskHelper.throwNoBranch();
+                Failures.unreachable();
                 return null;
             }
             // Closes the scrolling column node opened above.

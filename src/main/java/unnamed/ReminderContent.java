@@ -72,8 +72,8 @@ public final class ReminderContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // The button is enabled only while the form's f() is null.
-                    boolean isValid = ((FormState) mutableState.getValue()).f() == null;
+                    // The button is enabled only while the settings have no validation error.
+                    boolean isValid = ((ReminderSettings) mutableState.getValue()).validationError() == null;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "reminder-timing-done");
                     // Unlike variant 0, this check also covers the state holder, because lambda 2

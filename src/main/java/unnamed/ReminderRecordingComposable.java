@@ -174,7 +174,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NoteEntry note = (NoteEntry) subjectValue;
                     PageActions actions = (PageActions) scopeValue;
-                    VoiceRecorder recorder = (VoiceRecorder) sourceValue;
+                    ComponentOwner recorder = (ComponentOwner) sourceValue;
                     NoteStore store = (NoteStore) contextValue;
                     MutableState expandedIds = (MutableState) recordValue;
                     MutableState itemState = (MutableState) listValue;
@@ -413,7 +413,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                         // is the current playing id.
                                         if (Intrinsics.areEqual((String) playingIdState.getValue(), clipId)) {
                                             composer.startReplaceGroup(-700668588);
-                                            String error = recorder.errorMessage();
+                                            String error = recorder.getErrorMessage();
                                             if (error == null) {
                                                 composer.startReplaceGroup(-245889747);
                                             } else {
@@ -769,7 +769,7 @@ public final class ReminderRecordingComposable implements Function3 {
      */
     private final Object recordEntryContent(Object receiver, Object composerObj, Object changedObj) {
         String type = (String) source;
-        VoiceRecorder recorder = (VoiceRecorder) recordState;
+        ComponentOwner recorder = (ComponentOwner) recordState;
         fd4 elapsed = recorder.elapsed;
         CoroutineScope coroutineScope = (CoroutineScope) subject;
         NoteStore store = (NoteStore) listState;
@@ -872,7 +872,7 @@ public final class ReminderRecordingComposable implements Function3 {
                 ButtonKt.Button((Function0) onRecord, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(452932632, true, new RecorderButtonContent(recorder, 0), composer, 54), composer, 805306368, 506);
                 // Playback is offered only once a recording exists and recording has stopped.
-                if (recorder.recording() != null && !recorder.isRecording()) {
+                if (recorder.getRecording() != null && !recorder.isActive()) {
                     composer.startReplaceGroup(-1335171405);
                     boolean changedPlayback = composer.changedInstance(recorder);
                     Object onPlay = composer.rememberedValue();
@@ -914,7 +914,7 @@ public final class ReminderRecordingComposable implements Function3 {
             // A message held in state takes precedence. The recorder error is shown only when that
             // state holds null.
             if (message == null) {
-                message = recorder.errorMessage();
+                message = recorder.getErrorMessage();
             }
             if (message == null) {
                 composer.startReplaceGroup(543603441);
@@ -926,10 +926,10 @@ public final class ReminderRecordingComposable implements Function3 {
             composer.endReplaceGroup();
             // Saving needs all of these: not busy, not recording, and at most 2000 code points,
             // the same bound tooLong uses. For "text" the value must also make c16.H return false.
-            // Every other type needs recorder.recording() to be non-null instead.
-            boolean canSave = !(Boolean) busyState.getValue() && !recorder.isRecording()
+            // Every other type needs recorder.getRecording() to be non-null instead.
+            boolean canSave = !(Boolean) busyState.getValue() && !recorder.isActive()
                     && ((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) <= 2000
-                    && (type.equals("text") ? !StringsKt.isBlank((String) text.getValue()) : recorder.recording() != null);
+                    && (type.equals("text") ? !StringsKt.isBlank((String) text.getValue()) : recorder.getRecording() != null);
             Modifier saveModifier = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
             boolean changedSave = composer.changedInstance(recorder) | composer.changedInstance(coroutineScope) | composer.changedInstance(store)
                     | composer.changed(text) | composer.changed(type) | composer.changed(onSaved);
@@ -985,7 +985,7 @@ public final class ReminderRecordingComposable implements Function3 {
     }
 
     public ReminderRecordingComposable(NoteEntry subject, PageActions scope, MutableState textState, MutableState expandedState,
-            VoiceRecorder source, MutableState statusState, NoteStore context, MutableState recordState, MutableState listState, MutableState callbacks,
+            ComponentOwner source, MutableState statusState, NoteStore context, MutableState recordState, MutableState listState, MutableState callbacks,
             MutableState onAction) {
         kind = 1;
         this.subject = subject;
@@ -1021,7 +1021,7 @@ public final class ReminderRecordingComposable implements Function3 {
         this.listState = listState;
     }
 
-    public ReminderRecordingComposable(String source, MutableState textState, VoiceRecorder recordState, CoroutineScope subject,
+    public ReminderRecordingComposable(String source, MutableState textState, ComponentOwner recordState, CoroutineScope subject,
             NoteStore listState, Function1 callbacks, Function0 onAction, MutableState expandedState, Context context, ManagedActivityResultLauncher scope,
             MutableState statusState) {
         kind = 4;

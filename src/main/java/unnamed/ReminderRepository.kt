@@ -226,7 +226,7 @@ class ReminderRepository(
                 if (assignee != null && assignee != userId) {
                     error("本地任务只能提醒自己，请新建任务发送给他人")
                 }
-                val localPlan = plan.copy(assigneeId = userId, creatorId = userId, status = "active")
+                val localPlan = plan.copy(localOnly = true, assigneeId = userId, creatorId = userId, status = "active")
                 return checkNotNull(cacheReminder(localPlan, localPlan.id))
             }
         }
@@ -247,11 +247,12 @@ class ReminderRepository(
 
 /**
  * copy(...) with named fields for the Java ReminderPlan: a given field clears its bit in the keep
- * masks of ReminderPlan.copy (enabled 0x100000 and assigneeID 0x40000000 in the first; creatorID 4,
+ * masks of ReminderPlan.copy (enabled 0x100000, localOnly 0x10000000 (true only) and assigneeID 0x40000000 in the first; creatorID 4,
  * status 0x10, completionDays 0x40, excludedDays 0x80 and entries 0x100 in the second).
  */
 private fun ReminderPlan.copy(
     enabled: Boolean? = null,
+    localOnly: Boolean? = null,
     assigneeId: String? = null,
     creatorId: String? = null,
     status: String? = null,
@@ -262,6 +263,8 @@ private fun ReminderPlan.copy(
     var mask0 = -1
     var mask1 = 511
     if (enabled != null) mask0 = mask0 and 0x100000.inv()
+    // ReminderPlan.copy sets localOnly to true when its bit is clear.
+    if (localOnly != null) mask0 = mask0 and 0x10000000.inv()
     if (assigneeId != null) mask0 = mask0 and 0x40000000.inv()
     if (creatorId != null) mask1 = mask1 and 4.inv()
     if (status != null) mask1 = mask1 and 0x10.inv()

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -15,11 +18,11 @@ public abstract class ReminderScheduleBuilder {
 
     public static final FixedInsets defaultInstance = new FixedInsets(0);
 
-    public static final i13 rememberInstance(tn t, Composer composer) {
-        return new i13(t, (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
+    public static final PaddingValues rememberInstance(WindowInsets t, Composer composer) {
+        return WindowInsetsKt.asPaddingValues(t, (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
     }
 
-    public static ReminderSchedule buildSchedule(ReminderPlan plan) {
+    public static ReminderSettings buildSchedule(ReminderPlan plan) {
         // Start in minutes of the day. For example, 8:30 gives 510.
         int iEffectiveHour = plan.hour * 60 + plan.minute;
         // The end hour is capped at 23, and a missing end minute reuses the start minute.
@@ -47,8 +50,8 @@ public abstract class ReminderScheduleBuilder {
             slotMinutes.add(Integer.valueOf(total));
         }
         // The base schedule is non-repeating, measured in hours with value 2.
-        ReminderSchedule schedule = new ReminderSchedule(false, ScheduleUnit.Hour, 2, iEffectiveHour, resolvedEnd, slotMinutes);
-        Integer days = plan.intervalDays;
+        ReminderSettings schedule = new ReminderSettings(false, ScheduleUnit.Hour, 2, iEffectiveHour, resolvedEnd, slotMinutes);
+        Integer days = plan.everyDays;
         int iIntValue;
         if (days != null) {
             iIntValue = days.intValue();
@@ -58,7 +61,7 @@ public abstract class ReminderScheduleBuilder {
 
         // An interval above one day overrides the cadence and repeats by day.
         if (iIntValue > 1) {
-            return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Day, iIntValue, 0, 0, null, 56);
+            return ReminderSettings.copy$default(schedule, true, ScheduleUnit.Day, iIntValue, 0, 0, null, 56);
         }
         if (!Intrinsics.areEqual(plan.cadence, "interval")) {
             return schedule;
@@ -67,8 +70,8 @@ public abstract class ReminderScheduleBuilder {
         // Whole-hour intervals are expressed in hours. For example, 120 gives 2 hours, while 90
         // stays 90 minutes.
         if (iEffectiveMinutes % 60 == 0) {
-            return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Hour, iEffectiveMinutes / 60, 0, 0, CollectionsKt.listOf(iEffectiveHour), 24);
+            return ReminderSettings.copy$default(schedule, true, ScheduleUnit.Hour, iEffectiveMinutes / 60, 0, 0, CollectionsKt.listOf(iEffectiveHour), 24);
         }
-        return ReminderSchedule.copy$default(schedule, true, ScheduleUnit.Minute, iEffectiveMinutes, 0, 0, CollectionsKt.listOf(iEffectiveHour), 24);
+        return ReminderSettings.copy$default(schedule, true, ScheduleUnit.Minute, iEffectiveMinutes, 0, 0, CollectionsKt.listOf(iEffectiveHour), 24);
     }
 }

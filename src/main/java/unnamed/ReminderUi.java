@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -257,7 +258,7 @@ public abstract class ReminderUi {
         boolean intervalMode = settings.intervalMode;
         List times = settings.times;
         int intervalCount = settings.intervalCount;
-        TimeUnit unit = settings.intervalUnit;
+        ScheduleUnit unit = settings.intervalUnit;
         onChange.getClass();
         composer.startRestartGroup(-1147747443);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -344,20 +345,20 @@ public abstract class ReminderUi {
                 UiBridges.updaterSet(setHash, composer, unitHash);
                 UiBridges.updaterSet(setModifier, composer, unitModifier);
                 composer.startReplaceGroup(181412291);
-                EntryList entries = TimeUnit.ENTRIES;
+                List entries = ScheduleUnit.ENTRIES;
                 entries.getClass();
-                IteratorHelper iterator = new IteratorHelper(0, entries);
-                // One chip per TimeUnit entry, in the entries' fixed order, so each iteration
+                java.util.Iterator iterator = entries.iterator();
+                // One chip per ScheduleUnit entry, in the entries' fixed order, so each iteration
                 // lands on the same remembered slot every time. The option's ordinal is part of
                 // the rebuild check because the lambda captures it.
                 while (iterator.hasNext()) {
-                    TimeUnit option = (TimeUnit) iterator.next();
+                    ScheduleUnit option = (ScheduleUnit) iterator.next();
                     boolean optionSelected = unit == option;
                     boolean optionChanged = onChangeFlags == 32 | composer.changedInstance(settings)
                             | composer.changed(option.ordinal());
                     Object optionClick = composer.rememberedValue();
                     if (optionChanged || optionClick == empty) {
-                        optionClick = new ReminderOptionLambda(onChange, settings, option, 2);
+                        optionClick = new ViewActionTask(onChange, settings, option, 2);
                         composer.updateRememberedValue(optionClick);
                     }
                     ChipKt.FilterChip(optionSelected, (Function0) optionClick,
@@ -383,13 +384,13 @@ public abstract class ReminderUi {
                 UiBridges.updaterSet(setHash, composer, stepperHash);
                 UiBridges.updaterSet(setModifier, composer, stepperModifier);
                 String unitLabel = unit.label;
-                TimeRange range = unit.range;
+                kotlin.ranges.IntRange range = unit.range;
                 MaterialBridges.Text("每 " + intervalCount + " " + unitLabel, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131068);
                 // The stepper buttons stop at the unit's range. For example, with a range of 1..12
                 // and intervalCount 1, only increase is enabled.
-                boolean canDecrease = intervalCount > range.min;
+                boolean canDecrease = intervalCount > range.getFirst();
                 boolean decreaseFlagChanged = onChangeFlags == 32;
                 boolean decreaseChanged = composer.changedInstance(settings) | decreaseFlagChanged;
                 Object decreaseClick = composer.rememberedValue();
@@ -399,7 +400,7 @@ public abstract class ReminderUi {
                 }
                 ButtonKt.OutlinedButton((Function0) decreaseClick, null, canDecrease, null, null, null, null, null, null,
                         SpecRegistry.DECREASE_ICON, composer, 805306368, 506);
-                boolean canIncrease = intervalCount < range.max;
+                boolean canIncrease = intervalCount < range.getLast();
                 Modifier increaseTag = TestTagKt.testTag(companion, "reminder-timing-increase");
                 boolean increaseFlagChanged = onChangeFlags == 32;
                 boolean increaseChanged = composer.changedInstance(settings) | increaseFlagChanged;
@@ -553,9 +554,9 @@ public abstract class ReminderUi {
                 // Day intervals read "every N days at … , K times each day". Every other case
                 // reads "… , K times a day, all counted as the same activity". K is the preview
                 // size in both.
-                if (intervalMode && unit == TimeUnit.Day) {
+                if (intervalMode && unit == ScheduleUnit.Day) {
                     int size = preview.size();
-                    summary = ComposeHashUtils.appendAndBuild(new StringBuilder("每 ").append(intervalCount).append(" 天 ")
+                    summary = StringConcat.appendAndBuild(new StringBuilder("每 ").append(intervalCount).append(" 天 ")
                             .append(joined).append(" 提醒，每天 "), size, " 次。");
                 } else {
                     int size = preview.size();
@@ -571,11 +572,11 @@ public abstract class ReminderUi {
             ProvidableCompositionLocal colorsLocal;
             if (error != null) {
                 composer.startReplaceGroup(1790747836);
-                colorsLocal = LocalAppDimens.LOCAL;
+                colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 summaryColor = MaterialBridges.error((ColorScheme) composer.consume(colorsLocal));
             } else {
                 composer.startReplaceGroup(1790749031);
-                colorsLocal = LocalAppDimens.LOCAL;
+                colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 summaryColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             }
             composer.endReplaceGroup();

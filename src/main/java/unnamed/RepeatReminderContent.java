@@ -159,7 +159,7 @@ public final class RepeatReminderContent implements Function2 {
         boolean repeatMenuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
         Object repeatDismiss = composer.rememberedValue();
         if (repeatDismiss == composerEmpty) {
-            repeatDismiss = new MenuStateAction(mutableState, 0);
+            repeatDismiss = new StateResetAction3(mutableState, 0);
             composer.updateRememberedValue(repeatDismiss);
         }
         MaterialBridges.DropdownMenu(repeatMenuExpanded, (Function0) repeatDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1048832763, true, new SectionListContent(this.isEnabled, this.config, this.item, this.date, mutableState), composer, 54), composer, 48, 0, 2044);
@@ -198,14 +198,14 @@ public final class RepeatReminderContent implements Function2 {
             // Labels are chosen by priority. everyDays 3 gives "每 3 天". Otherwise an interval
             // schedule gives "每 " plus the interval label. Otherwise multiple slots give a count,
             // for example 2 slots with " 个时间". Otherwise the single-time text is used.
-            String str = everyDaysCount > 1 ? "每 " + everyDaysCount + " 天" : this.item.hasIntervalSchedule() ? "每 ".concat(this.item.intervalLabel()) : this.item.hasMultipleTimes() ? HashCombiner.formatCount(this.item.timeSlots().size(), " 个时间") : "每次一个时间";
+            String str = everyDaysCount > 1 ? "每 " + everyDaysCount + " 天" : this.item.hasIntervalSchedule() ? "每 ".concat(this.item.intervalLabel()) : this.item.hasMultipleTimes() ? StringConcat.withSuffix(this.item.timeSlots().size(), " 个时间") : "每次一个时间";
             MutableState mutableState2 = this.alertState;
             // Unlike the other callbacks, this one is rebuilt whenever the alertState instance
             // differs from the last pass. That keeps the click bound to the current state.
             boolean alertChanged = composer.changed(mutableState2);
             Object alertClick = composer.rememberedValue();
             if (alertChanged || alertClick == composerEmpty) {
-                alertClick = new MenuStateAction(mutableState2, 1);
+                alertClick = new StateResetAction3(mutableState2, 4);
                 composer.updateRememberedValue(alertClick);
             }
             ActivityCalendarKt.SettingsCard(3078, (Function0) alertClick, composer, alarm, "提醒方式", str, true);
@@ -241,7 +241,7 @@ public final class RepeatReminderContent implements Function2 {
             Object advanceClick = composer.rememberedValue();
             MutableState mutableState3 = this.advanceState;
             if (advanceClick == composerEmpty) {
-                advanceClick = new MenuStateAction(mutableState3, 2);
+                advanceClick = new StateResetAction3(mutableState3, 5);
                 composer.updateRememberedValue(advanceClick);
             }
             // Clickability follows isEnabled.
@@ -249,9 +249,9 @@ public final class RepeatReminderContent implements Function2 {
             boolean advanceMenuExpanded = ((Boolean) mutableState3.getValue()).booleanValue();
             Object advanceDismiss = composer.rememberedValue();
             // A separate remembered slot from the click handler. The two differ only in the
-            // MenuStateAction mode passed.
+            // StateResetAction3 case passed (5 opens, 1 closes).
             if (advanceDismiss == composerEmpty) {
-                advanceDismiss = new MenuStateAction(mutableState3, 3);
+                advanceDismiss = new StateResetAction3(mutableState3, 1);
                 composer.updateRememberedValue(advanceDismiss);
             }
             MaterialBridges.DropdownMenu(advanceMenuExpanded, (Function0) advanceDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(923568461, true, new PlaceEditLambda(this.advanceTimeState, this.item, this.advanceTimeUnitState, this.config, mutableState3), composer, 54), composer, 48, 0, 2044);

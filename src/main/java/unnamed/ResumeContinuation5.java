@@ -17,8 +17,8 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumed call, so sync continues from its saved label.
+        // The sign bit marks this as a resumed call, so loadMore continues from its saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.sync(this);
+        return this.owner.loadMore(this);
     }
 }

@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class SaveDraftAction implements Function2 {
     public final CaptureSession session;
     public final Function0 onStart;
-    public final ItemOwner owner;
-    public final ApiScope scope;
+    public final NoteStore owner;
+    public final PostRepository scope;
     public final boolean allowRecording;
     public final boolean allowPlayback;
     public final boolean allowUpload;
-    public final TranscribeMode transcribeMode;
+    public final VoiceMode transcribeMode;
     public final Function1 onResult;
     public final Function0 onStop;
     public final Function0 onError;
@@ -27,8 +27,8 @@ public final class SaveDraftAction implements Function2 {
     public final int width;
     public final int height;
 
-    public SaveDraftAction(CaptureSession session, Function0 onStart, ItemOwner owner, ApiScope scope,
-                           boolean allowRecording, boolean allowPlayback, boolean allowUpload, TranscribeMode transcribeMode,
+    public SaveDraftAction(CaptureSession session, Function0 onStart, NoteStore owner, PostRepository scope,
+                           boolean allowRecording, boolean allowPlayback, boolean allowUpload, VoiceMode transcribeMode,
                            Function1 onResult, Function0 onStop, Function0 onError, int flags, int width, int height) {
         this.session = session;
         this.onStart = onStart;

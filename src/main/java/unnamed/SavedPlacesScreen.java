@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -229,7 +230,7 @@ public final class SavedPlacesScreen implements Function3 {
             // captured.
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == emptyMarker) {
-                onValueChange = new StateUpdateLambda(queryState, 22);
+                onValueChange = new FieldUpdater2(queryState, 22);
                 composer.updateRememberedValue(onValueChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(
@@ -378,7 +379,7 @@ public final class SavedPlacesScreen implements Function3 {
                             composer.updateRememberedValue(lambda);
                             value = lambda;
                         }
-                        PlaceList.a(
+                        LazyDslKt.LazyColumn(
                                 resultsModifier,
                                 null,
                                 contentPadding,
@@ -529,7 +530,7 @@ public final class SavedPlacesScreen implements Function3 {
                                                 nearbyListState);
                                         composer.updateRememberedValue(nearbyHandler);
                                     }
-                                    PlaceList.a(
+                                    LazyDslKt.LazyColumn(
                                             nearbyModifier,
                                             null,
                                             nearbyPadding,
@@ -725,7 +726,7 @@ public final class SavedPlacesScreen implements Function3 {
                                 savedSelection);
                         composer.updateRememberedValue(listContent);
                     }
-                    PlaceList.a(
+                    LazyDslKt.LazyColumn(
                             listModifier,
                             null,
                             listPadding,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -75,7 +80,7 @@ public final class ScreenContent3 implements Function3 {
         // Values 0 to 4 pick their own body; any other value falls through to the default branch.
         switch (this.variant) {
             case 0:
-                Config receiver2 = (Config) receiver;
+                PaddingValues receiver2 = (PaddingValues) receiver;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) flagsParam;
                 // Throws NullPointerException on a null receiver before anything is composed.
@@ -97,7 +102,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.endReplaceGroup();
                     } else if (((String) this.messageState.getValue()) != null) {
                         composer.startReplaceableGroup(-333408827);
-                        Modifier boxModifier = PaddingModifiers.paddingFor(Modifier.Companion, receiver2);
+                        Modifier boxModifier = PaddingKt.padding(Modifier.Companion, receiver2);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +136,7 @@ public final class ScreenContent3 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-333405937);
-                        Modifier boxModifier2 = PaddingModifiers.paddingFor(SizeModifiers.FILL_WIDTH, receiver2);
+                        Modifier boxModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), receiver2);
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -294,7 +299,7 @@ public final class ScreenContent3 implements Function3 {
                         String resendCountdownLabel = ((Boolean) this.messageState.getValue()).booleanValue()
                                 ? "验证并登录"
                                 : this.scope.getIntValue() > 0
-                                ? LoginScreens.resendCountdownLabel(this.scope.getIntValue())
+                                ? LoginScreens.resendCountdownText(this.scope.getIntValue())
                                 : "获取短信验证码";
                         MaterialBridges.Text(resendCountdownLabel, null, 0L, null, ColorTokens.BUTTON_BG, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
                         composer5.endReplaceGroup();
@@ -329,7 +334,7 @@ public final class ScreenContent3 implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer6, modifier4);
                     // The text is built from the list size in dataState, placed between the fixed
                     // prefix and suffix.
-                    String str = StringConcat.formatCount(((List) this.dataState.getValue()).size(), "附近 · ", " 个地点");
+                    String str = StringConcat.concat("附近 · ", ((List) this.dataState.getValue()).size(), " 个地点");
                     TextStyle style = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     MaterialBridges.Text(str, null, MaterialBridges.secondary((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
                     // Each branch starts a replaceable group with its own key, so the composer
@@ -343,7 +348,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     composer6.endReplaceGroup();
                     // The 1.0f weight element sits between the text and the button.
-                    Spacer.applyElevation(composer6, new LayoutWeightElement(1.0f, true));
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer6, 0);
                     Object onClick3 = composer6.rememberedValue();
                     if (onClick3 == Composer.Companion.getEmpty()) {
                         // Created once and bound to scope.

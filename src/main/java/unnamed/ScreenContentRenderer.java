@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -422,7 +423,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // The state must hold a Set. An empty set shows the bare delete label.
                     // Otherwise the set's size is joined between the "删除 " prefix and the " 个草稿"
                     // suffix.
-                    MaterialBridges.Text(((Set) this.stateHolder.getValue()).isEmpty() ? "删除" : StringConcat.join(((Set) this.stateHolder.getValue()).size(), "删除 ", " 个草稿"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    MaterialBridges.Text(((Set) this.stateHolder.getValue()).isEmpty() ? "删除" : StringConcat.concat("删除 ", ((Set) this.stateHolder.getValue()).size(), " 个草稿"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -493,7 +494,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if (composer19.shouldExecute((iIntValue19 & 17) != 16 ? true : z, iIntValue19 & 1)) {
                     // The state must hold a Number. It is truncated with intValue before " ⌄" is
                     // appended.
-                    MaterialBridges.Text(HashCombiner.concat(((Number) this.stateHolder.getValue()).intValue(), " ⌄"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(((Number) this.stateHolder.getValue()).intValue(), " ⌄"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -526,7 +527,7 @@ public final class ScreenContentRenderer implements Function3 {
                 columnScope8.getClass();
                 if (composer21.shouldExecute((iIntValue21 & 17) != 16 ? true : z, iIntValue21 & 1)) {
                     // The state must hold a List, and only its size is shown, followed by " 个地点".
-                    MaterialBridges.Text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), MaterialBridges.onSurfaceVariant(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer21, 48, 0, 131064);
+                    MaterialBridges.Text(StringConcat.withSuffix(((List) this.stateHolder.getValue()).size(), " 个地点"), UiBridges.padding(Modifier.Companion, 4.0f, 0.0f, 2), MaterialBridges.onSurfaceVariant(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer21, 48, 0, 131064);
                 } else {
                     composer21.skipToGroupEnd();
                 }

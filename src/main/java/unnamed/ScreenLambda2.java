@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ImageBitmap;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
@@ -139,7 +140,7 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = bottomBar;
     }
 
-    public ScreenLambda2(kk image, MutableState thirdState, MutableState fourthState, MediaType2 mediaType, kk secondImage, File file,
+    public ScreenLambda2(ImageBitmap image, MutableState thirdState, MutableState fourthState, CaptureMediaType mediaType, ImageBitmap secondImage, File file,
             MutableState seventhState, Function0 onClose) {
         this.kind = 0;
         this.first = image;
@@ -345,11 +346,11 @@ public final class ScreenLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                kk image = (kk) this.first;
+                ImageBitmap image = (ImageBitmap) this.first;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) this.fourth;
-                MediaType2 mediaType = (MediaType2) this.fifth;
-                kk secondImage = (kk) this.second;
+                CaptureMediaType mediaType = (CaptureMediaType) this.fifth;
+                ImageBitmap secondImage = (ImageBitmap) this.second;
                 File file = (File) this.eighth;
                 MutableState seventhState = (MutableState) this.seventh;
                 Function0 onClose = (Function0) this.sixth;
@@ -387,7 +388,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, rootMaterialized);
                     // The panel content is emitted inside the root node before the bar node is
                     // opened.
-                    ib8.a(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1099389073, true, new PanelLambda(image, thirdState, fourthState,
+                    BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1099389073, true, new PanelLambda(image, thirdState, fourthState,
                             mediaType, secondImage, file, seventhState), composer, 54), composer, 3078, 6);
                     // Nodes nest as follows: root contains the bar, the bar contains the close
                     // box, and the close box contains the circle.
@@ -793,7 +794,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         // preview is null when previews has no entry for this path. The marker key
                         // then uses 0 instead of a hash.
-                        kk preview = (kk) previews.get(path);
+                        ImageBitmap preview = (ImageBitmap) previews.get(path);
                         // Marker keys: the group label plus the preview's hash, so a new preview redraws the marker.
                         Object[] keys = {label, preview != null ? preview.hashCode() : 0};
                         Iterable photos = (Iterable) items;

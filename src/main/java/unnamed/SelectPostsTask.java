@@ -104,7 +104,7 @@ public final class SelectPostsTask implements Function0 {
                 } else {
                     // When full, the selection callback is not called and the list stays as it is.
                     // Only the error is published to target.
-                    mutableState.setValue(new ErrorResult2("每篇帖子最多选择 20 位朋友"));
+                    mutableState.setValue(new ErrorMessage("每篇帖子最多选择 20 位朋友"));
                 }
                 return unit;
             default:

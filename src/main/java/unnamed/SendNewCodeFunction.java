@@ -66,14 +66,14 @@ public final class SendNewCodeFunction extends FunctionReferenceImpl implements 
                 this.isSending.setValue(true);
                 // isSending is handed to the Callback, and clearing the flag happens there rather
                 // than here. The coroutine belongs to the given scope.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCode(this.repository, this.newCode, this.codeState, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isVerifying, this.isSending, null));
                 return unit;
             }
         }
         if (SettingsScreens.readFlag(this.isSending)) return unit;
         if (!bl) return unit;
         this.isSending.setValue(true);
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCode(this.repository, this.newCode, this.codeState, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isVerifying, this.isSending, null));
         return unit;
     }
 }

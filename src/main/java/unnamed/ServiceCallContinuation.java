@@ -14,7 +14,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public long savedTimestamp;
     public Object result;
     public int index;
-    public kc1 savedScope;
+    public Object savedScope;
     public final ChatRepository repository;
 
     public ServiceCallContinuation(ChatRepository repository, Continuation continuation) {

@@ -80,14 +80,14 @@ public final class ShareActionHandler implements Function1 {
         float f = 0.0f;
         switch (this.kind) {
             case 0:
-                CaptureMode captureMode = (CaptureMode) obj;
+                PostMode captureMode = (PostMode) obj;
                 captureMode.getClass();
                 boolean z = this.loggedIn;
                 MutableState mutableState = this.state;
                 MutableState mutableState2 = (MutableState) this.source;
                 MutableState mutableState3 = (MutableState) this.secondState;
                 MutableState mutableState4 = (MutableState) this.thirdState;
-                CaptureMode captureMode2 = CaptureMode.COLLAB;
+                PostMode captureMode2 = PostMode.COLLAB;
                 // With the flag set, choosing COLLAB only posts a message; the mode, photo source
                 // and media type keep their old values.
                 if (z && captureMode == captureMode2) {
@@ -97,7 +97,7 @@ public final class ShareActionHandler implements Function1 {
                     // Every mode other than COLLAB maps to MOMENTT, and any accepted mode switch
                     // resets the media type to PHOTO.
                     mutableState3.setValue(captureMode == captureMode2 ? PhotoSource.COLLAB : PhotoSource.MOMENTT);
-                    mutableState4.setValue(MediaType2.PHOTO);
+                    mutableState4.setValue(CaptureMediaType.PHOTO);
                 }
                 return Unit.INSTANCE;
             case 1:

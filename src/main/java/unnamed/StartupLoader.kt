@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState
 
 import android.content.Context
 
 class StartupLoader(
-    private val publishedPostsFlow: chatStore,
-    private val followingPostsFlow: chatStore,
-    private val trendingTagsState: MutableState<FeedTab>,
-    private val api: ActionRepository,
+    private val publishedPostsFlow: LazyListState,
+    private val followingPostsFlow: LazyListState,
+    private val trendingTagsState: MutableState<TabType>,
+    private val api: ActivityProgramApi,
     private val postsState: MutableState<*>,
     private val store: ApiClient,
     private val repo: ReminderRepository,
@@ -28,11 +29,11 @@ class StartupLoader(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val flow =
-            if (trendingTagsState.value == FeedTab.ACTIVITIES)
+            if (trendingTagsState.value == TabType.ACTIVITIES)
                 publishedPostsFlow
             else followingPostsFlow
         // Scrolls the active list to its first item before the refresh starts.
-        chatStore.scrollToIndex(flow, 0)
+        flow.scrollToItem(0)
         // Every state holder is passed straight through, so the refresh writes the same state
         // objects the screen observes.
         refreshActivitiesWithDefaults(

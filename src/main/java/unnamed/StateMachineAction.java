@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -319,9 +321,9 @@ public final class StateMachineAction implements Callback {
                 }
             case 8:
                 {
-                    CaptureSession session = (CaptureSession) fourth;
-                    CaptureConfig config = (CaptureConfig) fifth;
-                    CaptureOutput output = (CaptureOutput) sixth;
+                    ComponentOwner session = (ComponentOwner) fourth;
+                    MutableFloatState config = (MutableFloatState) fifth;
+                    MutableLongState output = (MutableLongState) sixth;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
                     Context context = (Context) seventh;
@@ -329,13 +331,13 @@ public final class StateMachineAction implements Callback {
                     MutableState thirdState = (MutableState) third;
                     MutableState primaryCopy = this.primaryState;
                     // The same tap toggles capture: finish if active, otherwise start.
-                    boolean active = CaptureActions.isActive(primaryCopy);
+                    boolean active = VoiceMessageUiKt.isPressed(primaryCopy);
                     MutableState secondaryCopy = this.secondaryState;
                     MutableState tertiaryCopy = tertiaryState;
                     if (active) {
-                        CaptureActions.finish(session, secondaryCopy, primaryCopy, config, output, tertiaryCopy, firstState, secondState, true);
+                        VoiceMessageUiKt.stopRecording(session, secondaryCopy, primaryCopy, config, output, tertiaryCopy, firstState, secondState, true);
                     } else {
-                        CaptureActions.start(session, context, launcher, thirdState, primaryCopy, secondaryCopy, config, output, secondState, tertiaryCopy);
+                        VoiceMessageUiKt.startRecordingIfReady(session, context, launcher, thirdState, primaryCopy, secondaryCopy, config, output, secondState, tertiaryCopy);
                     }
                     // Unlike the other ids, this returns Boolean.TRUE, so callers of id 8 get a
                     // boolean result.
@@ -808,8 +810,8 @@ public final class StateMachineAction implements Callback {
     /**
      * Builds the id 8 action; host holds a ManagedActivityResultLauncher here, not a TaskScope.
      */
-    public StateMachineAction(MutableState activeState, CaptureSession session, MutableState secondary, CaptureConfig config,
-            CaptureOutput output, MutableState tertiary, MutableState firstState, MutableState secondState, Context context,
+    public StateMachineAction(MutableState activeState, ComponentOwner session, MutableState secondary, MutableFloatState config,
+            MutableLongState output, MutableState tertiary, State firstState, State secondState, Context context,
             ManagedActivityResultLauncher launcher, MutableState thirdState) {
         id = 8;
         this.primaryState = activeState;

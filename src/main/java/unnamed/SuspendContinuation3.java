@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public int state;
     public Object result;
-    public FriendItem context;
+    public Conversation context;
     public List items;
     public MessageMerger target;
     public long offset;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 
 import java.io.File;
 import java.time.Instant;
@@ -99,7 +101,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                 return task;
             }
             case 1:
-                return new SuspendingTask(1, completion, (ItemCursor) target, this.flag);
+                return new SuspendingTask(1, completion, (ComponentOwner) target, this.flag);
             case 2:
                 return new SuspendingTask(2, completion, (ProfileViewModel) target, this.flag);
             case 3:
@@ -132,7 +134,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 1:
                 ResultKt.throwOnFailure(attachedViewport);
                 if (!z) {
-                    ((ItemCursor) target).reset();
+                    ((ComponentOwner) target).reset();
                 }
                 return Unit.INSTANCE;
             case 2: {
@@ -156,7 +158,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(attachedViewport);
                 CloudPhotoSync loader = (CloudPhotoSync) target;
                 LocalMediaCache store = loader.lock;
-                DraftStore storage = loader.cloudStore;
+                RecordDirectory storage = loader.cloudStore;
                 boolean flag = z;
                 LocalLoadResult localLoadResult;
                 // Reading drafts and updating the cache happen under the store lock, so concurrent
@@ -273,7 +275,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(attachedViewport);
                 // Passes this task's flag with the RescheduleReceiver class.
-                gb4.a((Context) target, RescheduleReceiver.class, this.flag);
+                PackageManagerHelper.setComponentEnabled((Context) target, RescheduleReceiver.class, this.flag);
                 return Unit.INSTANCE;
         }
     }

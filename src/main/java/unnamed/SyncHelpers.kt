@@ -6,14 +6,14 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-val firstAction = ComposableAction (ActionDispatcher3(22), false, -1037907612)
-val secondAction = ComposableAction (ActionDispatcher3(23), false, -507937436)
-val thirdAction = ComposableAction (ActionDispatcher3(24), false, -986231691)
-val fourthAction = ComposableAction (ActionDispatcher3(25), false, 455653739)
+val firstAction = androidx.compose.runtime.internal.composableLambdaInstance (-1037907612, false, ActionDispatcher3(22))
+val secondAction = androidx.compose.runtime.internal.composableLambdaInstance (-507937436, false, ActionDispatcher3(23))
+val thirdAction = androidx.compose.runtime.internal.composableLambdaInstance (-986231691, false, ActionDispatcher3(24))
+val fourthAction = androidx.compose.runtime.internal.composableLambdaInstance (455653739, false, ActionDispatcher3(25))
 
-val fifthAction = ComposableAction (ActionDispatcher3(26), false, -265265683)
+val fifthAction = androidx.compose.runtime.internal.composableLambdaInstance (-265265683, false, ActionDispatcher3(26))
 
-val sixthAction = ComposableAction (ScreenActionsLambda(16), false, -998832718)
+val sixthAction = androidx.compose.runtime.internal.composableLambdaInstance (-998832718, false, ScreenActionsLambda(16))
 
 suspend fun syncThread (store: NoteStore, id: String): List<*> {
     // The first result is what callers get; failures of the follow-up step are swallowed so they
@@ -28,3 +28,7 @@ suspend fun applyFileMutations (cache: ReminderCache, id: String) {
         cache.withIoContext(FileMutationTask(cache, id, 2))
     } catch (_: Throwable) {}
 }
+
+/** ReminderCache.withIoContext (Java, continuation-passing) as a suspend call. */
+private suspend fun ReminderCache.withIoContext(finalBlock: Function0<*>): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ReminderCache.withIoContext(finalBlock, it) }

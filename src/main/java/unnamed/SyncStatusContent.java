@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,7 @@ import kotlin.text.StringsKt;
  * row, and the two nodes are closed at the end in reverse order.
  */
 public final class SyncStatusContent implements Function3 {
-    public final SyncTarget config;
+    public final CompanionHistoryPost config;
     public final MutableState expanded;
     public final CompanionPerson item;
     public final CoroutineScope scope;
@@ -42,7 +43,7 @@ public final class SyncStatusContent implements Function3 {
     public final MutableState hovered;
     public final MutableState pressed;
 
-    public SyncStatusContent(SyncTarget syncTarget, MutableState mutableState, CompanionPerson remoteEntry, CoroutineScope coroutineScope, CompanionApi companionApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SyncStatusContent(CompanionHistoryPost syncTarget, MutableState mutableState, CompanionPerson remoteEntry, CoroutineScope coroutineScope, CompanionApi companionApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.config = syncTarget;
         this.expanded = mutableState;
         this.item = remoteEntry;
@@ -83,7 +84,7 @@ public final class SyncStatusContent implements Function3 {
             UiBridges.updaterSet(setHash, composer, Integer.valueOf(hashCode));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, modifier);
-            SyncTarget syncTarget = this.config;
+            CompanionHistoryPost syncTarget = this.config;
             boolean changed = composer.changed(syncTarget);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -112,7 +113,7 @@ public final class SyncStatusContent implements Function3 {
             UiBridges.updaterSet(setModifier, composer, modifier2);
             CompanionPerson remoteEntry = this.item;
             MaterialBridges.Text("同步给 " + remoteEntry.name, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-            boolean z = syncTarget.enabled;
+            boolean z = syncTarget.shared;
             // The keys are scope, listener, entry and target. The visible, hovered and pressed
             // states are not keys, so they are captured only when a key changes.
             boolean changed2 = composer.changedInstance(this.scope) | composer.changedInstance(this.listener) | composer.changed(remoteEntry) | composer.changed(syncTarget);
@@ -123,7 +124,7 @@ public final class SyncStatusContent implements Function3 {
             }
             // The fourth argument is true only while visible is false and either the target is
             // enabled or the entry status is exactly "active".
-            SwitchKt.Switch(z, (Function1) rememberedValue2, null, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.enabled || kotlin.jvm.internal.Intrinsics.areEqual(remoteEntry.linkStatus, "active")), null, null, composer, 0, 108);
+            SwitchKt.Switch(z, (Function1) rememberedValue2, null, null, !((Boolean) this.visible.getValue()).booleanValue() && (syncTarget.shared || kotlin.jvm.internal.Intrinsics.areEqual(remoteEntry.linkStatus, "active")), null, null, composer, 0, 108);
             composer.endNode();
             composer.endNode();
         } else {

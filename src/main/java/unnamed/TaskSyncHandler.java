@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderEntry;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class TaskSyncHandler implements Function2 {
 
     public final ReminderRepository repository;
 
-    public final ActionRepository navigator;
+    public final ActivityProgramApi navigator;
 
     public final ApiClient cache;
 
@@ -59,7 +60,7 @@ public final class TaskSyncHandler implements Function2 {
 
     public final boolean enabled;
 
-    public TaskSyncHandler(ReminderPlan task, CoroutineScope scope, MutableState loadingState, ReminderRepository repository, MutableState timeRangeState, MutableState dateRangeState, MutableState filterState, ActionRepository navigator, MutableState sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, MutableState draftState, MutableState errorState, MutableState retryState, MutableState pendingState, MutableState selectionState, MutableState resultState) {
+    public TaskSyncHandler(ReminderPlan task, CoroutineScope scope, MutableState loadingState, ReminderRepository repository, MutableState timeRangeState, MutableState dateRangeState, MutableState filterState, ActivityProgramApi navigator, MutableState sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, MutableState draftState, MutableState errorState, MutableState retryState, MutableState pendingState, MutableState selectionState, MutableState resultState) {
         this.task = task;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -86,12 +87,12 @@ public final class TaskSyncHandler implements Function2 {
     @Override
     public final Object invoke(Object calendarEvent, Object event) {
         String calId = (String) calendarEvent;
-        PlanInput planInput = (PlanInput) event;
+        ReminderEntry planInput = (ReminderEntry) event;
         // Throws NullPointerException on a null calendar id before any state is touched.
         calId.getClass();
         // Sets loadingState to true before launching. The job also receives loadingState along
         // with every other state cell.
-        if (!RecordPhotosKt.isBusy(this.loadingState)) {
+        if (!ActivityCalendarKt.isBusy(this.loadingState)) {
             this.loadingState.setValue(Boolean.TRUE);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
                             this.dateRangeState, this.filterState, this.navigator, this.sortState, this.cache,

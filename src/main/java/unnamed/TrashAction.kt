@@ -1,6 +1,7 @@
 package unnamed
 
 import com.brarinix.momentt.nativeapp.features.records.RecordNote
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.UUID
@@ -8,7 +9,20 @@ import java.util.UUID
 class TrashAction(
     private val recycleBin: NoteStore,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    private var kind = 0
+
+    /** The suspend-lambda form SyncHelpers runs: kind 0 moves to the trash, 1 purges, else restores. */
+    constructor(recycleBin: NoteStore, key: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(recycleBin, key) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> moveToTrash()
+        1 -> purge()
+        else -> restore()
+    }
+
     /**
      * Each operation holds the shared NoteStore.mutex so that its read, change and save cannot
      * interleave with another store write.

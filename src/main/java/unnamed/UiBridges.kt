@@ -58,6 +58,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role as semanticsRole
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -963,3 +964,30 @@ fun textRangeFromPacked(packed: Long): TextRange = TextRange(packed)
 @JvmName("validateDateInput")
 fun validateDateInput(validator: androidx.compose.material3.DateInputValidator, date: androidx.compose.material3.internal.CalendarDate?, locale: java.util.Locale): String =
     validator.validate(date, androidx.compose.material3.InputIdentifier.SingleDateInput, locale)
+
+/** SemanticsPropertyReceiver.liveRegion = LiveRegionMode of [mode] (0 Polite, 1 Assertive; the setter is mangled for Java). */
+@JvmName("setLiveRegion")
+fun setLiveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+    receiver.liveRegion = if (mode == 1) androidx.compose.ui.semantics.LiveRegionMode.Assertive else androidx.compose.ui.semantics.LiveRegionMode.Polite
+}
+
+/** TextFieldValue(text, selection, composition) with the default mask of the Java call (bit 1 text "", 2 selection TextRange.Zero, 4 composition null); its selection is a value class. */
+@JvmName("newTextFieldValue")
+fun newTextFieldValue(mask: Int, selection: Long, text: String?): androidx.compose.ui.text.input.TextFieldValue =
+    androidx.compose.ui.text.input.TextFieldValue(
+        if (mask and 1 != 0) "" else text!!,
+        if (mask and 2 != 0) TextRange.Zero else TextRange(selection),
+        null,
+    )
+
+/** Brush.verticalGradient(colors) with startY, endY and tileMode defaulted (the List form is mangled: TileMode). */
+@JvmName("verticalGradientOf")
+fun verticalGradientOf(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+/** PaddingValues.calculateTopPadding() as a dp float (calculateTopPadding-D9Ej5fM is mangled for Java). */
+@JvmName("calculateTopPadding")
+fun calculateTopPaddingBridge(values: PaddingValues): Float = values.calculateTopPadding().value
+
+/** PaddingValues.calculateBottomPadding() as a dp float (calculateBottomPadding-D9Ej5fM is mangled for Java). */
+@JvmName("calculateBottomPadding")
+fun calculateBottomPaddingBridge(values: PaddingValues): Float = values.calculateBottomPadding().value

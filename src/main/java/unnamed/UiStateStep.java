@@ -412,7 +412,7 @@ public final class UiStateStep implements Function1 {
                     } else {
                         // An unsupported LoadState returns null and adds nothing after the header.
                         if (!(loadState instanceof InboxState.Success)) {
-                            TaskHelper.throwUnsupported();
+                            Failures.unreachable();
                             return null;
                         }
                         List items = (List) ((InboxState.Success) loadState).getData();

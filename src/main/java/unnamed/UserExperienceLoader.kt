@@ -1,5 +1,9 @@
 package unnamed
 import androidx.compose.runtime.MutableLongState
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.plans.`UserExperience$$serializer`
 
 import androidx.compose.runtime.MutableState
 
@@ -16,7 +20,7 @@ class UserExperienceLoader(
     val experiences: MutableState<Any?>,
     val loading: MutableState<Any?>,
     completion: Continuation<Unit>?,
-) : KotlinSuspendLambda(1, completion), Function1<Continuation<Unit>?, Any?> {
+) : KotlinSuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<Unit>?, Any?> {
     var label = 0
 
     override fun invoke(completion: Continuation<Unit>?): Any? {
@@ -39,10 +43,10 @@ class UserExperienceLoader(
             // The label is set before the request, so a suspended call resumes in the label 1
             // branch with the response as its result.
             label = 1
-            response = holder.client.sendRequest(
-                SerializerFactory2.listSerializer(UserExperience.serializer()),
+            response = KotlinSuspendLambda.sendRequest(
+                holder.client, ListSerializer(`UserExperience$$serializer`.INSTANCE as KSerializer<UserExperience>),
                 "/api/user-experiences",
-                continuation = this
+                this
             )
             val suspended = COROUTINE_SUSPENDED
             if (response === suspended) {

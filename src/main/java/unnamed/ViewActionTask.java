@@ -86,8 +86,8 @@ public final class ViewActionTask implements Function0 {
             case 2:
                 {
                     Function1 onChange = (Function1) first;
-                    PickerState picker = (PickerState) third;
-                    PickerOption option = (PickerOption) second;
+                    ReminderSettings picker = (ReminderSettings) third;
+                    ScheduleUnit option = (ScheduleUnit) second;
                     // These getClass() calls act as null checks: a null picker or option throws
                     // NullPointerException here.
                     picker.getClass();
@@ -95,7 +95,7 @@ public final class ViewActionTask implements Function0 {
                     // Picking the option that is already selected passes the same picker on
                     // unchanged. A different option produces a copy carrying that option and its
                     // value.
-                    onChange.invoke(option != picker.selectedOption ? PickerState.copy(picker, false, option, option.value, 0, 0, null, 57) : picker);
+                    onChange.invoke(option != picker.intervalUnit ? ReminderSettings.copy$default(picker, false, option, option.value, 0, 0, null, 57) : picker);
                     return unit;
                 }
             case 3:

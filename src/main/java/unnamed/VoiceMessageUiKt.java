@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
@@ -272,10 +275,10 @@ public abstract class VoiceMessageUiKt {
             MutableState cancelArmedState = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ConfigHolder(0.0f);
+                objRememberedValue4 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ConfigHolder dragOffset = (ConfigHolder) objRememberedValue4;
+            MutableFloatState dragOffset = (MutableFloatState) objRememberedValue4;
             // The 64 dp cancel threshold is converted to pixels on each composition. A density
             // change therefore reaches the drag handler through changedFloat below.
             float cancelThresholdPx = UiBridges.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), 64.0f);
@@ -321,7 +324,7 @@ public abstract class VoiceMessageUiKt {
             }
             EffectsKt.DisposableEffect(owner, (Function1) objRememberedValue9, composer, 0);
             // This task restarts every time the recording flag flips, in either direction.
-            Boolean recordingKey = componentOwner.isRecording();
+            Boolean recordingKey = componentOwner.isActive();
             boolean taskChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState);
             Object objRememberedValue10 = composer.rememberedValue();
             if (taskChanged || objRememberedValue10 == empty) {
@@ -448,7 +451,7 @@ public abstract class VoiceMessageUiKt {
             if (isPressed(pressedState) && isCancelArmed(cancelArmedState)) {
                 composer.startReplaceGroup(-1797682176);
                 iconTint = MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-            } else if (componentOwner.isRecording()) {
+            } else if (componentOwner.isActive()) {
                 composer.startReplaceGroup(-1797681136);
                 iconTint = pickContrastColor(composer);
             } else {
@@ -459,13 +462,13 @@ public abstract class VoiceMessageUiKt {
             MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
             // The label shows elapsed seconds while recording. The value is cast to int, so 4.9
             // seconds reads as 4.
-            String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isRecording() ? StringHelpers.concat((int) componentOwner.elapsedSeconds.getCurrentValue(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
+            String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isActive() ? StringHelpers.concat((int) componentOwner.elapsedSeconds(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
             long holdLabelSize = TextUnitKt.getSp(13);
             long holdLabelColor;
             if ((Boolean) pressedState.getValue() && isCancelArmed(cancelArmedState)) {
                 composer.startReplaceGroup(-1797671232);
                 holdLabelColor = MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
-            } else if (componentOwner.isRecording()) {
+            } else if (componentOwner.isActive()) {
                 composer.startReplaceGroup(-1797670192);
                 holdLabelColor = pickContrastColor(composer);
             } else {
@@ -556,14 +559,14 @@ public abstract class VoiceMessageUiKt {
     }
 
     // Starts a new hold gesture; records right away if the microphone permission is granted, otherwise asks for it.
-    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, ManagedActivityResultLauncher permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, ConfigHolder dragOffset, MutableLongState gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
+    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, ManagedActivityResultLauncher permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, MutableFloatState dragOffset, MutableLongState gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
         // Does nothing while disabled or while a hold is already pressed, so a repeated down event
         // cannot restart a recording.
         if ((Boolean) enabledState.getValue() && !isPressed(pressedState)) {
             Boolean pressed = Boolean.TRUE;
             pressedState.setValue(pressed);
             cancelArmedState.setValue(Boolean.FALSE);
-            dragOffset.setAmplitude(0.0f);
+            dragOffset.setFloatValue(0.0f);
             // Each new gesture gets a fresh token. Any earlier stored token then no longer equals
             // the current one.
             gestureToken.setLongValue(gestureToken.getLongValue() + 1L);
@@ -572,7 +575,7 @@ public abstract class VoiceMessageUiKt {
             // 0 is PackageManager.PERMISSION_GRANTED. Only in that case does recording start at
             // once.
             if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                componentOwner.startRecording(120);
+                componentOwner.set(120);
                 return;
             }
             // Records which gesture is waiting for the permission answer. stopRecording clears
@@ -583,14 +586,14 @@ public abstract class VoiceMessageUiKt {
     }
 
     // Ends the hold gesture; keeps the recording unless it was released while cancel was armed.
-    public static final void stopRecording(ComponentOwner componentOwner, MutableState cancelArmedState, MutableState pressedState, ConfigHolder dragOffset, MutableLongState gestureToken, MutableState pendingPermissionToken, State onAmplitudeChangedState, State onVoiceRecordedState, boolean save) {
+    public static final void stopRecording(ComponentOwner componentOwner, MutableState cancelArmedState, MutableState pressedState, MutableFloatState dragOffset, MutableLongState gestureToken, MutableState pendingPermissionToken, State onAmplitudeChangedState, State onVoiceRecordedState, boolean save) {
         // save == false always discards. A release while cancel is armed discards even when save
         // is true.
         boolean keepRecording = save && !isCancelArmed(cancelArmedState);
         Boolean released = Boolean.FALSE;
         pressedState.setValue(released);
         cancelArmedState.setValue(released);
-        dragOffset.setAmplitude(0.0f);
+        dragOffset.setFloatValue(0.0f);
         // The token is bumped on every stop, so a gesture that has ended can never match the
         // current token.
         gestureToken.setLongValue(gestureToken.getLongValue() + 1L);
@@ -598,12 +601,12 @@ public abstract class VoiceMessageUiKt {
         if (keepRecording) {
             // A kept recording is finished through a deferred action, not immediately.
             // onVoiceRecordedState is not called with false on this path.
-            componentOwner.postDelayed(new DeferredAction(componentOwner, onAmplitudeChangedState, onVoiceRecordedState, 22));
+            componentOwner.closeThen(new DeferredAction(componentOwner, onAmplitudeChangedState, onVoiceRecordedState, 22));
             return;
         }
         // On discard the recorder stops right away, and the callback is told the hold ended
         // without a recording.
-        componentOwner.stop();
+        componentOwner.close();
         ((Function1) onVoiceRecordedState.getValue()).invoke(released);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsActions;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
@@ -19,17 +24,17 @@ public final class VoiceRecordingAction implements Function1 {
     public final boolean isLocked;
     public final MutableState isRecording;
     public final MutableState isSwipeCancelled;
-    public final ItemCursor recorder;
-    public final RecorderSession audioSource;
-    public final RecordingTimer timer;
-    public final MutableState amplitude;
-    public final MutableState duration;
+    public final ComponentOwner recorder;
+    public final MutableFloatState audioSource;
+    public final MutableLongState timer;
+    public final State amplitude;
+    public final State duration;
     public final MutableState elapsed;
     public final Context appContext;
     public final ManagedActivityResultLauncher scope;
     public final MutableState errorState;
 
-    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ItemCursor recorder, RecorderSession audioSource, RecordingTimer timer, MutableState amplitude, MutableState duration, MutableState elapsed, Context appContext, ManagedActivityResultLauncher scope, MutableState errorState) {
+    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ComponentOwner recorder, MutableFloatState audioSource, MutableLongState timer, State amplitude, State duration, MutableState elapsed, Context appContext, ManagedActivityResultLauncher scope, MutableState errorState) {
         this.isLocked = isLocked;
         this.isRecording = isRecording;
         this.isSwipeCancelled = isSwipeCancelled;
@@ -50,13 +55,13 @@ public final class VoiceRecordingAction implements Function1 {
         // The cancel text is checked first because recording and swipe-cancel can both be true.
         // Recording without cancel gives the stop-and-save text, and anything else gives the
         // press-and-hold prompt.
-        SemanticsPropertiesKt.setContentDescription(writer, VoiceMessageUiKt.isRecordingValue(this.isRecording) && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "取消录音" : (((Boolean)this.isRecording.getValue()).booleanValue() ? "停止录音并保存" : "长按录制语音"));
+        SemanticsPropertiesKt.setContentDescription(writer, VoiceMessageUiKt.isPressed(this.isRecording) && VoiceMessageUiKt.isCancelArmed(this.isSwipeCancelled) ? "取消录音" : (((Boolean)this.isRecording.getValue()).booleanValue() ? "停止录音并保存" : "长按录制语音"));
         UiBridges.setRole(writer, 0);
-        SemanticsPropertiesKt.setStateDescription(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
+        SemanticsPropertiesKt.setStateDescription(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelArmed(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
         // A single custom action is exposed. It receives the same recorder, timer and state
         // holders as the click handler.
         List actions = CollectionsKt.listOf(new CustomActionImpl(new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
-        writer.set(SemanticsActionKeys.CUSTOM_ACTIONS, actions);
+        writer.set(SemanticsActions.INSTANCE.getCustomActions(), actions);
         // Disabled only when the button is neither locked nor recording, so a recording in
         // progress stays actionable.
         if (!this.isLocked && !((Boolean)this.isRecording.getValue()).booleanValue()) {

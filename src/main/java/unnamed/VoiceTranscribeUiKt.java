@@ -695,7 +695,7 @@ public abstract class VoiceTranscribeUiKt {
             // The recorder belongs to a ViewModel stored under the key "camera-voice-audio", so it
             // outlives recompositions of this screen. The screen only reads it and never creates
             // it.
-            AudioRecorder recorder = ((VoiceAudioViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VoiceAudioViewModel.class), owner,
+            ComponentOwner recorder = ((VoiceAudioViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VoiceAudioViewModel.class), owner,
                     "camera-voice-audio", factory, extras, composer, 0, 0)).recorder;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -792,7 +792,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             // Publishing requires at least one clip, no recording running, and no publish already
             // in progress.
-            boolean canPublish = !isEnabledState(publishingState) && !recorder.isRecording() && !clips.isEmpty();
+            boolean canPublish = !isEnabledState(publishingState) && !recorder.isActive() && !clips.isEmpty();
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean recorderChanged = composer.changedInstance(recorder);
             Object rememberedResult = composer.rememberedValue();
@@ -838,7 +838,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             // Back handling is off while publishing, so back cannot interrupt a publish.
             ta8.a(0, 0, (Function0) rememberedBack, composer, backEnabled);
-            Boolean recordingKey = recorder.isRecording();
+            Boolean recordingKey = recorder.isActive();
             boolean recordingChanged = composer.changedInstance(recorder) | composer.changedInstance(transcribeJobs) | composer.changedInstance(note)
                     | composer.changedInstance(scope) | composer.changedInstance(currentRepository);
             Object rememberedRecordingEffect = composer.rememberedValue();
@@ -1196,18 +1196,18 @@ public abstract class VoiceTranscribeUiKt {
             UiBridges.updaterSet(setModifier, composer, buttonsRowMaterialized);
             // At most 20 clips may be queued unless a recording is already running.
             boolean recordEnabled = !isEnabledState(publishingState) && !isSavedState(holdingState)
-                    && (recorder.isRecording() || clips.size() < 20);
+                    && (recorder.isActive() || clips.size() < 20);
             Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
             ButtonDefaults recordButtonDefaults = ButtonDefaults.INSTANCE;
             long recordBackground;
             // While recording by tap (not hold), the record button uses the inverted colours.
-            if (recorder.isRecording() && !isSavedState(holdingState)) {
+            if (recorder.isActive() && !isSavedState(holdingState)) {
                 recordBackground = footerColor;
             } else {
                 recordBackground = UiBridges.withAlpha(0.14F, footerColor);
             }
             ButtonColors recordColors = MaterialBridges.buttonColors(recordBackground,
-                    recorder.isRecording() && !isSavedState(holdingState) ? UiBridges.getBlack() : footerColor,
+                    recorder.isActive() && !isSavedState(holdingState) ? UiBridges.getBlack() : footerColor,
                     UiBridges.withAlpha(0.06F, footerColor), UiBridges.withAlpha(0.35F, footerColor), composer, 0, 0);
             Modifier recordSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
             boolean recordChanged = composer.changedInstance(recorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
@@ -1221,7 +1221,7 @@ public abstract class VoiceTranscribeUiKt {
                     805306368, 480);
             // While holding, the button is tinted mu3.b. During a tap recording it is dimmed to
             // 45% alpha; otherwise it uses full alpha.
-            long holdColor = isSavedState(holdingState) ? mu3.b : UiBridges.withAlpha(recorder.isRecording() ? 0.45F : 1.0F, footerColor);
+            long holdColor = isSavedState(holdingState) ? mu3.b : UiBridges.withAlpha(recorder.isActive() ? 0.45F : 1.0F, footerColor);
             Modifier holdSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
             // The pointer handler is keyed on the publishing flag and the clip count, so the
             // gesture is rebuilt when either changes.
@@ -1310,7 +1310,7 @@ public abstract class VoiceTranscribeUiKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new VoiceScreenRestart(currentSession, currentOnBack, note, currentRepository, savedState,
+            restartScope.updateScope(new SaveDraftAction(currentSession, currentOnBack, note, currentRepository, savedState,
                     stoppedState, enabled, currentMode, onModeSelect, onClipDone, onShowSaved, changed, changed1,
                     defaults));
         }
@@ -1336,14 +1336,14 @@ public abstract class VoiceTranscribeUiKt {
      * clears isStopped first, stops any running recording, and then either sets showError (when
      * locked) or calls onDiscard.
      */
-    public static final void stopRecording(AudioRecorder audioRecorder, boolean locked, Function0 onDiscard, MutableState isSaved, MutableState isStopped, MutableState showError) {
+    public static final void stopRecording(ComponentOwner audioRecorder, boolean locked, Function0 onDiscard, MutableState isSaved, MutableState isStopped, MutableState showError) {
         if ((Boolean) isSaved.getValue()) {
             return;
         }
 
         isStopped.setValue(null);
-        if (audioRecorder.isRecording()) {
-            audioRecorder.stop(null);
+        if (audioRecorder.isActive()) {
+            audioRecorder.close();
         }
 
         if (locked) {

@@ -13,6 +13,9 @@ import java.util.Iterator;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
 public abstract class WakeLockHelper {
     public static WakeLockManager helper;
     public static final Object lock = new Object();
@@ -46,7 +49,7 @@ public abstract class WakeLockHelper {
      * Falls back to the given default, including for a NetworkException whose message is null.
      */
     public static final String getExceptionMessage(final Exception cause, final String s) {
-        if (cause instanceof AuthExpiredException) {
+        if (cause instanceof UnauthorizedException) {
             return "登录已过期，请重新登录";
         }
         if (cause instanceof NetworkException) {
@@ -55,18 +58,18 @@ public abstract class WakeLockHelper {
                 return message;
             }
         }
-        else if (cause instanceof ApiException && ((ApiException)cause).statusCode == 409) {
+        else if (cause instanceof ErrorResult && ((ErrorResult)cause).code == 409) {
             return "任务已发生变化，请刷新后重试";
         }
         return s;
     }
 
     public static final String getSyncErrorMessage(final Exception cause, final boolean isOffline) {
-        if (cause instanceof AuthExpiredException) {
+        if (cause instanceof UnauthorizedException) {
             return "\u767b\u5f55\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u540c\u6b65\u3002";
         }
-        if (cause instanceof ApiException) {
-            final int code = ((ApiException)cause).statusCode;
+        if (cause instanceof ErrorResult) {
+            final int code = ((ErrorResult)cause).code;
             // The 408 and 504 check runs before the 5xx range, so 504 gets the timeout message,
             // not the generic server one.
             if (code == 408 || code == 504) {
@@ -90,7 +93,7 @@ public abstract class WakeLockHelper {
         else {
             if (cause instanceof NetworkException) {
                 // Walk the cause chain of the network failure and inspect the underlying throwables.
-                final Iterable list = (Iterable) ThrowableUtils.toList(ThrowableUtils.filter(ThrowableUtils.causeChain(cause.getCause(), new CauseFunction(2))));
+                final Iterable list = (Iterable) SequencesKt.toList(SequencesKt.distinct(SequencesKt.generateSequence(cause.getCause(), (Function1<Throwable, Throwable>) Throwable::getCause)));
                 final boolean isCollection = list instanceof Collection;
                 // Only an empty Collection skips the scan; other Iterables are always walked, and
                 // each later pass walks the same list again.
@@ -143,10 +146,10 @@ public abstract class WakeLockHelper {
                 }
                 return "\u7f51\u7edc\u8bf7\u6c42\u672a\u5b8c\u6210\uff0c\u6682\u65f6\u65e0\u6cd5\u786e\u5b9a\u5177\u4f53\u539f\u56e0\uff0c\u8bf7\u91cd\u8bd5\u3002";
             }
-            if (cause instanceof MalformedResponseException || cause instanceof InvalidResponseError) {
+            if (cause instanceof AppException || cause instanceof InvalidResponseError) {
                 return "\u670d\u52a1\u5668\u8fd4\u56de\u7684\u6570\u636e\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u66f4\u65b0 App \u540e\u91cd\u8bd5\u3002";
             }
-            if (cause instanceof RequestDispatchException) {
+            if (cause instanceof RequestBlockedException) {
                 return "\u540c\u6b65\u8bf7\u6c42\u672a\u80fd\u6b63\u786e\u53d1\u51fa\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00 App \u540e\u91cd\u8bd5\u3002";
             }
             return "\u6682\u65f6\u65e0\u6cd5\u786e\u5b9a\u540c\u6b65\u5931\u8d25\u7684\u539f\u56e0\uff0c\u8bf7\u91cd\u8bd5\u3002";

@@ -151,7 +151,10 @@ internal fun MomenttServer.socialRoutes() {
     }
     route("GET", "/api/posts/{id}/comments") { c ->
         val all = store.all("comments").values.filter { it.str("post_id") == c.param(0) }.map { comment(it) }
-        obj("comments" to all, "total_count" to all.size, "page" to 1, "limit" to all.size)
+        // page and limit as the app sends them (PostRepository.listComments); without them, everything as one page
+        val limit = c.query("limit")?.toIntOrNull() ?: all.size
+        val page = c.query("page")?.toIntOrNull() ?: 1
+        obj("comments" to all.drop((page - 1) * limit).take(limit), "total_count" to all.size, "page" to page, "limit" to limit)
     }
     route("POST", "/api/posts/{id}/comments") { c ->
         store.need("posts", c.param(0))

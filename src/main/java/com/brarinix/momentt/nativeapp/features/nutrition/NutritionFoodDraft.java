@@ -67,4 +67,11 @@ public final class NutritionFoodDraft {
         }
         return new NutritionFood(7, name.trim(), g, new NutritionValues(15, cal, pro, car, f));
     }
+
+    /** Kotlin's copy with defaults (FieldUpdater): a set mask bit keeps self's field (bit 0 id, 1 name ... 6 fat). */
+    public static NutritionFoodDraft copy(NutritionFoodDraft self, String name, String grams, String calories, String protein, String carbs, String fat, int mask) {
+        return new NutritionFoodDraft(127, self.id, (mask & 2) != 0 ? self.name : name, (mask & 4) != 0 ? self.grams : grams,
+                (mask & 8) != 0 ? self.calories : calories, (mask & 16) != 0 ? self.protein : protein,
+                (mask & 32) != 0 ? self.carbs : carbs, (mask & 64) != 0 ? self.fat : fat);
+    }
 }

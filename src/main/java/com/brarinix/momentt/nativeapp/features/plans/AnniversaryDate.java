@@ -9,6 +9,12 @@ public final class AnniversaryDate {
     public final int month;
     public final int day;
 
+    // Added for the anniversary editor's save (AnniversarySaveAction): the date's month and day.
+    public AnniversaryDate(int month, int day) {
+        this.month = month;
+        this.day = day;
+    }
+
     public AnniversaryDate(int seen, int month, int day) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, AnniversaryDate$$serializer.INSTANCE.getDescriptor());

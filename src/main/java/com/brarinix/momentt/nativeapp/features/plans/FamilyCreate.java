@@ -34,6 +34,41 @@ public final class FamilyCreate {
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CheckInSlot$$serializer.INSTANCE)), null};
     }
 
+    // Added for MessageSendTask (the new family check-in task it sends and compares with the last one sent).
+    public FamilyCreate(String assigneeId, String title, String startTime, String endTime, String timezone, String evidenceRule, String groupId, int remindBeforeMinutes, boolean explicitSubmission, String clientId, String startDate, String supervisor, boolean autoCreateGroup, boolean privateReminder, boolean groupReminder, List slots, String completionMethod) {
+        this.assigneeId = assigneeId;
+        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.timezone = timezone;
+        this.evidenceRule = evidenceRule;
+        this.groupId = groupId;
+        this.remindBeforeMinutes = remindBeforeMinutes;
+        this.explicitSubmission = explicitSubmission;
+        this.clientId = clientId;
+        this.startDate = startDate;
+        this.supervisor = supervisor;
+        this.autoCreateGroup = autoCreateGroup;
+        this.privateReminder = privateReminder;
+        this.groupReminder = groupReminder;
+        this.slots = slots;
+        this.completionMethod = completionMethod;
+    }
+
+    private Object[] values() {
+        return new Object[]{assigneeId, title, startTime, endTime, timezone, evidenceRule, groupId, remindBeforeMinutes, explicitSubmission, clientId, startDate, supervisor, autoCreateGroup, privateReminder, groupReminder, slots, completionMethod};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof FamilyCreate && java.util.Arrays.equals(values(), ((FamilyCreate) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
     public FamilyCreate(int seen, String assigneeId, String title, String startTime, String endTime, String timezone, String evidenceRule, String groupId, int remindBeforeMinutes, boolean explicitSubmission, String clientId, String startDate, String supervisor, boolean autoCreateGroup, boolean privateReminder, boolean groupReminder, List slots, String completionMethod) {
         if (31 != (seen & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, FamilyCreate$$serializer.INSTANCE.getDescriptor());
