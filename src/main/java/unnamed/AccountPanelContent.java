@@ -367,7 +367,7 @@ public final class AccountPanelContent implements Function2 {
                     // Outside selection mode (valueState false) the fixed title is shown. In
                     // selection mode, an empty set shows the select prompt and a non-empty set
                     // shows its size.
-                    String str6 = ((Boolean) mutableState.getValue()).booleanValue() ? ((Set) mutableState2.getValue()).isEmpty() ? "选择草稿" : StringConcat.formatCount(((Set) mutableState2.getValue()).size(), "已选择 ", " 个") : "草稿箱";
+                    String str6 = ((Boolean) mutableState.getValue()).booleanValue() ? ((Set) mutableState2.getValue()).isEmpty() ? "选择草稿" : StringConcat.concat("已选择 ", ((Set) mutableState2.getValue()).size(), " 个") : "草稿箱";
                     MaterialBridges.Text(str6, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();

@@ -38,6 +38,10 @@ object AppGlyphs {
     @JvmStatic
     val actionSlotIconB: ImageVector by lazy { solid("ActionSlotB") }
 
+    /** IconFactory.pickIcon (lazy): the white send / generate-image icon (FamilyDialogLambda case 1). */
+    @JvmStatic
+    val sendIcon: ImageVector by lazy { solid("Send") }
+
     private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
         .build()

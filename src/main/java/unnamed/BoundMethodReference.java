@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Written for MutationErrorClearer (no file declares it): the bound reference PlaceDetailViewModel::clearState (kinds 10, 12).
+// Written for MutationErrorClearer and PlaceNoteViews (no file declares it): the bound references of PlaceDetailViewModel,
+// kind 8 reload, kinds 10 and 12 clearState.
 public final class BoundMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
@@ -14,7 +15,11 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
     }
 
     public final Object invoke() {
-        ((PlaceDetailViewModel) this.receiver).clearState();
+        if (this.kind == 8) {
+            ((PlaceDetailViewModel) this.receiver).reload();
+        } else {
+            ((PlaceDetailViewModel) this.receiver).clearState();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -286,11 +290,11 @@ public abstract class CalendarUtils {
         activities.getClass();
         familyTasks.getClass();
         anniversaries.getClass();
-        ArrayList allDays = CollectionUtils2.copyOf(buildWeeks(yearMonth));
+        ArrayList allDays = new ArrayList(CollectionsKt.flatten(buildWeeks(yearMonth)));
         LinkedHashMap activitiesByDay = new LinkedHashMap<>();
         Set importantDays = new LinkedHashSet<>();
         // Sorting first keeps each day's activity list in time order.
-        for (ActivityItem item : (List<ActivityItem>) ActivityScheduleKt.sortByTime(activities)) {
+        for (ReminderPlan item : (List<ReminderPlan>) ActivityScheduleKt.sortByTime(activities)) {
             // Deleted or purged items are left out entirely.
             if (item.deletedAt == null && !item.purged) {
                 Object anchor;
@@ -365,7 +369,7 @@ public abstract class CalendarUtils {
         }
         int capacity;
         // The map is sized for the grid, with a floor of 16.
-        LinkedHashMap result = new LinkedHashMap<>((capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(allDays, 10))) < 16 ? 16 : capacity);
+        LinkedHashMap result = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allDays, 10))) < 16 ? 16 : capacity);
         int size = allDays.size();
         int i = 0;
         while (i < size) {
@@ -415,7 +419,7 @@ public abstract class CalendarUtils {
     }
 
     // Sunday-first grid of whole weeks covering the month, split into rows of 7 days
-    public static final ArrayList buildWeeks(YearMonth yearMonth) {
+    public static final List buildWeeks(YearMonth yearMonth) {
         LocalDate firstDay = yearMonth.atDay(1);
         // getValue runs from 1 for Monday to 7 for Sunday, so % 7 maps Sunday to 0. The grid
         // therefore starts on the Sunday on or before the 1st.
@@ -438,17 +442,17 @@ public abstract class CalendarUtils {
      * digits. For example, a 10-character day and owner "ab" begin the key with "10:" + day +
      * "2:ab". Without a creatorId, the day doubles as the owner.
      */
-    public static final String buildCacheKey(ActivityItem activity, String day) {
+    public static final String buildCacheKey(ReminderPlan activity, String day) {
         activity.getClass();
         day.getClass();
-        String ownerId = activity.creatorId;
+        String ownerId = activity.creatorID;
         if (ownerId == null) {
             ownerId = day;
         }
         int dayLength = day.length();
         int ownerLength = ownerId.length();
         String id = activity.id;
-        return Helpers.appendAndBuild(new StringBuilder().append(dayLength).append(":").append(day).append(ownerLength).append(":"), ownerId, id);
+        return StringConcat.appendAndBuild(new StringBuilder().append(dayLength).append(":").append(day).append(ownerLength).append(":"), ownerId, id);
     }
 
     /**
@@ -456,7 +460,7 @@ public abstract class CalendarUtils {
      * need one unless they come from a built-in recommendation or their title is a known reminder
      * phrase.
      */
-    public static final boolean needsReminder(ActivityItem activity) {
+    public static final boolean needsReminder(ReminderPlan activity) {
         activity.getClass();
         String repeatRule = activity.repeatRule;
         if (repeatRule != null) {
@@ -476,13 +480,13 @@ public abstract class CalendarUtils {
                 default:
                     return true;
             }
-        } else if (Intrinsics.isEqual(activity.cadence, "weekly")) {
+        } else if (Intrinsics.areEqual(activity.cadence, "weekly")) {
             return true;
         }
         Iterator iterator = reminderTypes.iterator();
         while (iterator.hasNext()) {
             String type = (String) iterator.next();
-            if (Intrinsics.isEqual(activity.source, "recommendation:" + type)) {
+            if (Intrinsics.areEqual(activity.source, "recommendation:" + type)) {
                 return false;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
+import com.brarinix.momentt.nativeapp.features.chat.RemoteChatPage
 import kotlinx.serialization.builtins.ListSerializer
 
 internal class ChatHistoryLoader(
@@ -22,7 +24,7 @@ internal class ChatHistoryLoader(
             try {
                 val query = mutableMapOf("limit" to "50")
                 if (beforeId != null) query["before"] = beforeId
-                val page = chatSource.api.fetch(ChatHistoryPage.serializer(), "$historyPath/history", query = query)
+                val page = chatSource.api.sendRequest(RemoteChatPage.serializer(), "$historyPath/history", query = query)
                 // If the session changed during the fetch, the page is discarded before it reaches
                 // the memory cache.
                 if (chatSource.api.sessionId() != expectedSessionId || chatSource.lastSession() != expectedSession) {
@@ -30,7 +32,7 @@ internal class ChatHistoryLoader(
                 }
                 chatSource.memoryCache.put(pageNumber, conversationId, page.items)
                 return page.messages
-            } catch (error: HttpStatusException) {
+            } catch (error: ErrorResult) {
                 // A missing history endpoint falls back to paged loading.
                 if (error.code != 404) throw error
             }
@@ -42,13 +44,13 @@ internal class ChatHistoryLoader(
         // The path depends on connectivity: offline fetches by message id, online pages through
         // the history path.
         if (!connectivity.isOnline()) {
-            return chatSource.api.fetch(
+            return chatSource.api.sendRequest(
                 ListSerializer(ChatMessage.serializer()),
                 "/api/chat/messages/" + messageId.encodeUrlComponent(),
                 query = mapOf("page" to pageNumber.toString(), "limit" to 50.toString())
             )
         }
-        return chatSource.api.fetch(
+        return chatSource.api.sendRequest(
             ListSerializer(ChatMessage.serializer()),
             historyPath,
             query = mapOf("page" to pageNumber.toString(), "limit" to "50")

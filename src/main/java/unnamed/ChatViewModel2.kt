@@ -128,6 +128,21 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
         _friendRequests.value = emptyList<Conversation>()
         _isAddingFriend.value = false
     }
+    /**
+     * Opens the profile of the account [userId] (StringSetterTask, from a search result): the account as the
+     * server gives it (PageLoadContinuation kind 1); a failed read is shown as a notice.
+     */
+    fun setUserId(userId: String) {
+        viewModelScope.launch {
+            try {
+                _selectedAccount.value = PageLoadContinuation(this@ChatViewModel2, userId, 1).invokeSuspend() as User
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _pendingUserNotice.value = e.message
+            }
+        }
+    }
     fun clearSelectedAccount() {
         val prevId = _selectedAccount.value?.userId
         _selectedAccount.value = null

@@ -62,7 +62,7 @@ public final class ContentLambda10 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final v93 scope = (v93)o;
+                final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();

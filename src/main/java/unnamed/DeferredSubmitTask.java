@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
- * Both modes call applyStyleOverride with the same fields and an empty string. Mode 0 passes true
+ * Both modes call applyAssetChoice with the same fields and an empty string. Mode 0 passes true
  * as the last argument and every other mode passes false. The result is always UnitValue.INSTANCE.
  */
 public final class DeferredSubmitTask implements Function0 {
@@ -17,12 +18,12 @@ public final class DeferredSubmitTask implements Function0 {
     public final boolean forceRefresh;
     public final String title;
     public final MutableState draftState;
-    public final ChatRoute repository;
+    public final SnapshotStateList repository;
     public final Function1 navigator;
     public final MutableIntState dispatcher;
     public final MutableState inputState;
 
-    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, MutableState draftState, ChatRoute repository, Function1 navigator, MutableIntState dispatcher, MutableState inputState, int mode) {
+    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, MutableState draftState, SnapshotStateList repository, Function1 navigator, MutableIntState dispatcher, MutableState inputState, int mode) {
         this.mode = mode;
         this.tag = tag;
         this.forceRefresh = forceRefresh;
@@ -39,11 +40,11 @@ public final class DeferredSubmitTask implements Function0 {
         Object obj;
         switch (this.mode) {
             case 0:
-                ReminderUi.applyStyleOverride(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, true);
+                ReminderUi.applyAssetChoice(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, true);
                 obj = Unit.INSTANCE;
                 break;
             default:
-                ReminderUi.applyStyleOverride(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, false);
+                ReminderUi.applyAssetChoice(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, false);
                 obj = Unit.INSTANCE;
                 break;
         }

@@ -134,7 +134,7 @@ public final class DiaryEmptyState implements Function3 {
                 dispatcher = new MixedTask(16, drafts, themeColors);
                 Composer.updateRememberedValue(dispatcher);
             }
-            ButtonKt.TextButton((Function0) dispatcher, null, noTitle, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1518024994, true, new DiaryLabelContent(3, color), Composer, 54), Composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) dispatcher, null, noTitle, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1518024994, true, new DiaryLabelContent(3, color), Composer, 54), Composer, 805306368, 506);
             // This closes the node started by startReusableNode.
             Composer.endNode();
         } else {

@@ -121,7 +121,7 @@ public abstract class DraftBoxSection {
             ImageVector vector = IconBuilder.draftIcon();
             long tint = UiBridges.getBlack();
             MaterialBridges.Icon(vector, null, UiBridges.size(companion, 12.0f), tint, composer, 3504, 0);
-            MaterialBridges.Text(StringConcat.join(count, "草稿箱·"), null, tint, null, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+            MaterialBridges.Text(StringConcat.withPrefix(count, "草稿箱·"), null, tint, null, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 1597824, 24576, 245674);
             composer.endNode();
             composer.endNode();

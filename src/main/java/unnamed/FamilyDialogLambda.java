@@ -56,7 +56,7 @@ public final class FamilyDialogLambda implements Function2 {
                 // exactly 2. For example, 2 and 6 give false, while 0, 1 and 3 give true. Every
                 // branch below uses this same test.
                 if (nc.shouldExecute((ch & 3) != 2, ch & 1)) {
-                    Modifier sized = SizeModifiers.sizeIn(shell, 48.0f, 0.0f, 2);
+                    Modifier sized = UiBridges.heightIn(shell, 48.0f, 0.0f, 2);
                     boolean flagChanged = nc.changed(flag);
                     Object callback = nc.rememberedValue();
                     // Reuse the remembered callback unless the flag changed or nothing is stored yet.
@@ -95,7 +95,7 @@ public final class FamilyDialogLambda implements Function2 {
                         // The local value is read again for every label inside the loop.
                         ColorScheme app = (ColorScheme) nc.consume(ColorSchemeKt.getLocalColorScheme());
                         long color = app.card;
-                        z66 alignment = new z66(3);
+                        androidx.compose.ui.text.style.TextAlign alignment = UiBridges.textAlign(3);
                         MaterialBridges.Text(day, new LayoutWeightElement(1.0f, true), color, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, nc, 0, 0, 261112);
                     }
                     nc.endReplaceGroup();
@@ -109,7 +109,7 @@ public final class FamilyDialogLambda implements Function2 {
                 Composer nc1 = (Composer) composer;
                 int ch1 = ((Integer) changed).intValue();
                 if (nc1.shouldExecute((ch1 & 3) != 2 ? true : falseCond, ch1 & 1)) {
-                    ImageVector icon = (ImageVector) IconFactory.pickIcon.getValue();
+                    ImageVector icon = AppGlyphs.getSendIcon();
                     // Only the description depends on flag. The icon, its size of 18 and its color
                     // do not.
                     String actionDesc = flag ? "生成图片" : "发送";

@@ -10,6 +10,8 @@ import kotlin.Pair;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.jvm.functions.Function4;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
@@ -148,8 +150,8 @@ public final class FieldUpdater2 implements Function1 {
                     List list = CollectionsKt.plus((Collection) CollectionsKt.listOf(new Pair("", "\u5168\u90e8")), (Iterable) MomentMessages.CATEGORIES);
                     int size = list.size();
                     KeyFunction keyFunction = new KeyFunction(12, list);
-                    ItemContent itemContent = new ItemContent(list, state, 3);
-                    scope.items(size, null, keyFunction, new ComposableLambdaImpl(802480018, true, itemContent));
+                    CategoryOptionItem itemContent = new CategoryOptionItem(list, state, 3);
+                    scope.items(size, null, keyFunction, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
                 }
             case 14:
@@ -237,7 +239,7 @@ public final class FieldUpdater2 implements Function1 {
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) o;
                     coordinates.getClass();
-                    long position = coordinates.localToWindow(0L);
+                    long position = UiBridges.localToWindow(coordinates, 0L);
                     state.setValue(UiBridges.boxOffset(position));
                     return unit;
                 }
@@ -290,8 +292,7 @@ public final class FieldUpdater2 implements Function1 {
                     // Kinds 29 and above, and negative kinds, end here. The flag is set only when
                     // state is true; false leaves the receiver as it was.
                     if ((Boolean) state.getValue()) {
-                        KProperty[] properties = SemanticsHelpers.delegatedProperties;
-                        receiver.set(SemanticsKeys.flag, unit);
+                        receiver.set(SemanticsProperties.INSTANCE.getHeading(), unit);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-val historyLambda = IndexedLambda(19)
+val historyLambda = ActionMenuLambda(19)
 
 @Composable
 fun HistoryScreen(
@@ -77,18 +77,18 @@ suspend fun loadRecords(
         // Versions share a storage key. A missing order counts as 0, so with orders null and 2 the
         // null one is kept.
         val noteItems = noteStore.loadNotes()
-            .groupBy { it.storageKey() }
+            .groupBy { it.storageKey }
             // Keep the entry with the lowest order from each group.
-            .map { (_, versions) -> versions.minBy { it.order?.value ?: 0 } }
+            .map { (_, versions) -> versions.minBy { it.voiceBatch?.index ?: 0 } }
             .map {
                 HistoryItem(
                     noteId = it.id,
-                    title = it.title.ifEmpty { "语音记录" },
+                    title = it.text.ifEmpty { "语音记录" },
                     subtitle = "文字与语音",
                     archiveKey = null
                 )
             }
-        val draftItems = withContext(Dispatchers.IO) { draftStore.readIndex() }
+        val draftItems = withContext(Dispatchers.IO) { draftStore.trashedItems() }
         val archiveItems = withContext(Dispatchers.IO) {
             // Only archive keys referenced by drafts are passed, each once. Drafts without a key
             // add nothing.
@@ -96,7 +96,7 @@ suspend fun loadRecords(
         }
         // Lists only reminders that are deleted but not yet permanently deleted.
         val reminderItems = reminderCache.readLocal()
-            .filter { it.deletedAt != null && !it.permanentlyDeleted }
+            .filter { it.deletedAt != null && !it.purged }
             .map {
                 HistoryItem(
                     noteId = it.id,
@@ -105,7 +105,7 @@ suspend fun loadRecords(
                     archiveKey = null
                 )
             }
-        val nutritionItems = withContext(Dispatchers.IO) { nutritionStore.loadHistory() }
+        val nutritionItems = withContext(Dispatchers.IO) { nutritionStore.trashedItems() }
         // The concatenation fixes the display order: drafts, archive, notes, reminders, nutrition.
         records.value = draftItems + archiveItems + noteItems + reminderItems + nutritionItems
         error.value = null

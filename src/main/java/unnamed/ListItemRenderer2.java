@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +39,7 @@ public final class ListItemRenderer2 implements Function4 {
     public final Object invoke(Object one, Object two, Object three, Object four) {
         // Mode 0 draws friend rows. Any other mode draws option rows with a checkbox.
         if (mode == 0) {
-            ListItemScope scope = (ListItemScope) one;
+            LazyItemScope scope = (LazyItemScope) one;
             int index = ((Number) two).intValue();
             Composer composer = (Composer) three;
             int flags = ((Number) four).intValue();
@@ -76,7 +78,7 @@ public final class ListItemRenderer2 implements Function4 {
                 composer.skipToGroupEnd();
             }
         } else {
-            ListItemScope scope = (ListItemScope) one;
+            LazyItemScope scope = (LazyItemScope) one;
             int index = ((Number) two).intValue();
             Composer composer = (Composer) three;
             int flags = ((Number) four).intValue();

@@ -237,7 +237,7 @@ public final class MomenttPageLambda implements Function3 {
             Modifier descriptionModifier = UiBridges.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             long descriptionColor = MaterialBridges.onSurfaceVariant(colors);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            MaterialBridges.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0,
+            MaterialBridges.Text(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0,
                     false, 2, 0, null, bodyStyle, composer, 48, 24576, 113656);
             // messageState is read again rather than reusing message. Both branches open a c0
             // group with different keys, and the group is closed by the q(false) that follows.

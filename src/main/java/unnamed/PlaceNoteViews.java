@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -600,11 +601,11 @@ public abstract class PlaceNoteViews {
                 // The load reference is rebuilt when viewModel is a different instance, so the
                 // button calls the current view model.
                 if (viewModelChanged || retryAction == emptyMarker) {
-                    CachedSegmenter ref = new CachedSegmenter(0, viewModel, PlaceDetailViewModel.class, "reload", "reload()V", 0, 8);
+                    BoundMethodReference ref = new BoundMethodReference(0, viewModel, PlaceDetailViewModel.class, "reload", "reload()V", 0, 8);
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
-                ButtonKt.TextButton((Function0) (ComposableLambda2) retryAction, null, false, null, null, null, null, null, null, IconTint.Default, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) (KFunction) retryAction, null, false, null, null, null, null, null, null, IconTint.Default, composer, 805306368, 510);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(-1684897452);

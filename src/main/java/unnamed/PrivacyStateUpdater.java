@@ -85,7 +85,7 @@ public final class PrivacyStateUpdater implements Function0 {
                     // capacity fallback when the size is unknown.
                     final Iterable items = (List) flagState.getValue();
                     final ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                    for (SelectableItem item : (Iterable<SelectableItem>) items) {
+                    for (KeyValue item : (Iterable<KeyValue>) items) {
                         keys.add(item.key);
                     }
                     selection = CollectionsKt.toSet(keys);

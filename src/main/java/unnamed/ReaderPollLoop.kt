@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-internal suspend fun pollReader(reader: ItemCursor) {
-    while (reader.hasNext()) {
-        // The 100 ms pause comes before every advance, including the first.
+internal suspend fun pollReader(reader: ComponentOwner) {
+    while (reader.isActive()) {
+        // The 100 ms pause comes before every refresh, including the first.
         delay(100L)
-        reader.advance()
+        reader.refresh()
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
+
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 
 import androidx.compose.runtime.MutableState;

@@ -62,7 +62,7 @@ public final class ReminderContent implements Function2 {
                         remembered = new ReminderLambda(suspendFunction1, reminderPlan, mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ButtonDefaults.L, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ReminderContentSingletons.deleteLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ReminderContent implements Function2 {
                         remembered = new ReminderLambda(suspendFunction1, reminderPlan, mutableState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0) remembered, modifier, isValid, null, null, null, null, null, null, MapBuilder.H, composer, 805306416, 504);
+                    ButtonKt.TextButton((Function0) remembered, modifier, isValid, null, null, null, null, null, null, ReminderContentSingletons.doneLabel, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.CancellationException
@@ -13,18 +14,18 @@ internal suspend fun saveRecords(
     preferences: SharedPreferences,
     profileKey: String,
     resetFlag: Boolean,
-    counter: IntState,
+    counter: MutableIntState,
     recordsState: MutableState<Any?>,
     nameState: MutableState<Any?>,
     errorState: MutableState<Any?>,
     progressState: MutableState<Any?>,
-    settingsState: SyncConfig,
+    settingsState: ActivityProgramApi,
     syncState: MutableState<Any?>,
     syncRunner: ApiClient,
     clock: ReminderCache,
     context: Context,
     storage: ApiClient,
-    logger: PagerHandle,
+    logger: ActivityRecommendationCache,
     enabled: Boolean,
     stateA: MutableState<Any?>,
     stateB: MutableState<Any?>,
@@ -37,7 +38,7 @@ internal suspend fun saveRecords(
     try {
         // Throws inside the try, so a missing repository shows up as a save error.
         if (repository == null) throw IllegalStateException("Required value was null.")
-        val currentFallback = repository.save(profile)
+        val currentFallback = repository.submitReminder(profile)
         if (pendingFlag != null) {
             // The preference key depends on the saved record, so it is written only after save
             // returns; the counter bump signals the change.
@@ -49,7 +50,7 @@ internal suspend fun saveRecords(
         val iterator = (recordsState.value as List<ReminderPlan>).iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
-            if (!(item.id == currentFallback.id && item.groupId == currentFallback.groupId)) {
+            if (!(item.id == currentFallback.id && item.creatorID == currentFallback.creatorID)) {
                 updated.add(item)
             }
         }
@@ -57,8 +58,8 @@ internal suspend fun saveRecords(
         recordsState.value = updated + currentFallback
         val payload = recordsState.value as List<ReminderPlan>
         // The whole list is persisted, not just the changed record.
-        repository.saveAll(payload)
-        nameState.value = repository.displayName
+        repository.saveReminder(payload)
+        nameState.value = repository.errorMessage
         errorState.value = null
         if (resetFlag) {
             progressState.value = null
@@ -90,6 +91,6 @@ internal suspend fun saveRecords(
         errorState.value = ErrorMessage(StringResources.messageOrDefault(e, "任务保存失败，请稍后重试"))
     } finally {
         // Runs on every path, including cancellation.
-        clearFlag(savingState)
+        savingState.value = false
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
@@ -63,10 +65,10 @@ public final class ScheduleDaySelector implements Function3 {
                 String label = (String) pair.getFirst();
                 long offsetDays = ((Number) pair.getSecond()).longValue();
                 // LocalDate.toString gives ISO yyyy-MM-dd, and that text is compared with
-                // selection.assigneeId.
+                // selection.scheduleDate.
                 String value = baseDate.plusDays(offsetDays).toString();
-                boolean selected = Intrinsics.areEqual(selection.assigneeID, value);
-                ShapeStyle shape = Shapes.DEFAULT;
+                boolean selected = Intrinsics.areEqual(selection.scheduleDate, value);
+                Shape shape = RoundedCornerShapeKt.getCircleShape();
                 long containerColor = selected ? activeDuration : inactiveDuration;
                 long contentColor;
                 if (selected) {
@@ -74,14 +76,14 @@ public final class ScheduleDaySelector implements Function3 {
                     // unselected branch reads the composition local.
                     composer.startReplaceGroup(566395667);
                     composer.endReplaceGroup();
-                    contentColor = ColorKt.DefaultColor;
+                    contentColor = ChatColors.colorWhite;
                 } else {
                     composer.startReplaceGroup(566396855);
                     contentColor = MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
                 // Tags read "schedule-day-0" for today and "schedule-day-1" for tomorrow.
-                Modifier tagged = TestTagKt.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-day-" + offsetDays);
+                Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(companion, 44.0f, 0.0f, 2), "schedule-day-" + offsetDays);
                 // Remembered values are read by position, so these remember steps must keep the
                 // same order on every pass.
                 boolean selectedChanged = composer.changed(selected);
@@ -100,7 +102,7 @@ public final class ScheduleDaySelector implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // The label is wrapped in a remembered scope under a fixed key.
-                MaterialBridges.Surface((Function0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-2028090311, true, new LabelContent(7, label), composer, 54), composer, 0, 0, 964);
+                MaterialBridges.Surface((Function0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2028090311, true, new ChipLabel(7, label), composer, 54), composer, 0, 0, 964);
             }
             composer.endReplaceGroup();
             for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
@@ -110,26 +112,26 @@ public final class ScheduleDaySelector implements Function3 {
                 // A repeat chip is selected only when the frequency matches, there is no interval
                 // schedule, and everyDays is null or 1. For example, weekly with everyDays 2 stays
                 // unselected.
-                if (Intrinsics.areEqual(selection.frequency, repeat) && !selection.hasIntervalSchedule()) {
+                if (Intrinsics.areEqual(selection.repeatRule, repeat) && !selection.hasIntervalSchedule()) {
                     Integer everyDays = selection.everyDays;
                     auto = (everyDays != null ? everyDays.intValue() : 1) == 1;
                 } else {
                     auto = false;
                 }
-                ShapeStyle shape = Shapes.DEFAULT;
+                Shape shape = RoundedCornerShapeKt.getCircleShape();
                 long containerColor = auto ? activeDuration : inactiveDuration;
                 long contentColor;
                 if (auto) {
                     composer.startReplaceGroup(-1329833956);
                     composer.endReplaceGroup();
-                    contentColor = ColorKt.DefaultColor;
+                    contentColor = ChatColors.colorWhite;
                 } else {
                     composer.startReplaceGroup(-1329832768);
                     contentColor = MaterialBridges.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
                 // Tags read "schedule-repeat-daily" and "schedule-repeat-weekly".
-                Modifier tagged = TestTagKt.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-repeat-" + repeat);
+                Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(companion, 44.0f, 0.0f, 2), "schedule-repeat-" + repeat);
                 boolean autoChanged = composer.changed(auto);
                 Object semantics = composer.rememberedValue();
                 if (autoChanged || semantics == empty) {
@@ -141,11 +143,11 @@ public final class ScheduleDaySelector implements Function3 {
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(repeat) | composer.changedInstance(baseDate);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    StateAction action = new StateAction(onSelect, selection, repeat, baseDate, 29);
+                    RepeatChipAction action = new RepeatChipAction(onSelect, selection, repeat, baseDate, 29);
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                MaterialBridges.Surface((Function0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-742373854, true, new LabelContent(8, label2), composer, 54), composer, 0, 0, 964);
+                MaterialBridges.Surface((Function0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-742373854, true, new ChipLabel(8, label2), composer, 54), composer, 0, 0, 964);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,19 +90,19 @@ public final class SectionListContent implements Function3 {
                         i++;
                         final String mode = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1544441938, true, new go4(9, label), composer2, 54);
+                        Function2 text = (Function2) ComposableLambdaKt.rememberComposableLambda(1544441938, true, new ChipLabel(9, label), composer2, 54);
                         Function1 onSelect = this.callback;
                         // The non-short-circuit | makes every comparison call run on every pass.
                         boolean inputsChanged = composer2.changed(onSelect) | composer2.changedInstance(plan) | composer2.changed(mode) | composer2.changedInstance(date);
                         Object onClick = composer2.rememberedValue();
-                        // A new r6 is built only when an input changed or the slot holds Composer.Companion.getEmpty().
+                        // A new SwitchLambda2 is built only when an input changed or the slot holds Composer.Companion.getEmpty().
                         // Otherwise the instance stored earlier is reused.
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new r6(onSelect, dialogOpen, plan, mode, date, 21);
+                            onClick = new SwitchLambda2(onSelect, dialogOpen, plan, mode, date, 21);
                             composer2.updateRememberedValue(onClick);
                         }
 
-                        AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, ComposableLambdaKt.rememberComposableLambda(-1024814762, true, new u85(plan, mode, 0), composer2, 54), false, null, null, null, composer2, 24582, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1024814762, true, new RepeatCheckIcon(plan, mode, 0), composer2, 54), false, null, null, null, composer2, 24582, 492);
                     }
                 } else {
                     composer2.skipToGroupEnd();

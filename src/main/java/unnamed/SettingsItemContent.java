@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.settings.AiMemoryPayload;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -53,10 +54,10 @@ public final class SettingsItemContent implements Function2 {
                     // same instance.
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ClickHandler(state, 14);
+                        remembered = new StateResetAction(state, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    HistoryScreens.HistoryScreen(key, (Function0) remembered, null, composer, 48, 4);
+                    HistoryScreensKt.HistoryScreen(key, (Function0) remembered, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,9 +154,9 @@ public final class SettingsItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The state must hold a non-null ChatViewModel. A null styleId counts as
-                    // "default", so the "default" row gets the check mark when no style is chosen.
-                    String styleId = ((ChatViewModel) state.getValue()).styleId;
+                    // The state must hold a non-null CoverRecipe. A null fontID counts as
+                    // "default", so the "default" row gets the check mark when no font is chosen.
+                    String styleId = ((CoverRecipe) state.getValue()).fontID;
                     if ((styleId == null ? "default" : styleId).equals(key)) {
                         composer.startReplaceGroup(-1990084754);
                         MaterialBridges.Text("✓", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);

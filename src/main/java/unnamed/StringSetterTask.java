@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 public final class StringSetterTask implements Function0 {
     public final int kind;
     public final ChatViewModel2 target;
-    public final UserInfo data;
+    public final User data;
 
-    public StringSetterTask(ChatViewModel2 target, UserInfo data, int kind) {
+    public StringSetterTask(ChatViewModel2 target, User data, int kind) {
         this.kind = kind;
         this.target = target;
         this.data = data;
@@ -17,7 +19,7 @@ public final class StringSetterTask implements Function0 {
     /**
      * Fixes kind 1, the only path that tolerates null data.
      */
-    public StringSetterTask(UserInfo data, ChatViewModel2 target) {
+    public StringSetterTask(User data, ChatViewModel2 target) {
         this.kind = 1;
         this.data = data;
         this.target = target;
@@ -27,7 +29,7 @@ public final class StringSetterTask implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        UserInfo data = this.data;
+        User data = this.data;
         ChatViewModel2 owner = this.target;
         String userId;
         switch (kind) {
@@ -46,8 +48,8 @@ public final class StringSetterTask implements Function0 {
                 return unit;
             // Any other kind builds a FriendItem from the whole data object.
             default:
-                FriendItem.Companion.getClass();
-                owner.setItem(FriendItemFactory.from(data));
+                FriendItemFactory.INSTANCE.getClass();
+                owner.selectConversation(FriendItemFactory.from(data));
                 return unit;
         }
     }

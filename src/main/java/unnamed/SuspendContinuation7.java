@@ -7,7 +7,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     public String label;
     public Object result;
     public int state;
-    public PlanStore flowHolder;
+    public ReminderCache flowHolder;
 
     public SuspendContinuation7(Continuation continuation) {
         super(continuation);
@@ -16,9 +16,9 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so awaitResult continues from
+        // Setting the sign bit marks this continuation as resumed, so applyFileMutations continues from
         // the saved state.
         this.state |= Integer.MIN_VALUE;
-        return SyncHelpers.awaitResult(null, null, this);
+        return SyncHelpers.applyFileMutations(null, null, this);
     }
 }

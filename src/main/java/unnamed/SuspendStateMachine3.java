@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateMachine3 extends ContinuationImpl {
-    public ReminderStore L$0;
+    public ComponentOwner L$0;
     public int label;
     public Object result;
 
@@ -15,9 +15,9 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     @Override // unnamed.CoroutineHolder
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the high bit of label and stores result, then re-enters Reminders.d with this
+        // Sets the high bit of label and stores result, then re-enters pollReader with this
         // object as its state.
         this.label |= Integer.MIN_VALUE;
-        return Reminders.d(null, this);
+        return ReaderPollLoopKt.pollReader(null, this);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SyncHelpers")
+
 package unnamed
 
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot

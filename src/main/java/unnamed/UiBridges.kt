@@ -697,6 +697,11 @@ fun intSizeToSize(size: Long): Long = IntSize(size).toSize().packedValue
 fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
     coordinates.localToRoot(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
 
+/** LayoutCoordinates.localToWindow(Offset) on packed Offset values (localToWindow-MK-Hz9U is mangled for Java). */
+@JvmName("localToWindow")
+fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+    coordinates.localToWindow(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
+
 /** TextUnitType equality on packed values (TextUnitType.equals-impl0 is mangled for Java). */
 @JvmName("textUnitTypeEquals")
 fun textUnitTypeEquals(a: Long, b: Long): Boolean = androidx.compose.ui.unit.TextUnitType(a) == androidx.compose.ui.unit.TextUnitType(b)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
@@ -702,7 +704,7 @@ public abstract class VoiceMessageUiKt {
                 composer.startReplaceGroup(-1694966456);
                 // Passes a null modifier with default flag 8, so VoicePostPlayer substitutes the
                 // empty modifier. shared is given explicitly, so its default does not apply.
-                VoicePostPlayer(postDraft, new File(recordDirectory.draftDir, postDraft.folderName), z, null, composer, playerFlags, 8);
+                VoicePostPlayer(postDraft, new File(recordDirectory.draftDir, postDraft.revision), z, null, composer, playerFlags, 8);
                 composer.endReplaceGroup();
             } else {
                 if (sharedVoiceId != null && d != null && fileRepository != null) {
