@@ -13,6 +13,19 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<*>.put(v: Any?) { (this as MutableState<Any?>).value = v }
 
+/** Runs a plan action, shows its failure as the error message and frees the busy flag. */
+private suspend fun reportAndRelease(errorState: MutableState<*>, busyState: MutableState<*>, action: suspend () -> Unit) {
+    try {
+        action()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.put(ErrorMessage(e.message ?: e.toString()))
+    } finally {
+        busyState.put(false)
+    }
+}
+
 /** Sends one action on a plan (kind 1 accepts an invitation, 2 declines it), then reloads the activities. */
 class TaskCardAction(
     val plan: ReminderPlan, val scope: CoroutineScope, val busyState: MutableState<*>, val repository: ReminderRepository,
@@ -25,16 +38,10 @@ class TaskCardAction(
         if (isBusy(busyState)) return
         busyState.put(true)
         scope.launch {
-            try {
+            reportAndRelease(errorState, busyState) {
                 repository.performAction(plan, if (kind == 1) "accept" else "decline", null)
                 refreshActivitiesWithDefaults(programs, true, loadingState, api, repository, cache, context, localApi, recommendations, loggedIn,
                     errorState, plansState, messageState, s0, s1, s2, s3, s4)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.put(ErrorMessage(e.message ?: e.toString()))
-            } finally {
-                busyState.put(false)
             }
         }
     }
@@ -52,16 +59,10 @@ class RowAction(
         if (isBusy(busyState)) return
         busyState.put(true)
         scope.launch {
-            try {
+            reportAndRelease(errorState, busyState) {
                 repository.performAction(task, if (task.enabled) "stop" else "resume", null)
                 refreshActivitiesWithDefaults(programs, true, loadingState, api, repository, cache, context, localApi, recommendations, loggedIn,
                     errorState, plansState, messageState, s0, s1, s2, s3, s4)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.put(ErrorMessage(e.message ?: e.toString()))
-            } finally {
-                busyState.put(false)
             }
         }
     }
@@ -95,16 +96,10 @@ class TaskSyncJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        reportAndRelease(errorState, busyState) {
             repository.performAction(task, action, entry)
             refreshActivitiesWithDefaults(programs, true, loadingState, api, repository, cache, context, localApi, recommendations, loggedIn,
                 errorState, plansState, messageState, s0, s1, s2, s3, s4)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.put(ErrorMessage(e.message ?: e.toString()))
-        } finally {
-            busyState.put(false)
         }
     }
 }
