@@ -130,7 +130,7 @@ public final class AccountPanelContent implements Function2 {
                     Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "companion-name");
                     // The field is disabled while flagState holds true.
                     boolean nameEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
-                    TextInput.d(str3, onNameChange, "请输入姓名", true, nameKeyboardOptions, nameTooLong, 0, 0, nameModifier, nameEnabled, composer2, 100691328, 192);
+                    TextInput.content(str3, onNameChange, "请输入姓名", true, nameKeyboardOptions, nameTooLong, 0, 0, nameModifier, nameEnabled, composer2, 100691328, 192);
                     // This repeats the line above to choose the error text, so both checks must
                     // stay in step. The two c0 keys differ per branch, and q(false) closes
                     // whichever group c0 opened.
@@ -163,7 +163,7 @@ public final class AccountPanelContent implements Function2 {
                     boolean phoneTooLong = ((String) mutableState.getValue()).length() > 32;
                     Modifier phoneModifier = TestTagKt.testTag(modifierCompanion, "companion-phone");
                     boolean phoneEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
-                    TextInput.d(str4, onPhoneChange, "请输入手机号", true, phoneKeyboardOptions, phoneTooLong, 0, 0, phoneModifier, phoneEnabled, composer3, 100691328, 192);
+                    TextInput.content(str4, onPhoneChange, "请输入手机号", true, phoneKeyboardOptions, phoneTooLong, 0, 0, phoneModifier, phoneEnabled, composer3, 100691328, 192);
                     // This must match phoneTooLong above. q(false) closes the group that either c0
                     // call opened.
                     if (((String) mutableState.getValue()).length() > 32) {

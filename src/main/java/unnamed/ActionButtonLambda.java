@@ -7,6 +7,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +35,7 @@ public final class ActionButtonLambda implements Function3 {
     }
 
     /**
-     * Every branch expects obj to be a VoiceMessage or a PostItem (see each case), obj2 a Composer and
+     * Every branch expects obj to be a RowScope or a LazyItemScope (see each case), obj2 a Composer and
      * obj3 a non-null Integer. A wrong type throws ClassCastException, and a null Integer throws
      * NullPointerException on unboxing. The result is always tj6.a.
      */
@@ -46,7 +48,7 @@ public final class ActionButtonLambda implements Function3 {
         // falls to default and shows the "放弃" (discard) label.
         switch (variant) {
             case 0:
-                VoiceMessage voiceMessage = (VoiceMessage) obj;
+                RowScope voiceMessage = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // This call is kept only for its side effect. Calling getClass on a null argument
@@ -66,7 +68,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                VoiceMessage voiceMessage2 = (VoiceMessage) obj;
+                RowScope voiceMessage2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 voiceMessage2.getClass();
@@ -78,7 +80,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                VoiceMessage voiceMessage3 = (VoiceMessage) obj;
+                RowScope voiceMessage3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 voiceMessage3.getClass();
@@ -90,8 +92,8 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                // Variants 3, 10, 19 and 25 take a PostItem rather than a VoiceMessage.
-                PostItem postItem = (PostItem) obj;
+                // Variants 3, 10, 19 and 25 take a LazyItemScope rather than a RowScope.
+                LazyItemScope postItem = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 postItem.getClass();
@@ -125,7 +127,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                VoiceMessage voiceMessage4 = (VoiceMessage) obj;
+                RowScope voiceMessage4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 voiceMessage4.getClass();
@@ -137,7 +139,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                VoiceMessage voiceMessage5 = (VoiceMessage) obj;
+                RowScope voiceMessage5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 voiceMessage5.getClass();
@@ -151,7 +153,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                VoiceMessage voiceMessage6 = (VoiceMessage) obj;
+                RowScope voiceMessage6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 voiceMessage6.getClass();
@@ -163,7 +165,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 7:
-                VoiceMessage voiceMessage7 = (VoiceMessage) obj;
+                RowScope voiceMessage7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 voiceMessage7.getClass();
@@ -175,7 +177,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 8:
-                VoiceMessage voiceMessage8 = (VoiceMessage) obj;
+                RowScope voiceMessage8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 voiceMessage8.getClass();
@@ -188,7 +190,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 9:
-                VoiceMessage voiceMessage9 = (VoiceMessage) obj;
+                RowScope voiceMessage9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 voiceMessage9.getClass();
@@ -199,7 +201,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 10:
-                PostItem postItem2 = (PostItem) obj;
+                LazyItemScope postItem2 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 postItem2.getClass();
@@ -216,7 +218,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 11:
-                VoiceMessage voiceMessage10 = (VoiceMessage) obj;
+                RowScope voiceMessage10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 voiceMessage10.getClass();
@@ -229,7 +231,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 12:
-                VoiceMessage voiceMessage11 = (VoiceMessage) obj;
+                RowScope voiceMessage11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 voiceMessage11.getClass();
@@ -240,7 +242,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 13:
-                VoiceMessage voiceMessage12 = (VoiceMessage) obj;
+                RowScope voiceMessage12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 voiceMessage12.getClass();
@@ -252,7 +254,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 14:
-                VoiceMessage voiceMessage13 = (VoiceMessage) obj;
+                RowScope voiceMessage13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 voiceMessage13.getClass();
@@ -263,7 +265,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 15:
-                VoiceMessage voiceMessage14 = (VoiceMessage) obj;
+                RowScope voiceMessage14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 voiceMessage14.getClass();
@@ -275,7 +277,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 16:
-                VoiceMessage voiceMessage15 = (VoiceMessage) obj;
+                RowScope voiceMessage15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 voiceMessage15.getClass();
@@ -287,7 +289,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 17:
-                VoiceMessage voiceMessage16 = (VoiceMessage) obj;
+                RowScope voiceMessage16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 voiceMessage16.getClass();
@@ -305,7 +307,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 18:
-                VoiceMessage voiceMessage17 = (VoiceMessage) obj;
+                RowScope voiceMessage17 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 voiceMessage17.getClass();
@@ -316,20 +318,20 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 19:
-                PostItem postItem3 = (PostItem) obj;
+                LazyItemScope postItem3 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 postItem3.getClass();
                 if (composer20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    // Shows only the loading indicator. The PostItem is checked for null but not
+                    // Shows only the loading indicator. The LazyItemScope is checked for null but not
                     // otherwise read.
-                    ProfileUiKt2.MomenttLoadingIndicator(0, composer20);
+                    ProfileUiKt.SpinningDots(0, composer20);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                VoiceMessage voiceMessage18 = (VoiceMessage) obj;
+                RowScope voiceMessage18 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 voiceMessage18.getClass();
@@ -341,7 +343,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 21:
-                VoiceMessage voiceMessage19 = (VoiceMessage) obj;
+                RowScope voiceMessage19 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Integer) obj3).intValue();
                 voiceMessage19.getClass();
@@ -352,7 +354,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 22:
-                VoiceMessage voiceMessage20 = (VoiceMessage) obj;
+                RowScope voiceMessage20 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Integer) obj3).intValue();
                 voiceMessage20.getClass();
@@ -365,7 +367,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 23:
-                VoiceMessage voiceMessage21 = (VoiceMessage) obj;
+                RowScope voiceMessage21 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Integer) obj3).intValue();
                 voiceMessage21.getClass();
@@ -376,7 +378,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 24:
-                VoiceMessage voiceMessage22 = (VoiceMessage) obj;
+                RowScope voiceMessage22 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
                 voiceMessage22.getClass();
@@ -388,7 +390,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 25:
-                PostItem postItem4 = (PostItem) obj;
+                LazyItemScope postItem4 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = ((Integer) obj3).intValue();
                 postItem4.getClass();
@@ -401,7 +403,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 26:
-                VoiceMessage voiceMessage23 = (VoiceMessage) obj;
+                RowScope voiceMessage23 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = ((Integer) obj3).intValue();
                 voiceMessage23.getClass();
@@ -413,7 +415,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 27:
-                VoiceMessage voiceMessage24 = (VoiceMessage) obj;
+                RowScope voiceMessage24 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = ((Integer) obj3).intValue();
                 voiceMessage24.getClass();
@@ -425,7 +427,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             case 28:
-                VoiceMessage voiceMessage25 = (VoiceMessage) obj;
+                RowScope voiceMessage25 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int changed29 = ((Integer) obj3).intValue();
                 voiceMessage25.getClass();
@@ -436,7 +438,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 return unit;
             default:
-                VoiceMessage voiceMessage26 = (VoiceMessage) obj;
+                RowScope voiceMessage26 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int changed30 = ((Integer) obj3).intValue();
                 voiceMessage26.getClass();

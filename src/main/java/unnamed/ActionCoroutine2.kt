@@ -29,6 +29,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary
+import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience
+import com.brarinix.momentt.nativeapp.features.plans.UserExperiencePayload
 
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine2(
@@ -91,7 +95,7 @@ class ActionCoroutine2(
             // clears the busy flag.
             throw e
         } catch (e: Exception) {
-            (slot0 as MutableState<UiMessage?>).value = UiMessage(describeError(e))
+            (slot0 as MutableState<ErrorMessage?>).value = ErrorMessage(describeError(e))
         } finally {
             busy.value = false
         }
@@ -108,8 +112,8 @@ class ActionCoroutine2(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (slot1 as MutableState<UiMessage?>).value =
-                UiMessage("\u6d3b\u52a8\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u804a\u5929\u6743\u9650\u540e\u91cd\u8bd5\u3002")
+            (slot1 as MutableState<ErrorMessage?>).value =
+                ErrorMessage("\u6d3b\u52a8\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u804a\u5929\u6743\u9650\u540e\u91cd\u8bd5\u3002")
         } finally {
             busy.value = false
         }
@@ -120,10 +124,10 @@ class ActionCoroutine2(
         val busy = slot1 as MutableState<Boolean>
         try {
             val onSaved = slot3 as Function2<Any?, Any?, Any?>
-            val service = slot4 as EventService
-            val draft = slot5 as AnniversaryDraft
+            val service = slot4 as EventsRepository
+            val draft = slot5 as AnniversaryPayload
             val existing = slot6 as Anniversary?
-            val result = service.saveAnniversary(draft, existing?.id)
+            val result = service.saveEvent(draft, existing?.id)
             onSaved(result, null)
         } catch (e: CancellationException) {
             throw e
@@ -233,18 +237,18 @@ class ActionCoroutine2(
     }
 
     private suspend fun saveExperience(): Any? {
-        val draft = slot5 as ExperienceDraft
+        val draft = slot5 as UserExperiencePayload
         val busy = slot1 as MutableState<Boolean>
         try {
             val onSaved = slot3 as (Any?) -> Any?
             val service = slot4 as ExperienceService
-            val existing = slot6 as Experience?
+            val existing = slot6 as UserExperience?
             onSaved(service.save(draft, existing?.id))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             (slot0 as MutableState<String?>).value =
-                if (draft.placeId != null && e is HttpStatusException && e.statusCode == 422) {
+                if (draft.poiId != null && e is ErrorResult && e.code == 422) {
                     "\u6240\u9009\u5730\u70b9\u5df2\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9"
                 } else {
                     "\u4f53\u9a8c\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5"
@@ -534,8 +538,8 @@ class ActionCoroutine2(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (slot1 as MutableState<UiMessage?>).value =
-                UiMessage(errorText(e, "\u76ee\u6807\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"))
+            (slot1 as MutableState<ErrorMessage?>).value =
+                ErrorMessage(errorText(e, "\u76ee\u6807\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"))
         } finally {
             busy.value = false
         }
@@ -741,7 +745,7 @@ class ActionCoroutine2(
             val bytes = withContext(Dispatchers.IO, ImageTask(slot3 as Context, slot4 as Uri, null, 8)) as ByteArray
             val api = slot2 as ApiClient?
                 ?: throw IllegalStateException("\u8bf7\u767b\u5f55\u540e\u4e0a\u4f20\u6d3b\u52a8\u56fe\u7247")
-            val url = EventService(api).uploadImage(bytes) as String
+            val url = EventsRepository(api).uploadImage(bytes) as String
             val onChange = (slot0 as MutableState<(Reminder) -> Any?>).value
             // Only imageUrl changes; the rest of the current value is kept.
             onChange((slot1 as MutableState<Reminder>).value.copy(imageUrl = url))
@@ -775,8 +779,8 @@ class ActionCoroutine2(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (slot5 as MutableState<UiMessage?>).value =
-                UiMessage("\u672a\u80fd\u8bc6\u522b\u6d3b\u52a8\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff0c\u6216\u6539\u7528\u6b63\u6587\u3001\u6e05\u6670\u622a\u56fe\u91cd\u8bd5\u3002")
+            (slot5 as MutableState<ErrorMessage?>).value =
+                ErrorMessage("\u672a\u80fd\u8bc6\u522b\u6d3b\u52a8\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\uff0c\u6216\u6539\u7528\u6b63\u6587\u3001\u6e05\u6670\u622a\u56fe\u91cd\u8bd5\u3002")
         } finally {
             busy.value = false
         }

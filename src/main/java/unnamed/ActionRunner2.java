@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,7 +21,7 @@ public final class ActionRunner2 implements Function0 {
     /**
      * In mode 1, first is the point, second the clock and value the listener.
      */
-    public ActionRunner2(FootprintPoint point, MutableState state, MutableIntState clock, Listener2 listener, CoroutineScope scope, MutableState callback, MutableState extra) {
+    public ActionRunner2(FootprintPoint point, MutableState state, MutableIntState clock, CameraPositionState listener, CoroutineScope scope, MutableState callback, MutableState extra) {
         this.mode = 1;
         this.first = point;
         this.state = state;
@@ -54,9 +55,9 @@ public final class ActionRunner2 implements Function0 {
                 FlowUtil.launch(this.scope, this.callback, this.extra, (MutableState) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (SheetItem2) this.second, this.state, null));
                 return Unit.INSTANCE;
             default:
-                // Clears the state to null before focus runs.
+                // Clears the state to null before the place is selected.
                 this.state.setValue(null);
-                FootprintUiKt.focus((MutableIntState) this.second, (Listener2) this.value, this.scope, this.callback, this.extra, (FootprintPoint) this.first);
+                FootprintUiKt.selectPlace((MutableIntState) this.second, (CameraPositionState) this.value, this.scope, this.callback, this.extra, (FootprintPoint) this.first);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class ActivityLambda implements Function3 {
         Unit unitValue;
         switch (this.caseIndex) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Here the skip test masks with 17, so flags 16 pass false and flags 0 or 17 pass
@@ -90,7 +90,7 @@ public final class ActivityLambda implements Function3 {
                     // remembered slot holds Composer.Companion.getEmpty(). Otherwise the stored
                     // ValueSetter is reused.
                     if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ValueSetter(mutableState3, 3);
+                        rememberedValue2 = new FieldUpdater2(mutableState3, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1976303539, true, new PostEditorLambda(this.input, 17), composer, 54), z3, null, null, null, false, 0, 5, null, null, null, composer, 12583296, 805306752, 0, 7851888);

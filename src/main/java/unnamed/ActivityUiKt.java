@@ -241,7 +241,7 @@ public abstract class ActivityUiKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             spacing = ActivityChipDefaults.BORDER_WIDTH;
             Modifier rowModifier = ComposableLambdaKt.withOffsetModifier(
-                    UiBridges.defaultMinSize(SubscriptionPaywallScreen.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
+                    UiBridges.defaultMinSize(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
             // Negative spacing lets neighbouring chip borders overlap
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(-spacing),

@@ -126,7 +126,7 @@ public abstract class AnniversaryUi {
             } else {
                 valueOf = null;
             }
-            Long nextDays = anniversary.daysUntilNext(now);
+            Long nextDays = anniversary.daysUntil(now);
             long untilNext;
             // When daysUntilNext gives null, this becomes 0. Below, 0 means there is no
             // next-occurrence countdown, and a null countdown renders as the "today" text.
@@ -171,14 +171,14 @@ public abstract class AnniversaryUi {
             if (str2 == null || repository == null) {
                 composer.startReplaceGroup(1200764472);
                 composer.endReplaceGroup();
-                androidx.compose.ui.graphics.Shape h = PaddingBuilder.create(12.0f);
+                androidx.compose.ui.graphics.Shape h = UiBridges.roundedCornerShape(12.0f);
                 long j2 = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
                 MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
             } else {
                 composer.startReplaceGroup(1218500750);
-                androidx.compose.ui.graphics.Shape h2 = PaddingBuilder.create(12.0f);
+                androidx.compose.ui.graphics.Shape h2 = UiBridges.roundedCornerShape(12.0f);
                 // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
                 // from the image content and not from the card background.
                 MaterialBridges.Surface(onClick, TestTagKt.testTag(ImeTextUtils.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);
@@ -258,7 +258,7 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(-428240471);
             } else {
                 composer.startReplaceGroup(-428240470);
-                PlacesBridges.bitmapImage(bitmapHolder, null, SizeModifiers.Fit, ContentScale.Companion.getCrop(), composer, 0);
+                PlacesBridges.bitmapImage(bitmapHolder, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ContentScale.Companion.getCrop(), composer, 0);
             }
             composer.endReplaceGroup();
             // true closes the node opened above, and false closes the replace group.
@@ -287,16 +287,16 @@ public abstract class AnniversaryUi {
                 composer.startReplaceGroup(468932160);
                 long sp = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                MaterialBridges.Text("今天", null, UiColors.WHITE, null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                MaterialBridges.Text("今天", null, UiBridges.getWhite(), null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(469034646);
                 String str = (String) countdown.getFirst();
                 long sp2 = TextUnitKt.getSp(11);
-                long j2 = UiColors.WHITE;
-                MaterialBridges.Text(str, null, UiColors.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                long j2 = UiBridges.getWhite();
+                MaterialBridges.Text(str, null, UiBridges.withAlpha(0.85f, j2), null, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                MeasurePolicy m = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(), vertical, composer, 48);
+                MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
@@ -312,7 +312,7 @@ public abstract class AnniversaryUi {
                 Integer valueOf = hashCode;
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, d);
-                MaterialBridges.Text(String.valueOf(((Number) countdown.getSecond()).longValue()), null, j2, null, TextUnitKt.getSp(22), null, null, TextFonts.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
+                MaterialBridges.Text(String.valueOf(((Number) countdown.getSecond()).longValue()), null, j2, null, TextUnitKt.getSp(22), null, null, androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
                 long sp3 = TextUnitKt.getSp(12);
                 MaterialBridges.Text("天", UiBridges.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, null, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
                 composer.endNode();

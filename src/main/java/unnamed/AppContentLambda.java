@@ -5,6 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -123,12 +125,12 @@ public final class AppContentLambda implements Function3 {
                     MutableState sixthState = (MutableState) firstCapture;
                     MutableState seventhState = (MutableState) secondCapture;
                     MutableState eighthState = (MutableState) thirdCapture;
-                    WalletModel wallet = (WalletModel) eighthCapture;
+                    WalletApi wallet = (WalletApi) eighthCapture;
                     MutableState ninthState = (MutableState) fourthCapture;
                     MutableState tenthState = (MutableState) fifthCapture;
                     MutableState eleventhState = (MutableState) sixthCapture;
                     MutableState twelfthState = (MutableState) seventhCapture;
-                    WalletHandler handler = (WalletHandler) ninthCapture;
+                    MutableIntState handler = (MutableIntState) ninthCapture;
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -168,7 +170,7 @@ public final class AppContentLambda implements Function3 {
                         // checked above would keep its first value.
                         Object content = composer.rememberedValue();
                         if (invalidatedAll || content == empty) {
-                            content = new ListContent(wallet, scope, twelfthState, firstState, secondState, thirdState, fourthState,
+                            content = new RecordingStateHandler(wallet, scope, twelfthState, firstState, secondState, thirdState, fourthState,
                                     fifthState, seventhState, sixthState, eighthState, ninthState, tenthState, eleventhState, handler);
                             composer.updateRememberedValue(content);
                         }
@@ -185,10 +187,10 @@ public final class AppContentLambda implements Function3 {
                 {
                     int changedBit = 4;
                     String primaryText = (String) fifthCapture;
-                    ListController controller = (ListController) sixthCapture;
+                    ApiClient controller = (ApiClient) sixthCapture;
                     String secondaryText = (String) seventhCapture;
                     Function0 onBack = (Function0) eighthCapture;
-                    EventSink events = (EventSink) ninthCapture;
+                    PostRepository events = (PostRepository) ninthCapture;
                     MutableState sixthState = (MutableState) firstCapture;
                     MutableState seventhState = (MutableState) secondCapture;
                     MutableState eighthState = (MutableState) thirdCapture;
@@ -215,7 +217,7 @@ public final class AppContentLambda implements Function3 {
                                 | composer.changedInstance(events);
                         Object content = composer.rememberedValue();
                         if (invalidatedAll || content == empty) {
-                            content = new ListContent(controller, scope, events, onBack, firstState, secondState, thirdState,
+                            content = new RecordingStateHandler(controller, scope, events, onBack, firstState, secondState, thirdState,
                                     fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, primaryText,
                                     secondaryText);
                             composer.updateRememberedValue(content);
@@ -232,9 +234,9 @@ public final class AppContentLambda implements Function3 {
                     int changedBit = 4;
                     LazyListState listState = (LazyListState) thirdCapture;
                     Locale locale = (Locale) fourthCapture;
-                    BodyFormModel formModel = (BodyFormModel) fifthCapture;
-                    NutritionService nutritionService = (NutritionService) sixthCapture;
-                    ProfileStore profileStore = (ProfileStore) seventhCapture;
+                    ScrollableSource formModel = (ScrollableSource) fifthCapture;
+                    ChatUser nutritionService = (ChatUser) sixthCapture;
+                    FoodNutritionRepository profileStore = (FoodNutritionRepository) seventhCapture;
                     Function1 primaryAction = (Function1) eighthCapture;
                     Function1 secondaryAction = (Function1) ninthCapture;
                     MutableState dialogState = (MutableState) firstCapture;
@@ -268,7 +270,7 @@ public final class AppContentLambda implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         // The scaffold padding was already applied to the enclosing box, so the
                         // list only fills it and adds window insets.
-                        Modifier listModifier = TestTagKt.testTag(InsetModifiers.applyInsets(fillSize), "nutrition.body-form");
+                        Modifier listModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(fillSize), "nutrition.body-form");
                         PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(18.0F);
                         boolean localeChanged = composer.changedInstance(locale);
@@ -280,7 +282,7 @@ public final class AppContentLambda implements Function3 {
                                 | composer.changed(secondaryAction);
                         Object content = composer.rememberedValue();
                         if (invalidatedAll || content == empty) {
-                            content = new BodyFormContent(this.secondState, thirdState, fourthState, fifthState, locale, firstState,
+                            content = new StateActionBlock(this.secondState, thirdState, fourthState, fifthState, locale, firstState,
                                     formModel, scope, nutritionService, profileStore, primaryAction, dialogState, secondaryAction,
                                     sixthState);
                             composer.updateRememberedValue(content);
@@ -291,15 +293,15 @@ public final class AppContentLambda implements Function3 {
                                 (Function1) content, composer, 24960, 488);
                         // The dialog always receives the current value; messageDialog gets the
                         // dialog value itself and decides how to handle null.
-                        PendingDialog dialog = (PendingDialog) dialogState.getValue();
+                        ErrorMessage dialog = (ErrorMessage) dialogState.getValue();
                         Object dismissAction = composer.rememberedValue();
                         // No keys, so the dismiss lambda is built once and keeps the dialogState
                         // it first saw for as long as this slot lives.
                         if (dismissAction == empty) {
-                            dismissAction = new DialogDismissLambda(dialogState, 18);
+                            dismissAction = new StateSetter(dialogState, 18);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        MessageDialogs.messageDialog(dialog, (Function0) dismissAction, null, null, composer, 48, 12);
+                        ErrorDialogs.show(dialog, (Function0) dismissAction, null, null, composer, 48, 12);
                         // Closes the box node opened by startReusableNode, so the dialog above is
                         // its last child, drawn after the list.
                         composer.endNode();
@@ -383,7 +385,7 @@ public final class AppContentLambda implements Function3 {
                                 | composer.changedInstance(summary);
                         Object headerAction = composer.rememberedValue();
                         if (headerChanged || headerAction == empty) {
-                            headerAction = new PlaceActionLambda(context, detail, summary, 16);
+                            headerAction = new DispatchTask2(context, detail, summary, 16);
                             composer.updateRememberedValue(headerAction);
                         }
                         // The header action is rebuilt when context, detail or summary changes, so
@@ -443,7 +445,7 @@ public final class AppContentLambda implements Function3 {
                         Function1 resolveUpload = (Function1) uploadResolver;
                         Object photoAction = composer.rememberedValue();
                         if (photoAction == empty) {
-                            photoAction = new SheetStateLambda(this.secondState, 8);
+                            photoAction = new StateResetAction(this.secondState, 8);
                             composer.updateRememberedValue(photoAction);
                         }
                         PlaceDetailComponents.photoSection(photos, gallery, showEmptyPhotos, uploadStatus, resolveUpload,
@@ -487,13 +489,13 @@ public final class AppContentLambda implements Function3 {
                             boolean linksChanged = composer.changedInstance(context) | composer.changedInstance(summary);
                             Object linkAction = composer.rememberedValue();
                             if (linksChanged || linkAction == empty) {
-                                linkAction = new PlaceLinkLambda(3, context, summary);
+                                linkAction = new SwitchLambda(3, context, summary);
                                 composer.updateRememberedValue(linkAction);
                             }
                             PlaceDetailComponents.actionsSection(null, callbacks, (Function1) linkAction, composer, 6);
                             Object relatedAction = composer.rememberedValue();
                             if (relatedAction == empty) {
-                                relatedAction = new SheetStateLambda(thirdState, 9);
+                                relatedAction = new StateResetAction(thirdState, 9);
                                 composer.updateRememberedValue(relatedAction);
                             }
                             PlaceDetailComponents.relatedSection(relatedPlaces, (Function1) relatedAction, composer, 48);
@@ -526,7 +528,7 @@ public final class AppContentLambda implements Function3 {
                                 boolean highlightsChanged = composer.changedInstance(detail) | composer.changedInstance(gallery);
                                 Object highlightItems = composer.rememberedValue();
                                 if (highlightsChanged || highlightItems == empty) {
-                                    highlightItems = new PlaceLinkLambda(4, detail, gallery);
+                                    highlightItems = new SwitchLambda(4, detail, gallery);
                                     composer.updateRememberedValue(highlightItems);
                                 }
                                 // The highlight items are rebuilt when the detail or gallery
@@ -560,7 +562,7 @@ public final class AppContentLambda implements Function3 {
                                 boolean hasUploadStatus = viewModel.getUploadStatus() != null;
                                 Object extraAction = composer.rememberedValue();
                                 if (extraAction == empty) {
-                                    extraAction = new PlaceStateLambda(fourthState, 12);
+                                    extraAction = new StateResetAction(fourthState, 12);
                                     composer.updateRememberedValue(extraAction);
                                 }
                                 PlaceDetailComponents.extraSection(detail, hasUploadStatus, (Function0) extraAction, composer, 384);
@@ -571,13 +573,13 @@ public final class AppContentLambda implements Function3 {
                             boolean linksChanged = composer.changedInstance(context) | composer.changedInstance(detail);
                             Object linkAction = composer.rememberedValue();
                             if (linksChanged || linkAction == empty) {
-                                linkAction = new PlaceLinkLambda(5, context, detail);
+                                linkAction = new SwitchLambda(5, context, detail);
                                 composer.updateRememberedValue(linkAction);
                             }
                             PlaceDetailComponents.actionsSection(detail, callbacks, (Function1) linkAction, composer, 0);
                             Object relatedAction = composer.rememberedValue();
                             if (relatedAction == empty) {
-                                relatedAction = new SheetStateLambda(thirdState, 10);
+                                relatedAction = new StateResetAction(thirdState, 10);
                                 composer.updateRememberedValue(relatedAction);
                             }
                             PlaceDetailComponents.relatedSection(related, (Function1) relatedAction, composer, 48);
@@ -626,13 +628,13 @@ public final class AppContentLambda implements Function3 {
                         if (syncChanged || syncAction == empty) {
                             // The sync lambda is keyed on the view model and scope. fifthState is
                             // captured without being a key.
-                            syncAction = new PlaceActionLambda(viewModel, scope, fifthState, 17);
+                            syncAction = new DispatchTask2(viewModel, scope, fifthState, 17);
                             composer.updateRememberedValue(syncAction);
                         }
                         Function0 onSyncPlace = (Function0) syncAction;
                         Object stateAction = composer.rememberedValue();
                         if (stateAction == empty) {
-                            stateAction = new PlaceStateLambda(fourthState, 11);
+                            stateAction = new StateResetAction(fourthState, 11);
                             composer.updateRememberedValue(stateAction);
                         }
                         PlaceDetailComponents.bottomBar(barModifier, barState, detail, busy, hasUpload, canUpload, saved, onOpen,
@@ -693,7 +695,7 @@ public final class AppContentLambda implements Function3 {
                             boolean preferencesChanged = composer.changedInstance(preferences);
                             Object preferenceAction = composer.rememberedValue();
                             if (preferencesChanged || preferenceAction == empty) {
-                                preferenceAction = new PreferenceMenuLambda(preferences, fourthState, firstState, 2);
+                                preferenceAction = new MultiActionRunnable(preferences, fourthState, firstState, 2);
                                 composer.updateRememberedValue(preferenceAction);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) preferenceLabel, (Function0) preferenceAction, null, null, null, false, null, null, null,
@@ -806,7 +808,7 @@ public final class AppContentLambda implements Function3 {
                             Object openAction = composer.rememberedValue();
                             MutableState secondState = this.secondState;
                             if (openAction == empty) {
-                                openAction = new ConstantCallbackFactory(secondState, 9);
+                                openAction = new StateResetAction(secondState, 9);
                                 composer.updateRememberedValue(openAction);
                             }
                             Function0 onOpen = (Function0) openAction;
@@ -820,7 +822,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.startReplaceableGroup(-1848974428);
                                 Object dismissAction = composer.rememberedValue();
                                 if (dismissAction == empty) {
-                                    dismissAction = new ConstantCallbackFactory(secondState, 10);
+                                    dismissAction = new StateResetAction(secondState, 10);
                                     composer.updateRememberedValue(dismissAction);
                                 }
                                 ShareCardDialogs.shareDialog((Function0) dismissAction,
@@ -850,10 +852,10 @@ public final class AppContentLambda implements Function3 {
      * Kind 0 (wallet list). States six to eight fill the first three captures, and states nine to
      * twelve the fourth, fifth, sixth and seventh.
      */
-    public AppContentLambda(WalletModel wallet, CoroutineScope scope, MutableState firstState, MutableState secondState,
+    public AppContentLambda(WalletApi wallet, CoroutineScope scope, MutableState firstState, MutableState secondState,
             MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState,
             MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState,
-            MutableState eleventhState, MutableState twelfthState, WalletHandler handler) {
+            MutableState eleventhState, MutableState twelfthState, MutableIntState handler) {
         kind = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -876,7 +878,7 @@ public final class AppContentLambda implements Function3 {
      * Kind 1 (controller list). The two texts go into the fifth and seventh captures, and states
      * six to nine into the first four.
      */
-    public AppContentLambda(ListController controller, CoroutineScope scope, EventSink events, Function0 onBack,
+    public AppContentLambda(ApiClient controller, CoroutineScope scope, PostRepository events, Function0 onBack,
             MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState,
             MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState,
             MutableState ninthState, String primaryText, String secondaryText) {
@@ -902,8 +904,8 @@ public final class AppContentLambda implements Function3 {
      * Kind 2 (body form). The dialog state must be in firstCapture, because invoke casts it and
      * reads PendingDialog from it.
      */
-    public AppContentLambda(LazyListState listState, Locale locale, MutableState firstState, BodyFormModel formModel,
-            CoroutineScope scope, NutritionService nutritionService, ProfileStore profileStore, Function1 primaryAction,
+    public AppContentLambda(LazyListState listState, Locale locale, MutableState firstState, ScrollableSource formModel,
+            CoroutineScope scope, ChatUser nutritionService, FoodNutritionRepository profileStore, Function1 primaryAction,
             Function1 secondaryAction, MutableState secondState, MutableState thirdState, MutableState fourthState,
             MutableState fifthState, MutableState dialogState, MutableState sixthState) {
         kind = 2;

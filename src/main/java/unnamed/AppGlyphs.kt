@@ -42,6 +42,18 @@ object AppGlyphs {
     @JvmStatic
     val sendIcon: ImageVector by lazy { solid("Send") }
 
+    /** AppIcons.iconState (lazy): the profile menu's data and wallet icon (ProfileMenuContent cases 3 and 7). */
+    @JvmField
+    val profileMenuIcon: Lazy<ImageVector> = lazy { solid("ProfileMenu") }
+
+    /** AppIcons.aboutState (lazy): the profile menu's about icon (ProfileMenuContent case 3). */
+    @JvmField
+    val profileAboutIcon: Lazy<ImageVector> = lazy { solid("ProfileAbout") }
+
+    /** IconFactory.m (lazy): the records card's comment action icon (RecordPhotosKt.drawSocialActions). */
+    @JvmField
+    val recordCommentIcon: Lazy<ImageVector> = lazy { solid("RecordComment") }
+
     private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
         .build()

@@ -5,6 +5,7 @@ import com.brarinix.momentt.nativeapp.features.ai.AiClientToolResult
 import com.brarinix.momentt.nativeapp.features.ai.AiDeviceReceipt
 import com.brarinix.momentt.nativeapp.features.ai.AiPostResult
 import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -15,17 +16,21 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.coroutines.sync.withLock
 
 class AssistantActionRunner(val session: ApiClient, val context: Context, val accountId: String) {
     /**
      * Captured once at construction; checkAccountUnchanged fails if the session scope version
      * later differs from this value.
      */
-    val accountVersion = session.scope.currentVersion()
+    val accountVersion = session.sessionStore.sessionVersion()
     val localStore = ReminderCache(context, accountId)
     val remoteSync = ReminderRepository(session, context, accountId, true)
-    val receiptsFile = File(context.filesDir, "assistant-actions/${accountId.encoded()}/receipts.json")
-    val receiptStore = listSerializerOf(AiDeviceReceipt.serializer())
+    val receiptsFile = File(context.filesDir, "assistant-actions/${accountId.encodeUrlComponent()}/receipts.json")
+    val receiptStore = MapSerializer(String.serializer(), AiDeviceReceipt.Companion.serializer() as KSerializer<AiDeviceReceipt>)
 
     suspend fun runActivityAction(name: String, createdPlanId: String, arguments: JsonObject): AiClientToolResult {
         // Creation uses the caller's new id; every other action must name an existing plan_id or
@@ -50,15 +55,13 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
         if (name == "update_activity_plan" && (listOf("title", "note", "schedule_date", "time", "repeat_rule").none { it in updateArguments })) {
             error("没有收到需要修改的字段")
         }
-        val localPlan = ReminderCache.runLocked {
-            localStore.saveReminder(planId) { current ->
-                current.applyActivityChange(accountId, name, createdPlanId, arguments, updateArguments)
-            }
+        val localPlan = ReminderCache.lock.withLock {
+            localStore.updateLocal(planId, DispatchFunction2(this, name, createdPlanId, arguments, updateArguments, 1))
         }
         // A null fetch result is treated as an empty list.
-        val remotePlans = remoteSync.fetchReminders()?.items.orEmpty()
-        remoteSync.cacheReminders(remotePlans)
-        return AiClientToolResult(
+        val remotePlans = remoteSync.loadReminders()?.plans.orEmpty()
+        remoteSync.saveReminder(remotePlans)
+        return toolResult(
             "活动${
                 when (name) {
                     "create_activity_plan" -> "已创建"
@@ -66,29 +69,29 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
                     else -> "已更新"
                 }
             }",
-            listOf(localPlan.toSummary()),
+            listOf(localPlan.toPayload()),
             count = 1
         )
     }
 
     suspend fun search(path: String, arguments: JsonObject): AiClientToolResult {
-        val moments = MomentStore(context.noBackupFilesDir, accountId).load(false)
-            .filter { it.isSaved() && !it.deleted }
+        val moments = RecordDirectory(context.noBackupFilesDir, accountId).readIndex(false).filterIsInstance<PostDraft>()
+            .filter { it.isPublishable() && it.deletedAt == null }
         val candidates = moments.map { moment ->
             AiPostResult(
                 "moment:${moment.id}",
-                moment.text,
-                Instant.ofEpochMilli(moment.recordedAt ?: moment.updatedAt ?: moment.createdAt).toString(),
+                moment.caption,
+                Instant.ofEpochMilli(moment.localCapturedAt ?: moment.reminderCapturedAt ?: moment.updatedAt).toString(),
                 "moment",
-                moment.postId,
+                moment.publishedPostId,
                 moment.id,
-                moment.coverUrl
+                moment.locationName
             )
         }.toMutableList()
         candidates += NoteStore(context, accountId).loadNotes().map { note ->
             AiPostResult(
                 "note:${note.id}",
-                if (note.body.isBlank()) note.title ?: "" else note.body,
+                if (note.text.isBlank()) note.transcription ?: "" else note.text,
                 note.createdAt,
                 "note",
                 null,
@@ -104,18 +107,18 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
             // An explicitly requested post is fetched directly and rejected unless this account
             // wrote it.
             check(post.authorId == accountId) { "只能读取本人记录" }
-            candidates += AiPostResult("post:${post.id}", post.content ?: "", post.createdAt, "post", post.id, post.id, post.coverUrl)
+            candidates += AiPostResult("post:${post.id}", post.caption ?: "", post.createdAt, "post", post.id, post.id, post.locationName)
         } else if (targetId == null) {
             try {
                 // Only the first page of up to 100 posts is read, so the note keeps the "may be
                 // incomplete" wording while more pages exist.
                 val page = postsApi.listPosts(accountId, 1, 100)
                 // Posts already present as synced moments are skipped.
-                val syncedPostIds = moments.mapNotNull { it.postId }.toSet()
+                val syncedPostIds = moments.mapNotNull { it.publishedPostId }.toSet()
                 candidates += page.posts
-                    .filter { it.authorId == accountId && it.id !in syncedPostIds && it.kind != "collection" }
+                    .filter { it.authorId == accountId && it.id !in syncedPostIds && it.postType != "collection" }
                     .map { post ->
-                        AiPostResult("post:" + post.id, post.content ?: "", post.createdAt, "post", post.id, post.id, post.coverUrl)
+                        AiPostResult("post:" + post.id, post.caption ?: "", post.createdAt, "post", post.id, post.id, post.locationName)
                     }
                 if (!page.hasMore) {
                     sourceNote = "本人已保存的本机记录及云端帖子"
@@ -138,7 +141,7 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
         val rawResults = candidates
             .distinctBy { it.id }
             .filter { result ->
-                val resultDate = result.time.parseUtcMillis()?.let {
+                val resultDate = result.recordedAt.parseUtcMillis()?.let {
                     Instant.ofEpochMilli(it.toLong()).atZone(ZoneId.systemDefault()).toLocalDate()
                 }
                 (targetId == null || result.id == targetId) &&
@@ -146,7 +149,7 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
                 (startDate == null || resultDate != null && resultDate >= startDate) &&
                 (endDate == null || resultDate != null && resultDate < endDate)
             }
-            .sortedByDescending { it.time }
+            .sortedByDescending { it.recordedAt }
         if (path == "get_my_post" && rawResults.isEmpty()) {
             error("未找到这条本人记录，请重新查询")
         }
@@ -157,17 +160,17 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
         val pageResults = rawResults.drop(offset).take(limit)
         // A single-post read gets a ten-times-longer snippet than a search.
         val pageSize = if (path == "get_my_post") 12000 else 1200
-        return AiClientToolResult(
-            results = pageResults.map { result -> result.copy(text = snippet(pageSize, result.text)) },
+        return toolResult(
+            posts = pageResults.map { result -> result.copy(text = snippet(pageSize, result.text)) },
             count = pageResults.size,
             hasMore = offset + limit < rawResults.size,
             nextOffset = (offset + limit).takeIf { it < rawResults.size },
-            note = sourceNote
+            coverage = sourceNote
         )
     }
 
     fun checkAccountUnchanged() {
-        check(session.scope.currentVersion() == accountVersion && session.currentToken() == accountId) { "账号已变化，请重新打开" }
+        check(session.sessionStore.sessionVersion() == accountVersion && session.decodeCurrentToken() == accountId) { "账号已变化，请重新打开" }
     }
 
     suspend fun submitReceipt(call: AiStreamEvent, receipt: AiDeviceReceipt) {
@@ -176,7 +179,7 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
         session.sendVoidRequest(
             "/api/ai/device-actions/${call.actionId}/receipt",
             HttpMethod.POST,
-            session.encodeBody(AiDeviceReceipt.serializer(), receipt),
+            session.encodeJson(AiDeviceReceipt.Companion.serializer() as KSerializer<AiDeviceReceipt>, receipt),
             accountVersion
         )
     }
@@ -184,5 +187,9 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
     companion object {
         @JvmField
         val processingAccounts = ConcurrentHashMap<String, Unit>()
+
+        /** One lock per receipts file (ToolCallCacheJob). */
+        @JvmField
+        val fileLocks = ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex>()
     }
 }

@@ -7,6 +7,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.camera.TextCoverTemplate;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 
@@ -293,7 +299,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				return instance2;
 			}
 			case 3: {
-				BackgroundTask instance3 = new BackgroundTask((androidx.compose.ui.focus.FocusManager)this.receiver, (Closeable2)argument, continuation, 3);
+				BackgroundTask instance3 = new BackgroundTask((androidx.compose.ui.focus.FocusManager)this.receiver, (androidx.compose.ui.platform.SoftwareKeyboardController)argument, continuation, 3);
 				return instance3;
 
 			}
@@ -360,7 +366,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 16: {
-				BackgroundTask instance16 = new BackgroundTask((ImeStateHolder)this.receiver, (Closeable2)argument, continuation, 16);
+				BackgroundTask instance16 = new BackgroundTask((androidx.compose.ui.focus.FocusManager)this.receiver, (androidx.compose.ui.platform.SoftwareKeyboardController)argument, continuation, 16);
 				return instance16;
 
 			}
@@ -538,10 +544,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					final androidx.compose.ui.focus.FocusManager scrollableSource = (androidx.compose.ui.focus.FocusManager) this.receiver;
 					scrollableSource.clearFocus(false);
-					final Closeable2 disposable = (Closeable2) this.argument;
+					final androidx.compose.ui.platform.SoftwareKeyboardController disposable = (androidx.compose.ui.platform.SoftwareKeyboardController) this.argument;
 					if (disposable != null)
 					{
-						((Disposable) disposable).dispose();
+						((androidx.compose.ui.platform.SoftwareKeyboardController) disposable).hide();
 					}
 					return Unit.INSTANCE;
 				}
@@ -579,18 +585,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 								throw new IllegalArgumentException("Failed requirement.");
 							}
 							final l43 codec = thiz4.codec;
-							final String text = FilesKt.readText$default(fileFor, null, 1, null);
+							final String text = FilesKt.readText(fileFor, kotlin.text.Charsets.UTF_8);
 							final CoverDocument coverDocument = (CoverDocument) codec.a((KSerializer) CoverDocument.Companion.serializer(), text);
 							test = coverDocument;
 							final List styleNames = CoverGenerator.styleNames;
-							final ParsedCover cover = CoverGenerator.parseCover(coverDocument.text);
+							final CoverRecipe cover = CoverGenerator.parseSpec(coverDocument.text);
 							if (cover == null) {
 								throw new IllegalArgumentException("Required value was null.");
 							}
 							// The stored document must name the same key, and its text must hash
 							// to the stored seed. Otherwise the cached cover is rejected instead
 							// of returned.
-							if (!Intrinsics.areEqual(coverDocument.key, key) || cover.seedHash != CoverGenerator.fnvHash(coverDocument.seed)) {
+							if (!Intrinsics.areEqual(coverDocument.key, key) || cover.textFingerprint != CoverGenerator.fnvHash(coverDocument.seed)) {
 								throw new IllegalArgumentException("Failed requirement.");
 							}
 						}
@@ -881,9 +887,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					String str = (String) this.receiver;
 					PaletteEntry.Companion.getClass();
-					List paletteEntries = PaletteRegistry.getEntries();
+					List paletteEntries = PaletteRegistry.getPalettes();
 					Object first = CollectionsKt.first(paletteEntries);
-					PaletteEntry paletteEntry = (PaletteEntry)first;
+					TextCoverTemplate paletteEntry = (TextCoverTemplate)first;
 					Date date = (Date) this.argument;
 
 					str.getClass();
@@ -894,7 +900,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					String hashStr = date.toInstant().toString();
 					hashStr.getClass();
 
-					String cover = CoverGenerator.buildCoverWithDefaults(4, str, hash, hashStr);
+					CoverRecipe cover = CoverGenerator.buildSpecWithDefaults(4, str, hash, hashStr);
 					FormatterLambda formatter = new FormatterLambda(8, paletteEntry);
 					Bitmap renderedBitmap = CardRenderer.renderCard(str, cover, 0, 600, formatter, new JsonConfig(23));
 
@@ -903,10 +909,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 16: {
 					ResultKt.throwOnFailure(result);
-					ImeStateHolder this$0 = (ImeStateHolder) this.receiver;
-					ImeStateHolder.release(this$0);
-					Closeable2 val9 = (Closeable2) this.argument;
-					if (val9 != null) { ((Disposable) val9).cancel(); }
+					androidx.compose.ui.focus.FocusManager this$0 = (androidx.compose.ui.focus.FocusManager) this.receiver;
+					this$0.clearFocus(false);
+					androidx.compose.ui.platform.SoftwareKeyboardController val9 = (androidx.compose.ui.platform.SoftwareKeyboardController) this.argument;
+					if (val9 != null) { ((androidx.compose.ui.platform.SoftwareKeyboardController) val9).hide(); }
 					return Unit.INSTANCE;
 				}
 				case 17: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -40,5 +41,10 @@ public final class BitmapCodec {
             options.inSampleSize *= 2;
         }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    /** Cache key of a local image decoded at size (RecordPhotosKt's prefetch, PostMediaUi's local media). */
+    public static String cacheKey(File file, int size) {
+        return file.getAbsolutePath() + "@" + file.lastModified() + "@" + size;
     }
 }

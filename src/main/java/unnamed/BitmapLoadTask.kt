@@ -19,3 +19,6 @@ class BitmapLoadTask(
         return if (bitmap != null) bitmap.asImageBitmap() else null
     }
 }
+
+// Written for BitmapLoadTask: the image's bytes, downloaded through the resolver (signed URL when needed).
+suspend fun ImageUrlResolver.fetchBytes(url: String): ByteArray = downloadFile(url).readBytes()

@@ -11,7 +11,7 @@ import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyProfile
 
 /** 保存身体资料并重新生成计划 */
-class Callback(
+class BodyProfileSaveTask(
     private val chatUser: ChatUser,
     private val bodyProfile: NutritionBodyProfile,
     private val repository: FoodNutritionRepository,

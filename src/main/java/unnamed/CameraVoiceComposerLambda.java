@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
- * A zero-argument function reference to requestClose that carries its six arguments as fields.
+ * A zero-argument function reference to stopRecording that carries its six arguments as fields.
  */
-public final class CameraVoiceComposerLambda extends ComposableLambda2 implements Function0 {
+public final class CameraVoiceComposerLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
-    public final ItemCursor controller;
+    public final ComponentOwner controller;
 
     public final boolean persist;
     public final Function0 callback;
@@ -17,10 +17,10 @@ public final class CameraVoiceComposerLambda extends ComposableLambda2 implement
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
 
-    public CameraVoiceComposerLambda(ItemCursor noteAudioController, boolean z, Function0 ee, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public CameraVoiceComposerLambda(ComponentOwner noteAudioController, boolean z, Function0 ee, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         // The name and signature passed here describe the referenced function. They do not affect
         // invoke.
-        super(0, CameraVoiceComposerScreen.class, "requestClose", "CameraVoiceComposerScreen$requestClose(Lcom/example/momentt/nativeapp/features/records/NoteAudioController;ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, VoiceTranscribeUiKt.class, "stopRecording", "CameraVoiceComposerScreen$stopRecording(Lcom/example/momentt/nativeapp/features/records/NoteAudioController;ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.controller = noteAudioController;
         this.persist = z;
         this.callback = ee;
@@ -33,9 +33,9 @@ public final class CameraVoiceComposerLambda extends ComposableLambda2 implement
     public final Object invoke() {
         MutableState mutableState = this.secondaryState;
         MutableState mutableState2 = this.tertiaryState;
-        // Arguments are passed in constructor order and must match the requestClose parameter
+        // Arguments are passed in constructor order and must match the stopRecording parameter
         // order.
-        CameraVoiceComposerActions.requestClose(this.controller, this.persist, this.callback, this.primaryState, mutableState, mutableState2);
+        VoiceTranscribeUiKt.stopRecording(this.controller, this.persist, this.callback, this.primaryState, mutableState, mutableState2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupLayout;
@@ -164,7 +169,7 @@ public final class CaptureDispatcher implements Function1 {
             case 7: {
                 PopupLayout popup = (PopupLayout) first;
                 PopupPositionProvider provider = (PopupPositionProvider) second;
-                Scope scope = (Scope) raw;
+                DisposableEffectScope scope = (DisposableEffectScope) raw;
                 // The provider is set before updatePosition so the new position is computed from
                 // it.
                 popup.setPositionProvider(provider);
@@ -182,7 +187,7 @@ public final class CaptureDispatcher implements Function1 {
             case 9: {
                 AccessibilityManager manager = (AccessibilityManager) first;
                 MutableState state = (MutableState) second;
-                Scope scope = (Scope) raw;
+                DisposableEffectScope scope = (DisposableEffectScope) raw;
                 scope.getClass();
                 TouchExplorationListener listener = new TouchExplorationListener(state);
                 manager.addTouchExplorationStateChangeListener(listener);
@@ -211,7 +216,7 @@ public final class CaptureDispatcher implements Function1 {
             case 11: {
                 DispatcherPair dispatcherPair = (DispatcherPair) first;
                 ObserverHolder observerHolder = (ObserverHolder) second;
-                Scope scope = (Scope) raw;
+                DisposableEffectScope scope = (DisposableEffectScope) raw;
                 
                 // The navigation dispatcher takes priority. The back dispatcher is used only when
                 // it is null. With neither, "Unreachable" is logged and null is returned instead
@@ -298,10 +303,10 @@ public final class CaptureDispatcher implements Function1 {
             case 19: {
                 StickerType targetType = (StickerType) first;
                 StickerType draggedType = (StickerType) second;
-                TextWriter writer = (TextWriter) raw;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) raw;
                 writer.getClass();
                 // Selected only when both are the same instance (==).
-                WriterProps.setSelected(writer, targetType == draggedType);
+                SemanticsPropertiesKt.setSelected(writer, targetType == draggedType);
                 return value;
             }
             case 20: {
@@ -317,23 +322,23 @@ public final class CaptureDispatcher implements Function1 {
             case 21: {
                 CameraMode currentMode = (CameraMode) first;
                 CameraMode targetMode = (CameraMode) second;
-                TextWriter writer = (TextWriter) raw;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) raw;
                 writer.getClass();
-                WriterProps.setSelected(writer, currentMode == targetMode);
+                SemanticsPropertiesKt.setSelected(writer, currentMode == targetMode);
                 
                 // Locale.ROOT keeps the lowercase form the same on every device locale. For
                 // example, a constant named VIDEO gives the tag "camera.mode.video".
                 String modeName = targetMode.name().toLowerCase(Locale.ROOT);
                 modeName.getClass();
-                WriterProps.setTag(writer, "camera.mode.".concat(modeName));
+                SemanticsPropertiesKt.setTestTag(writer, "camera.mode.".concat(modeName));
                 return value;
             }
             case 22: {
-                FriendItem friendItem = (FriendItem) first;
+                Conversation friendItem = (Conversation) first;
                 ChatViewModel2 model = (ChatViewModel2) second;
                 String input = (String) raw;
                 input.getClass();
-                UserInfo userInfo = friendItem.user;
+                User userInfo = friendItem.friend;
                 // Nothing is sent when the user or its userId is null, and the input is then
                 // dropped.
                 if (userInfo != null) {
@@ -347,12 +352,12 @@ public final class CaptureDispatcher implements Function1 {
             case 23: {
                 Function0 callback = (Function0) first;
                 ActivityChatShare share = (ActivityChatShare) second;
-                TextWriter writer = (TextWriter) raw;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) raw;
                 writer.getClass();
                 // When callback is set, the description is the title plus a hint chosen by whether
                 // url is null. Otherwise it is a created-activity prefix plus the title.
                 String prompt = callback != null ? StringConcat.concat4("活动，", share.title, "，", share.url == null ? "查看活动详情" : "查看玩法") : StringConcat.concat2("已创建活动，", share.title);
-                WriterProps.setDescription(writer, prompt);
+                SemanticsPropertiesKt.setContentDescription(writer, prompt);
                 return value;
             }
             case 24: {
@@ -368,11 +373,11 @@ public final class CaptureDispatcher implements Function1 {
             case 25: {
                 BorderColor target = (BorderColor) first;
                 BorderColor current = (BorderColor) second;
-                TextWriter writer = (TextWriter) raw;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) raw;
                 writer.getClass();
                 // The description is the label followed by "边缘".
-                WriterProps.setDescription(writer, target.label.concat("边缘"));
-                WriterProps.setSelected(writer, current == target);
+                SemanticsPropertiesKt.setContentDescription(writer, target.label.concat("边缘"));
+                SemanticsPropertiesKt.setSelected(writer, current == target);
                 return value;
             }
             case 26: {
@@ -389,7 +394,7 @@ public final class CaptureDispatcher implements Function1 {
             case 27: {
                 Lifecycle owner = (Lifecycle) first;
                 DraftSaveViewModel model = (DraftSaveViewModel) second;
-                Scope scope = (Scope) raw;
+                DisposableEffectScope scope = (DisposableEffectScope) raw;
                 scope.getClass();
                 StateObserver setter = new StateObserver(3, model);
                 // The observer is attached before the disposer that owns it is built.

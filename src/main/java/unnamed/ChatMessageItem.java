@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -59,7 +60,7 @@ public final class ChatMessageItem implements Function4 {
       int unchangedFlag = 2;
       switch (kind) {
          case 0: {
-            PostItem scope = (PostItem)p1;
+            LazyItemScope scope = (LazyItemScope)p1;
             int index = ((Number)p2).intValue();
             Composer composer = (Composer)p3;
             int changed = ((Number)p4).intValue();
@@ -124,7 +125,7 @@ public final class ChatMessageItem implements Function4 {
             return unit;
          }
          case 1: {
-            PostItem scope = (PostItem)p1;
+            LazyItemScope scope = (LazyItemScope)p1;
             int index = ((Number)p2).intValue();
             Composer composer = (Composer)p3;
             int changed = ((Number)p4).intValue();
@@ -162,7 +163,7 @@ public final class ChatMessageItem implements Function4 {
             return unit;
          }
          default: {
-            PostItem scope = (PostItem)p1;
+            LazyItemScope scope = (LazyItemScope)p1;
             int index = ((Number)p2).intValue();
             Composer composer = (Composer)p3;
             int changed = ((Number)p4).intValue();

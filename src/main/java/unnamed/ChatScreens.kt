@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import com.brarinix.momentt.nativeapp.core.session.User
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -56,7 +57,7 @@ import kotlinx.coroutines.withTimeout
 // -------------------- 消息通知页 --------------------
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ScanScreen(viewModel: ChatViewModel2, account: Account2) {
+fun ScanScreen(viewModel: ChatViewModel2, account: User) {
     // Read once. Later changes to errorState do not change the category.
     val category = remember { mutableStateOf(viewModel.errorState.value) }
     val friends = remember { mutableStateOf<List<ScannedUser>>(emptyList()) }
@@ -91,7 +92,7 @@ fun ScanScreen(viewModel: ChatViewModel2, account: Account2) {
     // The chat screen replaces the list entirely. The effects above stay composed, so refreshes
     // continue.
     if (chatTargetValue != null) {
-        ErrorMessage(chatTargetValue, viewModel.repository.api(), account.userId, { chatTarget.value = null })
+        ErrorMessage(chatTargetValue, viewModel.repository.api, account.userId, { chatTarget.value = null })
         return
     }
 
@@ -349,7 +350,7 @@ fun SubmitButton(onDoSearch: suspend () -> Unit) {
 
 // ---------- 用户主页 ----------
 @Composable
-fun ChatRoute(viewModel: ChatViewModel2, account: Account2, account2: Account2) {
+fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
     val repo = viewModel.repository
     val userId = account.userId
     val myId = account2.userId
@@ -390,14 +391,14 @@ fun ChatRoute(viewModel: ChatViewModel2, account: Account2, account2: Account2) 
 
     // The conversation replaces the profile. Returning early skips the list and dialogs below.
     if (showChat.value) {
-        val api = remember(repo) { repo.api() }
+        val api = remember(repo) { repo.api }
         ConversationScreen(api, account2.userId, { showChat.value = false }, account.userId)
         return
     }
 
     val chatTargetValue = chatTarget.value
     if (chatTargetValue != null) {
-        ErrorMessage(chatTargetValue, repo.api(), account2.userId, { chatTarget.value = null })
+        ErrorMessage(chatTargetValue, repo.api, account2.userId, { chatTarget.value = null })
         return
     }
 
@@ -405,7 +406,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: Account2, account2: Account2) 
     val isSelf = userId == myId
     val following = remember(userId) { mutableStateOf(false) }
     val colors = MaterialTheme.colorScheme
-    val api = repo.api()
+    val api = repo.api
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(colors.background),
@@ -414,7 +415,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: Account2, account2: Account2) 
         item {
             Column {
                 // A non-empty remark takes precedence over the display name.
-                Text(remark.value.ifEmpty { account.displayName() }, color = colors.onBackground)
+                Text(remark.value.ifEmpty { account.displayName }, color = colors.onBackground)
                 actionMessage.value?.let { Text(it, color = colors.onBackground) }
                 actionError.value?.let { Text(it, color = colors.error) }
                 if (isSelf) {
@@ -464,7 +465,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: Account2, account2: Account2) 
     }
 
     if (showEditDialog.value) {
-        TextInputDialog(account.displayName(), { showEditDialog.value = false }, { text ->
+        TextInputDialog(account.displayName, { showEditDialog.value = false }, { text ->
             showEditDialog.value = false
             launchOnce(scope, busy, viewModel, account, actionMessage, actionError, remark, loading, page, moments, hasMore, error) {
                 repo.updateNickname(text)
@@ -513,7 +514,7 @@ suspend fun loadDynamicWithTimeout(
     loading: MutableState<Boolean>,
     page: MutableIntState,
     viewModel: ChatViewModel2,
-    account: Account2,
+    account: User,
     moments: MutableState<List<Moment>>,
     hasMore: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -551,7 +552,7 @@ fun launchOnce(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     viewModel: ChatViewModel2,
-    account: Account2,
+    account: User,
     actionMessage: MutableState<String?>,
     actionError: MutableState<String?>,
     remark: MutableState<String>,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class ChatViewModel3(
     private val repository: ConversationApi,
-    private val multiTurn: Boolean,
+    val multiTurn: Boolean,
     private val settings: AssistantActionRunner,
 ) : ViewModel() {
     private val state = MutableStateFlow(
@@ -42,7 +42,7 @@ class ChatViewModel3(
     private var conversationCursor: String? = null
     private var lastRequestId: String? = null
     private var pendingAudio: PendingAudio? = null
-    private var location: Location? = null
+    var location: Location? = null
     private var requestJob: Job? = null
     private var sendJob: Job? = null
     private var pendingJob: Job? = null

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.DisposableEffectResult;
 import java.io.File;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class CleanupRunnable implements Releasable {
+public final class CleanupRunnable implements DisposableEffectResult {
     public final int kind;
     public final Lifecycle owner;
     public final LifecycleEventObserver source;
@@ -22,8 +24,8 @@ public final class CleanupRunnable implements Releasable {
         this.fileHolder = fileHolder;
     }
 
-    @Override // unnamed.Releasable
-    public final void run() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         int kind = this.kind;
         MutableState resultHolder = this.resultHolder;
         MutableState fileHolder = this.fileHolder;
@@ -38,7 +40,7 @@ public final class CleanupRunnable implements Releasable {
                 if (voiceRecorder != null) {
                     voiceRecorder.cancel();
                 }
-                RecordingOutput output = (RecordingOutput) fileHolder.getValue();
+                CameraVoiceClip output = (CameraVoiceClip) fileHolder.getValue();
                 if (output != null) {
                     File file = output.file;
                     if (file != null) {
@@ -53,7 +55,7 @@ public final class CleanupRunnable implements Releasable {
             default:
                 lifecycleOwnerImpl.removeObserver((LifecycleEventObserver) source);
                 ComponentOwner componentOwner = (ComponentOwner) resource;
-                VoiceMessageUiKt.cancelRecording(componentOwner, (MutableState) fileHolder, resultHolder);
+                VoiceMessageUiKt.cancelRecording(componentOwner, (MutableLongState) fileHolder, resultHolder);
                 componentOwner.release();
                 return;
         }
@@ -68,7 +70,7 @@ public final class CleanupRunnable implements Releasable {
         this.resource = resource;
     }
 
-    public CleanupRunnable(Lifecycle owner, LifecycleEventObserver source, ComponentOwner resource, MutableState fileHolder, MutableState resultHolder) {
+    public CleanupRunnable(Lifecycle owner, LifecycleEventObserver source, ComponentOwner resource, MutableLongState fileHolder, MutableState resultHolder) {
         this.kind = 2;
         this.owner = owner;
         this.source = source;

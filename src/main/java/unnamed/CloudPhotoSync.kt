@@ -32,10 +32,10 @@ class CloudPhotoSync(
     val footerMessage = mutableStateOf<ErrorMessage?>(null)
     private var loadMode: LoadMode = LoadMode.SYNC
     private val itemMutex = Mutex()
-    private val mediaCache = LocalMediaCache()
+    val mediaCache = LocalMediaCache()
     private val settingsStore = LoadMarker()
-    private val archive = DailyRecordArchive(rootDir, albumName)
-    private val cloudStore = RecordDirectory(draftDir, albumName)
+    val archive = DailyRecordArchive(rootDir, albumName)
+    val cloudStore = RecordDirectory(draftDir, albumName)
     private var lastPage = 0
     private var nextLocalLoadId = 0
 

@@ -87,7 +87,7 @@ public final class CommentPanelContent implements Function2 {
     public final MutableState onLongPress;
     public final MutableState onPress;
     public final FeedPost replyTarget;
-    public final jh2 authorInfo;
+    public final androidx.compose.ui.focus.FocusRequester authorInfo;
     public final MutableState onLike;
     public final Function0 onImageClick;
     public final MutableState isLoading;
@@ -106,7 +106,7 @@ public final class CommentPanelContent implements Function2 {
      * Stores references only. The MutableState and MutableIntState holders are read on each g call, so their changes
      * show on the next call without building a new panel.
      */
-    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, MutableIntState commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, MutableIntState profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, MutableIntState durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ManagedActivityResultLauncher userState, Context appContext, ManagedActivityResultLauncher onOpenUser, ManagedActivityResultLauncher onOpenTopic, MutableState onOpenLink, ManagedActivityResultLauncher onOpenProfile) {
+    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, MutableIntState commentCount, boolean isReplying, Function2 headerSlot, MutableState replyText, MutableState mentionText, MutableState draftText, CoroutineScope listState, MutableState onSubmit, MutableState onCancel, PostRepository inputState, FeedPost replyTarget, MutableIntState profileSlot, MutableState onDismiss, Function1 onReplyClick, MutableState errorMessage, String pageTitle, QueryState commentsState, MutableState isEditing, MutableState onEdit, MutableState onDelete, MutableState onLike, Function0 onImageClick, Function2 emptySlot, QueryState repliesState, String pageId, androidx.compose.ui.focus.FocusRequester authorInfo, QueryState replyList, MutableState isLoading, VoiceRecorder recorder, MutableIntState durationText, MutableState onRecordStop, ch2 moreMenu, MutableState isExpanded, MutableState onPress, MutableState onLongPress, ManagedActivityResultLauncher userState, Context appContext, ManagedActivityResultLauncher onOpenUser, ManagedActivityResultLauncher onOpenTopic, MutableState onOpenLink, ManagedActivityResultLauncher onOpenProfile) {
         this.isInline = isInline;
         this.configuration = configuration;
         this.heightRatio = heightRatio;

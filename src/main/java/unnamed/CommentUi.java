@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollKt;
@@ -74,7 +76,7 @@ public abstract class CommentUi {
         }
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier boxModifier = ClipKt.clip(UiBridges.size(Modifier.Companion, size), RoundedCornerShapeKt.getCircleShape());
-            ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier boxModifier2 = UiBridges.background(boxModifier, MaterialBridges.primaryContainer((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -94,7 +96,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl) && imageLoader != null) {
                 $composer.startReplaceableGroup(1381524292);
-                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeModifiers.contentScale, ContentScale.Companion.getNone(), 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
+                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-122328580);
@@ -142,9 +144,9 @@ public abstract class CommentUi {
     }
 
     public static final void CommentItem(String text, Function1 onLike, String author, String atReplyTo, Function0 onAuthorClick, String authorAvatarUrl, PostRepository imageLoader, boolean verified, Function0 onDelete,
-                                         Modifier modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, Function3 startColor, Composer $composer, int $changed, int $changed1, int $default) {
+                                         Modifier modifier, FocusRequester imeStateHolder, String inputTestTag, String sendTestTag, Function3 startColor, Composer $composer, int $changed, int $changed1, int $default) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposeModifierSetter hashUpdater = DefaultKeys.hashUpdater;
+        Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -199,7 +201,7 @@ public abstract class CommentUi {
         }
         Function3 startColor2;
         String sendTestTag2;
-        ImeStateHolder imeStateHolder2;
+        FocusRequester imeStateHolder2;
         String inputTestTag2;
         Modifier modifier2;
         if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
@@ -215,7 +217,7 @@ public abstract class CommentUi {
             Function3 sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             long surfaceColor = MaterialBridges.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier2 = UiBridges.background(columnModifier, surfaceColor, rectangle);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -302,7 +304,7 @@ public abstract class CommentUi {
             } else {
                 $composer.startReplaceableGroup(-978708245);
                 Modifier replyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier replyModifier2 = UiBridges.padding(UiBridges.background(replyModifier, UiBridges.withAlpha(0.6F, MaterialBridges.surfaceVariant((ColorScheme) $composer.consume(colorsKey))), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(), $composer, 48);
                 int replyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -363,7 +365,7 @@ public abstract class CommentUi {
             drawAvatar(32.0F, $dirty >> 15 & 0xe | 0x1b0 | $dirty >> 9 & 0x1c00, imageLoader, $composer, authorAvatarUrl, "我");
             $composer.endNode();
             Modifier fieldBoxModifier = UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 44.0F, 0.0F, 2);
-            ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier fieldBoxModifier2 = UiBridges.border(fieldBoxModifier, 1.0F, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), UiBridges.roundedCornerShape(22.0F));
             MeasurePolicy fieldRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, $composer, 48);
             int fieldHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -379,7 +381,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(setLocalMap, $composer, fieldContext);
             UiBridges.updaterSet(setCompositeKeyHash, $composer, fieldHash);
             Modifier fieldModifier = UiBridges.padding(UiBridges.updaterSetThenWeight($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
-            Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
+            Modifier fieldModifier2 = TestTagKt.testTag(imeStateHolder2 != null ? FocusRequesterModifierKt.focusRequester(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
             TextStyle bodyStyle = UiBridges.textStyleCopy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialBridges.onSurface((ColorScheme) $composer.consume(colorsKey)), TextUnitKt.getSp(15));
             androidx.compose.ui.graphics.SolidColor cursorBrush = UiBridges.solidColor(MaterialBridges.primary((ColorScheme) $composer.consume(colorsKey)));
             KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 4, 119);
@@ -601,9 +603,9 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Modifier lineModifier = UiBridges.size(companion, 24.0F, 1.0F);
-            ColorsLocalKey colorsKey = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             BoxKt.Box(UiBridges.background(lineModifier, MaterialBridges.outline((ColorScheme) $composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), $composer, 0);
-            String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
+            String text = expanded ? "隐藏回复" : StringConcat.concat("查看另 ", hiddenCount, " 条回复");
             TextStyle captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(text, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,7 +27,7 @@ public final class ComposableLambda3 implements Function2 {
     public final int firstInt;
     public final int secondInt;
 
-    public ComposableLambda3(Modifier modifier, ContentSlot slot, ComposableLambda action, int changed, int defaults) {
+    public ComposableLambda3(Modifier modifier, Alignment slot, ComposableLambda action, int changed, int defaults) {
         // Variant 1 stores the modifier in third and the slot in first, which is the layout case 1
         // reads.
         this.variant = 1;
@@ -40,7 +42,7 @@ public final class ComposableLambda3 implements Function2 {
      * Used for variants read as (first, second = function, third = modifier); i3 becomes the
      * variant and i, i2 become firstInt, secondInt.
      */
-    public ComposableLambda3(Object obj, Modifier modifier, wo2 function, int i, int i2, int i3) {
+    public ComposableLambda3(Object obj, Modifier modifier, kotlin.Function function, int i, int i2, int i3) {
         this.variant = i3;
         this.first = obj;
         this.third = modifier;
@@ -108,11 +110,11 @@ public final class ComposableLambda3 implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.third;
-                ContentSlot slot = (ContentSlot) this.first;
+                Alignment slot = (Alignment) this.first;
                 ComposableLambda action = (ComposableLambda) this.second;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                ContainerHelpers.PaddedContainer(modifier, slot, action, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ContainerHelpers.container(modifier, slot, action, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +126,7 @@ public final class ComposableLambda3 implements Function2 {
                 // In cases 2, 3 and 4 the roles swap: secondInt carries the flags and gets the low
                 // bit, while firstInt is a plain value, a count or an index.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                JsonErrorFactory.messageList(key, messages, data, this.firstInt, Composer, flags);
+                JsonErrorFactory.renderFriendPicker(key, messages, data, this.firstInt, Composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -147,7 +149,7 @@ public final class ComposableLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CommandItem cmd = (CommandItem) this.first;
+                ImageVector cmd = (ImageVector) this.first;
                 String layout = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer Composer = (Composer) composer;
@@ -172,7 +174,7 @@ public final class ComposableLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                RecordCalendarKt.monthHeader(month, onPrevious, modifier, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                MonthPickers.monthSelector(month, onPrevious, modifier, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -181,7 +183,7 @@ public final class ComposableLambda3 implements Function2 {
                 Function0 onRetry = (Function0) this.third;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                SavedPlacesKt.errorWithRetry(error, retryField, onRetry, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                SavedPlacesKt.retryableError(error, retryField, onRetry, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             // Covers variant 9 and any unexpected value, including negatives.

@@ -53,6 +53,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -81,11 +82,11 @@ public final class ComposeBlock2 implements TriFunction {
     }
 
     /**
-     * Fixes the slot layout for kind 15: companionFilterRow casts third to FeedRepo, first to the
+     * Fixes the slot layout for kind 15: companionFilterRow casts third to PostRepository, first to the
      * selected-id MutableState and second to CompanionList. The slots are assigned out of
      * parameter order on purpose, so keep the two sides in step.
      */
-    public ComposeBlock2(FeedRepo entry, MutableState remove, CompanionList dispatch) {
+    public ComposeBlock2(PostRepository entry, MutableState remove, CompanionList dispatch) {
         this.kind = 15;
         this.third = entry;
         this.first = remove;
@@ -105,9 +106,9 @@ public final class ComposeBlock2 implements TriFunction {
 
     /**
      * Slot layout for kind 1: case 1 reads the list from first, the PostListState from second and
-     * the FeedRepo from third.
+     * the PostRepository from third.
      */
-    public ComposeBlock2(ArrayList columns, FeedRepo feed, PostListState postStore) {
+    public ComposeBlock2(ArrayList columns, PostRepository feed, PostListState postStore) {
         this.kind = 1;
         this.first = columns;
         this.third = feed;
@@ -138,7 +139,7 @@ public final class ComposeBlock2 implements TriFunction {
                     int changedFlag = 4;
                     FeedPost post = (FeedPost) first;
                     LocalPostFiles files = (LocalPostFiles) second;
-                    FeedRepo feedRepo = (FeedRepo) third;
+                    PostRepository feedRepo = (PostRepository) third;
                     OverlayCardContent box = (OverlayCardContent) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -287,7 +288,7 @@ public final class ComposeBlock2 implements TriFunction {
             case 1:
                 {
                     ArrayList list = (ArrayList) first;
-                    FeedRepo feedRepo = (FeedRepo) third;
+                    PostRepository feedRepo = (PostRepository) third;
                     PostListState listState = (PostListState) second;
                     int index = (Integer) arg;
                     Composer composer = (Composer) composerArg;
@@ -301,7 +302,7 @@ public final class ComposeBlock2 implements TriFunction {
                         Object item = list.get(index);
                         if (item instanceof FeedPost) {
                             composer.startReplaceGroup(581750474);
-                            RemoteStore.postImage(feedRepo, ((FeedPost) item).images.cacheKey(),
+                            FeedScreens.RemoteImage(feedRepo, ((FeedPost) item).images.imageUrl(),
                                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 160, false, composer, 28032, 32);
                             composer.endReplaceGroup();
                         } else {
@@ -364,7 +365,7 @@ public final class ComposeBlock2 implements TriFunction {
                     MutableState checkedState = (MutableState) first;
                     MutableState pendingState = (MutableState) second;
                     ChatListener listener = (ChatListener) third;
-                    SectionScope scope = (SectionScope) arg;
+                    LazyItemScope scope = (LazyItemScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // This body does not check arg, so only bits 0 and 4 matter: flags 16 gives 16
@@ -628,7 +629,7 @@ public final class ComposeBlock2 implements TriFunction {
                     FriendItem friendItem = (FriendItem) first;
                     MutableState firstState = (MutableState) second;
                     MutableState secondState = (MutableState) third;
-                    SectionScope scope = (SectionScope) arg;
+                    LazyItemScope scope = (LazyItemScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
@@ -791,16 +792,16 @@ public final class ComposeBlock2 implements TriFunction {
                         } else {
                             application = null;
                         }
-                        AppContainer container;
-                        FeedRepo feedRepo;
+                        AppComponents container;
+                        PostRepository feedRepo;
                         // When the context's application is not MomenttApplication or has no
                         // container, the avatar gets a null repo.
-                        if (application != null && (container = application.appContainer()) != null) {
-                            feedRepo = container.feedRepo;
+                        if (application != null && (container = application.getComponent()) != null) {
+                            feedRepo = container.postUploader;
                         } else {
                             feedRepo = null;
                         }
-                        Avatars.avatar(56.0F, 384, feedRepo, composer, avatar, name);
+                        CommentUi.drawAvatar(56.0F, 384, feedRepo, composer, avatar, name);
                         Modifier columnModifier = UiBridges.padding(row.weight(modifier, 1.0F, true), 12.0F,
                                 0.0F, 0.0F, 0.0F, 14);
                         ColorLambda spacing = new ColorLambda(2);
@@ -903,7 +904,7 @@ public final class ComposeBlock2 implements TriFunction {
         ConfirmState state = (ConfirmState) first;
         MutableState busyState = (MutableState) second;
         MutableState sheetState = (MutableState) third;
-        SectionScope scope = (SectionScope) arg;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -957,10 +958,10 @@ public final class ComposeBlock2 implements TriFunction {
     }
 
     private final Object companionFilterRow(Object arg, Object composerArg, Object flagsArg) {
-        FeedRepo feedRepo = (FeedRepo) third;
+        PostRepository feedRepo = (PostRepository) third;
         MutableState selectedId = (MutableState) first;
         CompanionList companions = (CompanionList) second;
-        SectionScope scope = (SectionScope) arg;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1072,7 +1073,7 @@ public final class ComposeBlock2 implements TriFunction {
         Settings4 settings = (Settings4) first;
         EditorState editor = (EditorState) second;
         MutableState sheetState = (MutableState) third;
-        SectionScope scope = (SectionScope) arg;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1169,7 +1170,7 @@ public final class ComposeBlock2 implements TriFunction {
         PendingAction action = (PendingAction) first;
         MutableState firstState = (MutableState) second;
         MutableState secondState = (MutableState) third;
-        SectionScope scope = (SectionScope) arg;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1230,8 +1231,8 @@ public final class ComposeBlock2 implements TriFunction {
     private final Object participantsSection(Object arg, Object composerArg, Object flagsArg) {
         String currentValue = (String) first;
         String displayValue = (String) second;
-        FeedRepo feedRepo = (FeedRepo) third;
-        SectionScope scope = (SectionScope) arg;
+        PostRepository feedRepo = (PostRepository) third;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1350,7 +1351,7 @@ public final class ComposeBlock2 implements TriFunction {
         String currentQuery = (String) first;
         State results = (MutableState) second;
         State searchedQuery = (MutableState) third;
-        SectionScope scope = (SectionScope) arg;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

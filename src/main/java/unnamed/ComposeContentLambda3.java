@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.ui.layout.ContentScale;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
@@ -309,7 +311,7 @@ public final class ComposeContentLambda3 implements Function2 {
     }
 
     private final Object renderStatus(Object composerArg, Object changedArg) {
-        UserInfo user = (UserInfo) this.first;
+        User user = (User) this.first;
         PostRepository repository = (PostRepository) second;
         State sharingState = (MutableState) fourth;
         State selectedId = (MutableState) this.third;
@@ -318,9 +320,9 @@ public final class ComposeContentLambda3 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A sharing mode equal to "off" picks one fixed status label, and every other mode,
             // including null, picks the other. user and the sharing state value must be non-null.
-            ContactRowKt.contactRow(user.displayName(), user.avatarUrl,
+            ContactRowKt.contactRow(user.getDisplayName(), user.avatar,
                     kotlin.jvm.internal.Intrinsics.areEqual(((SharingState) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
-                    repository, true, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), user.id), composer, 24576);
+                    repository, true, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), user.userId), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,7 +486,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ColorScheme colors = (ColorScheme) secondValue;
                     String avatarKey = (String) firstValue;
                     PostRepository repository = (PostRepository) thirdValue;
-                    UserInfo user = (UserInfo) fourthValue;
+                    User user = (User) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -526,7 +528,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.startReplaceGroup(1939645785);
                             // At most the first two characters that c16.Y yields from the display
                             // name are shown, at size 32.
-                            String initials = StringsKt.take(user.displayName(), 2);
+                            String initials = StringsKt.take(user.getDisplayName(), 2);
                             long fontSize = TextUnitKt.getSp(32);
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(initials, null, MaterialBridges.onSurface(colors), null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -727,7 +729,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Three mutually exclusive headers. Multi-turn mode wins over everything
                         // else. Otherwise only whether leading is null matters, since leading is
                         // never invoked here.
-                        if (chatState.multiTurn) {
+                        if (chatState.getMultiTurn()) {
                             composer.startReplaceGroup(1995223301);
                             MaterialBridges.Text("AI \u5bf9\u8bdd", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1572870, 0, 262078);
@@ -771,7 +773,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             Shape shape = UiBridges.roundedCornerShape(24.0F);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             MaterialBridges.Surface(onBarClick, bar, false, shape, UiBridges.withAlpha(0.72F, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(localColors))), 0L,
-                                    0.0F, 0.0F, hb8.a(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.consume(localColors))), null,
+                                    0.0F, 0.0F, ShellBridges.borderStroke(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.consume(localColors))), null,
                                     ComposableLambdaKt.rememberComposableLambda(179238375, true, new ComposeLambda(0, uiState), composer, 54), composer, 54, 0, 740);
                             composer.endReplaceGroup();
                         }
@@ -806,7 +808,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 7:
                 {
                     AppComponents components = (AppComponents) firstValue;
-                    UserInfo user = (UserInfo) secondValue;
+                    User user = (User) secondValue;
                     MutableState state = (MutableState) fourthValue;
                     MutableState otherState = (MutableState) thirdValue;
                     Composer composer = (Composer) composerArg;
@@ -817,9 +819,9 @@ public final class ComposeContentLambda3 implements Function2 {
                         // and reused.
                         ApiClient apiClient = components.offlineSession;
                         ConversationApi conversationApi = components.sessionTracker;
-                        String userId = user.id;
-                        String name = user.displayName();
-                        String avatarUrl = user.avatarUrl;
+                        String userId = user.userId;
+                        String name = user.getDisplayName();
+                        String avatarUrl = user.avatar;
                         Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
                             onBack = new CapturedAction(6, state, otherState);
@@ -831,7 +833,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             onEdit = new TextEditAction(state, 26);
                             composer.updateRememberedValue(onEdit);
                         }
-                        ChatScreenUi.chatScreen(apiClient, conversationApi, userId, name, avatarUrl, onBackAction,
+                        DiaryAssistantUi.DiaryAssistantScreen(apiClient, conversationApi, userId, name, avatarUrl, onBackAction,
                                 (Function0) onEdit, composer, 1769472);
                     } else {
                         composer.skipToGroupEnd();
@@ -847,7 +849,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        long containerColor = ChatScreenUi.resolveBubbleColor(composer);
+                        long containerColor = DiaryAssistantUi.resolveBubbleColor(composer);
                         MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1089887150, true, new TitleCallback(title, onBack, 1), composer, 54), null, null,
                                 null, 0, containerColor, 0L, null,
                                 ComposableLambdaKt.rememberComposableLambda(420350311, true, new TitledContentLambda(0, content, text), composer, 54), composer,
@@ -991,10 +993,10 @@ public final class ComposeContentLambda3 implements Function2 {
                             UiBridges.updaterSet(setHash, composer, rowHash);
                             UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                             String nickname = member.nickname;
-                            UserInfo user = member.user;
+                            User user = member.user;
                             // A member without a nickname falls back to the user's display name.
                             if (nickname == null) {
-                                nickname = user.displayName();
+                                nickname = user.getDisplayName();
                             }
                             long nameSize = TextUnitKt.getSp(15);
                             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
@@ -1004,7 +1006,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             // name.
                             String username = user.username;
                             if (username == null) {
-                                username = user.displayName();
+                                username = user.getDisplayName();
                             }
                             String handle = "@".concat(username);
                             long handleSize = TextUnitKt.getSp(13);
@@ -1022,8 +1024,8 @@ public final class ComposeContentLambda3 implements Function2 {
             case 12:
                 {
                     ChatMessage message = (ChatMessage) firstValue;
-                    UserInfo user = (UserInfo) secondValue;
-                    UserInfo otherUser = (UserInfo) thirdValue;
+                    User user = (User) secondValue;
+                    User otherUser = (User) thirdValue;
                     ChatViewModel2 viewModel = (ChatViewModel2) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1035,7 +1037,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     ChatViewModel2 viewModel = (ChatViewModel2) firstValue;
                     PostRepository repository = (PostRepository) secondValue;
-                    UserInfo user = (UserInfo) thirdValue;
+                    User user = (User) thirdValue;
                     Function0 onSend = (Function0) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1207,7 +1209,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Fixes kind 2. Colors go to second, avatar key to first, repository to third and user to
      * fourth, as case 2 reads them.
      */
-    public ComposeContentLambda3(ColorScheme colors, String avatarKey, PostRepository repository, UserInfo user) {
+    public ComposeContentLambda3(ColorScheme colors, String avatarKey, PostRepository repository, User user) {
         this.kind = 2;
         this.second = colors;
         this.first = avatarKey;
@@ -1277,7 +1279,7 @@ public final class ComposeContentLambda3 implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeContentLambda3(Object second, String first, Object third, wo2 fourth, int unused, int kind) {
+    public ComposeContentLambda3(Object second, String first, Object third, kotlin.Function fourth, int unused, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

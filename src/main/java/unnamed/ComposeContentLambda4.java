@@ -148,7 +148,7 @@ public final class ComposeContentLambda4 implements cp2 {
       Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
       case 0: {
-         PostItem scope = (PostItem) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -197,7 +197,7 @@ public final class ComposeContentLambda4 implements cp2 {
          return unit;
       }
       case 1: {
-         PostItem scope = (PostItem) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -225,7 +225,7 @@ public final class ComposeContentLambda4 implements cp2 {
          return unit;
       }
       case 2: {
-         PostItem scope = (PostItem) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -288,7 +288,7 @@ public final class ComposeContentLambda4 implements cp2 {
       case 3: {
          Owner owner = (Owner) this.extra2;
          AttemptCounter counter = (AttemptCounter) this.middle;
-         PostItem scope = (PostItem) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -325,7 +325,7 @@ public final class ComposeContentLambda4 implements cp2 {
          return unit;
       }
       case 4: {
-         PostItem scope = (PostItem) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
@@ -448,7 +448,7 @@ public final class ComposeContentLambda4 implements cp2 {
          return unit;
       }
       default: {
-         PostItem scope = (PostItem) scopeArg;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * kind 25, read by composeCatalogCard: activity in primary, onClose in secondary, apiClient in
      * tertiary, expandedItems in quaternary and itemRecommendations in state.
      */
-    public ComposeContentLambda7(ApiClient apiClient, ActivityItem activity, Function0 onClose, MutableState itemRecommendations, MutableState expandedItems) {
+    public ComposeContentLambda7(ApiClient apiClient, ReminderPlan activity, Function0 onClose, MutableState itemRecommendations, MutableState expandedItems) {
         kind = 25;
         tertiary = apiClient;
         primary = activity;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda7 implements Function2 {
      */
     private final Object composeCatalogCard(Object p1, Object p2) {
         ApiClient apiClient = (ApiClient) tertiary;
-        ActivityItem activity = (ActivityItem) primary;
+        ReminderPlan activity = (ReminderPlan) primary;
         Function0 onClose = (Function0) secondary;
         MutableState itemRecommendations = (MutableState) state;
         MutableState expandedItems = (MutableState) quaternary;
@@ -274,17 +275,17 @@ public final class ComposeContentLambda7 implements Function2 {
                 // The zone id comes from the same ZonedDateTime as startDate, so the stored date
                 // and zone always agree. Both follow the device's default zone.
                 String zoneId = time.getZone().getId();
-                rememberedActivity = ActivityItem.copy(activity, null, null, null, null, startDate, notified, "none", 0, 0, 0, 0, EmptyList.INSTANCE, 0, 0, null, null, null, false,
+                rememberedActivity = ReminderPlan.copy(activity, null, null, null, null, startDate, notified, "none", 0, 0, 0, 0, EmptyList.INSTANCE, 0, 0, null, null, null, false,
                         null, null, 0, null, null, null, null, null, zoneId, null, null, null, -8641, 479);
                 composer.updateRememberedValue(rememberedActivity);
             }
             // Only the details and actions content receive the scheduled copy. The image content
             // and the title texts read the original activity.
-            ActivityItem scheduled = (ActivityItem) rememberedActivity;
+            ReminderPlan scheduled = (ReminderPlan) rememberedActivity;
             // The third argument parses as (imageName != null && scope != null) || usesIcon. A
             // logo with a null apiClient still gives 1 for an ordinary source, but 0 for a
             // catalog- or aigc_ recommendation source.
-            PartFactory.activityCard(activity.title, activity.subtitle, imageName != null && scope != null || usesIcon ? 1 : 0, onClose, ComposableLambdaKt.rememberComposableLambda(1180756007, true, new ActivityImageLambda(imageName, scope, usesIcon, activity), composer, 54),
+            PartFactory.activityCard(activity.title, activity.note, imageName != null && scope != null || usesIcon ? 1 : 0, onClose, ComposableLambdaKt.rememberComposableLambda(1180756007, true, new ActivityImageLambda(imageName, scope, usesIcon, activity), composer, 54),
                     null, ComposableLambdaKt.rememberComposableLambda(1020772357, true, new ActivityDetailsLambda(25, scheduled), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1901634655, true, new ActivityActionsLambda(itemRecommendations, scheduled, expandedItems), composer, 54), composer,
                     102260736, 160);
         } else {
@@ -447,7 +448,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 case 1 -> {
                     String title = (String) quaternaryValue;
-                    ActivityItem activity = (ActivityItem) primaryValue;
+                    ReminderPlan activity = (ReminderPlan) primaryValue;
                     String displayTime = (String) secondaryValue;
                     String displayTitle = (String) stateValue;
                     ApiScope fallbackScope = (ApiScope) tertiaryValue;

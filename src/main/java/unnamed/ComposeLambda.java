@@ -347,7 +347,7 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 18:
-            FailedResult failure = (FailedResult) captured;
+            LoadError failure = (LoadError) captured;
             Composer composer15 = (Composer) firstArg;
             int flags15 = (Integer) secondArg;
             if (composer15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {

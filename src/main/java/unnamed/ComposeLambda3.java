@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
      */
     private final Object failedRow(Object arg0, Object arg1) {
         FailedResult result = (FailedResult) this.first;
-        Action onRetry = (Action) second;
+        Function0 onRetry = (Function0) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         // Bit 0 of the changed flags is passed on as is. The second argument is true unless the
@@ -183,7 +183,7 @@ public final class ComposeLambda3 implements Function2 {
                 remembered = new DismissLambda(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
-            MessageBanner.show(value, (Action) remembered, composer, 0);
+            MessageBanner.show(value, (Function0) remembered, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposeLambda3 implements Function2 {
                 remembered = new MethodReference(0, viewModel, PanelViewModel.class, "load", "load()V", 0, 10);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonKt.TextButton((Action) (CallableReference) remembered, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) (CallableReference) remembered, null, false, null, null, null, null, null, null,
                     PanelTexts.LOAD_BUTTON, composer, 805306368, 510);
             composer.endNode();
         } else {
@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements Function2 {
                     remembered = new ClearLambda(controller, text, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                MaterialBridges.IconButton((Action) remembered, null, false, null, null, null, IconContents.CLEAR, composer, 1572864, 62);
+                MaterialBridges.IconButton((Function0) remembered, null, false, null, null, null, IconContents.CLEAR, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-1247399057);
             }
@@ -416,7 +416,7 @@ public final class ComposeLambda3 implements Function2 {
                     remembered = new SelectLambda(11, controller, item);
                     composer.updateRememberedValue(remembered);
                 }
-                MessageRow.render(item, controller, (Action) remembered, composer, 0);
+                MessageRow.render(item, controller, (Function0) remembered, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ComposeLambda3 implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier rowModifier = UiBridges.padding(
-                        UiBridges.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 8.0F);
+                        UiBridges.clickable(fullWidth, false, null, null, (Function0) remembered, 15), 16.0F, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                         centerVertically, composer, 54);
@@ -487,7 +487,7 @@ public final class ComposeLambda3 implements Function2 {
 
     private final Object dialogContent(Object arg0, Object arg1) {
         DialogState state = (DialogState) this.first;
-        Action onDismiss = (Action) second;
+        Function0 onDismiss = (Function0) second;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         Dialogs.show(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -532,20 +532,20 @@ public final class ComposeLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    BitmapImage preview = (BitmapImage) firstValue;
+                    androidx.compose.ui.graphics.ImageBitmap preview = (androidx.compose.ui.graphics.ImageBitmap) firstValue;
                     State picked = (MutableState) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A non-null preview always wins over the picked state value. The picked
                         // state is read only when preview is null.
-                        BitmapImage image = preview == null ? (BitmapImage) picked.getValue() : preview;
+                        androidx.compose.ui.graphics.ImageBitmap image = preview == null ? (androidx.compose.ui.graphics.ImageBitmap) picked.getValue() : preview;
                         // When there is no image from either source, a camera icon at 0.28 alpha
                         // of the hint color is shown in its place.
                         if (image != null) {
                             composer.startReplaceGroup(1251630893);
-                            UiSupport.image(image, "\u5934\u50cf\u9884\u89c8", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
-                                    composer, 25008, 232);
+                            PlacesBridges.bitmapImage(image, "\u5934\u50cf\u9884\u89c8", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(),
+                                    composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1251635352);
@@ -736,7 +736,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    UserProfile profile = (UserProfile) firstValue;
+                    com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) firstValue;
                     State qrCode = (State) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -763,7 +763,7 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                        MaterialBridges.Text(profile.getDisplayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), UiBridges.getWhite(), rectangle), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -787,8 +787,8 @@ public final class ComposeLambda3 implements Function2 {
                             composer.startReplaceGroup(268570662);
                             Bitmap value = (Bitmap) qrCode.getValue();
                             value.getClass();
-                            UiSupport.image(new BitmapImage(value), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
-                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 25008, 232);
+                            PlacesBridges.bitmapImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(value), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(268887668);
@@ -809,7 +809,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    UserProfile profile = (UserProfile) firstValue;
+                    com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) firstValue;
                     AvatarRepository avatars = (AvatarRepository) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -832,7 +832,7 @@ public final class ComposeLambda3 implements Function2 {
                         Integer keyHash = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        String avatarUrl = profile.avatarUrl;
+                        String avatarUrl = profile.avatar;
                         // Both null and blank URLs fall back to initials. Only a URL with visible
                         // characters starts a load.
                         if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
@@ -855,7 +855,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.startReplaceGroup(-53794304);
                             // The fallback shows at most the first two characters of the display
                             // name at 32sp. A shorter name is shown whole.
-                            MaterialBridges.Text(StringsKt.take(profile.displayName(), 2), null, 0L, null, TextUnitKt.getSp(32), null,
+                            MaterialBridges.Text(StringsKt.take(profile.getDisplayName(), 2), null, 0L, null, TextUnitKt.getSp(32), null,
                                     FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                                     262062);
                             composer.endReplaceGroup();
@@ -868,7 +868,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 4:
                 {
-                    UserProfile profile = (UserProfile) firstValue;
+                    com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) firstValue;
                     Bitmap bitmap = (Bitmap) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -895,7 +895,7 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        MaterialBridges.Text(profile.displayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                        MaterialBridges.Text(profile.getDisplayName(), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         Modifier cardModifier = UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.size(base, 220.0F), UiBridges.roundedCornerShape(18.0F)), UiBridges.getWhite(), rectangle), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -916,8 +916,8 @@ public final class ComposeLambda3 implements Function2 {
                         // bitmap means an error icon replaces the QR image instead of a spinner.
                         if (bitmap != null) {
                             composer.startReplaceGroup(1322734531);
-                            UiSupport.image(new BitmapImage(bitmap), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
-                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 25008, 232);
+                            PlacesBridges.bitmapImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
+                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1323052126);
@@ -1116,7 +1116,7 @@ public final class ComposeLambda3 implements Function2 {
             case 6:
                 {
                     ScreenHeader header = (ScreenHeader) firstValue;
-                    Action onBack = (Action) secondValue;
+                    Function0 onBack = (Function0) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -1134,7 +1134,7 @@ public final class ComposeLambda3 implements Function2 {
             case 7:
                 {
                     SheetModel sheet = (SheetModel) firstValue;
-                    Action onClose = (Action) secondValue;
+                    Function0 onClose = (Function0) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     SheetContent.show(sheet, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1266,7 +1266,7 @@ public final class ComposeLambda3 implements Function2 {
             case 11:
                 {
                     FormModel form = (FormModel) firstValue;
-                    Action onSubmit = (Action) secondValue;
+                    Function0 onSubmit = (Function0) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     Forms.show(form, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1302,7 +1302,7 @@ public final class ComposeLambda3 implements Function2 {
             case 14:
                 {
                     PanelViewModel viewModel = (PanelViewModel) firstValue;
-                    Action onBack = (Action) secondValue;
+                    Function0 onBack = (Function0) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // Unlike the other delegating kinds, this call passes RecomposeScopeImplKt.updateChangedFlags(49)

@@ -65,7 +65,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭 Story", null, ColorValues.ON_DARK, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "关闭 Story", null, ColorValues.ON_DARK, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CommentKt.getComment(androidx.compose.material.icons.Icons.Filled.INSTANCE), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.CommentKt.getComment(androidx.compose.material.icons.Icons.Filled.INSTANCE), "评论", null, ColorValues.ON_DARK, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposeLambda5 implements Function2 {
             case 20: {
                 // Saves the holder as five entries in fixed order: key, cached value, pair first,
                 // pair second, extra. The index order is the saved format.
-                SaveScope scope = (SaveScope) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 Object[] values = new Object[5];
                 SnapshotHolder holder = (SnapshotHolder) second;
                 values[0] = holder.key();
@@ -348,7 +348,7 @@ public final class ComposeLambda5 implements Function2 {
                 return CollectionsKt.listOf(values);
             }
             case 21: {
-                SaveScope scope = (SaveScope) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 Object[] values = new Object[3];
                 WeightedItem item = (WeightedItem) second;
                 values[0] = item.getLabel();
@@ -394,7 +394,7 @@ public final class ComposeLambda5 implements Function2 {
                 return new SpanValue(size);
             }
             case 28: {
-                SaveScope scope = (SaveScope) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 // Saved as [lower, upper].
                 Integer[] integers = new Integer[2];
                 BoundedRange range = (BoundedRange) second;
@@ -403,7 +403,7 @@ public final class ComposeLambda5 implements Function2 {
                 return CollectionsKt.listOf(integers);
             }
             default: {
-                SaveScope scope = (SaveScope) first;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 // Saved as [start, end].
                 Integer[] integers = new Integer[2];
                 SelectionRange range = (SelectionRange) second;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Dp;import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -98,7 +101,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderHeaderRow(Object obj, Object obj2, Object obj3) {
         Function1 suspendFunction1 = (Function1) this.extra;
         ComposableLambda approximator = (ComposableLambda) this.captured;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // getClass() throws a NullPointerException here if the scope is null, before anything is
@@ -130,7 +133,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderOtherAppsItem(Object obj, Object obj2, Object obj3) {
         ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) this.captured;
         Context context = (Context) this.extra;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
@@ -212,7 +215,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderPreviewState(Object obj, Object obj2, Object obj3) {
         ClickHandler2 clickHandler2 = (ClickHandler2) this.captured;
         MutableState mutableState = (MutableState) this.extra;
-        PostItem itemScope = (PostItem) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -238,7 +241,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderBirthdayLabel(Object obj, Object obj2, Object obj3) {
         MutableState mutableState = (MutableState) this.captured;
         Context context = (Context) this.extra;
-        PostItem itemScope = (PostItem) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -304,7 +307,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderMonthLabel(Object obj, Object obj2, Object obj3) {
         Locale locale = (Locale) this.captured;
         State mutableState = (MutableState) this.extra;
-        VoiceMessage voiceMessage = (VoiceMessage) obj;
+        RowScope voiceMessage = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         voiceMessage.getClass();
@@ -324,7 +327,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderRecognitionResult(Object obj, Object obj2, Object obj3) {
         RecognitionResult recognitionResult = (RecognitionResult) this.captured;
         Function1 suspendFunction1 = (Function1) this.extra;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         layoutScope.getClass();
@@ -387,7 +390,7 @@ public final class ComposeLambda7 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared by several cases below. friendName starts null and i starts 0 on every call: case
         // 10 uses i as a running count and case 18 uses it as a direction code.
-        ShapeOutline rectangleShape = RectangleShapes.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         String friendName = null;
         int i = 0;
@@ -444,7 +447,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Full-size backdrop at 0.32 alpha. Clicking anywhere on it runs callback2.
-                    BoxMeasure.a(UiBridges.clickable(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(UiBridges.clickable(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.withAlpha(0.32f, UiBridges.getBlack()), rectangleShape), false, null, null, callback2, 15), composer2, 0);
                     Modifier sheetModifier = SizeKt.fillMaxWidth(constraintsScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 1.0f);
                     Dp maxSheetHeight = UiBridges.boxDp(680.0f);
                     // The sheet height is capped at the smaller of 680 and 86% of
@@ -461,8 +464,8 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 Account2 account2 = (Account2) this.captured;
-                FontFamilyBox fontFamilyBox = (FontFamilyBox) this.extra;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PostRepository fontFamilyBox = (PostRepository) this.extra;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
@@ -492,7 +495,7 @@ public final class ComposeLambda7 implements Function3 {
                     // account2.a() is shown in its place.
                     if (account2.g != null) {
                         composer3.startReplaceGroup(-780410463);
-                        RemoteStore.k(fontFamilyBox, account2.g, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ImageScale.a, 0, false, composer3, 3456, 48);
+                        FeedScreens.RemoteImage(fontFamilyBox, account2.g, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer3, 3456, 48);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-780259059);
@@ -511,7 +514,7 @@ public final class ComposeLambda7 implements Function3 {
             case 3:
                 Function0 callback22 = (Function0) this.captured;
                 State mutableState = (MutableState) this.extra;
-                PostItem postItem = (PostItem) obj;
+                LazyItemScope postItem = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 postItem.getClass();
@@ -530,8 +533,8 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 String backLabel = (String) this.extra;
-                MediaType2 captureMediaType = (MediaType2) this.captured;
-                VoiceMessage voiceMessage = (VoiceMessage) obj;
+                CaptureMediaType captureMediaType = (CaptureMediaType) this.captured;
+                RowScope voiceMessage = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 voiceMessage.getClass();
@@ -542,7 +545,7 @@ public final class ComposeLambda7 implements Function3 {
                 // A supplied label always wins. Only a null label falls back, with a PHOTO media
                 // type choosing a different text from every other type.
                 if (backLabel == null) {
-                    if (captureMediaType == MediaType2.PHOTO) {
+                    if (captureMediaType == CaptureMediaType.PHOTO) {
                         backLabel = "\u91cd\u62cd";
                     } else {
                         backLabel = "\u91cd\u5f55";
@@ -553,7 +556,7 @@ public final class ComposeLambda7 implements Function3 {
             case 5:
                 FileList selectedFiles = (FileList) this.captured;
                 State isSaving = (MutableState) this.extra;
-                VoiceMessage voiceMessage2 = (VoiceMessage) obj;
+                RowScope voiceMessage2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 voiceMessage2.getClass();
@@ -564,13 +567,13 @@ public final class ComposeLambda7 implements Function3 {
                 Boolean saving = (Boolean) isSaving.getValue();
                 // Priority: the saving state first, then the empty selection, then the count in
                 // parentheses. For example, 3 selected files give the label with "(3)" appended.
-                String publishLabel = saving.booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026" : selectedFiles.isEmpty() ? "\u53d1\u5e03" : StringConcat.h(selectedFiles.size(), "\u53d1\u5e03(", ")");
+                String publishLabel = saving.booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026" : selectedFiles.isEmpty() ? "\u53d1\u5e03" : StringConcat.concat("\u53d1\u5e03(", selectedFiles.size(), ")");
                 MaterialBridges.Text(publishLabel, null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1597440, 0, 262062);
                 return Unit.INSTANCE;
             case 6:
                 ComponentOwner component = (ComponentOwner) this.captured;
                 MutableState isPlaying = (MutableState) this.extra;
-                VoiceMessage voiceMessage3 = (VoiceMessage) obj;
+                RowScope voiceMessage3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 voiceMessage3.getClass();
@@ -593,7 +596,7 @@ public final class ComposeLambda7 implements Function3 {
             case 7:
                 ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) this.captured;
                 MutableState permissionState = (MutableState) this.extra;
-                PostItem postItem2 = (PostItem) obj;
+                LazyItemScope postItem2 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 postItem2.getClass();
@@ -606,7 +609,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer8.updateRememberedValue(remembered7);
                     }
                     // The third argument is the negation of ModeCheck.b(permissionState).
-                    ButtonKt.TextButton((Function0) remembered7, null, !ModeCheck.b(permissionState), null, null, null, null, null, null, PermissionRequesterKt.k, composer8, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered7, null, !SubscriptionUiUtils.getBooleanState(permissionState), null, null, null, null, null, null, PermissionRequesterKt.k, composer8, 805306368, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -614,7 +617,7 @@ public final class ComposeLambda7 implements Function3 {
             case 8:
                 ContactsViewModel contactsModel = (ContactsViewModel) this.captured;
                 ActionSpec actionSpec = (ActionSpec) this.extra;
-                PostItem postItem3 = (PostItem) obj;
+                LazyItemScope postItem3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 postItem3.getClass();
@@ -635,7 +638,7 @@ public final class ComposeLambda7 implements Function3 {
             case 9:
                 ContentGroup contactGroup = (ContentGroup) this.captured;
                 ContactsViewModel contactsModel2 = (ContactsViewModel) this.extra;
-                PostItem postItem4 = (PostItem) obj;
+                LazyItemScope postItem4 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 postItem4.getClass();
@@ -648,7 +651,7 @@ public final class ComposeLambda7 implements Function3 {
             case 10:
                 List groups = (List) this.captured;
                 String query = (String) this.extra;
-                PostItem postItem5 = (PostItem) obj;
+                LazyItemScope postItem5 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 postItem5.getClass();
@@ -660,7 +663,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     // An empty query uses the plain count label. Any query text switches to the
                     // search-result wording with the same count.
-                    String countLabel = query.length() == 0 ? StringUtil.n(i, " \u4f4d\u670b\u53cb") : StringConcat.h(i, "\u627e\u5230 ", " \u4f4d\u670b\u53cb");
+                    String countLabel = query.length() == 0 ? StringConcat.withSuffix(i, " \u4f4d\u670b\u53cb") : StringConcat.concat("\u627e\u5230 ", i, " \u4f4d\u670b\u53cb");
                     Modifier countModifier = TestTagKt.testTag(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 20.0f, 1), "contacts-count");
                     long countFontSize = TextUnitKt.getSp(13);
                     MaterialBridges.Text(countLabel, countModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())), null, countFontSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer11, 24624, 0, 261096);
@@ -671,7 +674,7 @@ public final class ComposeLambda7 implements Function3 {
             case 11:
                 Function1 suspendFunction1 = (Function1) this.captured;
                 RowScope actionContext = (RowScope) this.extra;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                ColumnScope layoutScope2 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
@@ -694,7 +697,7 @@ public final class ComposeLambda7 implements Function3 {
             case 12:
                 LocalDate date = (LocalDate) this.captured;
                 ZoneId timeZoneId = (ZoneId) this.extra;
-                PostItem postItem6 = (PostItem) obj;
+                LazyItemScope postItem6 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 postItem6.getClass();
@@ -745,7 +748,7 @@ public final class ComposeLambda7 implements Function3 {
             case 13:
                 MixedTask mixedTask = (MixedTask) this.captured;
                 List questionIds = (List) this.extra;
-                VoiceMessage voiceMessage4 = (VoiceMessage) obj;
+                RowScope voiceMessage4 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 voiceMessage4.getClass();
@@ -759,7 +762,7 @@ public final class ComposeLambda7 implements Function3 {
             case 14:
                 RecordNote note = (RecordNote) this.captured;
                 Context context2 = (Context) this.extra;
-                PostItem postItem7 = (PostItem) obj;
+                LazyItemScope postItem7 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 postItem7.getClass();
@@ -782,7 +785,7 @@ public final class ComposeLambda7 implements Function3 {
             case 15:
                 Function1 suspendFunction12 = (Function1) this.captured;
                 EditableCard editable = (EditableCard) this.extra;
-                PostItem postItem8 = (PostItem) obj;
+                LazyItemScope postItem8 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 postItem8.getClass();
@@ -802,7 +805,7 @@ public final class ComposeLambda7 implements Function3 {
             case 16:
                 AlbumGroup uiState = (AlbumGroup) this.captured;
                 EditableCard editable2 = (EditableCard) this.extra;
-                PostItem postItem9 = (PostItem) obj;
+                LazyItemScope postItem9 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 postItem9.getClass();
@@ -815,7 +818,7 @@ public final class ComposeLambda7 implements Function3 {
             case 17:
                 String callbackName = (String) this.extra;
                 Function1 suspendFunction13 = (Function1) this.captured;
-                PostItem postItem10 = (PostItem) obj;
+                LazyItemScope postItem10 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 postItem10.getClass();
@@ -905,7 +908,7 @@ public final class ComposeLambda7 implements Function3 {
             case 19:
                 NoteEntry entry = (NoteEntry) this.captured;
                 State expanded = (MutableState) this.extra;
-                VoiceMessage voiceMessage5 = (VoiceMessage) obj;
+                RowScope voiceMessage5 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 voiceMessage5.getClass();
@@ -921,7 +924,7 @@ public final class ComposeLambda7 implements Function3 {
             case 20:
                 Double durationSeconds = (Double) this.extra;
                 ComponentOwner component2 = (ComponentOwner) this.captured;
-                VoiceMessage voiceMessage6 = (VoiceMessage) obj;
+                RowScope voiceMessage6 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 voiceMessage6.getClass();
@@ -930,7 +933,7 @@ public final class ComposeLambda7 implements Function3 {
                     MaterialBridges.Icon(IconFactory.o(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
                     // The duration is rounded up to whole seconds, so 2.1 shows as 3 and 0 shows
                     // as 0.
-                    MaterialBridges.Text(component2.f() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.h((int) Math.ceil(durationSeconds.doubleValue()), "\u64ad\u653e\u8bed\u97f3 ", " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    MaterialBridges.Text(component2.f() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.concat("\u64ad\u653e\u8bed\u97f3 ", (int) Math.ceil(durationSeconds.doubleValue()), " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -948,7 +951,7 @@ public final class ComposeLambda7 implements Function3 {
             case 26:
                 return renderMonthLabel(obj, obj2, obj3);
             case 27:
-                FontFamilyBox fontFamilyBox2 = (FontFamilyBox) this.captured;
+                PostRepository fontFamilyBox2 = (PostRepository) this.captured;
                 State mutableState2 = (MutableState) this.extra;
                 Object layoutScope3 = obj;
                 Composer composer21 = (Composer) obj2;
@@ -960,7 +963,7 @@ public final class ComposeLambda7 implements Function3 {
                     String imageUrl = (String) mutableState2.getValue();
                     Modifier fullWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier limitedHeight = UiBridges.height(fullWidth2, 480.0f);
-                    RemoteStore.k(fontFamilyBox2, imageUrl, limitedHeight, ImageScale.b, 0, false, composer21, 3456, 48);
+                    FeedScreens.RemoteImage(fontFamilyBox2, imageUrl, limitedHeight, ContentScale.Companion.getFit(), 0, false, composer21, 3456, 48);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -970,7 +973,7 @@ public final class ComposeLambda7 implements Function3 {
             default:
                 PagerState pagerState = (PagerState) this.captured;
                 Function1 suspendFunction14 = (Function1) this.extra;
-                PostItem postItem11 = (PostItem) obj;
+                LazyItemScope postItem11 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 postItem11.getClass();

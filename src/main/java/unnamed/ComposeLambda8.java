@@ -98,7 +98,7 @@ public final class ComposeLambda8 implements Function2 {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-971630645, true, new ActivitySheetContent((ActivityProgramApi) this.action, (CoroutineScope) this.tertiary, (Function1) this.owner, state, state_2, state_3, this.expandedState, this.pendingState, this.flagState, sheetItem, panel, this.title), p, 54);
                     // Mode 0 passes the header composable first, while mode 1 passes
                     // ModifierDefaults.base in that position.
-                    PageFrame.render(header, null, actions, content, 0.0f, null, null, p, 3462, 242);
+                    MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) header, null, (kotlin.jvm.functions.Function2) actions, (kotlin.jvm.functions.Function3) content, 0.0f, null, null, null, p, 3462, 242);
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,7 +110,7 @@ public final class ComposeLambda8 implements Function2 {
                     ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1836643965, true, new HeaderContent(12, this.callback), p2, 54);
                     // The casts rely on the mode 1 slot mapping set in the second constructor.
                     ComposableLambda recordingContent = ComposableLambdaKt.rememberComposableLambda(1296706668, true, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (ApiClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2, 54);
-                    PageFrame.render(ModifierDefaults.base, null, headerContent, recordingContent, 0.0f, null, null, p2, 3462, 242);
+                    MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ModifierDefaults.base, null, (kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function3) recordingContent, 0.0f, null, null, null, p2, 3462, 242);
                 }
                 return Unit.INSTANCE;
         }

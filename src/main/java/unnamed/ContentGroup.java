@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Collects content entries that render in the order they were added.
  */
 public final class ContentGroup {
-    public final ChatRoute entries = new ChatRoute();
+    public final SnapshotStateList entries = new SnapshotStateList();
 
     public static void addContent(ContentGroup contentGroup, Function2 content, ComposableLambda shape, Function0 box, int flags) {
         ComposableLambda filePreview$default;
@@ -22,23 +24,23 @@ public final class ContentGroup {
         } else {
             filePreview$default = shape;
         }
-        ChatRoute entries = contentGroup.entries;
+        SnapshotStateList entries = contentGroup.entries;
         ScreenContentLambda3 e = new ScreenContentLambda3(content, contentGroup, filePreview$default, box);
         entries.add(new ComposableLambdaImpl(-1789283891, true, e));
     }
 
-    public final void render(ContentScope scope, Composer $composer, final int changed) {
+    public final void render(ColumnScope scope, Composer $composer, final int changed) {
         $composer.startRestartGroup(-798501095);
         // Combines the caller's flags with change bits for scope (4 or 2) and for this group (32
         // or 16).
         final int key = changed | ($composer.changedInstance(scope) ? 4 : 2) | ($composer.changedInstance(this) ? 32 : 16);
         if ($composer.shouldExecute((key & 19) != 18, key & 1)) {
-            ChatRoute chatRoute = this.entries;
+            SnapshotStateList chatRoute = this.entries;
             int size = chatRoute.size();
             for (int index = 0; index < size; index++) {
                 Function3 entry = (Function3) chatRoute.get(index);
                 // Each entry receives only bits 1 to 3 of the key, the part describing scope.
-                entry.combine(scope, $composer, Integer.valueOf(key & 14));
+                entry.invoke(scope, $composer, Integer.valueOf(key & 14));
             }
         } else {
             $composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ContentLambda10 implements Function3 {
                     // empty slot, so later recompositions reuse the same instance.
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == Composer.Companion.getEmpty()) {
-                        onValueChange = new yq5(this.textState, 1);
+                        onValueChange = new FieldUpdater2(this.textState, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(value, (Function1)onValueChange, modifier, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1074302786, true, new FamilyDialogLambda(9, this.enabled), composer, 54), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
@@ -72,7 +72,7 @@ public final class ContentLambda10 implements Function3 {
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Object onClick = composer2.rememberedValue();
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new eg4(this.textState, 7);
+                        onClick = new StateSetter(this.textState, 7);
                         composer2.updateRememberedValue(onClick);
                     }
                     // Passing enabled to the clickable means a disabled prompt ignores taps.

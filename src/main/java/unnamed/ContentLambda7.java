@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Renders one of several composable bodies chosen by contentType. All of them share one callback
  * and one state holder.
  */
-public final class ContentLambda7 implements BiCallable {
+public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
     public final int contentType;
     public final MutableState content;
     public final Callback state;

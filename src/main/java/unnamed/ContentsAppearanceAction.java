@@ -1,19 +1,21 @@
 package unnamed;
 
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
- * Every variant dismisses the tray, cancels the disposable if there is one, and then reports a
+ * Every variant clears focus, hides the keyboard if there is a controller, and then reports a
  * change. Variants 0 and 2 report Contents. Variant 1 and any other value report Appearance.
  */
 public final class ContentsAppearanceAction implements Function0 {
     public final int variant;
-    public final SystemTray tray;
-    public final Disposable disposable;
+    public final FocusManager tray;
+    public final SoftwareKeyboardController disposable;
     public final StateHolder stateHolder;
 
-    public ContentsAppearanceAction(SystemTray systemTray, Disposable disposable, StateHolder stateHolder, int variant) {
+    public ContentsAppearanceAction(FocusManager systemTray, SoftwareKeyboardController disposable, StateHolder stateHolder, int variant) {
         this.variant = variant;
         this.tray = systemTray;
         this.disposable = disposable;
@@ -23,37 +25,37 @@ public final class ContentsAppearanceAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        SystemTray tray = this.tray;
-        Disposable disposable = this.disposable;
+        FocusManager tray = this.tray;
+        SoftwareKeyboardController disposable = this.disposable;
         StateHolder stateHolder = this.stateHolder;
         switch (this.variant) {
             case 0:
-                SystemTray.dismiss(tray);
-                // A non-null disposable must also be a Cancellable, otherwise the cast throws
-                // before the state update runs.
+                tray.clearFocus(false);
+                // The keyboard is hidden only when a controller was supplied; the panel update
+                // runs either way.
                 if (disposable != null) {
-                    ((Cancellable) disposable).cancel();
+                    ((SoftwareKeyboardController) disposable).hide();
                 }
                 stateHolder.update(ChangeKind.Contents);
                 return unitValue;
             case 1:
-                SystemTray.dismiss(tray);
+                tray.clearFocus(false);
                 if (disposable != null) {
-                    ((Cancellable) disposable).cancel();
+                    ((SoftwareKeyboardController) disposable).hide();
                 }
                 stateHolder.update(ChangeKind.Appearance);
                 return unitValue;
             case 2:
-                SystemTray.dismiss(tray);
+                tray.clearFocus(false);
                 if (disposable != null) {
-                    ((Cancellable) disposable).cancel();
+                    ((SoftwareKeyboardController) disposable).hide();
                 }
                 stateHolder.update(ChangeKind.Contents);
                 return unitValue;
             default:
-                SystemTray.dismiss(tray);
+                tray.clearFocus(false);
                 if (disposable != null) {
-                    ((Cancellable) disposable).cancel();
+                    ((SoftwareKeyboardController) disposable).hide();
                 }
                 stateHolder.update(ChangeKind.Appearance);
                 return unitValue;

@@ -52,6 +52,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
+import com.brarinix.momentt.nativeapp.features.camera.`StoryEditorCheckpoint$$serializer`
+import kotlinx.serialization.KSerializer
 
 /**
  * Suspend blocks launched from screens and stores; [caseIndex] selects the block that runs
@@ -69,7 +72,7 @@ class ContinuationTask private constructor(
 	/**
 	 * The draft version travels in label, because the primary constructor has no other Int slot.
 	 */
-	constructor(store: StoryDraftStore, draftId: String, signature: String, body: String, version: Int, completion: Continuation<*>?) :
+	constructor(store: StoryCheckpointStore, draftId: String, signature: String, body: String, version: Int, completion: Continuation<*>?) :
 		this(5, store, signature, body, draftId, version)
 
 	constructor(organizer: AssetConfigStore, completion: Continuation<*>?) :
@@ -192,25 +195,25 @@ class ContinuationTask private constructor(
 	}
 
 	private fun writeStoryDraft() {
-		val store = fieldU as StoryDraftStore
+		val store = fieldU as StoryCheckpointStore
 		val draftId = fieldX as String
 		val signature = fieldV as String
 		val body = fieldW as String
 		val version = label
 		// The shared lock keeps the version check, the file swap and the writtenVersions update
 		// one step, so two writers of one draft cannot interleave.
-		synchronized(StoryDraftStore.lock) {
+		synchronized(StoryCheckpointStore.lock) {
 			val file = store.fileFor(draftId)
 			val absolutePath = file.absolutePath
-			val writtenVersions = StoryDraftStore.writtenVersions
+			val writtenVersions = StoryCheckpointStore.writtenVersions
 			val last = writtenVersions[absolutePath]
 			// Skip writes that are older than what is already on disk
 			if (last == null || last.first < store.generation || (last.first == store.generation && last.second < version)) {
-				val header = parseStoryHeader(body)
+				val header = CoverGenerator.parseSpec(body)
 				// The body's header must carry the code derived from the signature; otherwise
 				// IllegalArgumentException is thrown before any file is touched.
-				require(header != null && header.signatureCode == signatureCodeOf(signature))
-				val bytes = store.json.encodeToString(StoryDraft.serializer(), StoryDraft(draftId, signature, body)).toByteArray(Charsets.UTF_8)
+				require(header != null && header.textFingerprint == CoverGenerator.fnvHash(signature))
+				val bytes = store.json.encodeToString(`StoryEditorCheckpoint$$serializer`.INSTANCE as KSerializer<StoryEditorCheckpoint>, StoryEditorCheckpoint(7, draftId, signature, body)).toByteArray(Charsets.UTF_8)
 				// Drafts whose encoded UTF-8 size exceeds 2197152 bytes are refused before
 				// anything is written.
 				require(bytes.size <= 2197152)
@@ -252,7 +255,7 @@ class ContinuationTask private constructor(
 	@Suppress("UNCHECKED_CAST")
 	private suspend fun captureLocation() {
 		val mode = fieldV as State<String?>
-		val geoTag = fieldW as MutableState<GeoTag?>
+		val geoTag = fieldW as MutableState<com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation?>
 		val currentMode = mode.value
 		if (currentMode == null) {
 			geoTag.value = null
@@ -278,7 +281,7 @@ class ContinuationTask private constructor(
 					if (mode.value == "camera" && geoTag.value == null) {
 						geoTag.value = location?.let {
 							val time = it.time
-							GeoTag(
+							com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation(
 								it.latitude,
 								it.longitude,
 								if (it.hasAccuracy()) it.accuracy.toDouble() else null,

@@ -14,10 +14,10 @@ public final class ControllerAction implements Function2 {
     public final int variant;
     public final List items;
     public final boolean enabled;
-    public final ExperienceViewModel controllerState;
+    public final ExperienceService controllerState;
     public final Function1 onAction;
 
-    public ControllerAction(List list, boolean z, ExperienceViewModel controllerState, Function1 unaryCallback, int i, int i2) {
+    public ControllerAction(List list, boolean z, ExperienceService controllerState, Function1 unaryCallback, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.enabled = z;
@@ -31,7 +31,7 @@ public final class ControllerAction implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         Function1 unaryCallback = this.onAction;
-        ExperienceViewModel controllerState = this.controllerState;
+        ExperienceService controllerState = this.controllerState;
         boolean z = this.enabled;
         // Both variants render the same grid. The caller's second argument is ignored, and the
         // fixed flags 3073 are passed instead. The Composer comes in as the first argument.

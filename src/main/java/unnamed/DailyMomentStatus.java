@@ -8,9 +8,9 @@ import kotlin.ranges.RangesKt;
 public final class DailyMomentStatus {
    public final Long startedAt;
    public final long now;
-   public final CaptureTiming completion;
+   public final CaptureTimingHolder completion;
 
-   public DailyMomentStatus(Long startedAt, long now, CaptureTiming completion) {
+   public DailyMomentStatus(Long startedAt, long now, CaptureTimingHolder completion) {
       this.startedAt = startedAt;
       this.now = now;
       this.completion = completion;
@@ -62,7 +62,7 @@ public final class DailyMomentStatus {
       }
 
       int var2 = HashCombiner.withLong(var1 * 31, 31, this.now);
-      CaptureTiming var4 = this.completion;
+      CaptureTimingHolder var4 = this.completion;
       int var5;
       if (var4 == null) {
          var5 = 0;

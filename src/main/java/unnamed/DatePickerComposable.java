@@ -98,7 +98,7 @@ public final class DatePickerComposable implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A new node is inserted on first composition and the existing one is
                         // reused after that. The setters then refresh the policy, the locals, the
                         // key hash and the modifier. end(true) closes this node.

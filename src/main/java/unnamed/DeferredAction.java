@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -11,12 +12,12 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * Cleanup run on release. The shared fields hold different types per variant, so the casts in
  * release match only the constructor that set that variant.
  */
-public final class DeferredAction implements Releasable {
+public final class DeferredAction implements DisposableEffectResult {
     public final int variant;
     public final Object onBecomeLeader;
-    public final StateObserver onForLoop1;
+    public final LifecycleEventObserver onForLoop1;
     public final MutableState onEnterEditMode;
-    public final StateHolder stateHolder;
+    public final Object stateHolder;
     public final MutableState onMessageSource;
     public final MutableState onScoreProvider;
     public final MutableState onScoreReady;
@@ -28,7 +29,7 @@ public final class DeferredAction implements Releasable {
      * Variant 1: trailingState holds the density scope and stateHolder the mutable long state,
      * unlike variant 0.
      */
-    public DeferredAction(Lifecycle lifecycleOwnerImpl, LifecycleEventObserver recordingObserver, ItemCursor itemCursor, MutableState stateCell, MutableState stateCell2, MutableFloatState densityScope, MutableLongState mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
+    public DeferredAction(Lifecycle lifecycleOwnerImpl, LifecycleEventObserver recordingObserver, ComponentOwner itemCursor, MutableState stateCell, MutableState stateCell2, MutableFloatState densityScope, MutableLongState mutableLongStateImpl, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5) {
         this.variant = 1;
         this.onBecomeLeader = lifecycleOwnerImpl;
         this.onForLoop1 = recordingObserver;
@@ -43,10 +44,10 @@ public final class DeferredAction implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         int i = this.variant;
-        StateHolder holder = this.stateHolder;
-        StateObserver observer = this.onForLoop1;
+        Object holder = this.stateHolder;
+        LifecycleEventObserver observer = this.onForLoop1;
         Object owner = this.onBecomeLeader;
         Object target = this.onComposeReady;
         switch (i) {
@@ -61,12 +62,12 @@ public final class DeferredAction implements Releasable {
                 return;
             default:
                 ((Lifecycle) owner).removeObserver((LifecycleEventObserver) observer);
-                ItemCursor cursor = (ItemCursor) target;
+                ComponentOwner cursor = (ComponentOwner) target;
                 MutableFloatState density = (MutableFloatState) this.trailingState;
                 MutableLongState id = (MutableLongState) holder;
                 MutableState clearMarkSurface = this.onClearMarkSurface;
                 VoiceMessageUiKt.stopRecording(cursor, this.onEnterEditMode, this.onMessageSource, density, id, this.onScoreProvider, this.onScoreReady, clearMarkSurface, false);
-                ((ItemCursor) target).reset();
+                ((ComponentOwner) target).reset();
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class DelegatingInvoker implements Function2 {
             Composer composer = (Composer) composerArg;
             // Bit 1 is forced on before the flags are updated; arg8 passes through unchanged.
             int flags = RecomposeScopeImplKt.updateChangedFlags(arg7 | 1);
-            DraftSaveComposables.render(viewModel, apiClient, displayMode, stateHolder, this.arg6, callback, composer, flags, this.arg8);
+            DiaryReaderComposablesKt.DiaryReaderScreen(viewModel, apiClient, displayMode, stateHolder, this.arg6, callback, composer, flags, this.arg8);
             return unit;
          }
          // Any kind except 0 takes the post path; the constructors only ever set 0 or 1.
@@ -85,7 +85,7 @@ public final class DelegatingInvoker implements Function2 {
             Modifier combinable = (Modifier) arg5;
             Composer composer = (Composer) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(arg7 | 1);
-            PostComposables.render(first, second, third, this.arg6, repository, combinable, composer, flags, this.arg8);
+            RecordPhotosKt.drawUserRow(first, second, third, this.arg6, repository, combinable, composer, flags, this.arg8);
             return unit;
          }
       }

@@ -98,7 +98,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 }
                 Icons.Filled iconSet4 = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(IconFactory.create(), null, null, 0L, composer5, 48, 12);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(iconSet4), null, null, 0L, composer5, 48, 12);
                 unitValue = Unit.INSTANCE;
                 break;
             case 5:

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("DiaryReaderComposablesKt")
 
 package unnamed
 
@@ -10,6 +11,12 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.union
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.LocalConfiguration
@@ -314,7 +321,7 @@ fun DiaryReaderScreen(
         if (theme != 1) {
             if (theme != 2) {
                 composer.startReplaceGroup(904685)
-                backgroundColor = (composer.consume(AppColorLocals.colors) as AppColors).pageBackground
+                backgroundColor = MaterialCalls.colorScheme(composer).background.value.toLong()
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(902996)
@@ -331,7 +338,7 @@ fun DiaryReaderScreen(
         if (textTheme != 1) {
             if (textTheme != 2) {
                 composer.startReplaceGroup(908655)
-                textColor = (composer.consume(AppColorLocals.colors) as AppColors).pageText
+                textColor = MaterialCalls.colorScheme(composer).onBackground.value.toLong()
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(906964)
@@ -360,7 +367,7 @@ fun DiaryReaderScreen(
             if (day == null) {
                 day = (daysState.value as List<Any?>).firstOrNull() as DailyDiary?
                 if (day == null) {
-                    day = DailyDiary(Dates.today())
+                    day = DailyDiary(LocalDate.now().toString())
                 }
             }
         }
@@ -442,24 +449,24 @@ fun DiaryReaderScreen(
             composer.updateRememberedValue(backAction)
         }
         ActivityComposeBridge.backHandler(0, 1, backAction as Function0<Unit>, composer, false)
-        val insets: WindowInsetsSpec
+        val insets: WindowInsets
         // Bar and cutout insets are applied only when no mode was passed. With an explicit mode
         // the scaffold uses no insets.
         if (modeArg == null) {
             composer.startReplaceGroup(941206)
-            val barInsets = InsetsHolders.current(composer).barInsets
-            val cutoutInsets = InsetsHolders.current(composer).cutoutInsets
-            insets = InsetsUnion(barInsets, cutoutInsets)
+            val barInsets = UiCalls.systemBars(composer)
+            val cutoutInsets = UiCalls.displayCutout(composer)
+            insets = barInsets.union(cutoutInsets)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(942011)
             composer.endReplaceGroup()
-            insets = NoInsets(0)
+            insets = WindowInsets(0, 0, 0, 0)
         }
         // These resolved values are captured for the restart lambda at the end.
         modeUsed = modeArg
         sectionUsed = section
-        Scaffolds.scaffold(
+        MaterialCalls.Scaffold(
             null,
             composableLambda(composer, -491595257, true, ReaderTopBarContent(modeArg, onBack, textColor, focusController, keyboardController, readerPanel, busyState, menuState, currentMode, savedModeState)),
             composableLambda(composer, 515327432, true, ReaderBottomBarContent(viewModel, day, apiClient, currentMode, busyState, originalTextState, revisionsState, sectionPostsState, themeState, originalsState)),
@@ -660,7 +667,7 @@ fun DiaryReaderScreen(
     if (restartScope != null) {
         // The restart lambda re-enters this function with the same arguments and bit sets. This
         // lets the screen recompose on its own.
-        restartScope.updateScope(DelegatingInvoker(viewModel, apiClient, modeUsed, panelArg, sectionUsed, onBack, changed, defaults))
+        restartScope.updateScope(DelegatingInvoker(viewModel, apiClient, modeUsed, panelArg, sectionUsed, onBack, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
@@ -801,7 +808,7 @@ fun MomentCard(
                 composer.startReplaceGroup(-11516397)
                 MaterialCalls.Text(
                     if (original.kind == "post") "\u5f15\u7528\u6211\u7684\u5e16\u5b50" else "\u8fd9\u4e00\u5929\u7684 Moment",
-                    null, ColorOps.withAlpha(0.65f, color), UiCalls.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    null, Color(color.toULong()).copy(alpha = 0.65f).value.toLong(), UiCalls.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122
                 )
             } else {
@@ -840,7 +847,7 @@ fun MomentCard(
             if (showLabel) {
                 composer.startReplaceGroup(1905054572)
                 MaterialCalls.Text(
-                    momentText, null, ColorOps.withAlpha(0.65f, color), UiCalls.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    momentText, null, Color(color.toULong()).copy(alpha = 0.65f).value.toLong(), UiCalls.sp(15), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122
                 )
                 composer.endReplaceGroup()
@@ -977,8 +984,8 @@ fun PageContent(
             composer.updateRememberedValue(formatterValue)
         }
         val formatter = formatterValue as DateTimeFormatter
-        val mutedColor = ColorOps.withAlpha(0.65f, color)
-        val bodyStyle = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).bodyLarge
+        val mutedColor = Color(color.toULong()).copy(alpha = 0.65f).value.toLong()
+        val bodyStyle = MaterialCalls.typography(composer).bodyLarge
         val fontSize = UiCalls.sp(fontPoints)
         // The line height is a multiple of the font size. At 22 points and spacing index 1 it is
         // 1.7 × 22 = 37.4 sp. The index must stay within 0..2.
@@ -990,7 +997,7 @@ fun PageContent(
         // The margin index selects the horizontal padding, so index 1 gives 24 on each side with
         // 24 top and bottom.
         val horizontalPadding = listOf(18, 24, 32)[marginIndex].toFloat()
-        val padding = PaddingValuesRef(horizontalPadding, 24.0f, horizontalPadding, 24.0f)
+        val padding = PaddingValues(horizontalPadding.dp, 24.0f.dp, horizontalPadding.dp, 24.0f.dp)
         val arrangement = Arrangement.spacedBy(22.0f.dp)
         val centerHorizontally = Alignment.CenterHorizontally
         // (dirty and 0x1c00) == 2048 means slot 3 reported color as changed. Any change here
@@ -1130,7 +1137,7 @@ fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, c
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(TimedAction(color, onClick, changed, 1))
+        restartScope.updateScope(TimedAction(color, onClick, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1174,7 +1181,7 @@ fun EditorScreen(
             composer.updateRememberedValue(revisionInit)
         }
         val revisionInitAction = revisionInit as Function0<Any?>
-        val saver = TextValue.saver
+        val saver = TextFieldValue.Saver
         var inputState = RuntimeCalls.rememberSaveableState(revisionKeys, saver, revisionInitAction, composer, 0) as MutableState<Any?>
         val originalKeys = arrayOf<Any?>(date)
         val dayChangedAgain = composer.changedInstance(day)
@@ -1193,10 +1200,10 @@ fun EditorScreen(
         val keyboardController = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
         var focusValue = composer.rememberedValue()
         if (focusValue === empty) {
-            focusValue = FocusRequesterRef()
+            focusValue = FocusRequester()
             composer.updateRememberedValue(focusValue)
         }
-        val focusRequester = focusValue as FocusRequesterRef
+        val focusRequester = focusValue as FocusRequester
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = RuntimeCalls.createCompositionCoroutineScope(composer)
@@ -1359,30 +1366,29 @@ fun EditorScreen(
             }
             composer.endReplaceGroup()
         }
-        val colorsLocal = AppColorLocals.colors
-        val colors = composer.consume(colorsLocal) as AppColors
+        val colors = MaterialCalls.colorScheme(composer)
         // With themeMode 0 the panel uses app colours. Otherwise fixed colours are chosen by dark,
         // and in light mode the panel background is transparent.
-        val panelBackground = if (themeMode == 0) colors.panelBackground else if (dark) Color(4281348142L) else ColorOps.transparent
+        val panelBackground = if (themeMode == 0) colors.surface else if (dark) Color(4281348142L) else Color.Transparent
         val textColor: Long
         if (themeMode == 0) {
-            textColor = colors.panelText
+            textColor = colors.onSurface.value.toLong()
         } else {
-            textColor = Color(if (dark) 4294638069L else 4281346854L)
+            textColor = Color(if (dark) 4294638069L else 4281346854L).value.toLong()
         }
         var hintColor: Long
         if (themeMode == 0) {
-            hintColor = colors.panelHint
+            hintColor = colors.onSurfaceVariant.value.toLong()
         } else {
-            hintColor = Color(if (dark) 4290953398L else 4285756012L)
+            hintColor = Color(if (dark) 4290953398L else 4285756012L).value.toLong()
         }
-        val accentColor = if (themeMode == 0) colors.panelAccent else Color(if (dark) 4282203450L else 4293979878L)
+        val accentColor = if (themeMode == 0) colors.primary else Color(if (dark) 4282203450L else 4293979878L)
         // The disabled colour depends only on dark, even when themeMode is 0.
         val disabledColor = Color(if (dark) 4289973864L else 4291157885L)
         val tooLong: Boolean
         // The same code-point rule applies with a limit of 2000. Text over the limit stays in the
         // field but cannot be sent.
-        if (inputValue(inputState).text().codePointCount(0, inputValue(inputState).text().length) > 2000) {
+        if (inputValue(inputState).text.codePointCount(0, inputValue(inputState).text.length) > 2000) {
             tooLong = true
         } else {
             tooLong = false
@@ -1395,14 +1401,14 @@ fun EditorScreen(
             canAdd = false
         }
         // Sending additionally needs non-blank text within the limit.
-        val canSend = canAdd && !tooLong && !inputValue(inputState).text().isBlank()
+        val canSend = canAdd && !tooLong && !inputValue(inputState).text.isBlank()
         val panelShape = RoundedCornerShape(28.0f.dp)
-        val bodyStyle = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).bodyLarge
+        val bodyStyle = MaterialCalls.typography(composer).bodyLarge
         val density = composer.consume(LocalDensity) as Density
-        val fontPx = density.spToPx(bodyStyle.spanStyle.fontSize)
+        val fontPx = density.run { bodyStyle.fontSize.toPx() }
         // The minimum input height is 12 dp plus one line of body text, truncated. At density 2
         // and 16 sp that is 24 + 32 = 56 px.
-        val minInputHeight = (density.dpToPx(12.0f) + fontPx).toInt()
+        val minInputHeight = (density.run { 12.0f.dp.toPx() } + fontPx).toInt()
         val placeholder: String
         // Originals mode has its own placeholder. Otherwise the text depends on whether the day
         // already has text.
@@ -1471,7 +1477,7 @@ fun EditorScreen(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1080716566)
-            val errorColor = colors.error
+            val errorColor = colors.error.value.toLong()
             val errorSize = UiCalls.sp(12)
             MaterialCalls.Text(
                 error, padding(root, 12.0f.dp, 0.0f.dp, 2), errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1527,7 +1533,7 @@ fun EditorScreen(
                 statusColor = hintColor
             } else {
                 composer.startReplaceGroup(-17986994)
-                statusColor = (composer.consume(colorsLocal) as AppColors).error
+                statusColor = MaterialCalls.colorScheme(composer).error.value.toLong()
                 composer.endReplaceGroup()
             }
             val statusSize = UiCalls.sp(12)
@@ -1538,7 +1544,7 @@ fun EditorScreen(
             composer.endReplaceGroup()
         }
         val panelModifier = padding(
-                background(Shadows.shadow(root.fillMaxWidth(), 2.0f, panelShape, 0L, 0L, 28), panelBackground, panelShape).border(
+                background(root.fillMaxWidth().shadow(2.0f.dp, panelShape), panelBackground, panelShape).border(
                     0.5f.dp, colors.outline, panelShape
                 ),
                 8.0f.dp, 4.0f.dp
@@ -1619,9 +1625,9 @@ fun EditorScreen(
             }
             val describedModifier = Semantics.describe(inputModifier, placeholderValue as ValueCallback)
             val inputStyle = TextStyleRef.copyStyle(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214)
-            val cursorBrush = SolidColorBrush(textColor)
+            val cursorBrush = SolidColor(Color(textColor.toULong()))
             // An empty field is limited to one line. Once it holds text it can grow to seven.
-            val maxLines = if (inputValue(inputState).text().length == 0) 1 else 7
+            val maxLines = if (inputValue(inputState).text.length == 0) 1 else 7
             // The change handler is rebuilt when the input holder or onTextChange changes, the
             // latter being slot 6.
             val inputChanged = composer.changed(inputState) or (changeFlag == 1048576)
@@ -1655,7 +1661,7 @@ fun EditorScreen(
         updaterSet(setModifier, composer, rowMaterialized)
         // The send slot stays empty while idle in voice mode or with blank input. While sending it
         // is always shown, as the stop button.
-        if (!sending && (readFlag(voiceModeState) || inputValue(inputState).text().isBlank())) {
+        if (!sending && (readFlag(voiceModeState) || inputValue(inputState).text.isBlank())) {
             composer.startReplaceGroup(247412858)
             composer.endReplaceGroup()
         } else {
@@ -1740,7 +1746,7 @@ fun EditorScreen(
                 // can neither add nor is recording, and uses the text colour otherwise.
                 if (failed) {
                     composer.startReplaceGroup(1954833617)
-                    hintColor = (composer.consume(colorsLocal) as AppColors).error
+                    hintColor = MaterialCalls.colorScheme(composer).error.value.toLong()
                     composer.endReplaceGroup()
                 } else if (!canAdd && !recording) {
                     composer.startReplaceGroup(1954836849)
@@ -1791,7 +1797,7 @@ fun EditorScreen(
                 "\u6bcf\u6bb5\u539f\u8bdd\u6700\u591a 2000 \u5b57\uff0c\u539f\u6587\u5df2\u4fdd\u7559\u3002"
             else
                 "\u4fee\u6539\u8981\u6c42\u6700\u591a 2000 \u5b57\uff0c\u539f\u6587\u5df2\u4fdd\u7559\u3002"
-            val limitColor = colors.error
+            val limitColor = colors.error.value.toLong()
             val limitSize = UiCalls.sp(12)
             MaterialCalls.Text(
                 limitText, root.testTag(tagPrefix + "-limit"), limitColor, limitSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1853,10 +1859,10 @@ fun dismissKeyboard(focusController: FocusManager, keyboardController: SoftwareK
 }
 
 /**
- * This throws ClassCastException if the state holds anything other than a TextValue.
+ * This throws ClassCastException if the state holds anything other than a TextFieldValue.
  */
-fun inputValue(state: MutableState<Any?>): TextValue {
-    return state.value as TextValue
+fun inputValue(state: MutableState<Any?>): TextFieldValue {
+    return state.value as TextFieldValue
 }
 
 /**
@@ -1897,7 +1903,7 @@ fun ContentsPanel(color: Long, onClick: Function0<Any?>, composer: Composer, cha
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(TimedAction(color, onClick, changed, 0))
+        restartScope.updateScope(TimedAction(color, onClick, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1911,7 +1917,7 @@ fun getMoreHorizIcon(): ImageVector {
         return cached
     }
     val builder = imageVectorBuilderOf("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColor(ColorOps.black)
+    val fill = SolidColor(Color.Black)
     // Three dots of radius 2 are drawn, centred at 6, 18 and 12 on the line y = 12 of the 24 by 24
     // viewport. Each starts at its top point and is closed.
     val path = startPathOf(6.0f, 10.0f)

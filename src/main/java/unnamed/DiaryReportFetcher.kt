@@ -1,24 +1,15 @@
 package unnamed
 
 import android.util.AtomicFile
-import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage
-import com.brarinix.momentt.nativeapp.features.ai.`DiaryPassage$$serializer`
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReport
 import com.brarinix.momentt.nativeapp.features.ai.`DiaryReport$$serializer`
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry
 import com.brarinix.momentt.nativeapp.features.ai.ReportRequest
 import com.brarinix.momentt.nativeapp.features.ai.`ReportRequest$$serializer`
 import java.io.File
-import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -71,56 +62,14 @@ class DiaryReportFetcher(
         )
 
         // The report arrives as a server-sent event stream
-        val result = client.awaitResponse(remoteReq) { response ->
-            readReportEvent(response, args)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val result = client.awaitResponse(remoteReq, DiaryStreamCoroutine(this, args, null) as suspend (Response) -> DiaryReport)
         // The report is saved only after the whole stream is collected. If collection fails,
         // nothing is written.
         withContext(Dispatchers.IO) {
             saveReport(reportDir, period, result)
         }
         return result
-    }
-
-    /**
-     * Reads the report's server-sent events: "diary_sources" replaces the sources, "content"
-     * appends text (at most 60000 chars), "error" fails, and "done" with text ends the report.
-     * A 401 reports the session, a 402 with code confirm_extra asks for the quoted extra charge.
-     */
-    private suspend fun readReportEvent(response: Response, entries: List<DiaryReportEntry>): DiaryReport {
-        val status = response.code
-        if (status == 401) {
-            client.saveSessionFromResponse(response.request)
-            throw UnauthorizedException
-        }
-        if (status == 402 && response.header("X-Momentt-Wallet-Code") == "confirm_extra") {
-            val quote = response.header("X-Momentt-Wallet-Quote")
-            val extra = response.header("X-Momentt-Wallet-Extra")?.toLongOrNull()
-            if (quote != null && extra != null) throw WalletConfirmException(extra, quote)
-        }
-        if (!response.isSuccessful) {
-            error(if (status == 402) "AI 额度不足。" else if (status == 404) "日记回顾暂未开放。" else "暂时无法生成回顾，请重试。")
-        }
-        val source = response.body?.source() ?: throw IllegalStateException("Invalid response")
-        val text = StringBuilder()
-        var sources: List<DiaryPassage> = emptyList()
-        while (!source.exhausted()) {
-            coroutineContext.ensureActive()
-            if (timeMillis != client.sessionStore.sessionVersion()) error("登录状态已改变")
-            val line = source.readUtf8Line() ?: break
-            if (!line.startsWith("data:")) continue
-            val event = client.json.parseToJsonElement(line.substringAfter("data:").trim()).jsonObject
-            when (event["type"]?.jsonPrimitive?.contentOrNull) {
-                "diary_sources" -> sources = client.json.decodeFromJsonElement(ListSerializer(`DiaryPassage$$serializer`.INSTANCE as KSerializer<DiaryPassage>), event["sources"] ?: continue)
-                "content" -> {
-                    text.append(event["content"]?.jsonPrimitive?.contentOrNull ?: "")
-                    if (text.length > 60000) error("回顾过长，请重试。")
-                }
-                "error" -> error(event["error"]?.jsonPrimitive?.contentOrNull ?: "回顾未完成，请重试。")
-                "done" -> if (text.isNotBlank()) return DiaryReport(7, text.toString(), sources, entries.associate { it.day to it.text })
-            }
-        }
-        error("回顾未完成，请重试。")
     }
 
     /** Writes the report to <kind>-<start>.json in reportDir while the same session and user are current. */

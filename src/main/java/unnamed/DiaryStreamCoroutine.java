@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.MapsKt;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry;
 /**
  * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
  * diary-report download into a DiaryReport.
@@ -88,15 +90,15 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 default:
                     DiaryReportFetcher diaryReportFetcher = (DiaryReportFetcher) this.context;
-                    ApiClient apiClient = diaryReportFetcher.client;
+                    ApiClient apiClient = diaryReportFetcher.getClient();
                     okhttp3.Response downloadState = (okhttp3.Response) this.state;
                     ResultKt.throwOnFailure(obj);
                     int i2 = downloadState.code();
                     // A 401 passes the raw response to saveSessionFromResponse before throwing
-                    // AuthExpiredException.
+                    // UnauthorizedException.
                     if (i2 == 401) {
                         apiClient.saveSessionFromResponse(downloadState.request());
-                        throw AuthExpiredException.INSTANCE;
+                        throw UnauthorizedException.INSTANCE;
                     }
                     // A 402 becomes WalletConfirmException only with code confirm_extra, a quote
                     // header and an extra header read as a Long. Otherwise it falls through to the
@@ -110,24 +112,24 @@ public final class DiaryStreamCoroutine extends SuspendLambda implements Functio
                         }
                     }
                     if (downloadState.isSuccessful()) {
-                        MediaResponse mediaResponse = downloadState.body();
+                        okhttp3.ResponseBody mediaResponse = downloadState.body();
                         if (mediaResponse != null) {
-                            ByteReadableChannel channel = mediaResponse.channel();
+                            okio.BufferedSource channel = mediaResponse.source();
                             if (channel != null) {
                                 StringBuilder sb = new StringBuilder();
                                 List list = EmptyList.INSTANCE;
                                 // The loop ends on end of input, a null line, a done event with
                                 // text, an error event, over-long text or a session change.
-                                while (!channel.isEndOfInput()) {
-                                    CoroutineContext coroutineContext = this.b;
+                                while (!channel.exhausted()) {
+                                    CoroutineContext coroutineContext = this.getContext();
                                     coroutineContext.getClass();
                                     JobKt.ensureActive(coroutineContext);
                                     // The session changed while the stream was being read
-                                    if (diaryReportFetcher.timeMillis != apiClient.sessionStore.timestampMillis()) {
+                                    if (diaryReportFetcher.getTimeMillis() != apiClient.sessionStore.sessionVersion()) {
                                         Failures.illegalState("登录状态已改变");
                                         return null;
                                     }
-                                    String readLine = channel.readLine();
+                                    String readLine = channel.readUtf8Line();
                                     if (readLine == null) {
                                         break;
                                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
@@ -67,7 +69,7 @@ public final class DispatchFunction2 implements Function1 {
      * Always builds a kind 17 instance. The String goes to text, which is where branch 17 casts it
      * from.
      */
-    public DispatchFunction2(Lifecycle defaultViewModelCreationExtras, String getDefaultViewModelCreationExtras, StateHolder defaultViewModelProviderFactory, StateHolder state, StateHolder owner) {
+    public DispatchFunction2(Lifecycle defaultViewModelCreationExtras, String getDefaultViewModelCreationExtras, MutableState defaultViewModelProviderFactory, MutableState state, MutableState owner) {
         this.kind = 17;
         this.primary = defaultViewModelCreationExtras;
         this.text = getDefaultViewModelCreationExtras;
@@ -77,10 +79,10 @@ public final class DispatchFunction2 implements Function1 {
     }
 
     /**
-     * Chosen when four StateHolder arguments lead. The sixth-to-last argument, originalWidth,
+     * Chosen when four MutableState arguments lead. The sixth-to-last argument, originalWidth,
      * lands in primary, not the first one.
      */
-    public DispatchFunction2(StateHolder fileId, StateHolder filePath, StateHolder targetWidth, StateHolder originalHeight, Object originalWidth, int kind) {
+    public DispatchFunction2(MutableState fileId, MutableState filePath, MutableState targetWidth, MutableState originalHeight, Object originalWidth, int kind) {
         this.kind = kind;
         this.secondary = fileId;
         this.primary = originalWidth;
@@ -102,7 +104,7 @@ public final class DispatchFunction2 implements Function1 {
         this.secondary = direction;
     }
 
-    public DispatchFunction2(Object surface, StateHolder surface1, Object surface2, Object dynamicColorManager, Object computedLargeBitmap, int kind) {
+    public DispatchFunction2(Object surface, MutableState surface1, Object surface2, Object dynamicColorManager, Object computedLargeBitmap, int kind) {
         this.kind = kind;
         this.primary = surface;
         this.secondary = surface1;
@@ -111,7 +113,7 @@ public final class DispatchFunction2 implements Function1 {
         this.extra = computedLargeBitmap;
     }
 
-    public DispatchFunction2(Object items, Object accumulator, StateHolder callback, Object iterator, Object error, int kind) {
+    public DispatchFunction2(Object items, Object accumulator, MutableState callback, Object iterator, Object error, int kind) {
         this.kind = kind;
         this.primary = items;
         this.tertiary = accumulator;
@@ -120,7 +122,7 @@ public final class DispatchFunction2 implements Function1 {
         this.extra = error;
     }
 
-    public DispatchFunction2(Object defaultViewModelProviderFactory, Object state, Object lifecycleScope, StateHolder startLocation, Object destination, int kind) {
+    public DispatchFunction2(Object defaultViewModelProviderFactory, Object state, Object lifecycleScope, MutableState startLocation, Object destination, int kind) {
         this.kind = kind;
         this.primary = defaultViewModelProviderFactory;
         this.tertiary = state;
@@ -163,7 +165,7 @@ public final class DispatchFunction2 implements Function1 {
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.tertiary;
                 String key = (String) this.text;
                 ActivityResultContract contract = (ActivityResultContract) this.extra;
-                StateHolder currentContract = (StateHolder) this.secondary;
+                MutableState currentContract = (MutableState) this.secondary;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
                 ResultForwarder forwarder = new ResultForwarder(0, currentContract);
                 registryRef.setLauncher(registry.register(key, contract, forwarder));
@@ -570,8 +572,8 @@ public final class DispatchFunction2 implements Function1 {
             case 2: {
                 Lifecycle activity = (Lifecycle) this.primary;
                 ItemCursor viewModelStore = (ItemCursor) this.tertiary;
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
-                StateHolder owner = (StateHolder) this.text;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
+                MutableState owner = (MutableState) this.text;
                 Function2 lifecycle = (Function2) this.extra;
                 ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(viewModelStore, defaultViewModelProviderFactory, owner, lifecycle, 0);
@@ -625,8 +627,8 @@ public final class DispatchFunction2 implements Function1 {
                 Context context = (Context) this.primary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
                 ChatViewModel3 save = (ChatViewModel3) this.text;
-                StateHolder enabled = (StateHolder) this.secondary;
-                StateHolder onErrorMessage = (StateHolder) this.extra;
+                MutableState enabled = (MutableState) this.secondary;
+                MutableState onErrorMessage = (MutableState) this.extra;
                 Map results = (Map) input;
                 results.getClass();
                 context.getClass();
@@ -654,9 +656,9 @@ public final class DispatchFunction2 implements Function1 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 ChatRoute selectedUris = (ChatRoute) this.tertiary;
-                StateHolder isUploading = (StateHolder) this.secondary;
+                MutableState isUploading = (MutableState) this.secondary;
                 Context callback = (Context) this.text;
-                StateHolder errorMessage = (StateHolder) this.extra;
+                MutableState errorMessage = (MutableState) this.extra;
                 List allUris = (List) input;
                 allUris.getClass();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null));
@@ -701,8 +703,8 @@ public final class DispatchFunction2 implements Function1 {
             case 8: {
                 Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
                 ItemCursor getDefaultViewModelCreationExtras = (ItemCursor) this.tertiary;
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
-                StateHolder state = (StateHolder) this.text;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
+                MutableState state = (MutableState) this.text;
                 Function1 owner = (Function1) this.extra;
                 ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, owner, 1);
@@ -730,17 +732,17 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
                 State bytes = (State) this.tertiary;
                 ChatViewModel2 getInitialErrorMessage = (ChatViewModel2) this.text;
-                StateHolder onImportantEventsChange = (StateHolder) this.extra;
+                MutableState onImportantEventsChange = (MutableState) this.extra;
                 ((InputEvent) input).getClass();
                 ImageContent.refresh(scope, defaultViewModelProviderFactory, bytes, getInitialErrorMessage, onImportantEventsChange);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
                 ListViewModel viewModel = (ListViewModel) this.tertiary;
                 SelectionRange savedStateRegistryOwner = (SelectionRange) this.text;
                 ConfigBuilder savedStateHandleSupport = (ConfigBuilder) this.extra;
@@ -753,11 +755,11 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
-                StateHolder owner = (StateHolder) this.primary;
-                StateHolder state = (StateHolder) this.tertiary;
-                StateHolder userLevel = (StateHolder) this.text;
-                StateHolder coupons = (StateHolder) this.extra;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
+                MutableState owner = (MutableState) this.primary;
+                MutableState state = (MutableState) this.tertiary;
+                MutableState userLevel = (MutableState) this.text;
+                MutableState coupons = (MutableState) this.extra;
                 String newQuery = (String) input;
                 newQuery.getClass();
                 // The query is trimmed before it is stored. The counter is bumped on every
@@ -773,7 +775,7 @@ public final class DispatchFunction2 implements Function1 {
             case 13: {
                 ChatRoute selectedUris = (ChatRoute) this.primary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
-                StateHolder isUploading = (StateHolder) this.secondary;
+                MutableState isUploading = (MutableState) this.secondary;
                 UploadHandler navigateTo = (UploadHandler) this.text;
                 Context callback = (Context) this.extra;
                 List uris = (List) input;
@@ -794,9 +796,9 @@ public final class DispatchFunction2 implements Function1 {
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 QueryState profile = (QueryState) this.tertiary;
-                StateHolder errorMessage = (StateHolder) this.secondary;
+                MutableState errorMessage = (MutableState) this.secondary;
                 PostRepository repository = (PostRepository) this.text;
-                StateHolder isLoading = (StateHolder) this.extra;
+                MutableState isLoading = (MutableState) this.extra;
                 SelectedMedia selected = (SelectedMedia) input;
                 selected.getClass();
                 // The same cap of 9 applies here. At the limit a message is shown and no upload
@@ -811,9 +813,9 @@ public final class DispatchFunction2 implements Function1 {
             case 15: {
                 State events = (State) this.secondary;
                 PostRepository activity = (PostRepository) this.primary;
-                StateHolder lifecycle = (StateHolder) this.tertiary;
-                StateHolder viewModelStore = (StateHolder) this.text;
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.extra;
+                MutableState lifecycle = (MutableState) this.tertiary;
+                MutableState viewModelStore = (MutableState) this.text;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.extra;
                 LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
                 List importantEvents = (List) events.getValue();
@@ -844,9 +846,9 @@ public final class DispatchFunction2 implements Function1 {
             case 17: {
                 Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
                 String getDefaultViewModelCreationExtras = (String) this.text;
-                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
-                StateHolder state = (StateHolder) this.tertiary;
-                StateHolder onErrorMessage = (StateHolder) this.extra;
+                MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
+                MutableState state = (MutableState) this.tertiary;
+                MutableState onErrorMessage = (MutableState) this.extra;
                 ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, onErrorMessage, 2);
                 defaultViewModelCreationExtras.addObserver(binding);
@@ -854,10 +856,10 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 18: {
                 RetryCoordinator recoveryCoordinator = (RetryCoordinator) this.primary;
-                StateHolder onLocationLoaded = (StateHolder) this.secondary;
+                MutableState onLocationLoaded = (MutableState) this.secondary;
                 Listener2 sheetState = (Listener2) this.tertiary;
                 CoroutineScope scope = (CoroutineScope) this.text;
-                StateHolder errorMessage = (StateHolder) this.extra;
+                MutableState errorMessage = (MutableState) this.extra;
                 Location location = (Location) input;
                 // Once the coordinator's result is done, late location callbacks are ignored.
                 if (((RpcResult) recoveryCoordinator.holder.value).isDone()) {
@@ -892,8 +894,8 @@ public final class DispatchFunction2 implements Function1 {
                 FileSource route = (FileSource) this.primary;
                 CoroutineScope deletePost = (CoroutineScope) this.tertiary;
                 ImageProcessor owner = (ImageProcessor) this.text;
-                StateHolder convertedFilePath = (StateHolder) this.secondary;
-                StateHolder closePlayer = (StateHolder) this.extra;
+                MutableState convertedFilePath = (MutableState) this.secondary;
+                MutableState closePlayer = (MutableState) this.extra;
                 // Only the integer part of the route is replaced by the input. The rest of the
                 // route is carried over by copy.
                 FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
@@ -932,9 +934,9 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 21: {
                 Lifecycle activity = (Lifecycle) this.primary;
-                StateHolder accumulatedOffset = (StateHolder) this.secondary;
-                StateHolder zoomScale = (StateHolder) this.tertiary;
-                StateHolder showBottomSheet = (StateHolder) this.text;
+                MutableState accumulatedOffset = (MutableState) this.secondary;
+                MutableState zoomScale = (MutableState) this.tertiary;
+                MutableState showBottomSheet = (MutableState) this.text;
                 ChatUser location = (ChatUser) this.extra;
                 ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(accumulatedOffset, zoomScale, showBottomSheet, location);
@@ -946,7 +948,7 @@ public final class DispatchFunction2 implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.tertiary;
                 CloudPhotoSync config = (CloudPhotoSync) this.text;
                 State getInitialErrorMessage = (State) this.extra;
-                StateHolder onEvents = (StateHolder) this.secondary;
+                MutableState onEvents = (MutableState) this.secondary;
                 LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
                 PhotoTask photoTask = new PhotoTask(coroutineScope, config);
@@ -1014,9 +1016,9 @@ public final class DispatchFunction2 implements Function1 {
             case 24: {
                 File photoFile = (File) this.primary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
-                StateHolder photoUri = (StateHolder) this.secondary;
-                StateHolder uris = (StateHolder) this.text;
-                StateHolder error = (StateHolder) this.extra;
+                MutableState photoUri = (MutableState) this.secondary;
+                MutableState uris = (MutableState) this.text;
+                MutableState error = (MutableState) this.extra;
                 boolean success = ((Boolean) input).booleanValue();
                 // Capture work starts only when the camera reported success and the file exists
                 // with non-zero length. Only a false result sets the retry message.
@@ -1031,7 +1033,7 @@ public final class DispatchFunction2 implements Function1 {
                 LifecycleOwner save = (LifecycleOwner) this.primary;
                 CoroutineScope onClear = (CoroutineScope) this.tertiary;
                 AppComponents hiltState = (AppComponents) this.text;
-                StateHolder onComplete = (StateHolder) this.secondary;
+                MutableState onComplete = (MutableState) this.secondary;
                 Context callback = (Context) this.extra;
                 ((DisposableEffectScope) input).getClass();
                 BindingTask binding = new BindingTask(onClear, hiltState, onComplete, callback);
@@ -1042,8 +1044,8 @@ public final class DispatchFunction2 implements Function1 {
                 Context imageUri = (Context) this.primary;
                 ManagedActivityResultLauncher delete = (ManagedActivityResultLauncher) this.tertiary;
                 CaptureStore enabledCallback = (CaptureStore) this.text;
-                StateHolder onError = (StateHolder) this.secondary;
-                StateHolder onSuccessCallback = (StateHolder) this.extra;
+                MutableState onError = (MutableState) this.secondary;
+                MutableState onSuccessCallback = (MutableState) this.extra;
                 Boolean enabled = (Boolean) input;
                 // On API 33 and above, enabling without POST_NOTIFICATIONS only requests the
                 // permission. Nothing is saved until a later call.

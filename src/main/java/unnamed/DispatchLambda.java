@@ -227,7 +227,7 @@ public final class DispatchLambda implements Function2 {
                composer.updateRememberedValue(pageCount);
             }
 
-            DelayHelper pagerState = CoroutineStarts.remember(initialPage, (Function0)pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, (Function0)pageCount, composer, 0, 2);
             Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Background, RectangleShapeKt.getRectangleShape()), "place-gallery-viewer");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function2 {
             // shows "2/5".
             if(photos.size() > 1) {
                composer.startReplaceableGroup(1659206662);
-               MaterialBridges.Text(pagerState.currentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
+               MaterialBridges.Text(pagerState.getCurrentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
             } else {
                // Both branches open a group under a different key, so the single endGroup(false)
                // below closes whichever one was opened.
@@ -369,7 +369,7 @@ public final class DispatchLambda implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
             // The duration is rounded up, so 3.2 displays as 4.
-            MaterialBridges.Text(HashCombiner.formatCount((int)Math.ceil(clip.duration), "\u2033"), null, 0L, null, TextSize.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            MaterialBridges.Text(StringConcat.withSuffix((int)Math.ceil(clip.duration), "\u2033"), null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -157,28 +159,28 @@ public final class DispatchLambda3 implements Function0 {
                     return unit;
                 }
                 // Switching the option off drops the stored location.
-                chatViewModel3.location = null;
+                chatViewModel3.setLocation(null);
                 return unit;
             }
             case 2:
                 AiUiState aiUiState = (AiUiState) obj5;
-                FileList fileList = (FileList) obj4;
+                SnapshotStateList fileList = (SnapshotStateList) obj4;
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj3;
                 Function1 function1 = (Function1) obj2;
                 MutableState mutableState3 = (MutableState) obj;
                 // Input is accepted only at 2000 code points or fewer, and only while neither
                 // loading nor streaming. Code points count a surrogate pair once, so 2000 emoji
                 // pass even though length() is 4000.
-                if (((String) mutableState2.getValue()).codePointCount(0, ((String) mutableState2.getValue()).length()) <= 2000 && !aiUiState.isLoading && !aiUiState.isStreaming) {
+                if (((String) mutableState2.getValue()).codePointCount(0, ((String) mutableState2.getValue()).length()) <= 2000 && !aiUiState.loadingMessages && !aiUiState.streaming) {
                     String str = (String) mutableState2.getValue();
-                    ExecutionScope job = SnapshotUtils.acquireState(fileList).job;
+                    List job = fileList.toList();
                     // When enabled is true, the text must also fail c16.H to go on. When enabled
                     // is false, c16.H is not consulted.
                     if (!((Boolean) mutableState.getValue()).booleanValue() || !StringsKt.isBlank(str)) {
                         // str was read before this point, so clearing the input below does not
                         // lose the text. Multi-turn keeps the input and copies the text into
                         // mutableState3. Otherwise the input and attached files are cleared.
-                        if (chatViewModel3.multiTurn) {
+                        if (chatViewModel3.getMultiTurn()) {
                             mutableState3.setValue(str);
                         } else {
                             mutableState2.setValue("");
@@ -187,11 +189,11 @@ public final class DispatchLambda3 implements Function0 {
                         if (((Boolean) mutableState.getValue()).booleanValue()) {
                             str.getClass();
                             job.getClass();
-                            AiUiState currentState = (AiUiState) chatViewModel3.uiState.getValue();
+                            AiUiState currentState = (AiUiState) chatViewModel3.getUiState().getValue();
                             // The same limits are checked again, this time against the view
                             // model's own uiState, which can differ from the aiUiState held by
                             // this callable.
-                            if (chatViewModel3.multiTurn && !currentState.isLoading && !currentState.isStreaming && !StringsKt.isBlank(str)
+                            if (chatViewModel3.getMultiTurn() && !currentState.loadingMessages && !currentState.streaming && !StringsKt.isBlank(str)
                                     && str.codePointCount(0, str.length()) <= 2000) {
                                 ChatViewModel3.sendMessage(chatViewModel3, StringsKt.trim(str).toString(), job, null, null, null, null, 60);
                             }

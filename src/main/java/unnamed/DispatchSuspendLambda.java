@@ -1,9 +1,12 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
 
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -182,7 +185,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 5:
                 {
                     DispatchSuspendLambda copy = new DispatchSuspendLambda((FeedPost) thirdValue,
-                            (DraftStore) secondValue, (MutableState) firstValue, continuation);
+                            (RecordDirectory) secondValue, (MutableState) firstValue, continuation);
                     copy.receiver = value;
                     return copy;
                 }
@@ -197,7 +200,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 return new DispatchSuspendLambda((Function2) receiver, (MutableState) firstValue,
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 7);
             case 8:
-                return new DispatchSuspendLambda((ImeStateHolder) receiver, (CloseHandle) thirdValue,
+                return new DispatchSuspendLambda((androidx.compose.ui.focus.FocusManager) receiver, (androidx.compose.ui.platform.SoftwareKeyboardController) thirdValue,
                         (MutableState) firstValue, (MutableState) secondValue, continuation, 8);
             case 9:
                 return new DispatchSuspendLambda((DailyRecordArchive) receiver, (FeedPost) thirdValue,
@@ -209,13 +212,13 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 return new DispatchSuspendLambda((RefreshAction) receiver, (MutableState) firstValue,
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 11);
             case 12:
-                return new DispatchSuspendLambda((DraftStore) receiver, (String) thirdValue, (String) firstValue,
+                return new DispatchSuspendLambda((RecordDirectory) receiver, (String) thirdValue, (String) firstValue,
                         (String) secondValue, continuation, 12);
             case 13:
-                return new DispatchSuspendLambda((DraftStore) receiver, (PostDraft) thirdValue,
+                return new DispatchSuspendLambda((RecordDirectory) receiver, (PostDraft) thirdValue,
                         (LocalDraftComment) firstValue, (String) secondValue, continuation, 13);
             case 14:
-                return new DispatchSuspendLambda((ImeStateHolder) receiver, (ImeStateHolder) thirdValue,
+                return new DispatchSuspendLambda((androidx.compose.ui.focus.FocusManager) receiver, (androidx.compose.ui.focus.FocusManager) thirdValue,
                         (MutableState) firstValue, (MutableState) secondValue, continuation, 14);
             case 15:
                 {
@@ -337,7 +340,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     FeedPost post = (FeedPost) third;
-                    DraftStore store = (DraftStore) second;
+                    RecordDirectory store = (RecordDirectory) second;
                     // With a post, the draft is marked published under the post's id. Without one,
                     // the draft is deleted. With no store, the outcome stays null and is boxed as
                     // null.
@@ -346,7 +349,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             // Exceptions are caught into a ResultFailure, so the caller gets a
                             // boxed result instead of a throw.
                             try {
-                                store.markPublished(((PostDraft) draftState.getValue()).draftKey, post.postId);
+                                store.setPublishState(((PostDraft) draftState.getValue()).id, post.id);
                                 outcome = unit;
                             } catch (Throwable e) {
                                 outcome = new Result.Failure(e);
@@ -354,7 +357,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         }
                     } else if (store != null) {
                         try {
-                            store.delete(((PostDraft) draftState.getValue()).draftId);
+                            store.purgeDraft(((PostDraft) draftState.getValue()).id);
                             outcome = unit;
                         } catch (Throwable e) {
                             outcome = new Result.Failure(e);
@@ -401,10 +404,10 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     // before the dismiss, so a later run does not close again.
                     if (!(Boolean) ((MutableState) first).getValue() && (Boolean) closing.getValue()) {
                         closing.setValue(Boolean.FALSE);
-                        ImeStateHolder.dismiss((ImeStateHolder) receiver);
-                        CloseHandle handle = (CloseHandle) third;
+                        ((androidx.compose.ui.focus.FocusManager) receiver).clearFocus(false);
+                        androidx.compose.ui.platform.SoftwareKeyboardController handle = (androidx.compose.ui.platform.SoftwareKeyboardController) third;
                         if (handle != null) {
-                            ((DisposableEntry) handle).dispose();
+                            ((androidx.compose.ui.platform.SoftwareKeyboardController) handle).hide();
                         }
                     }
                     return Unit.INSTANCE;
@@ -431,7 +434,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             dirs = CollectionsKt.listOf(filesDir);
                         }
                         for (File dir : (List<File>) dirs) {
-                            DraftStore store = new DraftStore(dir, post.ownerId);
+                            RecordDirectory store = new RecordDirectory(dir, post.authorId);
                             // Only drafts whose publishedPostId equals this post id are collected
                             // for removal.
                             Iterable drafts = (Iterable) store.readIndex(false);
@@ -448,18 +451,18 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             while (index < size) {
                                 Object draft = linked.get(index);
                                 index++;
-                                draftIds.add(((PostDraft) draft).draftId);
+                                draftIds.add(((PostDraft) draft).id);
                             }
                             // The set drops repeated ids. An empty set skips the delete call for
                             // that directory.
                             Set idSet = CollectionsKt.toSet(draftIds);
                             if (!((Collection) idSet).isEmpty()) {
-                                SyncHelpers.deleteDrafts(store, idSet);
+                                RecordDraftsKt.markDraftsDeleted(store, idSet);
                             }
                         }
                         // The post is reloaded only after the drafts in every directory are
                         // handled.
-                        outcome = SyncHelpers.reloadPost(archive, postId);
+                        outcome = archive.findRecord(postId);
                     } else {
                         // With no files directory, nothing is deleted, and the outcome stays null
                         // if the call returns.
@@ -493,7 +496,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         ArrayList drafts = new ArrayList<>();
                         for (Object dir : (Iterable) dirs) {
                             Appends.addAll(drafts,
-                                    (Iterable) new DraftStore((File) dir, archive.ownerId).readIndex(true));
+                                    (Iterable) new RecordDirectory((File) dir, archive.scope).readIndex(true));
                         }
                         ArrayList linked = new ArrayList<>();
                         int size = drafts.size();
@@ -602,7 +605,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 12:
                 {
                     ResultKt.throwOnFailure(result);
-                    DraftStore store = (DraftStore) receiver;
+                    RecordDirectory store = (RecordDirectory) receiver;
                     String draftId = (String) third;
                     String rawComment = (String) first;
                     String reference = (String) second;
@@ -625,8 +628,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 13:
                 {
                     ResultKt.throwOnFailure(result);
-                    DraftStore store = (DraftStore) receiver;
-                    String draftId = ((PostDraft) third).draftId;
+                    RecordDirectory store = (RecordDirectory) receiver;
+                    String draftId = ((PostDraft) third).id;
                     String commentId = ((LocalDraftComment) first).id;
                     String text = (String) second;
                     store.getClass();
@@ -645,8 +648,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     if ((Boolean) active.getValue()) {
                         // second picks which holder is dismissed: receiver when true, third when
                         // false.
-                        ImeStateHolder.dismiss((ImeStateHolder) (((Boolean) ((MutableState) second).getValue())
-                                .booleanValue() ? receiver : third));
+                        ((androidx.compose.ui.focus.FocusManager) (((Boolean) ((MutableState) second).getValue())
+                                .booleanValue() ? receiver : third)).clearFocus(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -659,14 +662,14 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     Set draftIds = (Set) first;
                     // Failures while deleting drafts are ignored.
                     try {
-                        SyncHelpers.deleteDrafts(sync.draftStore, draftIds);
+                        RecordDraftsKt.markDraftsDeleted(sync.getCloudStore(), draftIds);
                     } catch (Throwable e) {}
                     // The post is reloaded even if deleting the drafts failed. A reload failure is
                     // boxed, not thrown.
                     String postId = (String) second;
                     Object loaded;
                     try {
-                        loaded = SyncHelpers.reloadPost(sync.archive, postId);
+                        loaded = sync.getArchive().findRecord(postId);
                     } catch (Throwable e) {
                         loaded = new Result.Failure(e);
                     }
@@ -782,7 +785,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     /**
      * Variant 5. receiver is left unset here; create() fills it with the scope.
      */
-    public DispatchSuspendLambda(FeedPost post, DraftStore store, MutableState draftState,
+    public DispatchSuspendLambda(FeedPost post, RecordDirectory store, MutableState draftState,
             Continuation continuation) {
         super(2, continuation);
         variant = 5;

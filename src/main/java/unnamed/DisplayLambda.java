@@ -63,7 +63,7 @@ public final class DisplayLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public DisplayLambda(Account2 account, AuthClient authClient, PostRepository repository, MutableState image) {
+    public DisplayLambda(com.brarinix.momentt.nativeapp.core.session.User account, AuthClient authClient, PostRepository repository, MutableState image) {
         this.kind = 4;
         this.first = account;
         this.third = authClient;
@@ -86,7 +86,7 @@ public final class DisplayLambda implements Function2 {
                 CloudPhotoSync cloudPhotoSync = (CloudPhotoSync) objectFirst;
                 MutableState mutableState = (MutableState) objectSecond;
                 CoroutineScope coroutineScope = (CoroutineScope) objectThird;
-                PostDraft postDraft = (PostDraft) objectFourth;
+                com.brarinix.momentt.nativeapp.features.camera.PostDraft postDraft = (com.brarinix.momentt.nativeapp.features.camera.PostDraft) objectFourth;
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -161,7 +161,7 @@ public final class DisplayLambda implements Function2 {
                 PostListUtils.renderPostItem(actionPost, repository2, modifier, function04, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                Account2 account2 = (Account2) objectFirst;
+                com.brarinix.momentt.nativeapp.core.session.User account2 = (com.brarinix.momentt.nativeapp.core.session.User) objectFirst;
                 AuthClient authClient = (AuthClient) objectThird;
                 PostRepository repository3 = (PostRepository) objectFourth;
                 MutableState mutableState6 = (MutableState) objectSecond;
@@ -221,7 +221,7 @@ public final class DisplayLambda implements Function2 {
                 if (composer9.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     IntRange intRange = new IntRange(1, 525600);
                     Integer parsed = StringsKt.toIntOrNull((String) selectedDurationText.getValue());
-                    boolean contains = (parsed != null ? intRange.d(parsed.intValue()) : false);
+                    boolean contains = (parsed != null ? intRange.contains(parsed.intValue()) : false);
                     boolean changed6 = composer9.changed(selectedDurationText) | composer9.changed(onConfirm) | composer9.changedInstance(reminderPlan) | composer9.changed(showRepeatDialog);
                     Object rememberedValue6 = composer9.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
@@ -269,7 +269,7 @@ public final class DisplayLambda implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer11, modifier2);
                     BoxKt.Box(TestTagKt.testTag(UiBridges.background(UiBridges.height(SizeKt.fillMaxWidth(dp, 1.0f), 72.0f), ColorKt.Color(Color.parseColor(str5)), UiBridges.roundedCornerShape(12.0f)), "story-color-preview"), composer11, 0);
                     MaterialBridges.Text(str5, UiBridges.padding(dp, 0.0f, 8.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 262140);
-                    MaterialBridges.Text(StringBuilders.joinInt((int) composerDensity.getFloatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withPrefix((int) composerDensity.getFloatValue(), "\u7ea2 "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density = composerDensity.getFloatValue();
                     ClosedFloatingPointRange closedFloatRange = RangesKt.rangeTo(0.0f, 255.0f);
                     Modifier modifier4 = TestTagKt.testTag(dp, "story-color-red");
@@ -279,7 +279,7 @@ public final class DisplayLambda implements Function2 {
                         composer11.updateRememberedValue(rememberedValue7);
                     }
                     SliderKt.Slider(density, (Function1) rememberedValue7, modifier4, false, closedFloatRange, 0, null, null, null, composer11, 432, 488);
-                    MaterialBridges.Text(StringBuilders.joinInt((int) appearance.getFloatValue(), "\u7eff "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withPrefix((int) appearance.getFloatValue(), "\u7eff "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density2 = appearance.getFloatValue();
                     ClosedFloatingPointRange closedFloatRange2 = RangesKt.rangeTo(0.0f, 255.0f);
                     Modifier modifier5 = TestTagKt.testTag(dp, "story-color-green");
@@ -289,7 +289,7 @@ public final class DisplayLambda implements Function2 {
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     SliderKt.Slider(density2, (Function1) rememberedValue8, modifier5, false, closedFloatRange2, 0, null, null, null, composer11, 432, 488);
-                    MaterialBridges.Text(StringBuilders.joinInt((int) selectionGroup.getFloatValue(), "\u84dd "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withPrefix((int) selectionGroup.getFloatValue(), "\u84dd "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     float density3 = selectionGroup.getFloatValue();
                     ClosedFloatingPointRange closedFloatRange3 = RangesKt.rangeTo(0.0f, 255.0f);
                     Modifier modifier6 = TestTagKt.testTag(dp, "story-color-blue");

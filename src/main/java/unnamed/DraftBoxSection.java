@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -51,7 +53,7 @@ public abstract class DraftBoxSection {
             State cover = SnapshotStateKt.produceState(null, icon, (Function2) rememberedValue, composer, i4 | 6);
             // Width is 0.75 of the available space, clipped to radius 4 before the background is
             // painted.
-            Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(ImeTextUtils.applyModifier(modifier, 0.75f), UiBridges.roundedCornerShape(4.0f)), MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), false, null,
+            Modifier clickable = UiBridges.clickable(UiBridges.background(ClipKt.clip(AspectRatioKt.aspectRatio(modifier, 0.75f, false), UiBridges.roundedCornerShape(4.0f)), MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), false, null,
                     null, onClick, 15);
             // (i2 & 14) == 4 means count changed. The semantics block is rebuilt only for a new
             // count.

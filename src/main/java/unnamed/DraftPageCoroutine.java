@@ -161,7 +161,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
             case 1:
                 ResultKt.throwOnFailure($result);
                 ArrayList tabs = MainTabs.tabs;
-                Submission submission = (Submission) titleState.getValue();
+                RouteRequest submission = (RouteRequest) titleState.getValue();
                 // With no submission in the state, no state changes at all.
                 if (submission != null) {
                     String uniqueId = submission.uniqueId;
@@ -214,8 +214,8 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     // the slots in the text, and splitting the text must give one piece per image:
                     // 2 extras need 3 pieces.
                     if (coverRecipe != null) {
-                        RecipeSpec spec = RecipeParser.parse(coverRecipe);
-                        if (spec == null || spec.slotCount != RecipeParser.countSlots(str3) || RecipeParser.splitSlots(str3, spec.slotPattern).size() != extraBitmaps.size() + 1) {
+                        com.brarinix.momentt.nativeapp.features.camera.CoverRecipe spec = CoverGenerator.parseSpec(coverRecipe);
+                        if (spec == null || spec.textFingerprint != CoverGenerator.fnvHash(str3) || CoverGenerator.paginate(str3, spec.contentMode).size() != extraBitmaps.size() + 1) {
                             Failures.illegalArgument("Failed requirement.");
                             return null;
                         }
@@ -239,7 +239,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                         // then updated and returned instead of written again, so repeating a save
                         // is harmless.
                         if (Intrinsics.areEqual(existing.caption, str3) && existing.publishedPostId == null && Intrinsics.areEqual(existing.publicationState, "draft")) {
-                            if (Intrinsics.areEqual(RecipeParser.parse(existing.textCoverRecipe), RecipeParser.parse(coverRecipe))) {
+                            if (Intrinsics.areEqual(CoverGenerator.parseSpec(existing.textCoverRecipe), CoverGenerator.parseSpec(coverRecipe))) {
                                 store.update(existing);
                                 return existing;
                             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,8 +13,14 @@ class DraftSaveTask(
     private val savingFlag: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
     private val variant: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // ActionHandler's form (its cases 4 and 14): the suspend lambda's continuation comes before the variant.
+    constructor(
+        draftStore: DraftFileStore, draftText: String, draftType: Int, savingFlag: MutableState<Boolean>,
+        statusMessage: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int,
+    ) : this(draftStore, draftText, draftType, savingFlag, statusMessage, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The write runs on the IO dispatcher. Any Exception sets statusMessage instead of
             // propagating, and variant picks which of the two texts is shown.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * holders are passed by reference, so the session sees values written elsewhere.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final ItemCursor scope;
+    public final ComponentOwner scope;
     public final Context context;
     public final ManagedActivityResultLauncher dispatcher;
     public final MutableState onDragStart;
@@ -31,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState onSettle;
     public final float threshold;
 
-    public DragGestureHandler(ItemCursor scope, Context context, ManagedActivityResultLauncher dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, MutableFloatState dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
+    public DragGestureHandler(ComponentOwner scope, Context context, ManagedActivityResultLauncher dispatcher, MutableState onDragStart, MutableState onDrag, MutableState onDragEnd, MutableFloatState dragState, MutableLongState velocityTracker, MutableState onCancel, MutableState onFling, MutableState onSettle, float threshold) {
         this.scope = scope;
         this.context = context;
         this.dispatcher = dispatcher;
@@ -57,8 +59,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         PendingAction dragAction = new PendingAction(this.onDrag, this.scope, this.onDragEnd, this.dragState, this.velocityTracker, this.onFling, this.onSettle, this.onCancel, 2);
         PendingAction endAction = new PendingAction(this.onDrag, this.scope, this.onDragEnd, this.dragState, this.velocityTracker, this.onFling, this.onSettle, this.onCancel, 3);
         AvatarPainter painter = new AvatarPainter(this.threshold, this.dragState, this.onDragEnd);
-        float slop = DragDefaults.SLOP;
-        Object result = TaskStateKt.collectOn($this$pointerInput, new SinkCollectContinuation(dragSession, dragAction, endAction, painter, null), $completion);
+        Object result = ForEachGestureKt.awaitEachGesture($this$pointerInput, new SinkCollectContinuation(dragSession, dragAction, endAction, painter, null), $completion);
         // A suspended result must be passed back unchanged so the caller can resume this coroutine
         // later. Any other result completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

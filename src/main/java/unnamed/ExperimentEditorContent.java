@@ -25,7 +25,7 @@ public final class ExperimentEditorContent implements Function2 {
 
     public final MutableState isLoading;
     public final Function0 viewModel;
-    public final ExperienceContent content;
+    public final ExperienceService content;
     public final MutableState title;
     public final MutableState subtitle;
     public final UserExperience theme;
@@ -33,9 +33,9 @@ public final class ExperimentEditorContent implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String hint;
-    public final CoroutineScope3 options;
+    public final kotlinx.coroutines.CoroutineScope options;
     public final Function1 onSubmit;
-    public final FileList state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList state;
     public final MutableState errorMessage;
     public final MutableState selection;
     public final ManagedActivityResultLauncher filter;
@@ -47,10 +47,10 @@ public final class ExperimentEditorContent implements Function2 {
     public final Function0 dialogContent;
 
     public ExperimentEditorContent(MutableState isLoading, Function0 viewModel,
-                                   ExperienceContent content, MutableState title,
+                                   ExperienceService content, MutableState title,
                                    MutableState subtitle, UserExperience theme, boolean enabled,
                                    String primaryText, String secondaryText, String hint,
-                                   CoroutineScope3 options, Function1 onSubmit, FileList state,
+                                   kotlinx.coroutines.CoroutineScope options, Function1 onSubmit, androidx.compose.runtime.snapshots.SnapshotStateList state,
                                    MutableState errorMessage, MutableState selection,
                                    ManagedActivityResultLauncher filter, MutableState progress,
                                    boolean dismissible, MutableState visible, boolean expanded,
@@ -87,7 +87,7 @@ public final class ExperimentEditorContent implements Function2 {
         if (c.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             MutableState isLoading = this.isLoading;
             // The callback is rebuilt only when isLoading or viewModel changes, or when its slot
-            // is still empty. Otherwise the stored instance is reused, so ta8.a gets the same
+            // is still empty. Otherwise the stored instance is reused, so BackHandler gets the same
             // object on every recomposition.
             boolean invalid = c.changed(isLoading);
             Function0 viewModel = this.viewModel;
@@ -97,7 +97,7 @@ public final class ExperimentEditorContent implements Function2 {
                 t = new ClickAction(viewModel, isLoading, 9);
                 c.updateRememberedValue(t);
             }
-            ta8.a(0, 1, (Function0) t, c, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) t, c, 0, 1);
 
             // Both locals are read here, outside the Surface, so the body lambda receives host as
             // a plain argument.

@@ -94,7 +94,7 @@ public final class FamilyDialogLambda implements Function2 {
                     for (String day : (List<String>) CollectionsKt.listOf(labels)) {
                         // The local value is read again for every label inside the loop.
                         ColorScheme app = (ColorScheme) nc.consume(ColorSchemeKt.getLocalColorScheme());
-                        long color = app.card;
+                        long color = MaterialBridges.onSurfaceVariant(app);
                         androidx.compose.ui.text.style.TextAlign alignment = UiBridges.textAlign(3);
                         MaterialBridges.Text(day, new LayoutWeightElement(1.0f, true), color, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, nc, 0, 0, 261112);
                     }
@@ -156,7 +156,7 @@ public final class FamilyDialogLambda implements Function2 {
                     // Same sequence as case 0, but it passes an alignment helper instead of a
                     // measure policy and the bare modifier instead of a sized one. It also closes
                     // with a single q(true), where case 0 calls q(false) first.
-                    MeasurePolicy guide = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.ALIGN_TOP, false);
+                    MeasurePolicy guide = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(nc5.getCompositeKeyHashCode());
                     CompositionLocalMap context = nc5.getCurrentCompositionLocalMap();
                     Modifier mod = ComposedModifierKt.materializeModifier(nc5, shell);

@@ -126,10 +126,10 @@ public final class FamilyEditorContent implements Function3 {
          }
 
          MutableState secondary = this.secondaryState;
-         // The friends option reads secondary through PostScreenKt.isExpanded. The private option
+         // The friends option reads secondary through SettingsScreens.isSet. The private option
          // below casts secondary.getValue() to Boolean directly, so secondaryState must hold a
          // Boolean for both to agree.
-         ChipKt.FilterChip(friends, (Function0)onFriends, SharedLabels.friendsLabel, null, !PostScreenKt.isExpanded(secondary), null, null, null, null, null, null, null, composer, 432, 0, 4072);
+         ChipKt.FilterChip(friends, (Function0)onFriends, SharedLabels.friendsLabel, null, !SettingsScreens.isSet(secondary), null, null, null, null, null, null, null, composer, 432, 0, 4072);
          boolean hidden = Intrinsics.areEqual((String)state.getValue(), "private");
          Object onPrivate = composer.rememberedValue();
          if (onPrivate == empty) {
@@ -218,7 +218,7 @@ public final class FamilyEditorContent implements Function3 {
             // The shape comes from position and entries.size(), so iteration order must match the
             // count that size() reports.
             Shape shape = defaults.itemShape(position, entries.size(), null, composer, 0, 4);
-            boolean enabled = !ShareCardKt.readBooleanState(this.secondaryState);
+            boolean enabled = !SettingsScreens.isSet(this.secondaryState);
             ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1516015680, true, new LambdaWrapper(21, option), composer, 54);
             // flags & 14 forwards only the scope bits computed above.
             SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
@@ -432,7 +432,7 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String value = (String)this.state.getValue();
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-               boolean enabled = !LineInputKt.isBusy(this.secondaryState);
+               boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                Object onValueChange = composer.rememberedValue();
                // Built once. It keeps the state from the first pass, unlike case 1.
                if (onValueChange == Composer.Companion.getEmpty()) {
@@ -509,7 +509,7 @@ public final class FamilyEditorContent implements Function3 {
                String label;
                // The processing label wins over both others. secondaryState is read only when
                // nothing is processing.
-               if (LinkAccountKt.isProcessing(this.state)) {
+               if (SettingsScreens.isSet(this.state)) {
                   label = "\u6b63\u5728\u5904\u7406\u2026";
                } else if (((Boolean)this.secondaryState.getValue()).booleanValue()) {
                   label = "\u786e\u8ba4\u5173\u8054\u8d26\u53f7";
@@ -531,7 +531,7 @@ public final class FamilyEditorContent implements Function3 {
                // The title, body, ingredients and steps fields each pass a distinct string to
                // r18.a. Notes passes none.
                Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.title");
-               boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
+               boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                boolean stateChanged = composer.changed(this.state);
                Object onValueChange = composer.rememberedValue();
                // Each field uses its own FieldUpdater2 code: title 10, body 8, ingredients 6,
@@ -541,7 +541,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(title, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.titleLabel, ParagraphMetrics.titlePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
+               OutlinedTextFieldKt.OutlinedTextField(title, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecA, ParagraphMetrics.metricSpecB, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
             } else {
                composer.skipToGroupEnd();
             }
@@ -566,7 +566,7 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String body = ((FamilyDraft)this.state.getValue()).body;
                Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.body");
-               boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
+               boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                boolean stateChanged = composer.changed(this.state);
                Object onValueChange = composer.rememberedValue();
                if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
@@ -574,7 +574,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(body, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.bodyLabel, ParagraphMetrics.bodyPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 14156160, 805306368, 0, 7864112);
+               OutlinedTextFieldKt.OutlinedTextField(body, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecV, ParagraphMetrics.bodyPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 14156160, 805306368, 0, 7864112);
             } else {
                composer.skipToGroupEnd();
             }
@@ -586,7 +586,7 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String ingredients = ((FamilyDraft)this.state.getValue()).ingredients;
                Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.ingredients");
-               boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
+               boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                boolean stateChanged = composer.changed(this.state);
                Object onValueChange = composer.rememberedValue();
                if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
@@ -594,7 +594,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(ingredients, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.ingredientsLabel, null, null, null, null, null, ParagraphMetrics.ingredientsHint, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306752, 0, 7860144);
+               OutlinedTextFieldKt.OutlinedTextField(ingredients, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecW, null, null, null, null, null, ParagraphMetrics.ingredientsHint, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306752, 0, 7860144);
             } else {
                composer.skipToGroupEnd();
             }
@@ -606,7 +606,7 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String steps = ((FamilyDraft)this.state.getValue()).steps;
                Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "family.editor.steps");
-               boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
+               boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                boolean stateChanged = composer.changed(this.state);
                Object onValueChange = composer.rememberedValue();
                if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
@@ -614,7 +614,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(steps, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.stepsLabel, null, null, null, null, null, ParagraphMetrics.stepsHint, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860144);
+               OutlinedTextFieldKt.OutlinedTextField(steps, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecX, null, null, null, null, null, ParagraphMetrics.stepsHint, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860144);
             } else {
                composer.skipToGroupEnd();
             }
@@ -626,7 +626,7 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String notes = ((FamilyDraft)this.state.getValue()).notes;
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-               boolean enabled = !FamilyEditorKt.isBusy(this.secondaryState);
+               boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                boolean stateChanged = composer.changed(this.state);
                Object onValueChange = composer.rememberedValue();
                if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
@@ -634,7 +634,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(notes, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
+               OutlinedTextFieldKt.OutlinedTextField(notes, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecY, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
             } else {
                composer.skipToGroupEnd();
             }
@@ -645,13 +645,13 @@ public final class FamilyEditorContent implements Function3 {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Object onClick = composer.rememberedValue();
-               // Built once. Submit is enabled only while FamilyEditorKt.isBusy reports not busy.
+               // Built once. Submit is enabled only while SettingsScreens.isSet reports not busy.
                if (onClick == Composer.Companion.getEmpty()) {
                   onClick = new StateToggleAction(this.state, 2);
                   composer.updateRememberedValue(onClick);
                }
 
-               ButtonKt.TextButton((Function0)onClick, null, !FamilyEditorKt.isBusy(this.secondaryState), null, null, null, null, null, null, ParagraphMetrics.submitLabel, composer, 805306374, 506);
+               ButtonKt.TextButton((Function0)onClick, null, !SettingsScreens.isSet(this.secondaryState), null, null, null, null, null, null, ParagraphMetrics.submitLabel, composer, 805306374, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -681,7 +681,7 @@ public final class FamilyEditorContent implements Function3 {
 
                   // The busy check uses secondaryState, the same as the text fields of this
                   // editor.
-                  ChipKt.FilterChip(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(-750815700, true, new TextContent(13, label), composer, 54), null, !FamilyEditorKt.isBusy(this.secondaryState), null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                  ChipKt.FilterChip(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(-750815700, true, new TextContent(13, label), composer, 54), null, !SettingsScreens.isSet(this.secondaryState), null, null, null, null, null, null, null, composer, 384, 0, 4072);
                }
             } else {
                composer.skipToGroupEnd();
@@ -740,7 +740,7 @@ public final class FamilyEditorContent implements Function3 {
                String label;
                // Loading takes precedence. A null existingId then selects the label for a new
                // entry, and any id selects the other label.
-               if (DietLogScreenKt.isLoading(this.state)) {
+               if (SettingsScreens.isSet(this.state)) {
                   label = "\u5904\u7406\u4e2d";
                } else if (((EntryInput)this.secondaryState.getValue()).existingId == null) {
                   label = "\u8bb0\u5165\u5f53\u65e5";
@@ -862,7 +862,7 @@ public final class FamilyEditorContent implements Function3 {
                String label;
                // The loading label wins. Otherwise a null byte array picks the first of the
                // remaining labels, and any array picks the other.
-               if (ScreenshotPickerKt.isLoading(this.state)) {
+               if (SettingsScreens.isSet(this.state)) {
                   label = "\u6b63\u5728\u8bfb\u53d6\u2026";
                } else if ((byte[])this.secondaryState.getValue() == null) {
                   label = "\u9009\u62e9\u622a\u56fe";

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.feed.FeedComment;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,7 +58,7 @@ public final class FeedLambda implements Function1 {
      * Stage 1 constructor. The repositories, caches, context and session clients go into the
      * untyped fields that the default branch casts back.
      */
-    public FeedLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, ActionRepository actionRepository, MutableState mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public FeedLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, ActivityProgramApi actionRepository, MutableState mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.lambdaStage = 1;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -131,14 +132,14 @@ public final class FeedLambda implements Function1 {
                         }
                         KeySelector keySelector = new KeySelector(25);
                         int size = arrayList.size();
-                        ListKeyLambda listKeyLambda = new ListKeyLambda(8, keySelector, arrayList);
+                        LazyItemKey listKeyLambda = new LazyItemKey(8, keySelector, arrayList);
                         ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(14, arrayList);
                         MutableState pendingAction = this.pendingActionState;
                         PendingItemContent pendingItemContent = new PendingItemContent(arrayList, pending, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction);
                         State pendingView = pending;
                         // Top-level drafts form one block placed ahead of every comment. Its keys
                         // come from KeySelector.
-                        listScope.f(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, pendingItemContent));
+                        listScope.items(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, pendingItemContent));
                         for (FeedComment commentItem : (List<FeedComment>) items.getValue()) {
                             String str = commentItem.id;
                             List replies = commentItem.replies;
@@ -163,7 +164,7 @@ public final class FeedLambda implements Function1 {
                             // reply both views match; with three, the collapsed view shows one
                             // reply plus the toggle.
                             if (replies.size() > 1) {
-                                String toggleKey = StringBuilders.prefixed("toggle-", str);
+                                String toggleKey = "toggle-".concat(str);
                                 ComposeBlock composeBlock = new ComposeBlock(commentItem, expanded, expandedIds, 4);
                                 listScope.item(toggleKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1448549042, true, composeBlock));
                             }
@@ -217,7 +218,7 @@ public final class FeedLambda implements Function1 {
                                 DraftMessage draftMessage2 = (DraftMessage) obj4;
                                 // The prefix keeps draft keys apart from comment ids; for example,
                                 // draft "a1" gets the key "pending-a1".
-                                String pendingKey = StringBuilders.prefixed("pending-", draftMessage2.id);
+                                String pendingKey = "pending-".concat(draftMessage2.id);
                                 ContentBlock pendingContent = new ContentBlock(draftMessage2, pendingView, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction, 10);
                                 listScope.item(pendingKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-98107347, true, pendingContent));
                             }
@@ -233,7 +234,7 @@ public final class FeedLambda implements Function1 {
             default:
                 {
                     ReminderRepository reminderRepository = (ReminderRepository) this.headerContent;
-                    ActionRepository actionRepository = (ActionRepository) this.actions;
+                    ActivityProgramApi actionRepository = (ActivityProgramApi) this.actions;
                     AuthSessionClient authSessionClient = (AuthSessionClient) this.controller;
                     ReminderCache reminderCache = (ReminderCache) this.selection;
                     Context context = (Context) this.secondarySelection;

@@ -625,7 +625,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(dismissLikes);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissLikes, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(126559023, true, new ComposeBlock2(post, onToggleLike, showLikes), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(126559023, true, new ComposeBlock2(post, onToggleLike, showLikes), composer, 54),
                         composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(1135265699);
@@ -754,7 +754,7 @@ public abstract class FeedScreens {
                     closeStory = new ClearStateLambda(openedStory, 3);
                     composer.updateRememberedValue(closeStory);
                 }
-                StoryViewerKt.show(storyList, seen, openedStoryUser, repository, accountId, onStorySeen, (Function0) closeStory,
+                MomentsComposables.MomentsFeedContent(storyList, seen, openedStoryUser, repository, accountId, onStorySeen, (Function0) closeStory,
                         composer, dirty << 6 & 0x1c00 | 0x180000);
                 composer.endReplaceGroup();
             }
@@ -996,7 +996,7 @@ public abstract class FeedScreens {
             }
             MaterialBridges.ModalBottomSheet(onDismiss, null, null, 0.0F, false, null,
                     MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2061431985, true, new LoginScreenLambda(repository, onCreated, tooLong, coroutineScope, query,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2061431985, true, new LoginScreenLambda(repository, onCreated, tooLong, coroutineScope, query,
                             searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8126);
             FeedUserSearchResult pending = (FeedUserSearchResult) pendingConfirm.getValue();
@@ -1269,7 +1269,7 @@ public abstract class FeedScreens {
             Object producer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (producerChanged || producer == empty) {
-                producer = new EffectLambda(repository, url, null, 21);
+                producer = new VideoFileProducer(repository, url, null, 21);
                 composer.updateRememberedValue(producer);
             }
             State localPath = SnapshotStateKt.produceState(null, url, (Function2) producer, composer, urlBits | 6);

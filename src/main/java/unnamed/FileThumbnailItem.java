@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -50,7 +51,7 @@ public final class FileThumbnailItem implements Function4 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final PostItem itemScope = (PostItem) obj;
+        final LazyItemScope itemScope = (LazyItemScope) obj;
         final int index = ((Number) obj2).intValue();
         final Composer composer = (Composer) obj3;
         final int changedFlags = ((Number) obj4).intValue();
@@ -70,7 +71,7 @@ public final class FileThumbnailItem implements Function4 {
             // index must be within files, or get throws.
             final File file = (File) this.files.get(index);
             composer.startReplaceGroup(-776075326);
-            final MutableState thumbnailState = FileStamp.rememberThumbnail(file, file.lastModified(), composer, 0);
+            final MutableState thumbnailState = (MutableState) MediaThumbnails.rememberVideoFrame(file, file.lastModified(), composer, 0);
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier itemModifier = UiBridges.size(modifierCompanion, 54.0F, 66.0F);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -102,7 +103,7 @@ public final class FileThumbnailItem implements Function4 {
             // by 66 cell.
             final Modifier frameModifier = UiBridges.border(UiBridges.size(boxScope.align(modifierCompanion, center), 50.0F, 60.0F), 1.0F, UiBridges.withAlpha(0.72F, ChatColors.colorWhite), UiBridges.roundedCornerShape(7.0F));
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2009004859, true, new PhotoPageComposable(thumbnailState, index), composer, 54);
-            MaterialBridges.Surface(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
+            MaterialBridges.Surface(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, (Function2) content, composer, 24576, 0, 992);
             final boolean removable = !isSelected && !isEnabled;
             final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             final long removeBackground = UiBridges.withAlpha(0.82F, black);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -153,7 +158,7 @@ public abstract class FootprintUiKt {
             EffectsKt.LaunchedEffect(avatarKey, (Function2) rememberedLoad, composer, 0);
             // The 1.3 threshold also picks one grid column instead of two in FootprintScreen and a
             // 224 instead of 160 switcher in ModeSwitcher. Here it gives 112 instead of 80.
-            float width = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).o() > 1.3F ? 112.0F : 80.0F;
+            float width = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F ? 112.0F : 80.0F;
             Modifier.Companion modifierRoot = Modifier.Companion;
             // A null companionId is the "all" card. It gets the test tag footprint-companion-all,
             // an icon instead of the initial, and semantics built with a null id.
@@ -209,12 +214,12 @@ public abstract class FootprintUiKt {
                 composer.endReplaceGroup();
                 borderColor = UiBridges.getTransparent();
             }
-            RoundedShape circle = ShapeFactory.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier framed = ClipKt.clip(UiBridges.padding(UiBridges.border(avatarBox, 2.0F, borderColor, circle), 4.0F),
                     circle);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier avatarBackground = UiBridges.background(framed, MaterialBridges.secondaryContainer((ColorScheme) composer.consume(colorsKey)),
-                    RectangleShapes.a);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -465,9 +470,9 @@ public abstract class FootprintUiKt {
                 sheetInit = new InitialValueFactory(15);
                 composer.updateRememberedValue(sheetInit);
             }
-            Attempt sheetState = (Attempt) RememberSaveableKt.rememberSaveable(sheetInputs, (Function0) sheetInit, composer, 48);
+            MutableIntState sheetState = (MutableIntState) RememberSaveableKt.rememberSaveable(sheetInputs, (Function0) sheetInit, composer, 48);
             boolean sheetExpanded;
-            if (sheetState.h() == 2) {
+            if (sheetState.getIntValue() == 2) {
                 sheetExpanded = true;
             } else {
                 sheetExpanded = false;
@@ -506,7 +511,7 @@ public abstract class FootprintUiKt {
             int columns;
             // This uses the same 1.3 threshold as the card and switcher widths: one column above
             // it, two at or below it.
-            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).o() > 1.3F) {
+            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F) {
                 columns = 1;
             } else {
                 columns = 2;
@@ -542,7 +547,7 @@ public abstract class FootprintUiKt {
                 // "同行" must match the ModeSwitcher option text exactly. The companion filter
                 // applies only when companionId is null; with a fixed companion the mode plays no
                 // part here.
-                if (CommonUtils.e((String) mode.getValue(), "同行") && companionId == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) mode.getValue(), "同行") && companionId == null) {
                     computed = companions.pointsFor((String) selectedCompanion.getValue());
                 } else {
                     String owner;
@@ -566,12 +571,12 @@ public abstract class FootprintUiKt {
                         int capacity = CollectionsKt.collectionSizeOrDefault(albumIterable, 10);
                         ArrayList owned = new ArrayList<>(capacity);
                         for (FootprintPoint point : (Iterable<FootprintPoint>) albumIterable) {
-                            owned.add(FootprintPoint.copy$default(point, 0, owner, null, 991));
+                            owned.add(FootprintPoint.copy(point, 0, owner, null, 991));
                         }
                         Iterable pointIterable = (Iterable) points;
                         ArrayList others = new ArrayList<>();
                         for (Object item : pointIterable) {
-                            if (!CommonUtils.e(((FootprintPoint) item).companionId, owner)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((FootprintPoint) item).authorId, owner)) {
                                 others.add(item);
                             }
                         }
@@ -658,7 +663,7 @@ public abstract class FootprintUiKt {
                 for (Object item : inViewIterable) {
                     // Only points with coordinates are grouped. Points without them belong to no
                     // cluster.
-                    if (((FootprintPoint) item).hasCoordinates()) {
+                    if (((FootprintPoint) item).hasValidCoordinates()) {
                         located.add(item);
                     }
                 }
@@ -720,7 +725,7 @@ public abstract class FootprintUiKt {
                 Iterable clusterIterable = (Iterable) clusters;
                 ArrayList files = new ArrayList<>();
                 for (NamedEntry cluster : (Iterable<NamedEntry>) clusterIterable) {
-                    File localFile = ((FootprintPoint) CollectionsKt.first(cluster.points)).localFile;
+                    File localFile = ((FootprintPoint) CollectionsKt.first(cluster.points)).localCover;
                     if (localFile != null) {
                         files.add(localFile);
                     }
@@ -746,12 +751,12 @@ public abstract class FootprintUiKt {
                 Iterable clusterIterable = (Iterable) clusters;
                 ArrayList paths = new ArrayList<>();
                 for (NamedEntry cluster : (Iterable<NamedEntry>) clusterIterable) {
-                    File localFile = ((FootprintPoint) CollectionsKt.first(cluster.points)).localFile;
+                    File localFile = ((FootprintPoint) CollectionsKt.first(cluster.points)).localCover;
                     String path;
                     // The local file path wins, and remotePath is the fallback. A cluster whose
                     // cover has neither contributes no path.
                     if (localFile == null || (path = localFile.getPath()) == null) {
-                        path = ((FootprintPoint) CollectionsKt.first(cluster.points)).remotePath;
+                        path = ((FootprintPoint) CollectionsKt.first(cluster.points)).coverImage;
                     }
                     if (path != null) {
                         paths.add(path);
@@ -985,9 +990,9 @@ public abstract class FootprintUiKt {
      * The order is: set the sheet with 1, move the camera to zoom 14, then publish the place.
      * Publishing the place makes FootprintScreen compose the place page.
      */
-    public static final void selectPlace(Attempt sheetState, CameraPositionState cameraState, CoroutineScope coroutineScope,
+    public static final void selectPlace(MutableIntState sheetState, CameraPositionState cameraState, CoroutineScope coroutineScope,
             MutableState mapLoaded, MutableState selectedPlace, FootprintPoint place) {
-        sheetState.i(1);
+        sheetState.setIntValue(1);
         moveCameraToPlace(cameraState, coroutineScope, mapLoaded, place, 14.0F);
         selectedPlace.setValue(place);
     }
@@ -1011,7 +1016,7 @@ public abstract class FootprintUiKt {
         // There are three slots. 0x93 keeps bit 0 and each slot's low bit, and 146 is 2 + 16 +
         // 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            float width = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).o() > 1.3F ? 224.0F : 160.0F;
+            float width = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F ? 224.0F : 160.0F;
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier switcherModifier = TestTagKt.testTag(
                     UiBridges.heightIn(UiBridges.width(modifierRoot, width), 48.0F, 0.0F, 2),
@@ -1034,9 +1039,9 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
             Modifier track = ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 36.0F),
-                    ShapeFactory.a);
+                    RoundedCornerShapeKt.getCircleShape());
             long trackColor = MaterialBridges.surfaceContainerHighest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            RectShape rectangle = RectangleShapes.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(UiBridges.background(track, trackColor, rectangle), composer, 0);
             Modifier rowModifier = SelectableGroupKt.selectableGroup(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 3.0F, 0.0F, 2));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1057,7 +1062,7 @@ public abstract class FootprintUiKt {
             composer.startReplaceGroup(-1279904682);
             for (String option : (List<String>) CollectionsKt.listOf(new String[]{"地点", "同行"})) {
                 Modifier cell = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
-                boolean isSelected = CommonUtils.e(mode, option);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(mode, option);
                 Role role = UiBridges.role(4);
                 // 256 means onSelect's slot (0x380) reports a difference. Otherwise each option's
                 // click lambda is kept across recompositions.
@@ -1083,9 +1088,9 @@ public abstract class FootprintUiKt {
                 UiBridges.updaterSet(setLocalMap, composer, cellLocalMap);
                 UiBridges.updaterSet(setKeyHash, composer, cellKeyHash);
                 UiBridges.updaterSet(setModifier, composer, cellMaterialized);
-                Modifier chip = ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), ShapeFactory.a);
+                Modifier chip = ClipKt.clip(SizeKt.fillMaxWidth(modifierRoot, 1.0F), RoundedCornerShapeKt.getCircleShape());
                 long chipColor;
-                if (CommonUtils.e(mode, option)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mode, option)) {
                     composer.startReplaceGroup(-1468346082);
                     chipColor = MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
@@ -1096,7 +1101,7 @@ public abstract class FootprintUiKt {
                 }
                 Modifier label = UiBridges.padding(UiBridges.background(chip, chipColor, rectangle), 0.0F, 6.0F, 1);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                FontWeight weight = CommonUtils.e(mode, option) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+                FontWeight weight = kotlin.jvm.internal.Intrinsics.areEqual(mode, option) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 MaterialBridges.Text(option, label, MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null,
                         0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
                 composer.endNode();
@@ -1178,7 +1183,7 @@ public abstract class FootprintUiKt {
             Account account = (Account) rememberedAccount;
             // The key combines ownerId and companion, so each owner and companion pair gets its
             // own SyncController.
-            String viewModelKey = StringBuilders.l("footprint-", ownerId, "-", companion);
+            String viewModelKey = "footprint-" + ownerId + "-" + companion;
             boolean scopeChanged = composer.changedInstance(apiScope) | ownerBits == 32;
             int companionBits = dirty & 0x1c00;
             boolean initChanged = scopeChanged | companionBits == 2048 | composer.changedInstance(records) | composer.changedInstance(account);
@@ -1372,7 +1377,7 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setLocalMap, composer, localMap);
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
-            Modifier rowModifier = IntrinsicModifiers.a(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1392,7 +1397,7 @@ public abstract class FootprintUiKt {
             ListIterator iterator = stats.listIterator(0);
             int index = 0;
             while (true) {
-                ListBuilderIterator cursor = (ListBuilderIterator) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (cursor.hasNext()) {
                     Object item = cursor.next();
                     int nextIndex = index + 1;
@@ -1469,9 +1474,9 @@ public abstract class FootprintUiKt {
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier card = UiBridges.background(ClipKt.clip(ImageUtils.a(modifier, 0.8F), UiBridges.roundedCornerShape(24.0F)),
-                    MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapes.a);
-            String title = place.title();
-            String createdAt = place.createdAt;
+                    MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
+            String title = place.getDisplayName();
+            String createdAt = place.latestCreatedAt;
             Modifier clickable = UiBridges.clickable(TestTagKt.testTag(card, "footprint-place-".concat(title)), false,
                     null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
@@ -1496,20 +1501,20 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
-            File localFile = place.localFile;
+            File localFile = place.localCover;
             ContentScale crop = ContentScale.Companion.getCrop();
             Modifier fillSize;
             // A local file wins over remotePath. Remote covers here are requested with 480, while
             // the header thumbnail uses 160.
             if (localFile != null) {
                 composer.startReplaceGroup(-47536215);
-                File file = place.localFile;
+                File file = place.localCover;
                 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ImageBuilder.k(file, fillSize, crop, false, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47532327);
-                String remotePath = place.remotePath;
+                String remotePath = place.coverImage;
                 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 StoreBuilder.k(apiScope, remotePath, fillSize, crop, 480, false, composer,
                         dirty >> 3 & 0xe | 0x36d80, 0);
@@ -1541,7 +1546,7 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            String name = place.title();
+            String name = place.getDisplayName();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(name, null, UiBridges.getWhite(), null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1566,7 +1571,7 @@ public abstract class FootprintUiKt {
             date.getClass();
             String dateText = (String) date;
             // For example, count 3 gives "3 条 · " followed by the date.
-            String summary = place.count + " 条 · " + dateText;
+            String summary = place.momentCount + " 条 · " + dateText;
             TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             MaterialBridges.Text(summary, null, UiBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     summaryStyle, composer, 384, 24960, 110586);
@@ -1592,7 +1597,7 @@ public abstract class FootprintUiKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = UiBridges.padding(UiBridges.clickable(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
-                    "footprint-place-".concat(place.title())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
+                    "footprint-place-".concat(place.getDisplayName())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                     centerVertically, composer, 54);
@@ -1617,16 +1622,16 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setKeyHash, composer, keyHashValue);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(setModifier, composer, materialized);
-            File localFile = place.localFile;
+            File localFile = place.localCover;
             ContentScale crop = ContentScale.Companion.getCrop();
             if (localFile != null) {
                 composer.startReplaceGroup(453448522);
-                ImageBuilder.k(place.localFile, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
+                ImageBuilder.k(place.localCover, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
                         UiBridges.roundedCornerShape(12.0F)), crop, false, composer, 384, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(453452410);
-                StoreBuilder.k(apiScope, place.remotePath, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
+                StoreBuilder.k(apiScope, place.coverImage, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
                         UiBridges.roundedCornerShape(12.0F)), crop, 160, false, composer, dirty >> 3 & 0xe | 0x6c00, 32);
                 composer.endReplaceGroup();
             }
@@ -1645,13 +1650,13 @@ public abstract class FootprintUiKt {
             UiBridges.updaterSet(setLocalMap, composer, columnLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            String title = place.title();
+            String title = place.getDisplayName();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(typographyKey)).getTitleSmall(), composer, 0, 24576, 114686);
             // Unlike PlaceItem, there is no parsing or zone conversion here: the summary uses
             // StringsKt.take(createdAt, 10) directly.
-            String summary = place.count + " 条 · " + StringsKt.take(place.createdAt, 10);
+            String summary = place.momentCount + " 条 · " + StringsKt.take(place.latestCreatedAt, 10);
             TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,

@@ -60,7 +60,7 @@ public final class InvitationEffect implements Function1 {
         // Both conditions must hold. A profile that is "invited" but assigned elsewhere gets no
         // invite action item.
         if (Intrinsics.areEqual(this.profile.status, "invited") && Intrinsics.areEqual(this.profile.assigneeID, this.groupId)) {
-            ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(139746754, true, new MomentScreenContent(this.inviteAction, this.enabled, 2)));
+            ((LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(139746754, true, new TripleArgLambda(this.inviteAction, this.enabled, 2)));
         }
         // An empty inviteCode still adds the item, since only null is excluded.
         if (this.inviteCode != null) {

@@ -47,7 +47,7 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        g80 boxScope = (g80) a;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) a;
         Composer composer = (Composer) b;
         int iMask = ((Integer) c).intValue();
         // When neither bit 2 nor bit 4 of the mask is set, one of them is filled in from

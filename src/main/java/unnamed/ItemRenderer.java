@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +95,7 @@ public final class ItemRenderer implements Function4 {
                         // Each branch opens exactly one group with its own key, closed at the
                         // endGroup below, so the slot layout stays the same across recompositions.
                         composer.startReplaceableGroup(2140609657);
-                        PlacesBridges.bitmapImage(imageBitmap, null, SizeSpec.of(SizeModifiers.WRAP, PaddingSpec.of(12.0f)), ContentScale.Companion.getNone(), composer, 0);
+                        PlacesBridges.bitmapImage(imageBitmap, null, ClipKt.clip(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), UiBridges.roundedCornerShape(12.0f)), ContentScale.Companion.getNone(), composer, 0);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }
@@ -112,7 +114,7 @@ public final class ItemRenderer implements Function4 {
                         }
                         Function0 callback = (Function0) remembered1;
                         Alignment tint = Alignment.Companion.getTopStart();
-                        MaterialBridges.IconButton(callback, UiBridges.height(BoxScopeInstance.INSTANCE.align(Modifier.Companion, tint), 28.0f), false, null, null, null, Lambdas.EMPTY, composer, 1572864, 60);
+                        MaterialBridges.IconButton(callback, UiBridges.height(BoxScopeInstance.INSTANCE.align(Modifier.Companion, tint), 28.0f), false, null, null, null, NutritionPhotoIcons.REMOVE, composer, 1572864, 60);
                     } else {
                         composer.startReplaceableGroup(1869633750);
                     }
@@ -163,7 +165,7 @@ public final class ItemRenderer implements Function4 {
                         value = new LabelClick(bytesList, i, 2);
                         composer.updateRememberedValue(value);
                     }
-                    DietLogScreenKt.LabeledTextField(label, text, enabled, (Function1) value, composer, 0);
+                    NutritionFields.LabeledTextField(label, text, enabled, (Function1) value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class LabeledTextContent implements Function2 {
    public final String title;
    public final String subtitle;
-   public final PostRepository decoration;
+   public final androidx.compose.ui.Modifier decoration;
    public final float padding;
    public final int changedBits;
    public final int defaultBits;
 
-   public LabeledTextContent(String title, String subtitle, PostRepository decoration, float padding, int changedBits, int defaultBits) {
+   public LabeledTextContent(String title, String subtitle, androidx.compose.ui.Modifier decoration, float padding, int changedBits, int defaultBits) {
       this.title = title;
       this.subtitle = subtitle;
       this.decoration = decoration;

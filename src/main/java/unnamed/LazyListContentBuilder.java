@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -30,13 +31,13 @@ public final class LazyListContentBuilder implements Function1 {
     public final ChatViewModel2 callbacks;
     public final String title;
     public final MutableState actionState;
-    public final UserInfo navigator;
+    public final User navigator;
     public final boolean isLoading;
     public final MutableState queryState;
     public final MutableState itemsState;
     public final MutableState filterState;
 
-    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, ManagedActivityResultLauncher scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, MutableIntState listState, UserInfo navigator, String title, boolean showHeader, boolean isLoading) {
+    public LazyListContentBuilder(ChatViewModel2 callbacks, CoroutineScope coroutineScope, ManagedActivityResultLauncher scope, MutableState resultState, MutableState titleState, MutableState selectedState, MutableState expandedState, MutableState actionState, MutableState queryState, MutableState itemsState, MutableState filterState, MutableIntState listState, User navigator, String title, boolean showHeader, boolean isLoading) {
         this.resultState = resultState;
         this.titleState = titleState;
         this.listState = listState;

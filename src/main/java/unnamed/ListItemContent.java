@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TypographyKt;
@@ -39,8 +40,8 @@ import androidx.compose.ui.text.TextStyle;
  * Holds one list and two untyped values whose required types depend on variant; a wrong pairing
  * fails only when an item is rendered, as a ClassCastException.
  */
-public final class ListItemContent implements cp2 {
-    // Selects which list's item layout q renders
+public final class ListItemContent implements Function4 {
+    // Selects which list's item layout invoke renders
     public final int variant;
     public final List items;
     public final Object context;
@@ -62,7 +63,7 @@ public final class ListItemContent implements cp2 {
      * SyncDescriptor, and any other value ActivityItem.
      */
     @Override
-    public final Object q(Object $this$items, Object it, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$items, Object it, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Object scope = $this$items;
@@ -256,11 +257,11 @@ public final class ListItemContent implements cp2 {
                     } else {
                         $composer.startReplaceGroup(-1333245492);
                         double dist = distance.doubleValue();
-                        // Below 1000 the value goes through zn3.e and gets the 米 suffix. From 1000
+                        // Below 1000 the value goes through MathKt.roundToInt and gets the 米 suffix. From 1000
                         // up it is divided by 1000 and printed with one decimal, e.g. 1500 gives
                         // "1.5公里" and 1049 gives "1.0公里". Locale.US keeps the decimal separator a
                         // dot whatever the device locale.
-                        String distanceText = dist < 1000.0d ? bf4.n(zn3.e(dist), "米") : String.format(Locale.US, "%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1));
+                        String distanceText = dist < 1000.0d ? StringConcat.withSuffix(kotlin.math.MathKt.roundToInt(dist), "米") : String.format(Locale.US, "%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1));
                         TextStyle distanceStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text(distanceText, null, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
                     }
@@ -269,7 +270,7 @@ public final class ListItemContent implements cp2 {
                     // payload.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(info.id, str)) {
                         $composer.startReplaceGroup(1203929642);
-                        MaterialBridges.Icon(ld8.a(), "当前地点", UiBridges.size(UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), "当前地点", UiBridges.size(UiBridges.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
                     } else {
                         $composer.startReplaceGroup(-1374935067);
                     }

@@ -48,12 +48,17 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.brarinix.momentt.nativeapp.features.ai.AiConversation;
+import kotlin.jvm.functions.Function4;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
+import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
 /**
  * Draws one row of a lazy list, and kind picks which of five row layouts is used. The four Object
  * fields change meaning with kind, and each case casts them to the types it expects. A field built
  * for another kind fails with ClassCastException.
  */
-public final class ListItemRenderer implements cp2 {
+public final class ListItemRenderer implements Function4 {
     /**
      * Values 0 to 3 select a layout. Any other value falls through to the saved-place row in the
      * default case.
@@ -79,7 +84,7 @@ public final class ListItemRenderer implements cp2 {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object item) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object item) {
         int kind = this.kind;
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         String noLabel = null;
@@ -97,7 +102,7 @@ public final class ListItemRenderer implements cp2 {
         // kind selects which list this renderer draws an item for
         switch (kind) {
             case 0:
-                PostItem postItem = (PostItem) scopeArg;
+                LazyItemScope postItem = (LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) item).intValue();
@@ -160,15 +165,15 @@ public final class ListItemRenderer implements cp2 {
                     UiBridges.updaterSet(composeSetter2, composer, m2);
                     UiBridges.updaterSet(composeSetter3, composer, hashCode2);
                     UiBridges.updaterSet(composeSetter4, composer, resolve2);
-                    // userKey is the entry's id, not its userId. The sent and requested sets below
+                    // userKey is the entry's id, not its avatar. The sent and requested sets below
                     // are looked up by id.
-                    String str = feedUserSearchResult.userId;
+                    String str = feedUserSearchResult.avatar;
                     String userKey = feedUserSearchResult.id;
-                    // An entry with a userId shows a remote image. Without one, the avatar is text
+                    // An entry with an avatar shows a remote image. Without one, the avatar is text
                     // built from the display name.
                     if (str != null) {
                         composer.startReplaceGroup(-1328042145);
-                        RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, Modifier.Companion, ContentScale.Companion.getCrop(), 0, false, composer, 3456, 48);
+                        FeedScreens.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.avatar, Modifier.Companion, ContentScale.Companion.getCrop(), 0, false, composer, 3456, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1327883146);
@@ -230,7 +235,7 @@ public final class ListItemRenderer implements cp2 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                PostItem postItem2 = (PostItem) scopeArg;
+                LazyItemScope postItem2 = (LazyItemScope) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
                 Composer composerImpl2 = (Composer) composerArg;
                 int intValue4 = ((Number) item).intValue();
@@ -245,7 +250,7 @@ public final class ListItemRenderer implements cp2 {
                     intValue4 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
                 if (composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
-                    ConversationItem conversationItem = (ConversationItem) items.get(intValue3);
+                    AiConversation conversationItem = (AiConversation) items.get(intValue3);
                     composerImpl2.startReplaceGroup(-155184455);
                     Modifier rounded2 = ClipKt.clip(dp.then(new LayoutWeightElement(1.0f, true)), UiBridges.roundedCornerShape(10.0f));
                     String str4 = conversationItem.conversationId;
@@ -260,13 +265,13 @@ public final class ListItemRenderer implements cp2 {
                     } else {
                         composerImpl2.startReplaceGroup(272094779);
                         composerImpl2.endReplaceGroup();
-                        background = Dimens.DefaultColor;
+                        background = UiBridges.getTransparent();
                     }
                     Modifier then3 = UiBridges.background(rounded2, background, RectangleShapeKt.getRectangleShape());
                     boolean g2 = composerImpl2.changed(function12) | composerImpl2.changed(conversationItem);
                     Object Q2 = composerImpl2.rememberedValue();
                     if (g2 || Q2 == empty) {
-                        Q2 = new ItemAction(function12, conversationItem, 0);
+                        Q2 = new ConversationAction(function12, conversationItem, 0);
                         composerImpl2.updateRememberedValue(Q2);
                     }
                     Modifier paddingHV = UiBridges.padding(UiBridges.clickable(then3, false, null, null, (Function0) Q2, 15), 6.0f, 8.0f);
@@ -321,14 +326,14 @@ public final class ListItemRenderer implements cp2 {
                         str7 = "新对话";
                     }
                     MaterialBridges.Text(str6.concat(str7), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 1597440, 24960, 241582);
-                    String str8 = conversationItem.subtitle;
+                    String str8 = conversationItem.lastMessage;
                     // The subtitle line is drawn only for a non-null, non-blank subtitle. The
                     // empty branch still opens a group so the following close stays balanced.
                     if (str8 == null || StringsKt.isBlank(str8)) {
                         composerImpl2.startReplaceGroup(1846880664);
                     } else {
                         composerImpl2.startReplaceGroup(1907368484);
-                        String str9 = conversationItem.subtitle;
+                        String str9 = conversationItem.lastMessage;
                         long fontSize = TextUnitKt.getSp(13);
                         MaterialBridges.Text(str9, null, MaterialBridges.onSurface(((ColorScheme) composerImpl2.consume(colorsKey2))), null, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
                     }
@@ -368,7 +373,7 @@ public final class ListItemRenderer implements cp2 {
                     boolean g3 = composerImpl2.changed(function1) | composerImpl2.changed(conversationItem);
                     Object Q3 = composerImpl2.rememberedValue();
                     if (g3 || Q3 == empty) {
-                        Q3 = new ItemAction(function1, conversationItem, 1);
+                        Q3 = new ConversationAction(function1, conversationItem, 1);
                         composerImpl2.updateRememberedValue(Q3);
                     }
                     MaterialBridges.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, null, o37.C, composerImpl2, 1572912, 60);
@@ -376,7 +381,7 @@ public final class ListItemRenderer implements cp2 {
                     // K picks a conversation from aiUiState.conversations or returns null. Only
                     // the row whose id matches that conversation runs the effect below, keyed on
                     // that id, so it restarts when the matching id changes.
-                    ConversationItem firstConversation = (ConversationItem) CollectionsKt.lastOrNull(aiUiState.conversations);
+                    AiConversation firstConversation = (AiConversation) CollectionsKt.lastOrNull(aiUiState.conversations);
                     if (kotlin.jvm.internal.Intrinsics.areEqual(str5, firstConversation != null ? firstConversation.id : null)) {
                         composerImpl2.startReplaceGroup(272138624);
                         boolean g4 = composerImpl2.changed(function0);
@@ -396,7 +401,7 @@ public final class ListItemRenderer implements cp2 {
                 composerImpl2.skipToGroupEnd();
                 return unit;
             case 2:
-                PostItem postItem3 = (PostItem) scopeArg;
+                LazyItemScope postItem3 = (LazyItemScope) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
                 Composer composerImpl3 = (Composer) composerArg;
                 int intValue6 = ((Number) item).intValue();
@@ -464,7 +469,7 @@ public final class ListItemRenderer implements cp2 {
                 composerImpl3.skipToGroupEnd();
                 return unit;
             case 3:
-                PostItem postItem4 = (PostItem) scopeArg;
+                LazyItemScope postItem4 = (LazyItemScope) scopeArg;
                 int intValue7 = ((Number) indexArg).intValue();
                 Composer composerImpl4 = (Composer) composerArg;
                 int intValue8 = ((Number) item).intValue();
@@ -476,7 +481,7 @@ public final class ListItemRenderer implements cp2 {
                     intValue8 |= composerImpl4.changed(intValue7) ? 32 : 16;
                 }
                 if (composerImpl4.shouldExecute((intValue8 & 147) != 146, intValue8 & 1)) {
-                    FriendItem2 friendItem2 = (FriendItem2) items.get(intValue7);
+                    FeedFriend friendItem2 = (FeedFriend) items.get(intValue7);
                     composerImpl4.startReplaceGroup(-855727514);
                     // The avatar action captures both the callback and the friend entry, so a
                     // change in either one rebuilds it.
@@ -486,14 +491,14 @@ public final class ListItemRenderer implements cp2 {
                         Q7 = new SwitchTask(19, function13, friendItem2);
                         composerImpl4.updateRememberedValue(Q7);
                     }
-                    RemoteStore.StoryAvatar((Function0) Q7, ComposableLambdaKt.rememberComposableLambda(-1477442731, true, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4, 54), composerImpl4, 48);
+                    FeedScreens.StoryAvatar((Function0) Q7, ComposableLambdaKt.rememberComposableLambda(-1477442731, true, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4, 54), composerImpl4, 48);
                     composerImpl4.endReplaceGroup();
                     return unit;
                 }
                 composerImpl4.skipToGroupEnd();
                 return unit;
             default:
-                PostItem postItem5 = (PostItem) scopeArg;
+                LazyItemScope postItem5 = (LazyItemScope) scopeArg;
                 int intValue9 = ((Number) indexArg).intValue();
                 Composer composerImpl5 = (Composer) composerArg;
                 int intValue10 = ((Number) item).intValue();
@@ -507,7 +512,7 @@ public final class ListItemRenderer implements cp2 {
                     SyncDescriptor syncDescriptor = (SyncDescriptor) items.get(intValue9);
                     composerImpl5.startReplaceGroup(-2141606277);
                     SavedPlaceEntry placeEntry = new SavedPlaceEntry(syncDescriptor);
-                    PlaceSearchService placeSearchService = (PlaceSearchService) handlerRef;
+                    PlaceApiClient placeSearchService = (PlaceApiClient) handlerRef;
                     Iterable iterable = (List) ((MutableState) stateRef).getValue();
                     boolean z4 = iterable instanceof Collection;
                     boolean saved = false;
@@ -519,7 +524,7 @@ public final class ListItemRenderer implements cp2 {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FavoriteLocationData) it.next()).poiId, syncDescriptor.poiId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((com.brarinix.momentt.nativeapp.features.places.FavoriteLocation) it.next()).poiId, syncDescriptor.poiId)) {
                                 saved = true;
                                 break;
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,10 +58,10 @@ public final class ListItemRenderer2 implements Function4 {
             // The row is skipped only when the flags masked with 147 equal 146. Any other
             // combination recomposes the row.
             if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                FriendItem friend = (FriendItem) items.get(index);
+                Conversation friend = (Conversation) items.get(index);
                 composer.startReplaceGroup(-328548898);
                 // The row is clickable only while the selected flag is not set.
-                boolean enabled = !BusyFlags.isSet(selected);
+                boolean enabled = !FlowUtil.isSet(selected);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 boolean friendChanged = composer.changedInstance(friend);
                 Object onClick = composer.rememberedValue();
@@ -123,7 +124,7 @@ public final class ListItemRenderer2 implements Function4 {
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 // The checkbox is disabled while the lock flag on expanded is set.
-                CheckboxKt.Checkbox(contains, (Function1) onCheckedChange, null, !LockFlags.isSet(expanded), null, null, composer, 0, 0x34);
+                CheckboxKt.Checkbox(contains, (Function1) onCheckedChange, null, !FlowUtil.isSet(expanded), null, null, composer, 0, 0x34);
                 MaterialBridges.Text(option.label(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 // end(true) closes the node from startNode and must come before end(false), which

@@ -95,7 +95,7 @@ public final class LoadingContent implements Function2 {
                 // This branch uses its own group key, so switching modes replaces the content
                 // rather than reusing the box.
                 composer.startReplaceableGroup(-478331247);
-                RecordPhotosKt.drawBadgeIcon(BadgeIcon.MORE, 20, color, composer, 54);
+                RecordPhotosKt.drawBadgeIcon(RecordKind.MORE, 20, color, composer, 54);
                 composer.endReplaceGroup();
             }
         } else {

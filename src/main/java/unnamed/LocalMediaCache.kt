@@ -68,7 +68,7 @@ class LocalMediaCache(
 }
 
 /** A draft whose files name a main photo or video. */
-private fun PostDraft.hasLocalMedia(): Boolean =
+fun PostDraft.hasLocalMedia(): Boolean =
     !purged && (files as List<*>).any { it == "main.jpg" || it == "main.mp4" }
 
 /** Whether a photo is wider than tall, from its header; null when it can't be read (e.g. a video). */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -156,7 +157,7 @@ public final class LoginScreenLambda implements Function3 {
                 Function2 onError = (Function2) errorState;
                 MutableState viewModel = (MutableState) viewModelState;
                 MutableState titleState = (MutableState) buttonTitle;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // getClass() throws NullPointerException if padding is null, so a null scope
@@ -218,7 +219,7 @@ public final class LoginScreenLambda implements Function3 {
                         listContent = new DispatchedAction(repository, scope, onNavigate, onError, phoneState, this.addFriendState, userNameState, phoneInputState, this.tipState, this.actionState, viewModel, titleState, showQrCode);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyColumns.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 494);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 494);
                     ErrorMessage errorMessage = (ErrorMessage) titleState.getValue();
                     Object dismissLambda = composer.rememberedValue();
                     // Remembered with no key, so it is built once. This relies on titleState being
@@ -228,7 +229,7 @@ public final class LoginScreenLambda implements Function3 {
                         composer.updateRememberedValue(dismissLambda);
                     }
                     Function0 onDismiss = (Function0) dismissLambda;
-                    float topPadding = padding.top();
+                    float topPadding = UiBridges.calculateTopPadding(padding);
                     // Drawn after the list inside the same Box, so it sits on top of the list. The
                     // top padding equal to the content padding keeps it below the top inset
                     // instead of under it.
@@ -530,7 +531,7 @@ public final class LoginScreenLambda implements Function3 {
                             resultContent = new UserListContent(tipState, viewModel, titleState, errorValueState, repository, 15);
                             composer.updateRememberedValue(resultContent);
                         }
-                        LazyColumns.lazyColumn(resultModifier, null, null, false, resultArrangement, null, null, false, null, (Function1) resultContent, composer, 24582, 494);
+                        LazyDslKt.LazyColumn(resultModifier, null, null, false, resultArrangement, null, null, false, null, (Function1) resultContent, composer, 24582, 494);
                         composer.endReplaceGroup();
                     }
                     // The bottom button is drawn only when onBack is non-null. The else branch

@@ -134,16 +134,16 @@ public final class MapActionHandler implements Function1 {
       case 15:
          return unit;
       case 16:
-         return ((ContactInfo_WithSourceEntity) value).contact.id;
+         return ((com.brarinix.momentt.nativeapp.features.chat.ChatFriend) value).user.userId;
       case 17:
-         return ((ContactInfo_WithMentionEntities) value).contact.id;
+         return ((com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember) value).user.userId;
       case 18:
          // The "invite_" prefix keeps this key distinct from the bare id returned by kind 16.
-         return Strings.concat("invite_", ((ContactInfo_WithSourceEntity) value).contact.id);
+         return StringConcat.concat("invite_", ((com.brarinix.momentt.nativeapp.features.chat.ChatFriend) value).user.userId, "");
       case 19:
-         return ((CytoBand_chromosomeStainAdapter) value).createdAt;
+         return ((com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage) value).createdAt;
       case 20:
-         return ((CytoBand_chromosomeStainAdapter) value).messageId;
+         return ((com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage) value).messageId;
       case 21:
          return unit;
       case 22: {

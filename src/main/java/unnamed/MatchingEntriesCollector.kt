@@ -11,7 +11,15 @@ internal class MatchingEntriesCollector(
     private val allowedKeys: Set<String>,
     private val resultHolder: MutableState<List<MatchedEntry>>,
     private val repository: PostRepository
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** MomentsComposables' form: the LaunchedEffect block, with the trailing continuation it passes (null). */
+    constructor(
+        entries: List<FeedFriend>, allowedKeys: Set<String>, resultHolder: MutableState<List<MatchedEntry>>, repository: PostRepository,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(entries, allowedKeys, resultHolder, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Entries keep their input order, and each entry's posts keep their fetched order in the
      * combined list.

@@ -80,6 +80,16 @@ public final class MaterialCalls {
     }
 
     /** material3 AlertDialog, the 13 values the app passes. */
+    /** material3 Scaffold (MaterialBridges.Scaffold). */
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, Function3 content, Composer composer,
+            int changed, int defaults) {
+        MaterialBridges.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
+                changed, defaults);
+    }
+
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties,

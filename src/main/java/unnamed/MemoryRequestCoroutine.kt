@@ -18,3 +18,13 @@ suspend fun deleteMemory(client: ApiService): Any? {
 class MemoryRequestCoroutine(private val client: ApiService, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = if (kind == 0) scanRecentMemory(client) else deleteMemory(client)
 }
+
+// Written for ActionRunnable kind 0: the memory screen's "remember this" request (POST /api/ai/memory/directive
+// with {"text": ...}); the memory state then gets the memory as the server now holds it (GET /api/ai/memory).
+class MemoryDirectiveCoroutine(private val client: ApiService, private val text: String, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val body = kotlinx.serialization.json.JsonObject(mapOf("text" to kotlinx.serialization.json.JsonPrimitive(text))).toString()
+        client.client.sendRequest(kotlinx.serialization.json.JsonElement.serializer(), "/api/ai/memory/directive", HttpMethod.POST, body = body)
+        return client.client.sendRequest(`AiMemoryPayload$$serializer`.INSTANCE as KSerializer<AiMemoryPayload>, "/api/ai/memory")
+    }
+}

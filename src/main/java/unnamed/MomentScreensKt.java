@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public abstract class MomentScreensKt {
      * switches, the view model, preferences handle, repository, saved step and first-launch effect
      * are rebuilt rather than carried over from the previous user.
      */
-    public static final void FirstMomentScreen(final AppComponents appComponents, final UserInfo userInfo, final Function0 callback2, Composer composer, final int i) {
+    public static final void FirstMomentScreen(final AppComponents appComponents, final User userInfo, final Function0 callback2, Composer composer, final int i) {
         appComponents.getClass();
         userInfo.getClass();
         final String str = userInfo.userId;
@@ -254,7 +255,7 @@ public abstract class MomentScreensKt {
      * then is the in-memory step advanced and the holder cleared. On failure nothing changes in
      * memory and a message is logged, so the screen stays on the old step.
      */
-    public static final void saveStep(SharedPreferences sharedPreferences, UserInfo userInfo, MutableIntState clock, MutableState mutableState, int i) {
+    public static final void saveStep(SharedPreferences sharedPreferences, User userInfo, MutableIntState clock, MutableState mutableState, int i) {
         if (sharedPreferences.edit().putInt("step." + userInfo.userId, i).commit()) {
             clock.setIntValue(i);
             mutableState.setValue(null);
@@ -522,7 +523,7 @@ public abstract class MomentScreensKt {
     /**
      * A row of two labeled icons, 82 high with symmetric padding.
      */
-    public static final void showProfileHeader(final AppComponents appComponents, final UserInfo userInfo, Composer composer, final int i) {
+    public static final void showProfileHeader(final AppComponents appComponents, final User userInfo, Composer composer, final int i) {
         composer.startRestartGroup(-1737766793);
         int i2 = (composer.changedInstance(appComponents) ? 4 : 2) | i | (composer.changed(userInfo) ? 32 : 16);
         // 19 = 1 + 2 + 16, and 18 means both parameters are unchanged.

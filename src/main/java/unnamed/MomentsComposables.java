@@ -117,13 +117,13 @@ public abstract class MomentsComposables {
             boolean effectKeysChanged = composer.changedInstance(moments) | composer.changedInstance(currentFriendIds) | composer.changed(stateIterator) | composer.changedInstance(postRepository);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
-                effect = new FaceRecorderHandler(moments, currentFriendIds, stateIterator, postRepository, null);
+                effect = new MatchingEntriesCollector(moments, currentFriendIds, stateIterator, postRepository, null);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(moments, currentFriendIds, (Function2) effect, composer, 0);
-            DialogHost.show(content, new CaptureOptions(false, false, false, false, 231),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(content, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
                     ComposableLambdaKt.rememberComposableLambda(-268955184, true, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer, 54),
-                    composer, dirtyAll >> 18 & 0xe | 0x1b0);
+                    composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -190,12 +190,12 @@ public abstract class MomentsComposables {
             // Does the same as the key hash steps for the outer box.
             UiBridges.updaterSet(setKeyHash, composer, columnKeyHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-            ImageSource imageSource = PainterResources.painterResource(R.drawable.momentt_empty_photos, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter imageSource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.momentt_empty_photos, composer, 0);
             Modifier imageModifier = UiBridges.size(modifier3, 96.0F);
             long white = UiBridges.getWhite();
             // Tints the image with white at 85 percent alpha.
             long tint = UiBridges.withAlpha(0.85F, white);
-            ImageComposables.image(imageSource, null, imageModifier, null, null, 0.0F, new ColorToken(5, tint), composer, 1573304, 56);
+            androidx.compose.foundation.ImageKt.Image(imageSource, null, imageModifier, null, null, 0.0F, UiBridges.tintColorFilter(5, tint), composer, 1573304, 56);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", UiBridges.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
@@ -208,14 +208,14 @@ public abstract class MomentsComposables {
             // to its bottom.
             composer.endNode();
             // dirty & 0xe forwards content's own slot to the button's first parameter.
-            MaterialBridges.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment.Companion.getBottomCenter()), 10.0F), false, null, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
+            MaterialBridges.IconButton(content, UiBridges.padding(theme.align(modifier3, Alignment.Companion.getBottomCenter()), 10.0F), false, null, null, null, MomentsViewerIcons.close, composer, dirty & 0xe | 0x180000, 60);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FriendItem2(changed, 23, content));
+            scope.updateScope(new EmptyMomentsRestart(changed, 23, content));
         }
     }
 
@@ -259,16 +259,16 @@ public abstract class MomentsComposables {
             // Shifting by 3 lines index's slot up with the first slot, so shiftedDirty & 0xe
             // forwards it to rememberPagerState.
             int shiftedDirty = dirty >> 3;
-            PagerPosition pagerState = CoroutineStarts.rememberPagerState(index, pageCount, composer, shiftedDirty & 0xe, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(index, 0.0F, pageCount, composer, shiftedDirty & 0xe, 2);
             Object stateValue = composer.rememberedValue();
             // This and the next four values are remembered once with no keys. They survive
             // argument changes for as long as this item stays in the composition.
             if (stateValue == empty) {
                 // The animated value starts at 0 and fills the progress bar of the visible post.
-                stateValue = ImageComposables.animatable(0.0F);
+                stateValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(stateValue);
             }
-            ClampedStateHolder state = (ClampedStateHolder) stateValue;
+            androidx.compose.animation.core.Animatable state = (androidx.compose.animation.core.Animatable) stateValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -296,7 +296,7 @@ public abstract class MomentsComposables {
             // Clamps the pager page into the list's index range. For example, page 5 with three
             // posts gives 2. With an empty list the get below throws, so at least one post is
             // required.
-            int visibleIndex = RangesKt.coerceIn(pagerState.currentPage(), CollectionsKt.getIndices((Collection) (List) list.getValue()));
+            int visibleIndex = RangesKt.coerceIn(pagerState.getCurrentPage(), CollectionsKt.getIndices((Collection) (List) list.getValue()));
             MatchedEntry entry = (MatchedEntry) ((List) list.getValue()).get(visibleIndex);
             Integer visibleKey = visibleIndex;
             MatchedEntry pending = (MatchedEntry) pendingState.getValue();
@@ -316,7 +316,7 @@ public abstract class MomentsComposables {
             if (sizeCallback == empty) {
                 // Created once. It writes into flagState, which the press handler below also
                 // receives.
-                sizeCallback = new PopupMenuHandler(flagState, 12);
+                sizeCallback = new ViewerWidthCallback(flagState, 12);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, (Function1) sizeCallback);
@@ -348,8 +348,8 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             // The pager is emitted first inside the box, so the overlay column that follows is
             // drawn above it.
-            PagerLayout.horizontalPager(pagerState, fillMaxSize, null, null, null, null, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1373139023, true, new ViewActionTask(list, postRepository, visibleIndex), composer, 54), composer, 48, 16380);
+            UiBridges.horizontalPager(pagerState, fillMaxSize,
+                    ComposableLambdaKt.rememberComposableLambda(-1373139023, true, new ViewActionTask(list, postRepository, visibleIndex), composer, 54), composer, 48);
             // The overlay keeps clear of both the status bar and the navigation bar.
             Modifier overlayModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -390,7 +390,7 @@ public abstract class MomentsComposables {
             Iterator iterator = CollectionsKt.getIndices((Collection) (List) list.getValue()).iterator();
             Shape rectangle;
             while (true) {
-                IndexIterator indexIterator = (IndexIterator) iterator;
+                kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
                 boolean hasMore = indexIterator.hasNext();
                 rectangle = RectangleShapeKt.getRectangleShape();
                 if (!hasMore) {
@@ -400,7 +400,7 @@ public abstract class MomentsComposables {
                 // This value is the fill fraction passed to fillMaxWidth, not an opacity. With
                 // five posts and post 2 visible, bars 0 and 1 are full, bar 2 follows the
                 // animation, and bars 3 and 4 are empty.
-                float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.currentValue()).floatValue();
+                float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.getValue()).floatValue();
                 Modifier trackShape = ClipKt.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 3.0F), UiBridges.roundedCornerShape(3.0F));
                 long barWhite = UiBridges.getWhite();
                 // The track is white at 30 percent alpha, and the fill drawn inside it is solid
@@ -462,19 +462,19 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setLocals, composer, avatarLocals);
             UiBridges.updaterSet(setKeyHash, composer, avatarKeyHash);
             UiBridges.updaterSet(setModifier, composer, avatarMaterialized);
-            PostAuthor author = entry.author;
+            com.brarinix.momentt.nativeapp.features.feed.FeedFriend author = entry.item;
             FeedPost feedPost = entry.post;
             // Each branch uses its own replace group key, so switching between image and initial
             // does not reuse the other branch's slots.
-            if (author.profile.avatar != null) {
+            if (author.user.avatar != null) {
                 composer.startReplaceGroup(1834977737);
                 // dirty >> 6 & 0xe forwards the postRepository slot.
-                FeedScreens.RemoteImage(postRepository, author.profile.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
+                FeedScreens.RemoteImage(postRepository, author.user.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1835128304);
                 // No avatar: show the first letter of the name instead
-                MaterialBridges.Text(StringsKt.take(author.displayName(), 1), null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                MaterialBridges.Text(StringsKt.take(author.user.displayName(), 1), null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1573248, 0, 262074);
                 composer.endReplaceGroup();
             }
@@ -494,7 +494,7 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setLocals, composer, nameLocals);
             UiBridges.updaterSet(setKeyHash, composer, nameKeyHash);
             UiBridges.updaterSet(setModifier, composer, nameMaterialized);
-            String displayName = author.displayName();
+            String displayName = author.user.displayName();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             MaterialBridges.Text(displayName, null, white, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
             String createdAt = feedPost.createdAt;
@@ -535,10 +535,10 @@ public abstract class MomentsComposables {
                     0, 131066);
             composer.endNode();
             // dirty >> 15 & 0xe forwards the openMomentCamera slot.
-            MaterialBridges.IconButton(openMomentCamera, null, false, null, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
+            MaterialBridges.IconButton(openMomentCamera, null, false, null, null, null, MomentsViewerIcons.camera, composer, dirty >> 15 & 0xe | 0x180000, 62);
             composer.endNode();
             // Takes the remaining height, which pushes the replay and reply rows to the bottom.
-            SpacerComposables.spacer(composer, LayoutScope.fillRemaining());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             // The replay action appears only while the expanded state is true. The else branch
             // opens an empty group so the slot structure keeps the same shape.
             if ((Boolean) expandedState.getValue()) {
@@ -549,7 +549,7 @@ public abstract class MomentsComposables {
                 Object replayClick = composer.rememberedValue();
                 if (replayKeysChanged || replayClick == empty) {
                     // Rebuilt only when the task scope or the pager state changes.
-                    replayClick = new ListScrollState(itemScope, expandedState, pagerState, 10);
+                    replayClick = new ReplayMomentsAction(itemScope, expandedState, pagerState, 10);
                     composer.updateRememberedValue(replayClick);
                 }
                 MaterialBridges.Text("\u518d\u770b\u4e00\u904d", UiBridges.padding(UiBridges.clickable(replayModifier, false, null, null, (Function0) replayClick, 15), 18.0F, 10.0F),
@@ -575,7 +575,7 @@ public abstract class MomentsComposables {
             UiBridges.updaterSet(setModifier, composer, replyMaterialized);
             // Builds the reply prompt from a fixed label, the author's display name and an
             // ellipsis.
-            String replySummary = StringConcat.concat("\u56de\u590d ", author.displayName(), "\u2026");
+            String replySummary = StringConcat.concat("\u56de\u590d ", author.user.displayName(), "\u2026");
             long replyColor = UiBridges.withAlpha(0.72F, white);
             MaterialBridges.Text(replySummary, UiBridges.padding(UiBridges.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), circle), UiBridges.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 24960, 241656);
@@ -584,10 +584,10 @@ public abstract class MomentsComposables {
             if (entryChanged || commentClick == empty) {
                 // The handler receives pendingState, and a non-null pendingState is what shows the
                 // comment sheet below.
-                commentClick = new FriendRowHandler(9, entry, pendingState);
+                commentClick = new OpenCommentsAction(9, entry, pendingState);
                 composer.updateRememberedValue(commentClick);
             }
-            MaterialBridges.IconButton((Function0) commentClick, null, false, null, null, null, ButtonContents.commentButton, composer, 1572864, 62);
+            MaterialBridges.IconButton((Function0) commentClick, null, false, null, null, null, MomentsViewerIcons.comment, composer, 1572864, 62);
             MaterialBridges.Text(String.valueOf(feedPost.commentCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 384, 0, 131066);
             boolean actionKeysChanged = composer.changed(list) | composer.changed(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
@@ -595,11 +595,11 @@ public abstract class MomentsComposables {
             if (actionKeysChanged || actionClick == empty) {
                 // Receives the visible index and the list state, so the action applies to the post
                 // currently shown.
-                actionClick = new PostActionHandler(visibleIndex, itemScope, list, entry, postRepository);
+                actionClick = new HeartToggleAction(visibleIndex, itemScope, list, entry, postRepository);
                 composer.updateRememberedValue(actionClick);
             }
-            MaterialBridges.IconButton((Function0) actionClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new ComposeDialog(9, entry), composer, 54), composer, 1572864, 62);
-            MaterialBridges.Text(String.valueOf(feedPost.likeCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialBridges.IconButton((Function0) actionClick, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1151087145, true, new MomentsViewerIcons(9, entry), composer, 54), composer, 1572864, 62);
+            MaterialBridges.Text(String.valueOf(feedPost.reactionCount), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 384, 0, 131066);
             // These three ends close, in order, the reply row, the overlay column and the outer
             // box.
@@ -625,7 +625,7 @@ public abstract class MomentsComposables {
                 if (sheetKeysChanged || updateValue == empty) {
                     // Rebuilt when the list state or the pending entry changes, so edits from the
                     // sheet go to the current list.
-                    updateValue = new SwitchLambda(27, list, matchedEntry);
+                    updateValue = new CommentedPostUpdate(27, list, matchedEntry);
                     composer.updateRememberedValue(updateValue);
                 }
                 CommentUiKt.commentSheet(pendingPost, postRepository, currentUserId, onDismiss, false, 0.0F, null, null, false, null, null, (Function1) updateValue, composer,
@@ -639,14 +639,14 @@ public abstract class MomentsComposables {
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and the
             // original changed value.
-            scope.updateScope(new ComposeFunction(moments, index, postRepository, currentUserId, loadMore, openMomentCamera, changed));
+            scope.updateScope(new MomentPostItemRestart(moments, index, postRepository, currentUserId, loadMore, openMomentCamera, changed));
         }
     }
 
     /**
      * Prefers main.jpg over main.mp4 as the main file. Returns null when neither key is present.
      */
-    public static RecordData buildMediaPair(PostDraft draft, LinkedHashMap files) {
+    public static kotlin.Pair buildMediaPair(com.brarinix.momentt.nativeapp.features.camera.PostDraft draft, LinkedHashMap files) {
         File backFile = (File) files.get("main.jpg");
         if (backFile == null) {
             File drawable = (File) files.get("main.mp4");
@@ -662,16 +662,16 @@ public abstract class MomentsComposables {
         if (files.get("main.jpg") == null || SetsKt.setOf(new String[]{"COLLECTION", "COLLAB"}).contains(draft.captureMode)) {
             front = null;
         }
-        CameraMediaPair pair = new CameraMediaPair(backFile, front);
+        kotlin.Pair pair = new kotlin.Pair(backFile, front);
         // Swapping applies only when a front file survived. Otherwise the main file stays main and
         // the secondary stays null.
         if (draft.swapped) {
-            Object frontTemp = pair.main;
-            Object secondaryTemp = pair.secondary;
+            Object frontTemp = pair.getFirst();
+            Object secondaryTemp = pair.getSecond();
             if (secondaryTemp != null) {
-                pair = new CameraMediaPair(secondaryTemp, frontTemp);
+                pair = new kotlin.Pair(secondaryTemp, frontTemp);
             }
         }
-        return new RecordData((File) pair.main, (File) pair.secondary);
+        return new kotlin.Pair((File) pair.getFirst(), (File) pair.getSecond());
     }
 }

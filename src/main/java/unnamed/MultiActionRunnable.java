@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.ui.geometry.Rect;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember;
@@ -191,16 +194,16 @@ public final class MultiActionRunnable implements Function0 {
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackSuspendLambda(scrollToBottom, null, 2));
                 return unitValue;
             case 13:
-                ItemCursor voicePlayer = (ItemCursor) first;
+                ComponentOwner voicePlayer = (ComponentOwner) first;
                 CameraVoiceClip clip = (CameraVoiceClip) third;
                 String clipId = clip.id;
                 MutableState activeId = (MutableState) second;
                 // Tapping the clip that is playing stops it. Any other tap stops the current clip
                 // first, so only one clip plays. activeId is left as it is on stop.
                 if (voicePlayer.isPlaying() && kotlin.jvm.internal.Intrinsics.areEqual((String) activeId.getValue(), clipId)) {
-                    voicePlayer.stop();
+                    voicePlayer.stopAudio();
                 } else {
-                    voicePlayer.stop();
+                    voicePlayer.stopAudio();
                     activeId.setValue(clipId);
                     voicePlayer.play(clip.file);
                 }
@@ -215,7 +218,7 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 return unitValue;
             case 15:
-                FriendItem item3 = (FriendItem) first;
+                Conversation item3 = (Conversation) first;
                 ChatViewModel2 vm3 = (ChatViewModel2) third;
                 MutableState showSystemMessageDialog = (MutableState) second;
                 // System items only show the dialog. A user item with no user or no userId does
@@ -223,7 +226,7 @@ public final class MultiActionRunnable implements Function0 {
                 if (item3.isSystem()) {
                     showSystemMessageDialog.setValue(Boolean.TRUE);
                 } else {
-                    UserInfo user = item3.user;
+                    User user = item3.friend;
                     if (user != null) {
                         String userId = user.userId;
                         if (userId != null) {
@@ -285,16 +288,16 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 19:
                 List groupsAtMenu = (List) second;
-                UserInfo target = (UserInfo) first;
+                User target = (User) first;
                 ChatViewModel2 vmAtMenu2 = (ChatViewModel2) third;
                 Object found = null;
                 for (Object element : groupsAtMenu) {
-                    FriendItem candidate = (FriendItem) element;
+                    Conversation candidate = (Conversation) element;
                     // Only direct chats are matched. The first match wins.
                     if (!candidate.isDirectChat()) {
                         continue;
                     }
-                    UserInfo user2 = candidate.user;
+                    User user2 = candidate.friend;
                     String memberId = user2 != null ? user2.userId : null;
                     String targetId = target.userId;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(memberId, targetId)) {
@@ -302,11 +305,11 @@ public final class MultiActionRunnable implements Function0 {
                         break;
                     }
                 }
-                FriendItem group2 = (FriendItem) found;
+                Conversation group2 = (Conversation) found;
                 // If no existing chat matches, a new item is built from the target user.
                 if (group2 == null) {
-                    FriendItem.Companion.getClass();
-                    group2 = FriendItemCompanion.fromUser(target);
+                    FriendItemFactory.INSTANCE.getClass();
+                    group2 = FriendItemFactory.from(target);
                 }
                 vmAtMenu2.openConversation(group2);
                 return unitValue;
@@ -316,10 +319,10 @@ public final class MultiActionRunnable implements Function0 {
                 State selectedGroup = (State) third;
                 // The user selection takes priority over the group. If neither is set,
                 // handleNoSelection runs.
-                if (((UserInfo) selectedUser.getValue()) != null) {
+                if (((User) selectedUser.getValue()) != null) {
                     vm5.handleUserSelection();
                     return unitValue;
-                } else if (((FriendItem) selectedGroup.getValue()) != null) {
+                } else if (((Conversation) selectedGroup.getValue()) != null) {
                     vm5.handleGroupSelection();
                     return unitValue;
                 } else {

@@ -4,10 +4,18 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.UriHandler;
+import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus;
+import com.brarinix.momentt.nativeapp.features.settings.AiSharingPolicy;
+import com.brarinix.momentt.nativeapp.features.settings.AiProcessor;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,6 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -43,6 +53,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
@@ -51,7 +62,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * own types, so a constructor must fill exactly the slots its kind reads, or the cast throws
  * ClassCastException.
  */
-public final class PanelLambda implements TriFunction {
+public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object owner;
     public final Object stateU;
@@ -64,7 +75,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 9 (syncContent).
      */
-    public PanelLambda(SyncSettings settings, CoroutineScope scope, ValueCallback onSelect, SyncController controller,
+    public PanelLambda(SyncSettings settings, CoroutineScope scope, Function1 onSelect, SyncController controller,
             SyncTarget target, MutableState progressState, MutableState resultState) {
         kind = 9;
         stateS = settings;
@@ -156,7 +167,7 @@ public final class PanelLambda implements TriFunction {
                 block = new TwoStateCallback(7, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(block);
             }
-            Modifier modifier = BlockModifiers.withBlock(withSecond, (ValueCallback) block);
+            Modifier modifier = BlockModifiers.withBlock(withSecond, (Function1) block);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its two halves;
             // for example, 0x0000000100000002 gives 3.
@@ -189,7 +200,7 @@ public final class PanelLambda implements TriFunction {
                 toggle = new StateToggle(flagState, 13);
                 composer.updateRememberedValue(toggle);
             }
-            Callback onToggle = (Callback) toggle;
+            Function0 onToggle = (Function0) toggle;
             float widthValue = width.getValue();
             // Height is width divided by aspect, so the composite keeps the image's ratio. The
             // trailing integers are bitmasks decoded by the callee and tied to argument positions,
@@ -210,8 +221,8 @@ public final class PanelLambda implements TriFunction {
      */
     private final Object confirmContent(Object arg0, Object arg1, Object arg2) {
         CoroutineScope scope = (CoroutineScope) owner;
-        ConfirmTarget target = (ConfirmTarget) stateU;
-        ValueCallback onResult = (ValueCallback) stateV;
+        CompanionApi target = (CompanionApi) stateU;
+        Function1 onResult = (Function1) stateV;
         MutableState firstState = (MutableState) this.stateB;
         MutableState secondState = (MutableState) this.stateD;
         MutableState thirdState = (MutableState) stateS;
@@ -228,10 +239,10 @@ public final class PanelLambda implements TriFunction {
                     | composer.changed(onResult);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandler(scope, target, onResult, firstState, secondState, thirdState, fourthState);
+                onClick = new DispatchLambda3(scope, target, onResult, firstState, secondState, thirdState, fourthState);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Callback) onClick, null, false, null, null, null, null, null, null, ConfirmLabels.CONFIRM, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ConfirmLabels.CONFIRM, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -245,7 +256,7 @@ public final class PanelLambda implements TriFunction {
      */
     private final Object saveContent(Object arg0, Object arg1, Object arg2) {
         CoroutineScope scope = (CoroutineScope) owner;
-        ValueCallback onSave = (ValueCallback) stateS;
+        Function1 onSave = (Function1) stateS;
         FoodNutritionRepository repository = (FoodNutritionRepository) stateT;
         Activity2 activity = (Activity2) stateU;
         EntryDraft draft = (EntryDraft) stateV;
@@ -265,12 +276,12 @@ public final class PanelLambda implements TriFunction {
                     | composer.changed(draft);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandler(draft, scope, busyState, onSave, repository, activity, resultState, 15);
+                onClick = new DispatchLambda3(draft, scope, busyState, onSave, repository, activity, resultState, 15);
                 composer.updateRememberedValue(onClick);
             }
             // If busy or there is no draft, this is false; otherwise it is enabled, which this
             // method always sets to true.
-            ButtonKt.TextButton((Callback) onClick, null,
+            ButtonKt.TextButton((Function0) onClick, null,
                     ((Boolean) busyState.getValue()).booleanValue() || draft == null ? false : enabled, null, null, null, null,
                     null, null, EditLabels.SAVE, composer, 805306368, 506);
         } else {
@@ -286,7 +297,7 @@ public final class PanelLambda implements TriFunction {
     private final Object syncContent(Object arg0, Object arg1, Object arg2) {
         SyncSettings settings = (SyncSettings) stateS;
         CoroutineScope scope = (CoroutineScope) owner;
-        ValueCallback onSelect = (ValueCallback) stateT;
+        Function1 onSelect = (Function1) stateT;
         SyncController controller = (SyncController) stateU;
         SyncTarget target = (SyncTarget) stateV;
         MutableState progressState = (MutableState) this.stateB;
@@ -306,11 +317,11 @@ public final class PanelLambda implements TriFunction {
                     | composer.changedInstance(controller) | composer.changed(target);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandler(settings, scope, progressState, onSelect, controller, target, resultState,
+                onClick = new DispatchLambda3(settings, scope, progressState, onSelect, controller, target, resultState,
                         17);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Callback) onClick, null, enabled, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1250533007, true, new StateLabel(progressState, 18), composer, 54), composer,
                     805306368, 506);
         } else {
@@ -326,7 +337,7 @@ public final class PanelLambda implements TriFunction {
     private final Object settingsContent(Object arg0, Object arg1, Object arg2) {
         MutableState recommendState = (MutableState) this.stateB;
         CoroutineScope scope = (CoroutineScope) owner;
-        SyncController controller = (SyncController) stateU;
+        ApiService controller = (ApiService) stateU;
         SettingsModel settings = (SettingsModel) stateV;
         State improveState = (MutableState) this.stateD;
         MutableState enabledState = (MutableState) stateS;
@@ -349,13 +360,13 @@ public final class PanelLambda implements TriFunction {
             Object onRecommendChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || onRecommendChange == empty) {
-                RecommendToggle toggle = new RecommendToggle(scope, recommendState, enabledState, controller,
+                ToggleStateHandler toggle = new ToggleStateHandler(scope, recommendState, enabledState, controller,
                         lastState, 0);
                 composer.updateRememberedValue(toggle);
                 onRecommendChange = toggle;
             }
             SettingRows.switchRow(recommendIcon, "\u4e2a\u6027\u5316\u63a8\u8350", recommendChecked,
-                    recommendEnabled, (ValueCallback) onRecommendChange, composer, 48);
+                    recommendEnabled, (Function1) onRecommendChange, composer, 48);
             SettingRows.spacer(0, composer);
             IconVector improveIcon = (IconVector) SettingsIcons.improveIcon.getValue();
             boolean improveChecked = (Boolean) improveState.getValue();
@@ -369,7 +380,7 @@ public final class PanelLambda implements TriFunction {
                 composer.updateRememberedValue(onImproveChange);
             }
             SettingRows.switchRow(improveIcon, "\u5e2e\u52a9\u6539\u8fdb Momentt", improveChecked, improveEnabled,
-                    (ValueCallback) onImproveChange, composer, 0);
+                    (Function1) onImproveChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,7 +388,7 @@ public final class PanelLambda implements TriFunction {
     }
 
     @Override
-    public final Object combine(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kindValue = this.kind;
         Modifier modifierRoot = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -405,7 +416,7 @@ public final class PanelLambda implements TriFunction {
                     MutableState errorState = (MutableState) dValue;
                     MutableState consentState = (MutableState) sValue;
                     AiConsentStore store = (AiConsentStore) uValue;
-                    LinkOpener linkOpener = (LinkOpener) vValue;
+                    UriHandler linkOpener = (UriHandler) vValue;
                     MutableState dialogState = (MutableState) tValue;
                     PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
@@ -450,19 +461,19 @@ public final class PanelLambda implements TriFunction {
                         MaterialBridges.Text("AI \u529f\u80fd\u4f1a\u628a\u5fc5\u8981\u5185\u5bb9\u53d1\u9001\u7ed9\u4e0b\u5217\u670d\u52a1\u5904\u7406\u3002\u4f60\u53ef\u4ee5\u9009\u62e9\u4e0d\u5f00\u542f\uff0c\u5e76\u7ee7\u7eed\u4f7f\u7528\u666e\u901a\u8bb0\u5f55\u3002",
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 262142);
-                        AiConsentState consent = (AiConsentState) consentState.getValue();
+                        AiConsentStatus consent = (AiConsentStatus) consentState.getValue();
                         // The status shows agreed only when consent is non-null and agreed; a null
                         // consent gets the other text.
-                        String status = consent != null && consent.agreed
+                        String status = consent != null && consent.granted
                                 ? "\u5f53\u524d\u72b6\u6001\uff1a\u5df2\u540c\u610f"
                                 : "\u5f53\u524d\u72b6\u6001\uff1a\u672a\u5f00\u542f";
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         MaterialBridges.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
-                        AiConsentState disclosureSource = (AiConsentState) consentState.getValue();
-                        AiDisclosure disclosure;
+                        AiConsentStatus disclosureSource = (AiConsentStatus) consentState.getValue();
+                        AiSharingPolicy disclosure;
                         if (disclosureSource != null) {
-                            disclosure = disclosureSource.disclosure;
+                            disclosure = disclosureSource.policy;
                         } else {
                             disclosure = null;
                         }
@@ -477,25 +488,25 @@ public final class PanelLambda implements TriFunction {
                             composer.startReplaceGroup(-1965444997);
                             MaterialBridges.Text(disclosure.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
-                            MaterialBridges.Text(disclosure.summary, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            MaterialBridges.Text(disclosure.purpose, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
                             MaterialBridges.Text("\u53d1\u9001\u5185\u5bb9\uff1a"
-                                    .concat(CollectionText.join((Iterable) disclosure.sentItems, "\u3001", null, null,
-                                            null, 62)),
+                                    .concat(CollectionsKt.joinToString((Iterable) disclosure.dataCategories, "\u3001", "", "",
+                                            -1, "...", null)),
                                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     0, 0, 262142);
                             // The loop sits in its own replace group, so a changing number of
                             // services only moves slots inside that group. Each service adds a
                             // divider, name, purpose, region and a details button.
                             composer.startReplaceGroup(-1587414879);
-                            for (AiService service : (List<AiService>) disclosure.services) {
+                            for (AiProcessor service : (List<AiProcessor>) disclosure.processors) {
                                 MaterialBridges.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 MaterialBridges.Text(service.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer,
                                         0, 0, 131070);
                                 MaterialBridges.Text(service.purpose, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 262142);
-                                MaterialBridges.Text(TextJoin.concat("\u5904\u7406\u5730\u533a\uff1a", service.region), null,
+                                MaterialBridges.Text(Intrinsics.stringPlus("\u5904\u7406\u5730\u533a\uff1a", service.processingRegions), null,
                                         0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         0, 0, 262142);
                                 // The cached action for each service is rebuilt when linkOpener,
@@ -507,7 +518,7 @@ public final class PanelLambda implements TriFunction {
                                     onServiceClick = new ServiceLinkAction(linkOpener, service, errorState, 1);
                                     composer.updateRememberedValue(onServiceClick);
                                 }
-                                ButtonKt.TextButton((Callback) onServiceClick, null, false, null, null, null, null, null, null,
+                                ButtonKt.TextButton((Function0) onServiceClick, null, false, null, null, null, null, null, null,
                                         AiConsentLabels.SERVICE_DETAILS, composer, 805306368, 510);
                             }
                             composer.endReplaceGroup();
@@ -517,9 +528,9 @@ public final class PanelLambda implements TriFunction {
                                     ((Typography) composer.consume(sectionTypography)).getTitleMedium(), composer, 6, 0, 131070);
                             MaterialBridges.Text(disclosure.retention, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262142);
-                            MaterialBridges.Text(disclosure.revocation, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            MaterialBridges.Text(disclosure.withdrawal, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 262142);
-                            MaterialBridges.Text(TextJoin.concat("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
+                            MaterialBridges.Text(Intrinsics.stringPlus("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
                                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(sectionTypography)).getBodySmall(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -529,12 +540,12 @@ public final class PanelLambda implements TriFunction {
                         // non-null.
                         if (shown == null) {
                             composer.startReplaceGroup(-1964551143);
-                            AiConsentState noteSource = (AiConsentState) consentState.getValue();
+                            AiConsentStatus noteSource = (AiConsentStatus) consentState.getValue();
                             if (noteSource == null) {
                                 composer.startReplaceGroup(-1964551144);
                             } else {
                                 composer.startReplaceGroup(-1964551143);
-                                MaterialBridges.Text(noteSource.note, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                MaterialBridges.Text(noteSource.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 262142);
                             }
                             composer.endReplaceGroup();
@@ -547,7 +558,7 @@ public final class PanelLambda implements TriFunction {
                         // activeBusyState to store, consentState and busyState. The progress bar
                         // and the bottom action therefore read the same holders as the actions
                         // above.
-                        AiConsentState current = (AiConsentState) consentState.getValue();
+                        AiConsentStatus current = (AiConsentStatus) consentState.getValue();
                         AiConsentStore activeStore;
                         MutableState activeConsentState;
                         MutableState activeBusyState;
@@ -558,12 +569,12 @@ public final class PanelLambda implements TriFunction {
                             activeConsentState = consentState;
                             activeBusyState = busyState;
                         } else {
-                            boolean agreed = current.agreed;
+                            boolean agreed = current.granted;
                             composer.startReplaceGroup(-1964497358);
                             // The status action appears when consent is agreed or requested and is
                             // disabled while busy. Its callback is remembered once, bound to
                             // dialogState.
-                            if (!agreed && !current.requested) {
+                            if (!agreed && !current.previouslyGranted) {
                                 composer.startReplaceGroup(-1909154265);
                             } else {
                                 composer.startReplaceGroup(-1903964369);
@@ -573,7 +584,7 @@ public final class PanelLambda implements TriFunction {
                                     onStatusClick = new StateSetter(dialogState, 19);
                                     composer.updateRememberedValue(onStatusClick);
                                 }
-                                ButtonKt.TextButton((Callback) onStatusClick, null, statusEnabled, null, null, null, null, null, null,
+                                ButtonKt.TextButton((Function0) onStatusClick, null, statusEnabled, null, null, null, null, null, null,
                                         AiConsentLabels.STATUS_ACTION, composer, 805306374, 506);
                             }
                             composer.endReplaceGroup();
@@ -599,7 +610,7 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(action);
                                     onAgreeClick = action;
                                 }
-                                ButtonKt.Button((Callback) onAgreeClick, null, agreeEnabled, null, null,
+                                ButtonKt.Button((Function0) onAgreeClick, null, agreeEnabled, null, null,
                                         null, null, null, null, AiConsentLabels.AGREE_ACTION, composer, 805306368, 506);
                             } else {
                                 activeStore = store;
@@ -624,7 +635,7 @@ public final class PanelLambda implements TriFunction {
                             composer.startReplaceGroup(-1964086857);
                         } else {
                             composer.startReplaceGroup(-1964086856);
-                            MaterialBridges.Text(errorText, null, MaterialBridges.error((ColorScheme) composer.consume(PaletteLocals.LOCAL)), null,
+                            MaterialBridges.Text(errorText, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     262138);
                         }
@@ -642,7 +653,7 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(action);
                             onBottomClick = action;
                         }
-                        ButtonKt.TextButton((Callback) onBottomClick, null, bottomEnabled, null, null, null, null, null, null,
+                        ButtonKt.TextButton((Function0) onBottomClick, null, bottomEnabled, null, null, null, null, null, null,
                                 AiConsentLabels.BOTTOM_ACTION, composer, 805306368, 506);
                         composer.endNode();
                     } else {
@@ -656,7 +667,7 @@ public final class PanelLambda implements TriFunction {
             case 1:
                 {
                     int changedFlag = 4;
-                    ListScrollState listState = (ListScrollState) ownerValue;
+                    LazyListState listState = (LazyListState) ownerValue;
                     ItemActions actions = (ItemActions) dValue;
                     SettingsModel settings = (SettingsModel) sValue;
                     ItemFormatter formatter = (ItemFormatter) tValue;
@@ -671,7 +682,7 @@ public final class PanelLambda implements TriFunction {
                         flags |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        ListLoadState value = (ListLoadState) loadState.getValue();
+                        LoadResult value = (LoadResult) loadState.getValue();
                         // Loading is matched by equality with its single instance.
                         if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(607480202);
@@ -691,7 +702,7 @@ public final class PanelLambda implements TriFunction {
                             } else {
                                 composer.startReplaceGroup(1652357243);
                                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                                Modifier contentPadding = UiBridges.paddingValues(0.0F, 16.0F, 1);
+                                PaddingValues contentPadding = UiBridges.paddingValues(0.0F, 16.0F, 1);
                                 // The list content is rebuilt when the Loaded instance, actions,
                                 // settings, formatter, selection or navigator change.
                                 boolean changed = composer.changedInstance(value) | composer.changedInstance(actions)
@@ -704,7 +715,7 @@ public final class PanelLambda implements TriFunction {
                                     composer.updateRememberedValue(content);
                                 }
                                 LazyDslKt.LazyColumn(modifier, listState, contentPadding, true, null, null, null, false,
-                                        null, (ValueCallback) content, composer, 3456, 496);
+                                        null, (Function1) content, composer, 3456, 496);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -727,7 +738,7 @@ public final class PanelLambda implements TriFunction {
                 {
                     int changedFlag = 4;
                     CoroutineScope scope = (CoroutineScope) ownerValue;
-                    ValueCallback onAction = (ValueCallback) tValue;
+                    Function1 onAction = (Function1) tValue;
                     FoodNutritionRepository repository = (FoodNutritionRepository) uValue;
                     Activity2 activity = (Activity2) vValue;
                     MutableState firstState = (MutableState) bValue;
@@ -759,8 +770,8 @@ public final class PanelLambda implements TriFunction {
                         Integer keyHash = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        Modifier listModifier = FillModifiers.applyInsets(fill);
-                        Modifier contentPadding = new Modifier(20.0F, 20.0F, 20.0F, 20.0F);
+                        Modifier listModifier = WindowInsetsPadding_androidKt.imePadding(fill);
+                        PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(16.0F);
                         // The entry content is rebuilt when scope, onAction, repository or
                         // activity change; firstState, secondState and sheetState are captured.
@@ -768,21 +779,21 @@ public final class PanelLambda implements TriFunction {
                                 | composer.changedInstance(repository) | composer.changedInstance(activity);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            content = new EntryListContent(scope, onAction, firstState, secondState, sheetState,
+                            content = new UiStateStep(scope, onAction, firstState, secondState, sheetState,
                                     activity, repository);
                             composer.updateRememberedValue(content);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false,
-                                null, (ValueCallback) content, composer, 24960, 490);
+                                null, (Function1) content, composer, 24960, 490);
                         // The sheet is read on every composition. Its dismiss action is remembered
                         // once, bound to sheetState.
-                        EntrySheet sheet = (EntrySheet) sheetState.getValue();
+                        ErrorMessage sheet = (ErrorMessage) sheetState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new StateReset(sheetState, 12);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DetailSheets.show(sheet, (Callback) onDismiss, null, null, composer, 48, 12);
+                        ErrorDialogs.show(sheet, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -832,7 +843,7 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(submit);
                             onSubmit = submit;
                         }
-                        ButtonKt.Button((Callback) onSubmit, null,
+                        ButtonKt.Button((Function0) onSubmit, null,
                                 !FlowUtil.isSubmitting(submittingState) && !FlowUtil.isLoading(loadingState), null,
                                 null, null, null, null, null, EmptyActions.PRIMARY, composer, 805306374, 506);
                         Object onSecondary = composer.rememberedValue();
@@ -840,7 +851,7 @@ public final class PanelLambda implements TriFunction {
                             onSecondary = new StateSetter(secondaryState, 12);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        ButtonKt.OutlinedButton((Callback) onSecondary, null,
+                        ButtonKt.OutlinedButton((Function0) onSecondary, null,
                                 !(Boolean) submittingState.getValue() && !FlowUtil.isLoading(loadingState), null, null,
                                 null, null, null, null, EmptyActions.SECONDARY, composer, 805306374, 506);
                         composer.endNode();
@@ -872,7 +883,7 @@ public final class PanelLambda implements TriFunction {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         if (slot != null) {
                             composer.startReplaceGroup(-292836269);
-                            Modifier modifier = FillModifiers.applyInsets(PaddingKt.padding(modifierRoot, padding));
+                            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(modifierRoot, padding));
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -927,7 +938,7 @@ public final class PanelLambda implements TriFunction {
                                             onRefresh = new RefreshGesture(source, refreshState, 1);
                                             composer.updateRememberedValue(onRefresh);
                                         }
-                                        Callback refresh = (Callback) onRefresh;
+                                        Function0 refresh = (Function0) onRefresh;
                                         // The refresh callback is also the pointer-input key, so a
                                         // new callback restarts the swipe handler.
                                         Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh,
@@ -954,7 +965,7 @@ public final class PanelLambda implements TriFunction {
                                     onRefresh = new RefreshGesture(source, refreshState, 0);
                                     composer.updateRememberedValue(onRefresh);
                                 }
-                                Callback refresh = (Callback) onRefresh;
+                                Function0 refresh = (Function0) onRefresh;
                                 Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh,
                                         new SwipeHandler(0, refresh));
                                 // A blank or whitespace-only name gives an empty suffix; otherwise
@@ -991,7 +1002,7 @@ public final class PanelLambda implements TriFunction {
                                     onAction = new HomeActionLambda(4, viewModel);
                                     composer.updateRememberedValue(onAction);
                                 }
-                                HomeViews.greetingHeader(0, (ValueCallback) onAction, composer, withGesture, greeting);
+                                HomeViews.greetingHeader(0, (Function1) onAction, composer, withGesture, greeting);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -1007,12 +1018,12 @@ public final class PanelLambda implements TriFunction {
                 {
                     MutableState busyState = (MutableState) bValue;
                     CoroutineScope scope = (CoroutineScope) ownerValue;
-                    PaymentClient client = (PaymentClient) tValue;
+                    WalletApi client = (WalletApi) tValue;
                     String orderInfo = (String) uValue;
                     MutableState messageState = (MutableState) dValue;
                     MutableState payingState = (MutableState) sValue;
-                    OrderSession session = (OrderSession) vValue;
-                    PostItem rowScope = (PostItem) arg0;
+                    MutableIntState session = (MutableIntState) vValue;
+                    LazyItemScope rowScope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     rowScope.getClass();
@@ -1050,7 +1061,7 @@ public final class PanelLambda implements TriFunction {
                             composer.updateRememberedValue(action);
                             onConfirm = action;
                         }
-                        ButtonKt.TextButton((Callback) onConfirm, null, enabled, null, null, null, null, null, null,
+                        ButtonKt.TextButton((Function0) onConfirm, null, enabled, null, null, null, null, null, null,
                                 PaymentLabels.PENDING_ORDER, composer, 805306368, 506);
                         composer.endNode();
                     } else {
@@ -1094,7 +1105,7 @@ public final class PanelLambda implements TriFunction {
                                     secondState, 3);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        ButtonKt.TextButton((Callback) onSubmit, null, !(Boolean) busyState.getValue(), null, null, null, null,
+                        ButtonKt.TextButton((Function0) onSubmit, null, !(Boolean) busyState.getValue(), null, null, null, null,
                                 null, null, ActionLabels.SUBMIT, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1140,7 +1151,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 2; repository goes in stateU and activity in stateV.
      */
-    public PanelLambda(CoroutineScope scope, ValueCallback onAction, MutableState firstState,
+    public PanelLambda(CoroutineScope scope, Function1 onAction, MutableState firstState,
             MutableState secondState, MutableState sheetState, Activity2 activity,
             FoodNutritionRepository repository) {
         kind = 2;
@@ -1156,7 +1167,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 8 (saveContent); draft may be null, which disables the button.
      */
-    public PanelLambda(CoroutineScope scope, ValueCallback onSave, FoodNutritionRepository repository, Activity2 activity,
+    public PanelLambda(CoroutineScope scope, Function1 onSave, FoodNutritionRepository repository, Activity2 activity,
             EntryDraft draft, MutableState busyState, MutableState resultState) {
         kind = 8;
         owner = scope;
@@ -1172,7 +1183,7 @@ public final class PanelLambda implements TriFunction {
      * Builds kind 0; the consent state goes in stateS and the dialog state in stateT.
      */
     public PanelLambda(CoroutineScope scope, MutableState busyState, MutableState errorState,
-            MutableState consentState, AiConsentStore store, LinkOpener linkOpener,
+            MutableState consentState, AiConsentStore store, UriHandler linkOpener,
             MutableState dialogState) {
         kind = 0;
         owner = scope;
@@ -1187,8 +1198,8 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 10 (settingsContent); the scope goes in owner.
      */
-    public PanelLambda(ValueCallback callback, MutableState recommendState, CoroutineScope scope,
-            SyncController controller, SettingsModel settings, MutableState improveState,
+    public PanelLambda(Function1 callback, MutableState recommendState, CoroutineScope scope,
+            ApiService controller, SettingsModel settings, MutableState improveState,
             MutableState enabledState, MutableState lastState) {
         kind = 10;
         this.stateB = recommendState;
@@ -1218,7 +1229,7 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 1; loadState goes in stateB and listState in owner.
      */
-    public PanelLambda(ListScrollState listState, ItemActions actions, SettingsModel settings,
+    public PanelLambda(LazyListState listState, ItemActions actions, SettingsModel settings,
             ItemFormatter formatter, MutableState selection, ItemNavigator navigator,
             MutableState loadState) {
         kind = 1;
@@ -1234,8 +1245,8 @@ public final class PanelLambda implements TriFunction {
     /**
      * Builds kind 5; busyState goes in stateB and orderInfo in stateU.
      */
-    public PanelLambda(MutableState busyState, CoroutineScope scope, PaymentClient client, String orderInfo,
-            MutableState messageState, MutableState payingState, OrderSession session) {
+    public PanelLambda(MutableState busyState, CoroutineScope scope, WalletApi client, String orderInfo,
+            MutableState messageState, MutableState payingState, MutableIntState session) {
         kind = 5;
         this.stateB = busyState;
         owner = scope;

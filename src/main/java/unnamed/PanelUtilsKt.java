@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
 import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.runtime.EffectsKt;
@@ -178,7 +181,7 @@ public abstract class PanelUtilsKt {
                 composer2.updateRememberedValue(objQ);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ;
-            yb3 paddingValuesA = zb3.a(0, 3, composer2);
+            LazyListState paddingValuesA = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
             FocusManager scrollableSource = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
             // The entry state is recreated whenever activityEntry.id changes, so a different entry
             // replaces the stored one.
@@ -242,7 +245,7 @@ public abstract class PanelUtilsKt {
             boolean zI = composer2.changedInstance(coroutineScope) | composer2.changedInstance(chatUser);
             Object objQ9 = composer2.rememberedValue();
             if (zI || objQ9 == obj) {
-                objQ9 = new CloseAction(16, coroutineScope, mutableState4, mutableState5, mutableState2, mutableState7, chatUser, function0);
+                objQ9 = new DispatchLambda3(16, coroutineScope, mutableState4, mutableState5, mutableState2, mutableState7, chatUser, function0);
                 composer2.updateRememberedValue(objQ9);
             }
             BackHandlerKt.BackHandler(false, (Function0) objQ9, composer2, 0, 1);
@@ -327,7 +330,7 @@ public abstract class PanelUtilsKt {
         }
         // Runs before the launch, so it happens even if the coroutine later fails.
         ScrollableSource.applyDefaults(scrollableSource);
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Callback(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BodyProfileSaveTask(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null));
     }
 
     public static final Flow asSafe(Flow flow) {

@@ -59,7 +59,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the wrong variable and breaks the casts that follow.
  */
 public abstract class PartFactory {
-    public static final void experienceCard(final UserExperience experience, final ExperienceViewModel screenState, final Function0 onClick, Composer composer, final int changed) {
+    public static final void experienceCard(final UserExperience experience, final ExperienceService screenState, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-942244626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,7 +99,7 @@ public abstract class PartFactory {
      * Opens the editor in a modal that closes through onBack. Saving, error and confirm flags plus
      * an optional message live here, so they survive recomposition of the editor content.
      */
-    public static final void experienceEditor(final UserExperience experience, final ExperienceViewModel viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, Composer composer, final int changed) {
+    public static final void experienceEditor(final UserExperience experience, final ExperienceService viewModel, final Function0 onBack, final Function0 onDelete, final Function1 onSetCover, Composer composer, final int changed) {
         composer.startRestartGroup(-1496254740);
         int dirty = changed | (composer.changedInstance(experience) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onSetCover) ? 16384 : 8192);
         // Skip check 9362 = 2 + 16 + 128 + 1024 + 8192: five parameter slots all unchanged.
@@ -221,7 +221,7 @@ public abstract class PartFactory {
      * seeded from initialExperience. Submitting is allowed only while input is valid and nothing
      * is uploading or saving.
      */
-    public static final void experienceForm(final ExperienceViewModel viewModel, final UserExperience initialExperience, final Function0 onBack, final Function1 onSubmit, Composer composer, final int changed) {
+    public static final void experienceForm(final ExperienceService viewModel, final UserExperience initialExperience, final Function0 onBack, final Function1 onSubmit, Composer composer, final int changed) {
         composer.startRestartGroup(920400112);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(initialExperience) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -399,7 +399,7 @@ public abstract class PartFactory {
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) handlerValue, composer, 0);
             Screens.screen(handleBack, new ScreenProperties(1),
-                    ComposableLambdaKt.rememberComposableLambda(-708615737, true, new FormContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
+                    ComposableLambdaKt.rememberComposableLambda(-708615737, true, new ExperimentEditorContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
                     onBack), composer, 54), composer, 432);
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public abstract class PartFactory {
      * to 1600 and the tint to ImageTintDefaults.DEFAULT when initial marks them as defaulted (bits
      * 8 and 0x10).
      */
-    public static final void infoBlock(final ExperienceViewModel onDismiss, final String title, final Modifier modifier, int contentDescription, final ImageTint onEdit, Composer composer, final int changed, final int initial) {
+    public static final void infoBlock(final ExperienceService onDismiss, final String title, final Modifier modifier, int contentDescription, final ImageTint onEdit, Composer composer, final int changed, final int initial) {
         composer.startRestartGroup(-186454560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -517,7 +517,7 @@ public abstract class PartFactory {
     /**
      * Lays experiences out in two weighted columns, or shows an empty-state view.
      */
-    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final Function1 onEdit, Composer composer, final int changed) {
+    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceService screenState, final Function1 onEdit, Composer composer, final int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeAction onAttach = CardRenderer.onAttach;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -692,7 +692,7 @@ public abstract class PartFactory {
      * Search sheet over experiences. The typed text is kept in saveable state, and a search effect
      * reruns whenever the text or page changes. results starts empty and page starts at 0.
      */
-    public static final void experienceInput(final ExperienceViewModel experiences, final String query, final Function0 onDone, final Function1 onQueryChanged, Composer composer, final int changed) {
+    public static final void experienceInput(final ExperienceService experiences, final String query, final Function0 onDone, final Function1 onQueryChanged, Composer composer, final int changed) {
         composer.startRestartGroup(-248237308);
         int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onQueryChanged) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -791,14 +791,14 @@ public abstract class PartFactory {
      * Builds a form-data part whose only header is Content-Disposition. Name and filename are each
      * written through appendQuoted, and the filename parameter is left out when filename is null.
      */
-    public static okhttp3.MultipartBody.Part formDataPart(String name, String filename, PartBody body) {
+    public static okhttp3.MultipartBody.Part formDataPart(String name, String filename, okhttp3.RequestBody body) {
         StringBuilder builder = new StringBuilder();
         builder.append("form-data; name=");
-        MultipartFormCompanion companion = MultipartForm.companion;
-        QuotedText.appendQuoted(builder, name);
+        okhttp3.MultipartBody.Companion companion = okhttp3.MultipartBody.Companion;
+        companion.appendQuotedString$okhttp(builder, name);
         if (filename != null) {
             builder.append("; filename=");
-            QuotedText.appendQuoted(builder, filename);
+            companion.appendQuotedString$okhttp(builder, filename);
         }
         String disposition = builder.toString();
         // Header names and values alternate in this list: name at even index, value at the
@@ -808,7 +808,7 @@ public abstract class PartFactory {
         list.add("Content-Disposition");
         // The disposition value is trimmed before it is stored as a header value.
         list.add(StringsKt.trim(disposition).toString());
-        HeaderSet headers = new HeaderSet((String[]) list.toArray(new String[0]));
+        okhttp3.Headers headers = okhttp3.Headers.of((String[]) list.toArray(new String[0]));
         // Content-Type and Content-Length describe the body, not the part headers. A header set
         // carrying either is logged and yields null instead of a part.
         if (headers.get("Content-Type") == null) {

@@ -143,7 +143,7 @@ public final class PhotoCaptureFlow implements Callback {
                 return unitValue;
             }
             default: {
-                ReminderPlan plan = (ReminderPlan) this.plan;
+                com.brarinix.momentt.nativeapp.features.plans.ReminderPlan plan = (com.brarinix.momentt.nativeapp.features.plans.ReminderPlan) this.plan;
                 String userId = (String) this.userId;
                 String note = (String) this.fallbackNote;
                 AuthSessionClient session = (AuthSessionClient) this.session;
@@ -161,12 +161,12 @@ public final class PhotoCaptureFlow implements Callback {
                 recordListBuilder.item(null, null, PlanListParts.sectionGap);
                 // Only the plan owner gets participants, note, pending row and footer. Any other
                 // viewer gets the empty content built from emptyText.
-                if (Intrinsics.areEqual(plan.ownerId, userId)) {
+                if (Intrinsics.areEqual(plan.creatorID, userId)) {
                     Collection self = (Collection) CollectionsKt.listOf(new CaptureSession(userId, "我"));
-                    String partnerId = plan.partnerId;
+                    String partnerId = plan.assigneeID;
                     CaptureSession partner;
                     if (partnerId != null) {
-                        String partnerName = plan.partnerName;
+                        String partnerName = plan.assigneeName;
                         // A partner without a name gets a fixed fallback label. With no partner
                         // id, no partner entry is added at all.
                         partner = new CaptureSession(partnerId, partnerName == null ? "朋友" : partnerName);
@@ -175,7 +175,7 @@ public final class PhotoCaptureFlow implements Callback {
                     }
                     // The participant order is the viewer first, then the partner, then the
                     // selected friends. The de-duplication below depends on this order.
-                    ArrayList participants = CollectionsKt.plus(self, (Iterable) CollectionsKt.listOfNotNull(partner));
+                    java.util.List participants = CollectionsKt.plus(self, (Iterable) CollectionsKt.listOfNotNull(partner));
                     MutableState selectionState = this.selectionState;
                     Iterable<FriendEntry> members = (List<FriendEntry>) selectionState.getValue();
                     // The size is only a capacity hint. The loop adds every member whatever the
@@ -184,7 +184,7 @@ public final class PhotoCaptureFlow implements Callback {
                     for (FriendEntry member : members) {
                         memberSessions.add(new CaptureSession(member.id, member.name));
                     }
-                    ArrayList all = CollectionsKt.plus(participants, memberSessions);
+                    java.util.List all = CollectionsKt.plus(participants, memberSessions);
                     // keep only the first entry for each id
                     HashSet<String> seenIds = new HashSet<>();
                     ArrayList uniqueSessions = new ArrayList<>();
@@ -202,7 +202,7 @@ public final class PhotoCaptureFlow implements Callback {
                     }
                     ItemKeys itemKeys = new ItemKeys(15);
                     int count = uniqueSessions.size();
-                    KeyAdapter keyAdapter = new KeyAdapter(3, itemKeys, uniqueSessions);
+                    LazyItemKey keyAdapter = new LazyItemKey(3, itemKeys, uniqueSessions);
                     ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(22, uniqueSessions);
                     boolean editMode = this.editMode;
                     MutableState toggleState = this.toggleState;

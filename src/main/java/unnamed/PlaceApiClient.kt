@@ -44,7 +44,7 @@ private fun normalizePlace(value: String?): String =
 class PlaceApiClient(
     private val api: ApiClient
 ) {
-    private val poiCache = ImageUrlResolver(api)
+    val poiCache = ImageUrlResolver(api)
 
     // Queries /api/poi-picker with q and limit, plus longitude, latitude and radius when given
     suspend fun searchPlaces(

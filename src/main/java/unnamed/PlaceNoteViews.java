@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.PlaceInteraction;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.pager.PagerState;
@@ -173,7 +175,7 @@ public abstract class PlaceNoteViews {
                             break;
                         }
                         int index = indexIterator.nextInt();
-                        Modifier dotModifier = ClipKt.clip(UiBridges.padding(modifierNode, 6.0F), PaddingSpec.shape);
+                        Modifier dotModifier = ClipKt.clip(UiBridges.padding(modifierNode, 6.0F), RoundedCornerShapeKt.getCircleShape());
                         long dotColor;
                         // Only the dot whose index equals the pager's current index gets
                         // onSurface; all others get outlineVariant. Each branch has its own group
@@ -283,7 +285,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, num);
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            Modifier imageModifier = ClipKt.clip(UiBridges.padding(modifierNode, 32.0F), PaddingSpec.shape);
+            Modifier imageModifier = ClipKt.clip(UiBridges.padding(modifierNode, 32.0F), RoundedCornerShapeKt.getCircleShape());
             String imageUrl = cardData.imageUrl;
             // A null or blank imageUrl shows a surface-variant box with the location icon instead
             // of loading a photo.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.SwitchKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -91,7 +93,7 @@ public final class PlanFormLambda implements Function3 {
                                 composer.updateRememberedValue(callback);
                             }
                             // The button is disabled while enabledState is true.
-                            ButtonKt.TextButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecT, composer, 805306374, 506);
+                            ButtonKt.TextButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecT, composer, 805306374, 506);
                         } else {
                             // Both hidden branches share the key -1421432544, so the two slots
                             // line up across recompositions.
@@ -106,7 +108,7 @@ public final class PlanFormLambda implements Function3 {
                                 callback = new StateResetAction(formState, 27);
                                 composer.updateRememberedValue(callback);
                             }
-                            MaterialBridges.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function2) .metricSpecU, composer, 1572870, 58);
+                            MaterialBridges.IconButton((Function0) callback, null, !(Boolean) enabledState.getValue(), null, null, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.metricSpecU, composer, 1572870, 58);
                         } else {
                             composer.startReplaceGroup(-1421432544);
                         }
@@ -237,7 +239,7 @@ public final class PlanFormLambda implements Function3 {
                         }
                         // In this case the flag is read from enabledState and the Boolean from
                         // formState.
-                        NutritionBar.NutritionItem(professional, (Function1) callback, null, !PanelUtilsKt.readFlag(enabledState) && (Boolean) formState.getValue(), null, composer, 48, 108);
+                        SwitchKt.Switch(professional, (Function1) callback, null, null, !PanelUtilsKt.readFlag(enabledState) && (Boolean) formState.getValue(), null, null, composer, 48, 108);
                         // Closes the row node opened by f0 above. The caption that follows sits
                         // outside the row.
                         composer.endNode();
@@ -336,7 +338,7 @@ public final class PlanFormLambda implements Function3 {
                             composer.startReplaceGroup(-586759089);
                             // The select button is enabled only when the list in enabledState is
                             // non-empty and formState is not selected.
-                            boolean enabled = !((Collection) (List) enabledState.getValue()).isEmpty() && !SelectionState.isSelected(formState);
+                            boolean enabled = !((Collection) (List) enabledState.getValue()).isEmpty() && !SettingsScreens.isSet(formState);
                             Modifier modifier3 = TestTagKt.testTag(modifier, "drafts-select");
                             Object callback = composer.rememberedValue();
                             if (callback == empty) {

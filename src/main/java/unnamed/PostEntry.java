@@ -19,4 +19,12 @@ public final class PostEntry {
     public final String key() {
         return post != null ? post.id : source.draft.id;
     }
+
+    /** A video entry: the server post's media type is "video", else the local record's main file is an mp4 (RecordPhotosKt.computeBubbleHeight). */
+    public final boolean isVideo() {
+        if (post != null) {
+            return post.images != null && "video".equals(post.images.mediaType);
+        }
+        return source != null && kotlin.io.FilesKt.getExtension(source.mainFile).equalsIgnoreCase("mp4");
+    }
 }

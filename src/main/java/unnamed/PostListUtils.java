@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.collections.MapsKt;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -57,9 +60,9 @@ public abstract class PostListUtils {
                 String draftTitle;
                 // str stays null when the post title is unusable and there is no source, no draft,
                 // or a null or blank draft title.
-                str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringsKt.isBlank(draftTitle)) ? null : draftTitle;
+                str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.caption) == null || StringsKt.isBlank(draftTitle)) ? null : draftTitle;
             }
-            Modifier sized = ImeTextUtils.applyModifier(modifier, 1.0f);
+            Modifier sized = AspectRatioKt.aspectRatio(modifier, 1.0f, false);
             long j = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Shape shape = RectangleShapeKt.getRectangleShape();
             // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
@@ -97,12 +100,12 @@ public abstract class PostListUtils {
             // loaded for such entries.
             if (source != null) {
                 composer.startReplaceGroup(-381933294);
-                MomentsComposables.draftThumbnail(source.media, padded, b, false, composer, 432, 8);
+                MomentsComposables.draftThumbnail(source.mainFile, padded, b, false, composer, 432, 8);
                 composer.endReplaceGroup();
             } else {
                 if (post != null) {
                     composer.startReplaceGroup(-381929144);
-                    String key = StringConcat.concat("collected-item:", post.images.key());
+                    String key = "collected-item:" + post.images.imageUrl();
                     // The read task is rebuilt whenever either the post or the repository changes,
                     // not only the image key.
                     boolean changed2 = composer.changedInstance(post) | composer.changedInstance(postRepository);
@@ -152,7 +155,7 @@ public abstract class PostListUtils {
             if (defaultMask != 0) {
                 widthFraction = 0.75f;
             }
-            Modifier sized = ImeTextUtils.applyModifier(modifier, widthFraction);
+            Modifier sized = AspectRatioKt.aspectRatio(modifier, widthFraction, false);
             long j = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // item.draft must be non-null here; its id forms the test tag
             // "profile-work.draft:<id>".
@@ -195,7 +198,7 @@ public abstract class PostListUtils {
         // postId.
         ArrayList completed = new ArrayList();
         for (Object next : (Iterable) contentSources) {
-            if (((ContentSource) next).draft.isComplete()) {
+            if (((ContentSource) next).draft.isPublishable()) {
                 completed.add(next);
             }
         }
@@ -205,7 +208,7 @@ public abstract class PostListUtils {
         for (Object next : sorted) {
             // Only the first draft per postId in sorted order can be attached to a post. Drafts
             // with a null postId are left out of the map below.
-            if (hashSet.add(((ContentSource) next).draft.postId)) {
+            if (hashSet.add(((ContentSource) next).draft.publishedPostId)) {
                 arrayList.add(next);
             }
         }
@@ -213,16 +216,16 @@ public abstract class PostListUtils {
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             ContentSource contentSource = (ContentSource) arrayList.get(index);
-            String str = contentSource.draft.postId;
-            Wrapper pair = null;
+            String str = contentSource.draft.publishedPostId;
+            kotlin.Pair pair = null;
             if (str != null) {
-                pair = new Wrapper(str, contentSource);
+                pair = new kotlin.Pair(str, contentSource);
             }
             if (pair != null) {
                 arrayList2.add(pair);
             }
         }
-        Map mapG = MapUtils.toMap(arrayList2);
+        Map mapG = MapsKt.toMap(arrayList2);
         HashSet hashSet2 = new HashSet();
         ArrayList arrayList3 = new ArrayList();
         for (FeedPost feedPost : (Iterable<FeedPost>) posts) {
@@ -243,10 +246,10 @@ public abstract class PostListUtils {
         for (int index = 0; index < size1; index++) {
             ContentSource item = (ContentSource) completed.get(index);
             PostDraft draft = item.draft;
-            String str2 = draft.postId;
+            String str2 = draft.publishedPostId;
             // This loop walks the unsorted complete drafts in input order. A draft whose postId
             // matched a post above is skipped, as is a second draft with the same key.
-            if (hashSet2.add(str2 != null ? "post:".concat(str2) : StringConcat.concat("draft:", draft.id))) {
+            if (hashSet2.add(str2 != null ? "post:".concat(str2) : "draft:".concat(draft.id))) {
                 merged.add(new PostEntry((FeedPost) null, item, 1));
             }
         }
@@ -278,17 +281,17 @@ public abstract class PostListUtils {
                 ContentSource contentSource2 = postEntry.source;
                 // Instant.MIN is used when there is neither a parsable post time nor a source, so
                 // such entries sort together at one end.
-                instant = contentSource2 != null ? contentSource2.updatedAt : Instant.MIN;
+                instant = contentSource2 != null ? contentSource2.createdAt : Instant.MIN;
             }
-            timed.add(new Wrapper(postEntry, instant));
+            timed.add(new kotlin.Pair(postEntry, instant));
         }
         IntKeyComparator byTime = new IntKeyComparator(9);
         // The order comes from IntKeyComparator(9) applied through the selector. The Instant
         // picked above is the only time used.
         Iterable sortedTimed = (Iterable) CollectionsKt.sortedWith(timed, new SelectorComparator(7, byTime));
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedTimed, 10));
-        for (Wrapper wrapper : (Iterable<Wrapper>) sortedTimed) {
-            result.add((PostEntry) wrapper.first);
+        for (kotlin.Pair wrapper : (Iterable<kotlin.Pair>) sortedTimed) {
+            result.add((PostEntry) wrapper.getFirst());
         }
         return result;
     }
@@ -300,13 +303,13 @@ public abstract class PostListUtils {
         Iterable iterableReadIndex = (Iterable) storage.readIndex(false);
         ArrayList pending = new ArrayList();
         for (Object next : iterableReadIndex) {
-            if (!((PostDraft) next).isComplete()) {
+            if (!((PostDraft) next).isPublishable()) {
                 pending.add(next);
             }
         }
         ArrayList complete = new ArrayList();
         for (Object next : iterableReadIndex) {
-            if (((PostDraft) next).isComplete()) {
+            if (((PostDraft) next).isPublishable()) {
                 complete.add(next);
             }
         }
@@ -326,9 +329,9 @@ public abstract class PostListUtils {
                     throw new IllegalStateException("本机媒体缺失");
                 }
                 Long updatedAt;
-                // updatedAt falls back to createdAt when null. Both are epoch milliseconds.
+                // the capture time (localCapturedAt) falls back to updatedAt when null. Both are epoch milliseconds.
                 contentSource = new ContentSource(draft, recordData.media,
-                        Objects.requireNonNull(Instant.ofEpochMilli((updatedAt = draft.updatedAt) != null ? updatedAt.longValue() : draft.createdAt)), recordData.metadata,
+                        Objects.requireNonNull(Instant.ofEpochMilli((updatedAt = draft.localCapturedAt) != null ? updatedAt.longValue() : draft.updatedAt)), recordData.metadata,
                         null, null);
             } catch (Exception e) {
                 // Any failure drops only that draft; the rest still load. Only one shared message

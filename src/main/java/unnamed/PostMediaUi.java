@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
@@ -288,7 +289,7 @@ public abstract class PostMediaUi {
                 // is placed.
                 if (currentMode == immersive) {
                     composer.startReplaceGroup(785967265);
-                    Modifier insetModifier = UiBridges.scroll(LayoutScope.rootModifier(),
+                    Modifier insetModifier = UiBridges.scroll(Modifier.Companion,
                             ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -646,7 +647,7 @@ public abstract class PostMediaUi {
                 long counterColor = ColorValues.ON_DARK;
                 MaterialBridges.Text(counter,
                         UiBridges.padding(UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 0.0F,
-                                        resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7), UiBridges.withAlpha(0.5F, ColorValues.SCRIM), PaletteSpec.ROUNDED), 10.0F, 5.0F),
+                                        resolvedMode == stream ? resolvedBottom + 8.0F : defaultBottom, 7), UiBridges.withAlpha(0.5F, ColorValues.SCRIM), RoundedCornerShapeKt.getCircleShape()), 10.0F, 5.0F),
                         counterColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
                         0, 262120);
                 composer.endReplaceGroup();
@@ -674,7 +675,7 @@ public abstract class PostMediaUi {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 MaterialBridges.IconButton((Function0) rememberedToggle,
-                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getTopEnd()), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), PaletteSpec.ROUNDED),
+                        UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getTopEnd()), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), RoundedCornerShapeKt.getCircleShape()),
                         false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(929383053, true, new StateContentLambda(toggleState, 26), composer, 54),
                         composer, 1572864, 60);
@@ -855,7 +856,7 @@ public abstract class PostMediaUi {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1819016693, true, new LabelledBlock(20, title), composer, 54), composer, 0, 0, 8190);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1819016693, true, new LabelledBlock(20, title), composer, 54), composer, 0, 0, 8190);
             } else {
                 composer.startReplaceGroup(-1394426074);
             }
@@ -919,7 +920,7 @@ public abstract class PostMediaUi {
                 composer.startReplaceGroup(-889207189);
                 long revision = repository.cacheGeneration();
                 String cacheKey = BitmapCodec.cacheKey(file, maxSize);
-                ResultCache cache = (ResultCache) BitmapCodec.CACHE.getValue();
+                ResultCache cache = FeedScreens.CACHE_LIMIT;
                 boolean keyChanged = composer.changed(cacheKey) | composer.changed(revision);
                 Object rememberedBitmap = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

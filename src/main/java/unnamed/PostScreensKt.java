@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -113,7 +114,7 @@ public abstract class PostScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart keeps the caller's changed and defaults, not the computed dirty bits.
         if (scope != null) {
-            scope.updateScope(new DefaultsRecomposeLambda(changed, defaults, 5, icon, text, actualModifier));
+            scope.updateScope(new ComposableLambda3(changed, defaults, 5, icon, text, actualModifier));
         }
     }
 
@@ -160,7 +161,7 @@ public abstract class PostScreensKt {
      * chat, confirm and error overlays. Each overlay is shown only while its flag or message is
      * set.
      */
-    public static final void PostDetailScreen(ContentSource contentSource, ApiScope apiScope, UserInfo userInfo,
+    public static final void PostDetailScreen(ContentSource contentSource, ApiScope apiScope, User userInfo,
             Function0 onBack, Composer composer, int changed) {
         PostDraft post = contentSource.post;
         String key = contentSource.key;
@@ -307,7 +308,7 @@ public abstract class PostScreensKt {
             UiBridges.updaterSet(setLocals, composer, authorLocals);
             UiBridges.updaterSet(setKeyHash, composer, authorKeyHash);
             UiBridges.updaterSet(setModifier, composer, authorMaterialized);
-            String avatarId = userInfo.avatarId;
+            String avatarId = userInfo.avatar;
             // A null avatar id, or one c16.H reports true for, falls back to the generic icon.
             if (avatarId != null && !StringsKt.isBlank(avatarId)) {
                 composer.startReplaceGroup(-11002642);
@@ -328,7 +329,7 @@ public abstract class PostScreensKt {
                 MaterialBridges.Icon(h58.j(), null, UiBridges.size(modifierBase, 32.0F), MaterialBridges.onSurfaceVariant(colors), composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            MaterialBridges.Text(userInfo.displayName(), UiBridges.widthIn(modifierBase, 0.0F, 150.0F, 1), 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            MaterialBridges.Text(userInfo.getDisplayName(), UiBridges.widthIn(modifierBase, 0.0F, 150.0F, 1), 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241580);
             composer.endNode();
             Modifier menuModifier = boxScope.align(modifierBase, Alignment.Companion.getCenterEnd());

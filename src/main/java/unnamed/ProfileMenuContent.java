@@ -29,6 +29,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -95,7 +98,7 @@ public final class ProfileMenuContent implements Function3 {
                 Function2 alignStretch = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Function2 alignCenter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Function2 alignEnd = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Config contentPadding = (Config) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 final Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
 
@@ -158,7 +161,7 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1218793139);
                         Modifier listModifier = PaddingKt.padding(modifierCompanion, contentPadding);
-                        final InsetValues insets = new InsetValues(16.0f, 16.0f, 16.0f, 16.0f);
+                        final PaddingValues insets = UiBridges.paddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                         final Arrangement.HorizontalOrVertical spacing = UiBridges.spacedBy(8.0f);
 
                         Object itemsContent = composer.rememberedValue();
@@ -167,7 +170,7 @@ public final class ProfileMenuContent implements Function3 {
                             composer.updateRememberedValue(itemsContent);
                         }
 
-                        ClickableCard.list(listModifier, null, insets, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 805331328, 490);
+                        LazyDslKt.LazyColumn(listModifier, null, insets, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 805331328, 490);
 
                         composer.endReplaceGroup();
                     }
@@ -200,13 +203,13 @@ public final class ProfileMenuContent implements Function3 {
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    final ImageVector dataIcon = (ImageVector) AppIcons.iconState.getValue();
+                    final ImageVector dataIcon = (ImageVector) AppGlyphs.profileMenuIcon.getValue();
                     Object onData = composer.rememberedValue();
                     if (onData == emptyMarker) {
                         onData = new StateResetAction4(mutableState3, mutableState2, mutableState, 11);
                         composer.updateRememberedValue(onData);
                     }
-                    SettingsActions.item(dataIcon, "", "data", null, (Function0) onData, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(dataIcon, "", "data", null, (Function0) onData, composer, 25008, 8);
 
                     final ImageVector feedback = androidx.compose.material.icons.filled.FeedbackKt.getFeedback(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Object onFeedback = composer.rememberedValue();
@@ -214,15 +217,15 @@ public final class ProfileMenuContent implements Function3 {
                         onFeedback = new StateResetAction4(mutableState3, mutableState2, mutableState, 12);
                         composer.updateRememberedValue(onFeedback);
                     }
-                    SettingsActions.item(feedback, "产品建议和支持", "feedback", null, (Function0) onFeedback, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(feedback, "产品建议和支持", "feedback", null, (Function0) onFeedback, composer, 25008, 8);
 
-                    final ImageVector aboutIcon = (ImageVector) AppIcons.aboutState.getValue();
+                    final ImageVector aboutIcon = (ImageVector) AppGlyphs.profileAboutIcon.getValue();
                     Object onAbout = composer.rememberedValue();
                     if (onAbout == emptyMarker) {
                         onAbout = new StateResetAction4(mutableState3, mutableState2, mutableState, 13);
                         composer.updateRememberedValue(onAbout);
                     }
-                    SettingsActions.item(aboutIcon, "", "about", null, (Function0) onAbout, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(aboutIcon, "", "about", null, (Function0) onAbout, composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +261,7 @@ public final class ProfileMenuContent implements Function3 {
                         onAccount = new StateResetAction4(mutableState3, mutableState2, mutableState, 8);
                         composer.updateRememberedValue(onAccount);
                     }
-                    SettingsActions.item(accountIcon, "", "account", null, (Function0) onAccount, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(accountIcon, "", "account", null, (Function0) onAccount, composer, 25008, 8);
 
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
                     final ImageVector privacy = androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -267,7 +270,7 @@ public final class ProfileMenuContent implements Function3 {
                         onPrivacy = new StateResetAction4(mutableState3, mutableState2, mutableState, 9);
                         composer.updateRememberedValue(onPrivacy);
                     }
-                    SettingsActions.item(privacy, "", "privacy", null, (Function0) onPrivacy, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(privacy, "", "privacy", null, (Function0) onPrivacy, composer, 25008, 8);
 
                     final ImageVector reportsIcon = androidx.compose.material.icons.filled.ReportKt.getReport(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Object onReports = composer.rememberedValue();
@@ -275,7 +278,7 @@ public final class ProfileMenuContent implements Function3 {
                         onReports = new StateResetAction4(mutableState3, mutableState2, mutableState, 10);
                         composer.updateRememberedValue(onReports);
                     }
-                    SettingsActions.item(reportsIcon, "", "reports", null, (Function0) onReports, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(reportsIcon, "", "reports", null, (Function0) onReports, composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +354,7 @@ public final class ProfileMenuContent implements Function3 {
                         onCache = new StateResetAction4(mutableState3, mutableState2, mutableState, 14);
                         composer.updateRememberedValue(onCache);
                     }
-                    SettingsActions.item(icon, "", "cache", null, (Function0) onCache, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(icon, "", "cache", null, (Function0) onCache, composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,13 +365,13 @@ public final class ProfileMenuContent implements Function3 {
                 final int i = (Integer) obj3;
                 if (composer.shouldExecute((i & 17) != 16 ? true : alwaysFalse, i & 1)) {
                     Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                    final ImageVector creditCard = (ImageVector) AppIcons.iconState.getValue();
+                    final ImageVector creditCard = (ImageVector) AppGlyphs.profileMenuIcon.getValue();
                     Object onWallet = composer.rememberedValue();
                     if (onWallet == emptyMarker) {
                         onWallet = new StateResetAction4(mutableState3, mutableState2, mutableState, 7);
                         composer.updateRememberedValue(onWallet);
                     }
-                    SettingsActions.item(creditCard, "", "wallet", null, (Function0) onWallet, composer, 25008, 8);
+                    ProfileUiKt.ProfileMenuItem(creditCard, "", "wallet", null, (Function0) onWallet, composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +429,7 @@ public final class ProfileMenuContent implements Function3 {
                     boolean firstChanged = composer.changed(mutableState3);
                     Object onFirstChange = composer.rememberedValue();
                     if (firstChanged || onFirstChange == emptyMarker) {
-                        onFirstChange = new StateLambda(mutableState3, 13);
+                        onFirstChange = new MutableStateUpdater(mutableState3, 13);
                         composer.updateRememberedValue(onFirstChange);
                     }
                     final Function1 function1 = (Function1) onFirstChange;
@@ -434,11 +437,11 @@ public final class ProfileMenuContent implements Function3 {
                     boolean secondChanged = composer.changed(mutableState2);
                     Object onSecondChange = composer.rememberedValue();
                     if (secondChanged || onSecondChange == emptyMarker) {
-                        onSecondChange = new StateLambda(mutableState2, 14);
+                        onSecondChange = new MutableStateUpdater(mutableState2, 14);
                         composer.updateRememberedValue(onSecondChange);
                     }
 
-                    ActivityCalendarKt.editor(firstText, secondText, false, flag, function1, (Function1) onSecondChange, UiBridges.padding(modifierCompanion, 18.0f, 0.0f, 2), composer, 1573248, 0);
+                    ActivityCalendarKt.DiscoverSection(firstText, secondText, false, flag, function1, (Function1) onSecondChange, UiBridges.padding(modifierCompanion, 18.0f, 0.0f, 2), composer, 1573248, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

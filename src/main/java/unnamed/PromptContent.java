@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -14,11 +15,11 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 public final class PromptContent implements Function2 {
     public final int variant;
-    public final UserInfo user;
+    public final User user;
     public final ChatViewModel2 viewModel;
     public final MutableState state;
 
-    public PromptContent(ChatViewModel2 chatViewModel2, UserInfo userInfo, MutableState mutableState, int i) {
+    public PromptContent(ChatViewModel2 chatViewModel2, User userInfo, MutableState mutableState, int i) {
         this.variant = i;
         this.viewModel = chatViewModel2;
         this.user = userInfo;
@@ -31,7 +32,7 @@ public final class PromptContent implements Function2 {
         ChatViewModel2 chatViewModel2 = this.viewModel;
         Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        UserInfo userInfo = this.user;
+        User userInfo = this.user;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,10 +1,15 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -231,7 +236,7 @@ public abstract class RecordPhotosKt {
                 o = new ColorSpec(6);
                 composer.updateRememberedValue(o);
             }
-            MaterialBridges.Text(s, ModifierUtils.a(modifier, (Function1) o), color, null, fontSize, null, null, RecordPhotosKt.defaultProviders, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composer,
+            MaterialBridges.Text(s, ModifierUtils.clickableModifier(modifier, (Function1) o), color, null, fontSize, null, null, RecordPhotosKt.defaultProviders, 0L, null, null, lineHeight, 0, false, 0, 0, null, style, composer,
                     i2 & 0x380 | 0xc00000, 0, 128872);
         } else {
             // On the skip path nothing is emitted, and the previous output stays.
@@ -327,9 +332,9 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setHash, composer, hashCode1);
             UiBridges.updaterSet(setModifier, composer, modifier7);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            // A non-null kind picks IconFactory.m and null picks IconFactory.j(). The coloured
+            // A non-null kind picks the comment glyph and null the filled heart. The coloured
             // copy below repeats the same choice, so both layers always show the same icon.
-            ImageVector icon = kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j();
+            ImageVector icon = kind != null ? (ImageVector) AppGlyphs.recordCommentIcon.getValue() : androidx.compose.material.icons.filled.FavoriteKt.getFavorite(icons);
             long shadowColor = UiBridges.withAlpha(0.35F, black);
             Modifier modifier8 = UiBridges.offset(UiBridges.size(base, 26.0F), 0.0F, 1.0F, 1);
             Object o2 = composer.rememberedValue();
@@ -339,8 +344,8 @@ public abstract class RecordPhotosKt {
             }
             // The shadow copy, in 35% black with a 1-unit offset layer, is emitted first. The
             // tinted copy emitted next is stacked over it.
-            MaterialBridges.Icon(icon, null, DrawModifiers.b(modifier8, (Function1) o2), shadowColor, composer, 3504, 0);
-            MaterialBridges.Icon(kind != null ? (ImageVector) IconFactory.m.getValue() : IconFactory.j(), null, UiBridges.size(base, 26.0F), l, composer, 432, 0);
+            MaterialBridges.Icon(icon, null, GraphicsLayerModifierKt.graphicsLayer(modifier8, (Function1) o2), shadowColor, composer, 3504, 0);
+            MaterialBridges.Icon(kind != null ? (ImageVector) AppGlyphs.recordCommentIcon.getValue() : androidx.compose.material.icons.filled.FavoriteKt.getFavorite(icons), null, UiBridges.size(base, 26.0F), l, composer, 432, 0);
             composer.endNode();
             SpacerKt.Spacer(UiBridges.height(base, 2.0F), composer, 0);
             // A count of 0 or below renders a single space, so the label keeps its line height.
@@ -353,7 +358,7 @@ public abstract class RecordPhotosKt {
                 o3 = new ColorSpec(4);
                 composer.updateRememberedValue(o3);
             }
-            Modifier modifier10 = ModifierUtils.a(modifier9, (Function1) o3);
+            Modifier modifier10 = ModifierUtils.clickableModifier(modifier9, (Function1) o3);
             long fontSize = TextUnitKt.getSp(11);
             long lineHeight = TextUnitKt.getSp(13);
             FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -439,7 +444,7 @@ public abstract class RecordPhotosKt {
             EffectsKt.LaunchedEffect(avatarUrl, (Function2) o2, composer, 0);
             float f = size;
             Modifier modifier2 = ClipKt.clip(UiBridges.size(modifier1, f), RoundedCornerShapeKt.getCircleShape());
-            List list = ListHelper.a(seed);
+            List list = AvatarPalette.colorsFor(seed);
             Modifier modifier4 = UiBridges.background(modifier2, UiBridges.linearGradient(list), null, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -557,7 +562,7 @@ public abstract class RecordPhotosKt {
                 o1 = new RecordFillLambda(bounds, 0);
                 composer.updateRememberedValue(o1);
             }
-            Modifier modifier2 = ZeroSizeModifier.b(modifier1, (Function1) o1);
+            Modifier modifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier1, (Function1) o1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -581,7 +586,7 @@ public abstract class RecordPhotosKt {
                 o2 = new ColorSpec(7);
                 composer.updateRememberedValue(o2);
             }
-            Modifier modifier6 = DrawModifiers.b(modifier5, (Function1) o2);
+            Modifier modifier6 = GraphicsLayerModifierKt.graphicsLayer(modifier5, (Function1) o2);
             boolean i2 = composer.changedInstance(formatter);
             // The header lambda is rebuilt when spec or formatter changes. bounds is the same
             // holder for the whole life of this block, so it is not a key.
@@ -660,12 +665,12 @@ public abstract class RecordPhotosKt {
                 o = new RecordSpacerLambda(f, 2);
                 composer.updateRememberedValue(o);
             }
-            ImageKt.Image(painter, null, DrawModifiers.b(modifier5, (Function1) o), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier5, (Function1) o), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
             // The 38% layer is emitted after the picture, so it sits between the picture and the
             // white text.
             SpacerKt.Spacer(UiBridges.background(boxScope.matchParentSize(Modifier.Companion), UiBridges.withAlpha(0.38F, black), rectangle), composer, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier6 = UiBridges.padding(InsetModifiers.d(SizeKt.fillMaxWidth(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
+            Modifier modifier6 = UiBridges.padding(UiBridges.scroll(SizeKt.fillMaxWidth(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true), 28.0F, 24.0F);
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(18.0F), centerHorizontal, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -905,8 +910,8 @@ public abstract class RecordPhotosKt {
             boolean changedRepository = composer.changed(repository);
             Object o10 = composer.rememberedValue();
             if (changedRepository || o10 == empty) {
-                // Rebuilt when repository changes; it wraps repository.a.
-                o10 = new ReportRepository(repository.a);
+                // Rebuilt when repository changes; it wraps repository.api.
+                o10 = new ReportRepository(repository.api);
                 composer.updateRememberedValue(o10);
             }
             ReportRepository reportRepository = (ReportRepository) o10;
@@ -1167,7 +1172,7 @@ public abstract class RecordPhotosKt {
                 o20 = new PostDraftLambda(formatterState, 28);
                 composer.updateRememberedValue(o20);
             }
-            Modifier modifier11 = ZeroSizeModifier.b(modifier10, (Function1) o20);
+            Modifier modifier11 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier10, (Function1) o20);
             boolean i5 = composer.changedInstance(spec);
             Object o21 = composer.rememberedValue();
             if (i5 || o21 == empty) {
@@ -1216,7 +1221,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o23);
             }
             Function0 onLikeToggle = (Function0) o23;
-            PostMediaUi.b(mediaPost, mediaFile, repository, false, PostSource.MOMENTT, 0.0F, 0.0F, onDetailClick, onShare, onLikeToggle, composer,
+            PostMediaUi.PostFeedContent(mediaPost, mediaFile, repository, false, DisplayMode.MOMENTT, 0.0F, 0.0F, onDetailClick, onShare, onLikeToggle, composer,
                     i2 << 3 & 0x380 | 0x6000c00 | 0x1c00000 & i3 << 15, 96);
             composer.endNode();
             composer.startReplaceGroup(1292111986);
@@ -1257,14 +1262,14 @@ public abstract class RecordPhotosKt {
             RecordFormatter formatter = readFormatter(formatterState);
             int i7 = RecordSpec.C;
             drawTimeRow(timeText, RecordKind.TIME, spec, formatter, timeModifier, composer, 560, 0);
-            // The place chip appears only when PlacePageHelper.a finds a place for the item.
-            PlaceDetailItem place = PlacePageHelper.a(item);
+            // The place chip appears only when StopItemResolver.resolve finds a place for the item.
+            PlaceMarker place = StopItemResolver.resolve(item);
             if (place == null) {
                 composer.startReplaceGroup(-1479405974);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479405973);
-                String placeName = place.c();
+                String placeName = place.getDisplayName();
                 RecordFormatter formatter1 = readFormatter(formatterState);
                 Modifier modifier17 = ClipKt.clip(new LayoutWeightElement(1.0F, false), RoundedCornerShapeKt.getCircleShape());
                 boolean i8 = composer.changedInstance(place);
@@ -1280,7 +1285,7 @@ public abstract class RecordPhotosKt {
                     o26 = new ColorSpec4(14, place);
                     composer.updateRememberedValue(o26);
                 }
-                Modifier modifier19 = TestTagKt.testTag(ModifierUtils.c(modifier18, (Function1) o26), "records-photos-location");
+                Modifier modifier19 = TestTagKt.testTag(ModifierUtils.modifier(modifier18, (Function1) o26), "records-photos-location");
                 drawTimeRow(placeName, RecordKind.LOCATION, spec, formatter1, modifier19, composer, 560, 0);
                 composer.endReplaceGroup();
             }
@@ -1448,7 +1453,7 @@ public abstract class RecordPhotosKt {
                 UiBridges.updaterSet(setLocalMap, composer, localMap11);
                 UiBridges.updaterSet(setHash, composer, hashCode9);
                 UiBridges.updaterSet(setModifier1, composer, modifier25);
-                MaterialBridges.Text(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, UiBridges.getWhite(), null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+                MaterialBridges.Text(StringConcat.withPrefix(acceptedAuthors.size() - 1, "+"), null, UiBridges.getWhite(), null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1597824, 0, 262058);
                 composer.endNode();
             } else {
@@ -1740,7 +1745,7 @@ public abstract class RecordPhotosKt {
 
     /**
      * More-menu button and its sheet. The button is disabled while busy. Bit 0 of changed is
-     * passed to RecordCountLambda as z.
+     * passed to LoadingContent as z.
      */
     public static final void drawMoreMenu(MutableState busy, MutableState menuFlag, MutableState menuShown, long tint, PostEntry item, CoroutineScope scope, Function1 onPostUpdated, PostRepository repository, MutableState message, String userId,
             MutableState shareShown, MutableState editingPost, MutableState pendingFile, Function1 onMenuAction, PostOutbox repositoryHolder, MutableState confirmShown, MutableState reportShown, Composer composer, int changed) {
@@ -1775,10 +1780,10 @@ public abstract class RecordPhotosKt {
         if (o1 == empty) {
             // The click lambda captures menuFlag and menuShown, and is built on the first pass
             // only.
-            o1 = new RecordSetLambda(19, menuFlag, menuShown);
+            o1 = new PrivacyStateUpdater(19, menuFlag, menuShown);
             composer.updateRememberedValue(o1);
         }
-        MaterialBridges.IconButton((Function0) o1, modifier2, z1, null, null, null, ComposableLambdaKt.rememberComposableLambda(1527992160, true, new RecordCountLambda(tint, z), composer, 54), composer, 1572870, 56);
+        MaterialBridges.IconButton((Function0) o1, modifier2, z1, null, null, null, ComposableLambdaKt.rememberComposableLambda(1527992160, true, new LoadingContent(tint, z), composer, 54), composer, 1572870, 56);
         if ((Boolean) menuShown.getValue()) {
             composer.startReplaceGroup(639333589);
             Object o2 = composer.rememberedValue();
@@ -1787,7 +1792,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o2);
             }
             ShareCardKt.c((Function0) o2,
-                    ComposableLambdaKt.rememberComposableLambda(1070472131, true, new PhotoPagerContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown), composer, 54), composer, 54);
+                    ComposableLambdaKt.rememberComposableLambda(1070472131, true, new RecordsPhotosContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown), composer, 54), composer, 54);
         } else {
             composer.startReplaceGroup(-1691983676);
         }
@@ -1844,7 +1849,7 @@ public abstract class RecordPhotosKt {
             }
             MutableState selectedFile = (MutableState) o3;
             List items = viewModel.getPendingItems();
-            PagerState pagerState = PagerStateFactory.a(0, 3, composer);
+            LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean z1 = composer.changedInstance(viewModel) | composer.changed(pagerState);
             Object o4 = composer.rememberedValue();
             if (z1 || o4 == empty) {
@@ -1897,7 +1902,7 @@ public abstract class RecordPhotosKt {
             sessionId.getClass();
             boolean g1 = composer.changed(viewModel);
             Object o7 = composer.rememberedValue();
-            MutableIntState lastPage = (MutableIntState) (g1 || o7 == empty ? RuntimeCalls.rememberIntState(pagerState.getCurrentPage(), composer) : o7);
+            MutableIntState lastPage = (MutableIntState) (g1 || o7 == empty ? RuntimeCalls.rememberIntState(pagerState.getFirstVisibleItemIndex(), composer) : o7);
             boolean g2 = composer.changed(viewModel);
             Object o8 = composer.rememberedValue();
             MutableIntState direction = (MutableIntState) (g2 || o8 == empty ? RuntimeCalls.rememberIntState(1, composer) : o8);
@@ -1905,9 +1910,9 @@ public abstract class RecordPhotosKt {
             // step is +1 after moving forward and -1 after moving back. When the page has not
             // moved, it keeps the remembered direction, so prefetch keeps leaning the way the user
             // last swiped.
-            if (pagerState.getCurrentPage() > lastPage.getIntValue()) {
+            if (pagerState.getFirstVisibleItemIndex() > lastPage.getIntValue()) {
                 step = 1;
-            } else if (pagerState.getCurrentPage() < lastPage.getIntValue()) {
+            } else if (pagerState.getFirstVisibleItemIndex() < lastPage.getIntValue()) {
                 step = -1;
             } else {
                 step = direction.getIntValue();
@@ -1919,7 +1924,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(o9);
             }
             EffectsKt.SideEffect((Function0) o9, composer, 0);
-            int current = pagerState.getCurrentPage();
+            int current = pagerState.getFirstVisibleItemIndex();
             // Four pages are prefetched while the lifecycle is at least RESUMED; otherwise only
             // the current page.
             int resumed = ((Lifecycle.State) lifecycle.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0 ? 1 : 0;
@@ -1993,10 +1998,10 @@ public abstract class RecordPhotosKt {
                             // Otherwise the remote url is used, and with neither the page adds no
                             // request.
                             if (file != null && !FilesKt.getExtension(file).equalsIgnoreCase("mp4")) {
-                                String cacheKey = ImageBitmapCodec.b(file, size);
+                                String cacheKey = BitmapCodec.cacheKey(file, size);
                                 request = new ImageRequestSpec(file, null, cacheKey, size);
                             } else if (url != null) {
-                                String cacheKey = repository.t(url);
+                                String cacheKey = repository.resolveUrl(url);
                                 // Remote keys carry the size, so a key "k" becomes "k@600" and
                                 // "k@1600", and the two sizes are cached apart.
                                 String sizedKey = new StringBuilder(cacheKey).append("@").append(size).toString();
@@ -2018,7 +2023,7 @@ public abstract class RecordPhotosKt {
             for (ImageRequestSpec request : (Iterable<ImageRequestSpec>) iterable) {
                 keys.add(request.c);
             }
-            Long lastSync = repository.r();
+            Long lastSync = repository.cacheGeneration();
             boolean z4 = composer.changedInstance(collection) | composer.changed(sessionId) | composer.changedInstance(repository);
             Object o10 = composer.rememberedValue();
             if (z4 || o10 == empty) {
@@ -2026,7 +2031,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(loader);
                 o10 = loader;
             }
-            // The loader runs again when the request keys or repository.r() change.
+            // The loader runs again when the request keys or the repository's cache generation change.
             EffectsKt.LaunchedEffect(keys, lastSync, (Function2) o10, composer, 0);
             boolean g3 = composer.changed(sessionId);
             Object o11 = composer.rememberedValue();
@@ -2046,7 +2051,7 @@ public abstract class RecordPhotosKt {
             Object o13 = composer.rememberedValue();
             // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
             // pagerState.
-            MutableIntState settledPage = (MutableIntState) (o13 == empty ? RuntimeCalls.rememberIntState(pagerState.getCurrentPage(), composer) : o13);
+            MutableIntState settledPage = (MutableIntState) (o13 == empty ? RuntimeCalls.rememberIntState(pagerState.getFirstVisibleItemIndex(), composer) : o13);
             boolean g4 = composer.changed(pagerState);
             Object o14 = composer.rememberedValue();
             if (g4 || o14 == empty) {
@@ -2070,7 +2075,7 @@ public abstract class RecordPhotosKt {
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) o16, composer, 0);
             Lifecycle.State lifecycleState1 = (Lifecycle.State) lifecycle.getValue();
-            Integer currentPage = pagerState.getCurrentPage();
+            Integer currentPage = pagerState.getFirstVisibleItemIndex();
             Iterable itemsIterable = (Iterable) items;
             int capacity1 = CollectionsKt.collectionSizeOrDefault(itemsIterable, 10);
             ArrayList itemKeys = new ArrayList<>(capacity1);
@@ -2270,7 +2275,7 @@ public abstract class RecordPhotosKt {
                 }
                 Function0 onRetry = (Function0) o24;
                 int i8 = i2 << 6;
-                PostMediaUi.f(items, item, repository, userId, onClose, onUpdate, onRemove, onRetry, composer, i8 & 0x1c00 | (i8 & 0x380 | 0x6000), 0);
+                PostMediaUi.showItemPager(items, item, repository, userId, onClose, onUpdate, onRemove, onRetry, composer, i8 & 0x1c00 | (i8 & 0x380 | 0x6000), 0);
                 composer.endReplaceGroup();
             }
             ContentSource file = (ContentSource) selectedFile.getValue();
@@ -2287,18 +2292,18 @@ public abstract class RecordPhotosKt {
                 ComposeLambda9.a((Function0) o21, ComposableLambdaKt.rememberComposableLambda(-51001514, true, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer, 54), composer, 54);
                 composer.endReplaceGroup();
             }
-            PlaceDetailItem place = (PlaceDetailItem) selectedPlace.getValue();
+            PlaceMarker place = (PlaceMarker) selectedPlace.getValue();
             if (place == null) {
                 composer.startReplaceGroup(1073660936);
             } else {
                 composer.startReplaceGroup(1073660937);
                 // The place view model is keyed per user and place: "record-photo-place-", userId,
-                // "-", then place.d().
-                String placeKey = StringConcat.l("record-photo-place-", userId, "-", place.d());
+                // "-", then the place's display name.
+                String placeKey = "record-photo-place-" + userId + "-" + place.getDisplayName();
                 boolean z10 = composer.changedInstance(place) | composer.changedInstance(placeClient);
                 Object o21 = composer.rememberedValue();
                 if (z10 || o21 == empty) {
-                    o21 = new RecordPlaceLambda(21, place, placeClient);
+                    o21 = new ActionDispatcher2(21, place, placeClient);
                     composer.updateRememberedValue(o21);
                 }
                 Function0 placeFactory = (Function0) o21;
@@ -2335,7 +2340,7 @@ public abstract class RecordPhotosKt {
      * e is TRUE, gets f1 · 0.75 + 60; for example, f1 = 400 gives 360. Everything else gets f2.
      */
     public static final float computeBubbleHeight(float f, float f1, float f2, PostEntry item) {
-        boolean video = item.b();
+        boolean video = item.isVideo();
         FeedPost post = item.post;
         if (video) {
             return 60.0F + f1;

@@ -291,7 +291,7 @@ public final class RecordingStateHandler implements Function1 {
           builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(800753493, true, new MomenttPageLambda(value1, (CoroutineScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9)));
         }
 
-        if (FlowHelper.isSet(isPublishing)) {
+        if (FlowUtil.isSet(isPublishing)) {
           builder.item(null, null, Placeholders.NOTICE);
         }
 

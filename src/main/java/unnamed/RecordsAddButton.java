@@ -71,7 +71,7 @@ public final class RecordsAddButton implements Function2 {
       // Built once and never rebuilt, even if stateOne is replaced.
       Object stateKeeper = composer.rememberedValue();
       if (stateKeeper == empty) {
-        stateKeeper = new StateKeeper(this.stateOne, 28);
+        stateKeeper = new ToggleStateAction(this.stateOne, 28);
         composer.updateRememberedValue(stateKeeper);
       }
       Function0 onKeep = (Function0) stateKeeper;

@@ -20,7 +20,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -29,7 +36,7 @@ import androidx.compose.ui.unit.Density;
  * fixes it (0 or 1).
  */
 public final class RecordsPhotoPagerLambda implements Function3 {
-    public final PagerState pageSpec;
+    public final LazyListState pageSpec;
     public final List photos;
     public final PostRepository recordCallbacks;
     public final float pagerState;
@@ -50,7 +57,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
      * Builds the pager body (classId 1). The first three floats are the start inset source, the
      * end inset source and the width reserved from the box.
      */
-    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, PagerState pageState, PostRepository recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, User account, Function0 function0, CoroutineScope scope, MutableIntState attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, LazyListState pageState, PostRepository recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, User account, Function0 function0, CoroutineScope scope, MutableIntState attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
         this.classId = 1;
         this.pagerState = f;
         this.onPhotoClick = f2;
@@ -76,7 +83,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
         int changedBit = 4;
         switch (kind) {
             case 0: {
-                ContentTransformer transformer = (ContentTransformer) receiver;
+                BoxScope transformer = (BoxScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changedIn = (Integer) changedObj;
                 transformer.getClass();
@@ -92,16 +99,16 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float topOffset = this.pagerState;
                     // The inner lambda is a classId 1 instance with the same fields, so the pager
                     // sees the values this body was given.
-                    ContainerHelpers.PaddedContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(977447598, true, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer, 54), composer, 3078, 6);
+                    ContainerHelpers.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(977447598, true, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer, 54), composer, 3078, 6);
                     CloudPhotoSync pagerState = this.onPageChange;
                     if (pagerState.isLoadingMore()) {
                         // Each branch opens a group with its own key, and endGroup below closes
                         // either one. A branch without a group would unbalance it.
                         composer.startReplaceGroup(-1569842479);
-                        ColorToken token = ColorScheme3.DEFAULT;
+                        Alignment token = Alignment.Companion.getTopCenter();
                         // The indicator sits 12 below the top offset. For example, an offset of 16
                         // puts it at 28, at a size of 24.
-                        Modifier modifier = UiBridges.size(UiBridges.padding(transformer.transform(Modifier.Companion, token), 0.0f, topOffset + 12.0f, 0.0f, 0.0f, 13), 24.0f);
+                        Modifier modifier = UiBridges.size(UiBridges.padding(transformer.align(Modifier.Companion, token), 0.0f, topOffset + 12.0f, 0.0f, 0.0f, 13), 24.0f);
                         MaterialBridges.CircularProgressIndicator(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 58);
                     } else {
                         composer.startReplaceGroup(-1448595606);
@@ -197,15 +204,15 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         offsets = cumulative;
                     }
                     List snapOffsets = CollectionsKt.toList(offsets);
-                    PagerState pagerState2 = this.pageSpec;
+                    LazyListState pagerState2 = this.pageSpec;
                     // The snap interpolator is rebuilt only when the pager state or the offsets
                     // change. Otherwise the remembered one is reused.
                     boolean pagerChanged = composer2.changed(pagerState2) | composer2.changed(snapOffsets);
                     Object remembered = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (pagerChanged || remembered == empty) {
-                        ResourcePool source = ResourcePool.DEFAULT;
-                        CalendarSource calendarSource = new CalendarSource(24, pagerState2, source);
+                        SnapPosition source = SnapPosition.Start.INSTANCE;
+                        SnapLayoutInfoProvider calendarSource = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(pagerState2, source);
                         SnappingFloatInterpolator created = new SnappingFloatInterpolator(snapOffsets, pagerState2, calendarSource, this.title);
                         composer2.updateRememberedValue(created);
                         remembered = created;
@@ -218,10 +225,10 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     // 180 tween.
                     if (flingChanged || rememberedFling == empty) {
                         androidx.compose.animation.core.TweenSpec spec = AnimationBridges.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
-                        rememberedFling = new FloatAnimator(sliderState, decay, spec);
+                        rememberedFling = new SnapFlingBehavior(sliderState, decay, spec);
                         composer2.updateRememberedValue(rememberedFling);
                     }
-                    FloatAnimator pagerState3 = (FloatAnimator) rememberedFling;
+                    SnapFlingBehavior pagerState3 = (SnapFlingBehavior) rememberedFling;
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "records-photos-pager");
                     float maxWidth = UiBridges.maxWidth(boxScope);
                     float start = startPadding.getValue();
@@ -253,7 +260,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                         composer2.updateRememberedValue(created);
                         listener = created;
                     }
-                    SizeModifiersHolder.pager(modifier, pagerState2, paddingValues, false, null, null, pagerState3, false, null, (Function1) listener, composer2, 6, 440);
+                    LazyDslKt.LazyRow(modifier, pagerState2, paddingValues, false, null, null, pagerState3, false, null, (Function1) listener, composer2, 6, 440);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -266,7 +273,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
      * Builds the outer body (classId 0). It wraps the pager and shows a loading indicator below
      * it.
      */
-    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, PagerState pageState, PostRepository recordCallbacks, String str, User account, Function0 function0, CoroutineScope scope, MutableIntState attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, LazyListState pageState, PostRepository recordCallbacks, String str, User account, Function0 function0, CoroutineScope scope, MutableIntState attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
         this.classId = 0;
         this.onPageChange = cloudPhotoSync;
         this.pagerState = f;

@@ -63,7 +63,7 @@ public final class RecordsPhotosContent implements Function3 {
     public final MutableState seventhState;
     public final MutableState eighthState;
 
-    public RecordsPhotosContent(PostEntry postEntry, CoroutineScope scope, Function1 onAction, ApiScope apiScope, MutableState firstState, MutableState secondState, MutableState thirdState, String currentUserId, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Function1 unusedAction, tp4 unusedOptions, MutableState eighthState, MutableState extraState) {
+    public RecordsPhotosContent(PostEntry postEntry, CoroutineScope scope, Function1 onAction, PostRepository apiScope, MutableState firstState, MutableState secondState, MutableState thirdState, String currentUserId, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Function1 unusedAction, tp4 unusedOptions, MutableState eighthState, MutableState extraState) {
         // The PostEntry constructor uses id 4, which no case names, so it runs the default branch.
         // Any id outside 0 to 3 would also land there and cast subject to PostEntry.
         this.id = 4;
@@ -137,7 +137,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(RemoteEntry remoteEntry, CompanionApi companionApi, CoroutineScope scope, ApiScope apiScope, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, List list) {
+    public RecordsPhotosContent(RemoteEntry remoteEntry, CompanionApi companionApi, CoroutineScope scope, PostRepository apiScope, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, List list) {
         this.id = 0;
         this.subject = remoteEntry;
         this.firstState = firstState;
@@ -176,7 +176,7 @@ public final class RecordsPhotosContent implements Function3 {
             case 0:
                 {
                     RemoteEntry remoteEntry = (RemoteEntry) subject;
-                    ApiScope apiScope = (ApiScope) dependency;
+                    PostRepository apiScope = (PostRepository) dependency;
                     List list = (List) detail;
                     Function1 onAction = (Function1) payload;
                     CompanionApi companionApi = (CompanionApi) extra;
@@ -493,11 +493,11 @@ public final class RecordsPhotosContent implements Function3 {
             default:
                 {
                     PostEntry entry = (PostEntry) subject;
-                    // entry.remote is read before the skip check, so a null PostEntry throws here
+                    // entry.post is read before the skip check, so a null PostEntry throws here
                     // even on a pass that would skip the body.
-                    DataType remote = entry.remote;
+                    FeedPost remote = entry.post;
                     Function1 onAction = (Function1) payload;
-                    ApiScope apiScope = (ApiScope) dependency;
+                    PostRepository apiScope = (PostRepository) dependency;
                     String currentUserId = (String) detail;
                     MutableState extraState = (MutableState) extra;
                     ColumnScope column = (ColumnScope) receiver;
@@ -505,7 +505,7 @@ public final class RecordsPhotosContent implements Function3 {
                     int changed = (Integer) changedObject;
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        LocalFile local = entry.local;
+                        ContentSource local = entry.source;
                         MutableState submenuState = this.firstState;
                         boolean submenuOpen = (Boolean) submenuState.getValue();
                         CoroutineScope scope = this.scope;
@@ -556,7 +556,7 @@ public final class RecordsPhotosContent implements Function3 {
                             // and with neither the entry is not owned. A remote entry whose
                             // ownerId is null but which has a local file therefore counts as
                             // owned.
-                            if (remote != null && (ownerId = remote.ownerId) != null) {
+                            if (remote != null && (ownerId = remote.authorId) != null) {
                                 isOwner = ownerId.equals(currentUserId);
                             } else if (local != null) {
                                 isOwner = true;

@@ -210,7 +210,7 @@ public final class RecordsScreen implements Function2 {
                     boolean zChanged2 = composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(analyticsTracker);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new RecordsNavAction(photoActions, navigation, analyticsTracker, 0);
+                        objRememberedValue2 = new ContentsAppearanceAction(photoActions, navigation, analyticsTracker, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     HeaderButtons.leadingButton(contentColor, (Function0) objRememberedValue2, composer, 0);
@@ -226,11 +226,11 @@ public final class RecordsScreen implements Function2 {
                     if (zChanged2 || objRememberedValue2 == empty) {
                         // The icon button's action is built from the upload state and the flag
                         // state and is rebuilt only when the flag state changes.
-                        objRememberedValue2 = new StateAction(5, uploadState, flagState);
+                        objRememberedValue2 = new PhotoPageAction(5, uploadState, flagState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     MaterialBridges.IconButton((Function0) objRememberedValue2, TestTagKt.testTag(UiBridges.size(companion, 48.0F), "records-page-photos"), false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2145259150, true, new IconContent(0, contentColor), composer, 54), composer, 1572912, 60);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2145259150, true, new ComposableBlock(0, contentColor), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 // The weighted spacer takes the remaining width and pushes the following items to
@@ -242,7 +242,7 @@ public final class RecordsScreen implements Function2 {
                     boolean zChanged2 = composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(analyticsTracker);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new RecordsNavAction(photoActions, navigation, analyticsTracker, 1);
+                        objRememberedValue2 = new ContentsAppearanceAction(photoActions, navigation, analyticsTracker, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     HeaderButtons.trailingButton(contentColor, (Function0) objRememberedValue2, composer, 0);
@@ -288,7 +288,7 @@ public final class RecordsScreen implements Function2 {
                     boolean zChanged3 = composer.changed(selectedDateState) | composer.changed(selectedMonthState) | composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(dialogController);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new RecordsSelectionAction(photoActions, navigation, dialogController, selectedDateState, selectedMonthState, uploadState, 0);
+                        objRememberedValue3 = new ActionHandler(photoActions, navigation, dialogController, selectedDateState, selectedMonthState, uploadState, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 onAction = (Function1) objRememberedValue3;

@@ -1,10 +1,14 @@
-// Written for ReminderUi.ReminderSettingsEditor (the plan's reminder timing editor), whose click and label lambdas no file
+// Written for ReminderUi.ReminderSettingsEditor (the plan's reminder timing editor) and its ReminderDialog, whose click, label and restart lambdas no file
 // declares: each change goes to onChange as a new ReminderSettings.
 package unnamed
 
 import android.app.TimePickerDialog
 import android.content.Context
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -66,13 +70,13 @@ class DeleteLambda(private val onChange: Function1<Any?, *>, private val setting
 }
 
 /** A time of the list as "HH:mm". */
-class AtLambda(private val minuteOfDay: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer, changed) { Text(ActivityScheduleKt.formatMinutes(minuteOfDay)) }
+class AtLambda(private val minuteOfDay: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composeWith(composer, (changed shr 3 and 2) or (changed and 1)) { Text(ActivityScheduleKt.formatMinutes(minuteOfDay)) }
 }
 
 /** The end (kind 0) or start (kind 1) of an interval's range, as "开始 HH:mm" / "结束 HH:mm". */
-class LambdaWrapperFour(private val settings: ReminderSettings, private val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composeWith(composer, changed) {
+class LambdaWrapperFour(private val settings: ReminderSettings, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composeWith(composer, (changed shr 3 and 2) or (changed and 1)) {
         Text(if (kind == 1) "开始 " + ActivityScheduleKt.formatMinutes(settings.start) else "结束 " + ActivityScheduleKt.formatMinutes(settings.end))
     }
 }
@@ -81,5 +85,33 @@ class LambdaWrapperFour(private val settings: ReminderSettings, private val kind
 class ReminderSettingsEditorLambda(private val settings: ReminderSettings, private val onChange: Function1<Any?, *>, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         ReminderUi.ReminderSettingsEditor(settings, onChange, composer, changed or 1)
+    }
+}
+
+/** ReminderUi.showTimePicker's listener: the picked time as a minute of the day. */
+class TimeSetLambda(private val onTimeSet: Function1<Any?, *>, @Suppress("UNUSED_PARAMETER") kind: Int) : TimePickerDialog.OnTimeSetListener {
+    override fun onTimeSet(view: android.widget.TimePicker?, hourOfDay: Int, minute: Int) {
+        onTimeSet.invoke(hourOfDay * 60 + minute)
+    }
+}
+
+/** Restarts ReminderUi.IconTextRow with its arguments. */
+class IconTextRowLambda(
+    private val text: String, private val icon: ImageVector, private val enabled: Boolean, private val selected: Boolean,
+    private val testTag: String, private val modifier: Modifier?, private val chip: String?, private val onClick: Function0<*>,
+    private val changed: Int, private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        ReminderUi.IconTextRow(text, icon, enabled, selected, testTag, modifier, chip, onClick, composer, changed or 1, defaults)
+    }
+}
+
+/** Restarts ReminderUi.ReminderDialog with its arguments. */
+class ReminderDialogLambda(
+    private val activity: ReminderPlan, private val allowCustom: Boolean, private val saving: Boolean, private val onDismiss: Function0<*>,
+    private val onSave: Function1<Any?, *>, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        ReminderUi.ReminderDialog(activity, allowCustom, saving, onDismiss, onSave, composer, changed or 1)
     }
 }

@@ -53,24 +53,26 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 public abstract class ReminderUi {
 
     /**
      * Active only when enabled, status is null or "active", and either no frequency is set or
      * remindersOn is exactly TRUE. A null remindersOn counts as off once a frequency exists.
      */
-    public static final boolean isReminderActive(ActivityItem activity) {
+    public static final boolean isReminderActive(ReminderPlan activity) {
         if (activity.enabled) {
             String status = activity.status;
             if ((status == null || status.equals("active"))
-                    && (activity.frequency == null || Intrinsics.areEqual(activity.remindersOn, Boolean.TRUE))) {
+                    && (activity.repeatRule == null || Intrinsics.areEqual(activity.scheduleTimeEnabled, Boolean.TRUE))) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final String buildReminderSummary(ActivityItem activity) {
+    public static final String buildReminderSummary(ReminderPlan activity) {
         // A paused activity is reported before the active check so it gets its own message.
         if (!activity.enabled) {
             return "活动已暂停，不会提醒";
@@ -78,20 +80,20 @@ public abstract class ReminderUi {
         if (!isReminderActive(activity)) {
             return "全天活动，未开启提醒";
         }
-        if (activity.isInterval()) {
-            return activity.intervalStartLabel() + " 每 " + activity.intervalLabel() + "提醒";
+        if (activity.hasIntervalSchedule()) {
+            return activity.timeRangeLabel() + " 每 " + activity.intervalLabel() + "提醒";
         }
         String prefix = "";
-        Integer timesPerDay = activity.timesPerDay;
+        Integer timesPerDay = activity.everyDays;
         // A null timesPerDay counts as once a day. The frequency prefix appears only for two or
         // more times a day.
         int count = timesPerDay != null ? timesPerDay.intValue() : 1;
         if (count > 1) {
-            prefix = activity.frequencyLabel() + " · ";
+            prefix = activity.repeatLabel() + " · ";
         }
-        String times = CollectionsKt.joinToString((Iterable) activity.reminderTimes(), "、", "", "", -1, "...", null);
+        String times = CollectionsKt.joinToString((Iterable) activity.timeSlots(), "、", "", "", -1, "...", null);
         // The advance label is appended only when at least one of hours or minutes is positive.
-        String suffix = activity.advanceHours > 0 || activity.advanceMinutes > 0 ? " · " + activity.advanceLabel() : "";
+        String suffix = activity.advanceMonths > 0 || activity.advanceMinutes > 0 ? " · " + activity.advanceLabel() : "";
         return prefix + times + " 提醒" + suffix;
     }
 
@@ -313,7 +315,7 @@ public abstract class ReminderUi {
             }
             Function0 onFixed = (Function0) fixedClick;
             Modifier fixedTag = TestTagKt.testTag(companion, "reminder-timing-fixed");
-            ChipKt.FilterChip(fixedSelected, onFixed, SpecRegistry.FIXED_LABEL, fixedTag, false, null, null, null, null, null, null, null,
+            ChipKt.FilterChip(fixedSelected, onFixed, (kotlin.jvm.functions.Function2) SpecRegistry.primarySpec, fixedTag, false, null, null, null, null, null, null, null,
                     composer, 3456, 0, 4080);
             boolean intervalSelected = settings.intervalMode;
             boolean intervalFlagChanged = onChangeFlags == 32;
@@ -325,7 +327,7 @@ public abstract class ReminderUi {
             }
             Function0 onInterval = (Function0) intervalClick;
             Modifier intervalTag = TestTagKt.testTag(companion, "reminder-timing-interval");
-            ChipKt.FilterChip(intervalSelected, onInterval, SpecRegistry.INTERVAL_LABEL, intervalTag, false, null, null, null, null,
+            ChipKt.FilterChip(intervalSelected, onInterval, (kotlin.jvm.functions.Function2) SpecRegistry.secondarySpec, intervalTag, false, null, null, null, null,
                     null, null, null, composer, 3456, 0, 4080);
             composer.endNode();
             if (intervalMode) {
@@ -399,7 +401,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(decreaseClick);
                 }
                 ButtonKt.OutlinedButton((Function0) decreaseClick, null, canDecrease, null, null, null, null, null, null,
-                        SpecRegistry.DECREASE_ICON, composer, 805306368, 506);
+                        (kotlin.jvm.functions.Function3) SpecRegistry.thirdSpec, composer, 805306368, 506);
                 boolean canIncrease = intervalCount < range.getLast();
                 Modifier increaseTag = TestTagKt.testTag(companion, "reminder-timing-increase");
                 boolean increaseFlagChanged = onChangeFlags == 32;
@@ -410,7 +412,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(increaseClick);
                 }
                 ButtonKt.OutlinedButton((Function0) increaseClick, increaseTag, canIncrease, null, null, null, null, null, null,
-                        SpecRegistry.INCREASE_ICON, composer, 805306416, 504);
+                        (kotlin.jvm.functions.Function3) SpecRegistry.fourthSpec, composer, 805306416, 504);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -459,7 +461,7 @@ public abstract class ReminderUi {
                     }
                     ButtonKt.OutlinedButton((Function0) timeClick, new LayoutWeightElement(1.0f, true), false, null, null,
                             null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-984251677, true, new AtLambda(minuteOfDay, 3), composer, 54),
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-984251677, true, new AtLambda(minuteOfDay, 3), composer, 54),
                             composer, 805306368, 508);
                     // Remove is offered only while more than one time exists, so the list cannot
                     // be emptied from this row. Distinct group keys keep the row's slots stable
@@ -475,7 +477,7 @@ public abstract class ReminderUi {
                             composer.updateRememberedValue(removeClick);
                         }
                         ButtonKt.TextButton((Function0) removeClick, null, false, null, null, null, null, null, null,
-                                SpecRegistry.REMOVE_ICON, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) SpecRegistry.fifthSpec, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(987906065);
                     }
@@ -493,7 +495,7 @@ public abstract class ReminderUi {
                     addClick = new ReminderSettingsLambda(onChange, settings, 3);
                     composer.updateRememberedValue(addClick);
                 }
-                ButtonKt.TextButton((Function0) addClick, addTag, canAdd, null, null, null, null, null, null, SpecRegistry.ADD_LABEL,
+                ButtonKt.TextButton((Function0) addClick, addTag, canAdd, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SpecRegistry.sixthSpec,
                         composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
@@ -520,7 +522,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(startClick);
                 }
                 ButtonKt.OutlinedButton((Function0) startClick, new LayoutWeightElement(1.0f, true), false, null, null, null,
-                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1932571526, true, new LambdaWrapperFour(settings, 1), composer, 54),
+                        null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1932571526, true, new LambdaWrapperFour(settings, 1), composer, 54),
                         composer, 805306368, 508);
                 boolean endChanged = composer.changedInstance(context) | composer.changedInstance(settings)
                         | onChangeFlags == 32;
@@ -530,7 +532,7 @@ public abstract class ReminderUi {
                     composer.updateRememberedValue(endClick);
                 }
                 ButtonKt.OutlinedButton((Function0) endClick, new LayoutWeightElement(1.0f, true), false, null, null, null,
-                        null, null, null, ComposableLambdaKt.rememberComposableLambda(956315119, true, new LambdaWrapperFour(settings, 0), composer, 54),
+                        null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(956315119, true, new LambdaWrapperFour(settings, 0), composer, 54),
                         composer, 805306368, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -612,7 +614,7 @@ public abstract class ReminderUi {
     }
 
     public static final void TemplateEditor(String documentId, Function0 onBack, String templateId, Function1 onUpdate,
-            Function1 onSaveAsTemplate, EditorAction onExport, Composer composer, int changed) {
+            Function1 onSaveAsTemplate, ConfirmAction onExport, Composer composer, int changed) {
         composer.startRestartGroup(-1368471928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,11 +657,11 @@ public abstract class ReminderUi {
             int documentKeyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (idFlags == 4 ? 1 : 0);
             Object documentValue = composer.rememberedValue();
             if (documentKeyChanged != 0 || documentValue == empty) {
-                List templates = TemplateCatalog.TEMPLATES;
-                EditorDocument template = TemplateCatalog.findTemplate(templateId);
+                List templates = CoverGenerator.styleNames;
+                CoverRecipe template = CoverGenerator.parseSpec(templateId);
                 documentValue = SnapshotStateKt.mutableStateOf(template != null
-                        ? TemplateCatalog.createFromTemplate(documentId, template)
-                        : TemplateCatalog.createDefault(14, documentId, null, null), SnapshotStateKt.structuralEqualityPolicy());
+                        ? CoverGenerator.refreshSpec(documentId, template)
+                        : CoverGenerator.buildSpecWithDefaults(14, documentId, null, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(documentValue);
             }
             MutableState document = (MutableState) documentValue;
@@ -677,7 +679,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusText = (MutableState) statusValue;
-            String documentKey = ((EditorDocument) document.getValue()).encode();
+            String documentKey = ((CoverRecipe) document.getValue()).toJson();
             int revisionNumber = revision.getIntValue();
             // The preview key joins the encoded document, revision and documentId. For example,
             // encoding E at revision 3 for "d1" gives "E/3/d1". Any edit or revision bump changes
@@ -736,8 +738,8 @@ public abstract class ReminderUi {
             // A templateId that matches nothing leaves the editor read-only. So does an exit in
             // progress, via the exiting flag.
             if (templateId != null) {
-                List templates = TemplateCatalog.TEMPLATES;
-                if (TemplateCatalog.findTemplate(templateId) == null) {
+                List templates = CoverGenerator.styleNames;
+                if (CoverGenerator.parseSpec(templateId) == null) {
                     templateMissing = true;
                 } else {
                     templateMissing = false;
@@ -746,15 +748,15 @@ public abstract class ReminderUi {
                 templateMissing = false;
             }
             boolean editable = !(Boolean) exiting.getValue() && !templateMissing;
-            String styleKey = ((EditorDocument) document.getValue()).styleKey;
+            String styleKey = ((CoverRecipe) document.getValue()).contentMode;
             boolean idChanged = idFlags == 4;
             // Options are recomputed when the document's styleKey or documentId changes, not on
             // other edits.
             boolean optionsChanged = composer.changed(styleKey) | idChanged;
             Object optionsValue = composer.rememberedValue();
             if (optionsChanged || optionsValue == empty) {
-                List templates = TemplateCatalog.TEMPLATES;
-                optionsValue = TemplateCatalog.optionsFor(documentId, ((EditorDocument) document.getValue()).styleKey);
+                List templates = CoverGenerator.styleNames;
+                optionsValue = CoverGenerator.paginate(documentId, ((CoverRecipe) document.getValue()).contentMode);
                 composer.updateRememberedValue(optionsValue);
             }
             List options = (List) optionsValue;
@@ -766,8 +768,8 @@ public abstract class ReminderUi {
                 backValue = new CloseRequestLambda(onBack, exiting, 5);
                 composer.updateRememberedValue(backValue);
             }
-            BackHandling.backHandler(0, 1, (Function0) backValue, composer, false);
-            String imageRef = ((EditorDocument) document.getValue()).imageRef;
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backValue, composer, 0, 1);
+            String imageRef = ((CoverRecipe) document.getValue()).imageRef;
             boolean loadChanged = composer.changed(document) | composer.changedInstance(applicationContext) | idFlags == 4;
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
@@ -777,7 +779,7 @@ public abstract class ReminderUi {
             // Keyed on documentId and imageRef, so the load restarts when the image reference
             // changes and not for other edits.
             EffectsKt.LaunchedEffect(documentId, imageRef, (Function2) (SuspendLambda) loadValue, composer, 0);
-            EditorDocument current = (EditorDocument) document.getValue();
+            CoverRecipe current = (CoverRecipe) document.getValue();
             Integer revisionKey = revision.getIntValue();
             boolean renderChanged = composer.changed(document) | composer.changed(previewKey)
                     | composer.changedInstance(applicationContext) | idFlags == 4;
@@ -791,7 +793,7 @@ public abstract class ReminderUi {
             // the running render and starts a new one.
             EffectsKt.LaunchedEffect(documentId, current, revisionKey, (Function2) (SuspendLambda) renderValue, composer, 0);
             MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1376331405, true, new EditorContentLambda(editable, document, onUpdate, documentId, options, templateMissing,
+                    ComposableLambdaKt.rememberComposableLambda(1376331405, true, new TextCoverPanel(editable, document, onUpdate, documentId, options, templateMissing,
                                     onBack, history, exiting, revision, preview, onSaveAsTemplate, nonChinese, titleInput,
                                     showDiscardDialog, menuExpanded, openSheet, assets, loadError, previewKey, scope,
                                     applicationContext, onExport, statusText),
@@ -803,7 +805,7 @@ public abstract class ReminderUi {
                 // composition, so they are created once and never rebuilt.
                 Object dismissDialog = composer.rememberedValue();
                 if (dismissDialog == empty) {
-                    dismissDialog = new DismissLambda(showDiscardDialog, 26);
+                    dismissDialog = new PropertyResetTask(showDiscardDialog, 26);
                     composer.updateRememberedValue(dismissDialog);
                 }
                 MaterialBridges.AlertDialog((Function0) dismissDialog,
@@ -829,7 +831,7 @@ public abstract class ReminderUi {
                 composer.startReplaceGroup(-306869997);
                 Object dismissSheet = composer.rememberedValue();
                 if (dismissSheet == empty) {
-                    dismissSheet = new DismissLambda(openSheet, 19);
+                    dismissSheet = new PropertyResetTask(openSheet, 19);
                     composer.updateRememberedValue(dismissSheet);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null,
@@ -850,13 +852,13 @@ public abstract class ReminderUi {
     }
 
     public static final void applyWithHistory(boolean enabled, SnapshotStateList history, Function1 onUpdate,
-            MutableState document, MutableIntState revision, EditorDocument next) {
+            MutableState document, MutableIntState revision, CoverRecipe next) {
         if (!enabled) {
             return;
         }
         // The current document is pushed before it is replaced, so undo returns to the pre-edit
         // state.
-        history.add((EditorDocument) document.getValue());
+        history.add((CoverRecipe) document.getValue());
         // Keep at most 20 undo steps.
         if (history.size() > 20) {
             // Drops the oldest entry, so 21 pushes leave the 20 most recent.
@@ -864,7 +866,7 @@ public abstract class ReminderUi {
         }
         document.setValue(next);
         // The caller receives the encoded form of the new document, not the object.
-        onUpdate.invoke(next.encode());
+        onUpdate.invoke(next.toJson());
         // Every applied edit resets the revision to 0, which also changes the preview key.
         revision.setIntValue(0);
     }
@@ -877,11 +879,11 @@ public abstract class ReminderUi {
         if (!enabled) {
             return;
         }
-        List templates = TemplateCatalog.TEMPLATES;
-        String title = ((EditorDocument) document.getValue()).title;
-        EditorDocument defaults = TemplateCatalog.defaultsFor(((EditorDocument) document.getValue()).templateId, assetId,
-                title, ((EditorDocument) document.getValue()).variant);
-        EditorDocument current;
+        List templates = CoverGenerator.styleNames;
+        String title = ((CoverRecipe) document.getValue()).createdAt;
+        CoverRecipe defaults = CoverGenerator.buildSpec(((CoverRecipe) document.getValue()).variant, assetId,
+                ((CoverRecipe) document.getValue()).templateID, title);
+        CoverRecipe current;
         String character;
         boolean characterCustom;
         int copyMask;
@@ -892,10 +894,10 @@ public abstract class ReminderUi {
         // "character" and "emoji" are matched exactly. Any other kind string is treated as a
         // decoration.
         if (kind.equals("character")) {
-            current = (EditorDocument) document.getValue();
+            current = (CoverRecipe) document.getValue();
             // useDefault takes the value the template defines for this asset. The matching custom
             // flag is its inverse.
-            character = useDefault ? defaults.character : customValue;
+            character = useDefault ? defaults.artworkID : customValue;
             characterCustom = !useDefault;
             // The copy mask differs for each kind. Keep it in step with which of character, emoji
             // and decoration is filled in for that branch.
@@ -905,8 +907,8 @@ public abstract class ReminderUi {
             emojiCustom = false;
             decorationCustom = false;
         } else if (!kind.equals("emoji")) {
-            current = (EditorDocument) document.getValue();
-            decoration = useDefault ? defaults.decoration : customValue;
+            current = (CoverRecipe) document.getValue();
+            decoration = useDefault ? defaults.backgroundID : customValue;
             decorationCustom = !useDefault;
             copyMask = 65007;
             character = null;
@@ -914,8 +916,8 @@ public abstract class ReminderUi {
             characterCustom = false;
             emojiCustom = false;
         } else {
-            current = (EditorDocument) document.getValue();
-            emoji = useDefault ? defaults.emoji : customValue;
+            current = (CoverRecipe) document.getValue();
+            emoji = useDefault ? defaults.emojiID : customValue;
             emojiCustom = !useDefault;
             copyMask = 65271;
             character = null;
@@ -923,7 +925,7 @@ public abstract class ReminderUi {
             characterCustom = false;
             decorationCustom = false;
         }
-        applyWithHistory(enabled, history, onUpdate, document, revision, EditorDocument.copy(current, 0, character, emoji,
+        applyWithHistory(enabled, history, onUpdate, document, revision, CoverRecipe.copy(current, 0, character, emoji,
                 decoration, 0, characterCustom, emojiCustom, decorationCustom, null, 0L, 0, null, null, copyMask));
         pendingAsset.setValue(null);
     }
@@ -949,7 +951,7 @@ public abstract class ReminderUi {
         return "Template default";
     }
 
-    public static final void ReminderDialog(ActivityItem activity, boolean allowCustom, boolean saving, Function0 onDismiss,
+    public static final void ReminderDialog(ReminderPlan activity, boolean allowCustom, boolean saving, Function0 onDismiss,
             Function1 onSave, Composer composer, int changed) {
         onDismiss.getClass();
         onSave.getClass();
@@ -975,7 +977,7 @@ public abstract class ReminderUi {
         // 0x2493).
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (allowCustom) {
-                String frequency = activity.frequency;
+                String frequency = activity.repeatRule;
                 // The custom frequency path needs allowCustom and a frequency set to something
                 // other than "hourly".
                 if (frequency != null && !frequency.equals("hourly")) {
@@ -995,13 +997,13 @@ public abstract class ReminderUi {
             boolean draftChanged = composer.changed(activity);
             Object draftValue = composer.rememberedValue();
             if (draftChanged || draftValue == empty) {
-                draftValue = SnapshotStateKt.mutableStateOf(ReminderDrafts.fromActivity(activity), SnapshotStateKt.structuralEqualityPolicy());
+                draftValue = SnapshotStateKt.mutableStateOf(ReminderScheduleBuilder.buildSchedule(activity), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draftValue);
             }
             MutableState draft = (MutableState) draftValue;
             MaterialBridges.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false,
                     UiBridges.roundedTopShape(32.0f, 32.0f), 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-19642278, true, new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-19642278, true, new ReminderBellSection(activity, customFrequency, allowCustom, draft, saving, onSave,
                                     reminderOn), composer, 54),
                     composer, dirty >> 9 & 0xe, 0, 8154);
         } else {
@@ -1014,7 +1016,7 @@ public abstract class ReminderUi {
     }
 
     public static final void TemplateEditorEntry(String documentId, Function0 onBack, String templateId,
-            Function1 onUpdate, Function1 onSaveAsTemplate, EditorAction onExport, Composer composer, int changed) {
+            Function1 onUpdate, Function1 onSaveAsTemplate, ConfirmAction onExport, Composer composer, int changed) {
         documentId.getClass();
         onBack.getClass();
         onExport.getClass();
@@ -1038,17 +1040,17 @@ public abstract class ReminderUi {
                 Object templateValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (templateChanged != 0 || templateValue == empty) {
-                    List templates = TemplateCatalog.TEMPLATES;
-                    templateValue = TemplateCatalog.findTemplate(templateId);
+                    List templates = CoverGenerator.styleNames;
+                    templateValue = CoverGenerator.parseSpec(templateId);
                     composer.updateRememberedValue(templateValue);
                 }
-                EditorDocument template = (EditorDocument) templateValue;
+                CoverRecipe template = (CoverRecipe) templateValue;
                 // Routing: a null templateId or a template of kind 4 or 5 goes to the document
                 // editor. A templateId that matches nothing, or any other kind, goes to
                 // TemplateEditor.
                 if (templateId != null) {
                     if (template != null) {
-                        int kind = template.kind;
+                        int kind = template.version;
                         // Kinds 4 and 5 use the dedicated document editor.
                         if (4 <= kind && kind < 6) {
                             composer.startReplaceGroup(183307973);

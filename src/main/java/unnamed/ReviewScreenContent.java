@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;

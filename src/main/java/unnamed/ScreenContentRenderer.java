@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
@@ -231,7 +233,7 @@ public final class ScreenContentRenderer implements Function3 {
                 int iIntValue6 = ((Integer) changed12).intValue();
                 actionContext3.getClass();
                 if (composer6.shouldExecute((iIntValue6 & 17) != 16 ? true : z, iIntValue6 & 1)) {
-                    MaterialBridges.Text(ChatScreensKt.getFlag(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    MaterialBridges.Text(SettingsScreens.isSet(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -303,7 +305,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // The spinner condition goes through a helper, while the label below reads the
                     // state as a Boolean directly. Both read the same state, so it must hold a
                     // Boolean.
-                    if (DietLogScreenKt.isLoading(this.stateHolder)) {
+                    if (SettingsScreens.isSet(this.stateHolder)) {
                         composer8.startReplaceGroup(820124250);
                         MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer8, 390, 58);
                         composer8.endReplaceGroup();
@@ -373,7 +375,7 @@ public final class ScreenContentRenderer implements Function3 {
                 int iIntValue12 = ((Integer) changed12).intValue();
                 actionContext8.getClass();
                 if (composer12.shouldExecute((iIntValue12 & 17) != 16 ? true : z, iIntValue12 & 1)) {
-                    MaterialBridges.Text(PostScreenKt.isExpanded(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    MaterialBridges.Text(SettingsScreens.isSet(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -434,7 +436,7 @@ public final class ScreenContentRenderer implements Function3 {
                 int iIntValue14 = ((Integer) changed12).intValue();
                 actionContext10.getClass();
                 if (composer14.shouldExecute((iIntValue14 & 17) != 16 ? true : z, iIntValue14 & 1)) {
-                    MaterialBridges.Text(ShapeDefaults.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    MaterialBridges.Text(SettingsScreens.isSet(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -582,7 +584,7 @@ public final class ScreenContentRenderer implements Function3 {
                 int iIntValue24 = ((Integer) changed12).intValue();
                 actionContext15.getClass();
                 if (composer24.shouldExecute((iIntValue24 & 17) != 16, iIntValue24 & 1)) {
-                    String str6 = ((AlignmentState) this.stateHolder.getValue()).alignment;
+                    String str6 = ((StoryLayer) this.stateHolder.getValue()).alignment;
                     // Only "left" and "right" map to their labels. Any other value, null included,
                     // falls back to the centered label.
                     String str7 = Intrinsics.areEqual(str6, "left") ? "左对齐" : Intrinsics.areEqual(str6, "right") ? "右对齐" : "居中";

@@ -67,10 +67,10 @@ public abstract class SearchComponents {
             MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) queryInitializer, composer, 48);
             Object imeValue = composer.rememberedValue();
             if (imeValue == empty) {
-                imeValue = new ImeStateHolder();
+                imeValue = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(imeValue);
             }
-            ImeStateHolder imeStateHolder = (ImeStateHolder) imeValue;
+            androidx.compose.ui.focus.FocusRequester imeStateHolder = (androidx.compose.ui.focus.FocusRequester) imeValue;
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new MultiCaseSuspendLambda(imeStateHolder, null, 0);

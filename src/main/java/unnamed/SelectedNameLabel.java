@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.FamilyCandidate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
@@ -51,12 +53,12 @@ public final class SelectedNameLabel implements Function2 {
                 Iterable targets = (Iterable) this.members.getValue();
                 Object matched = null;
                 for (Object member : targets) {
-                    if (Intrinsics.areEqual(((MemberEntry) member).id, targetId)) {
+                    if (Intrinsics.areEqual(((FamilyCandidate) member).id, targetId)) {
                         matched = member;
                         break;
                     }
                 }
-                MemberEntry memberEntry = (MemberEntry) matched;
+                FamilyCandidate memberEntry = (FamilyCandidate) matched;
                 resolvedLabel = memberEntry != null ? memberEntry.name : null;
                 if (resolvedLabel == null) {
                     if (Intrinsics.areEqual(targetId, this.plan.assigneeID)) {
@@ -77,7 +79,7 @@ public final class SelectedNameLabel implements Function2 {
                 resolvedLabel = label;
             }
             // resolvedLabel may still be null here.
-            ProfileUiKt.AvatarItem(40.0f, 3072, this.repository, composer, resolvedLabel, this.avatarUrl);
+            ProfileUiKt.Avatar(40.0f, 3072, this.repository, composer, resolvedLabel, this.avatarUrl);
         } else {
             composer.skipToGroupEnd();
         }

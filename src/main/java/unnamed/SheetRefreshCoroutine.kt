@@ -5,10 +5,10 @@ package unnamed
  */
 class SheetRefreshCoroutine(
     private val stage: Int,
-    private val source: StepRunRepository,
+    private val source: CloudPhotoSync,
 ) {
     suspend fun run() {
         // Only stage 0 bootstraps. Every other stage loads the next page.
-        if (stage == 0) source.bootstrap() else source.loadNextPage()
+        if (stage == 0) source.refresh() else source.loadMore()
     }
 }

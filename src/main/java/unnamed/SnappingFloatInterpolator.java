@@ -10,11 +10,11 @@ import kotlin.ranges.IntProgressionIterator;
 // Snaps to the value nearest the delegate's target, at most one step away from the current position.
 public final class SnappingFloatInterpolator implements androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider {
     public final List values;
-    public final androidx.compose.foundation.pager.PagerState sliderState;
-    public final CalendarSource delegate;
+    public final androidx.compose.foundation.lazy.LazyListState sliderState;
+    public final androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider delegate;
     public final MutableIntState positionState;
 
-    public SnappingFloatInterpolator(List list, androidx.compose.foundation.pager.PagerState chatStore, CalendarSource calendarSource, MutableIntState clock) {
+    public SnappingFloatInterpolator(List list, androidx.compose.foundation.lazy.LazyListState chatStore, androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider calendarSource, MutableIntState clock) {
         this.values = list;
         this.sliderState = chatStore;
         this.delegate = calendarSource;
@@ -23,13 +23,13 @@ public final class SnappingFloatInterpolator implements androidx.compose.foundat
 
     @Override
     public float calculateSnapOffset(float f) {
-        androidx.compose.foundation.pager.PagerState sliderState = this.sliderState;
-        int index = sliderState.firstIndex();
+        androidx.compose.foundation.lazy.LazyListState sliderState = this.sliderState;
+        int index = sliderState.getFirstVisibleItemIndex();
         List list = this.values;
         // Base is the current position: the value at the first index plus the partial offset. An
         // index outside the list counts as 0.
-        float base = ((Number) (index >= 0 && index < list.size() ? list.get(index) : Float.valueOf(0.0F))).floatValue() + sliderState.offset();
-        float target = this.delegate.offsetFor(f) + base;
+        float base = ((Number) (index >= 0 && index < list.size() ? list.get(index) : Float.valueOf(0.0F))).floatValue() + sliderState.getFirstVisibleItemScrollOffset();
+        float target = this.delegate.calculateSnapOffset(f) + base;
         IntProgressionIterator it = (IntProgressionIterator) CollectionsKt.getIndices((Collection) list).iterator();
         Object next;
         if (!it.hasNext()) {

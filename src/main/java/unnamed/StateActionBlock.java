@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
@@ -297,7 +299,7 @@ public final class StateActionBlock implements Function1 {
                 FoodNutritionRepository nutritionRepository = (FoodNutritionRepository)this.captured3;
                 Function1 callback = (Function1)this.captured4;
                 Function1 secondCallback = (Function1)this.captured5;
-                Function2 builder = ComposeUiNode.Companion.getSetModifier();
+                LazyListScope builder = (LazyListScope) argument;
 
                 // State 2 always starts with the fixed header. The five forms, the nutrition
                 // content and both effects are added whether or not a goal is set.
@@ -337,7 +339,7 @@ public final class StateActionBlock implements Function1 {
                 builder.item(null, null, new ComposableLambdaImpl(-1596227983, true, secondEffect));
                 // The goal is read once per call. The preview, adjustments, habits, save blocks,
                 // content and trailing item all appear only when it is non-null.
-                WeightGoalRequest goal = (WeightGoalRequest)goalFlow.getValue();
+                NutritionGoalProposal goal = (NutritionGoalProposal)goalFlow.getValue();
                 if (goal != null) {
                     GoalPreviewLambda preview = new GoalPreviewLambda(locale, goal);
                     // This item and the adjustment and habit rows get explicit keys and pass 2,
@@ -345,7 +347,7 @@ public final class StateActionBlock implements Function1 {
                     builder.item("goal-preview", null, new ComposableLambdaImpl(792292948, true, preview));
 
                     int adjustmentIndex = 0;
-                    for (Object adjustment : goal.adjustmentPlan.adjustments) {
+                    for (Object adjustment : goal.plan.adjustments) {
                         int nextIndex = adjustmentIndex + 1;
                         // The index can only go negative after int overflow. The helper throws in
                         // that case, and the following throw null is never reached.
@@ -357,7 +359,7 @@ public final class StateActionBlock implements Function1 {
                         // Keys are built from the item's index with a prefix of their own.
                         // Adjustment and habit keys therefore stay apart even when their indices
                         // match.
-                        String key = StringBuilders.indexedKey(adjustmentIndex, "goal-adjustment-");
+                        String key = StringConcat.withPrefix(adjustmentIndex, "goal-adjustment-");
                         LabelledBlock labelBlock = new LabelledBlock(15, label);
                         builder.item(key, null, new ComposableLambdaImpl(1490663150, true, labelBlock));
                         adjustmentIndex = nextIndex;
@@ -370,14 +372,14 @@ public final class StateActionBlock implements Function1 {
 
                     // The habits are counted separately from the adjustments, so habit keys start
                     // again from index 0.
-                    for (Object habit : goal.habitPlan.habits) {
+                    for (Object habit : goal.explanation.habits) {
                         int nextIndex = habitIndex + 1;
                         if (habitIndex < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String)habit;
-                        String key = StringBuilders.indexedKey(habitIndex, "goal-habit-");
+                        String key = StringConcat.withPrefix(habitIndex, "goal-habit-");
                         LabelledBlock labelBlock = new LabelledBlock(16, label);
                         builder.item(key, null, new ComposableLambdaImpl(-1720977449, true, labelBlock));
                         habitIndex = nextIndex;

@@ -23,12 +23,13 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 // One callback class shared by several screens; "id" selects which action invoke() runs.
-public final class StateMachineAction implements Callback {
+public final class StateMachineAction implements Function0 {
     /**
      * The meaning of every slot below depends on id; each constructor fills the slots in its own
      * order, and the matching case in invoke() casts them back in that order.
@@ -213,7 +214,7 @@ public final class StateMachineAction implements Callback {
                     // A load starts only when none is running and the load state has no result
                     // yet; a cached result suppresses a reload. The load state's value must be
                     // non-null.
-                    if (!LoadingChecks.isLoading(primaryCopy)) {
+                    if (!FlowUtil.isLoading(primaryCopy)) {
                         MutableState secondaryCopy = this.secondaryState;
                         if (((LoadState) secondaryCopy.getValue()).result() == null) {
                             MutableState tertiaryCopy = tertiaryState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextFieldColors;
@@ -62,7 +63,7 @@ public final class StateRenderer implements Function3 {
       // Only bits 0x11 of changed feed this check. When it is false, only W runs and no text is
       // emitted. The same guard wraps every mode.
       if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
-         MaterialBridges.Text(SaveStatus.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         MaterialBridges.Text(SettingsScreens.isSet(this.stateHolder) ? "保存中…" : "保存", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -128,7 +129,7 @@ public final class StateRenderer implements Function3 {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
-               MaterialBridges.Text(SendStatus.isSending(this.stateHolder) ? "发送中…" : "发送", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(SettingsScreens.isSet(this.stateHolder) ? "发送中…" : "发送", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -195,7 +196,7 @@ public final class StateRenderer implements Function3 {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
-               MaterialBridges.Text(StringHelpers.concat("日期  ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(Intrinsics.stringPlus("日期  ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -311,7 +312,7 @@ public final class StateRenderer implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The count comes from the current Set size. The 49 in the text is fixed, and
                // nothing here enforces it.
-               MaterialBridges.Text(StringHelpers.wrapNumber(((Set) this.stateHolder.getValue()).size(), "选择朋友（已选 ", "，最多 49 人）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text(StringConcat.concat("选择朋友（已选 ", ((Set) this.stateHolder.getValue()).size(), "，最多 49 人）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -363,7 +364,7 @@ public final class StateRenderer implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The text style comes from Typography read through k(JoinStateKey.a). The other
                // text modes pass null there.
-               MaterialBridges.Text(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+               MaterialBridges.Text(Intrinsics.stringPlus("关联至 ", (String) this.stateHolder.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -480,7 +481,7 @@ public final class StateRenderer implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
                // The search text is placed between the quotation marks. The value is passed to
                // wrap without a null check.
-               MaterialBridges.Text(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+               MaterialBridges.Text(StringConcat.concat3("没有找到“", (String) this.stateHolder.getValue(), "”"), UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
             } else {
                composer.skipToGroupEnd();
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -58,46 +60,46 @@ public final class StateResetAction4 implements Function0 {
                 return unitValue;
             // Cases 4 and 5 both select no screen. Cases 6 to 17 each select one fixed screen.
             case 4:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, null);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, null);
                 return unitValue;
             case 5:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, null);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, null);
                 return unitValue;
             case 6:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.LOGOUT);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.LOGOUT);
                 return unitValue;
             case 7:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.AI_WALLET);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.AI_WALLET);
                 return unitValue;
             case 8:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.ACCOUNT);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.ACCOUNT);
                 return unitValue;
             case 9:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.PRIVACY);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.PRIVACY);
                 return unitValue;
             case 10:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.REPORTS);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.REPORTS);
                 return unitValue;
             case 11:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.DATA);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.DATA);
                 return unitValue;
             case 12:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.FEEDBACK);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.FEEDBACK);
                 return unitValue;
             case 13:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.ABOUT);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.ABOUT);
                 return unitValue;
             case 14:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.CLEAR_CACHE);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.CLEAR_CACHE);
                 return unitValue;
             case 15:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.NOTIFICATIONS);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.NOTIFICATIONS);
                 return unitValue;
             case 16:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.APPEARANCE);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.APPEARANCE);
                 return unitValue;
             case 17:
-                ProfileUiKt.selectSettingsScreen(primary, secondary, tertiary, SettingsScreen.LANGUAGE);
+                ProfileUiKt.requestClose(primary, tertiary, secondary, SettingsScreen.LANGUAGE);
                 return unitValue;
             case 18:
                 Boolean resetValue = Boolean.FALSE;
@@ -129,7 +131,7 @@ public final class StateResetAction4 implements Function0 {
             default:
                 // Every type above 21 lands here. The last non-null chat state is kept in
                 // secondary before primary is cleared and tertiary is set to an empty string.
-                ChatState chatState = (ChatState) primary.getValue();
+                StoryDocument chatState = (StoryDocument) primary.getValue();
                 if (chatState != null) {
                     secondary.setValue(chatState);
                 }

@@ -133,9 +133,9 @@ public final class StateUpdateHandler implements Function1 {
             default:
                 {
                     String value = (String) o;
-                    AlignmentState alignmentState = (AlignmentState) first.getValue();
+                    com.brarinix.momentt.nativeapp.features.camera.StoryLayer alignmentState = (com.brarinix.momentt.nativeapp.features.camera.StoryLayer) first.getValue();
                     // This runs only when the alignment name is "body" and a callback is present.
-                    if (Intrinsics.areEqual(alignmentState != null ? alignmentState.name : null, "body")
+                    if (Intrinsics.areEqual(alignmentState != null ? alignmentState.kind : null, "body")
                             && (Function1) second.getValue() != null) {
                         third.setValue(value);
                         // The callback is read again and null-checked after third is stored.

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
+import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct;
+import androidx.activity.compose.LocalActivityKt;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -34,7 +36,7 @@ public abstract class SubscriptionPaywallScreen {
         // be skipped.
         int changed = flags | (composer.changedInstance(walletApi) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
+            Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
             // Remembered slots are read in a fixed order. Adding, removing or reordering one
             // shifts every later read.
             Object scopeValue = composer.rememberedValue();
@@ -157,7 +159,7 @@ public abstract class SubscriptionPaywallScreen {
                 composer.updateRememberedValue(refreshEffect);
             }
             EffectsKt.LaunchedEffect(walletApi, refreshTick, (Function2) refreshEffect, composer, 0);
-            OrderRequest orderRequest = (OrderRequest) pendingOrder.getValue();
+            AlipayProduct orderRequest = (AlipayProduct) pendingOrder.getValue();
             // The two branches use different group keys, so showing or hiding the dialog keeps
             // their slots apart. Each branch must close its group with end.
             if (orderRequest == null) {
@@ -169,15 +171,15 @@ public abstract class SubscriptionPaywallScreen {
                 Object clearCallback = composer.rememberedValue();
                 if (pendingChanged || clearCallback == composerEmpty) {
                     // The dismiss callback is recreated whenever pendingOrder changes.
-                    clearCallback = new ClearStateCallback(pendingOrder, 0);
+                    clearCallback = new ToggleStateAction(pendingOrder, 0);
                     composer.updateRememberedValue(clearCallback);
                 }
                 // The dialog exists only while pendingOrder holds an OrderRequest. Its texts are
                 // built from that same request.
-                MaterialBridges.AlertDialog((Function0) clearCallback, ComposableLambdaKt.rememberComposableLambda(1517114854, true, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(381170408, true, new IndexedStateContent(pendingOrder, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-754774038, true, new OrderTextContent(orderRequest, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1322746261, true, new OrderTextContent(orderRequest, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialBridges.AlertDialog((Function0) clearCallback, ComposableLambdaKt.rememberComposableLambda(1517114854, true, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(381170408, true, new ComposeLambda9(pendingOrder, 9), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-754774038, true, new OrderTextContent(orderRequest, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1322746261, true, new OrderTextContent(orderRequest, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.endReplaceGroup();
             }
-            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-545525702, true, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1682735793, true, new PaywallBody(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer, 54), composer, 805306416, 509);
+            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-545525702, true, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1682735793, true, new AppContentLambda(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,9 +189,5 @@ public abstract class SubscriptionPaywallScreen {
         if (scope != null) {
             scope.updateScope(new ComposeLambda3(walletApi, onDismiss, flags, 11));
         }
-    }
-
-    public static final Modifier withEmptyTransform(Modifier modifier) {
-        return SemanticsModifierKt.semantics(modifier, false, new ModifierBlock(20));
     }
 }

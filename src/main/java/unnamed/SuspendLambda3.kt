@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.brarinix.momentt.nativeapp.core.session.User
 import android.view.ActionMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -177,10 +178,10 @@ internal suspend fun sendMessage(
 
 internal suspend fun deleteFriend(
     repo: ChatRepository,
-    account: UserInfo,
+    account: User,
 ) {
     // The id is encoded so characters such as '/' stay inside one path segment.
-    repo.api.client.sendVoidRequest("/api/friends/" + encodePathSegment(account.id), HttpMethod.DELETE)
+    repo.api.sendVoidRequest("/api/friends/" + account.userId.encodeUrlComponent(), HttpMethod.DELETE)
 }
 
 internal suspend fun runQuery(
@@ -192,9 +193,9 @@ internal suspend fun runQuery(
 
 internal suspend fun loadAvatar(
     loader: AvatarLoader,
-    account: UserInfo,
+    account: User,
 ): Any? {
-    return loader.cache.get(account.avatarUrl)
+    return loader.cache.get(account.avatar)
 }
 
 internal suspend fun loadAvatarRequest(
@@ -215,11 +216,11 @@ internal suspend fun writeToStoreInBackground(
 internal suspend fun fetchCurrentAccount(
     client: AuthClient,
     avatar: ByteArray,
-): UserInfo {
+): User {
     // The avatar upload finishes first, so the account is fetched only after it.
     client.session.uploadAvatar(avatar)
     return (client.session.apiClient as ApiClient).request(
-        UserInfo.serializer(),
+        User.serializer(),
         "/api/auth/me",
     )
 }
@@ -227,7 +228,7 @@ internal suspend fun fetchCurrentAccount(
 internal suspend fun updateAccountRemote(
     client: AuthClient,
     account: ProfileUpdate,
-): UserInfo {
+): User {
     val avatarUrl = account.avatarUrl
     val api = client.session.apiClient as ApiClient
     val update = ProfileUpdate(
@@ -240,7 +241,7 @@ internal suspend fun updateAccountRemote(
     )
     val body = api.toJson(ProfileUpdate.serializer(), update)
     return api.request(
-        UserInfo.serializer(),
+        User.serializer(),
         "/api/users/me",
         HttpMethod.PUT,
         body = body,

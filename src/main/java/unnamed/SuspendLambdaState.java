@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent;
+import com.brarinix.momentt.nativeapp.features.ai.AiDeviceReceipt;
 public final class SuspendLambdaState extends ContinuationImpl {
     public final AssistantActionRunner delegate;
     public AiStreamEvent owner;

@@ -143,8 +143,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                 if (z) {
                     viewModel.reloadLikedPosts();
                 } else {
-                    ProfileUiState uiState = (ProfileUiState) viewModel.uiState.getValue();
-                    Job loadMoreJob = viewModel.loadMoreJob;
+                    ProfileUiState uiState = (ProfileUiState) viewModel.getUiState().getValue();
+                    Job loadMoreJob = viewModel.getLoadMoreJob();
                     // A page load starts only when no loadMoreJob is active, more liked posts
                     // exist, and neither load flag is set, so this path never starts a second load
                     // beside a running one.
@@ -157,8 +157,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 3: {
                 ResultKt.throwOnFailure(attachedViewport);
                 CloudPhotoSync loader = (CloudPhotoSync) target;
-                LocalMediaCache store = loader.lock;
-                RecordDirectory storage = loader.cloudStore;
+                LocalMediaCache store = loader.getMediaCache();
+                RecordDirectory storage = loader.getCloudStore();
                 boolean flag = z;
                 LocalLoadResult localLoadResult;
                 // Reading drafts and updating the cache happen under the store lock, so concurrent
@@ -170,7 +170,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     if (flag) {
                         store.cachedStamp = null;
                         store.cachedResult = null;
-                        store.cachedEntries = sz1.a;
+                        store.cachedEntries = kotlin.collections.MapsKt.emptyMap();
                     }
                     File file = storage.draftDir;
                     File indexFile = new File(file, "index.json");
@@ -188,7 +188,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     Iterable drafts = (Iterable) storage.readIndex(false);
                     ArrayList localDrafts = new ArrayList<>();
                     for (Object draft : drafts) {
-                        if (((PostDraft) draft).hasLocalMedia()) {
+                        if (LocalMediaCacheKt.hasLocalMedia((PostDraft) draft)) {
                             localDrafts.add(draft);
                         }
                     }
@@ -210,22 +210,22 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                             // A cached entry reuses its files and validity results, skipping file
                             // checks, but is rebuilt with the current draft and instant.
                             if (cached != null) {
-                                File primaryFile = cached.primaryFile;
-                                File pairedFile = cached.pairedFile;
-                                Boolean bool = cached.primaryValid;
-                                Boolean bool1 = cached.pairedValid;
+                                File primaryFile = cached.mainFile;
+                                File pairedFile = cached.insetFile;
+                                Boolean bool = cached.mainLandscape;
+                                Boolean bool1 = cached.insetLandscape;
                                 primaryFile.getClass();
                                 lazyCostumer = new ContentSource(entry, primaryFile, instant, pairedFile, bool, bool1);
                             } else {
-                                RecordData mediaPair = MomentsComposables.buildMediaPair(entry, storage.listMediaFiles(entry));
+                                kotlin.Pair mediaPair = RecordMediaKt.buildMediaPair(entry, storage.listMediaFiles(entry));
                                 if (mediaPair == null) {
                                     // A draft without a media pair throws, and the catch below
                                     // turns that into a partial failure.
                                     throw new IllegalStateException("\u672c\u673a\u5a92\u4f53\u7f3a\u5931");
                                 }
-                                File file1 = mediaPair.mainFile;
-                                File file2 = mediaPair.pairedFile;
-                                Boolean value2 = (Boolean) ((Function1) store.fileValidator).invoke(mediaPair.mainFile);
+                                File file1 = (File) mediaPair.getFirst();
+                                File file2 = (File) mediaPair.getSecond();
+                                Boolean value2 = (Boolean) ((Function1) store.fileValidator).invoke(mediaPair.getFirst());
                                 Boolean value;
                                 // The paired file is validated only when present; otherwise its
                                 // validity stays null.

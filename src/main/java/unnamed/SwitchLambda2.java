@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class SwitchLambda2 implements Function0 {
             case 3: {
                 Map map = (Map) this.first;
                 CameraPostScheduler cameraPostScheduler = (CameraPostScheduler) this.second;
-                ItemCursor cursor = (ItemCursor) this.fourth;
+                ComponentOwner cursor = (ComponentOwner) this.fourth;
                 SnapshotStateList items = (SnapshotStateList) this.fifth;
                 MutableState selectedId = (MutableState) this.third;
                 // Removing the entry before cancelling means a second delete of the same item
@@ -101,7 +102,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemCursor cursor = (ItemCursor) this.first;
+                ComponentOwner cursor = (ComponentOwner) this.first;
                 SnapshotStateList items = (SnapshotStateList) this.second;
                 Function1 onLoaded = (Function1) this.fourth;
                 Function0 onEmpty = (Function0) this.fifth;
@@ -307,7 +308,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemCursor cursor = (ItemCursor) this.first;
+                ComponentOwner cursor = (ComponentOwner) this.first;
                 Function0 onClose = (Function0) this.second;
                 MutableState isLoading = (MutableState) this.third;
                 MutableState input = (MutableState) this.fourth;
@@ -315,7 +316,7 @@ public final class SwitchLambda2 implements Function0 {
                 if (!(Boolean) isLoading.getValue()) {
                     // Unsent text or a current item asks for a discard confirmation instead of
                     // closing.
-                    if (((String) input.getValue()).length() > 0 || cursor.getCurrent() != null) {
+                    if (((String) input.getValue()).length() > 0 || cursor.getRecording() != null) {
                         confirmDiscard.setValue(Boolean.TRUE);
                     } else {
                         onClose.invoke();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,13 +53,13 @@ public final class SwitchTask implements Function0 {
         // branch.
         switch (this.kind) {
             case 0:
-                ((StateHolder) this.secondary).setValue((SheetItem) this.primary);
+                ((MutableState) this.secondary).setValue((SheetItem) this.primary);
                 return Unit.INSTANCE;
             case 1:
-                ((StateHolder) this.secondary).setValue((SheetItem2) this.primary);
+                ((MutableState) this.secondary).setValue((SheetItem2) this.primary);
                 return Unit.INSTANCE;
             case 2:
-                ((StateHolder) this.secondary).setValue((FriendItem) this.primary);
+                ((MutableState) this.secondary).setValue((Conversation) this.primary);
                 return Unit.INSTANCE;
             // Retries a pending message. Items not marked pending are left alone. A text item is
             // removed and re-added as a new user message. An audio item is resent from its
@@ -110,7 +112,7 @@ public final class SwitchTask implements Function0 {
                         }
                         chatViewModel3.addUserMessage(content, images, audioBytes, pendingItem.audioPath, pendingItem.duration);
                     } else {
-                        SenderType userSender = SenderType.USER;
+                        MessageRole userSender = MessageRole.USER;
                         if (audioPath != null) {
                             Object result;
                             try {
@@ -178,7 +180,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((StateHolder) this.secondary).setValue((OrderRequest) this.primary);
+                ((MutableState) this.secondary).setValue((OrderRequest) this.primary);
                 return Unit.INSTANCE;
             case 5: {
                 StatusUiState statusUiState = (StatusUiState) this.primary;
@@ -194,26 +196,26 @@ public final class SwitchTask implements Function0 {
                 ((ChatViewModel2) this.primary).setQuery(((InputHolder) this.secondary).text);
                 return Unit.INSTANCE;
             case 7: {
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                MutableState stateHolder = (MutableState) this.secondary;
                 InputHolder inputHolder = (InputHolder) this.primary;
                 LocalValue localValue = InputLocals.current;
                 stateHolder.setValue(inputHolder);
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ChatViewModel2) this.primary).select((FriendItem) this.secondary);
+                ((ChatViewModel2) this.primary).selectConversation((Conversation) this.secondary);
                 return Unit.INSTANCE;
             case 9:
-                ((StateHolder) this.secondary).setValue(((MoodOption) this.primary).value);
+                ((MutableState) this.secondary).setValue(((MoodOption) this.primary).value);
                 return Unit.INSTANCE;
             case 10:
-                ((StateHolder) this.secondary).setValue((CompanionPerson) this.primary);
+                ((MutableState) this.secondary).setValue((CompanionPerson) this.primary);
                 return Unit.INSTANCE;
             case 11:
-                ((StateHolder) this.secondary).setValue(((AudioResult) this.primary).value);
+                ((MutableState) this.secondary).setValue(((AudioResult) this.primary).value);
                 return Unit.INSTANCE;
             case 12:
-                ((StateHolder) this.secondary).setValue((FamilySpace) this.primary);
+                ((MutableState) this.secondary).setValue((FamilySpace) this.primary);
                 return Unit.INSTANCE;
             case 13:
                 ((ListActionInvoker) this.primary).invoke((String) this.secondary);
@@ -222,7 +224,7 @@ public final class SwitchTask implements Function0 {
                 ((DispatchFunction2) this.primary).dispatch((StickerData) this.secondary);
                 return Unit.INSTANCE;
             case 15: {
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                MutableState stateHolder = (MutableState) this.secondary;
                 List defaults = DraftLocals.defaults;
                 // Drafts are matched by id, so every draft with that id is removed. The list is
                 // replaced before the file is deleted, so the draft leaves state whatever delete
@@ -254,7 +256,7 @@ public final class SwitchTask implements Function0 {
                 ((Function1) this.primary).invoke((FeedPost) this.secondary);
                 return Unit.INSTANCE;
             case 18: {
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                MutableState stateHolder = (MutableState) this.secondary;
                 FeedUserSearchResult searchResult = (FeedUserSearchResult) this.primary;
                 LocalValue localValue = SearchLocals.current;
                 stateHolder.setValue(searchResult);
@@ -272,7 +274,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                MutableState stateHolder = (MutableState) this.secondary;
                 Set selected = (Set) stateHolder.getValue();
                 FriendInfo friend = ((FriendItem2) this.primary).friend;
                 // toggles the friend's id in the selection
@@ -315,10 +317,10 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23:
-                ((StateHolder) this.secondary).setValue((FoodItem) this.primary);
+                ((MutableState) this.secondary).setValue((FoodItem) this.primary);
                 return Unit.INSTANCE;
             case 24: {
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                MutableState stateHolder = (MutableState) this.secondary;
                 NutritionDraft nutritionDraft = (NutritionDraft) stateHolder.getValue();
                 List foods = ((NutritionDraft) stateHolder.getValue()).foods;
                 NumberParser numberParser = (NumberParser) this.primary;
@@ -346,13 +348,13 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((StateHolder) this.secondary).setValue((ProfileBookmark) this.primary);
+                ((MutableState) this.secondary).setValue((ProfileBookmark) this.primary);
                 return Unit.INSTANCE;
             case 28:
-                ((StateHolder) this.secondary).setValue((HistoryItem) this.primary);
+                ((MutableState) this.secondary).setValue((HistoryItem) this.primary);
                 return Unit.INSTANCE;
             default: {
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                MutableState stateHolder = (MutableState) this.secondary;
                 String taskId = ((FamilyTask) this.primary).id;
                 LocalEntry localEntry = TaskLocals.current;
                 stateHolder.setValue(taskId);

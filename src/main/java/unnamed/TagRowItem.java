@@ -10,31 +10,31 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-public final class TagRowItem implements Callback4 {
-    public final ArrayList<ValuePair> items;
+public final class TagRowItem implements kotlin.jvm.functions.Function4 {
+    public final ArrayList<kotlin.Pair> items;
     public final boolean $enabled;
-    public final StateHolder $leading;
-    public final StateHolder $trailing;
+    public final androidx.compose.runtime.MutableState $leading;
+    public final androidx.compose.runtime.MutableState $trailing;
     public final String $titleText;
     public final String $subtitle;
     public final ReminderPlan $titleStyle;
     public final String $titleBrush;
     public final String $subtitleAlpha;
     public final PostRepository $borderColor;
-    public final StateHolder $action;
+    public final androidx.compose.runtime.MutableState $action;
 
     public TagRowItem(
-            ArrayList<ValuePair> items,
+            ArrayList<kotlin.Pair> items,
             boolean enabled,
-            StateHolder leading,
-            StateHolder trailing,
+            androidx.compose.runtime.MutableState leading,
+            androidx.compose.runtime.MutableState trailing,
             String titleText,
             String subtitle,
             ReminderPlan titleStyle,
             String titleBrush,
             String subtitleAlpha,
             PostRepository borderColor,
-            StateHolder action
+            androidx.compose.runtime.MutableState action
     ) {
         this.items = items;
         this.$enabled = enabled;
@@ -65,14 +65,14 @@ public final class TagRowItem implements Callback4 {
             flags |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ValuePair pair = this.items.get(index);
+            kotlin.Pair pair = this.items.get(index);
             composer.startReplaceGroup(415093888);
-            String value = (String) pair.first;
-            String subtitle = (String) pair.second;
+            String value = (String) pair.getFirst();
+            String subtitle = (String) pair.getSecond();
             boolean enabled = !this.$enabled;
-            StateHolder leading = this.$leading;
+            androidx.compose.runtime.MutableState leading = this.$leading;
             boolean changed = composer.changed(leading) | composer.changed(value);
-            StateHolder trailing = this.$trailing;
+            androidx.compose.runtime.MutableState trailing = this.$trailing;
             boolean trigger = changed | composer.changed(trailing) | composer.changed(subtitle);
             Object remembered = composer.rememberedValue();
             if (trigger || remembered == Composer.Companion.getEmpty()) {
@@ -83,13 +83,13 @@ public final class TagRowItem implements Callback4 {
             Function0 onClick = (Function0) remembered;
             Modifier modifier = UiBridges.clickable(Modifier.Companion, enabled, null, null, onClick, 14);
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1655568689, true, new PreviewContent(4, subtitle), composer, 54);
-            ItemRowLayout.render(
-                    lambda,
+            MaterialBridges.ListItem(
+                    (kotlin.jvm.functions.Function2) lambda,
                     modifier,
-                    null,
-                    ComposableLambdaKt.rememberComposableLambda(-250331061, true, new SelectedNameLabel(value, this.$titleText, this.$subtitle, this.$titleStyle, this.$titleBrush, this.$subtitleAlpha, subtitle, this.$borderColor, this.$action), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(100978346, true, new ActionLambda(11, value, leading), composer, 54),
-                    null,
+                    null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-250331061, true, new SelectedNameLabel(value, this.$titleText, this.$subtitle, this.$titleStyle, this.$titleBrush, this.$subtitleAlpha, subtitle, this.$borderColor, this.$action), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(100978346, true, new ActionLambda(11, value, leading), composer, 54),
+                    null, 0.0f, 0.0f,
                     composer,
                     221190,
                     460

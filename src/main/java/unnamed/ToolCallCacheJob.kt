@@ -5,10 +5,12 @@ import androidx.core.util.writeBytes
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
+import com.brarinix.momentt.nativeapp.features.ai.AiDeviceReceipt
+import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent
 
 class ToolCallCacheJob(
-    private val cacheStore: CacheStore,
-    private val initialRequest: ToolRequest,
+    private val cacheStore: AssistantActionRunner,
+    private val initialRequest: AiStreamEvent,
 ) {
     /**
      * Runs one tool request under the receipts-file lock and always returns a receipt. Tool
@@ -17,19 +19,19 @@ class ToolCallCacheJob(
      */
     suspend fun run(): AiDeviceReceipt {
         // One lock per receipts file, shared by all jobs writing to it.
-        val mutex = CacheStore.fileLocks.computeIfAbsent(cacheStore.receiptsFile.path) { Mutex() }
+        val mutex = AssistantActionRunner.fileLocks.computeIfAbsent(cacheStore.receiptsFile.path) { Mutex() }
         mutex.lock()
         try {
             val request = initialRequest
             cacheStore.checkAccountUnchanged()
-            SessionGate(cacheStore.session).await(cacheStore.sessionKey)
+            ConversationApi(cacheStore.session).verifySession(cacheStore.accountVersion)
             // Checked again because the session wait can suspend, and the account may change
             // meanwhile.
             cacheStore.checkAccountUnchanged()
-            val id = checkNotNull(request.id) { "工具请求无效" }
+            val id = checkNotNull(request.actionId) { "工具请求无效" }
             // Only validates the id format; a malformed id throws here, outside the receipt try.
             UUID.fromString(id)
-            val toolName = checkNotNull(request.name) { "工具请求无效" }
+            val toolName = checkNotNull(request.toolName) { "工具请求无效" }
             val arguments = checkNotNull(request.arguments) { "工具参数无效" }
             val plannerOperation = toolName in setOf(
                 "create_activity_plan",
@@ -63,13 +65,13 @@ class ToolCallCacheJob(
                         ?.plans
                         .orEmpty()
                         .filter {
-                            (it.ownerId == cacheStore.accountId || it.creatorId == cacheStore.accountId) &&
-                                    it.removedAt == null &&
-                                    !it.hidden
+                            (it.assigneeID == cacheStore.accountId || it.creatorID == cacheStore.accountId) &&
+                                    it.deletedAt == null &&
+                                    !it.purged
                         }
                         .let { plans ->
-                            val planId = arguments.stringOrNull("plan_id")
-                            val query = arguments.stringOrNull("query").orEmpty()
+                            val planId = arguments.stringValue("plan_id")
+                            val query = arguments.stringValue("query").orEmpty()
                             // When plan_id is given the query is ignored; an empty query matches
                             // every plan.
                             val matched = plans.filter { plan ->
@@ -80,7 +82,7 @@ class ToolCallCacheJob(
                                                         query,
                                                         ignoreCase = true,
                                                     ) ||
-                                                    plan.description.contains(
+                                                    plan.note.contains(
                                                         query,
                                                         ignoreCase = true,
                                                     )
@@ -91,23 +93,23 @@ class ToolCallCacheJob(
                             check(planId == null || matched.isNotEmpty()) {
                                 "未找到这项本人活动，请重新查询"
                             }
-                            val offset = arguments.int(
+                            val offset = arguments.intValue(
                                 "offset",
                                 0,
                             ).coerceIn(0, 10_000)
-                            val limit = arguments.int("limit", 10).coerceIn(1, 30)
+                            val limit = arguments.intValue("limit", 10).coerceIn(1, 30)
                             // With 25 matches, offset 10 and limit 10, this yields items 10 to 19,
                             // hasMore is true and nextOffset is 20. At offset 20 nextOffset is
                             // null.
                             val window = matched.drop(offset).take(limit)
-                            AiClientToolResult(
-                                value = window.map { it.toPayload() },
-                                listCount = window.count(),
+                            toolResult(
+                                plans = window.map { it.toPayload() },
+                                count = window.count(),
                                 hasMore = matched.size > offset + limit,
                                 nextOffset = offset.takeIf {
                                     matched.size > it + limit
                                 }?.plus(limit),
-                                syncNote = "本人本机及已同步活动；离线时不代表全部云端活动",
+                                coverage = "本人本机及已同步活动；离线时不代表全部云端活动",
                             )
                         }
                     "search_my_posts",
@@ -115,11 +117,11 @@ class ToolCallCacheJob(
                     -> cacheStore.search(toolName, arguments)
                     else -> error("该能力未向助理开放")
                 }
-                AiDeviceReceipt("success", outcome)
+                deviceReceipt("success", outcome)
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
-                AiDeviceReceipt("error", error = exception.message ?: "操作未完成")
+                deviceReceipt("error", error = exception.message ?: "操作未完成")
             }
             // If the account changed during the action, this throws and nothing is persisted.
             cacheStore.checkAccountUnchanged()

@@ -194,7 +194,7 @@ public final class TripleArgLambda implements Function3 {
                     Double duration = note.duration;
                     // A null duration shows as 0. Other values round up, so 2.1 becomes "3″" and
                     // 3.0 stays "3″".
-                    MaterialBridges.Text(HashCombiner.concat((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
+                    MaterialBridges.Text(StringConcat.withSuffix((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -91,9 +91,19 @@ fun <T> updaterSetThenWeight(composer: Composer, modifier: Modifier, setter: Fun
 @JvmName("keyboardOptions")
 fun keyboardOptions(keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions =
     KeyboardOptions(
-        keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+        keyboardType = if (defaults and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
+        imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction),
     )
+
+// The value classes' constructors are not public at run time: the packed values map to the companions' constants.
+private fun keyboardTypeOf(value: Int): KeyboardType = listOf(
+    KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+    KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+).getOrElse(value) { KeyboardType.Unspecified }
+
+private fun imeActionOf(value: Int): ImeAction = listOf(
+    ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done,
+).getOrElse(value) { ImeAction.Unspecified }
 
 @JvmName("maxWidth")
 fun maxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth

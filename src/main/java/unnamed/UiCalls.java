@@ -75,4 +75,14 @@ public final class UiCalls {
     public static Function2<Object, Modifier, kotlin.Unit> setModifier() {
         return (Function2) ComposeUiNode.Companion.getSetModifier();
     }
+
+    /** WindowInsets.systemBars (a composable getter). */
+    public static androidx.compose.foundation.layout.WindowInsets systemBars(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+    }
+
+    /** WindowInsets.displayCutout (a composable getter). */
+    public static androidx.compose.foundation.layout.WindowInsets displayCutout(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getDisplayCutout(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -449,8 +451,8 @@ public final class UiLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SenderType sender = (SenderType) payloadValue;
-                    ImageSource avatar = (ImageSource) contextValue;
+                    MessageRole sender = (MessageRole) payloadValue;
+                    ImageBitmap avatar = (ImageBitmap) contextValue;
                     String name = (String) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -458,14 +460,14 @@ public final class UiLambda implements Function2 {
                     // exactly 2. For example, changed = 6 gives 6 & 3 = 2, so it is false; changed
                     // = 0, 1 or 3 gives true. Bit 0 is passed along separately.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SenderType assistant = SenderType.ASSISTANT;
+                        MessageRole assistant = MessageRole.ASSISTANT;
                         ContentScale crop = ContentScale.Companion.getCrop();
                         // The assistant always gets the bundled avatar, even if an avatar source
                         // is set. Other senders use their avatar when one exists; otherwise the
                         // first character of the name is centered in a box.
                         if (sender == assistant) {
                             composer.startReplaceGroup(1041449743);
-                            androidx.compose.foundation.ImageKt.Image(Painters.painterResource(R.drawable.ai_avatar_xiaowang, 0, composer),
+                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ai_avatar_xiaowang, composer, 0),
                                     "小王的头像", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, crop, 0.0F, null, composer, 25016,
                                     104);
                             composer.endReplaceGroup();
@@ -588,7 +590,7 @@ public final class UiLambda implements Function2 {
                             // loaded through the loader, even when that url is null too.
                             if (photo.image != null) {
                                 composer.startReplaceGroup(1334764652);
-                                ImageSource image = photo.image;
+                                ImageBitmap image = photo.image;
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 PlacesBridges.bitmapImage(image, null, fill, ContentScale.Companion.getCrop(), composer, 0);
                                 composer.endReplaceGroup();
@@ -755,7 +757,7 @@ public final class UiLambda implements Function2 {
                             remembered = new ListContentLambda(3, viewModel, navigator);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyColumns.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                                 (Function1) remembered, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -770,13 +772,13 @@ public final class UiLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImageSource value = (ImageSource) pickedAvatar.getValue();
+                        ImageBitmap value = (ImageBitmap) pickedAvatar.getValue();
                         ContentScale crop = ContentScale.Companion.getCrop();
                         // A freshly picked avatar wins over the stored url. A null or blank url
                         // falls through to the placeholder icon.
                         if (value != null) {
                             composer.startReplaceGroup(-629295877);
-                            ImageSource picked = (ImageSource) pickedAvatar.getValue();
+                            ImageBitmap picked = (ImageBitmap) pickedAvatar.getValue();
                             picked.getClass();
                             PlacesBridges.bitmapImage(picked, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), crop, composer, 0);
                             composer.endReplaceGroup();
@@ -1231,7 +1233,7 @@ public final class UiLambda implements Function2 {
                             composer.startReplaceGroup(-1007856250);
                         }
                         composer.endReplaceGroup();
-                        TypeStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.ui.text.TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         MaterialBridges.Text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
                                 null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footnote, composer, 6, 0, 131066);

@@ -425,9 +425,9 @@ public final class UiStateStep implements Function1 {
                             ListOrder order = ListOrder.DEFAULT;
                             int size = items.size();
                             ItemLambda keys = new ItemLambda(20, items);
-                            ItemLambda contentTypes = new ItemLambda(21, items, false);
+                            LazyItemContentType contentTypes = new LazyItemContentType(21, items, false);
                             ListItemLambda itemContent = new ListItemLambda(items, viewModel, 1);
-                            recordListBuilder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                            recordListBuilder.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                         }
                     }
                     return Unit.INSTANCE;
@@ -636,15 +636,15 @@ public final class UiStateStep implements Function1 {
                     LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     ScreenContentRenderer countRenderer = new ScreenContentRenderer(primaryState, 25);
-                    // "count" must stay distinct from the item keys that ItemKeyProvider produces.
+                    // "count" must stay distinct from the item keys that LazyItemKey produces.
                     recordListBuilder.item("count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1548099544, true, countRenderer));
                     List items = (List) primaryState.getValue();
                     ThrowableCauseFilter filter = new ThrowableCauseFilter(7);
                     int size = items.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(10, filter, items);
-                    ContentTypeProvider contentTypes = new ContentTypeProvider(12, items, false);
+                    LazyItemKey keys = new LazyItemKey(10, filter, items);
+                    LazyItemContentType contentTypes = new LazyItemContentType(12, items, false);
                     ComposeContentLambda4 itemContent = new ComposeContentLambda4(items, placeApiClient, scope, secondState, thirdState, primaryState, requestGate, fourthState);
-                    recordListBuilder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                    recordListBuilder.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
@@ -652,16 +652,16 @@ public final class UiStateStep implements Function1 {
                     LazyListScope recordListBuilder = (LazyListScope) obj;
                     recordListBuilder.getClass();
                     ScreenContent3 countContent = new ScreenContent3(primaryState, (MutableState) secondaryState, (MutableIntState) first, 5);
-                    // "nearby-count" must stay distinct from the item keys that ItemKeyProvider
+                    // "nearby-count" must stay distinct from the item keys that LazyItemKey
                     // produces.
                     recordListBuilder.item("nearby-count", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317302079, true, countContent));
                     List items = (List) primaryState.getValue();
                     ThrowableCauseFilter filter = new ThrowableCauseFilter(6);
                     int size = items.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(9, filter, items);
-                    ContentTypeProvider contentTypes = new ContentTypeProvider(11, items, false);
+                    LazyItemKey keys = new LazyItemKey(9, filter, items);
+                    LazyItemContentType contentTypes = new LazyItemContentType(11, items, false);
                     ListItemRenderer itemContent = new ListItemRenderer(items, (PlaceApiClient) third, (MutableState) tertiaryState, (MutableState) second, (MutableState) fourth, 4);
-                    recordListBuilder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                    recordListBuilder.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.KeyboardOptions;
 /**
- * Forwards its captured arguments to VideoPreviewUi.content each time it is invoked.
+ * Forwards its captured arguments to TextInput.content each time it is invoked.
  */
 public final class VideoPreviewComposable implements Function2 {
     public final String title;
@@ -47,7 +47,7 @@ public final class VideoPreviewComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is unused. Bit 0 of flags is
         // forced on before BitMask.update, and padding is passed through as is.
-        VideoPreviewUi.content(this.title, this.callback, this.subtitle, this.enabled, this.style, this.visible, this.widthPx, this.heightPx, this.window, this.loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
+        TextInput.content(this.title, this.callback, this.subtitle, this.enabled, this.style, this.visible, this.widthPx, this.heightPx, this.window, this.loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -146,16 +146,16 @@ public final class ViewActionTask implements Function0 {
                                     }
                                 }
                                 cache.writeLocal(CollectionsKt.plus(list, revised));
-                                VersionCounter counter = ReminderCache.revision;
+                                kotlinx.coroutines.flow.MutableStateFlow counter = ReminderCache.revision;
                                 // Each successful write raises the shared counter by one, e.g. 7
                                 // to 8.
-                                counter.update(null, ((Number) counter.getValue()).longValue() + 1L);
+                                counter.setValue(((Number) counter.getValue()).longValue() + 1L);
                                 result = revised;
                             } else {
                                 // Falls back to the fixed text when validation finds nothing, i.e.
                                 // when the id changed or localOnly is false.
                                 String error = revised.validationError();
-                                TaskHelper.throwIllegalStateWith(error == null ? "活动身份无效" : error);
+                                Failures.illegalState(error == null ? "活动身份无效" : error);
                             }
                         }
                     } else {
@@ -165,16 +165,16 @@ public final class ViewActionTask implements Function0 {
                 }
             case 4:
                 {
-                    ValueSelection selection = (ValueSelection) first;
+                    com.brarinix.momentt.nativeapp.features.plans.FamilyCandidate selection = (com.brarinix.momentt.nativeapp.features.plans.FamilyCandidate) first;
                     MutableState state = (MutableState) third;
                     MutableState flag = (MutableState) second;
                     // Copies the current plan with the selection's three values and stores it
                     // back, then clears the flag.
                     ReminderPlan value = (ReminderPlan) state.getValue();
-                    String firstValue = selection.firstValue;
-                    String secondValue = selection.secondValue;
+                    String firstValue = selection.id;
+                    String secondValue = selection.name;
                     state.setValue(ReminderPlan.copy(value, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
-                            null, null, false, null, null, 0, firstValue, selection.thirdValue, secondValue, null, null, null, null, null, null,
+                            null, null, false, null, null, 0, firstValue, selection.avatar, secondValue, null, null, null, null, null, null,
                             -1073741825, 508));
                     flag.setValue(Boolean.FALSE);
                     return unit;
@@ -257,7 +257,7 @@ public final class ViewActionTask implements Function0 {
             case 9:
                 {
                     ((Function1) first)
-                            .apply(AlignmentState.copy((AlignmentState) third, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, (String) second, null, false,
+                            .invoke(com.brarinix.momentt.nativeapp.features.camera.StoryLayer.copy((com.brarinix.momentt.nativeapp.features.camera.StoryLayer) third, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, (String) second, null, false,
                             false, false, null, 0.0, 130559));
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class ViewActionTask implements Function0 {
                 }
             case 11:
                 {
-                    DensityProvider densityProvider = (DensityProvider) first;
+                    androidx.compose.ui.unit.Density densityProvider = (androidx.compose.ui.unit.Density) first;
                     Function0 onDismiss = (Function0) third;
                     MutableFloatState offset = (MutableFloatState) second;
                     // The threshold is 120 scaled by density: at density 2.0, an offset above 240

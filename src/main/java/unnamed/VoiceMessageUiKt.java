@@ -464,7 +464,7 @@ public abstract class VoiceMessageUiKt {
             MaterialBridges.Icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
             // The label shows elapsed seconds while recording. The value is cast to int, so 4.9
             // seconds reads as 4.
-            String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isActive() ? StringHelpers.concat((int) componentOwner.elapsedSeconds(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
+            String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isActive() ? StringConcat.withSuffix((int) componentOwner.elapsedSeconds(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
             long holdLabelSize = TextUnitKt.getSp(13);
             long holdLabelColor;
             if ((Boolean) pressedState.getValue() && isCancelArmed(cancelArmedState)) {

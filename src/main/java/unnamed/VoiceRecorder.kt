@@ -11,7 +11,6 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okio.ByteString.Companion.toByteString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -46,7 +45,7 @@ internal class VoiceRecorder(
         outputFile?.delete()
     }
 
-    suspend fun recordToFile(directory: File): CachedRequestJob? {
+    suspend fun recordToFile(directory: File): CameraVoiceClip? {
         val sampleRate = 16000
         val minBuffer = AudioRecord.getMinBufferSize(
             sampleRate,
@@ -144,7 +143,7 @@ internal class VoiceRecorder(
                 return null
             }
             // 32,000 bytes per second (16000 * 2), so 64,000 bytes gives 2.0 seconds.
-            val result = CachedRequestJob(file, totalBytes / 32_000.0, diaryId, 16)
+            val result = CameraVoiceClip(file, totalBytes / 32_000.0, diaryId, 16)
             finished = true
             return result
         } finally {
@@ -162,7 +161,7 @@ internal class VoiceRecorder(
      * Setting stopped ends the read loop so the task returns the finished file. If recording
      * fails, the result is null and the session is closed.
      */
-    suspend fun stopAndFinish(): CachedRequestJob? {
+    suspend fun stopAndFinish(): CameraVoiceClip? {
         stopped = true
         val local = try {
             pendingTask.await()
@@ -178,7 +177,7 @@ internal class VoiceRecorder(
         }
 
         return try {
-            CachedRequestJob.withResult(local, suspendCoroutineUninterceptedOrReturn<String?> { uploader.finishAndAwait(it) })
+            withResult(local, uploader.finishAndAwait() as String?)
         } catch (e: CancellationException) {
             // Nobody will receive the file once cancelled, so it is deleted here.
             local.file.delete()

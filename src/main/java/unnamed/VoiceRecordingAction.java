@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -27,14 +28,14 @@ public final class VoiceRecordingAction implements Function1 {
     public final ComponentOwner recorder;
     public final MutableFloatState audioSource;
     public final MutableLongState timer;
-    public final State amplitude;
+    public final MutableState amplitude;
     public final State duration;
-    public final MutableState elapsed;
+    public final State elapsed;
     public final Context appContext;
     public final ManagedActivityResultLauncher scope;
     public final MutableState errorState;
 
-    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ComponentOwner recorder, MutableFloatState audioSource, MutableLongState timer, State amplitude, State duration, MutableState elapsed, Context appContext, ManagedActivityResultLauncher scope, MutableState errorState) {
+    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ComponentOwner recorder, MutableFloatState audioSource, MutableLongState timer, MutableState amplitude, State duration, State elapsed, Context appContext, ManagedActivityResultLauncher scope, MutableState errorState) {
         this.isLocked = isLocked;
         this.isRecording = isRecording;
         this.isSwipeCancelled = isSwipeCancelled;
@@ -60,7 +61,7 @@ public final class VoiceRecordingAction implements Function1 {
         SemanticsPropertiesKt.setStateDescription(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelArmed(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
         // A single custom action is exposed. It receives the same recorder, timer and state
         // holders as the click handler.
-        List actions = CollectionsKt.listOf(new CustomActionImpl(new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
+        List actions = CollectionsKt.listOf(new CustomAccessibilityAction("取消录音", new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
         writer.set(SemanticsActions.INSTANCE.getCustomActions(), actions);
         // Disabled only when the button is neither locked nor recording, so a recording in
         // progress stays actionable.

@@ -257,6 +257,12 @@ internal fun MomenttServer.socialRoutes() {
         val custom = store.all("stickers").values.filter { it.str("user_id") == c.userId }
         listOf(obj("id" to "custom", "name" to "我的表情", "stickers" to custom))
     }
+    route("POST", "/api/chat/stickers/custom") { c ->
+        // the uploaded image (multipart "file") becomes one of the account's custom stickers
+        val url = (multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "sticker")
+        val id = store.newId("s")
+        obj("sticker" to store.put("stickers", id, obj("id" to id, "url" to url, "user_id" to c.userId)))
+    }
     route("DELETE", "/api/chat/stickers/custom/{id}") { c -> store.remove("stickers", c.param(0)); obj("success" to true) }
     route("POST", "/api/chat/videos/upload") { c ->
         val url = (multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "video")

@@ -31,4 +31,10 @@ public final class DiaryReport {
         this.passages = passages;
         this.originals = originals;
     }
+
+    public DiaryReport(String text, List passages, Map originals) {
+        this.text = text;
+        this.passages = passages;
+        this.originals = originals;
+    }
 }

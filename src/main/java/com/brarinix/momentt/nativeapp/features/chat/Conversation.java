@@ -19,6 +19,16 @@ public final class Conversation {
     public final String friendshipStatus;
     public final int unreadCount;
 
+    /** The system-notice entry of the inbox (conversation_type "system"); MultiActionRunnable opens its dialog. */
+    public final boolean isSystem() {
+        return "system".equals(conversationType);
+    }
+
+    /** A one-to-one chat: a friend and no group (MultiActionRunnable matches these by the friend's id). */
+    public final boolean isDirectChat() {
+        return friend != null && group == null;
+    }
+
     public Conversation(int seen, String id, String conversationType, User friend, ChatGroup group, ChatSystemInfo system, ChatInteractionInfo interactions, ChatContent lastMessage, String lastMessageTime, String lastMessageSenderName, String friendshipStatus, int unreadCount) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, Conversation$$serializer.INSTANCE.getDescriptor());
