@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.DelegatingNode;
@@ -576,7 +577,7 @@ public final class ActionDispatcher2 implements Function0 {
                MutableState state = (MutableState) this.second;
                Unit unit6 = Unit.INSTANCE;
                // Stores the key paired with Unit.
-               state.setValue(new ValuePair(key, unit6));
+               state.setValue(new Pair(key, unit6));
                return unit6;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +106,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         this.third = mutableState4;
     }
 
-    public ActionHandler(Context context, MutableState mutableState, MutableState mutableState2, Listener2 listener2, CoroutineScope coroutineScope, MutableState mutableState3) {
+    public ActionHandler(Context context, MutableState mutableState, MutableState mutableState2, CameraPositionState listener2, CoroutineScope coroutineScope, MutableState mutableState3) {
         this.kind = 11;
         this.first = context;
         this.sixth = mutableState;
@@ -329,7 +331,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             case 6:
                 Success success = (Success) this.first;
                 FriendItem friendItem = (FriendItem) this.second;
-                UserInfo userInfo = (UserInfo) this.third;
+                User userInfo = (User) this.third;
                 ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.sixth;
                 State readableState = (State) this.fourth;
                 MediaSizeInfo mediaSizeInfo = (MediaSizeInfo) this.fifth;
@@ -533,7 +535,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     Iterator it2 = values.iterator();
                     while (it2.hasNext()) {
                         if (((Boolean) it2.next()).booleanValue()) {
-                            FootprintUiKt.locateUser((Context) this.first, (MutableState) this.sixth, (MutableState) this.fourth, (Listener2) this.second, (CoroutineScope) this.third, (MutableState) this.fifth);
+                            FootprintUiKt.locateUser((Context) this.first, (MutableState) this.sixth, (MutableState) this.fourth, (CameraPositionState) this.second, (CoroutineScope) this.third, (MutableState) this.fifth);
                             return Unit.INSTANCE;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.collections.EmptyList;
@@ -10,6 +11,11 @@ import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapsho
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalItem;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalSnapshot;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import com.brarinix.momentt.nativeapp.features.camera.TextCoverTemplate;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
@@ -120,20 +126,20 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 		// Holding the store lock keeps the read and all derived lists from one consistent
 		// snapshot.
 		synchronized (store.lock) {
-			final NutritionSnapshot snapshot = store.read();
-			final Iterable list = (Iterable) snapshot.entries;
+			final NutritionLocalSnapshot snapshot = store.read();
+			final Iterable list = (Iterable) snapshot.items;
 			ArrayList destination = new ArrayList();
 			for (Object element : list) {
 				// Entries with a deletedAt value are soft-deleted and excluded from both the trend
 				// and the day list.
-				if (((NutritionEntry) element).deletedAt == null) {
+				if (((NutritionLocalItem) element).deletedAt == null) {
 					destination.add(element);
 				}
 			}
 			final List activeEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
 			int count = destination.size();
 			for (int i3 = 0; i3 < count; i3++) {
-				activeEntries.add(((NutritionEntry) destination.get(i3)).food);
+				activeEntries.add(((NutritionLocalItem) destination.get(i3)).entry);
 			}
 			// the last seven days, ending with the given date
 			final LongRange progression = new LongRange(-6L, 0L);
@@ -141,44 +147,44 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 			Iterator offsets = progression.iterator();
 			while (offsets.hasNext()) {
 				// Offsets -6 through 0 produce seven keys, oldest first. Each key is the ISO text
-				// of a date, so foodItem.date must use the same yyyy-MM-dd form to match.
+				// of a date, so foodItem.day must use the same yyyy-MM-dd form to match.
 				String key = date.plusDays(((LongIterator) offsets).nextLong()).toString();
 				key.getClass();
 				ArrayList inDayList = new ArrayList();
 				int sz = activeEntries.size();
 				for (int i = 0; i < sz; i++) {
-					FoodItem foodItem = (FoodItem) activeEntries.get(i);
-					if (Intrinsics.areEqual(foodItem.date, key)) {
+					NutritionEntry foodItem = (NutritionEntry) activeEntries.get(i);
+					if (Intrinsics.areEqual(foodItem.day, key)) {
 						inDayList.add(foodItem);
 					}
 				}
-				NutritionTotals gt = new NutritionTotals();
+				NutritionValues gt = new NutritionValues(0, 0.0, 0.0, 0.0, 0.0);
 				int inDayCount = inDayList.size();
 				for (int i = 0; i < inDayCount; i++) {
-					FoodItem foodItem = (FoodItem) inDayList.get(i);
-					NutritionTotals nutrition = foodItem.nutrition;
-					gt = new NutritionTotals(gt.calories + nutrition.calories,
+					NutritionEntry foodItem = (NutritionEntry) inDayList.get(i);
+					NutritionValues nutrition = foodItem.totals;
+					gt = new NutritionValues(15, gt.calories + nutrition.calories,
 							gt.protein + nutrition.protein,
-							gt.fat + nutrition.fat,
-							gt.carbs + nutrition.carbs);
+							gt.carbs + nutrition.carbs,
+							gt.fat + nutrition.fat);
 				}
 				// Each day records how many items it has and the sum of their calories, protein,
 				// fat and carbs.
 				weeklyTrend.add(new NutritionDay(key, inDayList.size(), gt));
 			}
-			Settings4 settings = store.getSettings();
+			NutritionActivity settings = store.getSettings();
 			ArrayList filteredList = new ArrayList();
 			int sz = activeEntries.size();
 			for (int i = 0; i < sz; i++)
 			{
-				FoodItem foodItem = (FoodItem) activeEntries.get(i);
+				NutritionEntry foodItem = (NutritionEntry) activeEntries.get(i);
 				// Only items whose date text equals the requested date go into the list below.
-				if (Intrinsics.areEqual(foodItem.date, date.toString()))
+				if (Intrinsics.areEqual(foodItem.day, date.toString()))
 				{
 					filteredList.add(foodItem);
 				}
 			}
-			final Dashboard dashboard = new Dashboard(settings, weeklyTrend,
+			final NutritionDashboard dashboard = new NutritionDashboard(15, settings, weeklyTrend,
 					CollectionsKt.sortedWith(filteredList, new IntKeyComparator(5)), false,
 					null);
 			return dashboard;
@@ -396,7 +402,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 22: {
-				BackgroundTask instance22 = new BackgroundTask((UserInfo)this.receiver, (Context)argument, continuation, 22);
+				BackgroundTask instance22 = new BackgroundTask((User)this.receiver, (Context)argument, continuation, 22);
 				return instance22;
 
 			}
@@ -432,7 +438,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			default: {
-				BackgroundTask instance29 = new BackgroundTask((NutritionStore)this.receiver, (FoodItem)argument, continuation, 29);
+				BackgroundTask instance29 = new BackgroundTask((NutritionStore)this.receiver, (NutritionEntry)argument, continuation, 29);
 				return instance29;
 
 			}
@@ -1110,7 +1116,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 22: {
 					Context context22 = (Context) this.argument;
 					ResultKt.throwOnFailure(result);
-					UserInfo userInfo22 = (UserInfo) this.receiver;
+					User userInfo22 = (User) this.receiver;
 					Bitmap bitmap = QrCodes.createQrBitmap("meet://friend/" + userInfo22.userId);
 					if (bitmap != null) {
 
@@ -1230,15 +1236,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				default: {
 					ResultKt.throwOnFailure(result);
 					NutritionStore note = (NutritionStore) this.receiver;
-					FoodItem deletedFood = (FoodItem) this.argument;
+					NutritionEntry deletedFood = (NutritionEntry) this.argument;
 					String id = deletedFood.id;
 					id.getClass();
 					synchronized (note.lock) {
-						final NutritionSnapshot snapshot2 = note.read();
-						final Iterable list3 = (Iterable) snapshot2.entries;
+						final NutritionLocalSnapshot snapshot2 = note.read();
+						final Iterable list3 = (Iterable) snapshot2.items;
 						boolean found = false;
 						for (Object element : list3) {
-							if (Intrinsics.areEqual(((NutritionEntry) element).food.id, id)) {
+							if (Intrinsics.areEqual(((NutritionLocalItem) element).entry.id, id)) {
 								found = true;
 								break;
 							}
@@ -1252,9 +1258,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						Iterator it3 = list3.iterator();
 						while (it3.hasNext()) {
 							Object entryObj = it3.next();
-							NutritionEntry entry = (NutritionEntry) entryObj;
-							NutritionEntry updatedEntry = entry;
-							if (Intrinsics.areEqual(entry.food.id, id)) {
+							NutritionLocalItem entry = (NutritionLocalItem) entryObj;
+							NutritionLocalItem updatedEntry = entry;
+							if (Intrinsics.areEqual(entry.entry.id, id)) {
 								// An entry that is already deleted keeps its original deletedAt,
 								// so deleting it again does not move the timestamp.
 								Long nowMillis = entry.deletedAt;
@@ -1264,12 +1270,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 								} else {
 									now = System.currentTimeMillis();
 								}
-								NutritionEntry copied = NutritionEntry.copy(entry, null, now, 9);
+								NutritionLocalItem copied = NutritionLocalItem.copy(entry, null, now, 9);
 								updatedEntry = copied;
 							}
 							updatedEntries.add(updatedEntry);
 						}
-						NutritionSnapshot newSnapshot = NutritionSnapshot.copy(snapshot2, null, updatedEntries, 5);
+						NutritionLocalSnapshot newSnapshot = NutritionLocalSnapshot.copy(snapshot2, null, updatedEntries, 5);
 						note.write(newSnapshot);
 					}
 					// This runs after the snapshot write and outside the lock. A failure here is

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
@@ -266,7 +267,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 MediaSizeInfo style = (MediaSizeInfo) firstValue;
                 ChatViewModel2 viewModel = (ChatViewModel2) secondValue;
                 FriendItem2 friendItem = (FriendItem2) thirdValue;
-                UserInfo currentUser = (UserInfo) fourthValue;
+                User currentUser = (User) fourthValue;
                 MutableState menuState = (MutableState) fifthValue;
                 State groupState = (State) sixthValue;
                 Composer composer = (Composer) composerObj;
@@ -319,7 +320,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     UserInfo peer = friendItem.peer;
                     // Groups are always clickable. For other chats the result comes from c33.e on
                     // the peer id, or null when there is no peer, and the current user id.
-                    boolean titleClickable = isGroup || !Intrinsics.areEqual(peer != null ? peer.id : null, currentUser.id);
+                    boolean titleClickable = isGroup || !Intrinsics.areEqual(peer != null ? peer.id : null, currentUser.userId);
                     boolean titleChanged = composer.changedInstance(friendItem) | composer.changed(menuState) | composer.changedInstance(viewModel);
                     Object titleAction = composer.rememberedValue();
                     if (titleChanged || titleAction == Composer.Companion.getEmpty()) {
@@ -330,7 +331,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     MaterialBridges.Text(title, UiBridges.clickable(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
                     // The profile button is only shown in one-to-one chats with another user
-                    if (!friendItem.isGroup() && peer != null && !Intrinsics.areEqual(peer.id, currentUser.id)) {
+                    if (!friendItem.isGroup() && peer != null && !Intrinsics.areEqual(peer.id, currentUser.userId)) {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
                         composer.startReplaceGroup(-1504054389);

@@ -180,7 +180,7 @@ public final class ComposeBlock2 implements TriFunction {
                             // The key prefix separates main images from front images, which use
                             // "profile-momentt-front:". Two posts with the same cacheKey share one
                             // cached image.
-                            String key = StringBuilders.concat("profile-momentt:", images.cacheKey());
+                            String key = "profile-momentt:" + images.imageUrl();
                             boolean changed = composer.changedInstance(post) | composer.changedInstance(feedRepo);
                             Object rememberedValue = composer.rememberedValue();
                             // The loader is rebuilt when the post or repo instance changes, so an
@@ -327,7 +327,7 @@ public final class ComposeBlock2 implements TriFunction {
                     Function2 content = (Function2) first;
                     ErrorResult2 error = (ErrorResult2) second;
                     Function0 onRetry = (Function0) third;
-                    MomenttConfig padding = (MomenttConfig) arg;
+                    PaddingValues padding = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -418,7 +418,7 @@ public final class ComposeBlock2 implements TriFunction {
                     CollectionState collection = (CollectionState) first;
                     State selection = (State) second;
                     State loadState = (State) third;
-                    MomenttConfig padding = (MomenttConfig) arg;
+                    PaddingValues padding = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -428,14 +428,14 @@ public final class ComposeBlock2 implements TriFunction {
                         LoadResult value = (LoadResult) loadState.getValue();
                         if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(1002094822);
-                            LoadingIndicator.show(StatusContents.LOADING, composer, 6);
+                            FeedScreens.BoxedContent(StatusContents.LOADING, composer, 6);
                             composer.endReplaceGroup();
                         } else if (value instanceof LoadError) {
                             composer.startReplaceGroup(1002097446);
                             LoadError loadError = (LoadError) value;
                             // The error view captures the LoadError and collection instances
                             // current at this composition.
-                            LoadingIndicator.show(ComposableLambdaKt.rememberComposableLambda(1575815996, true, new ComposeLambda3(15, loadError, collection), composer, 54), composer, 6);
+                            FeedScreens.BoxedContent(ComposableLambdaKt.rememberComposableLambda(1575815996, true, new ComposeLambda3(15, loadError, collection), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if (value instanceof Loaded) {
                             composer.startReplaceGroup(1002107651);
@@ -444,7 +444,7 @@ public final class ComposeBlock2 implements TriFunction {
                             // lazy column.
                             if (((List) loaded.items).isEmpty()) {
                                 composer.startReplaceGroup(1000564189);
-                                LoadingIndicator.show(StatusContents.EMPTY, composer, 6);
+                                FeedScreens.BoxedContent(StatusContents.EMPTY, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1001496359);
@@ -514,7 +514,7 @@ public final class ComposeBlock2 implements TriFunction {
                     InputColors colors = (InputColors) first;
                     State text = (MutableState) second;
                     State recording = (MutableState) third;
-                    InnerTextField innerTextField = (InnerTextField) arg;
+                    Function2 innerTextField = (Function2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -861,7 +861,7 @@ public final class ComposeBlock2 implements TriFunction {
         String text = (String) first;
         String hint = (String) second;
         TextStyle style = (TextStyle) third;
-        InnerTextField innerTextField = (InnerTextField) arg;
+        Function2 innerTextField = (Function2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
@@ -1031,7 +1031,7 @@ public final class ComposeBlock2 implements TriFunction {
         String text = (String) first;
         String hint = (String) second;
         ColorScheme colors = (ColorScheme) third;
-        InnerTextField innerTextField = (InnerTextField) arg;
+        Function2 innerTextField = (Function2) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
@@ -1108,7 +1108,7 @@ public final class ComposeBlock2 implements TriFunction {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Linear search for the first option whose first equals selectedKey. On duplicate keys
-            // the earliest wins. Every element must be a NamedEntry, or the cast inside the loop
+            // the earliest wins. Every element must be a Pair, or the cast inside the loop
             // throws.
             Iterator iterator = ((Iterable) options).iterator();
             String selectedName;
@@ -1121,14 +1121,14 @@ public final class ComposeBlock2 implements TriFunction {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((NamedEntry) candidate).first, selectedKey));
-            NamedEntry match = (NamedEntry) candidate;
+            } while (!Intrinsics.areEqual(((kotlin.Pair) candidate).getFirst(), selectedKey));
+            kotlin.Pair match = (kotlin.Pair) candidate;
             if (match != null) {
-                selectedName = (String) match.second;
+                selectedName = (String) match.getSecond();
             }
             // When nothing matches, an empty name is used, so the text is the label followed by
             // "：" and nothing else.
-            MaterialBridges.Text(StringBuilders.concat3(label, "：", selectedName == null ? "" : selectedName), null, 0L, null,
+            MaterialBridges.Text(StringConcat.concat3(label, "：", selectedName == null ? "" : selectedName), null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1144,9 +1144,9 @@ public final class ComposeBlock2 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            for (NamedEntry option : (List<NamedEntry>) options) {
-                String key = (String) option.first;
-                String name = (String) option.second;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                String key = (String) option.getFirst();
+                String name = (String) option.getSecond();
                 Function2 label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name),
                         composer, 54);
                 // Keyed on the option key, so options with equal keys share the change check but
@@ -1376,7 +1376,7 @@ public final class ComposeBlock2 implements TriFunction {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The count comes from the results list size at each recomposition, so it follows that
             // state.
-            String summary = StringBuilders.wrapInt(((List) results.getValue()).size(), "地点库 · ", " 个结果");
+            String summary = StringConcat.concat("地点库 · ", ((List) results.getValue()).size(), " 个结果");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -1401,7 +1401,7 @@ public final class ComposeBlock2 implements TriFunction {
         LoginInfo loginInfo = (LoginInfo) first;
         Function0 onLogout = (Function0) second;
         MutableState dialogState = (MutableState) third;
-        MomenttConfig padding = (MomenttConfig) arg;
+        PaddingValues padding = (PaddingValues) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
@@ -1445,7 +1445,7 @@ public final class ComposeBlock2 implements TriFunction {
         AppearanceSettings settings = (AppearanceSettings) first;
         State appearanceState = (State) second;
         State themeState = (State) third;
-        MomenttConfig padding = (MomenttConfig) arg;
+        PaddingValues padding = (PaddingValues) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {

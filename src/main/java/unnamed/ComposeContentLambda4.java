@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.CardKt;
 
@@ -99,7 +100,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 3: one photo-set header per index of items.
     */
-   public ComposeContentLambda4(List photoSets, ApiScope apiScope, AttemptCounter counter, Owner owner, CoroutineScope scope, MutableState selection, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda4(List photoSets, PostRepository apiScope, AttemptCounter counter, CameraPositionState owner, CoroutineScope scope, MutableState selection, MutableState firstState, MutableState secondState) {
       this.caseId = 3;
       this.items = photoSets;
       this.extra = apiScope;
@@ -286,7 +287,7 @@ public final class ComposeContentLambda4 implements cp2 {
          return unit;
       }
       case 3: {
-         Owner owner = (Owner) this.extra2;
+         CameraPositionState owner = (CameraPositionState) this.extra2;
          AttemptCounter counter = (AttemptCounter) this.middle;
          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
@@ -306,7 +307,7 @@ public final class ComposeContentLambda4 implements cp2 {
          if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PhotoSet photoSet = (PhotoSet) ((List) this.items).get(index);
             composer.startReplaceGroup(-381700963);
-            ApiScope apiScope = (ApiScope) this.extra;
+            PostRepository apiScope = (PostRepository) this.extra;
             // apiScope is not among these checks, so a different apiScope alone does not rebuild
             // onClick.
             boolean inputsChanged = composer.changed(counter) | composer.changedInstance(owner) | composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance(photoSet);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.foundation.ScrollKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.MutableLongState;
@@ -480,7 +481,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 8: {
                 Context context = (Context) capturedC;
-                Listener2 listener = (Listener2) capturedT;
+                CameraPositionState listener = (CameraPositionState) capturedT;
                 CoroutineScope scope = (CoroutineScope) capturedU;
                 ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) capturedV;
                 MutableState firstState = (MutableState) capturedB;

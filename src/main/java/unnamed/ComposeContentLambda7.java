@@ -119,7 +119,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * kind 18. query goes to quaternary and onClose to tertiary, matching the reads in case 18.
      */
-    public ComposeContentLambda7(PlaceInfoSource source, ApiScope fallbackScope, String query, Function0 onSearch, Function2 onClose, int i) {
+    public ComposeContentLambda7(PlaceInfoSource source, PostRepository fallbackScope, String query, Function0 onSearch, Function2 onClose, int i) {
         kind = 18;
         primary = source;
         secondary = fallbackScope;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     /**
-     * Card for kind 25. It stores an ApiScope for the client and a dated copy of the activity,
+     * Card for kind 25. It stores an PostRepository for the client and a dated copy of the activity,
      * then passes title, subtitle, icon flag, onClose and three content lambdas to
      * PartFactory.activityCard.
      */
@@ -227,13 +227,13 @@ public final class ComposeContentLambda7 implements Function2 {
             // flag below.
             if (apiClientChanged || rememberedScope == empty) {
                 if (apiClient != null) {
-                    rememberedScope = new ApiScope(apiClient, null, null, null, 62);
+                    rememberedScope = new PostRepository(apiClient, null, null, null, 62);
                 } else {
                     rememberedScope = null;
                 }
                 composer.updateRememberedValue(rememberedScope);
             }
-            ApiScope scope = (ApiScope) rememberedScope;
+            PostRepository scope = (PostRepository) rememberedScope;
             String logoImage = activity.logoImage;
             String source = activity.source;
             String imageName;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ReminderPlan activity = (ReminderPlan) primaryValue;
                     String displayTime = (String) secondaryValue;
                     String displayTitle = (String) stateValue;
-                    ApiScope fallbackScope = (ApiScope) tertiaryValue;
+                    PostRepository fallbackScope = (PostRepository) tertiaryValue;
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -654,7 +654,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 case 16 -> {
                     PlaceDetailViewModel viewModel = (PlaceDetailViewModel) primaryValue;
-                    ApiScope fallbackScope5 = (ApiScope) secondaryValue;
+                    PostRepository fallbackScope5 = (PostRepository) secondaryValue;
                     PlaceSearchService prefetchBitmaps = (PlaceSearchService) tertiaryValue;
                     State scrollState = (MutableState) stateValue;
                     MutableState isFullScreen = (MutableState) quaternaryValue;
@@ -744,7 +744,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 case 18 -> {
                     PlaceInfoSource source4 = (PlaceInfoSource) primaryValue;
-                    ApiScope fallbackScope3 = (ApiScope) secondaryValue;
+                    PostRepository fallbackScope3 = (PostRepository) secondaryValue;
                     String query4 = (String) quaternaryValue;
                     Function0 onSearch3 = (Function0) stateValue;
                     Function2 onClose6 = (Function2) tertiaryValue;
@@ -825,7 +825,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 case 21 -> {
                     User account3 = (User) primaryValue;
-                    ApiScope fallbackScope2 = (ApiScope) secondaryValue;
+                    PostRepository fallbackScope2 = (PostRepository) secondaryValue;
                     Function0 onNavigateToCat = (Function0) stateValue;
                     Function0 onNavigateToNews = (Function0) tertiaryValue;
                     Function0 onShowCurrencyPicker = (Function0) quaternaryValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -227,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChatRoute chatRoute = (ChatRoute) this.captured;
+                SnapshotStateList chatRoute = (SnapshotStateList) this.captured;
                 Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();

@@ -149,7 +149,7 @@ public final class ContentLambda8 implements Function2 {
             }
             default: {
                 final AlbumSyncState albumSyncState = (AlbumSyncState) capturedA;
-                final ApiScope apiScope = (ApiScope) capturedB;
+                final PostRepository apiScope = (PostRepository) capturedB;
                 final String s = (String) capturedC;
                 final String s1 = (String) capturedF;
                 final Function0 function8 = (Function0) capturedG;

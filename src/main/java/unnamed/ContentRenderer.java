@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
@@ -66,7 +67,7 @@ public final class ContentRenderer implements Function3 {
         Object secondValue = this.second;
         switch (this.variant) {
             case 0: {
-                final UserInfo userInfo = (UserInfo) secondValue;
+                final User userInfo = (User) secondValue;
                 final MutableState toggledState = (MutableState) firstValue;
                 final MutableState disabledState = (MutableState) thirdValue;
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -299,7 +300,7 @@ public final class ContentRenderer implements Function3 {
     /**
      * Variant 0 is the icon toggle button.
      */
-    public ContentRenderer(boolean value, UserInfo userInfo, MutableState toggledState, MutableState disabledState) {
+    public ContentRenderer(boolean value, User userInfo, MutableState toggledState, MutableState disabledState) {
         this.variant = 0;
         this.flag = value;
         this.second = userInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
@@ -655,7 +656,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                ChatRoute selectedUris = (ChatRoute) this.tertiary;
+                SnapshotStateList selectedUris = (SnapshotStateList) this.tertiary;
                 MutableState isUploading = (MutableState) this.secondary;
                 Context callback = (Context) this.text;
                 MutableState errorMessage = (MutableState) this.extra;
@@ -716,7 +717,7 @@ public final class DispatchFunction2 implements Function1 {
                 ItemCursor viewModelStore = (ItemCursor) this.tertiary;
                 Context context = (Context) this.text;
                 Map stringResource = (Map) this.extra;
-                ChatRoute ordinal = (ChatRoute) this.secondary;
+                SnapshotStateList ordinal = (SnapshotStateList) this.secondary;
                 ((DisposableEffectScope) input).getClass();
                 FeedTask feedTask = new FeedTask(viewModelStore, 0);
                 defaultViewModelCreationExtras.addObserver(feedTask);
@@ -773,7 +774,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ChatRoute selectedUris = (ChatRoute) this.primary;
+                SnapshotStateList selectedUris = (SnapshotStateList) this.primary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
                 MutableState isUploading = (MutableState) this.secondary;
                 UploadHandler navigateTo = (UploadHandler) this.text;
@@ -971,7 +972,7 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ChatRoute items = (ChatRoute) this.primary;
+                SnapshotStateList items = (SnapshotStateList) this.primary;
                 Function1 onRemoved = (Function1) this.tertiary;
                 Function0 onEmpty = (Function0) this.text;
                 CoroutineScope scope = (CoroutineScope) this.extra;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 5. The slots are read back in that order by the RetryTask launch.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AttemptCounter attemptCounter, ApiScope apiScope, MutableState mutableState3, MutableState mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AttemptCounter attemptCounter, PostRepository apiScope, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 5;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -237,7 +238,7 @@ public final class DispatchLambda3 implements Function0 {
             case 5:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 AttemptCounter attemptCounter = (AttemptCounter) obj4;
-                ApiScope apiScope = (ApiScope) obj3;
+                PostRepository apiScope = (PostRepository) obj3;
                 MutableState mutableState7 = (MutableState) obj;
                 MutableState mutableState8 = (MutableState) obj5;
                 // All state handling lives in RetryTask. Nothing is changed here before the
@@ -311,7 +312,7 @@ public final class DispatchLambda3 implements Function0 {
                 return unit;
             case 11:
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj2;
-                ApiScope apiScope2 = (ApiScope) obj5;
+                PostRepository apiScope2 = (PostRepository) obj5;
                 StickerMeta stickerMeta = (StickerMeta) obj4;
                 Function1 function14 = (Function1) obj3;
                 MutableState mutableState14 = (MutableState) obj;
@@ -349,7 +350,7 @@ public final class DispatchLambda3 implements Function0 {
             case 13:
                 Context context2 = (Context) obj5;
                 ManagedActivityResultLauncher permissionRequester3 = (ManagedActivityResultLauncher) obj4;
-                Owner owner = (Owner) obj3;
+                CameraPositionState owner = (CameraPositionState) obj3;
                 CoroutineScope coroutineScope10 = (CoroutineScope) obj2;
                 MutableState mutableState15 = (MutableState) obj;
                 // Either location permission is enough, and coarse is checked first. Otherwise
@@ -363,7 +364,7 @@ public final class DispatchLambda3 implements Function0 {
             case 14:
                 CoroutineScope coroutineScope11 = (CoroutineScope) obj2;
                 Function1 function15 = (Function1) obj4;
-                ApiScope apiScope3 = (ApiScope) obj3;
+                PostRepository apiScope3 = (PostRepository) obj3;
                 MutableState mutableState16 = (MutableState) obj;
                 MutableState mutableState17 = (MutableState) obj5;
                 // busy is set here, and the coroutine receives it together with enabled.
@@ -410,7 +411,7 @@ public final class DispatchLambda3 implements Function0 {
             default:
                 DynamicItem dynamicItem = (DynamicItem) obj5;
                 Function1 function18 = (Function1) obj4;
-                ApiScope apiScope4 = (ApiScope) obj3;
+                PostRepository apiScope4 = (PostRepository) obj3;
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj2;
                 MutableState mutableState20 = (MutableState) obj;
                 DynamicFeedActions.setFlagValue(mutableState2, false);
@@ -427,7 +428,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 18, which no case matches, so a() takes the default branch.
      */
-    public DispatchLambda3(DynamicItem dynamicItem, Function1 function1, MutableState mutableState, ApiScope apiScope, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
+    public DispatchLambda3(DynamicItem dynamicItem, Function1 function1, MutableState mutableState, PostRepository apiScope, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 18;
         this.extra = dynamicItem;
         this.dependency = function1;
@@ -528,7 +529,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 11. flag holds the state that receives the launched job.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, ApiScope apiScope, StickerMeta stickerMeta, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
+    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, PostRepository apiScope, StickerMeta stickerMeta, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 11;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -557,7 +558,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 13. The context goes into extra and the permission requester into
      * dependency.
      */
-    public DispatchLambda3(Context context, ManagedActivityResultLauncher permissionRequester, MutableState mutableState, MutableState mutableState2, Owner owner, CoroutineScope coroutineScope, MutableState mutableState3) {
+    public DispatchLambda3(Context context, ManagedActivityResultLauncher permissionRequester, MutableState mutableState, MutableState mutableState2, CameraPositionState owner, CoroutineScope coroutineScope, MutableState mutableState3) {
         this.stateIndex = 13;
         this.extra = context;
         this.dependency = permissionRequester;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
 import android.os.StrictMode;
@@ -69,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 AudioRecorder recorder = (AudioRecorder) this.target;
-                FutureCompleter completer = (FutureCompleter) this.argument;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.argument;
                 recorder.getClass();
                 try {
                     int status = StringConcat.statusOf(recorder.state);
@@ -106,9 +107,9 @@ public final class DispatchRunnable implements Runnable {
                 RegisterRequest request = (RegisterRequest) this.target;
                 Throwable error = (Throwable) this.argument;
                 request.getClass();
-                Logs.error("Recorder", "Error occurred after audio source started.", error);
-                // Every error is logged, but only AudioSourceException reaches the consumer.
-                if (error instanceof AudioSourceException) {
+                androidx.camera.core.Logger.e("Recorder", "Error occurred after audio source started.", error);
+                // Every error is logged, but only AudioSourceAccessException reaches the consumer.
+                if (error instanceof androidx.camera.video.internal.audio.AudioSourceAccessException) {
                     ((CallbackLambda) request.consumer).accept(error);
                     break;
                 }
@@ -116,9 +117,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 CaptureController controller = (CaptureController) this.target;
-                FutureCompleter completer = (FutureCompleter) this.argument;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.argument;
                 long updateId = controller.currentUpdateId();
-                FutureCompleter inner = new FutureCompleter();
+                CallbackToFutureAdapter.Completer inner = new CallbackToFutureAdapter.Completer();
                 final ValueFuture future = new ValueFuture();
                 inner.future = future;
                 CompleterCallback callback = new CompleterCallback(inner);
@@ -174,7 +175,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 10: {
                 CameraSession session = (CameraSession) this.target;
-                FutureCompleter completer = (FutureCompleter) this.argument;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.argument;
                 ActiveConfig config = session.config;
                 // With no active config the answer is false rather than an error.
                 if (config == null) {
@@ -274,17 +275,17 @@ public final class DispatchRunnable implements Runnable {
                     FlowEntry entry = (FlowEntry) it.next();
                     Object value = holder.value;
                     AbstractFlowSource source = entry.source;
-                    FlowResult result;
+                    androidx.work.impl.constraints.ConstraintsState result;
                     if (source.accept(value)) {
                         int priority = source.getPriority();
-                        result = new FlowValue(priority);
+                        result = new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(priority);
                     } else {
-                        result = FlowEmpty.INSTANCE;
+                        result = androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE;
                     }
                     kotlinx.coroutines.channels.ProducerScope sink = entry.sink;
                     sink.getClass();
-                    // Every sink receives exactly one result per run: a FlowValue carrying the
-                    // priority if accepted, otherwise FlowEmpty.
+                    // Every sink receives exactly one result per run: a ConstraintsNotMet carrying the
+                    // priority if accepted, otherwise ConstraintsMet.
                     TelemetryChannels.offer(sink.getChannel(), result);
                 }
                 break;
@@ -295,7 +296,7 @@ public final class DispatchRunnable implements Runnable {
                 // Priority and policy are applied to the current thread before the task runs. A
                 // null policy leaves the current one in place.
                 android.os.Process.setThreadPriority(factory.priority);
-                StrictMode.ThreadPolicy policy = factory.threadPolicy;
+                StrictMode.ThreadPolicy policy = factory.inheritedAttributes;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }
@@ -350,7 +351,7 @@ public final class DispatchRunnable implements Runnable {
                     // use count.
                     surface.finishTermination(OutputSurface.ACTIVE_COUNT.decrementAndGet(), OutputSurface.TOTAL_COUNT.get(), "Surface terminated");
                 } catch (Exception e) {
-                    Logs.warn("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + trace);
+                    androidx.camera.core.Logger.w("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + trace);
                     synchronized (surface.lock) {
                         Object[] formatArgs = new Object[3];
                         formatArgs[0] = surface;
@@ -420,7 +421,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 28: {
                 CompleterRegistry registry = (CompleterRegistry) this.target;
-                FutureCompleter completer = (FutureCompleter) this.argument;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.argument;
                 registry.pendingCompleters.remove(completer);
                 break;
             }

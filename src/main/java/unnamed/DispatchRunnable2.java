@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
@@ -18,6 +19,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
+import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -111,7 +113,7 @@ public final class DispatchRunnable2 implements Runnable {
                         case 4: 
                         case 5: 
                         case 6: {
-                            EventListener callback0;
+                            androidx.camera.video.internal.encoder.EncoderCallback callback0;
                             Executor executor0;
                             // The callback and executor are read together under the session lock
                             // so they form a consistent pair. The delivery itself happens outside
@@ -140,12 +142,12 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 5: {
-                EventListener callback1 = (EventListener)this.target;
-                callback1.onMessage(new PendingResult(7, ((MediaFormat)this.argument)));
+                androidx.camera.video.internal.encoder.EncoderCallback callback1 = (androidx.camera.video.internal.encoder.EncoderCallback)this.target;
+                callback1.onOutputConfigUpdate(new PendingResult(7, ((MediaFormat)this.argument)));
                 return;
             }
             case 6: {
-                ((EventListener)this.target).onMessageReceived(((Frame)this.argument));
+                ((androidx.camera.video.internal.encoder.EncoderCallback)this.target).onEncodedData(((androidx.camera.video.internal.encoder.EncodedData)this.argument));
                 return;
             }
             case 7: {
@@ -166,11 +168,11 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 9: {
                 ConnectionManager connectionManager0 = (ConnectionManager)this.target;
-                connectionManager0.onResult(((FutureCompleter)this.argument));
+                connectionManager0.onResult(((CallbackToFutureAdapter.Completer)this.argument));
                 return;
             }
             case 10: {
-                FutureCompleter futureCompleter0 = (FutureCompleter)this.target;
+                CallbackToFutureAdapter.Completer futureCompleter0 = (CallbackToFutureAdapter.Completer)this.target;
                 ListenableFuture listenableFuture0 = (ListenableFuture)this.argument;
                 // The completer is settled with null before the future is cancelled.
                 futureCompleter0.set(null);
@@ -179,7 +181,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 11: {
                 CancellableContinuation cancellableContinuation0 = (CancellableContinuation)this.target;
-                cancellableContinuation0.resumeWith(((ResultValue)this.argument));
+                cancellableContinuation0.resumeWith(((Object)this.argument));
                 return;
             }
             case 12: {
@@ -220,7 +222,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 16: {
                 CalendarSource valueSource2 = (CalendarSource)this.target;
-                FutureCompleter futureCompleter1 = (FutureCompleter)this.argument;
+                CallbackToFutureAdapter.Completer futureCompleter1 = (CallbackToFutureAdapter.Completer)this.argument;
                 androidx.camera.core.impl.LiveDataObservable.Result valueSnapshot0 = (androidx.camera.core.impl.LiveDataObservable.Result)((androidx.lifecycle.MutableLiveData)valueSource2.holder).getValue();
                 // A holder without a value fails the future rather than completing it with null.
                 if(valueSnapshot0 == null) {
@@ -280,7 +282,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 21: {
-                MultiTypeHolder multiTypeHolder0 = (MultiTypeHolder)this.target;
+                RemoteRepository multiTypeHolder0 = (RemoteRepository)this.target;
                 ((PreviewView)multiTypeHolder0.delegate).getSurfaceProvider().onSurfaceRequested(((SurfaceRequest)this.argument));
                 return;
             }
@@ -348,7 +350,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 26: {
                 File file2 = (File)this.target;
                 RecordPhotoStartupCache cache = (RecordPhotoStartupCache)this.argument;
-                CacheCompanion companion = RecordPhotoStartupCache.Companion;
+                StartupCacheCompanion companion = RecordPhotoStartupCache.Companion;
                 try {
                     File file3 = file2.getParentFile();
                     if(file3 != null) {
@@ -358,7 +360,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // target, so the target never holds a partial write. Any failure, including a
                     // failed rename, is swallowed and the cache is left unsaved.
                     File file4 = new File(file2.getParentFile(), file2.getName() + ".tmp");
-                    FileUtils.writeBytes(file4, RecordPhotoStartupCache.lazySerializer.encode(((KSerializer)companion.serializer()), cache));
+                    FileUtils.writeBytes(file4, RecordPhotoStartupCache.json.encodeToString(((KSerializer)companion.serializer()), cache));
                     if(file4.renameTo(file2)) {
                         return;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
@@ -495,7 +496,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         }
                         ArrayList drafts = new ArrayList<>();
                         for (Object dir : (Iterable) dirs) {
-                            Appends.addAll(drafts,
+                            CollectionsKt.addAll(drafts,
                                     (Iterable) new RecordDirectory((File) dir, archive.scope).readIndex(true));
                         }
                         ArrayList linked = new ArrayList<>();
@@ -597,7 +598,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 11:
                 ResultKt.throwOnFailure(result);
                 if ((Boolean) ((MutableState) first).getValue()
-                        && (UserInfo) ((MutableState) second).getValue() == null
+                        && (User) ((MutableState) second).getValue() == null
                         && (FriendItem) ((MutableState) third).getValue() == null) {
                     ((RefreshAction) receiver).run();
                 }
@@ -731,9 +732,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             byte[] bytes = session
                                     .encode((ReportSerializer) DiaryReport.Companion.serializer(),
                                             (DiaryReport) second)
-                                    .getBytes(TextCharsets.UTF_8);
+                                    .getBytes(kotlin.text.Charsets.UTF_8);
                             bytes.getClass();
-                            AtomicFiles.writeBytes(atomicFile, bytes);
+                            androidx.core.util.AtomicFileKt.writeBytes(atomicFile, bytes);
                             outcome = Unit.INSTANCE;
                         }
                     } else {
@@ -763,7 +764,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     String itemId = (String) first;
                     String caption = (String) second;
                     // The map is given at least 16 as its initial capacity.
-                    int capacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(targets, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(targets, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // A LinkedHashMap keeps the targets' order. A repeated target key keeps only
                     // the last link built for it.

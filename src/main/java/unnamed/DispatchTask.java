@@ -41,6 +41,17 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.math.MathKt;
 import kotlin.Pair;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryRevision;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryEvent;
+import com.brarinix.momentt.nativeapp.features.records.RecordNote;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 // One callback class shared by many call sites; kind selects the behaviour and
 // first/second/third hold the values captured for that variant.
 public final class DispatchTask implements Function1 {
@@ -57,7 +68,7 @@ public final class DispatchTask implements Function1 {
     /**
      * The animator argument is not stored; this constructor always produces kind 9.
      */
-    public DispatchTask(ScrollHost first, Animator animator, CameraRecord second, ScrollDelta third) {
+    public DispatchTask(ScrollHost first, Animator animator, kotlinx.coroutines.Job second, ScrollDelta third) {
         kind = 9;
         this.first = first;
         this.second = second;
@@ -88,7 +99,7 @@ public final class DispatchTask implements Function1 {
                 LifecycleOwner context2 = (LifecycleOwner) first;
                 Presenter chatEntity2 = (Presenter) second;
                 ChatViewModel3 chatViewModel = (ChatViewModel3) third;
-                ((Scope) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 // The listener is registered before the returned object is built, and that object
                 // receives the same listener instance.
                 ListenerAdapter listener = new ListenerAdapter(0, chatEntity2);
@@ -99,8 +110,8 @@ public final class DispatchTask implements Function1 {
                 AndroidViewHolder coroutineScope = (AndroidViewHolder) first;
                 LayoutNode state = (LayoutNode) second;
                 View scope = (AndroidViewHolder) third;
-                nw1 drawBehind = (nw1) p;
-                androidx.compose.ui.graphics.Canvas drawScope = drawBehind.F().target();
+                DrawScope drawBehind = (DrawScope) p;
+                androidx.compose.ui.graphics.Canvas drawScope = drawBehind.getDrawContext().getCanvas();
                 // 8 is View.GONE, so a gone view is never drawn and isDrawing stays false.
                 if (coroutineScope.getView().getVisibility() != 8) {
                     // isDrawing is true only for the duration of the nested draw and is cleared
@@ -121,29 +132,29 @@ public final class DispatchTask implements Function1 {
                 String itemId = (String) first;
                 CoroutineScope scope2 = (CoroutineScope) second;
                 InputLock itemId2 = (InputLock) third;
-                TextWriter foundation2 = (TextWriter) p;
-                Strings.setAction(foundation2, itemId, new Ops(28, scope2, itemId2));
+                SemanticsPropertyReceiver foundation2 = (SemanticsPropertyReceiver) p;
+                SemanticsPropertiesKt.onClick(foundation2, itemId, new Ops(28, scope2, itemId2));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Success userInfoFlow = (Success) first;
                 ItemActions actions = (ItemActions) second;
-                ListScrollState onAction = (ListScrollState) third;
-                NoteList androidx3 = (NoteList) p;
+                androidx.compose.runtime.State onAction = (androidx.compose.runtime.State) third;
+                LazyListScope androidx3 = (LazyListScope) p;
                 androidx3.getClass();
                 List value2 = (List) userInfoFlow.value;
                 Flag code = Flag.INSTANCE;
                 int size = value2.size();
-                androidx3.items(size, new Runnable1(13, value2), new Runnable1(14, value2, false), new ComposableLambdaImpl(802480018, true, new ItemContent(value2, actions, onAction, 0)));
+                androidx3.items(size, new Runnable1(13, value2), new LazyItemContentType(14, value2, false), new ComposableLambdaImpl(802480018, true, new ListItemContent(value2, actions, onAction, 0)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Long lastReminderTimestamp = (Long) first;
-                DailyMomentState homeUiState = (DailyMomentState) second;
+                DailyMomentStatus homeUiState = (DailyMomentStatus) second;
                 String asString = (String) third;
-                TextWriter inferrerResponse = (TextWriter) p;
+                SemanticsPropertyReceiver inferrerResponse = (SemanticsPropertyReceiver) p;
                 inferrerResponse.getClass();
-                Strings.setTag(inferrerResponse, "camera.reminder.countdown");
+                SemanticsPropertiesKt.setTestTag(inferrerResponse, "camera.reminder.countdown");
                 // A non-null timestamp takes priority over the active state, and in that case the
                 // caller's asString is discarded.
                 if (lastReminderTimestamp != null) {
@@ -151,7 +162,7 @@ public final class DispatchTask implements Function1 {
                 } else if (homeUiState.isActive()) {
                     asString = "剩余 ".concat(asString);
                 }
-                Strings.setDescription(inferrerResponse, "每日一刻，".concat(asString));
+                SemanticsPropertiesKt.setContentDescription(inferrerResponse, "每日一刻，".concat(asString));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -161,10 +172,10 @@ public final class DispatchTask implements Function1 {
                 // The argument is the permission grant result; a denial only shows a message, and
                 // resultState is cleared on every path.
                 if ((Boolean) p) {
-                    if ((Boolean) resultState.getValue() && !AssetConfigStore.isEnabled(pendingRecordingNoteId)) {
+                    if ((Boolean) resultState.getValue() && !VoiceMessageUiKt.isPressed(pendingRecordingNoteId)) {
                         base.showMessage("\u9ea6\u514b\u98ce\u5df2\u5f00\u542f\uff0c\u8bf7\u518d\u6b21\u957f\u6309\u5f55\u97f3\u3002");
                     } else {
-                        base.startRecording(120);
+                        base.set(120);
                     }
                 } else {
                     base.showMessage("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Snapday \u4f7f\u7528\u9ea6\u514b\u98ce\u3002");
@@ -188,11 +199,11 @@ public final class DispatchTask implements Function1 {
                         break;
                     }
                     obj = iterator.next();
-                    if (Intrinsics.areEqual(((CaptureOutput) obj).mainFile, videoFile)) {
+                    if (Intrinsics.areEqual(((CameraPhotoAsset) obj).mainFile, videoFile)) {
                         break;
                     }
                 }
-                CaptureOutput capture = (CaptureOutput) obj;
+                CameraPhotoAsset capture = (CameraPhotoAsset) obj;
                 if (capture != null) {
                     // The path is added to the deleted set before the capture is removed and its
                     // files deleted, so the set still records it if deletion throws.
@@ -211,16 +222,16 @@ public final class DispatchTask implements Function1 {
                 LifecycleOwner context2 = (LifecycleOwner) first;
                 Context context3 = (Context) third;
                 MutableState permissionLauncher = (MutableState) second;
-                ((Scope) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 // The listener is registered on the dispatcher first, and the returned object
                 // receives the same listener instance.
-                ListenerAdapter2 listener2 = new ListenerAdapter2(0, context3, permissionLauncher);
+                LifecycleObserver listener2 = new LifecycleObserver(0, context3, permissionLauncher);
                 context2.getLifecycle().addObserver(listener2);
                 return new ResultSuccess(5, context2, listener2);
             }
             case 9: {
                 ScrollHost $this$animateScrollBy = (ScrollHost) first;
-                CameraRecord $continuation = (CameraRecord) second;
+                kotlinx.coroutines.Job $continuation = (kotlinx.coroutines.Job) second;
                 ScrollDelta $targetValue = (ScrollDelta) third;
                 float it = (Float) p;
                 ScrollMetrics vectorized = $this$animateScrollBy.metrics;
@@ -249,11 +260,11 @@ public final class DispatchTask implements Function1 {
                 TextSelectionState $this$drawSelection = (TextSelectionState) first;
                 TextStyle selectionStyle = (TextStyle) second;
                 ScrollNode premap = (ScrollNode) third;
-                nw1 sink = (nw1) p;
+                DrawScope sink = (DrawScope) p;
                 LayoutHolder holder3 = $this$drawSelection.currentLayout();
                 if (holder3 != null) {
                     gb6 textCache = holder3.layout;
-                    androidx.compose.ui.graphics.Canvas drawScope2 = sink.F().target();
+                    androidx.compose.ui.graphics.Canvas drawScope2 = sink.getDrawContext().getCanvas();
                     long rangeBeingEdited = UiBridges.textRangeValue($this$drawSelection.editRange.getValue());
                     long rangeBeingReleased = UiBridges.textRangeValue($this$drawSelection.releaseRange.getValue());
                     Paint2 fillBrush = textCache.b;
@@ -349,8 +360,8 @@ public final class DispatchTask implements Function1 {
                 LifecycleOwner context2 = (LifecycleOwner) first;
                 DraftSaveViewModel viewModel = (DraftSaveViewModel) second;
                 ChatViewModel3 chatViewModel2 = (ChatViewModel3) third;
-                ((Scope) p).getClass();
-                ListenerAdapter2 listener3 = new ListenerAdapter2(2, viewModel, chatViewModel2);
+                ((DisposableEffectScope) p).getClass();
+                LifecycleObserver listener3 = new LifecycleObserver(2, viewModel, chatViewModel2);
                 context2.getLifecycle().addObserver(listener3);
                 return new ActionWrapper(context2, listener3, viewModel, chatViewModel2, 1);
             }
@@ -402,14 +413,14 @@ public final class DispatchTask implements Function1 {
                 Lifecycle carouselState = (Lifecycle) first;
                 ComponentOwner dailyMomentUiState2 = (ComponentOwner) second;
                 MutableIntState repository2 = (MutableIntState) third;
-                ((Scope) p).getClass();
-                ListenerAdapter2 listener4 = new ListenerAdapter2(3, dailyMomentUiState2, repository2);
+                ((DisposableEffectScope) p).getClass();
+                LifecycleObserver listener4 = new LifecycleObserver(3, dailyMomentUiState2, repository2);
                 carouselState.addObserver(listener4);
                 return new FunctionNodeElement(carouselState, listener4, dailyMomentUiState2, 4);
             }
             case 15: {
                 FloatHolder lastValue = (FloatHolder) first;
-                FlingAnimationStep splineBasedFloatDecayAnimationSpec = (FlingAnimationStep) second;
+                ScrollScope splineBasedFloatDecayAnimationSpec = (ScrollScope) second;
                 FloatHolder velocityState = (FloatHolder) third;
                 androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) p;
                 float value2 = ((Number) animation.getValue()).floatValue() - lastValue.value;
@@ -467,14 +478,14 @@ public final class DispatchTask implements Function1 {
             case 17: {
                 Ref.BooleanRef firstManualDraft = (Ref.BooleanRef) first;
                 Ref.ObjectRef skipPersist = (Ref.ObjectRef) second;
-                ItemLoader content2 = (ItemLoader) third;
-                ThemeColors webView2 = (ThemeColors) p;
+                DiaryEvent content2 = (DiaryEvent) third;
+                DailyDiary webView2 = (DailyDiary) p;
                 webView2.getClass();
                 List source = webView2.revisions;
-                String id2 = webView2.content;
+                String id2 = webView2.draft;
                 // Manual edits, or new content that differs from the accumulated text after the
                 // first manual draft, stop the update and return null instead of a copy.
-                if (webView2.manuallyEdited || (firstManualDraft.element && !Intrinsics.areEqual(id2, skipPersist.element))) {
+                if (webView2.interrupted || (firstManualDraft.element && !Intrinsics.areEqual(id2, skipPersist.element))) {
                     Failures.illegalState("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
                     return null;
                 }
@@ -487,18 +498,18 @@ public final class DispatchTask implements Function1 {
                     }
                 }
                 Object a = skipPersist.element;
-                String str = content2.appendedText;
+                String str = content2.text;
                 String append = a + str;
                 // skipPersist.element accumulates every appended piece: with "ab" stored and "c"
                 // appended it becomes "abc".
                 skipPersist.element = append;
                 // From here on the revision branch above is skipped for later calls.
                 firstManualDraft.element = true;
-                return ThemeColors.copy(webView2, null, append, null, source, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
+                return DailyDiary.copy(webView2, null, append, null, source, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
             }
             case 18: {
                 DraftSaveViewModel colorScheme = (DraftSaveViewModel) first;
-                ThemeColors previewUrls2 = (ThemeColors) second;
+                DailyDiary previewUrls2 = (DailyDiary) second;
                 Context activity = (Context) third;
                 List targetModeId = (List) p;
                 targetModeId.getClass();
@@ -520,8 +531,8 @@ public final class DispatchTask implements Function1 {
                 float f2 = nodeProvider.isMeasuringAhead() ? node.dragState.anchors().positionOf(node.dragState.targetValue.getValue()) : node.dragState.requireOffset();
                 // Only the axis matching the orientation receives the offset; the other axis stays
                 // at 0.
-                float f = (node.orientation == p94.Horizontal ? f2 : 0.0f);
-                float f1 = (node.orientation == p94.Vertical ? f2 : 0.0f);
+                float f = (node.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? f2 : 0.0f);
+                float f1 = (node.orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? f2 : 0.0f);
                 // inPlacement is true only for the duration of the place call.
                 input.inPlacement = true;
                 input.place(intrinsicMeasurable, MathKt.roundToInt(f), MathKt.roundToInt(f1), 0.0f);
@@ -531,14 +542,14 @@ public final class DispatchTask implements Function1 {
             case 20: {
                 DragDelegate jh2 = (DragDelegate) first;
                 fw1 direction = (fw1) second;
-                p94 velocity2 = (p94) third;
+                androidx.compose.foundation.gestures.Orientation velocity2 = (androidx.compose.foundation.gestures.Orientation) third;
                 long constraints = ((uu1) p).a;
                 // B0 reverses the drag direction by negating both packed components.
                 long packedValue = direction.B0 ? PackedOffset.times(-1.0f, constraints) : PackedOffset.times(1.0f, constraints);
                 DragSettings settings = DragSettingsHolder.DEFAULT;
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits; vertical
                 // drags read y and every other orientation reads x.
-                float dpToPx = Float.intBitsToFloat((int) (velocity2 == p94.Vertical ? packedValue & 4294967295L : packedValue >> 32));
+                float dpToPx = Float.intBitsToFloat((int) (velocity2 == androidx.compose.foundation.gestures.Orientation.Vertical ? packedValue & 4294967295L : packedValue >> 32));
                 switch (jh2.kind) {
                     case 0: {
                         DragAnchorState kh = (DragAnchorState) jh2.target;
@@ -556,31 +567,31 @@ public final class DispatchTask implements Function1 {
                 String key = (String) first;
                 MutableState state2 = (MutableState) second;
                 MutableState item2 = (MutableState) third;
-                ((Scope) p).getClass();
+                ((DisposableEffectScope) p).getClass();
                 return new FunctionNodeElement(key, state2, item2, 5);
             }
             case 22: {
                 ArrayList images4 = (ArrayList) first;
                 PostRepository urls2 = (PostRepository) second;
-                Item2 imageState3 = (Item2) third;
-                NoteList androidx2 = (NoteList) p;
+                DispatchFunction2 imageState3 = (DispatchFunction2) third;
+                LazyListScope androidx2 = (LazyListScope) p;
                 androidx2.getClass();
                 KeySelector key2 = new KeySelector(27);
                 int size2 = images4.size();
-                androidx2.items(size2, new KeyMapper(7, key2, images4), new ContentTypeMapper(13, images4), new ComposableLambdaImpl(802480018, true, new ItemContent(images4, urls2, imageState3, 1)));
+                androidx2.items(size2, new LazyItemKey(7, key2, images4), new ContentTypeMapper(13, images4), new ComposableLambdaImpl(802480018, true, new ListItemContent(images4, urls2, imageState3, 1)));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Function1 device5 = (Function1) first;
                 CaCard state4 = (CaCard) third;
                 MutableState pagerState = (MutableState) second;
-                NoteList listOf = (NoteList) p;
+                LazyListScope listOf = (LazyListScope) p;
                 listOf.getClass();
                 // The reaction list is fixed at six entries and rebuilt on every call; no key
                 // function is passed to items.
                 List remove = CollectionsKt.listOf(new Pair[]{new Pair("heart", "❤️"), new Pair("fire", "🔥"), new Pair("laugh", "😂"), new Pair("wow", "😮"), new Pair("sad", "😢"), new Pair("clap", "👏")});
                 int index = remove.size();
-                listOf.items(index, null, new Runnable2(11, remove, false), new ComposableLambdaImpl(2039820996, true, new Runnable5(remove, device5, state4, pagerState, 8)));
+                listOf.items(index, null, new LazyItemContentType(11, remove, false), new ComposableLambdaImpl(2039820996, true, new Runnable5(remove, device5, state4, pagerState, 8)));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -617,9 +628,9 @@ public final class DispatchTask implements Function1 {
             case 26: {
                 Lifecycle owner2 = (Lifecycle) first;
                 CoroutineScope itemInteractions2 = (CoroutineScope) second;
-                SyncController talkBackInput2 = (SyncController) third;
-                ((Scope) p).getClass();
-                ListenerAdapter2 listener5 = new ListenerAdapter2(4, itemInteractions2, talkBackInput2);
+                AlbumSyncController talkBackInput2 = (AlbumSyncController) third;
+                ((DisposableEffectScope) p).getClass();
+                LifecycleObserver listener5 = new LifecycleObserver(4, itemInteractions2, talkBackInput2);
                 owner2.addObserver(listener5);
                 return new ResultSuccess(8, owner2, listener5);
             }
@@ -627,11 +638,11 @@ public final class DispatchTask implements Function1 {
                 List navController3 = (List) first;
                 MutableState chatRoomId = (MutableState) second;
                 LinkedHashSet collectedNoteIds2 = (LinkedHashSet) third;
-                NoteList noteLibraryViewModel = (NoteList) p;
+                LazyListScope noteLibraryViewModel = (LazyListScope) p;
                 noteLibraryViewModel.getClass();
                 ListDefaults visibleStartupCity = ListDefaults.INSTANCE;
                 int appPreferences4 = navController3.size();
-                noteLibraryViewModel.items(appPreferences4, new Runnable2(20, navController3), new Runnable2(21, navController3, false), new ComposableLambdaImpl(802480018, true, new ItemContent(navController3, chatRoomId, collectedNoteIds2, 2)));
+                noteLibraryViewModel.items(appPreferences4, new Runnable2(20, navController3), new LazyItemContentType(21, navController3, false), new ComposableLambdaImpl(802480018, true, new ListItemContent(navController3, chatRoomId, collectedNoteIds2, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -639,32 +650,32 @@ public final class DispatchTask implements Function1 {
                 androidx.compose.ui.graphics.drawscope.CanvasDrawScope context4 = result.canvasScope;
                 LayerRef layer = (LayerRef) second;
                 Function1 consumer = (Function1) third;
-                nw1 $this$draw3 = (nw1) p;
+                DrawScope $this$draw3 = (DrawScope) p;
                 // The current layer is swapped in for the consumer and restored by the outer
                 // finally, even when the consumer throws.
                 LayerRef previousLayer = result.currentLayer;
                 result.currentLayer = layer;
                 // Points the canvas scope at the caller's draw target while the consumer runs, then restores it.
                 try {
-                    Listener2 density = $this$draw3.F().density();
-                    LayoutDirection direction = $this$draw3.F().direction();
-                    androidx.compose.ui.graphics.Canvas target = $this$draw3.F().target();
-                    long size = $this$draw3.F().size();
-                    LayerHandle handle = (LayerHandle) $this$draw3.F().layerHandle;
+                    androidx.compose.ui.unit.Density density = $this$draw3.getDrawContext().getDensity();
+                    LayoutDirection direction = $this$draw3.getDrawContext().getLayoutDirection();
+                    androidx.compose.ui.graphics.Canvas target = $this$draw3.getDrawContext().getCanvas();
+                    long size = UiBridges.drawContextSize($this$draw3.getDrawContext());
+                    androidx.compose.ui.graphics.layer.GraphicsLayer handle = (androidx.compose.ui.graphics.layer.GraphicsLayer) $this$draw3.getDrawContext().getGraphicsLayer();
                     // The canvas scope's previous density, direction, target, size and layer
                     // handle are captured before any of them is overwritten, so the finally block
                     // can restore each one.
-                    Listener2 origin = context4.getDrawParams().density();
-                    LayoutDirection painter = context4.getDrawParams().direction();
-                    androidx.compose.ui.graphics.Canvas fileExtension = context4.getDrawParams().target();
-                    long color2 = context4.getDrawParams().size();
-                    DrawParams previousContext2 = context4.getDrawParams();
-                    LayerHandle filename = (LayerHandle) previousContext2.layerHandle;
+                    androidx.compose.ui.unit.Density origin = context4.getDrawContext().getDensity();
+                    LayoutDirection painter = context4.getDrawContext().getLayoutDirection();
+                    androidx.compose.ui.graphics.Canvas fileExtension = context4.getDrawContext().getCanvas();
+                    long color2 = UiBridges.drawContextSize(context4.getDrawContext());
+                    androidx.compose.ui.graphics.drawscope.DrawContext previousContext2 = context4.getDrawContext();
+                    androidx.compose.ui.graphics.layer.GraphicsLayer filename = (androidx.compose.ui.graphics.layer.GraphicsLayer) previousContext2.getGraphicsLayer();
                     previousContext2.setDensity(density);
-                    previousContext2.setDirection(direction);
-                    previousContext2.setTarget(target);
-                    previousContext2.setSize(size);
-                    previousContext2.layerHandle = handle;
+                    previousContext2.setLayoutDirection(direction);
+                    previousContext2.setCanvas(target);
+                    UiBridges.drawContextSetSize(previousContext2, size);
+                    previousContext2.setGraphicsLayer(handle);
                     // The target's save and restore bracket only the consumer call, so clips or
                     // transforms it applies do not leak to the caller.
                     target.save();
@@ -672,12 +683,12 @@ public final class DispatchTask implements Function1 {
                         consumer.invoke(result);
                     } finally {
                         target.restore();
-                        DrawParams restored = context4.getDrawParams();
+                        androidx.compose.ui.graphics.drawscope.DrawContext restored = context4.getDrawContext();
                         restored.setDensity(origin);
-                        restored.setDirection(painter);
-                        restored.setTarget(fileExtension);
-                        restored.setSize(color2);
-                        restored.layerHandle = filename;
+                        restored.setLayoutDirection(painter);
+                        restored.setCanvas(fileExtension);
+                        UiBridges.drawContextSetSize(restored, color2);
+                        restored.setGraphicsLayer(filename);
                     }
                 } finally {
                     result.currentLayer = previousLayer;
@@ -688,7 +699,7 @@ public final class DispatchTask implements Function1 {
                 LifecycleOwner context2 = (LifecycleOwner) first;
                 ErrorMessages errorMessage2 = (ErrorMessages) second;
                 Function1 updateUiState2 = (Function1) third;
-                Scope $this$createHomeViewModel = (Scope) p;
+                DisposableEffectScope $this$createHomeViewModel = (DisposableEffectScope) p;
                 // A new error state is created on every call, so each returned element has its own
                 // state.
                 Ref.ObjectRef errorState = new Ref.ObjectRef();
@@ -702,7 +713,7 @@ public final class DispatchTask implements Function1 {
     /**
      * The tag argument is not stored; this constructor always produces kind 15.
      */
-    public DispatchTask(FloatHolder first, FlingAnimationStep second, FloatHolder third, AnimationTag tag) {
+    public DispatchTask(FloatHolder first, ScrollScope second, FloatHolder third, AnimationTag tag) {
         kind = 15;
         this.first = first;
         this.second = second;

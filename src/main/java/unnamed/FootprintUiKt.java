@@ -90,6 +90,9 @@ import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.Pair;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -113,7 +116,7 @@ import kotlin.reflect.KFunction;
 public abstract class FootprintUiKt {
 
     public static final void CompanionFootprintCard(String name, String companionId, String avatarKey, boolean selected,
-            ApiScope apiScope, Function0 onClick, Composer composer, int changed) {
+            PostRepository apiScope, Function0 onClick, Composer composer, int changed) {
         String companionKey = companionId;
         composer.startRestartGroup(-1099121393);
         int dirty;
@@ -368,7 +371,7 @@ public abstract class FootprintUiKt {
      * with the content, and optional place and cluster sheets. A null companionId is the owner's
      * view: album points are attributed to ownerId there, and the "同行" mode can pick a companion.
      */
-    public static final void FootprintScreen(AlbumSyncState state, ApiScope apiScope, String ownerId,
+    public static final void FootprintScreen(AlbumSyncState state, PostRepository apiScope, String ownerId,
             String companionId, Function0 onBack, Function0 onRetry, Function1 onLoadAlbum,
             Function0 onLoadCompanions, Function0 onEditCompanions, Composer composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument. companionId and
@@ -440,7 +443,7 @@ public abstract class FootprintUiKt {
                 composer.updateRememberedValue(modeInit);
             }
             MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composer, 48);
-            FragmentActivity lifecycle = ((ActivityProvider) composer.consume(ProvidableCompositionLocal.a)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             State currentMode = SnapshotStateKt.rememberUpdatedState((String) mode.getValue(), composer, 0);
             State currentOnLoadAlbum = SnapshotStateKt.rememberUpdatedState(onLoadAlbum, composer, 0);
             State currentOnLoadCompanions = SnapshotStateKt.rememberUpdatedState(onLoadCompanions, composer, 0);
@@ -861,7 +864,7 @@ public abstract class FootprintUiKt {
                 boolean clientChanged = composer.changed(apiScope);
                 Object rememberedClient = composer.rememberedValue();
                 if (clientChanged || rememberedClient == empty) {
-                    ApiClient client = apiScope.client;
+                    ApiClient client = apiScope.api;
                     rememberedClient = new PlaceApiClient(client);
                     composer.updateRememberedValue(rememberedClient);
                 }
@@ -1121,11 +1124,11 @@ public abstract class FootprintUiKt {
     }
 
     /**
-     * Entry composable. It builds record storage for ownerId and a SyncController per owner and
+     * Entry composable. It builds record storage for ownerId and a AlbumSyncController per owner and
      * companion, then shows either the companion editor or FootprintScreen. companionId is
      * optional.
      */
-    public static final void FootprintRoute(ApiScope apiScope, String ownerId, Function0 onBack, String companionId,
+    public static final void FootprintRoute(PostRepository apiScope, String ownerId, Function0 onBack, String companionId,
             Composer composer, int changed, int defaults) {
         apiScope.getClass();
         ownerId.getClass();
@@ -1182,7 +1185,7 @@ public abstract class FootprintUiKt {
             }
             Account account = (Account) rememberedAccount;
             // The key combines ownerId and companion, so each owner and companion pair gets its
-            // own SyncController.
+            // own AlbumSyncController.
             String viewModelKey = "footprint-" + ownerId + "-" + companion;
             boolean scopeChanged = composer.changedInstance(apiScope) | ownerBits == 32;
             int companionBits = dirty & 0x1c00;
@@ -1201,12 +1204,12 @@ public abstract class FootprintUiKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            KClass modelClass = Reflection.getOrCreateKotlinClass(SyncController.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(AlbumSyncController.class);
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-            builder.addInitializer(Reflection.getOrCreateKotlinClass(SyncController.class), initializer);
-            SyncController controller = (SyncController) ViewModelKt.viewModel(modelClass, owner, viewModelKey,
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(AlbumSyncController.class), initializer);
+            AlbumSyncController controller = (AlbumSyncController) ViewModelKt.viewModel(modelClass, owner, viewModelKey,
                     builder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner), composer, 0, 0);
-            State uiState = SnapshotStateKt.collectAsState(controller.state, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(controller.getUiState(), null, composer, 0, 1);
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1236,7 +1239,7 @@ public abstract class FootprintUiKt {
                 composer.updateRememberedValue(accountTask);
             }
             EffectsKt.LaunchedEffect(controller, account, (Function2) accountTask, composer, 0);
-            FragmentActivity lifecycle = ((ActivityProvider) composer.consume(ProvidableCompositionLocal.a)).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1286,14 +1289,14 @@ public abstract class FootprintUiKt {
             if (retryChanged || retry == empty) {
                 // These are method references. retry() takes no arguments, loadAlbum takes a
                 // boolean (the Z in its descriptor), and loadCompanions takes no arguments.
-                retry = new MethodReference0(0, controller, SyncController.class, "retry", "retry()V", 0, 2);
+                retry = new MethodReference0(0, controller, AlbumSyncController.class, "retry", "retry()V", 0, 2);
                 composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) (KFunction) retry;
             boolean loadAlbumChanged = composer.changedInstance(controller);
             Object loadAlbum = composer.rememberedValue();
             if (loadAlbumChanged || loadAlbum == empty) {
-                loadAlbum = new MethodReference1(1, controller, SyncController.class, "loadAlbum", "loadAlbum(Z)V", 0,
+                loadAlbum = new MethodReference1(1, controller, AlbumSyncController.class, "loadAlbum", "loadAlbum(Z)V", 0,
                         4);
                 composer.updateRememberedValue(loadAlbum);
             }
@@ -1301,7 +1304,7 @@ public abstract class FootprintUiKt {
             boolean loadCompanionsChanged = composer.changedInstance(controller);
             Object loadCompanions = composer.rememberedValue();
             if (loadCompanionsChanged || loadCompanions == empty) {
-                loadCompanions = new MethodReference0(0, controller, SyncController.class, "loadCompanions",
+                loadCompanions = new MethodReference0(0, controller, AlbumSyncController.class, "loadCompanions",
                         "loadCompanions()V", 0, 1);
                 composer.updateRememberedValue(loadCompanions);
             }
@@ -1467,7 +1470,7 @@ public abstract class FootprintUiKt {
      * Card for one place: a cover image, a gradient overlay, the title, and a summary of the form
      * count 条 · date. A local file is preferred over remotePath.
      */
-    public static final void PlaceItem(FootprintPoint place, ApiScope apiScope, Modifier modifier, Function0 onClick,
+    public static final void PlaceItem(FootprintPoint place, PostRepository apiScope, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-506372808);
         int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(apiScope) ? 32 : 16)
@@ -1589,7 +1592,7 @@ public abstract class FootprintUiKt {
     /**
      * Row for one place with a 52 thumbnail, the title, a summary and an optional note.
      */
-    public static final void PlaceHeader(FootprintPoint place, ApiScope apiScope, Function0 onClick, Composer composer,
+    public static final void PlaceHeader(FootprintPoint place, PostRepository apiScope, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1985677509);
         int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(apiScope) ? 32 : 16)

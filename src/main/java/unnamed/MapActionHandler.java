@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Slide;
@@ -113,11 +114,11 @@ public final class MapActionHandler implements Function1 {
                fraction = 0.5F;
             }
 
-            ValuePair[] stops = new ValuePair[4];
-            stops[0] = new ValuePair(0.0F, UiBridges.boxColor(UiBridges.getTransparent()));
-            stops[1] = new ValuePair(fraction, UiBridges.boxColor(UiBridges.getBlack()));
-            stops[2] = new ValuePair(1.0F - fraction, UiBridges.boxColor(UiBridges.getBlack()));
-            stops[3] = new ValuePair(1.0F, UiBridges.boxColor(UiBridges.getTransparent()));
+            Pair[] stops = new Pair[4];
+            stops[0] = new Pair(0.0F, UiBridges.boxColor(UiBridges.getTransparent()));
+            stops[1] = new Pair(fraction, UiBridges.boxColor(UiBridges.getBlack()));
+            stops[2] = new Pair(1.0F - fraction, UiBridges.boxColor(UiBridges.getBlack()));
+            stops[3] = new Pair(1.0F, UiBridges.boxColor(UiBridges.getTransparent()));
             // The gradient is drawn after drawContent, so it lies over the content.
             DrawScope.drawRectDefault(scope, UiBridges.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
          }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 
@@ -211,7 +214,7 @@ public final class MixedTask implements Function0 {
                 return new x71(list, composer.C);
             }
             case 10:
-                ((ChatViewModel2) this.first).select((FriendItem) this.second);
+                ((ChatViewModel2) this.first).selectConversation((Conversation) this.second);
                 return unitValue;
             case 11:
                 ((ChatViewModel2) this.first).load(((FriendEvent) this.second).payload.id);
@@ -272,7 +275,7 @@ public final class MixedTask implements Function0 {
                 return descriptor;
             }
             case 19: {
-                ChatRoute chatRoute = (ChatRoute) this.first;
+                SnapshotStateList chatRoute = (SnapshotStateList) this.first;
                 SharedPayload sharedPayload = (SharedPayload) this.second;
 
                 CollectionsHelper.apply(chatRoute, new ActionWrapper(4, sharedPayload));
@@ -312,7 +315,7 @@ public final class MixedTask implements Function0 {
             }
             case 23: {
                 // The key is per user, "step." plus userId, and reads 0 when missing.
-                int step = ((SharedPreferences) this.first).getInt("step." + ((UserInfo) this.second).userId, 0);
+                int step = ((SharedPreferences) this.first).getInt("step." + ((User) this.second).userId, 0);
                 return SnapshotIntStateKt.mutableIntStateOf(step);
             }
             case 24:

@@ -46,6 +46,9 @@ class PostRepository(
     constructor(api: ApiClient, imageUrlResolver: Any?, postOutbox: Any?, uploadProvider: Any?, defaults: Int) :
         this(api, imageUrlResolver, postOutbox, uploadProvider)
 
+    /** The signed-in account's id (PostScreensKt.PostDetailScreen), null when signed out. */
+    fun accountId(): String? = api.decodeCurrentToken()
+
     /** The image cache's generation: the session version, so cached images of another session are not shown. */
     fun cacheGeneration(): Long = api.sessionStore.sessionVersion()
 

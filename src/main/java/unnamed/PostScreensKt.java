@@ -161,7 +161,7 @@ public abstract class PostScreensKt {
      * chat, confirm and error overlays. Each overlay is shown only while its flag or message is
      * set.
      */
-    public static final void PostDetailScreen(ContentSource contentSource, ApiScope apiScope, User userInfo,
+    public static final void PostDetailScreen(ContentSource contentSource, PostRepository apiScope, User userInfo,
             Function0 onBack, Composer composer, int changed) {
         PostDraft post = contentSource.post;
         String key = contentSource.key;

@@ -632,7 +632,7 @@ public abstract class RecordPhotosKt {
             float f = UiBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 24.0F);
             Modifier modifier1 = ClipKt.clip(modifier, UiBridges.roundedCornerShape(ChatColors.dotRadius));
             long black = UiBridges.getBlack();
-            ShapeOutline rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier modifier2 = TestTagKt.testTag(UiBridges.background(modifier1, black, rectangle), "records-photos-invitation");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

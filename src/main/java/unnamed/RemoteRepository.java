@@ -1,6 +1,10 @@
 package unnamed;
 
 import okhttp3.internal.connection.RealConnection;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.content.ComponentName;
@@ -47,7 +51,7 @@ import androidx.camera.view.PreviewView;
 import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.impl.CameraInternal;
 
-public class RemoteRepository implements androidx.camera.core.Preview.SurfaceProvider, AsyncMapper, ExchangeSearch, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
+public class RemoteRepository implements androidx.camera.core.Preview.SurfaceProvider, androidx.camera.core.impl.utils.futures.AsyncFunction, ExchangeSearch, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks, ResultCallback, androidx.core.util.Supplier, com.google.android.gms.tasks.OnCompleteListener, SlotProvider, androidx.compose.ui.text.platform.EmojiCompatStatusDelegate, androidx.camera.core.ImageProxy.PlaneProxy {
     public static final Object LOCK = new Object();
     public static volatile RemoteRepository sInstance;
     public static volatile RemoteRepository sSecondInstance;
@@ -64,19 +68,19 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
             }
         }
         RemoteRepository instance = sInstance;
-        Guards.checkNotNull(instance);
+        androidx.core.util.Preconditions.checkNotNull(instance);
         return instance;
     }
 
     @Override
     public void onSurfaceRequested(final androidx.camera.core.SurfaceRequest request) {
-        if (!MainThreads.isMainThread()) {
-            ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
+        if (!androidx.camera.core.impl.utils.Threads.isMainThread()) {
+            ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
             return;
         }
         Logger.d("PreviewView", "Surface requested by Preview.");
         final CameraInternal camera = request.getCamera();
-        CameraStateHolder holder = (CameraStateHolder) this.delegate;
+        PreviewView holder = (PreviewView) this.delegate;
         holder.cameraInfo = camera.getCameraInfo();
         SensorMeteringFactory meteringFactory = holder.meteringPointFactory;
         Rect sensorRect = camera.getCameraControl().getSensorRect();
@@ -85,32 +89,32 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         synchronized (meteringFactory) {
             meteringFactory.sensorRect = sensorRect;
         }
-        request.setTransformationInfoListener(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
-        PreviewImplementation implementation = ((CameraStateHolder) this.delegate).implementation;
-        final PreviewView.ImplementationMode mode = ((CameraStateHolder) this.delegate).implementationMode;
-        if (!(implementation instanceof SurfaceViewPreview) || CameraStateHolder.shouldUseTextureView(request, mode)) {
-            CameraStateHolder holder2 = (CameraStateHolder) this.delegate;
+        request.setTransformationInfoListener(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
+        PreviewImplementation implementation = ((PreviewView) this.delegate).implementation;
+        final PreviewView.ImplementationMode mode = ((PreviewView) this.delegate).implementationMode;
+        if (!(implementation instanceof SurfaceViewPreview) || PreviewView.shouldUseTextureView(request, mode)) {
+            PreviewView holder2 = (PreviewView) this.delegate;
             PreviewImplementation newImplementation;
-            if (CameraStateHolder.shouldUseTextureView(request, holder2.implementationMode)) {
-                CameraStateHolder holder3 = (CameraStateHolder) this.delegate;
+            if (PreviewView.shouldUseTextureView(request, holder2.implementationMode)) {
+                PreviewView holder3 = (PreviewView) this.delegate;
                 TextureViewPreview texturePreview = new TextureViewPreview(holder3, holder3.previewTransform);
                 texturePreview.detached = false;
                 texturePreview.frameCompleter = new AtomicReference<>();
                 newImplementation = texturePreview;
             } else {
-                CameraStateHolder holder4 = (CameraStateHolder) this.delegate;
+                PreviewView holder4 = (PreviewView) this.delegate;
                 newImplementation = new SurfaceViewPreview(holder4, holder4.previewTransform);
             }
             holder2.implementation = newImplementation;
         }
-        CameraStateHolder holder5 = (CameraStateHolder) this.delegate;
+        PreviewView holder5 = (PreviewView) this.delegate;
         StreamStateObserver observer = new StreamStateObserver(camera.getCameraInfo(), holder5.streamState, holder5.implementation);
-        ((CameraStateHolder) this.delegate).activeStreamObserver.set(observer);
-        camera.getCameraState().addObserver(ContextCompat.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), observer);
-        ((CameraStateHolder) this.delegate).implementation.onSurfaceRequested(request, new PreviewCallback(this, observer, camera, 7));
-        CameraStateHolder holder6 = (CameraStateHolder) this.delegate;
+        ((PreviewView) this.delegate).activeStreamObserver.set(observer);
+        camera.getCameraState().addObserver(ContextCompat.getMainExecutor(((PreviewView) this.delegate).getContext()), observer);
+        ((PreviewView) this.delegate).implementation.onSurfaceRequested(request, new PreviewCallback(this, observer, camera, 7));
+        PreviewView holder6 = (PreviewView) this.delegate;
         if (holder6.indexOfChild(holder6.overlayView) == -1) {
-            CameraStateHolder holder7 = (CameraStateHolder) this.delegate;
+            PreviewView holder7 = (PreviewView) this.delegate;
             holder7.addView(holder7.overlayView);
         }
     }
@@ -150,33 +154,33 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         return builder.build();
     }
 
-    public Object fetchCompanions(CompanionsCall call) {
+    public Object fetchCompanions(Continuation call) {
         ApiClient apiClient = (ApiClient) this.delegate;
         apiClient.getClass();
-        return ApiClient.sendRequest(apiClient, SerializerUtils.listOf(CompanionItem.Companion.serializer()), "/api/companions", null, null, null, null, false, null, call, 252);
+        return ApiRequestCalls.sendRequest(apiClient, BuiltinSerializersKt.ListSerializer(CompanionPerson.Companion.serializer()), "/api/companions", null, null, null, null, false, null, call, 252);
     }
 
-    public Object fetchFootprints(String userId, FootprintsCall call) {
-        return ApiClient.sendRequest((ApiClient) this.delegate, (PayloadSerializer) FootprintsResponse.Companion.serializer(),
+    public Object fetchFootprints(String userId, Continuation call) {
+        return ApiRequestCalls.sendRequest((ApiClient) this.delegate, (KSerializer) FootprintsResponse.Companion.serializer(),
                 userId == null ? "/api/footprints" : "/api/footprints/user/".concat(userId), null, null, null, null, false, null,
                 call, 252);
     }
 
-    public ByteBuffer getBuffer2() {
+    public ByteBuffer getBuffer() {
         return ((Image.Plane) this.delegate).getBuffer();
     }
 
-    public int getPixelStride2() {
+    public int getPixelStride() {
         return ((Image.Plane) this.delegate).getPixelStride();
     }
 
-    public int getRowStride2() {
+    public int getRowStride() {
         return ((Image.Plane) this.delegate).getRowStride();
     }
 
     @Override
-    public void onConnectionResult(ConnectionStatus status) {
-        int success = status.statusCode == 0 ? 1 : 0;
+    public void onReportServiceBinding(com.google.android.gms.common.ConnectionResult status) {
+        int success = status.getErrorCode() == 0 ? 1 : 0;
         com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.delegate;
         if (success != 0) {
             client.l(null, client.w);
@@ -205,7 +209,7 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         }
     }
 
-    public State getLoadedState() {
+    public State getFontLoaded() {
         EmojiCompat emoji = EmojiCompat.get();
         if (emoji.getLoadState() == 1) {
             return new FixedState(true);
@@ -226,7 +230,7 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
     }
 
     @Override
-    public PendingFuture apply(Object input) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         return Futures.immediateFuture(((SyncFunction) this.delegate).apply(input));
     }
 
@@ -327,18 +331,18 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         return bound;
     }
 
-    public void addNode(TreeNode node) {
+    public void addNode(androidx.compose.ui.node.LayoutNode node) {
         if (!node.isAttached()) {
-            TreeChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
+            Failures.illegalState("DepthSortedSet.add called on an unattached node");
         }
-        ((SortedNodeSet) this.delegate).add(node);
+        ((java.util.TreeSet) this.delegate).add(node);
     }
 
-    public boolean removeNode(TreeNode node) {
+    public boolean removeNode(androidx.compose.ui.node.LayoutNode node) {
         if (!node.isAttached()) {
-            TreeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+            Failures.illegalState("DepthSortedSet.remove called on an unattached node");
         }
-        return ((SortedNodeSet) this.delegate).remove(node);
+        return ((java.util.TreeSet) this.delegate).remove(node);
     }
 
     @Override
@@ -346,16 +350,16 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         Exception exception = task.getException();
         if (exception == null) {
             boolean canceled = task.isCanceled();
-            PendingCall pendingCall = (PendingCall) this.delegate;
+            kotlinx.coroutines.CancellableContinuation pendingCall = (kotlinx.coroutines.CancellableContinuation) this.delegate;
             if (canceled) {
                 pendingCall.cancel(null);
                 return;
             } else {
-                pendingCall.resume(task.getResult());
+                pendingCall.resumeWith(task.getResult());
                 return;
             }
         }
-        ((PendingCall) this.delegate).resume(new Result.Failure(exception));
+        ((kotlinx.coroutines.CancellableContinuation) this.delegate).resumeWith(new Result.Failure(exception));
     }
 
     @Override
@@ -403,18 +407,18 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         }
     }
 
-    public Object fetchFootprintGeography(GeographyRequest request, GeographyCall call) {
+    public Object fetchFootprintGeography(GeographyRequest request, Continuation call) {
         ApiClient apiClient = (ApiClient) this.delegate;
-        PayloadSerializer responseSerializer = (PayloadSerializer) GeographyResponse.Companion.serializer();
-        String body = ((ApiClient) this.delegate).encodeBody((PayloadSerializer) GeographyRequest.Companion.serializer(), request);
-        return ApiClient.sendRequest(apiClient, responseSerializer, "/api/footprints/geography", RequestMethod.POST, null, body, null, false, null, call, 232);
+        KSerializer responseSerializer = (KSerializer) GeographyResponse.Companion.serializer();
+        String body = ((ApiClient) this.delegate).encodeBody((KSerializer) GeographyRequest.Companion.serializer(), request);
+        return ApiRequestCalls.sendRequest(apiClient, responseSerializer, "/api/footprints/geography", HttpMethod.POST, null, body, null, false, null, call, 232);
     }
 
     @Override
     public String toString() {
         switch (this.kind) {
             case 10:
-                return ((SortedNodeSet) this.delegate).toString();
+                return ((java.util.TreeSet) this.delegate).toString();
             default:
                 return super.toString();
         }
@@ -437,7 +441,7 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
             case 9:
                 return;
             case 10:
-                this.delegate = new SortedNodeSet(NodeDepthComparator.INSTANCE);
+                this.delegate = new java.util.TreeSet(NodeDepthComparator.INSTANCE);
                 return;
             case 11:
                 this.delegate = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
@@ -471,7 +475,7 @@ public class RemoteRepository implements androidx.camera.core.Preview.SurfacePro
         this.delegate = delegate;
     }
 
-    public RemoteRepository(QuirkRegistry quirks) {
+    public RemoteRepository(androidx.camera.core.impl.Quirks quirks) {
         this.kind = 18;
         this.delegate = (IncorrectJpegMetadataQuirk) quirks.get(IncorrectJpegMetadataQuirk.class);
     }

@@ -359,7 +359,7 @@ public final class ReviewScreenContent implements Function3 {
                     Modifier b4 = ClipKt.clip(UiBridges.size(modifier, 52.0F), UiBridges.roundedCornerShape(12.0F));
                     // placeDetail must be non-null. When the first photo URL is null, a rounded
                     // 52-unit placeholder box with a photo icon takes the image's place.
-                    String str3 = (String) CollectionsKt.firstOrNull(placeDetail.photoUrls);
+                    String str3 = (String) CollectionsKt.firstOrNull(placeDetail.gallery);
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     if (str3 != null) {
                         composer2.startReplaceGroup(-1127287667);
@@ -473,7 +473,7 @@ public final class ReviewScreenContent implements Function3 {
                     composer2.startReplaceGroup(-2106868904);
                     // Stars 1 through 5, each a 48-unit toggle tagged "place-review-star-" plus
                     // its number.
-                    Iterator it = new IntStepRange(1, 5, 1).iterator();
+                    Iterator it = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, 5, 1).iterator();
                     while (true) {
                         IntProgressionIterator stars = (IntProgressionIterator) it;
                         if (!stars.hasNext()) {

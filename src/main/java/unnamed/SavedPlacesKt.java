@@ -192,7 +192,7 @@ public abstract class SavedPlacesKt {
                     } else {
                         granted = false;
                     }
-                    cachedPermission = tb0.c(granted, composer);
+                    cachedPermission = RuntimeCalls.rememberState(granted, composer);
                     break;
                 }
             }
@@ -210,7 +210,7 @@ public abstract class SavedPlacesKt {
                 cachedPermissionResult = new MultiActionHandler(context, locationGranted, permissionAsked, 10);
                 composer.updateRememberedValue(cachedPermissionResult);
             }
-            ManagedActivityResultLauncher permissionLauncher = w58.a(permissionContract, (Function1) cachedPermissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) cachedPermissionResult, composer, 0);
             Object cachedDiscoverPlaces = composer.rememberedValue();
             if (cachedDiscoverPlaces == empty) {
                 cachedDiscoverPlaces = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
@@ -479,7 +479,7 @@ public abstract class SavedPlacesKt {
                 composer.endReplaceGroup();
             }
             // dirty & 0x70 passes only onBack's bit pair.
-            ta8.a(dirty & 0x70, 1, onBack, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty & 0x70, 1);
             MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1021044791, true, new ContentLambda7(selectedTab, onBack), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(480615285, true, new SnackbarSlotLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-116165300, true, new SavedPlacesScreen(query, placeApiClient, coroutineScope, searchQuery, searchRetryCounter,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,7 +72,7 @@ public final class ScreenContent implements Function3 {
    public final MutableState sharingStatus;
    public final MutableState refreshTrigger;
    public final MutableState dismissRequest;
-   public final UserInfo account;
+   public final User account;
    public final Function0 onComplete;
    public final MutableState sheetState;
    public final MutableState showBanner;
@@ -110,7 +111,7 @@ public final class ScreenContent implements Function3 {
          MutableState sharingStatus,
          MutableState refreshTrigger,
          MutableState dismissRequest,
-         UserInfo account,
+         User account,
          Function0 onComplete,
          MutableState sheetState,
          MutableState showBanner

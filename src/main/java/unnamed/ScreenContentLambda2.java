@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
@@ -205,7 +206,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Kind 3: onNavigate is stored in U and the service in S.
      */
     public ScreenContentLambda2(Function1 onNavigate, MutableState expanded, CoroutineScope scope, ApiService service,
-            UserInfo user, MutableState gate, MutableState pending, MutableState extra) {
+            User user, MutableState gate, MutableState pending, MutableState extra) {
         kind = 3;
         capturedU = onNavigate;
         expandedState = expanded;
@@ -883,7 +884,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onNavigate = (Function1) uValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     ApiService service = (ApiService) sValue;
-                    UserInfo user = (UserInfo) vValue;
+                    User user = (User) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
                     Config padding = (Config) scopeArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -189,7 +190,7 @@ public final class ScreenLambda2 implements Function2 {
      * change mask.
      */
     public ScreenLambda2(ConfigHolder config, MutableState thirdState, MutableState fourthState, MutableState seventhState, MutableState eighthState,
-            MutableState sixthState, ChatRoute route, ChatRoute secondRoute) {
+            MutableState sixthState, SnapshotStateList route, SnapshotStateList secondRoute) {
         this.kind = 16;
         this.first = route;
         this.second = secondRoute;
@@ -1245,8 +1246,8 @@ public final class ScreenLambda2 implements Function2 {
      * CaptureFrame. Both are passed, with every stored value, to PostCameraScreen.onLayoutChanged.
      */
     private final Object renderRouteMarkers(Object receiver, Object argument) {
-        ChatRoute route = (ChatRoute) this.first;
-        ChatRoute secondRoute = (ChatRoute) this.second;
+        SnapshotStateList route = (SnapshotStateList) this.first;
+        SnapshotStateList secondRoute = (SnapshotStateList) this.second;
         MutableState thirdState = (MutableState) this.third;
         ConfigHolder config = (ConfigHolder) this.fifth;
         MutableState fourthState = (MutableState) this.fourth;

@@ -76,7 +76,7 @@ public final class StateActionBlock implements Function1 {
      * State 1 is the account member list. It stores the fallback list in captured1 and the entry
      * in captured2, the reverse of the state 0 order.
      */
-    public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope repository, ApiScope apiScope,
+    public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope repository, PostRepository apiScope,
             Function1 callback, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU,
             MutableState flowV, MutableState flowW, MutableState extraFlow, List list) {
         this.stateIndex = 1;
@@ -186,7 +186,7 @@ public final class StateActionBlock implements Function1 {
             case 1: {
                 List list = (List)this.captured1;
                 RemoteEntry entry = (RemoteEntry)this.captured2;
-                ApiScope apiScope = (ApiScope)this.captured3;
+                PostRepository apiScope = (PostRepository)this.captured3;
                 MutableState extraFlow = (MutableState)this.captured6;
                 Function1 callback = (Function1)this.captured4;
                 CompanionApi companionApi = (CompanionApi)this.captured5;

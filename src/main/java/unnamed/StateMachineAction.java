@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -132,13 +133,13 @@ public final class StateMachineAction implements Function0 {
                     } else if (!(Boolean) secondary.getValue()) {
                         alternateFile = null;
                     }
-                    ValuePair pair = new ValuePair(defaultFile, alternateFile);
+                    Pair pair = new Pair(defaultFile, alternateFile);
                     // The pair is swapped only when there is no selection, the reversed flag is
                     // set and an alternate file exists. For example, with default A, alternate B,
                     // no selection and reversed set, the pair is (B, A); with a selection it stays
                     // (A, selection.file).
-                    ValuePair ordered = selection == null && ((Boolean) tertiary.getValue()).booleanValue() && alternateFile != null
-                            ? new ValuePair(alternateFile, defaultFile) : pair;
+                    Pair ordered = selection == null && ((Boolean) tertiary.getValue()).booleanValue() && alternateFile != null
+                            ? new Pair(alternateFile, defaultFile) : pair;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTask(context, firstState, secondState, ordered, outputDir, null, 13));
                     return unit;
                 }
@@ -146,7 +147,7 @@ public final class StateMachineAction implements Function0 {
                 {
                     FileSaver saver = (FileSaver) fourth;
                     CoroutineScope scope = (CoroutineScope) target;
-                    ValuePair pair = (ValuePair) fifth;
+                    Pair pair = (Pair) fifth;
                     File currentFile = (File) sixth;
                     Callback onDone = (Callback) seventh;
                     MutableState firstState = (MutableState) first;
@@ -164,7 +165,7 @@ public final class StateMachineAction implements Function0 {
                                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileTask(saver, firstState, savingState, currentFile, onDone, null, 12));
                             } else {
                                 if (pair != null) {
-                                    File pairedFile = (File) pair.first;
+                                    File pairedFile = (File) pair.getFirst();
                                     // The paired file becomes the previous file only if it is
                                     // non-null and differs from the current file; otherwise a null
                                     // is stored.
@@ -647,7 +648,7 @@ public final class StateMachineAction implements Function0 {
     /**
      * Builds the id 2 action; tertiaryState is the saving flag that case 2 sets and checks.
      */
-    public StateMachineAction(FileSaver saver, CoroutineScope scope, ValuePair pair, MutableState blockedState, MutableState busyState,
+    public StateMachineAction(FileSaver saver, CoroutineScope scope, Pair pair, MutableState blockedState, MutableState busyState,
             MutableState savingState, File currentFile, Callback onDone, MutableState firstState, MutableState previousFileState,
             MutableState modeState) {
         id = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.Pair;
 import androidx.compose.material3.SliderDefaults;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -913,10 +915,10 @@ public abstract class StoryTextEditorKt {
             composer.startReplaceGroup(-598364889);
             // The font keys here must match the keys in the loaded fonts map. If fontKey is not
             // one of them, no chip is selected and the default typeface is used.
-            for (ValuePair fontOption : (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{UiMisc.pair("sans", "\u7cfb\u7edf"), UiMisc.pair("serif", "\u5b8b\u4f53"),
-                    UiMisc.pair("hand", "\u624b\u5199"), UiMisc.pair("playful", "\u7ae5\u8da3")})) {
-                String optionKey = (String) fontOption.first;
-                String optionLabel = (String) fontOption.second;
+            for (Pair fontOption : (List<Pair>) CollectionsKt.listOf(new Pair[]{TuplesKt.to("sans", "\u7cfb\u7edf"), TuplesKt.to("serif", "\u5b8b\u4f53"),
+                    TuplesKt.to("hand", "\u624b\u5199"), TuplesKt.to("playful", "\u7ae5\u8da3")})) {
+                String optionKey = (String) fontOption.getFirst();
+                String optionLabel = (String) fontOption.getSecond();
                 boolean selected = Intrinsics.areEqual(currentElement(elementState).fontKey, optionKey);
                 boolean optionKeysChanged = composer.changed(elementState) | composer.changed(optionKey);
                 Object onSelectFont = composer.rememberedValue();
@@ -1263,8 +1265,8 @@ public abstract class StoryTextEditorKt {
                 UiBridges.updaterSet(setModifier, composer, frameMaterialized);
                 composer.startReplaceGroup(-755122670);
                 int frameIndex = 0;
-                for (Object frameOption : CollectionsKt.listOf(new ValuePair[]{new ValuePair("", "\u65e0\u6846"), new ValuePair("#FFFFFF", "\u6d45\u6846"),
-                        new ValuePair("#17171C", "\u6df1\u6846")})) {
+                for (Object frameOption : CollectionsKt.listOf(new Pair[]{new Pair("", "\u65e0\u6846"), new Pair("#FFFFFF", "\u6d45\u6846"),
+                        new Pair("#17171C", "\u6df1\u6846")})) {
                     int nextIndex = frameIndex + 1;
                     // frameIndex can be negative only after int overflow. A list of three items
                     // never reaches that. throw null ends the loop if the overflow call returns.
@@ -1272,9 +1274,9 @@ public abstract class StoryTextEditorKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ValuePair frame = (ValuePair) frameOption;
-                    String frameColor = (String) frame.first;
-                    String frameLabel = (String) frame.second;
+                    Pair frame = (Pair) frameOption;
+                    String frameColor = (String) frame.getFirst();
+                    String frameLabel = (String) frame.getSecond();
                     boolean selected = Intrinsics.areEqual(element.backgroundColor, frameColor);
                     // Bits 0x70 == 32 mean onElementChanged changed, and 0xe == 4 means element
                     // changed. Either change rebuilds this frame's callback.

@@ -683,7 +683,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A null pair clears both values.
-                val images = loaded as ValuePair?
+                val images = loaded as Pair<*, *>?
                 (held as MutableState<Any?>).value = images?.first
                 (captured as MutableState<Any?>).value = images?.second
                 return done

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -149,7 +151,7 @@ public final class UiStateStep implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, MutableIntState clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(FootprintPlaces footprintPlaces, CameraPositionState listener, MutableIntState clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 10;
         second = footprintPlaces;
         third = listener;
@@ -171,7 +173,7 @@ public final class UiStateStep implements Function1 {
         fourth = fourthState;
     }
 
-    public UiStateStep(ManagedActivityResultLauncher permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, ChatRoute chatRoute, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(ManagedActivityResultLauncher permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, SnapshotStateList chatRoute, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 3;
         first = permissionRequester;
         second = capture;
@@ -351,7 +353,7 @@ public final class UiStateStep implements Function1 {
                     ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) first;
                     CameraPhotoPluginCapture capture = (CameraPhotoPluginCapture) second;
                     FeedPost feedPost = (FeedPost) third;
-                    ChatRoute chatRoute = (ChatRoute) fourth;
+                    SnapshotStateList chatRoute = (SnapshotStateList) fourth;
                     MutableState secondState = (MutableState) secondaryState;
                     MutableState thirdState = (MutableState) tertiaryState;
                     ((Boolean) obj).getClass();
@@ -503,7 +505,7 @@ public final class UiStateStep implements Function1 {
             case 10:
                 {
                     FootprintPlaces footprintPlaces = (FootprintPlaces) second;
-                    Listener2 listener = (Listener2) third;
+                    CameraPositionState listener = (CameraPositionState) third;
                     MutableIntState clock = (MutableIntState) fourth;
                     CoroutineScope scope = (CoroutineScope) first;
                     ((LocationUpdate) obj).getClass();
@@ -511,13 +513,13 @@ public final class UiStateStep implements Function1 {
                     // With exactly one place, that place is selected directly.
                     if (places.size() == 1) {
                         FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (MutableState) secondaryState, (FootprintPoint) CollectionsKt.first(places));
-                    } else if (listener.getCamera().zoom >= 17.0f) {
+                    } else if (listener.getPosition().zoom >= 17.0f) {
                         ((MutableState) tertiaryState).setValue(footprintPlaces);
                     } else {
                         FootprintPoint footprintPoint = (FootprintPoint) CollectionsKt.first(places);
                         // Below zoom 17, the camera moves to the first place and zooms in by 2,
                         // capped at 18. For example, 15 becomes 17 and 16.5 becomes 18.
-                        float zoom = listener.getCamera().zoom + 2.0f;
+                        float zoom = listener.getPosition().zoom + 2.0f;
                         FootprintUiKt.moveCameraToPlace(listener, scope, primaryState, footprintPoint, zoom > 18.0f ? 18.0f : zoom);
                     }
                     return Boolean.TRUE;

@@ -26,4 +26,8 @@ public final class DiaryRevision {
             this.savedAt = savedAt;
         }
     }
+
+    public DiaryRevision(String text) {
+        this(1, text, null, 0L);
+    }
 }
