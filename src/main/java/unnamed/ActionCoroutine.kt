@@ -24,8 +24,24 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.Mutex
 import androidx.lifecycle.Lifecycle
+import com.brarinix.momentt.nativeapp.core.session.User
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment
+import com.brarinix.momentt.nativeapp.features.plans.FamilyAction
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTask
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail
 // Suspend lambda behind the screens' background actions; stateIndex selects the action
 // and the captured slots hold its arguments and the values saved across suspensions.
 class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -93,12 +109,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            val client = firstArg as d57
+            val client = firstArg as FusedLocationProviderClient
             outcome = try {
-                val task = client.d(102, null)
+                val task = client.getCurrentLocation(102, null)
                 thirdArg = null
                 label = 1
-                val value = zb8.a(task, this)
+                val value = TaskCalls.await(task, this)
                 if (value === COROUTINE_SUSPENDED) {
                     return value
                 }
@@ -297,11 +313,11 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (entry.completedAt == null) {
                     // Client errors are permanent, except timeouts (408) and rate limits (429).
                     val permanent: Boolean
-                    if (error is HttpStatusException) {
-                        val status = error.statusCode
+                    if (error is ErrorResult) {
+                        val status = error.code
                         if (400 <= status && status < 500) {
                             val retryable = ew.D(arrayOf(408, 429))
-                            val code = error.statusCode
+                            val code = error.code
                             permanent = !retryable.contains(code)
                         } else {
                             // 5xx responses and failures without an HTTP status stay retryable.
@@ -369,7 +385,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             lock = mutex
         }
         try {
-            val serializer = mb8.a(SyncItem.Companion.serializer())
+            val serializer = ListSerializer(SyncItem.Companion.serializer())
             val file = AtomicFile(store.cacheFile(ownerKey, scopeKey))
             val exists = file.baseFile.exists()
             var cached: List<*> = emptyList()
@@ -377,7 +393,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             // file counts as an existing cache.
             if (exists || File(file.baseFile.path + ".bak").exists()) {
                 try {
-                    val format = store.json as j53
+                    val format = store.json as Json
                     val stream = file.openRead()
                     val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
                     val text: String
@@ -388,8 +404,8 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                     reader.close()
-                    cached = format.a(serializer, text) as List<*>
-                } catch (e: lo5) {
+                    cached = format.decodeFromString(serializer, text) as List<*>
+                } catch (e: SerializationException) {
                     // An unreadable cache counts as empty.
                 }
             }
@@ -419,7 +435,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val stream = file.startWrite()
                 try {
-                    val bytes = (store.json as j53).b(serializer, merged).toByteArray(Charsets.UTF_8)
+                    val bytes = (store.json as Json).encodeToString(serializer, merged).toByteArray(Charsets.UTF_8)
                     stream.write(bytes)
                     file.finishWrite(stream)
                 } catch (e: Exception) {
@@ -578,16 +594,16 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 1) {
                     KotlinSuspendLambda.throwOnFailure(result)
                 } else {
-                    val repository = firstArg as HistoryRepository
+                    val repository = firstArg as FoodNutritionRepository
                     // dateState must hold an ISO yyyy-MM-dd string. A null or malformed value
                     // throws and is reported like a failed sync.
                     val date = LocalDate.parse(dateState.value as String?)
                     label = 1
-                    if (repository.syncDay(date, this) === suspended) {
+                    if (repository.collectEntryKeys(date, this) === suspended) {
                         return suspended
                     }
                 }
-                val repository = firstArg as HistoryRepository
+                val repository = firstArg as FoodNutritionRepository
                 val sixth = sixthArg as MutableState<Any?>
                 val seventh = seventhArg as MutableState<Any?>
                 val eighth = eighthArg as MutableState<Any?>
@@ -595,7 +611,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 val second = secondArg as MutableState<Any?>
                 val third = thirdArg as MutableState<Any?>
                 label = 2
-                // Reload runs only after syncDay. An Exception from either becomes a UiMessage,
+                // Reload runs only after syncDay. An Exception from either becomes a ErrorMessage,
                 // and nothing is rethrown.
                 if (HistoryActions.reload(repository, sixth, dateState, seventh, eighth, ninth, second, third, this) === suspended) {
                     return suspended
@@ -603,7 +619,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } catch (e: Exception) {
             (fourthArg as MutableState<Any?>).value =
-                UiMessage("\u4e91\u7aef\u5386\u53f2\u672a\u80fd\u5237\u65b0\uff0c\u672c\u673a\u8bb0\u5f55\u4ecd\u53ef\u4f7f\u7528")
+                ErrorMessage("\u4e91\u7aef\u5386\u53f2\u672a\u80fd\u5237\u65b0\uff0c\u672c\u673a\u8bb0\u5f55\u4ecd\u53ef\u4f7f\u7528")
         }
         return Unit
     }
@@ -614,7 +630,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val loadingState = sixthArg as MutableState<Any?>
         val state = label
         val done = Unit
-        var page: HistoryPage? = null
+        var page: NutritionDashboard? = null
         val day: String?
         val cursor: String
         if (state != 0) {
@@ -627,7 +643,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
             // Without nextCursor there is nothing to load, and the loading flag is never set.
-            cursor = (thirdArg as HistoryPage).nextCursor ?: return done
+            cursor = (thirdArg as NutritionDashboard).nextCursor ?: return done
             day = dayState.value as String?
             HistoryActions.setLoading(loadingState, true)
         }
@@ -637,35 +653,35 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 response = result
             } else {
-                val repository = fourthArg as HistoryRepository
-                val query = ninthArg as HistoryQuery
+                val repository = fourthArg as FoodNutritionRepository
+                val query = ninthArg as NutritionActivity
                 val date = LocalDate.parse(day)
                 // cursor and day are saved before suspending and restored from these slots on
                 // resume.
                 firstArg = cursor
                 secondArg = day
                 label = 1
-                response = repository.loadMore(query, date, cursor, this)
+                response = repository.getEntries(query, date, cursor, this)
                 if (response === COROUTINE_SUSPENDED) {
                     return response
                 }
             }
-            val chunk = response as HistoryChunk
+            val chunk = response as NutritionEntryPage
             // Only apply the chunk if the day and cursor have not changed meanwhile.
             if (Intrinsics.areEqual(day, dayState.value as String?)) {
-                val current = pageState.value as HistoryPage?
+                val current = pageState.value as NutritionDashboard?
                 if (Intrinsics.areEqual(current?.nextCursor, cursor)) {
-                    val latest = pageState.value as HistoryPage?
-                    val known = latest?.records ?: emptyList()
-                    val updated = pageState.value as HistoryPage?
+                    val latest = pageState.value as NutritionDashboard?
+                    val known = latest?.entries ?: emptyList<Any?>()
+                    val updated = pageState.value as NutritionDashboard?
                     if (updated != null) {
                         val fresh = ArrayList<Any?>()
                         // Drops records already known by id. With known a, b and chunk b, c, only
                         // c is appended after a, b.
-                        outer@ for (item in chunk.records as Iterable<*>) {
-                            val record = item as HistoryRecord
+                        outer@ for (item in chunk.items as Iterable<*>) {
+                            val record = item as NutritionEntry
                             for (existing in known as Iterable<*>) {
-                                if (Intrinsics.areEqual((existing as HistoryRecord).id, record.id)) {
+                                if (Intrinsics.areEqual((existing as NutritionEntry).id, record.id)) {
                                     continue@outer
                                 }
                             }
@@ -674,7 +690,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val merged = (known as Collection<*>) + fresh
                         val nextCursor = chunk.nextCursor
                         // More pages are reported exactly when the chunk carries a nextCursor.
-                        page = HistoryPage.withRecords(updated, merged, nextCursor != null, nextCursor)
+                        page = NutritionDashboards.withEntries(updated, merged, nextCursor != null, nextCursor)
                     }
                     pageState.value = page
                 }
@@ -685,7 +701,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             try {
                 (eighthArg as MutableState<Any?>).value =
-                    UiMessage("\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5")
+                    ErrorMessage("\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5")
             } catch (t: Throwable) {
                 HistoryActions.setLoading(loadingState, false)
                 throw t
@@ -778,21 +794,21 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun deleteComment(result: Any?): Any? {
-        val commentId = (fourthArg as Comment).id
+        val commentId = (fourthArg as FeedComment).id
         val done = Unit
         var match: Any? = null
         val outcome: Any?
         if (label == 0) {
             KotlinSuspendLambda.throwOnFailure(result)
-            val api = firstArg as PostApi
-            val post = secondArg as Post
+            val api = firstArg as ApiService
+            val post = secondArg as FeedPost
             outcome = try {
                 val postId = post.id
                 thirdArg = null
                 label = 1
                 // Post "p1" and comment "c9" give "/api/posts/p1/comments/c9".
-                val response = ApiClient.send(
-                    api.client, "/api/posts/" + postId + "/comments/" + commentId, HttpVerb.DELETE, null, null, this, 28,
+                val response = ApiVoidCalls.send(
+                    api.client, "/api/posts/" + postId + "/comments/" + commentId, HttpMethod.DELETE, null, null, this, 28,
                 )
                 if (response === COROUTINE_SUSPENDED) {
                     return response
@@ -821,12 +837,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         if (!KotlinSuspendLambda.isFailure(outcome)) {
             val comments = commentsState.value as List<*>
             for (item in comments) {
-                if (Intrinsics.areEqual((item as Comment).id, commentId)) {
+                if (Intrinsics.areEqual((item as FeedComment).id, commentId)) {
                     match = item
                     break
                 }
             }
-            val comment = match as Comment?
+            val comment = match as FeedComment?
             val update: Pair<Any?, Any?>
             // A top-level match is removed together with its replies. With 3 replies, removedCount
             // is 4.
@@ -834,7 +850,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // A top-level comment goes together with its replies.
                 val remaining = ArrayList<Any?>()
                 for (item in comments) {
-                    if (!Intrinsics.areEqual((item as Comment).id, commentId)) {
+                    if (!Intrinsics.areEqual((item as FeedComment).id, commentId)) {
                         remaining.add(item)
                     }
                 }
@@ -846,16 +862,16 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 val updated = ArrayList<Any?>(if (comments is Collection<*>) comments.size else 10)
                 var removed = 0
                 for (item in comments) {
-                    val parent = item as Comment
+                    val parent = item as FeedComment
                     val replies = ArrayList<Any?>()
                     for (reply in parent.replies as Iterable<*>) {
-                        if (Intrinsics.areEqual((reply as Comment).id, commentId)) {
+                        if (Intrinsics.areEqual((reply as FeedComment).id, commentId)) {
                             removed++
                         } else {
                             replies.add(reply)
                         }
                     }
-                    updated.add(Comment.copy(parent, 0, false, replies, 12287))
+                    updated.add(FeedComments.copy(parent, 0, false, replies, 12287))
                 }
                 update = Pair<Any?, Any?>(updated, removed)
             }
@@ -869,11 +885,11 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             countCallback.invoke(-removedCount)
         }
         val scope = ninthArg as CoroutineScope
-        val errorState = sixthArg as MutableState<Any?>
+        val errorState = sixthArg as MutableState<String?>
         val error = KotlinSuspendLambda.exceptionOrNull(outcome)
         if (error != null) {
             val message = error.message
-            CommentActions.showError(scope, errorState, message ?: "\u5220\u9664\u5931\u8d25")
+            CommentActions.showMessage(scope, errorState, message ?: "\u5220\u9664\u5931\u8d25")
         }
         return done
     }
@@ -884,7 +900,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val outcome: Any?
         if (label == 0) {
             KotlinSuspendLambda.throwOnFailure(result)
-            val api = secondArg as PostApi
+            val api = secondArg as ApiService
             val target = fourthArg as bo2
             val note = eighthArg as String?
             outcome = try {
@@ -1079,14 +1095,14 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> return ActionCoroutine(
                 firstArg as GroupController, secondArg as String?, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
-                thirdArg as CurrentUser, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
+                thirdArg as User, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             4 -> return ActionCoroutine(
                 firstArg as AudioRecorder, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
                 secondArg as CoroutineScope, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             5 -> return ActionCoroutine(
-                firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskEntry, fourthArg as CoroutineScope,
+                firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskDetail, fourthArg as CoroutineScope,
                 fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion, 5,
             )
             6 -> return ActionCoroutine(
@@ -1095,7 +1111,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             )
             7 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as PostApi, secondArg as Post, fourthArg as Comment, seventhArg as Function1<Any?, Any?>,
+                    firstArg as ApiService, secondArg as FeedPost, fourthArg as FeedComment, seventhArg as Function1<Any?, Any?>,
                     fifthArg as MutableState<Any?>, eighthArg as MutableIntState, ninthArg as CoroutineScope, sixthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
@@ -1103,7 +1119,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as CatalogItem, secondArg as PostApi, fourthArg as bo2, eighthArg as String?,
+                    firstArg as CatalogItem, secondArg as ApiService, fourthArg as bo2, eighthArg as String?,
                     ninthArg as Function0<Any?>, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
@@ -1128,8 +1144,8 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             )
             12 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as d57, fifthArg as MutableState<Any?>, secondArg as CoroutineScope, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
-                    eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as PostApi, completion,
+                    firstArg as FusedLocationProviderClient, fifthArg as MutableState<Any?>, secondArg as CoroutineScope, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                    eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as ApiService, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
@@ -1161,11 +1177,11 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             19 -> return ActionCoroutine(
-                firstArg as HistoryRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                firstArg as FoodNutritionRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                 eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             20 -> return ActionCoroutine(
-                thirdArg as HistoryPage, fourthArg as HistoryRepository, ninthArg as HistoryQuery,
+                thirdArg as NutritionDashboard, fourthArg as FoodNutritionRepository, ninthArg as NutritionActivity,
                 fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             21 -> return ActionCoroutine(
@@ -1206,10 +1222,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         secondValue = result
                     }
                     0, 1 -> {
-                        val pending: vl1
+                        val pending: Deferred<Any?>
                         val firstValue: Any?
                         if (state == 1) {
-                            pending = firstArg as wl1
+                            pending = firstArg as Deferred<Any?>
                             KotlinSuspendLambda.throwOnFailure(result)
                             firstValue = result
                         } else {
@@ -1222,7 +1238,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // The first load is awaited first. pending stays in firstArg so the
                             // second load can still be awaited after resumption.
-                            firstValue = first.u(this)
+                            firstValue = first.await(this)
                             if (firstValue === suspended) {
                                 return suspended
                             }
@@ -1234,7 +1250,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspension.
                         secondArg = firstItems
                         label = 2
-                        secondValue = pending.q(this)
+                        secondValue = pending.await(this)
                         if (secondValue === suspended) {
                             return suspended
                         }
@@ -1293,7 +1309,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (sixthArg as MutableState<Any?>).value = UiMessage(ErrorMessages.describe(e))
+                        (sixthArg as MutableState<Any?>).value = ErrorMessage(ErrorMessages.describe(e))
                     } catch (t: Throwable) {
                         busyState.value = false
                         throw t
@@ -1410,11 +1426,11 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        val group = loaded as GroupDetail
+                        val group = loaded as ChatGroup
                         (sixthArg as MutableState<Any?>).value = group
                         (seventhArg as MutableState<Any?>).value = group.name
                         val nicknameState = eighthArg as MutableState<Any?>
-                        val user = thirdArg as CurrentUser
+                        val user = thirdArg as User
                         // The current user's membership is matched by user id. The nickname
                         // becomes "" when there is no match or no nickname.
                         val iterator = (group.members as Iterable<*>).iterator()
@@ -1425,8 +1441,8 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                                 break
                             }
                             found = iterator.next()
-                        } while (!Intrinsics.areEqual((found as GroupMember).user.id, user.id))
-                        val member = found as GroupMember?
+                        } while (!Intrinsics.areEqual((found as ChatGroupMember).user.userId, user.userId))
+                        val member = found as ChatGroupMember?
                         val nickname = member?.nickname
                         nicknameState.value = nickname ?: ""
                         membershipState = ninthArg as MutableState<Any?>
@@ -1527,12 +1543,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val client = firstArg as ApiClient
                         val taskId = secondArg as String?
-                        val memberId = (thirdArg as FamilyTaskEntry).task.assigneeId
+                        val memberId = (thirdArg as FamilyTaskDetail).task.assigneeId
                         label = 1
-                        if (ApiClient.request(
-                                client, FamilyTaskResponse.Companion.serializer(),
-                                "/api/family-tasks/" + taskId + "/complete", HttpVerb.POST, null,
-                                client.encode(CompleteTaskRequest.Companion.serializer(), CompleteTaskRequest(memberId)),
+                        if (ApiRequestCalls.sendRequest(
+                                client, FamilyTask.Companion.serializer(),
+                                "/api/family-tasks/" + taskId + "/complete", HttpMethod.POST, null,
+                                client.encodeJson(CompleteTaskRequest.Companion.serializer(), CompleteTaskRequest(memberId)),
                                 null, false, null, this, 232,
                             ) === suspended
                         ) {
@@ -1576,11 +1592,11 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val taskId = secondArg as String?
                         val action = thirdArg as String?
                         label = 1
-                        val serializer = FamilyTaskResponse.Companion.serializer()
+                        val serializer = FamilyTask.Companion.serializer()
                         val path = "/api/family-tasks/" + taskId + "/action"
-                        val verb = HttpVerb.POST
-                        val body = client.encode(TaskActionRequest.Companion.serializer(), TaskActionRequest(action))
-                        if (ApiClient.request(client, serializer, path, verb, null, body, null, false, null, this, 232) === suspended) {
+                        val verb = HttpMethod.POST
+                        val body = client.encodeJson(FamilyAction.Companion.serializer(), FamilyAction(action))
+                        if (ApiRequestCalls.sendRequest(client, serializer, path, verb, null, body, null, false, null, this, 232) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1693,7 +1709,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         secondArg: String?,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        thirdArg: CurrentUser,
+        thirdArg: User,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
@@ -1735,9 +1751,9 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        firstArg: PostApi,
-        secondArg: Post,
-        fourthArg: Comment,
+        firstArg: ApiService,
+        secondArg: FeedPost,
+        fourthArg: FeedComment,
         seventhArg: Function1<Any?, Any?>,
         fifthArg: MutableState<Any?>,
         eighthArg: MutableIntState,
@@ -1758,7 +1774,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         firstArg: CatalogItem,
-        secondArg: PostApi,
+        secondArg: ApiService,
         fourthArg: bo2,
         eighthArg: String?,
         ninthArg: Function0<Any?>,
@@ -1861,9 +1877,9 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        thirdArg: HistoryPage,
-        fourthArg: HistoryRepository,
-        ninthArg: HistoryQuery,
+        thirdArg: NutritionDashboard,
+        fourthArg: FoodNutritionRepository,
+        ninthArg: NutritionActivity,
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
@@ -1881,7 +1897,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        firstArg: HistoryRepository,
+        firstArg: FoodNutritionRepository,
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
@@ -2028,14 +2044,14 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        firstArg: d57,
+        firstArg: FusedLocationProviderClient,
         fifthArg: MutableState<Any?>,
         secondArg: CoroutineScope,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        fourthArg: PostApi,
+        fourthArg: ApiService,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
         stateIndex = 12

@@ -33,6 +33,13 @@ import com.brarinix.momentt.nativeapp.features.plans.Anniversary
 import com.brarinix.momentt.nativeapp.features.plans.AnniversaryPayload
 import com.brarinix.momentt.nativeapp.features.plans.UserExperience
 import com.brarinix.momentt.nativeapp.features.plans.UserExperiencePayload
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge
+import com.brarinix.momentt.nativeapp.features.family.`FamilyKnowledge$$serializer`
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.plans.ImportBody
+import com.brarinix.momentt.nativeapp.features.plans.`ImportBody$$serializer`
+import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview
 
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine2(
@@ -86,10 +93,10 @@ class ActionCoroutine2(
         val busy = slot1 as MutableState<Boolean>
         try {
             val onSaved = slot3 as (Any?) -> Any?
-            val service = slot4 as MemberSettingsService
-            val profile = slot5 as MemberProfile
-            val optionId = (slot6 as MemberOption).id
-            onSaved(service.applyOption(profile, optionId))
+            val service = slot4 as ActivityProgramApi
+            val profile = slot5 as com.brarinix.momentt.nativeapp.features.activities.ProgramRun
+            val optionId = (slot6 as com.brarinix.momentt.nativeapp.features.activities.ProgramStep).id
+            onSaved(service.invokeProgram(profile, optionId))
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than shown as an error. The finally block still
             // clears the busy flag.
@@ -140,7 +147,7 @@ class ActionCoroutine2(
     }
 
     private suspend fun revealPendingCard(): Any? {
-        val pending = slot0 as MutableState<kk?>
+        val pending = slot0 as MutableState<androidx.compose.ui.graphics.ImageBitmap?>
         // Nothing happens when no card is pending or the slot1 flag is set.
         if (pending.value == null || (slot1 as MutableState<Boolean>).value) {
             return Unit
@@ -155,7 +162,7 @@ class ActionCoroutine2(
             ) == 0.0f
         ) 220L else 720L
         delay(duration)
-        (slot4 as MutableState<kk?>).value = pending.value
+        (slot4 as MutableState<androidx.compose.ui.graphics.ImageBitmap?>).value = pending.value
         (slot6 as MutableState<Boolean>).value = (slot5 as MutableState<Boolean>).value
         // The pending card is cleared only after it has been copied into slot4, so it is never
         // absent from both states.
@@ -265,7 +272,7 @@ class ActionCoroutine2(
         for (uri in slot4 as List<Uri>) {
             val decoded = try {
                 // A failed decode only skips that image, and the loop goes on with the next URI.
-                withContext(Dispatchers.Default, ImageTask(slot1 as Context, uri, null, 5)) as Pair<kk, ByteArray>?
+                withContext(Dispatchers.Default, UriImageLoader(slot1 as Context, uri, null, 5) as suspend CoroutineScope.() -> Any?) as Pair<androidx.compose.ui.graphics.ImageBitmap, ByteArray>?
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -305,7 +312,7 @@ class ActionCoroutine2(
 
     private suspend fun loadKnowledgeEntry(): Any? {
         val errorState = slot6 as MutableState<String?>
-        val entryState = slot5 as MutableState<KnowledgeEntry?>
+        val entryState = slot5 as MutableState<FamilyKnowledge?>
         // Nothing is loaded while the slot1 flag is set.
         if ((slot1 as MutableState<Boolean>).value) {
             return Unit
@@ -313,7 +320,7 @@ class ActionCoroutine2(
         try {
             val api = slot2 as ApiClient
             val path = "/api/families/" + (slot3 as String) + "/knowledge/" + (slot4 as String)
-            entryState.value = api.request(KnowledgeEntry.serializer(), path)
+            entryState.value = api.sendRequest(`FamilyKnowledge$$serializer`.INSTANCE as KSerializer<FamilyKnowledge>, path)
             // The error is cleared only after a successful load. On failure the entry is cleared
             // too.
             errorState.value = null
@@ -321,7 +328,7 @@ class ActionCoroutine2(
             throw e
         } catch (e: Exception) {
             entryState.value = null
-            errorState.value = failureMessage(e, "\u7ecf\u9a8c\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002")
+            errorState.value = MomentMessages.errorMessageFor(e, "\u7ecf\u9a8c\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002")
         }
         return Unit
     }
@@ -335,8 +342,8 @@ class ActionCoroutine2(
             // The player is stored before setup so that a failure below can release it through the
             // same state.
             playerState.value = player
-            player.setOnPreparedListener(PlayerPreparedHandler(1))
-            player.setOnCompletionListener(PlayerCompletionHandler(1, playerState))
+            player.setOnPreparedListener(StartOnPreparedListener(1))
+            player.setOnCompletionListener(CompletionHandler(1, playerState))
             player.setOnErrorListener(PlayerErrorHandler(1, playerState))
             player.setDataSource(repository.audioSource(source))
             // Preparation is asynchronous, so this returns before playback starts.
@@ -350,10 +357,10 @@ class ActionCoroutine2(
     }
 
     private suspend fun importSticker(): Any? {
-        val repository = slot3 as ContentRepository
-        val source = slot4 as StickerSource
+        val repository = slot3 as ChatRepository
+        val source = slot4 as com.brarinix.momentt.nativeapp.features.chat.Sticker
         runCatching {
-            repository.files.download(source.url)
+            repository.downloadFile(source.url)
         }.mapCatching { bytes ->
             compressSticker(bytes) ?: throw IllegalStateException("\u8d34\u7eb8\u6587\u4ef6\u8fc7\u5927")
         }.onSuccess { bytes ->
@@ -362,7 +369,7 @@ class ActionCoroutine2(
             stickers.itemsState.value = stickers.items() + bytes
             (slot0 as MutableState<Boolean>).value = false
         }.onFailure {
-            showTimedError(
+            CommentActions.showMessage(
                 slot6 as CoroutineScope,
                 slot1 as MutableState<String?>,
                 "\u8d34\u7eb8\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
@@ -372,21 +379,21 @@ class ActionCoroutine2(
     }
 
     private suspend fun loadOnboardingState(): Any? {
-        val tracker = slot5 as OnboardingTracker
+        val tracker = slot5 as com.brarinix.momentt.nativeapp.core.session.User
         val preferences = slot4 as SharedPreferences
         val errorState = slot6 as MutableState<String?>
-        val reminderState = slot1 as MutableState<Reminder?>
+        val reminderState = slot1 as MutableState<com.brarinix.momentt.nativeapp.features.plans.ReminderPlan?>
         val pager = slot3 as MutableIntState
         try {
-            val reminders = (slot2 as ReminderRepository).fetchReminders()
+            val reminders = (slot2 as ReminderRepository).loadReminders()
             // A null reminder list counts as no reminder.
-            reminderState.value = reminders?.items?.firstOrNull { it.kind == "onboarding" }
+            reminderState.value = reminders?.plans?.firstOrNull { it.source == "onboarding" }
             // With an onboarding reminder the step moves to at least 2; without one a step of 2 or
             // more goes back to 1. Otherwise the step is left alone.
             if (reminderState.value != null && pager.intValue < 2) {
-                moveToStep(preferences, tracker, pager, errorState, 2)
+                MomentScreensKt.saveStep(preferences, tracker, pager, errorState, 2)
             } else if (reminderState.value == null && pager.intValue >= 2) {
-                moveToStep(preferences, tracker, pager, errorState, 1)
+                MomentScreensKt.saveStep(preferences, tracker, pager, errorState, 1)
             }
         } catch (e: CancellationException) {
             throw e
@@ -397,12 +404,12 @@ class ActionCoroutine2(
     }
 
     private suspend fun saveLocationSharing(): Any? {
-        val repository = slot4 as ContentRepository
+        val repository = slot4 as PostRepository
         val mode = slot0 as MutableState<String>
         val selected = slot1 as MutableState<Set<String>>
         runCatching {
-            repository.saveLocationSharing(
-                LocationSharingSettings(
+            repository.updateLocationSharing(
+                FeedLocationSharingSetting(3,
                     mode.value,
                     if (mode.value == "selected") selected.value.sorted() else emptyList(),
                 )
@@ -485,7 +492,7 @@ class ActionCoroutine2(
     }
 
     private suspend fun applyItemUpdate(): Any? {
-        val store = slot6 as ExclusionStore
+        val store = slot6 as ChatHiddenMessageStore
         val request = slot0 as OverrideRequest
         val key = slot1 as String
         store.mutex.withLock {
@@ -495,11 +502,11 @@ class ActionCoroutine2(
     }
 
     private suspend fun filterByExclusions(): Any? {
-        val store = slot6 as ExclusionStore
+        val store = slot6 as ChatHiddenMessageStore
         val key = slot0 as String
-        var events = slot1 as List<CalendarEvent>
+        var events = slot1 as List<com.brarinix.momentt.nativeapp.features.chat.ChatMessage>
         store.mutex.withLock {
-            val excluded = store.excludedIds(key)
+            val excluded = store.loadHiddenMessageIds(key)
             if (!excluded.isEmpty()) {
                 events = events.filter { !excluded.contains(it.id) }
             }
@@ -532,14 +539,14 @@ class ActionCoroutine2(
         busy.value = true
         try {
             val onSaved = slot3 as (Any?) -> Any?
-            val repository = slot4 as GoalRepository
-            val draft = slot5 as GoalDraft
-            onSaved(repository.saveGoal(draft, draft.shared, slot6 as GoalOptions))
+            val repository = slot4 as FoodNutritionRepository
+            val draft = slot5 as com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity
+            onSaved(repository.updateActivitySettings(draft, draft.enabled, slot6 as com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             (slot1 as MutableState<ErrorMessage?>).value =
-                ErrorMessage(errorText(e, "\u76ee\u6807\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"))
+                ErrorMessage(MealMessages.errorMessage(e, "\u76ee\u6807\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"))
         } finally {
             busy.value = false
         }
@@ -576,7 +583,7 @@ class ActionCoroutine2(
             (slot5 as MutableState<String?>).value =
                 "\u6709\u7167\u7247\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u6362\u4e00\u5f20\u8bd5\u8bd5"
         } finally {
-            setBusy(loading, false)
+            setFlag(loading, false)
         }
         return Unit
     }
@@ -654,9 +661,9 @@ class ActionCoroutine2(
         val busy = slot1 as MutableState<Boolean>
         try {
             val onSaved = slot3 as (Any?) -> Any?
-            val repository = slot4 as LinkRepository
-            val entry = slot5 as LinkEntry?
-            onSaved(repository.saveLink(entry?.id, slot6 as LinkDraft))
+            val repository = slot4 as ApiService
+            val entry = slot5 as com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark?
+            onSaved(repository.saveBookmark(entry?.id, slot6 as com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -671,11 +678,11 @@ class ActionCoroutine2(
     private suspend fun syncProfile(): Any? {
         val busy = slot6 as MutableState<Boolean>
         try {
-            val service = slot4 as MemberSettingsService
-            val profileId = (slot5 as MemberProfile).id
+            val service = slot4 as ActivityProgramApi
+            val profileId = (slot5 as com.brarinix.momentt.nativeapp.features.activities.ProgramRun).id
             val step = (slot3 as MutableIntState).intValue
-            val settings = (slot0 as MutableState<MemberSettings>).value
-            service.saveSettings(profileId, step, settings)
+            val settings = (slot0 as MutableState<com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy>).value
+            service.updateReminder(profileId, step, settings)
             (slot2 as () -> Unit)()
         } catch (e: CancellationException) {
             throw e
@@ -722,7 +729,7 @@ class ActionCoroutine2(
     private suspend fun loadImageBytes(): Any? {
         val errorState = slot6 as MutableState<String?>
         runCatching {
-            withContext(Dispatchers.IO, ImageTask(slot3 as Context, slot4 as Uri, null, 7)) as ByteArray
+            withContext(Dispatchers.IO, UriImageLoader(slot3 as Context, slot4 as Uri, null, 7) as suspend CoroutineScope.() -> Any?) as ByteArray
         }.onSuccess { bytes ->
             val loading = slot0 as MutableState<Boolean>
             val result = slot1 as MutableState<Any?>
@@ -742,7 +749,7 @@ class ActionCoroutine2(
     private suspend fun uploadImage(): Any? {
         val busy = slot6 as MutableState<Boolean>
         try {
-            val bytes = withContext(Dispatchers.IO, ImageTask(slot3 as Context, slot4 as Uri, null, 8)) as ByteArray
+            val bytes = withContext(Dispatchers.IO, UriImageLoader(slot3 as Context, slot4 as Uri, null, 8) as suspend CoroutineScope.() -> Any?) as ByteArray
             val api = slot2 as ApiClient?
                 ?: throw IllegalStateException("\u8bf7\u767b\u5f55\u540e\u4e0a\u4f20\u6d3b\u52a8\u56fe\u7247")
             val url = EventsRepository(api).uploadImage(bytes) as String
@@ -766,12 +773,12 @@ class ActionCoroutine2(
             val text = (slot1 as MutableState<String>).value
             val image = (slot3 as MutableState<ByteArray?>).value
             // NO_WRAP keeps the Base64 text on one line. Without an image the field is null.
-            val request = ImportPreviewRequest(text, image?.let { Base64.encodeToString(it, Base64.NO_WRAP) })
-            val target = slot4 as MutableState<ImportPreview?>
+            val request = ImportBody(3, text, image?.let { Base64.encodeToString(it, Base64.NO_WRAP) }, null)
+            val target = slot4 as MutableState<ReminderImportPreview?>
             val api = slot2 as ApiClient
-            val body = api.encode(ImportPreviewRequest.serializer(), request)
-            target.value = api.request(
-                ImportPreview.serializer(),
+            val body = api.encodeJson(`ImportBody$$serializer`.INSTANCE as KSerializer<ImportBody>, request)
+            target.value = api.sendRequest(
+                ReminderImportPreview.Companion.serializer() as KSerializer<ReminderImportPreview>,
                 "/api/reminders/import-preview",
                 HttpMethod.POST,
                 body = body,
@@ -788,7 +795,7 @@ class ActionCoroutine2(
     }
 
     private suspend fun observeAnimatorScale(producer: ProducerScope<Float>): Any? {
-        val observer = slot6 as SettingsObserver
+        val observer = slot6 as android.database.ContentObserver
         val resolver = slot4 as ContentResolver
         // Registered before the try block, so the finally block only unregisters an observer that
         // was actually added.

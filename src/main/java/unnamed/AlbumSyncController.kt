@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,23 +14,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class AlbumSyncController(
-    private val repository: MultiTypeHolder,
+    private val repository: RemoteRepository,
     private val scope: PostRepository,
     private val userId: String,
     private val albumId: String?,
-    private val listener: DraftStore?,
+    private val listener: RecordDirectory?,
     private val account: DailyRecordArchive?,
 ) : ViewModel() {
     private val state = MutableStateFlow(
         AlbumSyncState(
             null, emptyList(), false, null, null, emptyList(), false, emptyList(), null, true, null, true, 0,
-            CompanionOverview(emptyList(), emptyList(), 0), false, null,
+            CompanionFootprints(emptyList(), emptyList(), 0), false, null,
         )
     )
 
     val uiState: StateFlow<AlbumSyncState> = state.asStateFlow()
-    private var cursor: AlbumGroup? = null
-    private var lastIndex: SyncIndex? = null
+    private var cursor: FootprintsResponse? = null
+    private var lastIndex: GeographyResponse? = null
     private var lastKey: String? = null
     private var remoteItems: List<CompanionPerson> = emptyList()
     private var localItems: List<FeedPost> = emptyList()
@@ -51,14 +53,14 @@ internal class AlbumSyncController(
             updateUiState()
         }
         try {
-            val page = withContext(StripeImageItem(StripeImageItem.Key)) {
+            val page = withContext(ErrorHandlerAdapter(CoroutineExceptionHandler.Key)) {
                 scope.fetchAlbumPage(userId, albumId, if (force) 0 else state.value.nextOffset)
             }
             if (albumId == null) {
                 // Posts of other owners that this user accepted are kept beside the own album.
                 val shared = page.items.filter { post ->
-                    post.ownerId != userId &&
-                        (post.invites ?: emptyList()).any { it.userId == userId && it.status == "accepted" }
+                    post.authorId != userId &&
+                        (post.coAuthors ?: emptyList()).any { it.userId == userId && it.status == "accepted" }
                 }
                 val pageIds = page.items.map { it.id }.toSet()
                 // Shared posts from this page come first. Any older copy with an id on this page
@@ -71,7 +73,7 @@ internal class AlbumSyncController(
                 null
             } else {
                 try {
-                    withContext(Dispatchers.IO) { account.mergeEntries(page.items) }
+                    withContext(Dispatchers.IO) { account.mergeEntries(page.items).filter { it.authorId == userId } }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -90,7 +92,7 @@ internal class AlbumSyncController(
             }
             state.update { current ->
                 val items = merged ?: ((if (force) emptyList<FeedPost>() else current.items) +
-                    page.items.filter { albumId != null || it.ownerId == userId }).distinctBy { it.id }
+                    page.items.filter { albumId != null || it.authorId == userId }).distinctBy { it.id }
                 current.copy(items = items, cloudError = null, pending = page.hasMore, nextOffset = page.nextOffset)
             }
             updateUiState()
@@ -130,13 +132,13 @@ internal class AlbumSyncController(
             val pending = oldState.extra
             var build = buildAlbumGroup(combineEntries(synced, pending))
             // The cached index only applies while it was built for the same photos.
-            val lastIndex = lastIndex?.takeIf { lastKey == CompanionQuery.from(build.photoKeys()).key() }
+            val lastIndex = lastIndex?.takeIf { lastKey == GeographyRequest.from(build.photoKeys()).key() }
             if (lastIndex != null) {
                 build = build.copy(
-                    companionCount = lastIndex.companionCount,
-                    sharedCount = lastIndex.sharedCount,
-                    summary = lastIndex.summary,
-                    companionIds = lastIndex.companionIds,
+                    cityCount = lastIndex.cityCount,
+                    countryCount = lastIndex.countryCount,
+                    cities = lastIndex.cities,
+                    countries = lastIndex.countries,
                 )
             }
             // Shared posts count toward companions here but are kept out of the album build above.
@@ -152,76 +154,76 @@ internal class AlbumSyncController(
             // Sorting by id makes the winner for a linked account the contact with the smallest
             // id, whatever order the server used.
             for (person in remoteItems.sortedWith(compareBy { it.id })) {
-                val linkedId = person.linkedId?.takeUnless { it.isBlank() }
+                val linkedId = person.linkedUserId?.takeUnless { it.isBlank() }
                 if (linkedId != null) contactIds.putIfAbsent(linkedId, person.id)
             }
-            val linkedIds = remoteItems.associateBy({ it.id }, { it.linkedId })
+            val linkedIds = remoteItems.associateBy({ it.id }, { it.linkedUserId })
 
             for (entry in entries.distinctBy { it.key() }) {
-                val local = entry.local
+                val local = entry.source
                 val post = entry.post
-                if (local?.record?.deletedAt != null || local?.record?.archived == true) continue
-                if (post != null && post.ownerId != userId &&
-                    (post.invites ?: emptyList()).none { it.userId == userId && it.status == "accepted" }
+                if (local?.draft?.deletedAt != null || local?.draft?.archived == true) continue
+                if (post != null && post.authorId != userId &&
+                    (post.coAuthors ?: emptyList()).none { it.userId == userId && it.status == "accepted" }
                 ) continue
                 if (post == null) {
-                    val record = local?.record
+                    val record = local?.draft
                     if (record == null || !record.hasCompanions()) continue
                 }
                 // When post is null, local and its record are already known to be non-null here
                 // because of the check above.
-                val photo = photoDetailOf(entry) ?: continue
-                val frames = photo.frames ?: continue
+                val photo = StopItemResolver.resolve(entry) ?: continue
+                val frames = photo.coordinates ?: continue
                 val location = post?.place?.name()
                 val source = post?.coverUrl ?: local!!.uri.toString()
                 // Videos get no preview file.
-                val previewFile: File? = local?.file?.takeUnless { it.extension.lowercase(Locale.ROOT) == "mp4" }
+                val previewFile: File? = local?.mainFile?.takeUnless { it.extension.lowercase(Locale.ROOT) == "mp4" }
                 val card = CompanionPhoto(
-                    id = photo.id,
+                    id = photo.poiId,
                     frames = frames,
                     weight = 1,
                     location = location,
                     source = source,
-                    title = photo.title,
+                    title = photo.name,
                     previewFile = previewFile,
                 )
                 if (!card.isDisplayable()) continue
 
                 val people = ArrayList<String>()
                 if (post != null) {
-                    val owner = post.owner
-                    val tags = post.tags
-                    val ownerId = post.ownerId
+                    val owner = post.author
+                    val tags = post.companions
+                    val ownerId = post.authorId
                     if (ownerId == userId) {
                         for (tag in tags) {
                             if (!tag.name.isBlank()) {
-                                names.putIfAbsent(resolvePersonKey(linkedIds, userId, contactIds, tag.id), tag.name)
+                                names.putIfAbsent(resolvePersonKey(linkedIds, userId, contactIds, tag.entityId), tag.name)
                             }
                         }
                         // Tags with blank names still count as people; they only contribute no
                         // name.
-                        people.addAll(tags.map { resolvePersonKey(linkedIds, userId, contactIds, it.id) })
+                        people.addAll(tags.map { resolvePersonKey(linkedIds, userId, contactIds, it.entityId) })
                     } else {
                         val ownerKey = contactKeyFor(contactIds, ownerId)
                         people.add(ownerKey)
                         names.putIfAbsent(ownerKey, owner?.displayName() ?: "合拍好友")
-                        val avatar = owner?.avatarUrl?.takeUnless { it.isBlank() }
+                        val avatar = owner?.avatar?.takeUnless { it.isBlank() }
                         if (avatar != null) avatars.putIfAbsent(ownerKey, avatar)
                     }
-                    val accepted = (post.invites ?: emptyList()).filter {
+                    val accepted = (post.coAuthors ?: emptyList()).filter {
                         it.status == "accepted" && !it.userId.isBlank() && it.userId != userId
                     }
                     for (invite in accepted) {
-                        val profile = invite.profile
+                        val profile = invite.user
                         val key = contactKeyFor(contactIds, invite.userId)
                         people.add(key)
                         names.putIfAbsent(key, profile?.displayName() ?: "合拍好友")
-                        val avatar = profile?.avatarUrl?.takeUnless { it.isBlank() }
+                        val avatar = profile?.avatar?.takeUnless { it.isBlank() }
                         if (avatar != null) avatars.putIfAbsent(key, avatar)
                     }
                 } else {
                     people.addAll(
-                        local!!.record!!.companions.map { resolvePersonKey(linkedIds, userId, contactIds, it.id) }
+                        local!!.draft!!.companions.map { resolvePersonKey(linkedIds, userId, contactIds, it.id) }
                     )
                 }
                 // Blank keys are dropped and duplicates collapsed, so a photo counts once per
@@ -243,7 +245,7 @@ internal class AlbumSyncController(
             }
             for (person in remoteItems.sortedWith(compareBy { it.name })) {
                 val key = resolvePersonKey(linkedIds, userId, contactIds, person.id)
-                val avatar = person.avatarUrl?.takeUnless { key.isBlank() || it.isBlank() }
+                val avatar = person.avatar?.takeUnless { key.isBlank() || it.isBlank() }
                 // A contact's own avatar always replaces the current one, and the last by name
                 // wins. A linked key keeps any avatar already taken from posts or an earlier
                 // contact.
@@ -261,7 +263,7 @@ internal class AlbumSyncController(
                     sortPhotos(personPhotos),
                 )
             }
-            val overview = CompanionOverview(
+            val overview = CompanionFootprints(
                 stats.sortedWith(compareByDescending<CompanionStat> { it.photoCount }.thenBy { it.name }),
                 sortPhotos(photos),
                 photos.size,
@@ -275,7 +277,7 @@ internal class AlbumSyncController(
         // Each refresh takes a new generation, and any result from an older refresh is discarded.
         val currentGeneration = ++generation
         try {
-            val response = withContext(Dispatchers.IO) { listener.loadRecords() }
+            val response = withContext(Dispatchers.IO) { PostListUtils.buildLocalState(listener) }
             // A newer refresh has started meanwhile.
             if (currentGeneration != generation) return
             // The response message replaces any earlier error, so a null message clears it.
@@ -288,7 +290,7 @@ internal class AlbumSyncController(
             }
         }
         // Indexed posts are still loaded when the record load has failed.
-        val indexed = withContext(Dispatchers.IO) { runCatching { listener.loadIndexedPosts() } }
+        val indexed = withContext(Dispatchers.IO) { runCatching { account?.loadIndexedPosts()?.filter { it.authorId == userId } } }
         if (currentGeneration != generation) return
         // A failed index read clears items but keeps the records in extra. A null result leaves
         // items unchanged.
@@ -307,20 +309,20 @@ internal class AlbumSyncController(
 
     private suspend fun fetchIndex() {
         if (albumId != null) return
-        val query = CompanionQuery.from(
+        val query = GeographyRequest.from(
             buildAlbumGroup(combineEntries(state.value.items, state.value.extra)).photoKeys()
         )
         val key = query.key()
         if (key == lastKey) return
         // An empty photo set is cached as an empty index without calling the repository.
         if (query.photoIds.isEmpty()) {
-            lastIndex = SyncIndex()
+            lastIndex = GeographyResponse()
             lastKey = key
             updateUiState()
             return
         }
         try {
-            lastIndex = repository.fetchCompanions(query)
+            lastIndex = repository.fetchFootprintGeography(query)
             // lastKey is set only on success, so a failed lookup is retried on the next call with
             // the same photos.
             lastKey = key

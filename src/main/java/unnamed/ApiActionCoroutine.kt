@@ -21,6 +21,11 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.core.session.VerifyCodeRequest
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition
+import com.brarinix.momentt.nativeapp.features.activities.ProgramRelease
+import com.brarinix.momentt.nativeapp.features.family.FamilyOK
 // One class serves several suspend blocks; variant selects which body runs.
 class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     var label: Int = 0
@@ -48,15 +53,15 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
         when (variant) {
             0 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(second as EntryConverter, captured as Entry, fourth as MutableState<Any?>, fc).u(unit)
+                return ApiActionCoroutine(second as ActivityProgramApi, captured as ProgramDefinition, fourth as MutableState<Any?>, fc).u(unit)
             }
             1 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as AccountViewModel, second as String, captured as PendingRequest, fourth as Function0<Any?>, fc, 1).u(unit)
+                return ApiActionCoroutine(first as AuthClient, second as String, captured as PendingRequest, fourth as Function0<Any?>, fc, 1).u(unit)
             }
             2 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as AccountViewModel, second as String, captured as Context, fourth as Uri, fc, 2).u(unit)
+                return ApiActionCoroutine(first as AuthClient, second as String, captured as Context, fourth as Uri, fc, 2).u(unit)
             }
             3 -> {
                 val fc = o as Continuation<Any?>
@@ -70,7 +75,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             5 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as AccountViewModel, second as UserRef, captured as bo2, fourth as String, fc, 5).u(unit)
+                return ApiActionCoroutine(first as AuthClient, second as UserRef, captured as bo2, fourth as String, fc, 5).u(unit)
             }
             6 -> {
                 val fc = o as Continuation<Any?>
@@ -78,14 +83,14 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             7 -> {
                 val fc = o as Continuation<Any?>
-                val repository = first as CalendarRepository
+                val repository = first as PostRepository
                 val date = second as String
                 // Variant 7's constructor takes the continuation first, unlike the others.
                 return ApiActionCoroutine(fc, repository, captured as MutableState<Any?>, date).u(unit)
             }
             8 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as CalendarRepository, second as String, captured as ZoneId, fourth as MutableState<Any?>, fc, 8).u(unit)
+                return ApiActionCoroutine(first as PostRepository, second as String, captured as ZoneId, fourth as MutableState<Any?>, fc, 8).u(unit)
             }
             9 -> {
                 val fc = o as Continuation<Any?>
@@ -93,7 +98,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             else -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as AuthViewModel, second as String, captured as String, fourth as ContactType, fc, 10).u(unit)
+                return ApiActionCoroutine(first as AuthClient, second as String, captured as String, fourth as ContactType, fc, 10).u(unit)
             }
         }
     }
@@ -110,11 +115,11 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
         var outcome: Any? = null
         when (variant) {
             0 -> {
-                val entry = captured as Entry
+                val entry = captured as ProgramDefinition
                 // Label 2 resumes straight to the rendered text; label 1 resumes with the prepared
                 // entry.
                 val text = run render@{
-                    val converter: EntryConverter
+                    val converter: ActivityProgramApi
                     val prepared: Any?
                     if (label != 0) {
                         if (label != 1) {
@@ -125,33 +130,33 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        converter = first as EntryConverter
+                        converter = first as ActivityProgramApi
                         KotlinSuspendLambda.throwOnFailure(result)
                         prepared = result
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        converter = second as EntryConverter
+                        converter = second as ActivityProgramApi
                         // The converter is kept in first so it survives the prepare suspension.
                         first = converter
                         label = 1
-                        prepared = converter.prepare(entry, this)
+                        prepared = converter.publishDefinition(entry, this)
                         if (prepared === suspended) {
                             return suspended
                         }
                     }
-                    val preparedEntry = prepared as PreparedEntry
+                    val preparedEntry = prepared as ProgramRelease
                     // first is cleared before the render step, because the label 2 resume never
                     // reads it.
                     first = null
                     label = 2
-                    val rendered = converter.render(preparedEntry, this)
+                    val rendered = converter.createShareLink(preparedEntry, this)
                     if (rendered === suspended) {
                         return suspended
                     }
                     rendered
                 }
                 val s = text as String
-                (fourth as MutableState<Any?>).value = DisplayState(4, entry.header.key, s, null)
+                (fourth as MutableState<Any?>).value = ActivityChatShare(4, entry.manifest.title, s, null)
                 return unit
             }
             1 -> {
@@ -164,13 +169,13 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     KotlinSuspendLambda.throwOnFailure(result)
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    val repository = (first as AccountViewModel).repository
+                    val repository = (first as AuthClient).session
                     val path = second as String
                     val body = request.body
                     val method = request.method
                     val params = request.params
                     label = 1
-                    if (AccountRepository.send(repository, path, body, method, params, null, this, 16) === suspended) {
+                    if (AccountRequests.send(repository, path, body, method, params, null, this, 16) === suspended) {
                         return suspended
                     }
                 }
@@ -182,7 +187,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 return unit
             }
             2 -> {
-                val viewModel = first as AccountViewModel
+                val viewModel = first as AuthClient
                 // Label 1 resumes with the file bytes, label 2 with the uploaded URL, and label 3
                 // ends the block.
                 val uploaded = run upload@{
@@ -206,7 +211,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
                         val io = Dispatchers.IO
-                        val readTask = ReadUriTask(captured as Context, fourth as Uri, null, 1)
+                        val readTask = UriImageLoader(captured as Context, fourth as Uri, null, 1)
                         label = 1
                         // The Uri is read on the Dispatchers.IO context; the bytes arrive as result when
                         // label 1 resumes.
@@ -216,21 +221,21 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                         }
                     }
                     val data = bytes as ByteArray
-                    val repository = viewModel.repository
+                    val repository = viewModel.session
                     label = 2
-                    val url = repository.upload(data, this)
+                    val url = repository.uploadAvatar(data, this)
                     if (url === suspended) {
                         return suspended
                     }
                     url
                 }
                 val avatarUrl = uploaded as String
-                val repository = viewModel.repository
+                val repository = viewModel.session
                 val path = second as String
                 // Only the avatar field goes in the PUT body.
                 val fields = Collections.singletonMap("avatar", avatarUrl)
                 label = 3
-                if (AccountRepository.send(repository, path, null, RequestMethod.PUT, fields, null, this, 18) !== suspended) {
+                if (AccountRequests.send(repository, path, null, HttpMethod.PUT, fields, null, this, 18) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -276,10 +281,10 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
                     val client = first as ApiClient
-                    val serializer = DeleteInviteResponse.Companion.serializer() as j63
-                    val path = Strings.concat("/api/families/", second as String, "/invite")
+                    val serializer = FamilyOK.Companion.serializer() as KSerializer<Any?>
+                    val path = StringConcat.concat("/api/families/", second as String, "/invite")
                     label = 1
-                    if (ApiClient.request(client, serializer, path, RequestMethod.DELETE, null, null, null, false, null, this, 248) === suspended) {
+                    if (ApiRequestCalls.sendRequest(client, serializer, path, HttpMethod.DELETE, null, null, null, false, null, this, 248) === suspended) {
                         return suspended
                     }
                 }
@@ -301,7 +306,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    val repository = (first as AccountViewModel).repository
+                    val repository = (first as AuthClient).session
                     val userId = (second as UserRef).id
                     val callback = captured as bo2
                     val note = fourth as String
@@ -364,7 +369,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
                     state = captured as MutableState<Any?>
-                    val repository = first as CalendarRepository
+                    val repository = first as PostRepository
                     val date = second as String
                     // The state is copied into fourth so the label 1 resume can read it.
                     fourth = state
@@ -387,7 +392,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    val repository = first as CalendarRepository
+                    val repository = first as PostRepository
                     val key = second as String
                     // The month is read once, before the load starts.
                     val monthState: State<Any?> = fourth as MutableState<Any?>
@@ -395,7 +400,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     val month = monthState.value as YearMonth
                     val zone = captured as ZoneId
                     label = 1
-                    outcome = MonthLoader.load(month, zone, FetchMonthTask(repository, key, null), this)
+                    outcome = SnapshotUtils.fetchCalendarPages(month, zone, TimeRangePager(repository, key), this)
                 }
                 // The loader's result is returned as is, so the suspend marker passes straight
                 // through.
@@ -431,7 +436,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    val client = (first as AuthViewModel).services.api as ApiClient
+                    val client = (first as AuthClient).session.apiClient as ApiClient
                     val contact = second as String
                     val code = captured as String
                     val contactType = fourth as ContactType
@@ -443,11 +448,11 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     // Language and time zone are read from the device defaults at send time.
                     val languageTag = Locale.getDefault().toLanguageTag()
                     val timeZoneId = TimeZone.getDefault().id
-                    val body = VerifyRequest(phone, email, code, languageTag, timeZoneId)
-                    val serializer = VerifyResponse.Companion.serializer() as j63
-                    val payload = client.encode(VerifyRequest.Companion.serializer() as j63, body)
+                    val body = VerifyCodeRequest(phone, email, code, languageTag, timeZoneId)
+                    val serializer = VerifyCodeResponses.Companion.serializer() as KSerializer<Any?>
+                    val payload = client.encodeJson(VerifyCodeRequest.Companion.serializer() as KSerializer<Any?>, body)
                     val headers = Collections.singletonMap("X-Momentt-Session", "native-v1")
-                    outcome = ApiClient.request(client, serializer, "/api/auth/verify", RequestMethod.POST, null, payload, headers, false, null, this, 136)
+                    outcome = ApiRequestCalls.sendRequest(client, serializer, "/api/auth/verify", HttpMethod.POST, null, payload, headers, false, null, this, 136)
                 }
                 return outcome
             }
@@ -457,7 +462,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     /**
      * Variant 0 leaves first empty; it is used later to hold the converter across a suspension.
      */
-    constructor(converter: EntryConverter, entry: Entry, state: MutableState<Any?>, fc: Continuation<Any?>) : super(1, fc) {
+    constructor(converter: ActivityProgramApi, entry: ProgramDefinition, state: MutableState<Any?>, fc: Continuation<Any?>) : super(1, fc) {
         variant = 0
         second = converter
         third = entry
@@ -467,7 +472,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
     /**
      * The state sits in third, leaving fourth free to hold it across the fetch.
      */
-    constructor(fc: Continuation<Any?>, repository: CalendarRepository, state: MutableState<Any?>, date: String) : super(1, fc) {
+    constructor(fc: Continuation<Any?>, repository: PostRepository, state: MutableState<Any?>, date: String) : super(1, fc) {
         variant = 7
         first = repository
         second = date

@@ -12,7 +12,7 @@ data class ParsedInput(val text: String, val mentionsAi: Boolean)
  * Java constructor.
  */
 fun AiUiState(
-    conversations: List<*>, currentConversationId: String?, messages: List<*>, streaming: Boolean,
+    conversations: List<Any?>, currentConversationId: String?, messages: List<Any?>, streaming: Boolean,
     loadingConversations: Boolean, loadingMoreConversations: Boolean, loadingMessages: Boolean,
     hasMoreConversations: Boolean, searchEnabled: Boolean, aiMode: Boolean, error: String?, pendingRecovery: Boolean,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
@@ -21,8 +21,8 @@ fun AiUiState(
 
 /** AiUiState's Kotlin copy (the Java class has only copy$default), as ChatViewModel3 calls it. */
 fun AiUiState.copy(
-    conversations: List<*> = this.conversations, currentConversationId: String? = this.currentConversationId,
-    messages: List<*> = this.messages, streaming: Boolean = this.streaming,
+    conversations: List<Any?> = this.conversations, currentConversationId: String? = this.currentConversationId,
+    messages: List<Any?> = this.messages, streaming: Boolean = this.streaming,
     loadingConversations: Boolean = this.loadingConversations, loadingMoreConversations: Boolean = this.loadingMoreConversations,
     loadingMessages: Boolean = this.loadingMessages, hasMoreConversations: Boolean = this.hasMoreConversations,
     searchEnabled: Boolean = this.searchEnabled, aiMode: Boolean = this.aiMode, error: String? = this.error,

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import androidx.compose.runtime.ProduceStateScope
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 /**
  * The kind field picks the branch in invoke, and each constructor sets the fields its branch does
  * not read to null.
@@ -64,10 +65,10 @@ class BitmapLoadTask2 {
         (items as ArrayList<ChatMessage>).forEach {
             // A return inside the inline forEach leaves fetchItems, so a changed session or server
             // time stops all remaining downloads.
-            if (repository.api.currentId() != sessionId) {
+            if (repository.api.decodeCurrentToken() != sessionId) {
                 return
             }
-            if (repository.getServerTime() != timestamp) {
+            if (repository.api.sessionStore.sessionVersion() != timestamp) {
                 return
             }
             try {
@@ -90,7 +91,7 @@ class BitmapLoadTask2 {
         // The file is decoded only when no bitmap was supplied. Otherwise bt is left untouched.
         if (second as Bitmap? == null) {
             try {
-                val load = MediaThumbnails.decode(file, timestamp)
+                val load = loadBitmap(file, timestamp)
                 bt.value = FlashMode(load.asImageBitmap(), false, false)
             } catch (e: CancellationException) {
                 throw e

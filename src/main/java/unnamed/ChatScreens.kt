@@ -480,7 +480,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
                 TextButton(onClick = {
                     showDeleteDialog.value = false
                     launchOnce(scope, busy, viewModel, account, actionMessage, actionError, remark, loading, page, moments, hasMore, error) {
-                        repo.deleteFriend(account.userId)
+                        deleteFriend(repo, account)
                     }
                 }) {
                     Text(stringResource(android.R.string.ok))

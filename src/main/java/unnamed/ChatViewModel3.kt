@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ChatViewModel3(
+class ChatViewModel3 internal constructor(
     private val repository: ConversationApi,
     val multiTurn: Boolean,
     private val settings: AssistantActionRunner,

@@ -52,6 +52,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import com.brarinix.momentt.nativeapp.core.session.User
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.graphics.ImageBitmap
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft
 import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
 import com.brarinix.momentt.nativeapp.features.camera.`StoryEditorCheckpoint$$serializer`
 import kotlinx.serialization.KSerializer
@@ -76,7 +81,7 @@ class ContinuationTask private constructor(
 		this(5, store, signature, body, draftId, version)
 
 	constructor(organizer: AssetConfigStore, completion: Continuation<*>?) :
-		this(16, null, null, organizer, null, 0)
+		this(16, null, null, organizer, null as Any?, 0)
 
 	constructor(store: DraftStore, draftId: String, target: DeletionTarget, errorState: MutableState<String?>, completion: Continuation<*>?) :
 		this(28, store, target, errorState, draftId, 0)
@@ -175,9 +180,9 @@ class ContinuationTask private constructor(
 	private suspend fun loadAvatar() {
 		if (fieldU as ProfileSession? == null) return
 		try {
-			val image = (fieldV as AppContainer).avatarRepository.loadAvatar(fieldW as UserProfile)
+			val image = (fieldV as AppContainer).avatarRepository.loadAvatar(fieldW as User)
 			if (image != null) {
-				(fieldX as MutableState<LoadedImage>).value = image
+				(fieldX as MutableState<ImageBitmap>).value = image
 			}
 		} catch (e: CancellationException) {
 			throw e
@@ -301,7 +306,7 @@ class ContinuationTask private constructor(
 	private suspend fun copyFile() {
 		val target = fieldW as File
 		val source = fieldV as File
-		val result = runCatching { withContext(Dispatchers.IO, FileCopyTask(source, target, null, 1)) }
+		val result = runCatching { withContext(Dispatchers.IO, PhotoCopyTask(source, target, null, 1)) }
 		// The timestamp changes only after a successful copy, so observers refresh only on new
 		// content.
 		if (result.isSuccess) {
@@ -355,22 +360,22 @@ class ContinuationTask private constructor(
 
 	@Suppress("UNCHECKED_CAST")
 	private suspend fun refreshProfile() {
-		val viewModel = fieldV as ChatViewModel
-		val profile = fieldW as UserProfile
-		val refreshed = runCatching { viewModel.profileService.fetchProfile(profile.id) }.getOrNull()
+		val viewModel = fieldV as ChatViewModel2
+		val profile = fieldW as User
+		val refreshed = runCatching { viewModel.repository.fetchProfile(profile.userId) }.getOrNull()
 		if (refreshed != null) {
-			(fieldX as MutableState<UserProfile>).value = refreshed
+			(fieldX as MutableState<User>).value = refreshed
 		}
 	}
 
 	private suspend fun loadProfileDetails(state: MutableState<Any?>) {
-		state.value = Pair(true, withContext(Dispatchers.Default, ProfileDetailsTask(fieldX as UserProfile, null, 0)))
+		state.value = Pair(true, withContext(Dispatchers.Default, ProfileDetailsTask(fieldX as User, null, 0)))
 	}
 
 	private suspend fun refreshWhileResumed() {
 		(fieldU as LifecycleOwner).lifecycle.repeatOnLifecycle(
 			Lifecycle.State.RESUMED,
-			ProfileRefreshTask(fieldV as ChatViewModel, fieldW as PostRepository, fieldX as UserProfile, null, 19)
+			ProfileRefreshTask(fieldV as ChatViewModel2, fieldW as PostRepository, fieldX as User, null, 19)
 		)
 	}
 
@@ -406,8 +411,8 @@ class ContinuationTask private constructor(
 	private suspend fun loadThumbnail() {
 		// A missing or unparsable timestamp falls back to the epoch instead of failing the load.
 		val date = parseInstantOrNull(fieldX as String)?.let { Date.from(it) } ?: Date(0L)
-		val state = fieldW as MutableState<LoadedImage?>
-		val image = withContext(Dispatchers.Default, ThumbnailLoadTask(fieldV as String, date, null, 15)) as LoadedImage?
+		val state = fieldW as MutableState<ImageBitmap?>
+		val image = withContext(Dispatchers.Default, ThumbnailLoadTask(fieldV as String, date, null, 15)) as ImageBitmap?
 		state.value = image
 	}
 
@@ -434,7 +439,7 @@ class ContinuationTask private constructor(
 			}
 			for (m in set) {
 				try {
-					mn.organize(m)
+					mn.ensureSynced(m)
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: Exception) {
@@ -495,7 +500,7 @@ class ContinuationTask private constructor(
 		val ic = fieldV as VisualAuditViewModel
 		val s = fieldX as String
 		val result = runCatching {
-			ic.repository.sendInteraction(ca.id, s)
+			ic.repository.setReaction(ca.id, s)
 		}
 		result.exceptionOrNull()?.let { e ->
 			ic.updatePost(ca.id, RevertPostUpdate(ca, 2))
@@ -570,9 +575,9 @@ class ContinuationTask private constructor(
 		val s = fieldX as String?
 		if (s == null || s.isBlank()) return
 		try {
-			val fx = fieldW as MutableState<LoadedImage?>
+			val fx = fieldW as MutableState<ImageBitmap?>
 			val fb = fieldV as PostRepository
-			fx.value = fb.fetchCached(s, 180)
+			fx.value = fb.loadImage(s, 180)
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Exception) {
@@ -587,13 +592,13 @@ class ContinuationTask private constructor(
 		d.element = 1F
 		while (true) {
 			val tick = FrameTick(fieldW as MutableState<Any?>, fieldX as InfiniteTransition, d, od)
-			if (coroutineContext[ContextKeys.infiniteAnimationPolicy] != null) {
+			if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
 				// A coroutine context carrying an infinite animation policy is rejected, and the
 				// loop ends without drawing a frame.
 				AnimationErrors.unsupportedPolicy()
 				return
 			}
-			coroutineContext.monotonicFrameClock.withFrameNanos(tick)
+			androidx.compose.runtime.withFrameNanos(tick)
 			// With animations disabled, wait until the duration scale becomes positive again
 			if (d.element == 0F) {
 				snapshotFlow(ScaleReader(29, od)).first(PositiveScaleCheck(2, null))
@@ -614,10 +619,10 @@ class ContinuationTask private constructor(
 
 	@Suppress("UNCHECKED_CAST")
 	private suspend fun savePuzzleDraft() {
-		val draft = fieldV as PuzzleDraft
+		val draft = fieldV as CameraCollageDraft
 		try {
 			(fieldU as PuzzleDraftStore?)?.save(draft)
-			(fieldW as MutableState<PuzzleDraft?>).value = draft
+			(fieldW as MutableState<CameraCollageDraft?>).value = draft
 		} catch (e: Exception) {
 			(fieldX as MutableState<String?>).value = "拼图草稿保存失败，请重试"
 		}

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 
 /**
  * Coroutine bodies that share one state, selected by [stage]:
@@ -34,14 +35,14 @@ class CounterLoopCoroutine(
     suspend fun run() {
         when (stage) {
             0 -> {
-                AnalyticsLogger.shared.state.emit(StateUpdater2(countState, 0))
+                AnalyticsLogger.shared.collect(StateUpdater2(countState, 0))
             }
             1 -> {
-                ForceRefresher.fetch()
+                yield()
                 (countState.value as () -> Unit)()
             }
             2 -> {
-                ForceRefresher.fetch()
+                yield()
                 (countState.value as () -> Unit)()
             }
             3 -> {

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambda
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
+import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal
 import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage
 
@@ -66,7 +67,7 @@ var moreHorizIcon: ImageVector? = null
 fun DiaryReaderScreen(
     viewModel: DraftSaveViewModel,
     apiClient: ApiClient,
-    mode: DisplayMode2?,
+    mode: DiaryContentSource?,
     panelState: StateHolder?,
     initialSection: Int,
     onBack: Function0<Any?>,
@@ -121,11 +122,11 @@ fun DiaryReaderScreen(
     // onBack has no default bit and always uses slot 5 (bits 15-17).
     val dirty2 = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onBack)) 131072 else 65536) else dirty
     val sectionUsed: Int
-    val modeUsed: DisplayMode2?
+    val modeUsed: DiaryContentSource?
     if (composer.shouldExecute((dirty2 and 0x12493) != 74898, dirty2 and 1)) {
         // Defaults are resolved here and not at the parameter list. That way the skip test above
         // sees the raw arguments.
-        val modeArg: DisplayMode2? = if (modeDefault != 0) null else mode
+        val modeArg: DiaryContentSource? = if (modeDefault != 0) null else mode
         if (panelDefault != 0) {
             // An omitted panelState becomes null, which makes the screen create and remember its
             // own StateHolder below.
@@ -171,7 +172,7 @@ fun DiaryReaderScreen(
         val originalTextKeys = arrayOf<Any?>(accountKey)
         var originalTextInit = composer.rememberedValue()
         if (originalTextInit === empty) {
-            originalTextInit = SaveableInit(18)
+            originalTextInit = DefaultValueFactory(18)
             composer.updateRememberedValue(originalTextInit)
         }
         // rememberSaveable is keyed on accountKey, so the saved value survives configuration
@@ -180,7 +181,7 @@ fun DiaryReaderScreen(
         val dialogDraftKeys = arrayOf<Any?>(accountKey)
         var dialogDraftInit = composer.rememberedValue()
         if (dialogDraftInit === empty) {
-            dialogDraftInit = SaveableInit(19)
+            dialogDraftInit = DefaultValueFactory(19)
             composer.updateRememberedValue(dialogDraftInit)
         }
         val dialogDraftState = RuntimeCalls.rememberSaveable(dialogDraftKeys, dialogDraftInit as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -205,7 +206,7 @@ fun DiaryReaderScreen(
         val repositoryDialogKeys = arrayOf<Any?>(accountKey)
         var repositoryDialogInit = composer.rememberedValue()
         if (repositoryDialogInit === empty) {
-            repositoryDialogInit = SaveableInit(20)
+            repositoryDialogInit = DefaultValueFactory(20)
             composer.updateRememberedValue(repositoryDialogInit)
         }
         val repositoryDialogState = RuntimeCalls.rememberSaveable(repositoryDialogKeys, repositoryDialogInit as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -248,15 +249,15 @@ fun DiaryReaderScreen(
         val savedModeKeys = arrayOf<Any?>(accountKey)
         var savedModeInit = composer.rememberedValue()
         if (savedModeInit === empty) {
-            savedModeInit = SaveableInit(21)
+            savedModeInit = DefaultValueFactory(21)
             composer.updateRememberedValue(savedModeInit)
         }
         val savedModeState = RuntimeCalls.rememberSaveable(savedModeKeys, savedModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
         // An explicit mode argument always wins. The saved mode applies only when the caller
         // passed none.
-        val currentMode: DisplayMode2?
+        val currentMode: DiaryContentSource?
         if (modeArg == null) {
-            currentMode = savedModeState.value as DisplayMode2?
+            currentMode = savedModeState.value as DiaryContentSource?
         } else {
             currentMode = modeArg
         }
@@ -363,7 +364,7 @@ fun DiaryReaderScreen(
                 day = DailyDiary(selectedDate)
             }
         } else {
-            day = (daysState.value as List<Any?>).firstOrNull { !(it as DailyDiary).text.isBlank() } as DailyDiary?
+            day = (daysState.value as List<Any?>).firstOrNull { !(it as DailyDiary).savedText.isBlank() } as DailyDiary?
             if (day == null) {
                 day = (daysState.value as List<Any?>).firstOrNull() as DailyDiary?
                 if (day == null) {
@@ -521,14 +522,14 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(1246339)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
-                closeValue = ClearState(moreDialogState, 2)
+                closeValue = StateResetAction(moreDialogState, 2)
                 composer.updateRememberedValue(closeValue)
             }
             MaterialCalls.AlertDialog(
                 closeValue as Function0<Any?>,
-                composableLambda(composer, 524130838, true, DialogActions(viewModel, originalTextState, moreDialogState, day, 14)),
+                composableLambda(composer, 524130838, true, ComposeContentLambda3(viewModel, originalTextState, moreDialogState, day, 14)),
                 null,
-                composableLambda(composer, -349534764, true, DismissAction(moreDialogState, 22)),
+                composableLambda(composer, -349534764, true, ComposeLambda9(moreDialogState, 22)),
                 null, StaticContent.moreDialogTitle, StaticContent.moreDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                 1772598, 16276
             )
@@ -583,7 +584,7 @@ fun DiaryReaderScreen(
             val dialogChanged = composer.changed(repositoryDialogState)
             var closeValue = composer.rememberedValue()
             if (dialogChanged || closeValue === empty) {
-                closeValue = ClearState(repositoryDialogState, 4)
+                closeValue = StateResetAction(repositoryDialogState, 4)
                 composer.updateRememberedValue(closeValue)
             }
             // dirty2 and 0x70 forwards slot 1, the apiClient bits, because apiClient is also the
@@ -599,15 +600,15 @@ fun DiaryReaderScreen(
             // The date must be ISO yyyy-MM-dd or parse throws. The picker starts at midnight UTC
             // of that day in epoch milliseconds. A day N days after the epoch gives N ×
             // 86,400,000.
-            val pickerState = DatePickers.rememberState(LocalDate.parse(date).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(), composer, 30)
+            val pickerState = DiaryReaderCalls.rememberDatePickerState(LocalDate.parse(date).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(), composer, 30)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
-                closeValue = ClearState(datePickerState, 5)
+                closeValue = StateResetAction(datePickerState, 5)
                 composer.updateRememberedValue(closeValue)
             }
-            DatePickerDialogs.show(
+            DiaryReaderCalls.DatePickerDialog(
                 closeValue as Function0<Any?>,
-                composableLambda(composer, 52347946, true, DialogActions(pickerState, readerPanel, selectedDateState, datePickerState, 15)),
+                composableLambda(composer, 52347946, true, ComposeContentLambda3(pickerState, readerPanel, selectedDateState, datePickerState, 15)),
                 null, null, null, null, null,
                 composableLambda(composer, 557359233, true, DatePickerContent(pickerState, 1)),
                 composer, 100663350, 252
@@ -627,7 +628,7 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(42481255)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
-                closeValue = ClearState(sectionSheetState, 6)
+                closeValue = StateResetAction(sectionSheetState, 6)
                 composer.updateRememberedValue(closeValue)
             }
             MaterialCalls.ModalBottomSheet(
@@ -645,12 +646,12 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(43293362)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
-                closeValue = ClearState(postDialogState, 7)
+                closeValue = StateResetAction(postDialogState, 7)
                 composer.updateRememberedValue(closeValue)
             }
-            PlainDialogs.show(
+            DiaryReaderCalls.Dialog(
                 closeValue as Function0<Any?>,
-                composableLambda(composer, 971728293, true, DialogActions(postId, apiClient, viewModel, postDialogState, 16)),
+                composableLambda(composer, 971728293, true, ComposeContentLambda3(postId, apiClient, viewModel, postDialogState, 16)),
                 composer, 54
             )
         }
@@ -689,7 +690,7 @@ fun MomentCard(
     date: String,
     original: DiaryOriginal,
     color: Long,
-    onOpenPost: ValueCallback,
+    onOpenPost: Function1<Any?, Any?>,
     showLabelParam: Boolean,
     composer: Composer,
     changed: Int,
@@ -734,7 +735,7 @@ fun MomentCard(
             pageCountValue = PagerPageCount(2, imagePaths)
             composer.updateRememberedValue(pageCountValue)
         }
-        val pagerState = PagerStates.remember(0, pageCountValue as Function0<Any?>, composer, 0, 3)
+        val pagerState = DiaryReaderCalls.rememberPagerState(0, pageCountValue as Function0<Any?>, composer, 0, 3)
         val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -772,7 +773,7 @@ fun MomentCard(
                 openViewer = StateSetter(viewerOpenState, 28)
                 composer.updateRememberedValue(openViewer)
             }
-            Pagers.horizontalPager(
+            DiaryReaderCalls.HorizontalPager(
                 pagerState, clickable(pagerModifier, false, null, null, openViewer as Function0<Unit>, 15), null, null, null, null, false,
                 null, null, null, null, composableLambda(composer, -2062813079, true, PhotoPage(apiClient, date, imagePaths, 0)),
                 composer, 0, 16380
@@ -853,7 +854,7 @@ fun MomentCard(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1905057150)
-                Dialogs.selectionContainer(null, composableLambda(composer, 1956317863, true, SelectableText(momentText, color, 1)), composer, 48)
+                DiaryReaderCalls.SelectionContainer(null, composableLambda(composer, 1956317863, true, SelectableText(momentText, color, 1)), composer, 48)
                 composer.endReplaceGroup()
             }
         } else {
@@ -871,9 +872,9 @@ fun MomentCard(
                 closeViewer = StateSetter(viewerOpenState, 29)
                 composer.updateRememberedValue(closeViewer)
             }
-            PlainDialogs.show(
+            DiaryReaderCalls.Dialog(
                 closeViewer as Function0<Any?>,
-                composableLambda(composer, 1242588554, true, PhotoViewerContent(pagerState, imagePaths, viewerOpenState, apiClient, date, 0)),
+                composableLambda(composer, 1242588554, true, ComposeContentLambda7(pagerState, imagePaths, viewerOpenState, apiClient, date, 0)),
                 composer, 54
             )
         } else {
@@ -899,9 +900,9 @@ fun PageContent(
     marginIndex: Int,
     spacingIndex: Int,
     serif: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     scrollTarget: Int,
-    onOpenPost: ValueCallback,
+    onOpenPost: Function1<Any?, Any?>,
     composer: Composer,
     changed: Int
 ) {
@@ -940,7 +941,7 @@ fun PageContent(
         val pageValue = composer.rememberedValue()
         // The page index starts at 0. Changing it relaunches the originals load below.
         val pageState = (if (pageValue === empty) RuntimeCalls.rememberIntState(0, composer) else pageValue) as MutableIntState
-        val listState = LazyStates.rememberListState(0, 3, composer)
+        val listState = DiaryReaderCalls.rememberLazyListState(0, 3, composer)
         val listChanged = composer.changed(listState)
         var scrollValue = composer.rememberedValue()
         if (listChanged || scrollValue === empty) {
@@ -990,7 +991,7 @@ fun PageContent(
         // The line height is a multiple of the font size. At 22 points and spacing index 1 it is
         // 1.7 × 22 = 37.4 sp. The index must stay within 0..2.
         val lineHeight = UiCalls.sp(listOf(1.45, 1.7, 2.0)[spacingIndex] * fontPoints)
-        val pageStyle = TextStyleRef.copyStyle(
+        val pageStyle = DiaryReaderCalls.copyStyle(
             bodyStyle, color, fontSize, null, if (serif) FontFamily.Serif else FontFamily.SansSerif, 0L, lineHeight, null, null, 16646108
         )
         val listModifier = modifier.then(Modifier.fillMaxSize()).testTag("diary-originals-page")
@@ -1014,8 +1015,8 @@ fun PageContent(
             )
             composer.updateRememberedValue(contentValue)
         }
-        LazyLists.column(
-            listModifier, listState, padding, false, arrangement, centerHorizontally, null, false, null, contentValue as ValueCallback,
+        DiaryReaderCalls.LazyColumn(
+            listModifier, listState, padding, false, arrangement, centerHorizontally, null, false, null, contentValue as Function1<Any?, Any?>,
             composer, 221184, 456
         )
     } else {
@@ -1033,7 +1034,7 @@ fun LocalPhotoBlock(
     apiClient: ApiClient,
     date: String,
     path: String,
-    modifier: UiModifier,
+    modifier: Modifier,
     croppedParam: Boolean,
     composer: Composer,
     changed: Int,
@@ -1065,12 +1066,12 @@ fun LocalPhotoBlock(
             var requestValue = composer.rememberedValue()
             // The image request is rebuilt only when apiClient changes.
             if (clientChanged || requestValue === empty) {
-                val request = ImageRequestBuilder(apiClient, null, null, null, 62)
+                val request = PostRepository(apiClient, null, null, null, 62)
                 composer.updateRememberedValue(request)
                 requestValue = request
             }
-            AsyncImages.asyncImage(
-                requestValue as ImageRequestBuilder, path, modifier, if (cropped) cropScale else fitScale, 1600, false, composer,
+            FeedScreens.RemoteImage(
+                requestValue as PostRepository, path, modifier, if (cropped) cropScale else fitScale, 1600, false, composer,
                 ((dirty shr 3) and 0x70) or 0x6180, 32
             )
             // This branch ends its group and the restart group itself, then returns. The shared
@@ -1104,7 +1105,7 @@ fun LocalPhotoBlock(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1985049057)
-            CoreUi.image(BitmapPainter(bitmap), "\u5f53\u5929\u7167\u7247", modifier, if (cropped) cropScale else fitScale, composer, 432, 232)
+            DiaryReaderCalls.Image(DiaryReaderCalls.asImageBitmap(bitmap), "\u5f53\u5929\u7167\u7247", modifier, if (cropped) cropScale else fitScale, composer, 432, 232)
             composer.endReplaceGroup()
         }
     } else {
@@ -1129,7 +1130,7 @@ fun AppearancePanel(color: Long, onClick: Function0<Any?>, composer: Composer, c
             composer.updateRememberedValue(semanticsValue)
         }
         MaterialCalls.IconButton(
-            onClick, Semantics.semantics(tagged, false, semanticsValue as ValueCallback), false, null, null,
+            onClick, DiaryReaderCalls.semantics(tagged, false, semanticsValue as Function1<Any?, Any?>), false, null, null,
             composableLambda(composer, 377361351, true, ComposableBlock(4, color)), composer, ((dirty shr 3) and 0xe) or 0x180000, 60
         )
     } else {
@@ -1148,12 +1149,12 @@ fun EditorScreen(
     locked: Boolean,
     badgeCount: Int?,
     themeMode: Int,
-    onTextChange: ValueCallback,
+    onTextChange: Function1<Any?, Any?>,
     onBadgeClick: Function0<Any?>,
     onSend: PairCallback,
     onStop: Function0<Any?>,
     error: String?,
-    onImagesPicked: ValueCallback,
+    onImagesPicked: Function1<Any?, Any?>,
     session: ApiSession?,
     composer: Composer,
     changed: Int
@@ -1223,7 +1224,7 @@ fun EditorScreen(
         val voiceModeKeys = arrayOf<Any?>(originals)
         var voiceModeInit = composer.rememberedValue()
         if (voiceModeInit === empty) {
-            voiceModeInit = SaveableInit(16)
+            voiceModeInit = DefaultValueFactory(16)
             composer.updateRememberedValue(voiceModeInit)
         }
         val voiceModeState = RuntimeCalls.rememberSaveable(voiceModeKeys, voiceModeInit as Function0<Any?>, composer, 48) as MutableState<Any?>
@@ -1281,23 +1282,23 @@ fun EditorScreen(
         }
         // Capabilities are fetched again when the session or the originals flag changes.
         RuntimeCalls.LaunchedEffect(session, originalsKey, capabilitiesEffect as Function2<Any?, Any?, Any?>, composer)
-        val capabilities = capabilitiesState.value as TranscribeCapabilities?
+        val capabilities = capabilitiesState.value as AiConsentStatus?
         val noEndpoints = emptyList<Any?>()
         val transcribeAvailable: Boolean
         // Transcription counts as available only when capabilities say enabled and the endpoint
         // list contains the transcribe path. A missing config or list is treated as empty.
-        if (capabilities != null && capabilities.enabled) {
-            val endpoints = (capabilitiesState.value as TranscribeCapabilities?)?.config?.endpoints as List<Any?>?
+        if (capabilities != null && capabilities.available) {
+            val endpoints = (capabilitiesState.value as AiConsentStatus?)?.policy?.operations as List<Any?>?
             transcribeAvailable = (endpoints ?: noEndpoints).contains("/api/ai/diary/transcribe")
         } else {
             transcribeAvailable = false
         }
-        val consented = capabilitiesState.value as TranscribeCapabilities?
-        val voiceAllowed = transcribeAvailable && consented != null && consented.consented
+        val consented = capabilitiesState.value as AiConsentStatus?
+        val voiceAllowed = transcribeAvailable && consented != null && consented.granted
         val liveAvailable: Boolean
         // Live transcription needs everything voice input needs plus its own endpoint in the list.
         if (voiceAllowed) {
-            val endpoints = (capabilitiesState.value as TranscribeCapabilities?)?.config?.endpoints as List<Any?>?
+            val endpoints = (capabilitiesState.value as AiConsentStatus?)?.policy?.operations as List<Any?>?
             liveAvailable = (endpoints ?: noEndpoints).contains("/api/ai/diary/transcribe/live")
         } else {
             liveAvailable = false
@@ -1345,7 +1346,7 @@ fun EditorScreen(
             pickValue = PickResult(onImagesPicked, 0)
             composer.updateRememberedValue(pickValue)
         }
-        val launcher = ResultLaunchers.remember(pickContract, pickValue as ValueCallback, composer, 0)
+        val launcher = DiaryReaderCalls.rememberLauncherForActivityResult(pickContract, pickValue as Function1<Any?, Any?>, composer, 0)
         val dark: Boolean
         // themeMode 2 is always dark and 0 follows the app's dark setting. Any other value is
         // treated as light.
@@ -1557,7 +1558,7 @@ fun EditorScreen(
             panelPolicyValue = PanelMeasurePolicy(minInputHeight, voiceModeState, inputState)
             composer.updateRememberedValue(panelPolicyValue)
         }
-        val panelPolicy = panelPolicyValue as MeasurePolicyRef
+        val panelPolicy = panelPolicyValue as androidx.compose.ui.layout.MeasurePolicy
         val panelKeyHash = RuntimeCalls.currentCompositeKeyHashCode(composer).hashCode()
         val panelLocalMap = composer.currentCompositionLocalMap
         val panelMaterialized = UiCalls.materializeModifier(composer, panelModifier)
@@ -1623,8 +1624,8 @@ fun EditorScreen(
                 placeholderValue = PlaceholderSemantics(14, placeholder)
                 composer.updateRememberedValue(placeholderValue)
             }
-            val describedModifier = Semantics.describe(inputModifier, placeholderValue as ValueCallback)
-            val inputStyle = TextStyleRef.copyStyle(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+            val describedModifier = Semantics.describe(inputModifier, placeholderValue as Function1<Any?, Any?>)
+            val inputStyle = DiaryReaderCalls.copyStyle(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214)
             val cursorBrush = SolidColor(Color(textColor.toULong()))
             // An empty field is limited to one line. Once it holds text it can grow to seven.
             val maxLines = if (inputValue(inputState).text.length == 0) 1 else 7
@@ -1636,8 +1637,8 @@ fun EditorScreen(
                 changeValue = InputChange(onTextChange, inputState, 1)
                 composer.updateRememberedValue(changeValue)
             }
-            TextFields.basicTextField(
-                currentValue, changeValue as ValueCallback, describedModifier, editable, false, inputStyle, null, null, false, maxLines, 1,
+            DiaryReaderCalls.BasicTextField(
+                currentValue, changeValue as Function1<Any?, Any?>, describedModifier, editable, false, inputStyle, null, null, false, maxLines, 1,
                 null, null, null, cursorBrush,
                 composableLambda(composer, 1539784395, true, InputDecoration(placeholder, hintColor, bodyStyle, inputState, 0)),
                 composer, 0, 196614, 14800
@@ -1875,7 +1876,7 @@ fun readFlag(state: MutableState<Any?>): Boolean {
 suspend fun loadVoiceCapabilities(session: ApiSession?, capabilitiesState: MutableState<Any?>, errorState: MutableState<Any?>) {
     try {
         // A null session stores null capabilities and clears the error without a request.
-        val capabilities: TranscribeCapabilities? = if (session == null) null else session.capabilities.fetch() as TranscribeCapabilities?
+        val capabilities: AiConsentStatus? = if (session == null) null else session.capabilities.fetch() as AiConsentStatus?
         capabilitiesState.value = capabilities
         errorState.value = null
     } catch (e: CancellationException) {

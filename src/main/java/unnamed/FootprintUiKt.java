@@ -362,7 +362,7 @@ public abstract class FootprintUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyStateRestart(showAction, onAction, changed));
+            scope.updateScope(new EmptyTrailRestart(showAction, onAction, changed));
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class FootprintUiKt {
     }
 
     /**
-     * Entry composable. It builds record storage for ownerId and a AlbumSyncController per owner and
+     * Entry composable. It builds record storage for ownerId and an AlbumSyncController per owner and
      * companion, then shows either the companion editor or FootprintScreen. companionId is
      * optional.
      */
@@ -1171,7 +1171,7 @@ public abstract class FootprintUiKt {
             if (recordsChanged != 0 || rememberedRecords == empty) {
                 // Both stores are per ownerId and are rebuilt only when ownerId's slot reports a
                 // difference (32 within 0x70). requireNonNull throws if no directory is returned.
-                // RecordDirectory lives under the no-backup directory and Account under the
+                // RecordDirectory lives under the no-backup directory and DailyRecordArchive under the
                 // regular files directory.
                 rememberedRecords = new RecordDirectory(Objects.requireNonNull(context.getNoBackupFilesDir()), ownerId);
                 composer.updateRememberedValue(rememberedRecords);
@@ -1180,10 +1180,10 @@ public abstract class FootprintUiKt {
             int accountChanged = ownerBits == 32 ? 1 : 0;
             Object rememberedAccount = composer.rememberedValue();
             if (accountChanged != 0 || rememberedAccount == empty) {
-                rememberedAccount = new Account(Objects.requireNonNull(context.getFilesDir()), ownerId);
+                rememberedAccount = new DailyRecordArchive(Objects.requireNonNull(context.getFilesDir()), ownerId);
                 composer.updateRememberedValue(rememberedAccount);
             }
-            Account account = (Account) rememberedAccount;
+            DailyRecordArchive account = (DailyRecordArchive) rememberedAccount;
             // The key combines ownerId and companion, so each owner and companion pair gets its
             // own AlbumSyncController.
             String viewModelKey = "footprint-" + ownerId + "-" + companion;

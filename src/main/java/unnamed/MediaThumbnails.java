@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.EffectsKt;
@@ -225,7 +226,7 @@ public abstract class MediaThumbnails {
         return SnapshotStateKt.produceState(bool, path, lValueOf, (Function2) rememberedValue, composer, 6);
     }
 
-    public static final Object loadFrameSuspend(File file, long j, SuspendLambda suspendLambda) {
+    public static final Object loadFrameSuspend(File file, long j, Continuation suspendLambda) {
         // Runs the frame load on limitedDispatcher, so at most two loads run at once.
         return BuildersKt.withContext(limitedDispatcher, new FrameLoader(j, null, file), suspendLambda);
     }

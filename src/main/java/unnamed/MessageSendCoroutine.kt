@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.Job
 
 internal suspend fun sendMessage(
     text: String,
@@ -8,9 +11,9 @@ internal suspend fun sendMessage(
     force: Boolean,
     sink: (String) -> Unit,
     verbose: Boolean,
-    repository: (String, Boolean, SessionState, (Boolean) -> Unit) -> ChatRoute?,
+    repository: (String, Boolean, SessionState, (Boolean) -> Unit) -> Job?,
     busy: MutableState<Boolean>,
-    draftState: MutableState<RequestState>,
+    draftState: MutableState<TextFieldValue>,
     sending: MutableState<Boolean>,
     dispatcher: ChatDispatcher,
     job: CoroutineJob,
@@ -18,10 +21,10 @@ internal suspend fun sendMessage(
     // The limit counts code points, so a surrogate pair counts as one. Oversized, forced or busy
     // input is merged into the draft instead of being sent.
     if (text.codePointCount(0, text.length) > 2000 || force || busy.value) {
-        val combined = listOf(draftState.value.content.text, text).filter { it.length > 0 }.joinToString("\n")
+        val combined = listOf(draftState.value.annotatedString.text, text).filter { it.length > 0 }.joinToString("\n")
         // Empty parts are dropped and the cursor collapses at the end: draft "ab" plus "cd" gives
         // "ab\ncd" with the selection at 5,5.
-        draftState.value = RequestState(4, RangePacking.pack(combined.length, combined.length), combined)
+        draftState.value = TextFieldValue(combined, TextRange(combined.length, combined.length))
         sink(combined)
         sending.value = false
         return

@@ -64,14 +64,14 @@ class PhotoSaveTask(
                 // A null here throws IllegalStateException, which the generic handler turns into a
                 // reset and error message.
                 val mergedFile = checkNotNull(fallbackFile)
-                val composer = DualPhotoComposer(checkNotNull(firstShot), photoFile, 4)
+                val composer = CameraPhotoAsset(checkNotNull(firstShot), photoFile, 4)
                 withContext(Dispatchers.IO) {
-                    composer.writeTo(cacheFile, mergedFile)
+                    composer.promoteFiles(cacheFile, mergedFile)
                 }
                 if (requestId != attempts.intValue) {
                     return
                 }
-                composer.recycle()
+                composer.deleteFiles()
                 fileState.value = null
                 flagState.value = readyState.value
                 primaryFile = cacheFile

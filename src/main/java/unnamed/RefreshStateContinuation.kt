@@ -3,8 +3,13 @@ package unnamed
 import androidx.compose.material3.SnackbarResult
 
 import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHostState
 
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail
+import kotlinx.serialization.json.JsonObject
 
 import androidx.compose.runtime.MutableState
 
@@ -17,7 +22,7 @@ import kotlinx.coroutines.ensureActive
 /**
  * Coroutine body shared by three jobs, picked by [mode]:
  * 0 refreshes the item list of a [ChatViewModel2],
- * 1 publishes through a [PublishViewModel],
+ * 1 publishes a review through a [PlaceDetailViewModel],
  * 2 removes a favorite and offers to restore it.
  */
 class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -39,8 +44,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
     @JvmField val target: Any?
 
     constructor(
-        viewModel: PublishViewModel,
-        draft: PlaceDraft,
+        viewModel: PlaceDetailViewModel,
+        draft: PlaceDetail,
         text: String?,
         number: Int,
         secondText: String?,
@@ -60,7 +65,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
 
     constructor(
         favorite: FavoriteLocation,
-        host: wu5,
+        host: SnackbarHostState,
         api: PlaceApiClient,
         pendingIds: MutableState<Set<String>>,
         favorites: MutableState<List<FavoriteLocation>>,
@@ -100,8 +105,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
             }
             1 -> {
                 val continuation = RefreshStateContinuation(
-                    owner as PublishViewModel,
-                    subject as PlaceDraft,
+                    owner as PlaceDetailViewModel,
+                    subject as PlaceDetail,
                     payload as String?,
                     index,
                     extra as String?,
@@ -115,7 +120,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
             else -> {
                 val continuation = RefreshStateContinuation(
                     subject as FavoriteLocation,
-                    extra as wu5,
+                    extra as SnackbarHostState,
                     payload as PlaceApiClient,
                     detail as MutableState<Set<String>>,
                     target as MutableState<List<FavoriteLocation>>,
@@ -135,17 +140,17 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
             0 -> {
                 val viewModel = target as ChatViewModel2
                 val repository = viewModel.repository
-                val itemsState = viewModel.itemsState
+                val itemsState = viewModel._conversationsState
                 val coroutineScope = scope as CoroutineScope
                 val step = index
 
-                fun currentItems(): List<ChatItem> =
-                    ((itemsState.value as? LoadedState)?.items as List<ChatItem>?) ?: emptyList()
+                fun currentItems(): List<ChatMessage> =
+                    ((itemsState.value as? InboxState.Success<*>)?.data as List<ChatMessage>?) ?: emptyList()
 
                 val generation: Int
-                val account: Account
-                var knownItems: List<ChatItem> = emptyList()
-                var fetchedItems: List<ChatItem> = emptyList()
+                val account: Conversation
+                var knownItems: List<ChatMessage> = emptyList()
+                var fetchedItems: List<ChatMessage> = emptyList()
                 var syncedIds: Set<String>? = null
                 var latestId: String? = null
                 var fetchResult: Any? = null
@@ -154,14 +159,14 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 if (step == 0) {
                     KotlinSuspendLambda.throwOnFailure(o)
                     // With no account there is nothing to refresh, and no flags are touched.
-                    account = viewModel.accountState.value as Account? ?: return Unit
+                    account = viewModel._selectedConversation.value as Conversation? ?: return Unit
                     // A paused model records the request so it can be served later instead of
                     // being lost.
                     if (viewModel.paused) {
                         viewModel.refreshPending = true
                         return Unit
                     }
-                    if (itemsState.value !is LoadedState) {
+                    if (itemsState.value !is InboxState.Success<*>) {
                         return Unit
                     }
                     // Only one refresh loop runs at a time. A second request just sets
@@ -174,7 +179,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                     // The generation is captured once. If the model's generation changes, this
                     // loop stops without touching refreshing or refreshPending, because a newer
                     // refresh owns them.
-                    generation = viewModel.generation
+                    generation = viewModel.pageGeneration
                     viewModel.refreshing = true
                     stage = 0
                 } else {
@@ -185,15 +190,15 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         return null
                     }
                     generation = label
-                    account = owner as Account
+                    account = owner as Conversation
                     when (step) {
                         1 -> {
-                            knownItems = subject as List<ChatItem>
+                            knownItems = subject as List<ChatMessage>
                             fetchResult = o
                         }
                         2 -> {
-                            knownItems = subject as List<ChatItem>
-                            fetchedItems = extra as List<ChatItem>
+                            knownItems = subject as List<ChatMessage>
+                            fetchedItems = extra as List<ChatMessage>
                             hiddenResult = o
                         }
                         else -> {
@@ -244,9 +249,9 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 stage = 1
                             }
                             if (stage == 1) {
-                                fetchedItems = fetchResult as List<ChatItem>
+                                fetchedItems = fetchResult as List<ChatMessage>
                                 // A newer refresh took over; leave its flags alone.
-                                if (viewModel.generation != generation) {
+                                if (viewModel.pageGeneration != generation) {
                                     return Unit
                                 }
                                 scope = coroutineScope
@@ -263,7 +268,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                             }
                             if (stage == 2) {
                                 val hiddenIds = hiddenResult as Set<*>
-                                if (viewModel.generation != generation) {
+                                if (viewModel.pageGeneration != generation) {
                                     return Unit
                                 }
                                 // Reads the state as it is now, not the snapshot in knownItems,
@@ -271,9 +276,9 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 // calls were suspended.
                                 val visible = currentItems().filter { !hiddenIds.contains(it.id) }
                                 val merged = ItemMerger.merge(visible, knownItems, fetchedItems, MergeSource.REFRESH)
-                                itemsState.k(null, LoadedState(merged))
-                                val shownItems = (itemsState.value as? LoadedState)?.items as List<ChatItem>?
-                                latestId = if (shownItems != null) ((shownItems as Iterable<*>).lastOrNull() as ChatItem?)?.id else null
+                                itemsState.value = InboxState.Success(merged)
+                                val shownItems = (itemsState.value as? InboxState.Success<*>)?.data as List<ChatMessage>?
+                                latestId = if (shownItems != null) ((shownItems as Iterable<*>).lastOrNull() as ChatMessage?)?.id else null
                                 // markSeen runs only when a latest item exists and there are
                                 // unseen items. Otherwise the pass ends without touching the seen
                                 // markers.
@@ -287,7 +292,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                     detail = syncedIds
                                     label = generation
                                     index = 3
-                                    val marked = repository.markSeen(account, this)
+                                    val marked = RefreshStateCalls.markConversationRead(repository, account, this)
                                     if (marked === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
@@ -296,12 +301,12 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                             }
                             if (stage == 3) {
                                 coroutineScope.coroutineContext.ensureActive()
-                                if (viewModel.generation != generation) {
+                                if (viewModel.pageGeneration != generation) {
                                     return Unit
                                 }
                                 // Seen ids and lastSeenId are only written after markSeen has
                                 // returned and this loop still owns the current generation.
-                                viewModel.updateSeenIds(syncedIds)
+                                viewModel.updateSeenMessages(syncedIds)
                                 viewModel.lastSeenId = latestId
                             }
                         } catch (e: CancellationException) {
@@ -314,11 +319,11 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         // A request made during the pass starts another pass with the same
                         // generation. A failed pass also goes through this check, so a pending
                         // request still gets served.
-                        if (viewModel.refreshPending && viewModel.generation == generation) {
+                        if (viewModel.refreshPending && viewModel.pageGeneration == generation) {
                             stage = 0
                             continue
                         }
-                        if (viewModel.generation != generation) {
+                        if (viewModel.pageGeneration != generation) {
                             return Unit
                         }
                         // The flags are cleared only by the loop whose generation still matches,
@@ -330,7 +335,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 } catch (e: Throwable) {
                     // An unexpected throwable, including cancellation, releases the flags only if
                     // this loop still owns them. It is then rethrown.
-                    if (viewModel.generation == generation) {
+                    if (viewModel.pageGeneration == generation) {
                         viewModel.refreshing = false
                         viewModel.refreshPending = false
                     }
@@ -339,7 +344,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 return Unit
             }
             1 -> {
-                val viewModel = owner as PublishViewModel
+                val viewModel = owner as PlaceDetailViewModel
                 val currentLabel = label
                 val outcome: Any?
                 if (currentLabel != 0) {
@@ -349,31 +354,31 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                     }
                     outcome = try {
                         KotlinSuspendLambda.throwOnFailure(o)
-                        o as PublishResult
+                        o as JsonObject
                     } catch (e: Throwable) {
                         KotlinSuspendLambda.failure(e)
                     }
                 } else {
                     KotlinSuspendLambda.throwOnFailure(o)
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableState
                     // Marks publishing as running and clears any earlier error before the call.
-                    uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = true, errorMessage = null))
-                    val draft = subject as PlaceDraft
+                    uiState.value = (uiState.value as PlaceDetailUiState).copy(loading = true, message = null)
+                    val draft = subject as PlaceDetail
                     val text = payload as String?
                     val number = index
                     val secondText = extra as String?
                     val thirdText = detail as String?
                     outcome = try {
-                        val api = viewModel.placeApi
+                        val api = viewModel.remote
                         scope = null
                         // Label 1 makes the next resume take the branch above that reads the
                         // publish result.
                         label = 1
-                        val published = api.publish(draft, text, number, secondText, thirdText, this)
+                        val published = RefreshStateCalls.postReview(api, draft, text, number, secondText, thirdText, this)
                         if (published === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        published as PublishResult
+                        published as JsonObject
                     } catch (e: Throwable) {
                         KotlinSuspendLambda.failure(e)
                     }
@@ -382,36 +387,34 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 // outcome is either a PublishResult or an sc5 wrapping the caught throwable. Only
                 // a result ends publishing, calls onPublished, and triggers refresh.
                 if (!KotlinSuspendLambda.isFailure(outcome)) {
-                    val uiState = viewModel.uiState
-                    uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = false))
+                    val uiState = viewModel.mutableState
+                    uiState.value = (uiState.value as PlaceDetailUiState).copy(loading = false)
                     onPublished.invoke()
-                    viewModel.refresh()
+                    viewModel.reload()
                 }
                 // On failure the error is shown, with fixed text used when the throwable has no
                 // message.
                 val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
-                    val uiState = viewModel.uiState
-                    val state = uiState.value as PublishUiState
+                    val uiState = viewModel.mutableState
+                    val state = uiState.value as PlaceDetailUiState
                     val message = error.message
-                    uiState.k(
-                        null,
+                    uiState.value =
                         state.copy(
-                            isPublishing = false,
-                            errorMessage = message ?: "\u53d1\u5e03\u5931\u8d25",
-                        ),
-                    )
+                            loading = false,
+                            message = message ?: "\u53d1\u5e03\u5931\u8d25",
+                        )
                 }
                 return Unit
             }
             else -> {
-                val host = extra as wu5
+                val host = extra as SnackbarHostState
                 val position = index
                 val api = payload as PlaceApiClient
                 val favoritesState = target as MutableState<List<FavoriteLocation>>
                 val favorite = subject as FavoriteLocation
-                val name = favorite.name
-                val id = favorite.id
+                val name = favorite.locationName
+                val id = favorite.poiId
                 val coroutineScope = owner as CoroutineScope?
                 val currentLabel = label
 
@@ -419,7 +422,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 if (currentLabel == 4) {
                     restoreOutcome = try {
                         KotlinSuspendLambda.throwOnFailure(o)
-                        o as FavoriteResult
+                        o as Boolean
                     } catch (e: Throwable) {
                         KotlinSuspendLambda.failure(e)
                     }
@@ -439,7 +442,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         if (currentLabel == 1) {
                             removeOutcome = try {
                                 KotlinSuspendLambda.throwOnFailure(o)
-                                o as FavoriteResult
+                                o as Boolean
                             } catch (e: Throwable) {
                                 KotlinSuspendLambda.failure(e)
                             }
@@ -448,11 +451,11 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                             removeOutcome = try {
                                 owner = coroutineScope
                                 label = 1
-                                val removed = api.setTargetFavorite(id, name, false, this)
+                                val removed = RefreshStateCalls.setTargetFavorite(api, id, name, false, this)
                                 if (removed === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
-                                removed as FavoriteResult
+                                removed as Boolean
                             } catch (e: Throwable) {
                                 KotlinSuspendLambda.failure(e)
                             }
@@ -485,19 +488,19 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                             owner = null
                             label = 2
                             // Label 2 makes the resume after this message finish the job.
-                            if (wu5.b(host, text, this, 14) === COROUTINE_SUSPENDED) {
+                            if (RefreshStateCalls.showSnackbar(host, text, this, 14) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return Unit
                         }
-                        val shown = host.b.value as SnackbarData?
+                        val shown = host.currentSnackbarData as SnackbarData?
                         shown?.dismiss()
                         val text = "\u5df2\u53d6\u6d88\u6536\u85cf\u300c$name\u300d"
                         owner = coroutineScope
                         // Label 3 makes the resume read this message's result at the SnackbarResult check
                         // below.
                         label = 3
-                        snackbarResult = wu5.b(host, text, this, 4)
+                        snackbarResult = RefreshStateCalls.showSnackbar(host, text, this, 4)
                         if (snackbarResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -507,7 +510,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         return Unit
                     }
                     // If the favorite is already back in the list, it is not added a second time.
-                    if (favoritesState.value.any { it.id == id }) {
+                    if (favoritesState.value.any { it.poiId == id }) {
                         return Unit
                     }
                     // The list is restored before the server call, and it is undone at the
@@ -520,11 +523,11 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         owner = null
                         scope = null
                         label = 4
-                        val added = api.setTargetFavorite(id, name, true, this)
+                        val added = RefreshStateCalls.setTargetFavorite(api, id, name, true, this)
                         if (added === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        added as FavoriteResult
+                        added as Boolean
                     } catch (e: Throwable) {
                         KotlinSuspendLambda.failure(e)
                     }
@@ -536,7 +539,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         throw restoreError
                     }
                     // Undoes the early restore by dropping every entry with this id.
-                    favoritesState.value = favoritesState.value.filter { it.id != id }
+                    favoritesState.value = favoritesState.value.filter { it.poiId != id }
                     val message = restoreError.message
                     val text = "\u6ca1\u6709\u6062\u590d\u6536\u85cf\uff1a" +
                         (message ?: "\u8bf7\u7a0d\u540e\u518d\u8bd5")
@@ -544,7 +547,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                     scope = restoreOutcome
                     // Label 5 makes the resume after this message finish the job.
                     label = 5
-                    if (wu5.b(host, text, this, 14) === COROUTINE_SUSPENDED) {
+                    if (RefreshStateCalls.showSnackbar(host, text, this, 14) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -125,11 +125,11 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 if (downloaded === suspended) return suspended
             }
             // A null result from the download or decode lands in the failure branch below.
-            val bitmap: Bitmap? = BitmapLoader.decode(720, downloaded as ByteArray?)
+            val bitmap: Bitmap? = BitmapCodec.decodeScaled(720, downloaded as ByteArray?)
         if (bitmap != null) {
             // The bitmap is recycled in finally, after the sticker is built and also when building
             // throws. The returned holder must not rely on the decoded bitmap.
-            try { return (StickerRenderer.buildColoredSticker(bitmap, BorderColor.WHITE, false, true)).asImageBitmap() }
+            try { return (BitmapStickerUtils.buildColoredSticker(bitmap, BorderColor.WHITE, false, true)).asImageBitmap() }
             finally { bitmap.recycle() }
         } else {
             throw IllegalStateException("无法读取贴纸")
@@ -195,7 +195,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 try {
                     val job: Job = arg1 as Job
                     caseIndex = 1
-                    if (job.join(this) === suspended) return suspended
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 } catch (e: Throwable) {
                     state.value = false
                     throw e
@@ -253,7 +253,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     val store = (arg1 as ChatStreamSession).apiClient
                     val map = Collections.singletonMap("X-Momentt-Wallet-Request", arg2 as String?)
                     val startTime = (arg1 as ChatStreamSession).startTime
-                    val request = ApiClient.buildRequest(store, "/api/ai/diary/transcribe/live", RequestMethod.GET, null, map, startTime, 16)
+                    val request = ApiClient.buildRequest(store, "/api/ai/diary/transcribe/live", HttpMethod.GET, null, map, startTime, 16)
                     caseIndex = 1
                     val output = store.prepare(request, this)
                     if (output === suspended) return suspended
@@ -553,8 +553,8 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // Nothing happens when no message is shown. Otherwise the wait is 3000 ms,
                 // adjusted by the manager when there is one.
                 if ((message.value as String?) != null) {
-                    val manager = arg1 as k1?
-                    val timeout = if (manager != null) (manager as ph).a(3000L, false, false) else 3000L
+                    val manager = arg1 as androidx.compose.ui.platform.AccessibilityManager?
+                    val timeout = if (manager != null) (manager as androidx.compose.ui.platform.AccessibilityManager).calculateRecommendedTimeoutMillis(3000L, false, false) else 3000L
                     caseIndex = 1
                     if (KotlinSuspendLambda.delay(timeout, this) === suspended) return suspended
                     message.value = null
@@ -657,8 +657,8 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             // This runs only after the full 1000 ms wait has passed without this coroutine being
             // cancelled.
-            Logger.get().debug(ks6.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-            (arg2 as ct4).b(va1(7))
+            Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+            (arg2 as kotlinx.coroutines.channels.ProducerScope<Any?>).trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
             return Unit
                 }
         21 -> {
@@ -704,7 +704,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     // job exists.
                     arg1 = job
                     caseIndex = 1
-                    val value = channel.h(this)
+                    val value = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) return suspended
                     value
                 } catch (e: Throwable) {
@@ -745,10 +745,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                             KotlinSuspendLambda.throwOnFailure(result)
                             result
                         } catch (e: Throwable) {
-                            mutex.g(null)
+                            mutex.unlock(null)
                             throw e
                         }
-                        mutex.g(null)
+                        mutex.unlock(null)
                         return value
                     }
                     throw IllegalStateException(RESUME_ERROR)
@@ -758,9 +758,9 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 caseIndex = 1
-                if (mutex.c(this) === suspended) return suspended
+                if ((suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
-            // From here until the return, every path calls mutex.g(null) once, pairing it with the
+            // From here until the return, every path calls mutex.unlock(null) once, pairing it with the
             // mutex.c call above.
             val value = try {
                 val block = arg2 as Function1<Any?, Any?>
@@ -769,10 +769,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 if (output === suspended) return suspended
                 output
             } catch (e: Throwable) {
-                mutex.g(null)
+                mutex.unlock(null)
                 throw e
             }
-            mutex.g(null)
+            mutex.unlock(null)
             return value
                 }
         25 -> {

@@ -1,5 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.StateListStateRecord
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.currentSnapshot
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.runtime.snapshots.notifyWrite
+import androidx.compose.runtime.snapshots.readable
+import androidx.compose.runtime.snapshots.writableRecord
 import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneId
@@ -16,27 +28,27 @@ object SnapshotUtils {
      * moves version one past it so any other writer holding the old version fails. modCount rises
      * only when countModification is set.
      */
-    fun compareAndSet(holder: StateHolder, expectedVersion: Int, newItems: ItemList, countModification: Boolean): Boolean {
+    fun compareAndSet(holder: StateListStateRecord<Any?>, expectedVersion: Int, newItems: PersistentList<Any?>, countModification: Boolean): Boolean {
         synchronized(LOCK) {
-            return if (holder.version != expectedVersion) {
+            return if (holder.modification != expectedVersion) {
                 false
             } else {
-                holder.items = newItems
+                holder.list = newItems
                 if (countModification) {
-                    holder.modCount++
+                    holder.structuralChange++
                 }
-                holder.version = expectedVersion + 1
+                holder.modification = expectedVersion + 1
                 true
             }
         }
     }
 
-    fun acquireState(state: ChatRoute): StateHolder {
-        return ChatStateUtils.readable(state.firstRecord, state) as StateHolder
+    fun acquireState(state: SnapshotStateList<*>): StateListStateRecord<Any?> {
+        return state.firstStateRecord.readable(state) as StateListStateRecord<Any?>
     }
 
-    fun getCount(state: ChatRoute): Int {
-        return (ChatStateUtils.currentRecord(state.firstRecord) as StateHolder).modCount
+    fun getCount(state: SnapshotStateList<*>): Int {
+        return (current(state.firstStateRecord) as StateListStateRecord<Any?>).structuralChange
     }
 
     /**
@@ -104,14 +116,14 @@ object SnapshotUtils {
      * more than once. If the list comes back unchanged, no write happens and block's result is
      * returned.
      */
-    fun updateAndRun(state: ChatRoute, block: (ItemListBuilder) -> Boolean): Boolean {
+    fun updateAndRun(state: SnapshotStateList<*>, block: (PersistentList.Builder<Any?>) -> Boolean): Boolean {
         while (true) {
             val version: Int
-            val current: ItemList
+            val current: PersistentList<Any?>
             synchronized(LOCK) {
-                val record = ChatStateUtils.currentRecord(state.firstRecord) as StateHolder
-                version = record.version
-                current = record.items
+                val record = current(state.firstStateRecord) as StateListStateRecord<Any?>
+                version = record.modification
+                current = record.list
             }
             val builder = current.builder()
             val result = block(builder)
@@ -119,15 +131,15 @@ object SnapshotUtils {
             if (updated == current) {
                 return result
             }
-            val firstRecord = state.firstRecord
-            val snapshot: Pending
+            val firstRecord = state.firstStateRecord
+            val snapshot: Snapshot
             val applied: Boolean
-            synchronized(ChatStateUtils.lock) {
-                snapshot = ChatStateUtils.currentSnapshot()
-                applied = compareAndSet(ChatStateUtils.writableRecord(firstRecord, state, snapshot) as StateHolder, version, updated, true)
+            synchronized(lock) {
+                snapshot = currentSnapshot()
+                applied = compareAndSet(firstRecord.writableRecord(state, snapshot) as StateListStateRecord<Any?>, version, updated, true)
             }
             // Runs whether or not the compare succeeded.
-            ChatStateUtils.notifyWrite(snapshot, state)
+            notifyWrite(snapshot, state)
             if (applied) {
                 return result
             }

@@ -22,13 +22,13 @@ public final class StateUpdater2 implements FlowCollector {
         switch (this.kind) {
             case 0:
                 Unit unitValue = (Unit) obj;
-                ArrayList tabs = TabsHolder.tabs;
+                ArrayList tabs = MainTabs.tabs;
                 // Adds one per emission; as an Integer it wraps past Integer.MAX_VALUE.
                 this.stateHolder.setValue(Integer.valueOf(((Number) this.stateHolder.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                List list = CommentUiKt.emojis;
+                List list = QuickEmojis.emojis;
                 this.stateHolder.setValue(text);
                 return Unit.INSTANCE;
         }

@@ -9,10 +9,19 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import com.brarinix.momentt.nativeapp.core.session.UserProfileUpdate
+import com.brarinix.momentt.nativeapp.core.session.`UserProfileUpdate$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.ChatContent
+import com.brarinix.momentt.nativeapp.features.chat.VideoUploadResponse
+import com.brarinix.momentt.nativeapp.features.chat.`VideoUploadResponse$$serializer`
+import com.brarinix.momentt.nativeapp.features.settings.DirectiveBody
+import com.brarinix.momentt.nativeapp.features.settings.`DirectiveBody$$serializer`
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
 
 internal suspend fun deleteDefinitionShares(
     repo: ActivityProgramApi,
-    definition: SheetItem2,
+    definition: com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition,
 ) {
     repo.client.sendVoidRequest(
         "/api/activity-programs/definitions/${definition.id}/shares",
@@ -34,7 +43,7 @@ internal suspend fun withHandlerBlock(
     val tracker = host.selectionTracker
     val view = host.view
     val session = ActionModeSession()
-    var callbacks = ActionModeCallbacks(
+    var callbacks = SelectionMenu(
         session,
         ActionItemHandler(host, request, 0),
         ActionItemHandler(host, request, 1),
@@ -50,7 +59,7 @@ internal suspend fun withHandlerBlock(
     } else {
         // If the view returns no action mode, the function returns here and never waits on
         // completion.
-        host.actionMode = view.startActionMode(ActionModeCallbackAdapter(callbacks), ActionMode.TYPE_FLOATING)
+        host.actionMode = view.startActionMode(SelectionActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
             ?: return
     }
     // Cleanup runs in finally, so the tracker is cleared and the mode dismissed even if the wait
@@ -96,7 +105,7 @@ internal suspend fun loadMemory(model: AiMemoryViewModel) {
 }
 
 internal suspend fun scrollToTopAndNotify(
-    listState: ListState,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     repo: ChatRepository,
 ) {
     listState.scrollToItem(0)
@@ -133,7 +142,7 @@ internal suspend fun loadChatVideo(
     repo: ChatRepository,
     file: File,
 ): ChatContent {
-    val client = repo.api.client
+    val client = repo.api
     val length = file.length()
     // Accepts 1 byte up to 209,715,200 bytes (200 × 1024 × 1024); an empty or larger file throws
     // IllegalArgumentException before any upload.
@@ -142,9 +151,9 @@ internal suspend fun loadChatVideo(
         .setType(MultipartBody.FORM)
         .addFormDataPart("file", "chat_video.mp4", file.asRequestBody("video/mp4".toMediaType()))
         .build()
-    val s = client.execute(
-        VideoUploadResult.serializer(),
-        client.newRequest("/api/chat/videos/upload", formData),
+    val s = client.decodeResponse(
+        `VideoUploadResponse$$serializer`.INSTANCE as KSerializer<VideoUploadResponse>,
+        client.buildAuthorizedRequest("/api/chat/videos/upload", formData),
     )
     return ChatContent(
         videoUrl = s.url,
@@ -154,7 +163,7 @@ internal suspend fun loadChatVideo(
 }
 
 internal suspend fun scrollConversationToTop(
-    listState: ListState,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     conversation: ConversationViewModel,
 ) {
     listState.scrollToItem(0)
@@ -162,7 +171,7 @@ internal suspend fun scrollConversationToTop(
 }
 
 internal suspend fun scrollAndMoveFocus(
-    listState: ListState,
+    listState: androidx.compose.foundation.lazy.LazyListState,
     focusTarget: FocusTarget,
 ) {
     listState.scrollToItem(0)
@@ -219,29 +228,30 @@ internal suspend fun fetchCurrentAccount(
 ): User {
     // The avatar upload finishes first, so the account is fetched only after it.
     client.session.uploadAvatar(avatar)
-    return (client.session.apiClient as ApiClient).request(
-        User.serializer(),
+    return (client.session.apiClient as ApiClient).sendRequest(
+        User.Companion.serializer() as KSerializer<User>,
         "/api/auth/me",
     )
 }
 
 internal suspend fun updateAccountRemote(
     client: AuthClient,
-    account: ProfileUpdate,
+    account: UserProfileUpdate,
 ): User {
-    val avatarUrl = account.avatarUrl
+    val avatarUrl = account.avatar
     val api = client.session.apiClient as ApiClient
-    val update = ProfileUpdate(
-        account.name,
+    val update = UserProfileUpdate(
+        63,
+        account.displayName,
         account.bio,
         account.gender,
         account.birthday,
-        account.location,
+        account.region,
         avatarUrl,
     )
-    val body = api.toJson(ProfileUpdate.serializer(), update)
-    return api.request(
-        User.serializer(),
+    val body = api.encodeJson(`UserProfileUpdate$$serializer`.INSTANCE as KSerializer<UserProfileUpdate>, update)
+    return api.sendRequest(
+        User.Companion.serializer() as KSerializer<User>,
         "/api/users/me",
         HttpMethod.PUT,
         body = body,
@@ -251,11 +261,11 @@ internal suspend fun updateAccountRemote(
 internal suspend fun saveMemoryDirective(
     client: ApiService,
     text: String,
-): MemoryDirectiveResult {
-    return client.apiClient.request(
-        MemoryDirectiveResult.serializer(),
+): JsonElement {
+    return client.client.sendRequest(
+        JsonElement.serializer(),
         "/api/ai/memory/directive",
         HttpMethod.POST,
-        body = client.apiClient.toJson(MemoryDirectiveRequest.serializer(), MemoryDirectiveRequest(text)),
+        body = client.client.encodeJson(`DirectiveBody$$serializer`.INSTANCE as KSerializer<DirectiveBody>, DirectiveBody(1, text)),
     )
 }

@@ -11,6 +11,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal
+import com.brarinix.momentt.nativeapp.features.settings.ChangeBindingInitiateResponse
+import com.brarinix.momentt.nativeapp.features.town.TownProfile
+import com.brarinix.momentt.nativeapp.features.town.TownReplyInput
+import com.brarinix.momentt.nativeapp.features.town.`TownReply$$serializer`
+import com.brarinix.momentt.nativeapp.features.town.`TownOK$$serializer`
 // Several suspend blocks share this class: caseIndex selects the block and label is its resume point.
 class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
@@ -82,7 +91,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
      * Case 5 leaves receiver null here; r fills it with the scope.
      */
     constructor(
-        sender: VerificationCodeSender?,
+        sender: ApiService?,
         first: MutableState<Any?>,
         second: MutableState<Any?>,
         third: MutableState<Any?>,
@@ -110,9 +119,9 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
      * and onSaved go to the sixth, seventh and eighth captures. The five states follow.
      */
     constructor(
-        processor: DraftProcessor?,
-        options: DraftOptions?,
-        store: DraftStore?,
+        processor: FoodNutritionRepository?,
+        options: NutritionGoalProposal?,
+        store: ChatUser?,
         onSaved: Function1<Any?, Any?>?,
         first: MutableState<Any?>,
         second: MutableState<Any?>,
@@ -191,8 +200,8 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
      * and reads it only after resuming, so nothing may read it earlier.
      */
     constructor(
-        generator: ReviewGenerator?,
-        period: ReviewPeriod?,
+        generator: DiaryReportFetcher?,
+        period: DiaryReportPeriod?,
         entries: ArrayList<*>?,
         first: String?,
         second: String?,
@@ -322,16 +331,16 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                 if (step != 2) {
                     if (step == 0) {
                         val client = receiver as ApiClient
-                        val serializer = TownReply.Companion.serializer()
+                        val serializer = `TownReply$$serializer`.INSTANCE
                         val path = "/api/town/posts/" + (subject as String?) + "/replies"
                         val method = HttpMethod.POST
                         val json = client.json
-                        val request = TownReplyRequest(requestIdState.value as String?, replyState.value as String?)
-                        val body = json.b(TownReplyRequest.Companion.serializer(), request)
+                        val request = TownReplyInput(requestIdState.value as String?, replyState.value as String?)
+                        val body = json.encodeToString(TownReplyInput.Companion.serializer(), request)
                         // label is set before the call, so a resume continues at the next step
                         // instead of repeating the request.
                         label = 1
-                        if (ApiClient.sendRequest(client, serializer, path, method, null, body, null, false, null, this, 232) === suspended) {
+                        if (ApiRequestCalls.sendRequest(client, serializer, path, method, null, body, null, false, null, this, 232) === suspended) {
                             return suspended
                         }
                     } else {
@@ -356,7 +365,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (seventhCapture as MutableState<Any?>).value = UiMessage("回复未提交，内容已保留，请重试")
+                (seventhCapture as MutableState<Any?>).value = ErrorMessage("回复未提交，内容已保留，请重试")
             }
         } catch (e: Throwable) {
             loadingState.value = false
@@ -399,8 +408,8 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                 return task
             }
             1 -> return TownActionContinuation(
-                receiver as ReviewGenerator?,
-                subject as ReviewPeriod?,
+                receiver as DiaryReportFetcher?,
+                subject as DiaryReportPeriod?,
                 sixthCapture as ArrayList<*>?,
                 seventhCapture as String?,
                 eighthCapture as String?,
@@ -411,9 +420,9 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                 completion
             )
             2 -> return TownActionContinuation(
-                subject as DraftProcessor?,
-                sixthCapture as DraftOptions?,
-                seventhCapture as DraftStore?,
+                subject as FoodNutritionRepository?,
+                sixthCapture as NutritionGoalProposal?,
+                seventhCapture as ChatUser?,
                 eighthCapture as Function1<Any?, Any?>?,
                 firstState,
                 secondState,
@@ -449,7 +458,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
             )
             5 -> {
                 val task = TownActionContinuation(
-                    subject as VerificationCodeSender?,
+                    subject as ApiService?,
                     firstState,
                     secondState,
                     thirdState,
@@ -548,8 +557,8 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     try {
                         val generated: Any?
                         if (step == 0) {
-                            val generator = receiver as ReviewGenerator
-                            val period = subject as ReviewPeriod?
+                            val generator = receiver as DiaryReportFetcher
+                            val period = subject as DiaryReportPeriod?
                             val entries = sixthCapture as ArrayList<*>?
                             val first = seventhCapture as String?
                             val second = eighthCapture as String?
@@ -564,12 +573,12 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                             KotlinSuspendLambda.throwOnFailure(result)
                             generated = result
                         }
-                        resultState.value = generated as ReviewResult?
+                        resultState.value = generated as DiaryReport?
                     } catch (e: CancellationException) {
                         throw e
-                    } catch (e: ReviewGenerationException) {
+                    } catch (e: WalletConfirmException) {
                         // This catch comes before the Exception catch, so a
-                        // ReviewGenerationException is stored whole in thirdState and the fallback
+                        // WalletConfirmException is stored whole in thirdState and the fallback
                         // text is not set.
                         thirdState.value = e
                     } catch (e: Exception) {
@@ -591,9 +600,9 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                var saved: DraftResult? = null
+                var saved: NutritionActivity? = null
                 if (step == 2) {
-                    saved = receiver as DraftResult?
+                    saved = receiver as NutritionActivity?
                 }
                 // Busy is raised only at step 0, so resumed steps do not raise it again.
                 if (step == 0) {
@@ -605,9 +614,9 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                         if (step != 2) {
                             val processed: Any?
                             if (step == 0) {
-                                val processor = subject as DraftProcessor
-                                val current = secondState.value as DraftResult?
-                                val options = sixthCapture as DraftOptions?
+                                val processor = subject as FoodNutritionRepository
+                                val current = secondState.value as NutritionActivity?
+                                val options = sixthCapture as NutritionGoalProposal?
                                 label = 1
                                 processed = processor.process(current, options, this)
                                 if (processed === suspended) {
@@ -617,11 +626,11 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                                 KotlinSuspendLambda.throwOnFailure(result)
                                 processed = result
                             }
-                            saved = processed as DraftResult?
-                            val store = seventhCapture as DraftStore
-                            // thirdState must hold a DraftReference. A null value throws at this
+                            saved = processed as NutritionActivity?
+                            val store = seventhCapture as ChatUser
+                            // thirdState must hold a NutritionBodyDraft. A null value throws at this
                             // cast and is reported through fifthCapture like any other failure.
-                            val key = (thirdState.value as DraftReference).id
+                            val key = (thirdState.value as NutritionBodyDraft).id
                             // saved survives the clear in receiver, because step 2 restores it
                             // from there.
                             receiver = saved
@@ -640,7 +649,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (fifthCapture as MutableState<Any?>).value = UiMessage(FormStates.errorMessage(e))
+                        (fifthCapture as MutableState<Any?>).value = ErrorMessage(PanelUtilsKt.errorMessage(e))
                     }
                 } catch (e: Throwable) {
                     busyState.value = false
@@ -753,10 +762,10 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                var sender: VerificationCodeSender? = null
+                var sender: ApiService? = null
                 if (step == 0) {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    sender = subject as VerificationCodeSender?
+                    sender = subject as ApiService?
                 }
                 var outcome: Any?
                 try {
@@ -774,7 +783,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                         KotlinSuspendLambda.throwOnFailure(result)
                         response = result
                     }
-                    outcome = response as VerificationCodeResponse?
+                    outcome = response as ChangeBindingInitiateResponse?
                 } catch (e: Throwable) {
                     // A throwable from send becomes the outcome instead of propagating, so the
                     // code below runs for failures too and eighthCapture is still set to false.
@@ -786,19 +795,19 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                 // Only a successful response updates the request id, destination, cooldown and
                 // attempt count, and moves the step to VERIFY_CURRENT.
                 if (!KotlinSuspendLambda.isFailure(outcome)) {
-                    val response = outcome as VerificationCodeResponse
-                    val requestId = response.requestId
+                    val response = outcome as ChangeBindingInitiateResponse
+                    val requestId = response.identifierType
                     firstState.value = requestId
-                    secondState.value = response.destination
+                    secondState.value = response.maskedIdentifier
                     thirdState.value = ""
                     // A missing cooldown defaults to 60 and a negative one becomes 0: null gives
                     // 60, -5 gives 0, and 30 stays 30.
-                    val seconds = response.cooldownSeconds ?: 60
+                    val seconds = response.retryAfter ?: 60
                     cooldownState.value = if (seconds < 0) 0 else seconds
                     // attemptState must hold a Number. Each successful send adds one, so 2 becomes
                     // 3.
                     attemptState.value = (attemptState.value as Number).toInt() + 1
-                    stepState.value = VerificationStep.VERIFY_CURRENT
+                    stepState.value = SuccessStatus.VERIFY_CURRENT
                 }
                 val errorState = seventhCapture as MutableState<Any?>
                 val error = KotlinSuspendLambda.exceptionOrNull(outcome)
@@ -827,7 +836,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                         if (step != 2) {
                             if (step == 0) {
                                 val client = receiver as ApiClient
-                                val serializer = TownFollowResult.Companion.serializer()
+                                val serializer = `TownOK$$serializer`.INSTANCE
                                 // A null profile throws here and ends in the follow failure
                                 // message.
                                 val path = "/api/town/profiles/" + profile!!.id + "/follow"
@@ -835,7 +844,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                                 // already following, PUT otherwise.
                                 val method = if (profile.isFollowing) HttpMethod.DELETE else HttpMethod.PUT
                                 label = 1
-                                if (ApiClient.sendRequest(client, serializer, path, method, null, null, null, false, null, this, 248) === suspended) {
+                                if (ApiRequestCalls.sendRequest(client, serializer, path, method, null, null, null, false, null, this, 248) === suspended) {
                                     return suspended
                                 }
                             } else {
@@ -856,7 +865,7 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        (sixthCapture as MutableState<Any?>).value = UiMessage("关注未完成，请稍后重试")
+                        (sixthCapture as MutableState<Any?>).value = ErrorMessage("关注未完成，请稍后重试")
                     }
                 } catch (e: Throwable) {
                     // loadingState is cleared on every completion, including rethrown errors and

@@ -31,9 +31,20 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.job
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail
+import com.brarinix.momentt.nativeapp.features.places.PlaceInteraction
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.model.WorkSpec
 import androidx.work.ListenableWorker
+import com.brarinix.momentt.nativeapp.features.town.TownAction
+import com.brarinix.momentt.nativeapp.features.town.`TownAction$$serializer`
+import com.brarinix.momentt.nativeapp.features.town.`TownOK$$serializer`
+import com.brarinix.momentt.nativeapp.features.town.TownPost
+import com.brarinix.momentt.nativeapp.features.town.TownProfile
+import com.brarinix.momentt.nativeapp.features.town.TownReply
 // 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
 class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -49,7 +60,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     var partner: Any? = null
 
     constructor(
-        closeAction: Action,
+        closeAction: Function0<Any?>,
         select: Function1<Any?, Any?>,
         visible: MutableState<Any?>,
         pending: MutableState<Any?>,
@@ -195,7 +206,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> TownReplyContinuation(held, captured, completion, 8)
             9 -> TownReplyContinuation(subject, partner, held, captured, completion, 9)
             10 -> TownReplyContinuation(held, captured, completion, 10)
-            11 -> TownReplyContinuation(partner as Action, subject as Function1<Any?, Any?>, held as MutableState<Any?>, captured as MutableState<Any?>, completion)
+            11 -> TownReplyContinuation(partner as Function0<Any?>, subject as Function1<Any?, Any?>, held as MutableState<Any?>, captured as MutableState<Any?>, completion)
             12 -> TownReplyContinuation(subject, partner, captured, held as MutableState<Any?>, completion, 12)
             13 -> TownReplyContinuation(subject, partner, captured, held as MutableState<Any?>, completion, 13)
             14 -> TownReplyContinuation(
@@ -254,7 +265,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
                     }
-                    (partner as Action).invoke()
+                    (partner as Function0<Any?>).invoke()
                     return done
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so that it is not shown as a save error.
@@ -276,7 +287,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val loaded: Any?
                     if (label == 0) {
-                        val loader = subject as DraftLoader
+                        val loader = subject as ChatUser
                         label = 1
                         loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, DraftLambda(loader, null, 1), this)
                         if (loaded === suspended) return suspended
@@ -285,7 +296,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         loaded = result
                     }
                     // A null draft keeps the current form, but the loaded flag is set either way.
-                    val draft = loaded as BodyDraft?
+                    val draft = loaded as NutritionBodyDraft?
                     if (draft != null) {
                         (held as MutableState<Any?>).value = draft
                     }
@@ -377,7 +388,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val saved: Any?
                     if (label == 0) {
                         val key = held as String
-                        val coordinates = captured as Coordinates
+                        val coordinates = captured as LatLng2
                         val place = model.place
                         val placeKey = place.placeKey()
                         // Coordinates go in longitude first, then latitude.
@@ -404,9 +415,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     saved as String?
                 } catch (e: Throwable) {
-                    FailedResult(e)
+                    Result.Failure(e)
                 }
-                if (outcome !is FailedResult) {
+                if (outcome !is Result.Failure) {
                     val favoriteId = outcome as String?
                     val state = model.uiState
                     state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, false, null, false, 55))
@@ -417,7 +428,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         model.refresh()
                     }
                 }
-                val error = Outcome.exceptionOf(outcome)
+                val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
                     // Cancellation is rethrown rather than shown as an error message.
                     if (error is CancellationException) {
@@ -449,9 +460,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val changed: Any?
                     if (label == 0) {
                         val key = held as String
-                        val favoriteKey = detail.favoriteKey()
+                        val favoriteKey = detail.getDisplayName()
                         // Requests the opposite of the current favorite flag.
-                        val favorited = !detail.favorite.favorited
+                        val favorited = !detail.interaction.saved
                         subject = null
                         label = 1
                         changed = model.repository.setFavorite(key, favoriteKey, favorited, this)
@@ -460,26 +471,26 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         changed = result
                     }
-                    changed as FavoriteState?
+                    changed as PlaceInteraction?
                 } catch (e: Throwable) {
-                    FailedResult(e)
+                    Result.Failure(e)
                 }
-                if (outcome !is FailedResult) {
-                    val favorite = outcome as FavoriteState
+                if (outcome !is Result.Failure) {
+                    val favorite = outcome as PlaceInteraction
                     val state = model.uiState
                     val value = state.value as PlaceUiState
                     // Rebuilds the detail with every field copied and only the favorite state
                     // replaced.
                     val updated = PlaceDetail(
-                        detail.id, detail.tags, detail.score, detail.reviewCount, detail.visitCount, detail.openNow,
-                        detail.categories, detail.name, detail.address, detail.phone, detail.website, detail.area,
-                        detail.city, detail.district, detail.summary, detail.openingHours, detail.ticketInfo,
-                        detail.coverUrl, detail.highlights, detail.source, detail.photos, detail.reviews,
-                        detail.nearby, detail.routes, favorite, detail.tips, detail.rank,
+                        detail.locationName, detail.coordinates, detail.total, detail.page, detail.limit, detail.hasMore,
+                        detail.posts, detail.displayNameValue, detail.description, detail.guide, detail.transport, detail.rating,
+                        detail.paidBadge, detail.category, detail.address, detail.openingHours, detail.contactTel,
+                        detail.ticketInfo, detail.gallery, detail.highlightSummary, detail.highlightExperiences, detail.experiences,
+                        detail.guidePosts, detail.reviews, favorite, detail.relatedBookmarks, detail.visitorCount,
                     )
                     state.replace(null, PlaceUiState.copyWith(value, updated, false, null, false, null, false, 118))
                 }
-                val error = Outcome.exceptionOf(outcome)
+                val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
                     val state = model.uiState
                     val value = state.value as PlaceUiState
@@ -501,7 +512,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     val geocoder = Geocoder((held as Context).applicationContext, Locale.getDefault())
-                    val coordinates = captured as Coordinates
+                    val coordinates = captured as LatLng2
                     outcome = try {
                         // API 33 and up use the callback form through a cancellable waiter; older
                         // versions run the blocking lookup on the IO dispatcher.
@@ -525,18 +536,18 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             address as String?
                         }
                     } catch (e: Throwable) {
-                        FailedResult(e)
+                        Result.Failure(e)
                     }
                 } else {
                     outcome = try {
                         KotlinSuspendLambda.throwOnFailure(result)
                         result as String?
                     } catch (e: Throwable) {
-                        FailedResult(e)
+                        Result.Failure(e)
                     }
                 }
                 // A failure on either path ends as null rather than as an exception.
-                val address = (if (outcome is FailedResult) null else outcome) as String?
+                val address = (if (outcome is Result.Failure) null else outcome) as String?
                 if (address != null) {
                     // A blank address is treated like no address.
                     val trimmed = (address as CharSequence).trim().toString()
@@ -566,7 +577,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             if (loaded === suspended) return suspended
                             loaded as ImageData?
                         } catch (e: Throwable) {
-                            FailedResult(e)
+                            Result.Failure(e)
                         }
                     }
                     1 -> {
@@ -574,7 +585,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             KotlinSuspendLambda.throwOnFailure(result)
                             result as ImageData?
                         } catch (e: Throwable) {
-                            FailedResult(e)
+                            Result.Failure(e)
                         }
                     }
                     else -> {
@@ -584,7 +595,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A failed load leaves the image unchanged. A null result clears it but is not
                 // cached.
-                if (outcome !is FailedResult) {
+                if (outcome !is Result.Failure) {
                     val loaded = outcome as ImageData?
                     image.value = loaded
                     if (loaded != null) {
@@ -621,7 +632,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The mutex serializes classifier creation. It stays held across the
                         // suspension, so every failure path below unlocks it.
-                        if (mutex.lock(this) === suspended) return suspended
+                        if (KotlinSuspendLambda.lock(mutex, null, this) === suspended) return suspended
                     } else {
                         holder = partner as ClassifierHolder
                         lock = subject as Mutex
@@ -698,7 +709,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         subject = mutex
                         partner = runner
                         label = 1
-                        if (mutex.lock(this) === suspended) return suspended
+                        if (KotlinSuspendLambda.lock(mutex, null, this) === suspended) return suspended
                     }
                     1 -> {
                         mutex = subject as Mutex
@@ -735,7 +746,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (partner as Action).invoke()
+                (partner as Function0<Any?>).invoke()
                 val pending = (captured as MutableState<Any?>).value as PendingItem?
                 if (pending != null) {
                     (subject as Function1<Any?, Any?>).invoke(pending)
@@ -780,7 +791,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        value = (result as Outcome).value
+                        value = (result as Result<Any?>).value
                     }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -789,7 +800,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The value is wrapped again, so the caller gets an Outcome on both the direct and
                 // the resumed path.
-                return Outcome(value)
+                return Result<Any?>(value)
             }
             14 -> {
                 val status = held as MutableState<Any?>
@@ -883,7 +894,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The mutex stays locked across the scoped block, and every exit path,
                         // normal or failing, unlocks it.
-                        if (mutex.lock(this) === suspended) return suspended
+                        if (KotlinSuspendLambda.lock(mutex, null, this) === suspended) return suspended
                         lock = mutex
                     } else {
                         block = partner as Function2<Any?, Any?, Any?>
@@ -911,7 +922,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val scope = subject as Scope
+                        val scope = subject as CoroutineScope
                         // The observer runs on the immediate main dispatcher.
                         val dispatcher = Dispatchers.Main.immediate
                         val observe = LifecycleLambda(partner as Lifecycle, held as Lifecycle.State, scope, captured as Function2<Any?, Any?, Any?>, null)
@@ -983,9 +994,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     // 文本分类器给出的建议区间与当前选区不同时，换成新的选区
     private fun applySelection(result: Any?): Any? {
-        val spanBox = held as ObjectHolder
-        val textBox = partner as ObjectHolder
-        val idBox = target as LongHolder
+        val spanBox = held as Ref.ObjectRef<Any?>
+        val textBox = partner as Ref.ObjectRef<Any?>
+        val idBox = target as Ref.LongRef
         val controller = subject as SelectionController
         val registry = controller.registry
         val span: TextSpan?
@@ -1064,7 +1075,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val scope = subject as Scope
+                val scope = subject as CoroutineScope
                 run = ActiveRun(scope.scopeContext().job, (partner as Function1<Any?, Any?>).invoke(scope))
                 // The new run is published before the old one is cancelled, so a later caller
                 // cancels this run rather than the old one.
@@ -1195,7 +1206,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun reportReply(result: Any?): Any? {
-        val id = (partner as FeedEntry).id
+        val id = (partner as TownReply).id
         when (label) {
             0 -> KotlinSuspendLambda.throwOnFailure(result)
             1 -> {}
@@ -1207,15 +1218,15 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             if (label == 0) {
                 val client = subject as ApiClient
-                val responseSerializer = EmptyResponse.serializer()
+                val responseSerializer = `TownOK$$serializer`.INSTANCE
                 // The report is sent as a PUT with a fixed reason body.
                 val path = "/api/town/replies/$id/report"
                 val json = client.json
-                val payload = ReplyReportBody("report", "inappropriate")
-                val body = json.encode(ReplyReportBody.serializer(), payload)
+                val payload = TownAction("report", "inappropriate")
+                val body = json.encodeToString(`TownAction$$serializer`.INSTANCE, payload)
                 label = 1
-                val response = ApiClient.requestWithDefaults(
-                    client, responseSerializer, path, HttpVerb.PUT, null, body, null, false, null, this, 232,
+                val response = ApiRequestCalls.sendRequest(
+                    client, responseSerializer, path, HttpMethod.PUT, null, body, null, false, null, this, 232,
                 )
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
@@ -1226,7 +1237,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             val remaining = ArrayList<Any?>()
             for (item in replies.value as List<*>) {
                 // Every entry with the reported id is dropped.
-                if ((item as FeedEntry).id != id) {
+                if ((item as TownReply).id != id) {
                     remaining.add(item)
                 }
             }
@@ -1298,10 +1309,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 if (label == 0) {
                     val client = subject as ApiClient
-                    val path = "/api/town/posts/" + (partner as FeedItem).id
+                    val path = "/api/town/posts/" + (partner as TownPost).id
                     label = 1
-                    val response = ApiClient.requestWithDefaults(
-                        client, EmptyResponse.serializer(), path, HttpVerb.DELETE, null, null, null, false, null, this, 248,
+                    val response = ApiRequestCalls.sendRequest(
+                        client, `TownOK$$serializer`.INSTANCE, path, HttpMethod.DELETE, null, null, null, false, null, this, 248,
                     )
                     if (response === suspended) return suspended
                 } else {
@@ -1309,9 +1320,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After the delete, the feed is reloaded; a reload failure shows the same error
                 // message.
-                val feed = target as TownFeed
+                val feed = target as Function1<Any?, Any?>
                 label = 2
-                if (feed.reload(this) === suspended) return suspended
+                if (feed.invoke(this) === suspended) return suspended
             }
         } catch (e: CancellationException) {
             throw e
@@ -1325,16 +1336,16 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     private fun drainQueue(result: Any?): Any? {
         val pump = target as EventPump
         val suspended = COROUTINE_SUSPENDED
-        val scope: Scope
+        val scope: CoroutineScope
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
-                scope = held as Scope
+                scope = held as CoroutineScope
             }
             1 -> {
                 val sink = partner as EventSink
                 val owner = subject as EventPump
-                scope = held as Scope
+                scope = held as CoroutineScope
                 try {
                     KotlinSuspendLambda.throwOnFailure(result)
                     val event = result as QueuedEvent
@@ -1351,7 +1362,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                scope = held as Scope
+                scope = held as CoroutineScope
                 try {
                     KotlinSuspendLambda.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -1451,7 +1462,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (KotlinSuspendLambda.withContext(context as CallContext, sync, this) === suspended) return suspended
             }
             failure = try {
-                val box = ObjectHolder()
+                val box = Ref.ObjectRef<Any?>()
                 val events = hub.refreshEvents
                 val collector = InvalidationCollector(box, sink, target as Array<String>, tableIds)
                 subject = null
@@ -1506,7 +1517,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val state = (subject as ObjectHolder).element as SessionState?
+                val state = (subject as Ref.ObjectRef<Any?>).element as SessionState?
                 if (state != null) {
                     // The state snapshot is captured before the work runs.
                     state.snapshot = CoroutineHelpers.capture(session.stateSource)

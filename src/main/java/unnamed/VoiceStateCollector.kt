@@ -29,6 +29,6 @@ class VoiceStateCollector(
             }
         }
         lifecycle.addObserver(observer)
-        return DeferredAction(lifecycle, observer, recorder, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState)
+        return DeferredAction(lifecycle, observer, recorder, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState as MutableState<Any?>, onVoiceRecordedState as MutableState<Any?>)
     }
 }
