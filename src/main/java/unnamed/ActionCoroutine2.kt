@@ -51,12 +51,20 @@ class ActionCoroutine2(
     var slot4: Any?,
     var slot5: Any?,
     var slot6: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers' form (tasks 2, 18, 23): onSaved, service, draft, existing, error state, busy flag, completion, task. */
+    constructor(a3: Any?, a4: Any?, a5: Any?, a6: Any?, a0: Any?, a1: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(taskId, a0, a1, null, a3, a4, a5, a6)
+
+    /** UiStateStep's form of task 27 (activity image upload): api, context, uri, change holder, value, error state, busy flag. */
+    constructor(a2: Any?, a3: Any?, a4: Any?, a0: Any?, a1: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(27, a0, a1, a2, a3, a4, a5, a6)
+
     /**
      * taskId decides how every slot is read. The receiver is only used by tasks 14, 17 and the
      * default branch, which each need a different type.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (taskId) {
+    override suspend fun invoke(receiver: CoroutineScope): Any? = when (taskId) {
         0 -> saveMemberOption()
         1 -> sendActivity()
         2 -> saveAnniversary()

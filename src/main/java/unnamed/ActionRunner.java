@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 /**
  * Runs a DedupeListCoroutine over the three key states in the given scope. The variant only picks
- * the coroutine's last argument.
+ * the coroutine's first argument (its stage).
  */
 public final class ActionRunner implements Function0 {
     public final int variant;
@@ -41,10 +41,10 @@ public final class ActionRunner implements Function0 {
         // Variant 0 passes 0; every other variant value passes 1. Both branches return UnitValue.
         switch (i) {
             case 0:
-                FlowUtil.collect(coroutineScope, mutableState3, mutableState2, mutableState, new DedupeListCoroutine(this.programApi, this.firstState, this.secondState, null, 0));
+                FlowUtil.collect(coroutineScope, mutableState3, mutableState2, mutableState, new DedupeListCoroutine(0, this.programApi, this.firstState, this.secondState));
                 return unitValue;
             default:
-                FlowUtil.collect(coroutineScope, mutableState3, mutableState2, mutableState, new DedupeListCoroutine(this.programApi, this.firstState, this.secondState, null, 1));
+                FlowUtil.collect(coroutineScope, mutableState3, mutableState2, mutableState, new DedupeListCoroutine(1, this.programApi, this.firstState, this.secondState));
                 return unitValue;
         }
     }

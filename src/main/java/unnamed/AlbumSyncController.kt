@@ -24,7 +24,7 @@ internal class AlbumSyncController(
     private val state = MutableStateFlow(
         AlbumSyncState(
             null, emptyList(), false, null, null, emptyList(), false, emptyList(), null, true, null, true, 0,
-            CompanionFootprints(emptyList(), emptyList(), 0), false, null,
+            CompanionFootprints(emptyList<CompanionStat>(), emptyList<FootprintPoint>(), 0), false, null,
         )
     )
 
@@ -42,7 +42,7 @@ internal class AlbumSyncController(
         val album = current0.album
         // A page is fetched only when forced or when the last page reported more. A complete album
         // never fetches.
-        if ((album != null && album.complete) || (!force && !current0.pending)) return
+        if ((album != null && album.restricted) || (!force && !current0.pending)) return
         // The finished flag marks a sync in flight. The check above returns while it is set, and
         // the finally block always clears it, including on failure and cancellation.
         state.update { it.copy(finished = true) }
@@ -60,7 +60,7 @@ internal class AlbumSyncController(
                 // Posts of other owners that this user accepted are kept beside the own album.
                 val shared = page.items.filter { post ->
                     post.authorId != userId &&
-                        (post.coAuthors ?: emptyList()).any { it.userId == userId && it.status == "accepted" }
+                        (post.coAuthorList ?: emptyList()).any { it.userId == userId && it.status == "accepted" }
                 }
                 val pageIds = page.items.map { it.id }.toSet()
                 // Shared posts from this page come first. Any older copy with an id on this page
@@ -79,8 +79,8 @@ internal class AlbumSyncController(
                 } catch (error: Exception) {
                     state.update {
                         it.copy(
-                            items = emptyList(),
-                            extra = emptyList(),
+                            photos = emptyList(),
+                            moments = emptyList(),
                             error = "本机旅迹索引暂时无法读取，原数据已保留，请修复后重试。",
                         )
                     }
@@ -91,9 +91,9 @@ internal class AlbumSyncController(
                 }
             }
             state.update { current ->
-                val items = merged ?: ((if (force) emptyList<FeedPost>() else current.items) +
+                val items = merged ?: ((if (force) emptyList<FeedPost>() else current.photos) +
                     page.items.filter { albumId != null || it.authorId == userId }).distinctBy { it.id }
-                current.copy(items = items, cloudError = null, pending = page.hasMore, nextOffset = page.nextOffset)
+                current.copy(photos = items, cloudError = null, pending = page.hasMore, nextOffset = page.nextOffset)
             }
             updateUiState()
             // The companion index is refreshed after every successful page because the photo set
@@ -106,7 +106,7 @@ internal class AlbumSyncController(
             // A missing album also stops paging and clears the cursor, so the album shows as
             // absent rather than stale.
             if (error.isNotFoundError()) {
-                state.update { it.copy(items = emptyList(), pending = false) }
+                state.update { it.copy(photos = emptyList(), pending = false) }
                 cursor = null
                 updateUiState()
             }
@@ -128,8 +128,8 @@ internal class AlbumSyncController(
             return
         }
         state.update { oldState ->
-            val synced = oldState.items
-            val pending = oldState.extra
+            val synced = oldState.photos
+            val pending = oldState.moments
             var build = buildAlbumGroup(combineEntries(synced, pending))
             // The cached index only applies while it was built for the same photos.
             val lastIndex = lastIndex?.takeIf { lastKey == GeographyRequest.from(build.photoKeys()).key() }
@@ -147,8 +147,8 @@ internal class AlbumSyncController(
 
             val names = LinkedHashMap<String, String>()
             val avatars = LinkedHashMap<String, String>()
-            val photosByPerson = LinkedHashMap<String, MutableList<CompanionPhoto>>()
-            val photos = ArrayList<CompanionPhoto>()
+            val photosByPerson = LinkedHashMap<String, MutableList<FootprintPoint>>()
+            val photos = ArrayList<FootprintPoint>()
             // Linked account id -> contact id; the first contact in order wins.
             val contactIds = LinkedHashMap<String, String>()
             // Sorting by id makes the winner for a linked account the contact with the smallest
@@ -162,9 +162,9 @@ internal class AlbumSyncController(
             for (entry in entries.distinctBy { it.key() }) {
                 val local = entry.source
                 val post = entry.post
-                if (local?.draft?.deletedAt != null || local?.draft?.archived == true) continue
+                if (local?.draft?.deletedAt != null || local?.draft?.purged == true) continue
                 if (post != null && post.authorId != userId &&
-                    (post.coAuthors ?: emptyList()).none { it.userId == userId && it.status == "accepted" }
+                    (post.coAuthorList ?: emptyList()).none { it.userId == userId && it.status == "accepted" }
                 ) continue
                 if (post == null) {
                     val record = local?.draft
@@ -174,7 +174,7 @@ internal class AlbumSyncController(
                 // because of the check above.
                 val photo = StopItemResolver.resolve(entry) ?: continue
                 val frames = photo.coordinates ?: continue
-                val location = post?.place?.name()
+                val location = post?.locationName
                 val source = post?.coverUrl ?: local!!.uri.toString()
                 // Videos get no preview file.
                 val previewFile: File? = local?.mainFile?.takeUnless { it.extension.lowercase(Locale.ROOT) == "mp4" }
@@ -187,12 +187,12 @@ internal class AlbumSyncController(
                     title = photo.name,
                     previewFile = previewFile,
                 )
-                if (!card.isDisplayable()) continue
+                if (!card.hasValidCoordinates()) continue
 
                 val people = ArrayList<String>()
                 if (post != null) {
                     val owner = post.author
-                    val tags = post.companions
+                    val tags = post.companionList
                     val ownerId = post.authorId
                     if (ownerId == userId) {
                         for (tag in tags) {
@@ -210,7 +210,7 @@ internal class AlbumSyncController(
                         val avatar = owner?.avatar?.takeUnless { it.isBlank() }
                         if (avatar != null) avatars.putIfAbsent(ownerKey, avatar)
                     }
-                    val accepted = (post.coAuthors ?: emptyList()).filter {
+                    val accepted = (post.coAuthorList ?: emptyList()).filter {
                         it.status == "accepted" && !it.userId.isBlank() && it.userId != userId
                     }
                     for (invite in accepted) {
@@ -223,7 +223,7 @@ internal class AlbumSyncController(
                     }
                 } else {
                     people.addAll(
-                        local!!.draft!!.companions.map { resolvePersonKey(linkedIds, userId, contactIds, it.id) }
+                        local!!.draft!!.companionSelections.map { resolvePersonKey(linkedIds, userId, contactIds, it.entityId) }
                     )
                 }
                 // Blank keys are dropped and duplicates collapsed, so a photo counts once per
@@ -281,12 +281,12 @@ internal class AlbumSyncController(
             // A newer refresh has started meanwhile.
             if (currentGeneration != generation) return
             // The response message replaces any earlier error, so a null message clears it.
-            state.update { it.copy(extra = response.records, error = response.message) }
+            state.update { it.copy(moments = response.records, error = response.message) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             if (currentGeneration == generation) {
-                state.update { it.copy(extra = emptyList(), error = "本机旅迹读取失败，请重试。") }
+                state.update { it.copy(moments = emptyList(), error = "本机旅迹读取失败，请重试。") }
             }
         }
         // Indexed posts are still loaded when the record load has failed.
@@ -296,12 +296,12 @@ internal class AlbumSyncController(
         // items unchanged.
         if (indexed.isFailure) {
             state.update {
-                it.copy(items = emptyList(), error = "本机旅迹索引暂时无法读取，原数据已保留，请修复后重试。")
+                it.copy(photos = emptyList(), error = "本机旅迹索引暂时无法读取，原数据已保留，请修复后重试。")
             }
         } else {
             val items = indexed.getOrNull()
             if (items != null) {
-                state.update { it.copy(items = items) }
+                state.update { it.copy(photos = items) }
             }
         }
         updateUiState()
@@ -310,7 +310,7 @@ internal class AlbumSyncController(
     private suspend fun fetchIndex() {
         if (albumId != null) return
         val query = GeographyRequest.from(
-            buildAlbumGroup(combineEntries(state.value.items, state.value.extra)).photoKeys()
+            buildAlbumGroup(combineEntries(state.value.photos, state.value.moments)).photoKeys()
         )
         val key = query.key()
         if (key == lastKey) return
@@ -322,7 +322,7 @@ internal class AlbumSyncController(
             return
         }
         try {
-            lastIndex = repository.fetchFootprintGeography(query)
+            lastIndex = repository.fetchFootprintGeography(query) as GeographyResponse
             // lastKey is set only on success, so a failed lookup is retried on the next call with
             // the same photos.
             lastKey = key

@@ -19,13 +19,3 @@ fun AiUiState(
 ): AiUiState = AiUiState(conversations, currentConversationId, messages, streaming, loadingConversations,
     loadingMoreConversations, loadingMessages, hasMoreConversations, searchEnabled, aiMode, error, pendingRecovery)
 
-/** AiUiState's Kotlin copy (the Java class has only copy$default), as ChatViewModel3 calls it. */
-fun AiUiState.copy(
-    conversations: List<Any?> = this.conversations, currentConversationId: String? = this.currentConversationId,
-    messages: List<Any?> = this.messages, streaming: Boolean = this.streaming,
-    loadingConversations: Boolean = this.loadingConversations, loadingMoreConversations: Boolean = this.loadingMoreConversations,
-    loadingMessages: Boolean = this.loadingMessages, hasMoreConversations: Boolean = this.hasMoreConversations,
-    searchEnabled: Boolean = this.searchEnabled, aiMode: Boolean = this.aiMode, error: String? = this.error,
-    pendingRecovery: Boolean = this.pendingRecovery,
-): AiUiState = AiUiState(conversations, currentConversationId, messages, streaming, loadingConversations,
-    loadingMoreConversations, loadingMessages, hasMoreConversations, searchEnabled, aiMode, error, pendingRecovery)

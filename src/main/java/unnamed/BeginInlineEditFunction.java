@@ -42,13 +42,13 @@ public final class BeginInlineEditFunction extends FunctionReferenceImpl impleme
         // kind only tells instances apart; all three branches make the identical call.
         switch (i) {
             case 0:
-                DiaryReaderComposablesKt.syncDraftTitle(dailyDiary, mutableState3, readableState, mutableState2, mutableState);
+                DiaryReaderComposablesKt.applyButtonUi(dailyDiary, mutableState3, readableState, mutableState2, mutableState);
                 return unitValue;
             case 1:
-                DiaryReaderComposablesKt.syncDraftTitle(dailyDiary, mutableState3, readableState, mutableState2, mutableState);
+                DiaryReaderComposablesKt.applyButtonUi(dailyDiary, mutableState3, readableState, mutableState2, mutableState);
                 return unitValue;
             default:
-                DiaryReaderComposablesKt.syncDraftTitle(dailyDiary, mutableState3, readableState, mutableState2, mutableState);
+                DiaryReaderComposablesKt.applyButtonUi(dailyDiary, mutableState3, readableState, mutableState2, mutableState);
                 return unitValue;
         }
     }

@@ -8,6 +8,9 @@ package unnamed;
 public enum BorderColor {
     WHITE("白色", 0xFFFFFFFF);
 
+    /** The entries as Kotlin's enum entries (StickerEdgeComposables lists them). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String label;
     public final int argb;
 

@@ -13,6 +13,10 @@ import android.provider.MediaStore;
 import android.util.Size;
 
 import com.brarinix.momentt.nativeapp.MomenttApplication;
+import com.brarinix.momentt.nativeapp.core.network.OfflineResponseCache$Entry;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 import java.io.File;
 import java.io.InputStream;
@@ -127,7 +131,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                             if (sdkInt >= 29) {
                                 // On API 29 and later the platform thumbnail is asked for at
                                 // 144×144.
-                                bitmap = ThumbnailApi.loadThumbnail(contentResolver, imageUri, new Size(144, 144));
+                                bitmap = contentResolver.loadThumbnail(imageUri, new Size(144, 144), null);
                             } else {
                                 // First pass only reads the image bounds to pick a sample size.
                                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -165,7 +169,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                                 }
                             }
                             if (bitmap != null) {
-                                result = new BitmapImage(bitmap);
+                                result = new AndroidImageBitmap(bitmap);
                             } else {
                                 result = null;
                             }
@@ -176,14 +180,14 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                     // ends as a null result instead of propagating.
                     result = new Result.Failure(th);
                 }
-                return (BitmapImage) (!(result instanceof Result.Failure) ? result : null);
+                return (AndroidImageBitmap) (!(result instanceof Result.Failure) ? result : null);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 // The application context must be a MomenttApplication, or this cast throws
                 // ClassCastException.
                 Context applicationContext = this.context.getApplicationContext();
-                DiskJsonCache cache = ((MomenttApplication) applicationContext).getComponent().caches.diskCache;
+                DiskJsonCache cache = ((MomenttApplication) applicationContext).getComponent().offlineSession.cookieJar;
                 // The lock is held for the version call and the whole scan. Other code
                 // synchronized on the same cache cannot interleave with the deletions.
                 synchronized (cache) {
@@ -199,10 +203,10 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                         File file = files[index];
                         Object decoded;
                         try {
-                            JsonFormat json = JsonFormat.DEFAULT;
+                            Json json = Json.Default;
                             String text = FilesKt.readText(file, Charsets.UTF_8);
-                            SerializerModule module = json.module;
-                            decoded = (OfflineCacheEntry) json.decodeFromString(OfflineCacheEntry.Companion.serializer(), text);
+                            SerializersModule module = json.getSerializersModule();
+                            decoded = (OfflineResponseCache$Entry) json.decodeFromString(OfflineResponseCache$Entry.Companion.serializer(), text);
                         } catch (Throwable th) {
                             decoded = new Result.Failure(th);
                         }
@@ -211,7 +215,7 @@ public final class CacheTask extends SuspendLambda implements Function2<Object, 
                         if (decoded instanceof Result.Failure) {
                             decoded = null;
                         }
-                        OfflineCacheEntry entry = (OfflineCacheEntry) decoded;
+                        OfflineResponseCache$Entry entry = (OfflineResponseCache$Entry) decoded;
                         if (entry != null) {
                             Set tags = entry.tags;
                             // Only entries tagged with the map-locations route are removed. A

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
 import com.brarinix.momentt.nativeapp.features.chat.RemoteChatPage
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -13,7 +14,7 @@ internal class ChatHistoryLoader(
     private val expectedSessionId: String,
     private val expectedSession: Long,
     private val conversationId: String,
-    private val connectivity: FriendItem,
+    private val connectivity: Conversation,
     private val messageId: String
 ) {
 
@@ -27,10 +28,10 @@ internal class ChatHistoryLoader(
                 val page = chatSource.api.sendRequest(RemoteChatPage.serializer(), "$historyPath/history", query = query)
                 // If the session changed during the fetch, the page is discarded before it reaches
                 // the memory cache.
-                if (chatSource.api.sessionId() != expectedSessionId || chatSource.lastSession() != expectedSession) {
+                if (chatSource.api.decodeCurrentToken() != expectedSessionId || chatSource.api.sessionStore.sessionVersion() != expectedSession) {
                     throw CancellationException("Session changed")
                 }
-                chatSource.memoryCache.put(pageNumber, conversationId, page.items)
+                chatSource.memoryCache.put(pageNumber, conversationId, page.messages)
                 return page.messages
             } catch (error: ErrorResult) {
                 // A missing history endpoint falls back to paged loading.
@@ -41,9 +42,9 @@ internal class ChatHistoryLoader(
     }
 
     private suspend fun loadLatest(): List<ChatMessage> {
-        // The path depends on connectivity: offline fetches by message id, online pages through
-        // the history path.
-        if (!connectivity.isOnline()) {
+        // The path depends on the conversation: a direct chat pages by its id, a group chat
+        // through the history path.
+        if (!connectivity.isGroupChat()) {
             return chatSource.api.sendRequest(
                 ListSerializer(ChatMessage.serializer()),
                 "/api/chat/messages/" + messageId.encodeUrlComponent(),

@@ -35,4 +35,18 @@ object MessageMerger {
         for (message in current + incoming) byId[message.id] = message
         return byId.values.toList()
     }
+
+    /**
+     * For LoadPagesCoroutine: with [MergeMode.REPLACE_PAGE] the network [page] takes the place of the [local] messages
+     * shown before it loaded; messages of [current] that came meanwhile (neither local nor in the page) stay after it.
+     */
+    fun mergePage(current: List<ChatMessage>, local: List<ChatMessage>, page: List<ChatMessage>, mode: MergeMode): List<ChatMessage> {
+        val known = HashSet<String>()
+        for (message in local) known.add(message.id)
+        for (message in page) known.add(message.id)
+        return mergeMessages(page, current.filter { it.id !in known })
+    }
 }
+
+/** How MessageMerger.mergePage joins a loaded page (LoadPagesCoroutine replaces the first page). */
+enum class MergeMode { REPLACE_PAGE }

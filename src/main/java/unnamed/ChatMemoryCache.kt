@@ -14,6 +14,14 @@ class ChatMemoryCache {
         pages[key] = items
     }
 
+    /**
+     * Keeps a history page under [key] (ChatHistoryLoader): the first page stands for the conversation, an older
+     * page joins the messages kept before it.
+     */
+    fun put(page: Int, key: String, items: List<ChatMessage>) {
+        pages[key] = if (page == 1) items else MessageMerger.mergeMessages(items, get(key))
+    }
+
     /** Drops the message [messageId] from every cached conversation of [account]. */
     fun remove(account: String?, messageId: String) {
         for ((key, items) in pages) {

@@ -6,6 +6,8 @@ import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.core.session.`User$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.ChatFriend
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup
+import com.brarinix.momentt.nativeapp.features.chat.`ChatGroup$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor
 import com.brarinix.momentt.nativeapp.features.feed.`FeedAuthor$$serializer`
@@ -231,6 +233,23 @@ class ChatRepository(
             query = mapOf("page" to page.toString(), "limit" to "50"), sessionStamp = version)
     }
 
+    /**
+     * The page [pageNumber] of [conversation]'s messages (ChatHistoryLoader, the first commit's loader: the history
+     * endpoint, kept in memoryCache under "account:conversation id", else the paged list) as LoadPagesCoroutine reads
+     * it: the items and, as nextCursor, how many came (fewer than 50: no older page).
+     */
+    suspend fun loadMessagesPage(conversation: Conversation, pageNumber: Int): MessagesPage {
+        val account = api.decodeCurrentToken() ?: throw UnauthorizedException
+        val version = api.sessionStore.sessionVersion()
+        val items = ChatHistoryLoader(pageNumber, null, this, "/api/chat/messages/" + conversation.id.encodeUrlComponent(),
+            account, version, "$account:" + conversation.id, conversation, conversation.id).invoke()
+        return MessagesPage(items, items.size)
+    }
+
+    /** A group chat's group (GET /api/groups/{id}; the path is not in the first commit, written after the group paths). */
+    suspend fun fetchGroup(groupId: String): ChatGroup =
+        api.sendRequest(serializer<ChatGroup>(`ChatGroup$$serializer`.INSTANCE), "/api/groups/" + groupId.encodeUrlComponent())
+
     /** Messages deleted on the server, kept beside the voice outbox (files/chat-hidden); none without it. */
     @JvmField val hiddenMessages: ChatHiddenMessageStore? =
         (voiceStore as? LocalVoiceOutbox)?.let { ChatHiddenMessageStore(File(it.directory.parentFile, "chat-hidden"), api.json) }
@@ -309,3 +328,6 @@ class ChatRepository(
     @Suppress("UNCHECKED_CAST")
     private fun <T> serializer(generated: Any): KSerializer<T> = generated as KSerializer<T>
 }
+
+/** A page of a conversation's messages (ChatRepository.loadMessagesPage). */
+class MessagesPage(@JvmField val items: List<ChatMessage>, @JvmField val nextCursor: Int?)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.features.chat.FriendInboxItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -59,15 +60,15 @@ import kotlinx.coroutines.withTimeout
 @Composable
 fun ScanScreen(viewModel: ChatViewModel2, account: User) {
     // Read once. Later changes to errorState do not change the category.
-    val category = remember { mutableStateOf(viewModel.errorState.value) }
-    val friends = remember { mutableStateOf<List<ScannedUser>>(emptyList()) }
+    val category = remember { mutableStateOf(viewModel.tabKey.value) }
+    val friends = remember { mutableStateOf<List<FriendInboxItem>>(emptyList()) }
     val page = remember { mutableIntStateOf(1) }
     val hasMore = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(false) }
     val reloadPending = remember { mutableStateOf(false) }
     val searching = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val selectedNotice = remember { mutableStateOf<ScannedUser?>(null) }
+    val selectedNotice = remember { mutableStateOf<FriendInboxItem?>(null) }
     val chatTarget = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
 
@@ -161,14 +162,14 @@ fun ScanScreen(viewModel: ChatViewModel2, account: User) {
             },
             dismissButton = {
                 TextButton(onClick = {
-                    chatTarget.value = notice.senderId
+                    chatTarget.value = notice.actorId
                     selectedNotice.value = null
                 }) {
                     Icon(Icons.Default.Email, contentDescription = null)
                 }
             },
             title = { Text(notice.title) },
-            text = { Text(notice.content) }
+            text = { Text(notice.message) }
         )
     }
 }
@@ -184,7 +185,7 @@ suspend fun refreshUsers(
     reloadPending: MutableState<Boolean>,
     category: MutableState<String>,
     page: MutableIntState,
-    list: MutableState<List<ScannedUser>>,
+    list: MutableState<List<FriendInboxItem>>,
     hasMore: MutableState<Boolean>,
     error: MutableState<String?>,
     refresh: Boolean

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.core.session.`User$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.ChatContent
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessageReceipt
@@ -60,6 +61,21 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
     val followRelationship: StateFlow<FollowRelationship?> = _followRelationship.asStateFlow()
     internal val relationship: MutableStateFlow<FollowRelationship?> get() = _followRelationship
     internal val loadingState: MutableStateFlow<InboxState<List<Conversation>>> get() = _inboxState
+    // What LoadPagesCoroutine (the first commit's loadPages) sets: the open chat's messages, the selected
+    // account, its group, whether older pages remain, its loading flags and the ids last marked read.
+    internal val messagesState: MutableStateFlow<InboxState<List<ChatMessage>>> get() = _conversationsState
+    internal val selectedState: MutableStateFlow<User?> get() = _selectedAccount
+    internal val cursorState: MutableStateFlow<Conversation?> get() = _selectedConversation
+    internal val pageNumberState = MutableStateFlow<Int?>(null)
+    internal val groupInfoState = MutableStateFlow<ChatGroup?>(null)
+    internal val hasMoreState = MutableStateFlow(true)
+    internal var isLoadingNewer: Boolean = false
+    internal var isLoading: Boolean = false
+    internal var pendingId: String? = null
+    private var knownIds: Set<String> = emptySet()
+    internal fun setKnownIds(ids: Set<String>) {
+        knownIds = ids
+    }
     /** The message of the last failed inbox load (FriendListLoader), null after a successful one. */
     internal val errorState = MutableStateFlow<String?>(null)
     private val _stickerGroups = MutableStateFlow<List<StickerPack>>(emptyList<StickerPack>())
@@ -70,15 +86,15 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
     val uploadError: StateFlow<String?> = _uploadError.asStateFlow()
     private val _draftMessage = MutableStateFlow<String?>(null)
     val draftMessage: StateFlow<String?> = _draftMessage.asStateFlow()
-    private var nextPage: Int = 1
+    internal var pageCount: Int = 1
     private val _isInitialLoad = MutableStateFlow(true)
     val isInitialLoad: StateFlow<Boolean> = _isInitialLoad.asStateFlow()
     private var messageJob: Job? = null
     private var inboxJob: Job? = null
     private var loadMoreJob: Job? = null
-    private var pageGeneration: Int = 0
+    internal var pageGeneration: Int = 0
     private var conversationsLoaded: Boolean = false
-    private var isPaginating: Boolean = false
+    internal var isLoadingOlder: Boolean = false
     private var friendsLoaded: Boolean = false
     private var inboxLoaded: Boolean = false
     private var pendingQuery: String? = null
@@ -96,6 +112,8 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
 
     private var previousScreen: Screen = Screen.CONVERSATIONS
     private val _tabKey = MutableStateFlow("friends")
+    /** The inbox category shown (filterTab): "friends" (new friends), "interactions" or "system"; ScanScreen titles its page by it. */
+    val tabKey: StateFlow<String> = _tabKey.asStateFlow()
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
     private val _pendingUserNotice = MutableStateFlow<String?>(null)
@@ -220,7 +238,7 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
         messageJob?.cancel()
         inboxJob?.cancel()
         loadMoreJob?.cancel()
-        messageJob = viewModelScope.launch { loadPages(conversation) }
+        messageJob = viewModelScope.launch { loadPages(conversation, this) }
     }
     fun setAddFriendVisible(visible: Boolean) {
         // Not overwritten while already on ADD_FRIEND, otherwise cancelOrBack would return to
@@ -371,44 +389,6 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
 
     /** The inbox categories (friend_requests, system, interactions) come in the same conversation list. */
     private suspend fun loadInbox() = loadFriendList()
-
-    /**
-     * Opens [conversation]: its latest page of messages (GET /api/chat/messages/{id}), marked read, then, for a
-     * direct chat, the relationship with the friend.
-     */
-    private suspend fun loadPages(conversation: Conversation) {
-        val gen = pageGeneration
-        _selectedConversation.value = conversation
-        _conversationsState.value = InboxState.Loading
-        try {
-            val page = repository.api.sendRequest(ListSerializer(serializer<ChatMessage>(`ChatMessage$$serializer`.INSTANCE)),
-                "/api/chat/messages/" + conversation.id.encodeUrlComponent(), query = mapOf("page" to "1", "limit" to "50"))
-            // As LoadPagesCoroutine: messages deleted on the server stay hidden; a failed deletion sync shows the page as is.
-            try {
-                repository.syncDeletions(conversation.id)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-            }
-            val deletedIds = repository.deletedMessageIds(conversation.id)
-            if (gen != pageGeneration) return
-            _conversationsState.value = InboxState.Success(page.filter { it.id !in deletedIds })
-            nextPage = 2
-            conversationsLoaded = true
-            // As LoadPagesCoroutine: a loaded page marks the conversation read; a failed mark is ignored.
-            try {
-                repository.markConversationRead(conversation)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (gen == pageGeneration) _conversationsState.value = InboxState.Error(e.message ?: "\u6d88\u606f\u63a5\u6536\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
-        }
-        if (conversation.group == null) conversation.friend?.userId?.let { loadUserProfile(it) }
-    }
 
     /**
      * The follow relationship with [userId] (ChatRepository.fetchRelationship), shown while that chat is

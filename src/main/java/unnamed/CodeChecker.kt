@@ -244,4 +244,4 @@ class ApiService(val client: ApiClient, kind: Int) {
 
 }
 
-private fun BookmarkDraft.isValid(): Boolean = url.isNotBlank()
+fun BookmarkDraft.isValid(): Boolean = url.isNotBlank()

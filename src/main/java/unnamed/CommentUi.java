@@ -265,7 +265,7 @@ public abstract class CommentUi {
                 boolean invalid = ($dirty & 0x70) == 32 | ($dirty & 0xe) == 4 | $composer.changed(quickEmojiLabel);
                 Object onEmojiClick = $composer.rememberedValue();
                 if (invalid || onEmojiClick == empty) {
-                    onEmojiClick = new IndexedLambda(onLike, text, quickEmojiLabel, 22);
+                    onEmojiClick = new MultiActionRunnable(onLike, text, quickEmojiLabel, 22);
                     $composer.updateRememberedValue(onEmojiClick);
                 }
                 Modifier clickableModifier = UiBridges.clickable(emojiModifier, false, null, null, (Function0) onEmojiClick, 15);
@@ -392,7 +392,7 @@ public abstract class CommentUi {
                 $composer.updateRememberedValue(onImeSend);
             }
             Function1 onImeAction = (Function1) onImeSend;
-            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new AnnotatedTextSlots(null, null, null, onImeAction, 31), false, 5, 0, null, null, null,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, onImeAction), false, 5, 0, null, null, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(347987162, true, new AuthorLambda(0, text, author), $composer, 54), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
             Boolean sendVisible = !StringsKt.isBlank(text) || verified;
             Object transition = $composer.rememberedValue();

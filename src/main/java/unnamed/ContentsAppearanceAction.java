@@ -13,9 +13,9 @@ public final class ContentsAppearanceAction implements Function0 {
     public final int variant;
     public final FocusManager tray;
     public final SoftwareKeyboardController disposable;
-    public final StateHolder stateHolder;
+    public final StateHolder2 stateHolder;
 
-    public ContentsAppearanceAction(FocusManager systemTray, SoftwareKeyboardController disposable, StateHolder stateHolder, int variant) {
+    public ContentsAppearanceAction(FocusManager systemTray, SoftwareKeyboardController disposable, StateHolder2 stateHolder, int variant) {
         this.variant = variant;
         this.tray = systemTray;
         this.disposable = disposable;
@@ -27,7 +27,7 @@ public final class ContentsAppearanceAction implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         FocusManager tray = this.tray;
         SoftwareKeyboardController disposable = this.disposable;
-        StateHolder stateHolder = this.stateHolder;
+        StateHolder2 stateHolder = this.stateHolder;
         switch (this.variant) {
             case 0:
                 tray.clearFocus(false);
@@ -36,28 +36,28 @@ public final class ContentsAppearanceAction implements Function0 {
                 if (disposable != null) {
                     ((SoftwareKeyboardController) disposable).hide();
                 }
-                stateHolder.update(ChangeKind.Contents);
+                stateHolder.setState(ReaderPanel.Contents);
                 return unitValue;
             case 1:
                 tray.clearFocus(false);
                 if (disposable != null) {
                     ((SoftwareKeyboardController) disposable).hide();
                 }
-                stateHolder.update(ChangeKind.Appearance);
+                stateHolder.setState(ReaderPanel.Appearance);
                 return unitValue;
             case 2:
                 tray.clearFocus(false);
                 if (disposable != null) {
                     ((SoftwareKeyboardController) disposable).hide();
                 }
-                stateHolder.update(ChangeKind.Contents);
+                stateHolder.setState(ReaderPanel.Contents);
                 return unitValue;
             default:
                 tray.clearFocus(false);
                 if (disposable != null) {
                     ((SoftwareKeyboardController) disposable).hide();
                 }
-                stateHolder.update(ChangeKind.Appearance);
+                stateHolder.setState(ReaderPanel.Appearance);
                 return unitValue;
         }
     }

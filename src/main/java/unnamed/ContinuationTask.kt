@@ -53,6 +53,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.tasks.await
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.brarinix.momentt.nativeapp.core.session.User
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.graphics.ImageBitmap
@@ -83,7 +85,7 @@ class ContinuationTask private constructor(
 	constructor(organizer: AssetConfigStore, completion: Continuation<*>?) :
 		this(16, null, null, organizer, null as Any?, 0)
 
-	constructor(store: DraftStore, draftId: String, target: DeletionTarget, errorState: MutableState<String?>, completion: Continuation<*>?) :
+	constructor(store: RecordDirectory, draftId: String, target: TextEntry, errorState: MutableState<String?>, completion: Continuation<*>?) :
 		this(28, store, target, errorState, draftId, 0)
 
 	constructor(viewModel: ChatViewModel, text: MutableState<String>, openAsLink: MutableState<Boolean>, completion: Continuation<*>?) :
@@ -276,7 +278,7 @@ class ContinuationTask private constructor(
 					val location = try {
 						// Waits at most 8000 ms. A timeout or a failure both leave the location
 						// null.
-						withTimeoutOrNull(8000L, CurrentLocationTask(fieldX as LocationProvider, null, 0)) as Location?
+						withTimeoutOrNull(8000L) { (fieldX as FusedLocationProviderClient).getCurrentLocation(102, null).await() }
 					} catch (e: CancellationException) {
 						throw e
 					} catch (e: Exception) {
@@ -609,7 +611,7 @@ class ContinuationTask private constructor(
 	@Suppress("UNCHECKED_CAST")
 	suspend fun deleteDraftDocument() {
 		try {
-			withContext(Dispatchers.IO, DeletionTask(fieldU as DraftStore, fieldX as String, fieldV as DeletionTarget, null, 14))
+			withContext(Dispatchers.IO, PostcardExportTask(fieldU as RecordDirectory, fieldX as String, fieldV as TextEntry, null, 14) as suspend CoroutineScope.() -> Any?)
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Exception) {

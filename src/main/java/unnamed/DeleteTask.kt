@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ class DeleteTask(
     private val context: Context,
     private val filePath: String?,
     private val onDone: () -> Unit,
-    private val repo: DraftStore,
+    private val repo: RecordDirectory,
     private val dao: ContentSource,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
@@ -24,15 +25,13 @@ class DeleteTask(
         try {
             // The repository delete runs on the IO dispatcher. File removal and onDone run back on
             // the caller's context, and only after that delete returns normally.
-            withContext(Dispatchers.IO) {
-                if (caseIndex == 0) repo.deletePhoto(dao) else repo.deleteRecord(dao)
-            }
+            withContext(Dispatchers.IO, SuspendLambdaTask(repo, dao, null, caseIndex) as suspend CoroutineScope.() -> Any?)
             if (this.caseIndex == 0) {
                 if (filePath != null) {
-                    FileUtils2.deleteFile(this.context, filePath)
+                    DeleteTaskFiles.deleteFile(this.context, filePath)
                 }
             } else {
-                FileUtils2.deleteFile(this.context, filePath)
+                DeleteTaskFiles.deleteFile(this.context, filePath)
             }
             this.onDone()
         } catch (e: CancellationException) {

@@ -342,7 +342,7 @@ public abstract class DiaryAssistantUi {
      * Reader variant keyed by the same "diaries:" key as DiaryAssistantScreen. It adds a display
      * mode, a state holder and a position for the reader.
      */
-    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DisplayMode2 displayMode, StateHolder stateHolder, int position, Function0 onPrimary, Composer composer, int changed) {
+    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DiaryContentSource displayMode, StateHolder2 stateHolder, int position, Function0 onPrimary, Composer composer, int changed) {
         boolean z;
         apiClient.getClass();
         diaryId.getClass();

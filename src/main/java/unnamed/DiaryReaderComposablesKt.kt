@@ -68,7 +68,7 @@ fun DiaryReaderScreen(
     viewModel: DraftSaveViewModel,
     apiClient: ApiClient,
     mode: DiaryContentSource?,
-    panelState: StateHolder?,
+    panelState: StateHolder2?,
     initialSection: Int,
     onBack: Function0<Any?>,
     composer: Composer,
@@ -103,7 +103,7 @@ fun DiaryReaderScreen(
         dirty = dirty or (if (composer.changed(mode?.ordinal ?: -1)) 256 else 128)
     }
     val panelDefault = defaults and 8
-    var panelArg: StateHolder?
+    var panelArg: StateHolder2?
     if (panelDefault != 0) {
         dirty = dirty or 0xc00
         panelArg = panelState
@@ -129,7 +129,7 @@ fun DiaryReaderScreen(
         val modeArg: DiaryContentSource? = if (modeDefault != 0) null else mode
         if (panelDefault != 0) {
             // An omitted panelState becomes null, which makes the screen create and remember its
-            // own StateHolder below.
+            // own StateHolder2 below.
             panelArg = null
         }
         val section = if (sectionDefault != 0) 0 else initialSection
@@ -150,7 +150,7 @@ fun DiaryReaderScreen(
             composer.updateRememberedValue(selectedDateValue)
         }
         val selectedDateState = selectedDateValue as MutableState<Any?>
-        val readerPanel: StateHolder
+        val readerPanel: StateHolder2
         if (panelArg == null) {
             composer.startReplaceGroup(25572522)
             // The own panel holder is rebuilt whenever accountKey changes. Switching account
@@ -158,10 +158,10 @@ fun DiaryReaderScreen(
             val keyChanged = composer.changed(accountKey)
             var panelValue = composer.rememberedValue()
             if (keyChanged || panelValue === empty) {
-                panelValue = StateHolder()
+                panelValue = StateHolder2()
                 composer.updateRememberedValue(panelValue)
             }
-            readerPanel = panelValue as StateHolder
+            readerPanel = panelValue as StateHolder2
             composer.endReplaceGroup()
         } else {
             // This empty group keeps the group structure the same in both branches of this choice.
@@ -511,8 +511,8 @@ fun DiaryReaderScreen(
             }
             val dismissAction = dismissValue as Function0<Any?>
             val confirmButton = composableLambda(composer, 369701645, true, LambdaContent(tooLong, viewModel, day, dialogDraftState, originalText, originalTextState, scope, confirmCloseState))
-            val dismissButton = composableLambda(composer, 1053662351, true, DialogDismissContent(4, originalTextState, confirmCloseState))
-            val dialogText = composableLambda(composer, -67880238, true, OriginalDialogContent(keyboardController, originalText, originalTextState, tooLong, confirmCloseState, originalsState, dialogDraftState, moreDialogState))
+            val dismissButton = composableLambda(composer, 1053662351, true, AccountPanelContent(4, originalTextState, confirmCloseState))
+            val dialogText = composableLambda(composer, -67880238, true, LambdaContent(keyboardController, originalText, originalTextState, tooLong, confirmCloseState, originalsState, dialogDraftState, moreDialogState))
             MaterialCalls.AlertDialog(dismissAction, confirmButton, null, dismissButton, null, StaticContent.originalDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276)
             composer.endReplaceGroup()
         }
@@ -540,7 +540,7 @@ fun DiaryReaderScreen(
         }
         // The contents sheet is hidden while the date picker is open. If the panel is still
         // Contents when the picker closes, the sheet reappears.
-        if ((readerPanel.selection.value as ReaderPanel) == ReaderPanel.Contents && !(datePickerState.value as Boolean)) {
+        if ((readerPanel.stateFlow.value as ReaderPanel) == ReaderPanel.Contents && !(datePickerState.value as Boolean)) {
             composer.startReplaceGroup(1262590)
             val panelChanged = composer.changed(readerPanel)
             var closeValue = composer.rememberedValue()
@@ -560,7 +560,7 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(20772575)
             composer.endReplaceGroup()
         }
-        if ((readerPanel.selection.value as ReaderPanel) == ReaderPanel.Appearance) {
+        if ((readerPanel.stateFlow.value as ReaderPanel) == ReaderPanel.Appearance) {
             composer.startReplaceGroup(1299347)
             val panelChanged = composer.changed(readerPanel)
             var closeValue = composer.rememberedValue()
@@ -1576,7 +1576,7 @@ fun EditorScreen(
         val addChanged = composer.changedInstance(focusController) or composer.changed(keyboardController) or composer.changedInstance(launcher)
         var addValue = composer.rememberedValue()
         if (addChanged || addValue === empty) {
-            addValue = LaunchPicker(launcher, focusController, keyboardController, 26)
+            addValue = MultiActionRunnable(launcher, focusController, keyboardController, 26)
             composer.updateRememberedValue(addValue)
         }
         val addAction = addValue as Function0<Any?>
@@ -1822,7 +1822,7 @@ fun EditorScreen(
             }
             val dismissAction = dismissValue as Function0<Any?>
             val confirmButton = composableLambda(composer, -1275619092, true, ConsentDialogContent(transcribeAvailable, scope, capabilitiesState, session, consentDialogState, capabilitiesErrorState, consentBusyState))
-            val dismissButton = composableLambda(composer, -1675125522, true, DialogDismissContent(3, consentDialogState, consentBusyState))
+            val dismissButton = composableLambda(composer, -1675125522, true, AccountPanelContent(3, consentDialogState, consentBusyState))
             val dialogText = composableLambda(composer, -126901519, true, ConsentDialogActions(transcribeAvailable, capabilitiesState, capabilitiesErrorState, colors, 3))
             MaterialCalls.AlertDialog(
                 dismissAction, confirmButton, null, dismissButton, null, StaticContent.consentDialogTitle, dialogText, null, 0L, 0L, 0L, 0L,

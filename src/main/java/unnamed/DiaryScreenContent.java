@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Originals mode, and otherwise the library list inside a scaffold.
  */
 public final class DiaryScreenContent implements Function3 {
-   public final DisplayMode2 source;
+   public final DiaryContentSource source;
    public final DailyDiary theme;
    public final DraftSaveViewModel callbacks;
    public final ApiClient scope;
@@ -45,7 +46,7 @@ public final class DiaryScreenContent implements Function3 {
    public final MutableState onAction;
    public final MutableState onLongPress;
 
-   public DiaryScreenContent(DisplayMode2 source, DailyDiary theme, DraftSaveViewModel callbacks, ApiClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, MutableIntState paddingIndex, MutableIntState sizeIndex, MutableIntState weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
+   public DiaryScreenContent(DiaryContentSource source, DailyDiary theme, DraftSaveViewModel callbacks, ApiClient scope, long timeMillis, Locale locale, int mode, MutableState expanded, MutableState scrollState, List items, MutableState lazyState, MutableState selected, MutableState visible, MutableIntState paddingIndex, MutableIntState sizeIndex, MutableIntState weightIndex, MutableState showHeader, MutableState onDismiss, MutableState onAction, MutableState onLongPress) {
       this.source = source;
       this.theme = theme;
       this.callbacks = callbacks;
@@ -84,7 +85,7 @@ public final class DiaryScreenContent implements Function3 {
       if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          composer.skipToGroupEnd();
          return Unit.INSTANCE;
-      } else if ((Boolean)this.expanded.getValue() && this.source == DisplayMode2.Originals) {
+      } else if ((Boolean)this.expanded.getValue() && this.source == DiaryContentSource.Originals) {
          composer.startReplaceGroup(1954317151);
          DailyDiary theme = this.theme;
          DraftSaveViewModel callbacks = this.callbacks;
@@ -121,7 +122,7 @@ public final class DiaryScreenContent implements Function3 {
          return Unit.INSTANCE;
       } else {
          composer.startReplaceGroup(1954638342);
-         ChatStore listState = ChatStoreFactory.create(0, 3, composer);
+         LazyListState listState = DiaryReaderCalls.rememberLazyListState(0, 3, composer);
          // Non-short-circuit | so both inputs are compared and recorded on every pass.
          boolean stateChanged = composer.changed(listState) | composer.changedInstance(this.callbacks);
          Object scrollEffect = composer.rememberedValue();
@@ -130,7 +131,7 @@ public final class DiaryScreenContent implements Function3 {
             composer.updateRememberedValue(scrollEffect);
          }
 
-         ComposeHelpers.setContent(this.mode, 0, (Function1)scrollEffect, composer);
+         ComposeHelpers.runEffect(this.mode, 0, (Function1)scrollEffect, composer);
          Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
          modifier = TestTagKt.testTag(modifier, "diary-library");
          // sizeIndex picks the horizontal padding: 0 gives 18, 1 gives 24, 2 gives 32. Any other
@@ -157,7 +158,7 @@ public final class DiaryScreenContent implements Function3 {
             composer.updateRememberedValue(content);
          }
 
-         Scaffolds.Scaffold(modifier, listState, contentPadding, false, null, null, null, false, null, (Function1)content, composer, 0, 504);
+         DiaryReaderCalls.LazyColumn(modifier, listState, contentPadding, false, null, null, null, false, null, (Function1)content, composer, 0, 504);
          // Closes the c0 group opened at the start of this branch.
          composer.endReplaceGroup();
          return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public abstract class DraftBoxSection {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays re-use the caller's original i and the same onClick.
-            scope.updateScope(new ku(count, icon, modifier, onClick, i));
+            scope.updateScope(new DispatchLambda(count, icon, modifier, onClick, i));
         }
     }
 

@@ -3,6 +3,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object FlowUtil {
     @JvmStatic fun isBusy(state: MutableState<*>): Boolean = state.value as Boolean
@@ -12,4 +16,28 @@ object FlowUtil {
     @JvmStatic fun isSubmitting(state: MutableState<*>): Boolean = state.value as Boolean
     @JvmStatic fun firstFlag(state: MutableState<*>): Boolean = state.value as Boolean
     @JvmStatic fun secondFlag(state: MutableState<*>): Boolean = state.value as Boolean
+
+    /**
+     * ActionRunner's paging step (DedupeListCoroutine): ignored while [busy] is set; clears [error], runs the task and
+     * shows a failure's message in [error]; [busy] is freed afterwards (as MomentScreensKt.launchWithLoading does).
+     * The third state ActionRunner passes is not written here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collect(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, third: MutableState<*>, task: DedupeListCoroutine): Job? {
+        if (busy.value == true) return null
+        (busy as MutableState<Any?>).value = true
+        (error as MutableState<Any?>).value = null
+        return scope.launch {
+            try {
+                task.run()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "操作失败，请重试"
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 }

@@ -381,7 +381,7 @@ public abstract class FootprintUiKt {
         List moments = state.moments;
         List photos = state.photos;
         List points = state.points;
-        Settings2 companions = state.companions;
+        CompanionFootprints companions = state.companions;
         apiScope.getClass();
         ownerId.getClass();
         onBack.getClass();
@@ -507,7 +507,7 @@ public abstract class FootprintUiKt {
             boolean momentsChanged = composer.changed(photos) | composer.changed(moments);
             Object rememberedMoments = composer.rememberedValue();
             if (momentsChanged || rememberedMoments == empty) {
-                rememberedMoments = ListMerger.d(photos, moments);
+                rememberedMoments = PostListUtils.mergePostsAndDrafts(photos, moments);
                 composer.updateRememberedValue(rememberedMoments);
             }
             List allMoments = (List) rememberedMoments;
@@ -551,7 +551,7 @@ public abstract class FootprintUiKt {
                 // applies only when companionId is null; with a fixed companion the mode plays no
                 // part here.
                 if (kotlin.jvm.internal.Intrinsics.areEqual((String) mode.getValue(), "同行") && companionId == null) {
-                    computed = companions.pointsFor((String) selectedCompanion.getValue());
+                    computed = companions.getPointsFor((String) selectedCompanion.getValue());
                 } else {
                     String owner;
                     // companionId null is the owner's view, where owner becomes ownerId. A fixed
@@ -794,10 +794,10 @@ public abstract class FootprintUiKt {
             // The only key is Unit.a, which never changes. The cleanup holds locationRequest, the
             // same state locateUser writes.
             EffectsKt.DisposableEffect(Unit.INSTANCE, cleanup, composer, 0);
-            Iterable companionEntries = (Iterable) companions.entries;
+            Iterable companionEntries = (Iterable) companions.people;
             int idCount = CollectionsKt.collectionSizeOrDefault(companionEntries, 10);
             ArrayList companionIds = new ArrayList<>(idCount);
-            for (CompanionEntry entry : (Iterable<CompanionEntry>) companionEntries) {
+            for (CompanionStat entry : (Iterable<CompanionStat>) companionEntries) {
                 companionIds.add(entry.id);
             }
             // The sync task is rebuilt for a new state object or selection state. It is keyed on
@@ -1519,7 +1519,7 @@ public abstract class FootprintUiKt {
                 composer.startReplaceGroup(-47532327);
                 String remotePath = place.coverImage;
                 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                StoreBuilder.k(apiScope, remotePath, fillSize, crop, 480, false, composer,
+                FeedScreens.RemoteImage(apiScope, remotePath, fillSize, crop, 480, false, composer,
                         dirty >> 3 & 0xe | 0x36d80, 0);
                 composer.endReplaceGroup();
             }
@@ -1634,7 +1634,7 @@ public abstract class FootprintUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(453452410);
-                StoreBuilder.k(apiScope, place.coverImage, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
+                FeedScreens.RemoteImage(apiScope, place.coverImage, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
                         UiBridges.roundedCornerShape(12.0F)), crop, 160, false, composer, dirty >> 3 & 0xe | 0x6c00, 32);
                 composer.endReplaceGroup();
             }

@@ -101,11 +101,8 @@ fun ListSurface(
                 enabled = !loading.value,
                 onClick = {
                     scope.launch {
-                        loading.value = true
-                        try {
+                        whileLoading(loading) {
                             loadRecords(noteStore, reminderCache, draftStore, archiveStore, nutritionStore, records, error)
-                        } finally {
-                            loading.value = false
                         }
                     }
                 }
@@ -148,21 +145,30 @@ fun DetailConfirmButton(
         enabled = !loading.value,
         onClick = {
             scope.launch {
-                loading.value = true
-                try {
-                    restoreItem(selected, archiveStore, nutritionStore, draftStore)
-                    viewing.value = null
-                    loadRecords(noteStore, reminderCache, draftStore, archiveStore, nutritionStore, records, error)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    error.value = e.message ?: "恢复失败，请重试。"
-                } finally {
-                    loading.value = false
+                whileLoading(loading) {
+                    try {
+                        restoreItem(selected, archiveStore, nutritionStore, draftStore)
+                        viewing.value = null
+                        loadRecords(noteStore, reminderCache, draftStore, archiveStore, nutritionStore, records, error)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = e.message ?: "恢复失败，请重试。"
+                    }
                 }
             }
         }
     ) { Text("恢复") }
+}
+
+/** Runs one reload or restore with the list's loading flag set, so its buttons stay disabled meanwhile. */
+private suspend fun whileLoading(loading: MutableState<Boolean>, block: suspend () -> Unit) {
+    loading.value = true
+    try {
+        block()
+    } finally {
+        loading.value = false
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ImportPhotosTask(
-    private val selectedItems: FileList,
+    private val selectedItems: SnapshotStateList<PickedPhoto>,
     private val loadingFlag: MutableState<Boolean>,
     private val sourceFiles: ArrayList<*>,
     private val limit: Int,
@@ -19,7 +20,7 @@ class ImportPhotosTask(
     private val scope: CoroutineScope,
     private val outputFile: File,
     private val previewUri: MutableState<*>,
-    private val stageFlow: MutableState<PhotoStatus>,
+    private val stageFlow: MutableState<PreviewMode>,
     private val inProgressFlow: MutableState<Boolean>,
     private val errorFlow: MutableState<String>,
 ) {
@@ -28,7 +29,7 @@ class ImportPhotosTask(
      * being awaited, so this returns before the preview exists.
      */
     suspend fun run() {
-        setImportLoading(loadingFlag, true)
+        setFlag(loadingFlag, true)
         val copiedFiles = ArrayList<File>()
         try {
             withContext(Dispatchers.IO) {
@@ -36,13 +37,13 @@ class ImportPhotosTask(
                 // was copied before a failure.
                 copySelectedPhotos(sourceFiles, limit, cacheDir, copiedFiles, context)
             }
-            selectedItems.addAll(copiedFiles.map { PickedPhoto(it, null, 6) })
+            selectedItems.addAll(copiedFiles.map { PickedPhoto(it) })
             val file = (copiedFiles as List<*>).firstOrNull() as File?
             if (file != null) {
                 scope.launch { createPreview(file, outputFile, previewUri) }
             }
-            stageFlow.value = PhotoStatus.PREVIEW
-            setImportInProgress(inProgressFlow, false)
+            stageFlow.value = PreviewMode.PREVIEW
+            setFlag(inProgressFlow, false)
         } catch (e: Exception) {
             // drop partially copied files before reporting the failure
             for (copied in copiedFiles) {
@@ -55,7 +56,7 @@ class ImportPhotosTask(
             }
             errorFlow.value = "\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u7167\u7247\uff0c\u8bf7\u91cd\u8bd5"
         } finally {
-            setImportLoading(loadingFlag, false)
+            setFlag(loadingFlag, false)
         }
     }
 }

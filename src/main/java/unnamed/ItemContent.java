@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import com.brarinix.momentt.nativeapp.features.settings.AiWalletOrder;
+import com.brarinix.momentt.nativeapp.features.settings.AiWalletUse;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function4;
 /**
  * Each case casts the elements of items to its own type, so the list must match the chosen index:
- * ItemModel for 0, String for 1, 4 and default, ActionGroup for 2, ReminderItem for 3. Any index
+ * ItemModel for 0, String for 1, 4 and default, AiWalletUse for 2, AiWalletOrder for 3. Any index
  * other than 0 to 4 takes the default numbered-line layout.
  */
 public final class ItemContent implements Function4 {
@@ -107,9 +109,9 @@ public final class ItemContent implements Function4 {
                     dirty |= c2.changed(idx3) ? 32 : 16;
                 }
                 if (c2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    ActionGroup ag = (ActionGroup) this.items.get(idx3);
+                    AiWalletUse ag = (AiWalletUse) this.items.get(idx3);
                     c2.startReplaceGroup(1070588612);
-                    MaterialBridges.ListItem(ComposableLambdaKt.rememberComposableLambda(-1740329733, true, new ToolbarTitleLambda(ag, 0), c2, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-937695042, true, new ToolbarTitleLambda(ag, 1), c2, 54), null, ComposableLambdaKt.rememberComposableLambda(-402605248, true, new ToolbarTitleLambda(ag, 2), c2, 54), null, 0.0f, 0.0f, c2, 199686, 470);
+                    MaterialBridges.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1740329733, true, new UsageRecordTexts(ag, 0), c2, 54), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-937695042, true, new UsageRecordTexts(ag, 1), c2, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-402605248, true, new UsageRecordTexts(ag, 2), c2, 54), null, 0.0f, 0.0f, c2, 199686, 470);
                     c2.endReplaceGroup();
                 } else {
                     c2.skipToGroupEnd();
@@ -129,18 +131,18 @@ public final class ItemContent implements Function4 {
                     dirty |= c3.changed(idx4) ? 32 : 16;
                 }
                 if (c3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    ReminderItem reminder = (ReminderItem) this.items.get(idx4);
+                    AiWalletOrder reminder = (AiWalletOrder) this.items.get(idx4);
                     c3.startReplaceGroup(-583703337);
-                    ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-274814525, true, new ItemLambda(reminder, 0), c3, 54);
-                    ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(309578630, true, new ItemLambda(reminder, 1), c3, 54);
-                    // A null repeatInterval counts as 0, so a missing or non-positive interval
+                    ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-274814525, true, new WalletOrderTexts(reminder, 0), c3, 54);
+                    ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(309578630, true, new WalletOrderTexts(reminder, 1), c3, 54);
+                    // A null price counts as 0, so a missing or non-positive price
                     // passes null as the fifth Scaffold argument.
-                    Long l = reminder.repeatInterval;
+                    Long l = reminder.price;
                     ComposableLambda intervalContent;
-                    // The third slot is only shown for a positive repeat interval
+                    // The third slot is only shown for a positive price
                     if ((l != null ? l.longValue() : 0L) > 0) {
                         c3.startReplaceGroup(-583293332);
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-937233309, true, new ItemLambda(reminder, 2), c3, 54);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-937233309, true, new WalletOrderTexts(reminder, 2), c3, 54);
                         c3.endReplaceGroup();
                         intervalContent = content;
                     } else {
@@ -150,7 +152,7 @@ public final class ItemContent implements Function4 {
                         c3.endReplaceGroup();
                         intervalContent = null;
                     }
-                    MaterialBridges.ListItem((kotlin.jvm.functions.Function2) primaryContent, null, null, (kotlin.jvm.functions.Function2) secondaryContent, null, intervalContent, null, 0.0f, 0.0f, c3, 3078, 470);
+                    MaterialBridges.ListItem((kotlin.jvm.functions.Function2) primaryContent, null, null, (kotlin.jvm.functions.Function2) secondaryContent, null, (kotlin.jvm.functions.Function2) intervalContent, null, 0.0f, 0.0f, c3, 3078, 470);
                     c3.endReplaceGroup();
                 } else {
                     c3.skipToGroupEnd();

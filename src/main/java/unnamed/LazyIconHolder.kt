@@ -13,4 +13,14 @@ object LazyIconHolder {
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
             .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black))
             .build()
+
+    /** For ProvidedValueSupplier kind 28 and its default: a 24dp icon of several paths. */
+    @JvmStatic
+    fun createIcon(name: String, pathData: Array<String>, autoMirror: Boolean): ImageVector {
+        val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+        for (path in pathData) {
+            builder.addPath(addPathNodes(path), fill = SolidColor(Color.Black))
+        }
+        return builder.build()
+    }
 }

@@ -70,14 +70,14 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case 3:
-                ItemCursor itemCursor = (ItemCursor) this.context;
+                ComponentOwner itemCursor = (ComponentOwner) this.context;
                 MutableIntState clock = (MutableIntState) this.target;
                 // The cursor is paused on ON_PAUSE and the clock restarted on ON_RESUME.
                 if (event == Lifecycle.Event.ON_PAUSE) {
-                    itemCursor.pause();
+                    itemCursor.stopAudio();
                 }
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    HashCombiner.restart(clock, 1);
+                    PlaybackClock.restart(clock, 1);
                 }
                 break;
             case 4:

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import com.brarinix.momentt.nativeapp.features.plans.FamilyCheckIn
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail
+import com.brarinix.momentt.nativeapp.features.plans.`FamilyTaskDetail$$serializer`
 
 // Variant 0 loads a page of family tasks, variant 1 loads a single post.
 internal class LoadFamilyTasksLambda private constructor(
@@ -13,7 +16,7 @@ internal class LoadFamilyTasksLambda private constructor(
     private val apiClient: ApiClient?,
     private val itemsState: MutableState<List<FamilyCheckIn>>?,
     private val loadNextPageState: MutableState<String?>?,
-    private val returnState: MutableState<PagedResponse?>?,
+    private val returnState: MutableState<FamilyTaskDetail?>?,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>?,
     private val enabled: Boolean,
@@ -32,7 +35,7 @@ internal class LoadFamilyTasksLambda private constructor(
         loadMore: Boolean,
         loadNextPageState: MutableState<String?>,
         itemsState: MutableState<List<FamilyCheckIn>>,
-        returnState: MutableState<PagedResponse?>,
+        returnState: MutableState<FamilyTaskDetail?>,
         errorState: MutableState<String?>,
         loadingState: MutableState<Boolean>,
     ) : this(0, taskId, loadMore, apiClient, itemsState, loadNextPageState, returnState, errorState, loadingState, false, null, null, null, null)
@@ -66,26 +69,26 @@ internal class LoadFamilyTasksLambda private constructor(
         try {
             // A fresh load ignores the stored cursor and fetches the first page.
             val c = if (loadMore) loadNextPageState.value else null
-            val o = apiClient.request(
-                PagedResponse.serializer(),
+            val o = apiClient.sendRequest(
+                `FamilyTaskDetail$$serializer`.INSTANCE as kotlinx.serialization.KSerializer<FamilyTaskDetail>,
                 "/api/family-tasks/" + taskId,
                 query = if (c != null) mapOf("before" to c) else emptyMap(),
             )
             // When appending, drop entries already shown (same id and revision).
             val u = if (loadMore) {
-                (itemsState.value + o.items).distinctBy { it.id + (it.revision ?: "") }
-            } else o.items
+                (itemsState.value + o.records as List<FamilyCheckIn>).distinctBy { it.day + (it.slot_id ?: "") }
+            } else o.records as List<FamilyCheckIn>
             // When duplicates meet, the earlier copy stays, since distinctBy keeps first
             // occurrences.
             itemsState.value = u
             returnState.value = o
             // A null cursor stored here makes the next loadMore send no before and fetch the first
             // page again.
-            loadNextPageState.value = o.nextCursor
+            loadNextPageState.value = o.nextBefore
         } catch (e: Exception) {
             errorState.value = e.message ?: "加载失败，请重试"
         } finally {
-            DelayedAssign.assign(loadingState, false)
+            SubscriptionUiUtils.setBooleanState(loadingState, false)
         }
     }
 

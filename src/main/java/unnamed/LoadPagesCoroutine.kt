@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -9,22 +10,22 @@ import kotlinx.coroutines.isActive
  * profile; every result is applied only while this call is still the latest load.
  */
 suspend fun ChatViewModel2.loadPages(conv: Conversation, scope: CoroutineScope) {
-        if (!conv.isDirect() && !conv.isGroup()) {
+        if (!conv.isDirectChat() && !conv.isGroupChat()) {
             // Other kinds use the fallback loader, with "friend_requests" loaded as "friends".
-            loadFromFallback(if (conv.kind == "friend_requests") "friends" else conv.kind)
+            filterTab(if (conv.conversationType == "friend_requests") "friends" else conv.conversationType)
             return
         }
 
         pendingId = null
         selectedState.value = null
-        loadGeneration += 1
+        pageGeneration += 1
         // Results are only applied while this is still the latest load.
-        val generation = loadGeneration
+        val generation = pageGeneration
         pageNumberState.value = null
         cursorState.value = conv
-        loadingMarker.value = null
+        relationship.value = null
         groupInfoState.value = null
-        messagesState.value = UiState.Loading
+        messagesState.value = InboxState.Loading
 
         pageCount = 1
         hasMoreState.value = true
@@ -44,26 +45,26 @@ suspend fun ChatViewModel2.loadPages(conv: Conversation, scope: CoroutineScope) 
                 null
             }?.takeIf { it.isNotEmpty() }
 
-            if (cached != null && loadGeneration == generation) {
-                val currentItems = (messagesState.value as? UiState.Loaded)?.items.orEmpty()
-                messagesState.value = UiState.Loaded(
+            if (cached != null && pageGeneration == generation) {
+                val currentItems = (messagesState.value as? InboxState.Success)?.data.orEmpty()
+                messagesState.value = InboxState.Success(
                     MessageMerger.mergeMessages(cached, currentItems)
                 )
             }
 
             // Snapshot of the items on screen before the network page, passed to mergePage as the
             // local messages.
-            val localMessages = (messagesState.value as? UiState.Loaded)?.items.orEmpty()
+            val localMessages = (messagesState.value as? InboxState.Success)?.data.orEmpty()
 
-            if (conv.isGroup()) {
+            if (conv.isGroupChat()) {
                 val groupInfo = try {
-                    repository.fetchGroup(requireNotNull(conv.groupId()))
+                    repository.fetchGroup(requireNotNull(conv.group?.id))
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
                     null
                 }
-                if (loadGeneration == generation) {
+                if (pageGeneration == generation) {
                     groupInfoState.value = groupInfo
                 }
             }
@@ -76,7 +77,7 @@ suspend fun ChatViewModel2.loadPages(conv: Conversation, scope: CoroutineScope) 
                 Result.failure(error)
             }
 
-            if (loadGeneration != generation) {
+            if (pageGeneration != generation) {
                 return
             }
 
@@ -86,24 +87,24 @@ suspend fun ChatViewModel2.loadPages(conv: Conversation, scope: CoroutineScope) 
                 // gives false, 80 gives true.
                 hasMoreState.value = pageResult.nextCursor?.let { nextCursor -> nextCursor < 50 } != true
 
-                val deletedIds = repository.deletedMessageIds()
-                if (loadGeneration != generation) {
+                val deletedIds = repository.deletedMessageIds(conv.id)
+                if (pageGeneration != generation) {
                     return
                 }
-                val currentItems = (messagesState.value as? UiState.Loaded)?.items.orEmpty()
+                val currentItems = (messagesState.value as? InboxState.Success)?.data.orEmpty()
                 val visibleItems = currentItems.filter { !deletedIds.contains(it.id) }
-                messagesState.value = UiState.Loaded(
+                messagesState.value = InboxState.Success(
                     MessageMerger.mergePage(visibleItems, localMessages, pageResult.items, MergeMode.REPLACE_PAGE)
                 )
             }
 
             val loadError = result.exceptionOrNull()
             // A failed page shows an error only when no cached items are on screen.
-            if (loadError != null && messagesState.value !is UiState.Loaded) {
-                messagesState.value = UiState.Error(loadError.message ?: "\u52a0\u8f7d\u5931\u8d25")
+            if (loadError != null && messagesState.value !is InboxState.Success) {
+                messagesState.value = InboxState.Error(loadError.message ?: "\u52a0\u8f7d\u5931\u8d25")
             }
 
-            val loadedItems = (messagesState.value as? UiState.Loaded)?.items.orEmpty()
+            val loadedItems = (messagesState.value as? InboxState.Success)?.data.orEmpty()
             if (result.isSuccess) {
                 val readResult = try {
                     Result.success(repository.markConversationRead(conv))
@@ -114,20 +115,20 @@ suspend fun ChatViewModel2.loadPages(conv: Conversation, scope: CoroutineScope) 
                 }
                 // Known ids and pendingId change only after the read mark succeeds; pendingId is
                 // null when nothing loaded.
-                if (readResult.isSuccess && loadGeneration == generation) {
+                if (readResult.isSuccess && pageGeneration == generation) {
                     setKnownIds(loadedItems.map { it.id }.toSet())
                     pendingId = loadedItems.lastOrNull()?.id
                 }
             }
 
-            if (loadGeneration != generation) {
+            if (pageGeneration != generation) {
                 return
             }
 
-            val peerId = conv.peer?.id
+            val peerId = conv.friend?.userId
             val peerProfile = if (peerId != null) {
                 try {
-                    repository.fetchUser(peerId)
+                    repository.fetchRelationship(peerId)
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -136,16 +137,16 @@ suspend fun ChatViewModel2.loadPages(conv: Conversation, scope: CoroutineScope) 
             } else {
                 null
             }
-            if (loadGeneration == generation) {
-                loadingMarker.value = peerProfile
+            if (pageGeneration == generation) {
+                relationship.value = peerProfile
             }
         } finally {
             // Only the latest load clears isLoading, because a newer call has already set it and
             // owns it; a reload asked for meanwhile runs only if the scope is still active.
-            if (loadGeneration == generation) {
+            if (pageGeneration == generation) {
                 isLoading = false
                 if (reloadRequested && scope.isActive) {
-                    onCancelled()
+                    refreshConversations()
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
 
 /**
  * Suspending wrapper that passes every argument unchanged, in the same order, to loadLocations;
@@ -10,7 +11,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 internal suspend fun loadLocationData(
     placeApiClient: PlaceApiClient,
     myPlaceNameState: MutableState<String?>,
-    recentPlaceSuggestionsState: MutableState<List<PlaceSuggestion2>>,
+    recentPlaceSuggestionsState: MutableState<List<PlaceMarker>>,
     currentLocationState: MutableState<android.location.Location?>,
     cameraPositionState: MutableState<com.google.android.gms.maps.model.CameraPosition?>,
     zoomScaleState: MutableState<Float>,

@@ -112,7 +112,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 // Here videoMode only picks VIDEO or PHOTO. The three files are passed in their
                 // stored order.
-                CameraUiKt.saveToGallery((Context) this.context, this.videoMode ? MediaType.VIDEO : MediaType.PHOTO, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile);
+                GallerySaver.saveToGallery((Context) this.context, this.videoMode ? CaptureMediaType.VIDEO : CaptureMediaType.PHOTO, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile);
                 return unit;
             case 1:
                 {
@@ -123,10 +123,10 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     if (this.videoMode) {
                         State enabled = (MutableState) this.context;
                         // Read for its side effect of loading the cache holder.
-                        LruCache cache = DailyMomentUi.imageCache;
+                        LruCache cache = LruCacheHolder.cache;
                         if ((Boolean) enabled.getValue() && !(Boolean) shown.getValue() && (Boolean) ((MutableState) this.secondaryFile).getValue()) {
                             shown.setValue(Boolean.TRUE);
-                            HashCombiner.advance((MutableIntState) this.tertiaryFile, 30);
+                            PlaybackClock.restart((MutableIntState) this.tertiaryFile, 30);
                         }
                     }
                     return unit;

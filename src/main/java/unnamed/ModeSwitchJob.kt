@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
- * 在 [Repository] 上下文中按 [mode] 执行对应的操作，并返回其结果。
+ * 在 IO 上下文中按 [mode] 执行对应的操作，并返回其结果。
  */
 class ModeSwitchJob(
     private val repository: ActivityProgramApi,
@@ -13,8 +16,8 @@ class ModeSwitchJob(
             0 -> 0
             else -> 1
         }
-        return withContext(Repository(Repository.DEFAULT)) {
-            repository.switchMode(variant)
+        return withContext(Dispatchers.IO) {
+            SuspendDelegate(variant, repository).run()
         }
     }
 }

@@ -5,6 +5,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.family.FamilyRenameInput
+import com.brarinix.momentt.nativeapp.features.family.`FamilyRenameInput$$serializer`
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace
+import kotlinx.serialization.KSerializer
 
 class DayLoader(
     private val source: DaySource,
@@ -24,20 +28,20 @@ class DayLoader(
 class FamilyRenamer(
     private val apiClient: ApiClient,
     private val familyId: String,
-    private val family: Family,
+    private val family: FamilySpace,
     private val nameState: MutableState<String>,
-    private val familyState: MutableState<Family?>
+    private val familyState: MutableState<FamilySpace?>
 ) {
     suspend operator fun invoke() {
         // The current avatar is sent along with the new name.
         val body = apiClient.json.encodeToString(
-            FamilyUpdate.serializer(),
-            FamilyUpdate(family.avatar, nameState.value)
+            `FamilyRenameInput$$serializer`.INSTANCE as KSerializer<FamilyRenameInput>,
+            FamilyRenameInput(3, family.version, nameState.value)
         )
-        familyState.value = apiClient.request(
-            Family.serializer(),
+        familyState.value = apiClient.sendRequest(
+            FamilySpace.Companion.serializer() as KSerializer<FamilySpace>,
             "/api/families/" + familyId,
-            RequestMethod.PUT,
+            HttpMethod.PUT,
             body = body
         )
         // Takes the name back from the server's reply. This throws if the request left familyState

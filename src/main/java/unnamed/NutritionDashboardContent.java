@@ -11,6 +11,11 @@ import android.content.Context;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -76,7 +81,7 @@ public final class NutritionDashboardContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-      Config padding = (Config)paddingObject;
+      PaddingValues padding = (PaddingValues)paddingObject;
       Composer composer = (Composer)composerObject;
       int changed = ((Integer)changedObject).intValue();
       padding.getClass();
@@ -95,9 +100,9 @@ public final class NutritionDashboardContent implements Function3 {
       // The body is skipped only when dirty & 19 equals 18: dirty 18 skips, while 20 (padding
       // changed, 4 | 16) runs.
       if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         SizeModifier baseModifier = SizeModifiers.defaultSize;
+         Modifier baseModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.defaultAlignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -149,16 +154,16 @@ public final class NutritionDashboardContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         VerticalItemList.render(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (OneArgFunction)remembered, composer, 24960, 490);
+         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (Function1)remembered, composer, 24960, 490);
          ErrorMessage error = (ErrorMessage)errorState.getValue();
          remembered = composer.rememberedValue();
          // The error callback is created once and not rebuilt when other inputs change.
          if(remembered == empty) {
-            remembered = new StateCallback(errorState, 7);
+            remembered = new StateResetAction((MutableState)errorState, 7);
             composer.updateRememberedValue(remembered);
          }
 
-         ErrorBanner.render(error, (Function0)remembered, null, null, composer, 48, 12);
+         ErrorDialogs.show(error, (Function0)remembered, null, null, composer, 48, 12);
          // Closes the node opened by startNode; the two must stay paired.
          composer.endNode();
       } else {

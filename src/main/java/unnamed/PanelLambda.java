@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
+import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft;
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -75,8 +83,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 9 (syncContent).
      */
-    public PanelLambda(SyncSettings settings, CoroutineScope scope, Function1 onSelect, SyncController controller,
-            SyncTarget target, MutableState progressState, MutableState resultState) {
+    public PanelLambda(BookmarkDraft settings, CoroutineScope scope, Function1 onSelect, ApiService controller,
+            ProfileBookmark target, MutableState progressState, MutableState resultState) {
         kind = 9;
         stateS = settings;
         owner = scope;
@@ -227,7 +235,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
         MutableState secondState = (MutableState) this.stateD;
         MutableState thirdState = (MutableState) stateS;
         MutableState fourthState = (MutableState) stateT;
-        PostItem rowScope = (PostItem) arg0;
+        LazyItemScope rowScope = (LazyItemScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Calling getClass throws NullPointerException when the row scope is null.
@@ -258,8 +266,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
         CoroutineScope scope = (CoroutineScope) owner;
         Function1 onSave = (Function1) stateS;
         FoodNutritionRepository repository = (FoodNutritionRepository) stateT;
-        Activity2 activity = (Activity2) stateU;
-        EntryDraft draft = (EntryDraft) stateV;
+        NutritionActivity activity = (NutritionActivity) stateU;
+        NutritionValues draft = (NutritionValues) stateV;
         MutableState busyState = (MutableState) this.stateB;
         MutableState resultState = (MutableState) this.stateD;
         RowScope rowScope = (RowScope) arg0;
@@ -291,15 +299,15 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Kind 9 is a sync button. It is disabled when the settings are turned off or a backup is
-     * running, and its label follows progressState.
+     * Kind 9 is the bookmark editor's save button. It is disabled while the draft has no URL or a
+     * save is running, and its label follows progressState.
      */
     private final Object syncContent(Object arg0, Object arg1, Object arg2) {
-        SyncSettings settings = (SyncSettings) stateS;
+        BookmarkDraft settings = (BookmarkDraft) stateS;
         CoroutineScope scope = (CoroutineScope) owner;
         Function1 onSelect = (Function1) stateT;
-        SyncController controller = (SyncController) stateU;
-        SyncTarget target = (SyncTarget) stateV;
+        ApiService controller = (ApiService) stateU;
+        ProfileBookmark target = (ProfileBookmark) stateV;
         MutableState progressState = (MutableState) this.stateB;
         MutableState resultState = (MutableState) this.stateD;
         RowScope rowScope = (RowScope) arg0;
@@ -308,7 +316,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
         rowScope.getClass();
         boolean enabled = true;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            if (!settings.isEnabled() || BackupStates.isRunning(progressState)) {
+            if (!CodeCheckerKt.isValid(settings) || SettingsScreens.isSet(progressState)) {
                 enabled = false;
             }
             // settings, onSelect and target are compared with changed, while scope and controller
@@ -322,7 +330,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1250533007, true, new StateLabel(progressState, 18), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1250533007, true, new ScreenContentRenderer(progressState, 18), composer, 54), composer,
                     805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -332,13 +340,13 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Kind 10 is two switch rows. The recommend row is enabled by enabledState. The improve row is
-     * enabled unless UsageReporting.isRestricted reports the config as restricted.
+     * enabled only for the signed-in account (NativeTelemetry.matchesSession), as SwitchLambda 25 writes consent only then.
      */
     private final Object settingsContent(Object arg0, Object arg1, Object arg2) {
         MutableState recommendState = (MutableState) this.stateB;
         CoroutineScope scope = (CoroutineScope) owner;
         ApiService controller = (ApiService) stateU;
-        SettingsModel settings = (SettingsModel) stateV;
+        User settings = (User) stateV;
         State improveState = (MutableState) this.stateD;
         MutableState enabledState = (MutableState) stateS;
         MutableState lastState = (MutableState) stateT;
@@ -349,8 +357,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             composer.startReplaceGroup(-1168484138);
             composer.endReplaceGroup();
-            IconSet icons = SettingsIcons.ICONS;
-            IconVector recommendIcon = SettingsIcons.recommendIcon();
+            Icons.Outlined icons = Icons.Outlined.INSTANCE;
+            ImageVector recommendIcon = SettingsIcons.recommendIcon();
             boolean recommendChecked = (Boolean) recommendState.getValue();
             boolean recommendEnabled = (Boolean) enabledState.getValue();
             // RecommendToggle is rebuilt when recommendState, scope or controller change;
@@ -365,21 +373,21 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(toggle);
                 onRecommendChange = toggle;
             }
-            SettingRows.switchRow(recommendIcon, "\u4e2a\u6027\u5316\u63a8\u8350", recommendChecked,
+            SettingsScreens.switchRow(recommendIcon, "\u4e2a\u6027\u5316\u63a8\u8350", recommendChecked,
                     recommendEnabled, (Function1) onRecommendChange, composer, 48);
-            SettingRows.spacer(0, composer);
-            IconVector improveIcon = (IconVector) SettingsIcons.improveIcon.getValue();
+            SettingsScreens.spacer(composer, 0);
+            ImageVector improveIcon = (ImageVector) SettingsIcons.improveIcon.getValue();
             boolean improveChecked = (Boolean) improveState.getValue();
-            UsageReporting reporting = UsageReporting.INSTANCE;
-            boolean improveEnabled = !UsageReporting.isRestricted(settings.config);
+            NativeTelemetry reporting = NativeTelemetry.INSTANCE;
+            boolean improveEnabled = NativeTelemetry.matchesSession(settings.userId);
             // The improve toggle is rebuilt when settings or improveState change.
             boolean improveChanged = composer.changed(settings) | composer.changed(improveState);
             Object onImproveChange = composer.rememberedValue();
             if (improveChanged || onImproveChange == empty) {
-                onImproveChange = new SettingToggle(25, settings, improveState);
+                onImproveChange = new SwitchLambda(25, settings, improveState);
                 composer.updateRememberedValue(onImproveChange);
             }
-            SettingRows.switchRow(improveIcon, "\u5e2e\u52a9\u6539\u8fdb Momentt", improveChecked, improveEnabled,
+            SettingsScreens.switchRow(improveIcon, "\u5e2e\u52a9\u6539\u8fdb Momentt", improveChecked, improveEnabled,
                     (Function1) onImproveChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -668,11 +676,11 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 {
                     int changedFlag = 4;
                     LazyListState listState = (LazyListState) ownerValue;
-                    ItemActions actions = (ItemActions) dValue;
-                    SettingsModel settings = (SettingsModel) sValue;
-                    ItemFormatter formatter = (ItemFormatter) tValue;
+                    FriendItem actions = (FriendItem) dValue;
+                    User settings = (User) sValue;
+                    ChatViewModel2 formatter = (ChatViewModel2) tValue;
                     State selection = (State) uValue;
-                    ItemNavigator navigator = (ItemNavigator) vValue;
+                    MediaSizeInfo navigator = (MediaSizeInfo) vValue;
                     State loadState = (MutableState) bValue;
                     PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
@@ -686,18 +694,18 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                         // Loading is matched by equality with its single instance.
                         if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                             composer.startReplaceGroup(607480202);
-                            LoadingIndicator.show(EmptyArt.LOADING_ART, composer, 6);
+                            FeedScreens.BoxedContent(StatusContents.LOADING, composer, 6);
                             composer.endReplaceGroup();
                         } else if (value instanceof LoadError) {
                             composer.startReplaceGroup(607482626);
-                            LoadingIndicator.show(ComposableLambdaKt.rememberComposableLambda(715930720, true, new ComposeLambda(18, (LoadError) value), composer, 54), composer, 6);
+                            FeedScreens.BoxedContent(ComposableLambdaKt.rememberComposableLambda(715930720, true, new ComposeLambda(18, (LoadError) value), composer, 54), composer, 6);
                             composer.endReplaceGroup();
                         } else if (value instanceof Loaded) {
                             composer.startReplaceGroup(607485564);
                             Loaded loaded = (Loaded) value;
                             if (((List) loaded.items).isEmpty()) {
                                 composer.startReplaceGroup(607485770);
-                                LoadingIndicator.show(EmptyArt.EMPTY_ART, composer, 6);
+                                FeedScreens.BoxedContent(StatusContents.EMPTY, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1652357243);
@@ -710,7 +718,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                                         | composer.changed(selection) | composer.changed(navigator);
                                 Object content = composer.rememberedValue();
                                 if (changed || content == empty) {
-                                    content = new ListItems(loaded, actions, settings, formatter, selection,
+                                    content = new ActionHandler(loaded, actions, settings, formatter, selection,
                                             navigator, 6);
                                     composer.updateRememberedValue(content);
                                 }
@@ -740,7 +748,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                     CoroutineScope scope = (CoroutineScope) ownerValue;
                     Function1 onAction = (Function1) tValue;
                     FoodNutritionRepository repository = (FoodNutritionRepository) uValue;
-                    Activity2 activity = (Activity2) vValue;
+                    NutritionActivity activity = (NutritionActivity) vValue;
                     MutableState firstState = (MutableState) bValue;
                     MutableState secondState = (MutableState) dValue;
                     MutableState sheetState = (MutableState) sValue;
@@ -813,7 +821,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                     MutableState submittingState = (MutableState) ownerValue;
                     MutableState loadingState = (MutableState) uValue;
                     MutableState secondaryState = (MutableState) vValue;
-                    PostItem rowScope = (PostItem) arg0;
+                    LazyItemScope rowScope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     rowScope.getClass();
@@ -1091,7 +1099,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                     MutableState secondState = (MutableState) dValue;
                     MutableState busyState = (MutableState) sValue;
                     MutableState resultState = (MutableState) tValue;
-                    PostItem rowScope = (PostItem) arg0;
+                    LazyItemScope rowScope = (LazyItemScope) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     rowScope.getClass();
@@ -1152,7 +1160,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
      * Builds kind 2; repository goes in stateU and activity in stateV.
      */
     public PanelLambda(CoroutineScope scope, Function1 onAction, MutableState firstState,
-            MutableState secondState, MutableState sheetState, Activity2 activity,
+            MutableState secondState, MutableState sheetState, NutritionActivity activity,
             FoodNutritionRepository repository) {
         kind = 2;
         owner = scope;
@@ -1167,8 +1175,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 8 (saveContent); draft may be null, which disables the button.
      */
-    public PanelLambda(CoroutineScope scope, Function1 onSave, FoodNutritionRepository repository, Activity2 activity,
-            EntryDraft draft, MutableState busyState, MutableState resultState) {
+    public PanelLambda(CoroutineScope scope, Function1 onSave, FoodNutritionRepository repository, NutritionActivity activity,
+            NutritionValues draft, MutableState busyState, MutableState resultState) {
         kind = 8;
         owner = scope;
         stateS = onSave;
@@ -1199,7 +1207,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
      * Builds kind 10 (settingsContent); the scope goes in owner.
      */
     public PanelLambda(Function1 callback, MutableState recommendState, CoroutineScope scope,
-            ApiService controller, SettingsModel settings, MutableState improveState,
+            ApiService controller, User settings, MutableState improveState,
             MutableState enabledState, MutableState lastState) {
         kind = 10;
         this.stateB = recommendState;
@@ -1229,8 +1237,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 1; loadState goes in stateB and listState in owner.
      */
-    public PanelLambda(LazyListState listState, ItemActions actions, SettingsModel settings,
-            ItemFormatter formatter, MutableState selection, ItemNavigator navigator,
+    public PanelLambda(LazyListState listState, FriendItem actions, User settings,
+            ChatViewModel2 formatter, MutableState selection, MediaSizeInfo navigator,
             MutableState loadState) {
         kind = 1;
         owner = listState;

@@ -101,18 +101,18 @@ public abstract class PanelUtilsKt {
             }
             // z's change bits move down one slot: 2048 >> 3 = 256 and 1024 >> 3 = 128, both inside
             // the 896 mask.
-            ButtonKt.TextButton((Function0) objQ2, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-356749875, true, new ContentLambda(str, list, str2, 18), composer2, 54), composer2,
+            ButtonKt.TextButton((Function0) objQ2, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-356749875, true, new ComposeBlock2(str, list, str2, 18), composer2, 54), composer2,
                     (i2 >> 3 & 896) | 805306368, 506);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objQ3 = composer2.rememberedValue();
             // Created once; it closes over the remembered mutableState, so it stays valid across
             // recompositions.
             if (objQ3 == obj) {
-                objQ3 = new StateLambda(mutableState, 17);
+                objQ3 = new StateResetAction(mutableState, 17);
                 composer2.updateRememberedValue(objQ3);
             }
             MaterialBridges.DropdownMenu(zBooleanValue, (Function0) objQ3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1856408987, true, new ContentLambda(list, function1, mutableState, 19), composer2, 54), composer2, 48, 2044);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1856408987, true, new ComposeBlock2(list, function1, mutableState, 19), composer2, 54), composer2, 48, 0, 2044);
             // Closes the node opened by f0; the two calls must stay paired.
             composer2.endNode();
         } else {
@@ -147,7 +147,7 @@ public abstract class PanelUtilsKt {
             KeyboardOptions keyboardOptionsSpec = UiBridges.keyboardOptions(z2 ? 3 : 9, 0, 123);
             // Flags are remapped to dq7.b's slots. str2's 32 and 16 shift down to 4 and 2, and z's
             // 256 and 128 shift up to 2048 and 1024.
-            OutlinedTextFieldKt.OutlinedTextField(str2, function1, modifierE, z, false, null, ComposableLambdaKt.rememberComposableLambda(936670822, true, new TextLambda(20, str), composer2, 54), null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, false, 0, 0, null, null, null, composer2, (i3 >> 3 & 14) | 1573296 | ((i3 << 3) & 7168), 0, 0, 8355760);
+            OutlinedTextFieldKt.OutlinedTextField(str2, function1, modifierE, z, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(936670822, true, new PreviewContent(20, str), composer2, 54), null, null, null, null, null, null, false, null, keyboardOptionsSpec, null, false, 0, 0, null, null, null, composer2, (i3 >> 3 & 14) | 1573296 | ((i3 << 3) & 7168), 0, 0, 8355760);
         } else {
             composer2.skipToGroupEnd();
         }

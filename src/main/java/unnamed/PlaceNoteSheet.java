@@ -8,6 +8,8 @@ import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -88,7 +90,7 @@ public final class PlaceNoteSheet implements Function2 {
         // Bit 0 and the low two bits of changedFlags decide whether this pass must run. When it
         // need not, skipToGroupEnd keeps the UI emitted last time.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            Modifier rootModifier = TestTagKt.testTag(ModifierOps.apply(ModifierOps.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), "place-note");
+            Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), "place-note");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -162,7 +164,7 @@ public final class PlaceNoteSheet implements Function2 {
             // Closes the icon box, so the title becomes the next header child.
             composer.endNode();
             long titleSize = TextUnitKt.getSp(15);
-            FontWeight weight = TextWeight.emphasized;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // Weight 1 lets the title take the row's free width, pushing the save chip to the end.
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             String str = content;
@@ -185,7 +187,7 @@ public final class PlaceNoteSheet implements Function2 {
             State saveStateHolder = saveState;
             // The save chip is disabled when no note is loaded or while a save is in progress, so
             // taps during a running save start nothing.
-            boolean saveEnabled = noteDetail != null && !((SaveUiState) saveStateHolder.getValue()).inProgress;
+            boolean saveEnabled = noteDetail != null && !((PlaceDetailUiState) saveStateHolder.getValue()).getLoading();
             PlaceDetailViewModel detailViewModel = viewModel;
             boolean viewModelChanged = composer.changedInstance(detailViewModel);
             // Remembered values are read in call order. Adding, removing or reordering a
@@ -248,7 +250,7 @@ public final class PlaceNoteSheet implements Function2 {
             Object submit = composer.rememberedValue();
             State draftStateHolder = draftState;
             if (submitChanged || submit == empty) {
-                submit = new PlaceNoteSubmit(noteDetail, detailViewModel, apiClient, str, placeIdValue, saveStateHolder, reviewState, isEnabled, draftStateHolder);
+                submit = new ProductReviewContent(noteDetail, detailViewModel, apiClient, str, placeIdValue, (MutableState) saveStateHolder, (MutableState) reviewState, isEnabled, (MutableState) draftStateHolder);
                 composer.updateRememberedValue(submit);
             }
             // The cached submit goes to the weighted input slot, which takes the column space left
@@ -278,7 +280,7 @@ public final class PlaceNoteSheet implements Function2 {
             // Created once and never re-keyed, so it keeps the first draftState holder it saw. It
             // differs from the reviews action only in its second argument (3 here, 4 below).
             if (reviewClick == empty) {
-                reviewClick = new StateToggleAction(draftStateHolder, 3);
+                reviewClick = new ToggleStateAction((MutableState) draftStateHolder, 3);
                 composer.updateRememberedValue(reviewClick);
             }
             Modifier reviewModifier = TestTagKt.testTag(UiBridges.padding(UiBridges.clickable(reviewBox, isEnabled, null, null, (Function0) reviewClick, 14), 14.0F, 0.0F, 2),
@@ -306,7 +308,7 @@ public final class PlaceNoteSheet implements Function2 {
             composer.endNode();
             // Uses the same enable rule as the header save chip: a note must be loaded and no save
             // may be in progress.
-            boolean starEnabled = noteDetail != null && !((SaveUiState) saveStateHolder.getValue()).inProgress;
+            boolean starEnabled = noteDetail != null && !((PlaceDetailUiState) saveStateHolder.getValue()).getLoading();
             boolean starViewModelChanged = composer.changedInstance(detailViewModel);
             Object starClick = composer.rememberedValue();
             if (starViewModelChanged || starClick == empty) {
@@ -336,7 +338,7 @@ public final class PlaceNoteSheet implements Function2 {
                 // read. The other branch reads theme colours inside its group.
                 composer.startReplaceGroup(-1863388035);
                 composer.endReplaceGroup();
-                starTint = ChatColors.highlight;
+                starTint = ChatColors.colorGold;
             } else {
                 composer.startReplaceGroup(-1863386413);
                 starTint = MaterialBridges.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
@@ -348,7 +350,7 @@ public final class PlaceNoteSheet implements Function2 {
             composer.endNode();
             Object reviewsClick = composer.rememberedValue();
             if (reviewsClick == empty) {
-                reviewsClick = new StateToggleAction(draftStateHolder, 4);
+                reviewsClick = new ToggleStateAction((MutableState) draftStateHolder, 4);
                 composer.updateRememberedValue(reviewsClick);
             }
             Modifier reviewsModifier = UiBridges.clickable(combinable, isEnabled, null, null, (Function0) reviewsClick, 14);
@@ -385,7 +387,7 @@ public final class PlaceNoteSheet implements Function2 {
             trailingChanged = trailingChanged | composer.changedInstance(context);
             Object trailingClick = composer.rememberedValue();
             if (trailingChanged || trailingClick == empty) {
-                trailingClick = new MultiAction(str, noteDetail, detailViewModel, context, 21);
+                trailingClick = new StateAction(str, noteDetail, detailViewModel, context, 21);
                 composer.updateRememberedValue(trailingClick);
             }
             MaterialBridges.IconButton((Function0) trailingClick, UiBridges.size(combinable, 36.0F), false, null, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);

@@ -297,7 +297,7 @@ public abstract class PostListUtils {
     }
 
     /** 构造本地草稿状态。 */
-    public static final DraftState buildLocalState(DraftStore storage) {
+    public static final DraftState buildLocalState(RecordDirectory storage) {
         // The index is read once and iterated twice, so it must be an Iterable that can be walked
         // again.
         Iterable iterableReadIndex = (Iterable) storage.readIndex(false);
@@ -324,14 +324,14 @@ public abstract class PostListUtils {
             try {
                 // Missing media throws into the catch below, so that draft is dropped rather than
                 // shown half-built.
-                RecordData recordData = MediaResolver.resolve(draft, storage.listMediaFiles(draft));
+                kotlin.Pair recordData = MomentsComposables.buildMediaPair(draft, storage.listMediaFiles(draft));
                 if (recordData == null) {
                     throw new IllegalStateException("本机媒体缺失");
                 }
                 Long updatedAt;
                 // the capture time (localCapturedAt) falls back to updatedAt when null. Both are epoch milliseconds.
-                contentSource = new ContentSource(draft, recordData.media,
-                        Objects.requireNonNull(Instant.ofEpochMilli((updatedAt = draft.localCapturedAt) != null ? updatedAt.longValue() : draft.updatedAt)), recordData.metadata,
+                contentSource = new ContentSource(draft, (File) recordData.getFirst(),
+                        Objects.requireNonNull(Instant.ofEpochMilli((updatedAt = draft.localCapturedAt) != null ? updatedAt.longValue() : draft.updatedAt)), (File) recordData.getSecond(),
                         null, null);
             } catch (Exception e) {
                 // Any failure drops only that draft; the rest still load. Only one shared message

@@ -1168,7 +1168,7 @@ public abstract class PostMediaUi {
             }
             // Runs again whenever the current page or the queue size changes.
             EffectsKt.LaunchedEffect(currentPage, queueSize, (Function2) rememberedPageEffect, composer, 0);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-97724208, true, new ScreenContentLambda(coroutineScope, pagerState, repository,
                             onDismiss, resolvedConfirm, resolvedDiscard, queue, feedId, viewCache), composer, 54),
                     composer, dirty >> 12 & 0xe | 0x1b0, 0);

@@ -15,14 +15,14 @@ class RenderWidgetBitmapTask private constructor(
     /**
      * Mode 0 does not use the value, so it is zero.
      */
-    constructor(context: Context, actionId: String?) : this(0, context, actionId, 0)
+    constructor(context: Context, actionId: String) : this(0, context, actionId, 0)
 
     constructor(value: Int, context: Context, actionId: String?) : this(1, context, actionId, value)
 
     override suspend fun invoke(scope: CoroutineScope): Any {
         when (this.mode) {
             0 -> {
-                PendingReminderStore.handleReminderActions(this.context, this.actionId)
+                PendingReminderStore.handleReminderActions(this.context, this.actionId!!)
                 // Unit is returned so both branches fit the non-null Any result.
                 return Unit
             }

@@ -14,8 +14,8 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     public final AssistantActionRunner outer;
 
     public ResumeContinuation4(AssistantActionRunner assistantActionRunner, Continuation coroutineHolder) {
-        this.outer = assistantActionRunner;
         super(coroutineHolder);
+        this.outer = assistantActionRunner;
     }
 
     @Override

@@ -88,7 +88,7 @@ internal suspend fun saveRecords(
         // Rethrown so cancellation is not shown as a save failure.
         throw e
     } catch (e: Exception) {
-        errorState.value = ErrorMessage(StringResources.messageOrDefault(e, "任务保存失败，请稍后重试"))
+        errorState.value = ErrorMessage(ErrorTexts.messageOrDefault(e, "任务保存失败，请稍后重试"))
     } finally {
         // Runs on every path, including cancellation.
         savingState.value = false

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
 import androidx.compose.material3.BottomSheetScaffoldState;
 import com.google.maps.android.compose.CameraPositionState;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
@@ -63,7 +64,7 @@ public final class SetUpdateJob implements Function0 {
 		this.third = mutableState3;
 	}
 	
-	public SetUpdateJob(FavoriteLocationData favoriteLocationData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.SnackbarHostState requestGate, PlaceApiClient placeApiClient) {
+	public SetUpdateJob(FavoriteLocation favoriteLocationData, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, androidx.compose.material3.SnackbarHostState requestGate, PlaceApiClient placeApiClient) {
 		this.state = 2;
 		this.first = favoriteLocationData;
 		this.scope = coroutineScope;
@@ -100,10 +101,10 @@ public final class SetUpdateJob implements Function0 {
 			return Unit.INSTANCE;
 			default: {
 				MutableState mutableState2 = (MutableState)this.input;
-				FavoriteLocationData favoriteLocationData = (FavoriteLocationData)this.first;
+				FavoriteLocation favoriteLocationData = (FavoriteLocation)this.first;
 				// An id already in selected is skipped, so a repeated call launches no second
 				// request.
-				if (((Set) selected.getValue()).contains(favoriteLocationData.id)) {
+				if (((Set) selected.getValue()).contains(favoriteLocationData.poiId)) {
 					return Unit.INSTANCE;
 				}
 				Iterator it = ((List) mutableState2.getValue()).iterator();
@@ -113,7 +114,7 @@ public final class SetUpdateJob implements Function0 {
 						indexOf = -1;
 						break;
 					}
-					if (Intrinsics.areEqual(((FavoriteLocationData)it.next()).id, favoriteLocationData.id)) {
+					if (Intrinsics.areEqual(((FavoriteLocation)it.next()).poiId, favoriteLocationData.poiId)) {
 						break;
 					}
 					indexOf++;
@@ -127,13 +128,13 @@ public final class SetUpdateJob implements Function0 {
 					// This is the position before removal, e.g. 2 for the third entry, and it is
 					// handed to the launched task.
 					int i = indexOf.intValue();
-					selected.setValue(SetsKt.plus((Set) selected.getValue(), favoriteLocationData.id));
+					selected.setValue(SetsKt.plus((Set) selected.getValue(), favoriteLocationData.poiId));
 					Iterable iterable = (Iterable) mutableState2.getValue();
 					// A new list replaces the old value instead of mutating it. Every entry with
 					// the matching id is dropped.
 					ArrayList arrayList = new ArrayList<>();
 					for (Object obj : iterable) {
-						if (!Intrinsics.areEqual(((FavoriteLocationData)obj).id, favoriteLocationData.id)) {
+						if (!Intrinsics.areEqual(((FavoriteLocation)obj).poiId, favoriteLocationData.poiId)) {
 							arrayList.add(obj);
 						}
 					}

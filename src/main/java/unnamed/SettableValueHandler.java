@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 /**
- * kind selects the behaviour: 0 builds a ResultSuccess, 1 submits the current text, and any other
+ * kind selects the behaviour: 0 builds a SearchFieldDisposer, 1 submits the current text, and any other
  * value stores new text.
  */
 public final class SettableValueHandler implements Function1 {
@@ -29,16 +31,16 @@ public final class SettableValueHandler implements Function1 {
    public Object invoke(Object arg) {
       switch(this.$case) {
       case 0:
-         ((Scope)arg).getClass();
-         return new ResultSuccess(4, this.val$vm, this.val$vp);
+         ((DisposableEffectScope)arg).getClass();
+         return new SearchFieldDisposer(4, this.val$vm, this.val$vp);
       case 1: {
-         ((KeyboardActionHandler)arg).getClass();
+         ((KeyboardActionScope)arg).getClass();
          String value = (String)this.val$vp.getValue();
          // A null state value throws here, before the launch.
          value.getClass();
          // The coroutine runs in the view model's scope, so its lifetime follows the view model
          // and not the caller.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this.val$vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine2(value, this.val$vm, null, 21));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.val$vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendSearchTask(value, this.val$vm, null, 21));
          return Unit.INSTANCE;
       }
       default: {
@@ -47,7 +49,7 @@ public final class SettableValueHandler implements Function1 {
          this.val$vp.setValue(text);
          // Clearing the field to empty also clears the view model.
          if(text.length() == 0) {
-            this.val$vm.clear();
+            this.val$vm.clearSearch();
          }
 
          return Unit.INSTANCE;

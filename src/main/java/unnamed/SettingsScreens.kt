@@ -20,6 +20,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -107,6 +109,37 @@ object SettingsScreens {
         icon: ImageVector, title: String, value: String? = null, tint: Color = Color.Unspecified, loading: Boolean = false,
         hideChevron: Boolean = false, onClick: () -> Unit,
     ) = actionRow(icon, title, value, tint, loading, hideChevron, onClick)
+
+    /** A settings row with a switch: icon, title and the switch (PanelLambda kind 10, the privacy card). */
+    @JvmStatic
+    @Composable
+    fun switchRow(icon: ImageVector, title: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Icon(icon, null, Modifier.size(22.dp), tint = MaterialTheme.colorScheme.onSurface)
+            Text(title, Modifier.weight(1f))
+            Switch(checked, onCheckedChange, enabled = enabled)
+        }
+    }
+
+    /** The line between two rows of a card. */
+    @JvmStatic
+    @Composable
+    fun spacer() {
+        HorizontalDivider(Modifier.padding(horizontal = 16.dp))
+    }
+
+    /** A note under a card (what a switch of the card sends). */
+    @JvmStatic
+    @Composable
+    fun footnote(text: String) {
+        Text(
+            text, Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp),
+            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
 
     /** A labelled card holding a step's field. */
     @JvmStatic

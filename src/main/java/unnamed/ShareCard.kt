@@ -35,8 +35,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.semantics
 
@@ -48,14 +55,14 @@ fun ShareSpacer(i: Int, composer: Composer) {
         Spacers.spacer(
             composer,
             background(
-                SizeModifiers.height(
-                    PaddingModifiers.paddingSymmetric(
-                        SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 0.0f, 8.0f, 1,
+                height(
+                    padding(
+                        Modifier.fillMaxWidth(1.0f), 0.0f.dp, 8.0f.dp, 1,
                     ),
-                    8.0f,
+                    8.0f.dp,
                 ),
                 MaterialCalls.colorScheme(composer).surfaceVariant,
-                RectShapes.rectangle,
+                RectangleShape,
             ),
         )
     } else {
@@ -70,7 +77,7 @@ fun ShareSpacer(i: Int, composer: Composer) {
 fun ShareIconButton(
     content: Function0<Any?>,
     onClick: Function0<Any?>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     icon: Function0<Any?>?,
     enabled: Boolean,
     composer: Composer,
@@ -109,7 +116,7 @@ fun ShareIconButton(
     // 74898 is the "same" bit of six slots (2 through 65536). The body is skipped only when all
     // report unchanged.
     if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
-        val base = BaseModifier.instance
+        val base = Modifier
         // Defaults are resolved only when the body runs. The restart block stores the resolved
         // values.
         if (modifierDefault != 0) {
@@ -122,8 +129,8 @@ fun ShareIconButton(
             isEnabled = true
         }
         val clickHandler = composer.consume(shareCardDefaults) as Function1<Any?, Any?>
-        val filled = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
-        val role = SemanticRole(0)
+        val filled = currentModifier!!.fillMaxWidth(1.0f)
+        val role = Role.Button
         // The click lambda is rebuilt when onClick or enabled report changed, or when the handler
         // read from shareCardDefaults differs.
         val clickInvalid = ((flags and 0x70) == 32) or
@@ -133,46 +140,46 @@ fun ShareIconButton(
             onClickValue = ButtonClickLambda(isEnabled, clickHandler, onClick, 6)
             composer.updateRememberedValue(onClickValue)
         }
-        val rowModifier = PaddingModifiers.padding(
-            SizeModifiers.heightIn(
-                clickable(filled, false, null, role, onClickValue as Function0<Any?>, 11),
-                56.0f, 0.0f, 2,
+        val rowModifier = padding(
+            heightIn(
+                clickable(filled, false, null, role, onClickValue as () -> Unit, 11),
+                56.0f.dp, 0.0f.dp, 2,
             ),
-            24.0f, 12.0f,
+            24.0f.dp, 12.0f.dp,
         )
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, centerVertically, composer, 48)
+        val rowPolicy = UiCalls.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(rowModifier)
+        val materialized = UiCalls.materializeModifier(composer, rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = ComposeUiNode.Constructor
+        val factory = UiCalls.nodeConstructor()
         if (inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = UiCalls.setMeasurePolicy()
         updaterSet(setMeasurePolicy, composer, rowPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = UiCalls.setResolvedCompositionLocals()
         updaterSet(setLocalMap, composer, localMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = UiCalls.setCompositeKeyHash()
         updaterSet(setKeyHash, composer, keyHash)
-        val keyHashUpdate = NodeSetters.keyHashUpdate
-        NodeUpdates.reconcile(composer, keyHashUpdate)
-        val setModifier = ComposeUiNode.SetModifier
+        val keyHashUpdate = NodeSetters.applyKeyHash
+        Updaters.reconcile(composer, keyHashUpdate)
+        val setModifier = UiCalls.setModifier()
         updaterSet(setModifier, composer, materialized)
         if (currentIcon == null) {
             composer.startReplaceGroup(1264122589)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1264122590)
-            val iconBoxModifier = SizeModifiers.size(base, 24.0f)
+            val iconBoxModifier = size(base, 24.0f.dp)
             val iconBoxPolicy = UiCalls.boxMeasurePolicy(topStart, false)
             val iconKeyHash = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap
-            val iconMaterialized = composer.materializeModifier(iconBoxModifier)
+            val iconMaterialized = UiCalls.materializeModifier(composer, iconBoxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -186,14 +193,14 @@ fun ShareIconButton(
             SlotInvoker.invokeSlot(0, currentIcon, composer, true)
             // A 16 gap follows the 24 icon box. The weighted text box after it takes the remaining
             // row width.
-            Spacers.spacer(composer, SizeModifiers.size(base, 16.0f))
+            Spacers.spacer(composer, size(base, 16.0f.dp))
             composer.endReplaceGroup()
         }
         val weight = WeightModifier(1.0f, true)
         val textBoxPolicy = UiCalls.boxMeasurePolicy(topStart, false)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap
-        val textMaterialized = composer.materializeModifier(weight)
+        val textMaterialized = UiCalls.materializeModifier(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -281,10 +288,10 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
 
 fun ShareOptionItem(
     label: String,
-    icon: VectorIcon,
+    icon: ImageVector,
     selected: Boolean,
     tint: Int?,
-    dimens: Dimens?,
+    dimens: androidx.compose.ui.graphics.Color?,
     onClick: Function0<Any?>,
     composer: Composer,
     changed: Int,
@@ -317,38 +324,38 @@ fun ShareOptionItem(
         if (dimensDefault != 0) {
             currentDimens = null
         }
-        val base = BaseModifier.instance
-        val itemModifier = PaddingModifiers.paddingSymmetric(
+        val base = Modifier
+        val itemModifier = padding(
             clickable(
-                ClipModifiers.clip(SizeModifiers.size(base, 72.0f), RoundedCornerShape(12.0f.dp)),
-                selected, null, null, onClick, 14,
+                size(base, 72.0f.dp).clip(RoundedCornerShape(12.0f.dp)),
+                selected, null, null, onClick as () -> Unit, 14,
             ),
-            0.0f, 4.0f, 1,
+            0.0f.dp, 4.0f.dp, 1,
         )
         val centerHorizontally = Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
+        val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(itemModifier)
+        val materialized = UiCalls.materializeModifier(composer, itemModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
-        val factory = ComposeUiNode.Constructor
+        val factory = UiCalls.nodeConstructor()
         if (inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = UiCalls.setMeasurePolicy()
         updaterSet(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocalMap = UiCalls.setResolvedCompositionLocals()
         updaterSet(setLocalMap, composer, localMap)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = UiCalls.setCompositeKeyHash()
         updaterSet(setKeyHash, composer, keyHash)
-        val keyHashUpdate = NodeSetters.keyHashUpdate
-        NodeUpdates.reconcile(composer, keyHashUpdate)
-        val setModifier = ComposeUiNode.SetModifier
+        val keyHashUpdate = NodeSetters.applyKeyHash
+        Updaters.reconcile(composer, keyHashUpdate)
+        val setModifier = UiCalls.setModifier()
         updaterSet(setModifier, composer, materialized)
-        val cardModifier = SizeModifiers.requiredSize(base, 60.0f)
+        val cardModifier = base.requiredSize(60.0f.dp)
         val background: Long
         // A given dimens supplies the circle colour. Otherwise the theme's surfaceVariant is used.
         // Each branch has its own group key.
@@ -359,13 +366,13 @@ fun ShareOptionItem(
         } else {
             composer.startReplaceGroup(-720698740)
             composer.endReplaceGroup()
-            background = currentDimens.value
+            background = currentDimens.value.toLong()
         }
         val circle = background(cardModifier, androidx.compose.ui.graphics.Color(background.toULong()), CircleShape)
         val boxPolicy = UiCalls.boxMeasurePolicy(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
-        val boxMaterialized = composer.materializeModifier(circle)
+        val boxMaterialized = UiCalls.materializeModifier(composer, circle)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -384,30 +391,30 @@ fun ShareOptionItem(
             composer.startReplaceGroup(882668470)
             ImageComposables.image(
                 PainterResources.load(currentTint, (dirty shr 9) and 0xe, composer),
-                null, SizeModifiers.requiredSize(base, 32.0f), null, null, 0.0f, null, composer, 440, 120,
+                null, base.requiredSize(32.0f.dp), null, null, 0.0f, null, composer, 440, 120,
             )
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(882670998)
             MaterialCalls.Icon(
-                icon, null, SizeModifiers.requiredSize(base, 24.0f),
-                Dimens.withAlpha(
+                icon, null, base.requiredSize(24.0f.dp),
+                withAlpha(
                     if (selected) 1.0f else 0.38f,
-                    MaterialCalls.colorScheme(composer).onSurface.value.toLong(),
-                ),
+                    androidx.compose.ui.graphics.Color(MaterialCalls.colorScheme(composer).onSurface.value.toLong().toULong()),
+                ).value.toLong(),
                 composer, ((dirty shr 3) and 0xe) or 0x1b0, 0,
             )
             composer.endReplaceGroup()
         }
         composer.endNode()
         val labelStyle = MaterialCalls.typography(composer).labelSmall
-        val labelColor = Dimens.withAlpha(
+        val labelColor = withAlpha(
             if (selected) 1.0f else dimmedAlpha,
-            MaterialCalls.colorScheme(composer).onSurface.value.toLong(),
-        )
+            androidx.compose.ui.graphics.Color(MaterialCalls.colorScheme(composer).onSurface.value.toLong().toULong()),
+        ).value.toLong()
         MaterialCalls.Text(
-            label, PaddingModifiers.paddingEdges(base, 0.0f, 10.0f, 0.0f, 0.0f, 13), labelColor, 0L,
-            null, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle,
+            label, padding(base, 0.0f.dp, 10.0f.dp, 0.0f.dp, 0.0f.dp, 13), labelColor, 0L,
+            null, null, null, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, labelStyle,
             composer, (dirty and 0xe) or 0x30, 0, 130040,
         )
         composer.endNode()
@@ -470,7 +477,7 @@ fun ShareSheet(
             dirty = dirty and 0x1c00.inv()
         }
         composer.endDefaults()
-        val context = composer.consume(AndroidLocals.context) as Context
+        val context = composer.consume(LocalContext) as Context
         var scopeValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeValue === empty) {
@@ -742,7 +749,7 @@ fun SharePreviewOption(
     selected: Boolean,
     enabled: Boolean,
     tall: Boolean,
-    modifier: UiModifier,
+    modifier: Modifier,
     onClick: Function0<Any?>,
     composer: Composer,
     changed: Int,
@@ -768,32 +775,32 @@ fun SharePreviewOption(
             enabled, null, null, onClick, 14,
         )
         val centerHorizontally = Alignment.CenterHorizontally
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
+        val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(itemModifier)
+        val materialized = UiCalls.materializeModifier(composer, itemModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(ComposeUiNode.Constructor)
+            composer.createNode(UiCalls.nodeConstructor())
         } else {
             composer.useNode()
         }
-        updaterSet(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
-        updaterSet(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-        updaterSet(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
-        NodeUpdates.reconcile(composer, NodeSetters.keyHashUpdate)
-        updaterSet(ComposeUiNode.SetModifier, composer, materialized)
-        val base = BaseModifier.instance
+        updaterSet(UiCalls.setMeasurePolicy(), composer, columnPolicy)
+        updaterSet(UiCalls.setResolvedCompositionLocals(), composer, localMap)
+        updaterSet(UiCalls.setCompositeKeyHash(), composer, keyHash)
+        Updaters.reconcile(composer, NodeSetters.applyKeyHash)
+        updaterSet(UiCalls.setModifier(), composer, materialized)
+        val base = Modifier
         // The tall variant makes the preview 230 high instead of 168.
         BoxComposables.box(
-            SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), if (tall) 230.0f else 168.0f),
+            height(base.fillMaxWidth(1.0f), (if (tall) 230.0f else 168.0f).dp),
             Alignment.Center,
             composableLambda(composer, -157786304, true, PreviewImageLambda(bitmap, selected, colors, 7)),
             composer, 3120, 4,
         )
         val labelStyle = MaterialCalls.typography(composer).labelMedium
         MaterialCalls.Text(
-            label, PaddingModifiers.paddingEdges(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
+            label, padding(base, 0.0f.dp, 8.0f.dp, 0.0f.dp, 0.0f.dp, 13), 0L, 0L, null, null, null,
             0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty and 0xe) or 0x30, 0, 131068,
         )
         composer.endNode()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -390,13 +392,13 @@ public final class StateMachineAction implements Function0 {
                             // Leaving the background panel restores the saved page, if one exists,
                             // and then always clears the saved copy.
                             if (Intrinsics.areEqual((String) panelState.getValue(), "background")) {
-                                CanvasPage value = (CanvasPage) savedPageState.getValue();
+                                StoryDocument value = (StoryDocument) savedPageState.getValue();
                                 if (value != null) {
                                     pageState.setValue(value);
                                 }
                                 savedPageState.setValue(null);
                             } else if (((String) panelState.getValue()).length() <= 0) {
-                                CanvasActions.finishEditing(fourthState, fifthState, seventhState, editorHost, (CanvasPage) pageState.getValue());
+                                CanvasActions.finishEditing(fourthState, fifthState, seventhState, editorHost, (StoryDocument) pageState.getValue());
                                 onExit.invoke();
                                 return unit;
                             }
@@ -425,7 +427,7 @@ public final class StateMachineAction implements Function0 {
                             if (!tool.equals("\u4f4d\u7f6e")) {
                                 break;
                             }
-                            primary.setValue(new CanvasLayer("location", "", 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130265));
+                            primary.setValue(new StoryLayer("location", "", 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130265));
                             panelState.setValue("");
                             return unit;
                         case 804958:
@@ -444,7 +446,7 @@ public final class StateMachineAction implements Function0 {
                             if (!tool.equals("\u6587\u5b57")) {
                                 break;
                             }
-                            primary.setValue(new CanvasLayer("text", "", 0.42, 0.5, 0.0, null, 0.0, null, 131041));
+                            primary.setValue(new StoryLayer("text", "", 0.42, 0.5, 0.0, null, 0.0, null, 131041));
                             panelState.setValue("");
                             return unit;
                         case 929216:
@@ -460,17 +462,17 @@ public final class StateMachineAction implements Function0 {
                                 }
                                 // An empty collection skips the scan and goes straight to picking
                                 // an image. Other Iterables are always iterated.
-                                Iterable layers = (Iterable) ((CanvasPage) pageState.getValue()).layers;
+                                Iterable layers = (Iterable) ((StoryDocument) pageState.getValue()).layers;
                                 if (!(layers instanceof Collection) || !((Collection) layers).isEmpty()) {
                                     Iterator iterator = layers.iterator();
-                                    CanvasLayer layer;
+                                    StoryLayer layer;
                                     do {
                                         if (!iterator.hasNext()) {
                                             CanvasActions.pickImage(imageLauncher, pageState, messageState, thirdState, fourthState, panelState, false, "#FFFFFF");
                                             return unit;
                                         }
-                                        layer = (CanvasLayer) iterator.next();
-                                    } while (!Intrinsics.areEqual(layer.id, (String) selectedLayerId.getValue()) || !Intrinsics.areEqual(layer.type, "photo"));
+                                        layer = (StoryLayer) iterator.next();
+                                    } while (!Intrinsics.areEqual(layer.id, (String) selectedLayerId.getValue()) || !Intrinsics.areEqual(layer.kind, "photo"));
                                     // The selected layer is a photo: open the transform panel instead of picking a new image.
                                     panelState.setValue("transform");
                                     return unit;
@@ -483,7 +485,7 @@ public final class StateMachineAction implements Function0 {
                                 if (!tool.equals("\u80f6\u5377")) {
                                     break;
                                 }
-                                Iterable layers = (Iterable) ((CanvasPage) pageState.getValue()).layers;
+                                Iterable layers = (Iterable) ((StoryDocument) pageState.getValue()).layers;
                                 int photoCount;
                                 // The shortcut for an empty collection gives the same 0 the loop
                                 // would.
@@ -491,10 +493,10 @@ public final class StateMachineAction implements Function0 {
                                     photoCount = 0;
                                 } else {
                                     photoCount = 0;
-                                    for (CanvasLayer layer : (Iterable<CanvasLayer>) layers) {
+                                    for (StoryLayer layer : (Iterable<StoryLayer>) layers) {
                                         // The count can only go negative through int overflow,
                                         // which is reported instead of wrapping.
-                                        if (Intrinsics.areEqual(layer.type, "photo") && ++photoCount < 0) {
+                                        if (Intrinsics.areEqual(layer.kind, "photo") && ++photoCount < 0) {
                                             CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
@@ -504,7 +506,7 @@ public final class StateMachineAction implements Function0 {
                                 // 32 layers in total. For example, 3 photos among 31 layers opens
                                 // the picker; 4 photos, or 32 layers of any type, shows the limit
                                 // message instead.
-                                if (photoCount < 4 && ((CanvasPage) pageState.getValue()).layers.size() < 32) {
+                                if (photoCount < 4 && ((StoryDocument) pageState.getValue()).layers.size() < 32) {
                                     // The panel is closed before the media picker launches.
                                     panelState.setValue("");
                                     mediaLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
@@ -548,7 +550,7 @@ public final class StateMachineAction implements Function0 {
                     }
                     // Link, hashtag and countdown layers reuse the same position, size and colour
                     // arguments as the location layer.
-                    primary.setValue(new CanvasLayer(layerType, initialContent, 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130265));
+                    primary.setValue(new StoryLayer(layerType, initialContent, 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130265));
                     panelState.setValue("");
                     return unit;
                 }
@@ -564,7 +566,7 @@ public final class StateMachineAction implements Function0 {
                     MutableState fourthState = (MutableState) fourth;
                     // The emoji layer is built here, and addLayer places it using the two metrics
                     // and writes the result to the layer state.
-                    CanvasLayer layer = new CanvasLayer("emoji", emoji, 0.0, 0.0, 64.0, null, 0.3, null, 98265);
+                    StoryLayer layer = new StoryLayer("emoji", emoji, 0.0, 0.0, 64.0, null, 0.3, null, 98265);
                     CanvasActions.addLayer(this.primaryState, layer, firstMetrics, secondMetrics, editorHost, this.secondaryState, tertiaryState,
                             firstState, secondState, thirdState, fourthState);
                     return unit;
@@ -814,7 +816,7 @@ public final class StateMachineAction implements Function0 {
      */
     public StateMachineAction(MutableState activeState, ComponentOwner session, MutableState secondary, MutableFloatState config,
             MutableLongState output, MutableState tertiary, State firstState, State secondState, Context context,
-            ManagedActivityResultLauncher launcher, MutableState thirdState) {
+            ManagedActivityResultLauncher launcher, State thirdState) {
         id = 8;
         this.primaryState = activeState;
         fourthValue = session;

@@ -26,6 +26,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
+import java.util.ListIterator;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public abstract class StickerEdgeComposables {
    /**
     * Lists every BorderColor entry as a tappable swatch. The selected entry gets a 3-wide border
@@ -127,11 +130,11 @@ public abstract class StickerEdgeComposables {
          // BorderColor.entries.
          composer.startReplaceGroup(767253121);
          EnumEntries values = BorderColor.entries;
-         EntriesIterator iterator = new EntriesIterator(0, values);
+         ListIterator iterator = values.listIterator(0);
          while (iterator.hasNext()) {
             BorderColor option = (BorderColor) iterator.next();
             boolean notEnabled = !enabled;
-            CornerShape shape = Shapes.DEFAULT;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             long optionColor = ColorKt.Color(option.argb);
             BorderStroke border = ShellBridges.borderStroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
             Modifier itemModifier = UiBridges.size(modifier, 44.0F);
@@ -142,7 +145,7 @@ public abstract class StickerEdgeComposables {
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (semanticsChanged || semanticsBlock == empty) {
-               semanticsBlock = new SemanticsBlock(25, option, selected);
+               semanticsBlock = new EdgeSwatchSemantics(25, option, selected);
                composer.updateRememberedValue(semanticsBlock);
             }
 
@@ -152,11 +155,11 @@ public abstract class StickerEdgeComposables {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(option.ordinal());
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-               onClick = new ClickLambda(8, onSelected, option);
+               onClick = new EdgeSwatchClick(8, onSelected, option);
                composer.updateRememberedValue(onClick);
             }
 
-            MaterialBridges.Surface((Function0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 0, 736);
+            MaterialBridges.Surface((Function0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, EdgeSwatchContent.INSTANCE, composer, 0, 0, 736);
          }
 
          composer.endReplaceGroup();
@@ -170,7 +173,7 @@ public abstract class StickerEdgeComposables {
       // so the scope can rerun this function.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RestartLambda(selected, enabled, canSelectInvisible, onSelected, changed, 2));
+         scope.updateScope(new EdgePickerRestart(selected, enabled, canSelectInvisible, onSelected, changed, 2));
       }
 
    }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import com.brarinix.momentt.nativeapp.features.family.FamilyInvitation
+import com.brarinix.momentt.nativeapp.features.family.`FamilyInvitation$$serializer`
+import kotlinx.serialization.KSerializer
 
 import java.time.LocalDate
 import java.time.ZoneId
@@ -17,9 +21,9 @@ internal class SuspendActionRunner private constructor(
     private val stateHolder: Any?,
     private val secondaryState: Any?
 ) {
-    constructor(zr1: ApiClient, s: String, fx: androidx.compose.runtime.MutableState<Any?>, hd: AttemptCounter) : this(3, s, zr1, hd, null, fx)
+    constructor(zr1: ApiClient, s: String, fx: androidx.compose.runtime.MutableState<Any?>, hd: MutableIntState) : this(3, s, zr1, hd, null, fx)
     constructor(d1: ActivityProgramApi, s: String, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>) : this(0, null, s, d1, fx, fx1)
-    constructor(s: String, px: CalendarSource, date: LocalDate, id: ZoneId, hd: AttemptCounter) : this(1, s, px, date, id, hd)
+    constructor(s: String, px: CalendarSource, date: LocalDate, id: ZoneId, hd: MutableIntState) : this(1, s, px, date, id, hd)
     constructor(hs: DraftSaveViewModel, s: String, pz: LoadingCallback, s1: String, s2: String) : this(2, s, s1, hs, pz, s2)
     constructor(og: ReportRepository, fg: AccessRequest, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>, fx2: androidx.compose.runtime.MutableState<Any?>) : this(4, og, fg, fx2, fx, fx1)
 
@@ -30,13 +34,13 @@ internal class SuspendActionRunner private constructor(
         // Only variant 1 returns its loaded records; every other branch returns Unit.
         when (variant) {
             3 -> {
-                val hd = primary as AttemptCounter
+                val hd = primary as MutableIntState
                 val fx = secondaryState as androidx.compose.runtime.MutableState<Any?>
                 val zr1 = token as ApiClient
                 // The counter rises only after the request returns; a thrown failure leaves both
                 // the state and the counter unchanged.
-                fx.value = zr1.sendRequest(InviteResponse.serializer(), "/api/families/${name as String}/invite", HttpMethod.POST)
-                hd.count = hd.count + 1
+                fx.value = zr1.sendRequest(`FamilyInvitation$$serializer`.INSTANCE as KSerializer<FamilyInvitation>, "/api/families/${name as String}/invite", HttpMethod.POST)
+                hd.intValue = hd.intValue + 1
             }
 
             0 -> {
@@ -45,7 +49,7 @@ internal class SuspendActionRunner private constructor(
                 val uv = d.getSharedProgram(s)
                 // An unsupported program throws before either state is written, so both states
                 // change together or not at all.
-                if (uv.compatibility.isSupported()) {
+                if (uv.manifest.isSupported()) {
                     (stateHolder as androidx.compose.runtime.MutableState<Any?>).value = s
                     (secondaryState as androidx.compose.runtime.MutableState<Any?>).value = uv
                 } else error("当前版本不支持此玩法，请更新 App")
@@ -59,8 +63,8 @@ internal class SuspendActionRunner private constructor(
                 val date = primary as LocalDate
                 val id = stateHolder as ZoneId
                 val a1 = DailyMomentUi.imageCache
-                val hd = secondaryState as AttemptCounter
-                val h = hd.count
+                val hd = secondaryState as MutableIntState
+                val h = hd.intValue
                 return DailyMomentUi.loadCollectionRecords(px as CalendarSource, date, id, h)
             }
 

@@ -198,10 +198,10 @@ public final class TodayActivityPanel implements Function3 {
                         // changed or the slot holds emptySlot. A new c85 is built and stored only
                         // in those cases.
                         if (keysChanged || onSelect == emptySlot) {
-                            onSelect = new c85(label, dayOnly, category, filter, 0);
+                            onSelect = new ActivityChipSelect(label, dayOnly, category, filter, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(-1819216335, true, new go4(5, label), composer, 54), null, false,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1819216335, true, new PreviewContent(5, label), composer, 54), null, false,
                                 null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -17,7 +19,7 @@ internal class VideoImportTask(
     private val context: Context,
     private val uri: Uri,
     private val file: File,
-    private val videoResult: MutableState<ImportedVideo?>,
+    private val videoResult: MutableState<DraftCaptureLocation?>,
     private val importedImage: MutableState<Any?>,
     private val videoCacheDir: File,
     private val photoOutputPrefs: File,
@@ -29,7 +31,7 @@ internal class VideoImportTask(
     private val configParser: MutableState<String>,
     private val configFactory: MutableState<CaptureMediaType>,
     private val logDir: MutableState<Boolean>,
-    private val analysisContent: MutableState<VideoLoadingTask>,
+    private val analysisContent: MutableState<PreviewMode>,
     private val actionReceiver: MutableState<Boolean>
 ) {
 
@@ -38,26 +40,26 @@ internal class VideoImportTask(
      * cancellation alike.
      */
     suspend fun run(){
-        setLoading(isLoading, true)
+        setFlag(isLoading, true)
         errorMessage.value = dir
         try {
-            // Loads on the IO dispatcher. A result that is not an ImportedVideo throws at the cast
-            // and ends up in the catch below as an error message.
-            val nameStr = withContext(Dispatchers.IO) { VideoFileLoadTask(context, uri, file, 0).run() } as ImportedVideo
+            // Copies the video on the IO dispatcher and gives its recorded location (null when it
+            // has none); a rejected or unreadable video throws into the catch below.
+            val nameStr = withContext(Dispatchers.IO, VideoImportCoroutine(context, uri, file, null, 0) as suspend CoroutineScope.() -> Any?) as DraftCaptureLocation?
             // State is only replaced after a successful load, so a failed read leaves the previous
             // video and draft untouched.
             videoResult.value = nameStr
             importedImage.value = null
             discardDraft(videoCacheDir, photoOutputPrefs, photoFile, videoFile, debugMode)
-            setVideoInfo(videoInfo, true)
-            setAttachmentLeftSwipe(attachmentLeftSwipe, false)
+            setFlag(videoInfo, true)
+            setFlag(attachmentLeftSwipe, false)
             configParser.value = "library"
             configFactory.value = CaptureMediaType.VIDEO
             leftoverFile.delete()
-            setLogDir(logDir, false)
+            setFlag(logDir, false)
             leftoverTempFile.delete()
-            analysisContent.value = VideoLoadingTask.PREVIEW
-            setActionReceiver(actionReceiver, false)
+            analysisContent.value = PreviewMode.PREVIEW
+            setFlag(actionReceiver, false)
         } catch (exError: Exception) {
             // Cancellation must propagate rather than be shown to the user as a read failure.
             if (exError is CancellationException) {
@@ -66,7 +68,7 @@ internal class VideoImportTask(
             // Fallback text for exceptions that carry no message.
             errorMessage.value = exError.message ?: "无法读取所选视频"
         } finally {
-            setLoading(isLoading, false)
+            setFlag(isLoading, false)
         }
     }
 

@@ -688,7 +688,7 @@ public abstract class VoiceMessageUiKt {
             boolean loaderChanged = directoryInstanceChanged | sharedBits == 2048 | composer.changed(draftState) | draftIdBits == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (loaderChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ScopeContinuation(recordDirectory, z, draftId, draftState, null);
+                objRememberedValue3 = new VoiceDraftLoader(recordDirectory, z, draftId, draftState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 loader = (Function2) objRememberedValue3;

@@ -33,9 +33,9 @@ public final class VoiceRecordingAction implements Function1 {
     public final State elapsed;
     public final Context appContext;
     public final ManagedActivityResultLauncher scope;
-    public final MutableState errorState;
+    public final State errorState;
 
-    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ComponentOwner recorder, MutableFloatState audioSource, MutableLongState timer, MutableState amplitude, State duration, State elapsed, Context appContext, ManagedActivityResultLauncher scope, MutableState errorState) {
+    public VoiceRecordingAction(boolean isLocked, MutableState isRecording, MutableState isSwipeCancelled, ComponentOwner recorder, MutableFloatState audioSource, MutableLongState timer, MutableState amplitude, State duration, State elapsed, Context appContext, ManagedActivityResultLauncher scope, State errorState) {
         this.isLocked = isLocked;
         this.isRecording = isRecording;
         this.isSwipeCancelled = isSwipeCancelled;

@@ -14,6 +14,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+
+    /** The generated serializer, typed (ChatHistoryLoader calls ChatMessage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChatMessage> serializer() {
+        return (kotlinx.serialization.KSerializer<ChatMessage>) (Object) ChatMessage$$serializer.INSTANCE;
+    }
     public final String id;
     public final String conversationId;
     public final String senderId;

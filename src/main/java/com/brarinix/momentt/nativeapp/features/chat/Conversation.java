@@ -29,6 +29,11 @@ public final class Conversation {
         return friend != null && group == null;
     }
 
+    /** A group chat (LoadPagesCoroutine loads its group beside the messages). */
+    public final boolean isGroupChat() {
+        return group != null;
+    }
+
     public Conversation(int seen, String id, String conversationType, User friend, ChatGroup group, ChatSystemInfo system, ChatInteractionInfo interactions, ChatContent lastMessage, String lastMessageTime, String lastMessageSenderName, String friendshipStatus, int unreadCount) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, Conversation$$serializer.INSTANCE.getDescriptor());

@@ -12,12 +12,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class RemoteChatPage {
     public static final Lazy[] $childSerializers;
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final String nextCursor;
     public final boolean hasMore;
 
     static {
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ChatMessage$$serializer.INSTANCE)), null, null};
+    }
+
+    /** The generated serializer, typed (ChatHistoryLoader calls RemoteChatPage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RemoteChatPage> serializer() {
+        return (kotlinx.serialization.KSerializer<RemoteChatPage>) (Object) RemoteChatPage$$serializer.INSTANCE;
     }
 
     public RemoteChatPage(int seen, String nextCursor, List messages, boolean hasMore) {
