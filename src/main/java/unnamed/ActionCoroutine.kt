@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.foundation.MutatePriority
 import androidx.lifecycle.Lifecycle
 import com.brarinix.momentt.nativeapp.core.session.User
 import kotlinx.serialization.SerializationException
@@ -38,10 +39,18 @@ import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroup
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
+import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
+import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox
+import com.brarinix.momentt.nativeapp.features.chat.`LocalVoiceOutbox$Entry`
 import com.brarinix.momentt.nativeapp.features.feed.FeedComment
 import com.brarinix.momentt.nativeapp.features.plans.FamilyAction
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail
+import com.brarinix.momentt.nativeapp.features.records.LocalTextDraft
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSubmission
+import com.brarinix.momentt.nativeapp.features.plans.`CheckInSubmission$$serializer`
+import kotlinx.serialization.KSerializer
 // Suspend lambda behind the screens' background actions; stateIndex selects the action
 // and the captured slots hold its arguments and the values saved across suspensions.
 class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -197,26 +206,26 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     private fun replaceEntryItem(result: Any?): Any? {
         val entryId: String?
         val lock: Mutex
-        val item: SyncItem?
+        val item: ChatMessage?
         val queueKey: String?
-        val store: OutboxStore
+        val store: LocalVoiceOutbox
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             entryId = fifthArg as String?
-            item = fourthArg as SyncItem?
+            item = fourthArg as ChatMessage?
             queueKey = thirdArg as String?
-            store = secondArg as OutboxStore
+            store = secondArg as LocalVoiceOutbox
             lock = firstArg as Mutex
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            store = sixthArg as OutboxStore
-            val mutex = store.mutex as Mutex
+            store = sixthArg as LocalVoiceOutbox
+            val mutex = store.fileLock as Mutex
             queueKey = seventhArg as String?
-            item = eighthArg as SyncItem?
+            item = eighthArg as ChatMessage?
             entryId = ninthArg as String?
             firstArg = mutex
             secondArg = store
@@ -245,8 +254,8 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 entry = entries[index]
                 index++
-            } while (!Intrinsics.areEqual((entry as OutboxEntry).id, entryId))
-            store.writeQueue(OutboxEntry.copy(entry as OutboxEntry, null, item, 0, 0L, false, 431), queueKey)
+            } while (!Intrinsics.areEqual((entry as `LocalVoiceOutbox$Entry`).id, entryId))
+            store.writeQueue(OutboxEntries.copy(entry as `LocalVoiceOutbox$Entry`, null, item, 0, 0L, false, 431), queueKey)
         } finally {
             lock.unlock(null)
         }
@@ -257,7 +266,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val task: OutboxTask
         val error: Exception?
         val queueKey: String?
-        val store: OutboxStore
+        val store: LocalVoiceOutbox
         val lock: Mutex
         if (label != 0) {
             if (label != 1) {
@@ -267,13 +276,13 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             task = fifthArg as OutboxTask
             error = fourthArg as Exception?
             queueKey = thirdArg as String?
-            store = secondArg as OutboxStore
+            store = secondArg as LocalVoiceOutbox
             lock = firstArg as Mutex
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            store = sixthArg as OutboxStore
-            lock = store.mutex as Mutex
+            store = sixthArg as LocalVoiceOutbox
+            lock = store.fileLock as Mutex
             queueKey = seventhArg as String?
             error = eighthArg as Exception?
             task = ninthArg as OutboxTask
@@ -300,23 +309,23 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 found = entries[index]
                 index++
-            } while (!Intrinsics.areEqual((found as OutboxEntry).id, (task.entry as OutboxEntry).id))
-            val entry = found as OutboxEntry?
+            } while (!Intrinsics.areEqual((found as `LocalVoiceOutbox$Entry`).id, (task.entry as `LocalVoiceOutbox$Entry`).id))
+            val entry = found as `LocalVoiceOutbox$Entry`?
             if (entry != null) {
                 // attempts counts earlier failures. The next try is due at now + min(300000, 2000
                 // << min(attempts, 8)) ms: 0 gives 2 s, 3 gives 16 s, 7 gives 256 s, and from 8 on
                 // the 512 s value is cut to 300 s. Clamping the shift at 8 keeps the Long from
                 // overflowing however large attempts grows.
                 val attempts = entry.attempts
-                // An entry that already has completedAt is left unchanged. A task whose entry is
+                // An entry that was already sent is left unchanged. A task whose entry is
                 // no longer queued writes nothing. The lock is released either way.
-                if (entry.completedAt == null) {
+                if (entry.sent == null) {
                     // Client errors are permanent, except timeouts (408) and rate limits (429).
                     val permanent: Boolean
                     if (error is ErrorResult) {
                         val status = error.code
                         if (400 <= status && status < 500) {
-                            val retryable = ew.D(arrayOf(408, 429))
+                            val retryable = setOf(*arrayOf(408, 429))
                             val code = error.code
                             permanent = !retryable.contains(code)
                         } else {
@@ -328,7 +337,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Exponential backoff from 2 s, capped at 5 minutes.
                     store.writeQueue(
-                        OutboxEntry.copy(
+                        OutboxEntries.copy(
                             entry, null, null, attempts + 1,
                             System.currentTimeMillis() + Math.min(300000L, 2000L shl (if (attempts > 8) 8 else attempts)),
                             permanent, 415,
@@ -352,7 +361,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val items: List<*>?
         val scopeKey: String?
         val ownerKey: String?
-        val store: OutboxStore
+        val store: LocalVoiceOutbox
         val lock: Mutex
         if (label != 0) {
             if (label != 1) {
@@ -362,13 +371,13 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             items = secondArg as List<*>?
             scopeKey = fifthArg as String?
             ownerKey = fourthArg as String?
-            store = thirdArg as OutboxStore
+            store = thirdArg as LocalVoiceOutbox
             lock = firstArg as Mutex
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            store = sixthArg as OutboxStore
-            val mutex = store.mutex as Mutex
+            store = sixthArg as LocalVoiceOutbox
+            val mutex = store.fileLock as Mutex
             ownerKey = seventhArg as String?
             scopeKey = eighthArg as String?
             items = ninthArg as List<*>?
@@ -385,10 +394,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             lock = mutex
         }
         try {
-            val serializer = ListSerializer(SyncItem.Companion.serializer())
+            val serializer = ListSerializer(`ChatMessage$$serializer`.INSTANCE as KSerializer<Any?>)
             val file = AtomicFile(store.cacheFile(ownerKey, scopeKey))
             val exists = file.baseFile.exists()
-            var cached: List<*> = emptyList()
+            var cached: List<*> = emptyList<Any?>()
             // AtomicFile.openRead can recover the content from a leftover ".bak" file, so either
             // file counts as an existing cache.
             if (exists || File(file.baseFile.path + ".bak").exists()) {
@@ -416,7 +425,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             if (!removed.isEmpty()) {
                 val kept = ArrayList<Any?>()
                 for (item in merged as Iterable<*>) {
-                    if (!removed.contains((item as SyncItem).id)) {
+                    if (!removed.contains((item as ChatMessage).id)) {
                         kept.add(item)
                     }
                 }
@@ -460,7 +469,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             KotlinSuspendLambda.throwOnFailure(result)
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            val target = thirdArg as TransferTarget
+            val target = thirdArg as EventSink2
             val listener = fourthArg as Function3<Any?, Any?, Any?, Any?>
             val progressState = fifthArg as MutableState<Any?>
             val counter = ninthArg as MutableIntState
@@ -495,7 +504,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 val scope = fifthArg as CoroutineScope
-                val priority = sixthArg as mx3
+                val priority = sixthArg as MutatePriority
                 val job = scope.coroutineContext[Job] as Job
                 mutator = px3(priority, job)
                 mutex.a(mutator)
@@ -969,7 +978,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             KotlinSuspendLambda.throwOnFailure(result)
-            (fifthArg as MutableState<Any?>).value = emptyList()
+            (fifthArg as MutableState<Any?>).value = emptyList<Any?>()
             outcome = try {
                 val api = controller.api
                 val groupId = groupIdState.value as String?
@@ -1087,7 +1096,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             )
             2 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as DraftStore, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, secondArg as DraftDetailDao,
+                    firstArg as DraftFileStore, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, secondArg as VoiceTextStore,
                     eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
@@ -1098,7 +1107,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 thirdArg as User, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             4 -> return ActionCoroutine(
-                firstArg as AudioRecorder, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
+                firstArg as VoiceRecorder, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
                 secondArg as CoroutineScope, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             5 -> return ActionCoroutine(
@@ -1156,23 +1165,23 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 completion, 13,
             )
             14 -> return ActionCoroutine(
-                sixthArg as OutboxStore, seventhArg as String?, eighthArg as SyncItem?, ninthArg as String?,
+                sixthArg as LocalVoiceOutbox, seventhArg as String?, eighthArg as ChatMessage?, ninthArg as String?,
                 completion, 14,
             )
             15 -> return ActionCoroutine(
-                sixthArg as OutboxStore, seventhArg as String?, eighthArg as Exception?, ninthArg as OutboxTask,
+                sixthArg as LocalVoiceOutbox, seventhArg as String?, eighthArg as Exception?, ninthArg as OutboxTask,
                 completion, 15,
             )
             16 -> return ActionCoroutine(
-                sixthArg as OutboxStore, seventhArg as String?, eighthArg as String?, ninthArg as List<*>?,
+                sixthArg as LocalVoiceOutbox, seventhArg as String?, eighthArg as String?, ninthArg as List<*>?,
                 completion, 16,
             )
             17 -> return ActionCoroutine(
-                firstArg as File, secondArg as File, thirdArg as TransferTarget, fourthArg as Function3<Any?, Any?, Any?, Any?>,
+                firstArg as File, secondArg as File, thirdArg as EventSink2, fourthArg as Function3<Any?, Any?, Any?, Any?>,
                 fifthArg as MutableState<Any?>, ninthArg as MutableIntState, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             18 -> {
-                val coroutine = ActionCoroutine(sixthArg as mx3, seventhArg as rx3, eighthArg as Function2<Any?, Any?, Any?>, ninthArg, completion, 18)
+                val coroutine = ActionCoroutine(sixthArg as MutatePriority, seventhArg as rx3, eighthArg as Function2<Any?, Any?, Any?>, ninthArg, completion, 18)
                 coroutine.fifthArg = value
                 return coroutine
             }
@@ -1303,13 +1312,13 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The callback runs only on success. A failure shows a message instead, and
                     // busy is cleared on every path.
-                    callback.h(value)
+                    callback.invoke(value)
                 } catch (e: CancellationException) {
                     busyState.value = false
                     throw e
                 } catch (e: Exception) {
                     try {
-                        (sixthArg as MutableState<Any?>).value = ErrorMessage(ErrorMessages.describe(e))
+                        (sixthArg as MutableState<Any?>).value = ErrorMessage(describeError(e))
                     } catch (t: Throwable) {
                         busyState.value = false
                         throw t
@@ -1343,7 +1352,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             KotlinSuspendLambda.throwOnFailure(result)
                             loaded = result
                         } else {
-                            val task = DraftReadCoroutine(firstArg as DraftStore, null, 0)
+                            val task = DraftReadCoroutine(firstArg as DraftFileStore, null, 0)
                             thirdArg = scope
                             label = 1
                             loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, task, this)
@@ -1351,20 +1360,20 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        val draft = loaded as Draft?
+                        val draft = loaded as LocalTextDraft?
                         if (draft == null) {
                             (ninthArg as MutableState<Any?>).value = true
                             return done
                         }
                         val contentState = sixthArg as MutableState<Any?>
                         val idState = seventhArg as MutableState<Any?>
-                        val dao = secondArg as DraftDetailDao
+                        val dao = secondArg as VoiceTextStore
                         detailState = eighthArg as MutableState<Any?>
-                        contentState.value = draft.content
+                        contentState.value = draft.text
                         var draftId: Any? = try {
                             // A well-formed id is re-emitted in canonical lower-case form, e.g.
                             // "1-2-3-4-5" becomes "00000001-0002-0003-0004-000000000005".
-                            UUID.fromString(draft.id).toString()
+                            UUID.fromString(draft.baseRevision).toString()
                         } catch (e: Throwable) {
                             KotlinSuspendLambda.failure(e)
                         }
@@ -1491,14 +1500,14 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         KotlinSuspendLambda.throwOnFailure(result)
                         value = result
                     } else {
-                        val recorder = firstArg as AudioRecorder
+                        val recorder = firstArg as VoiceRecorder
                         label = 1
-                        value = recorder.stop(this)
+                        value = recorder.stopAndFinish(this)
                         if (value === suspended) {
                             return suspended
                         }
                     }
-                    val clip = value as AudioClip?
+                    val clip = value as CameraVoiceClip?
                     RecordingActions.setActive(recordingState, false)
                     // A null clip means no usable recording: the text is cleared and a fixed
                     // message is shown.
@@ -1548,7 +1557,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         if (ApiRequestCalls.sendRequest(
                                 client, FamilyTask.Companion.serializer(),
                                 "/api/family-tasks/" + taskId + "/complete", HttpMethod.POST, null,
-                                client.encodeJson(CompleteTaskRequest.Companion.serializer(), CompleteTaskRequest(memberId)),
+                                client.encodeJson(`CheckInSubmission$$serializer`.INSTANCE as KSerializer<CheckInSubmission>, CheckInSubmission(1, memberId)),
                                 null, false, null, this, 232,
                             ) === suspended
                         ) {
@@ -1635,7 +1644,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,
                     )
                     label = 1
-                    if (l38.c(lifecycle, Lifecycle.State.RESUMED, block, this) === suspended) {
+                    if (LifecycleCalls.repeatOnLifecycle(lifecycle, Lifecycle.State.RESUMED, block, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1660,7 +1669,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        c.m()
+                        Failures.nothingReturned()
                     }
                     return null
                 }
@@ -1726,8 +1735,8 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         this.fourthArg = fourthArg
     }
 
-    constructor(
-        firstArg: AudioRecorder,
+    internal constructor(
+        firstArg: VoiceRecorder,
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
@@ -1817,10 +1826,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        firstArg: DraftStore,
+        firstArg: DraftFileStore,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        secondArg: DraftDetailDao,
+        secondArg: VoiceTextStore,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
@@ -1923,7 +1932,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         firstArg: File,
         secondArg: File,
-        thirdArg: TransferTarget,
+        thirdArg: EventSink2,
         fourthArg: Function3<Any?, Any?, Any?, Any?>,
         fifthArg: MutableState<Any?>,
         ninthArg: MutableIntState,

@@ -40,6 +40,7 @@ import kotlinx.serialization.KSerializer
 import com.brarinix.momentt.nativeapp.features.plans.ImportBody
 import com.brarinix.momentt.nativeapp.features.plans.`ImportBody$$serializer`
 import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
 
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine2(
@@ -181,7 +182,7 @@ class ActionCoroutine2(
     private suspend fun updateDiaryEntry(): Any? {
         val store = slot0 as DiaryStore
         val date = slot1 as String
-        val transform = slot3 as (DiaryEntry) -> DiaryEntry
+        val transform = slot3 as (DailyDiary) -> DailyDiary
         // The whole read-modify-write runs under the store mutex, so two updates for any dates
         // cannot lose each other's changes.
         return store.mutex.withLock {
@@ -190,12 +191,12 @@ class ActionCoroutine2(
             }
             // Rejects a malformed date with an exception before anything is written.
             LocalDate.parse(date)
-            val updated = transform(store.find(date) ?: DiaryEntry(date))
+            val updated = transform(store.find(date) ?: DailyDiary(date))
             // One entry per date: a transform that changes the date would create a second entry,
             // so it fails here instead.
-            check(updated.date == date)
-            val others = store.entries.value.filter { it.date != date }
-            val sorted = (others + updated).sortedWith(EntryComparator(20))
+            check(updated.id == date)
+            val others = store.entries.value.filter { it.id != date }
+            val sorted = (others + updated).sortedWith(EntryOrder(20))
             // Throws if the store file has no parent directory.
             val parentFile = store.file.parentFile!!
             parentFile.mkdirs()
@@ -227,7 +228,7 @@ class ActionCoroutine2(
                 // is removed too.
                 createdFiles.add(file)
                 file.writeBytes(readUriBytes(context, uri))
-                Attachment(
+                com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal(
                     "photo:$name",
                     "\u9644\u6709\u672c\u4eba\u4fdd\u5b58\u7684\u7167\u7247\u3002",
                     "photo",
@@ -236,10 +237,10 @@ class ActionCoroutine2(
                     listOf("local:" + file.relativeTo(baseDirectory).path),
                     null,
                     null,
-                    null,
+                    null, 0,
                 )
             }
-            val store = (slot4 as DiaryPhotoImporter).diaryStore
+            val store = (slot4 as DraftSaveViewModel).repository
             store.update(slot5 as String, EntryTransform(2, attachments))
             return Unit
         } catch (e: Exception) {
@@ -466,7 +467,7 @@ class ActionCoroutine2(
      */
     private suspend fun runPrioritizedMutation(scope: CoroutineScope): Any? {
         val mutatorMutex = slot1 as q23
-        val mutator = p23(slot0 as mx3, scope.coroutineContext[Job]!!)
+        val mutator = p23(slot0 as androidx.compose.foundation.MutatePriority, scope.coroutineContext[Job]!!)
         val current = mutatorMutex.a
         loop@ while (true) {
             val previous = current.get() as p23?
@@ -525,7 +526,7 @@ class ActionCoroutine2(
 
     private suspend fun runLatestMutation(scope: CoroutineScope): Any? {
         val mutatorMutex = slot1 as rx3
-        val mutator = px3(slot0 as mx3, scope.coroutineContext[Job]!!)
+        val mutator = px3(slot0 as androidx.compose.foundation.MutatePriority, scope.coroutineContext[Job]!!)
         mutatorMutex.a(mutator)
         val block = slot2 as suspend () -> Any?
         return mutatorMutex.b.withLock {

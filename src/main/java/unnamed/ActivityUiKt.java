@@ -41,6 +41,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
+import com.brarinix.momentt.nativeapp.features.ai.AiHistoryMessage;
+import com.brarinix.momentt.nativeapp.features.ai.AiMessageContent;
+import com.brarinix.momentt.nativeapp.features.ai.AiHistoryImage;
+import com.brarinix.momentt.nativeapp.features.ai.AiClientToolResult;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder;
+import com.brarinix.momentt.nativeapp.features.ai.AiToolBlock;
 public abstract class ActivityUiKt {
     public static final void selectableChip(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
                          Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors colors, BorderStroke border, Config contentPadding,
@@ -240,7 +247,7 @@ public abstract class ActivityUiKt {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             spacing = ActivityChipDefaults.BORDER_WIDTH;
-            Modifier rowModifier = ComposableLambdaKt.withOffsetModifier(
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(
                     UiBridges.defaultMinSize(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
             // Negative spacing lets neighbouring chip borders overlap
@@ -285,54 +292,54 @@ public abstract class ActivityUiKt {
             if (hashCode != -739582222) {
                 if (hashCode != 923616085) {
                     if (hashCode == 1931066821 && action.equals("update_activity")) {
-                        return StringConcat.concat("已更新活动 · ", activity.title);
+                        return Intrinsics.stringPlus("已更新活动 · ", activity.title);
                     }
                 } else if (action.equals("complete_activity")) {
                     boolean completed = Intrinsics.areEqual(activity.status, "completed");
                     String title = activity.title;
                     if (completed) {
-                        return StringConcat.concat("活动已完成 · ", title);
+                        return Intrinsics.stringPlus("活动已完成 · ", title);
                     }
-                    return StringConcat.concat("已恢复活动 · ", title);
+                    return Intrinsics.stringPlus("已恢复活动 · ", title);
                 }
             } else if (action.equals("create_activity")) {
-                return StringConcat.concat("已创建活动 · ", activity.title);
+                return Intrinsics.stringPlus("已创建活动 · ", activity.title);
             }
         }
-        return StringConcat.concat("", activity.title);
+        return Intrinsics.stringPlus("", activity.title);
     }
 
     public static final ChatMessage toChatMessage(AiHistoryMessage historyMessage) {
         String messageId = historyMessage.messageId;
-        MessageContent content = historyMessage.content;
-        Author author = Intrinsics.areEqual(historyMessage.role, "user") ? Author.USER : Author.ASSISTANT;
+        AiMessageContent content = historyMessage.content;
+        MessageRole author = Intrinsics.areEqual(historyMessage.role, "user") ? MessageRole.USER : MessageRole.ASSISTANT;
         String text = content.text;
         String displayText;
         if (text == null) {
-            displayText = content.fallbackText;
+            displayText = content.audioTranscription;
             if (displayText == null) {
                 displayText = "";
             }
         } else {
             displayText = text;
         }
-        AiActivityReminder reminder = content.reminder;
+        AiActivityReminder reminder = content.activityReminder;
         String requestId = historyMessage.requestId;
         boolean hasRequestId = requestId != null;
-        Iterable attachments = (Iterable) content.attachments;
+        Iterable attachments = (Iterable) content.images;
         ArrayList attachmentNames = new ArrayList<>();
-        for (Attachment attachment : (Iterable<Attachment>) attachments) {
+        for (AiHistoryImage attachment : (Iterable<AiHistoryImage>) attachments) {
             String attachmentName = attachment.url;
             if (attachmentName == null) {
-                attachmentName = attachment.id;
+                attachmentName = attachment.imageData;
             }
             if (attachmentName != null) {
                 attachmentNames.add(attachmentName);
             }
         }
-        String detail = content.detail;
-        Double rating = content.rating;
-        Iterable toolCalls = (Iterable) content.toolCalls;
+        String detail = content.audioUrl;
+        Double rating = content.audioDuration;
+        Iterable toolCalls = (Iterable) content.toolBlocks;
         int capacity = CollectionsKt.collectionSizeOrDefault(toolCalls, 10);
         ArrayList blocks = new ArrayList<>(capacity);
         Iterator iterator = toolCalls.iterator();
@@ -345,9 +352,9 @@ public abstract class ActivityUiKt {
             if (!hasNext) {
                 break;
             }
-            ToolCall toolCall = (ToolCall) iterator.next();
-            AiClientToolResult clientResult = toolCall.clientResult;
-            String action = toolCall.action;
+            AiToolBlock toolCall = (AiToolBlock) iterator.next();
+            AiClientToolResult clientResult = toolCall.activityResult;
+            String action = toolCall.name;
             String toolName = toolCall.toolName;
             AiClientToolResult result = toolCall.result;
             if (clientResult == null) {
@@ -365,7 +372,7 @@ public abstract class ActivityUiKt {
             String type = toolCall.type;
             String label = (String) labels.get(toolName == null ? action == null ? type : action : toolName);
             if (label == null) {
-                AiClientToolResult labelSource = toolCall.clientResult;
+                AiClientToolResult labelSource = toolCall.activityResult;
                 if (labelSource == null) {
                     labelSource = result;
                 }

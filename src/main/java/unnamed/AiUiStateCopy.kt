@@ -5,7 +5,7 @@ package unnamed
 fun AiUiState.copy(
     conversations: List<*> = this.conversations,
     currentConversationId: String? = this.currentConversationId,
-    messages: List<*> = this.messages,
+    messages: List<Any?> = this.messages,
     streaming: Boolean = this.streaming,
     loadingConversations: Boolean = this.loadingConversations,
     loadingMoreConversations: Boolean = this.loadingMoreConversations,

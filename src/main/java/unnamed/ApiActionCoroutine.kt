@@ -57,7 +57,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             1 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as AuthClient, second as String, captured as PendingRequest, fourth as Function0<Any?>, fc, 1).u(unit)
+                return ApiActionCoroutine(first as AuthClient, second as String, captured as AccountRequest, fourth as Function0<Any?>, fc, 1).u(unit)
             }
             2 -> {
                 val fc = o as Continuation<Any?>
@@ -160,7 +160,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 return unit
             }
             1 -> {
-                val request = captured as PendingRequest
+                val request = captured as AccountRequest
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -493,7 +493,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
      * Shared constructor for the variants that pass their number explicitly; the four values go
      * into first through fourth in order.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, fc: Continuation<Any?>, variant: Int) : super(1, fc) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, fc: Continuation<Any?>?, variant: Int) : super(1, fc) {
         this.variant = variant
         first = o
         second = o1

@@ -15,6 +15,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal
 import kotlinx.serialization.json.Json
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
@@ -61,7 +63,7 @@ class AssetConfigStore {
             // hash or the digest of its included items and text.
             if (syncedHash == entry.contentHash()) return
             val encoded = Json.encodeToString(
-                ListSerializer(SyncItem.serializer()),
+                ListSerializer(DiaryOriginal.Companion.serializer() as KSerializer<DiaryOriginal>),
                 entry.items.filter { it.included },
             )
             // skip the upload when the stored hash already covers the included items and text

@@ -372,7 +372,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
 
     val showChat = remember(userId) { mutableStateOf(false) }
     val actionMessage = remember(userId) { mutableStateOf<String?>(null) }
-    val moments = remember(userId) { mutableStateOf<List<Moment>>(emptyList()) }
+    val moments = remember(userId) { mutableStateOf<List<FeedPost>>(emptyList()) }
     val page = remember(userId) { mutableIntStateOf(1) }
     val hasMore = remember(userId) { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
@@ -447,7 +447,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
             }
         }
         items(moments.value, key = { it.id }) { moment ->
-            Text(moment.content, color = colors.onBackground)
+            Text(moment.caption, color = colors.onBackground)
         }
         if (hasMore.value) {
             item {
@@ -516,7 +516,7 @@ suspend fun loadDynamicWithTimeout(
     page: MutableIntState,
     viewModel: ChatViewModel2,
     account: User,
-    moments: MutableState<List<Moment>>,
+    moments: MutableState<List<FeedPost>>,
     hasMore: MutableState<Boolean>,
     error: MutableState<String?>,
     refresh: Boolean
@@ -532,7 +532,7 @@ suspend fun loadDynamicWithTimeout(
             viewModel.repository.fetchMoments(account.userId, nextPage)
         }
         // Deduplicated by id because the list below keys items by id.
-        moments.value = if (refresh) result.items else (moments.value + result.items).distinctBy { it.id }
+        moments.value = if (refresh) result.posts else (moments.value + result.posts).distinctBy { it.id }
         page.intValue = nextPage
         hasMore.value = result.hasMore
         error.value = null
@@ -559,7 +559,7 @@ fun launchOnce(
     remark: MutableState<String>,
     loading: MutableState<Boolean>,
     page: MutableIntState,
-    moments: MutableState<List<Moment>>,
+    moments: MutableState<List<FeedPost>>,
     hasMore: MutableState<Boolean>,
     error: MutableState<String?>,
     action: suspend () -> Unit

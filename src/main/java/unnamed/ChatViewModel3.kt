@@ -72,7 +72,7 @@ class ChatViewModel3 internal constructor(
                 val page = repository.listMessages(id, null)
                 if (token != requestCounter) return@launch
                 state.update { current ->
-                    current.copy(messages = page.messages.map { it.toChatMessage() }, loadingMessages = false)
+                    current.copy(messages = page.historyMessages.map { it.toChatMessage() }, loadingMessages = false)
                 }
             } catch (error: CancellationException) {
                 // Cancellation is rethrown so it is not reported as a load error by the generic
@@ -193,7 +193,7 @@ class ChatViewModel3 internal constructor(
             lastRequestId = resolvedRequestId
             lastInput = content
         }
-        val startedAt = repository.client.clock.now()
+        val startedAt = repository.client.sessionStore.sessionVersion()
         // Only one request streams at a time. Empty content with no audio or images is allowed
         // only when resending with a request id.
         if (state.value.streaming || (content.isEmpty() && audio == null && images.isEmpty() && requestId == null)) return
@@ -287,9 +287,9 @@ class ChatViewModel3 internal constructor(
             // Rechecked after the suspension because the user may have switched sessions or
             // started a request meanwhile.
             if (state.value.currentConversationId != conversationId || state.value.streaming || state.value.loadingMessages) return
-            state.update { current -> current.copy(messages = messagePage.messages.map { it.toChatMessage() }) }
+            state.update { current -> current.copy(messages = messagePage.historyMessages.map { it.toChatMessage() }) }
             // An empty page marks nothing as read.
-            val first = messagePage.messages.firstOrNull() ?: return
+            val first = messagePage.historyMessages.firstOrNull() ?: return
             repository.markConversationRead(conversationId, first.id)
         } catch (error: CancellationException) {
             throw error
@@ -299,12 +299,12 @@ class ChatViewModel3 internal constructor(
     }
 
     fun updateMessage(id: String, transform: (ChatMessage) -> ChatMessage) {
-        state.update { current -> current.copy(messages = current.messages.map { if (it.id == id) transform(it) else it }) }
+        state.update { current -> current.copy(messages = current.chatMessages.map { if (it.id == id) transform(it) else it }) }
     }
 
     fun removeMessage(id: String) {
         state.update { current ->
-            val messages = current.messages
+            val messages = current.chatMessages
                 .map { message -> if (message.id == id) message.copy(streaming = false, thinking = false) else message }
                 .filter { it.id != id || it.localImage }
             current.copy(messages = messages, streaming = false)
@@ -323,7 +323,7 @@ class ChatViewModel3 internal constructor(
             }
             return Base64.decode(payload, Base64.DEFAULT)
         }
-        return repository.media.download(source)
+        return repository.client.download(source)
     }
 
     fun addUserMessage(
@@ -374,11 +374,11 @@ class ChatViewModel3 internal constructor(
     fun failRequest(error: Exception, assistantId: String, userId: String, keepRecoveryDraft: Boolean) {
         // Read before the update, because a localImage placeholder is kept with an error instead
         // of being removed.
-        val failedAssistant = state.value.messages.firstOrNull { it.id == assistantId }
+        val failedAssistant = state.value.chatMessages.firstOrNull { it.id == assistantId }
         state.update { current ->
-            val messages = if (failedAssistant != null && failedAssistant.localImage) current.messages.map { message ->
+            val messages = if (failedAssistant != null && failedAssistant.localImage) current.chatMessages.map { message ->
                 if (message.id == assistantId) message.copy(streaming = false, error = error.message) else message
-            } else current.messages
+            } else current.chatMessages
                 .filterNot { it.id == assistantId || (!keepRecoveryDraft && it.id == userId) }
                 .map { message -> if (message.id == userId) message.copy(queued = false) else message }
             current.copy(messages = messages, streaming = false, error = error.message ?: "AI 服务暂时不可用")

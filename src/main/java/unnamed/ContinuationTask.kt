@@ -182,7 +182,7 @@ class ContinuationTask private constructor(
 	private suspend fun loadAvatar() {
 		if (fieldU as ProfileSession? == null) return
 		try {
-			val image = (fieldV as AppContainer).avatarRepository.loadAvatar(fieldW as User)
+			val image = (fieldV as AppComponents).syncStore.loadAvatar(fieldW as User)
 			if (image != null) {
 				(fieldX as MutableState<ImageBitmap>).value = image
 			}
@@ -396,9 +396,9 @@ class ContinuationTask private constructor(
 		store.mutex.withLock {
 			if (!store.loaded) {
 				val entries = if (store.file.exists()) store.json.decodeFromString(store.entriesSerializer, store.file.readText()) else emptyList()
-				val dates = entries.map { it.date }
+				val dates = entries.map { it.id }
 				// Duplicate or unparsable dates mean the file is damaged; it is left untouched
-				if (dates.toSet().size != entries.size || entries.any { runCatching { LocalDate.parse(it.date) }.isFailure }) {
+				if (dates.toSet().size != entries.size || entries.any { runCatching { LocalDate.parse(it.id) }.isFailure }) {
 					throw IllegalStateException("日记读取失败，原文件已保留。请重试。")
 				}
 				// The loaded flag is set only after a successful parse. A thrown error leaves it
@@ -493,7 +493,7 @@ class ContinuationTask private constructor(
 	suspend fun loadStringIntoState(bt: MutableState<Any?>) {
 		val fb = fieldW as PostRepository
 		val s = fieldX as String
-		val result = runCatching { withContext(Dispatchers.IO, ClientRequestTask(fb.client, s, null, 3)) as String? }
+		val result = runCatching { withContext(Dispatchers.IO, ClientRequestTask(fb.api, s, null, 3)) as String? }
 		bt.value = result.getOrNull()
 	}
 

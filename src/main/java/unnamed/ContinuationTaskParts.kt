@@ -1,6 +1,7 @@
-// Written for ContinuationTask: pieces its blocks call that no file declares (cases 7, 14, 16, 19, 22, 25, 27).
+// Written for ContinuationTask: pieces its blocks call that no file declares (cases 3, 7, 13, 14, 16, 19, 21, 22, 25, 27).
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.channels.Channel
 
 /** The keys queued for syncing: the Channel the sync constructor of AssetConfigStore puts in queue. */
@@ -46,3 +47,28 @@ class PositiveScaleCheck(private val kind: Int, completion: kotlin.coroutines.Co
 
 /** Case 14: an ISO-8601 instant, or null when the text is not one. */
 fun parseInstantOrNull(text: String): java.time.Instant? = runCatching { java.time.Instant.parse(text) }.getOrNull()
+
+/** Case 3: the user's avatar bitmap through the avatar store (downloaded once, then kept); null when it has none. */
+suspend fun MediaSyncStore.loadAvatar(user: com.brarinix.momentt.nativeapp.core.session.User): androidx.compose.ui.graphics.ImageBitmap? {
+    refresh(user)
+    return current(user)
+}
+
+/** Case 13: the diary days in date order (a compareBy comparator: IntKeyComparator's merged kind 19, which the built IntKeyComparator lacks). */
+class EntryOrder(private val kind: Int) : Comparator<com.brarinix.momentt.nativeapp.features.ai.DailyDiary> {
+    override fun compare(a: com.brarinix.momentt.nativeapp.features.ai.DailyDiary, b: com.brarinix.momentt.nativeapp.features.ai.DailyDiary): Int =
+        compareValues(a.id, b.id)
+}
+
+/** Case 14: the thumbnail of the image file at path, decoded off the main thread (null when it can't be read). */
+class ThumbnailLoadTask(private val path: String, private val date: java.util.Date, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        android.graphics.BitmapFactory.decodeFile(path)?.let { it.asImageBitmap() }
+}
+
+/** Case 21: downloads the file at the url through the app's client and gives its local path (guess from the String result). */
+class ClientRequestTask(private val api: ApiClient, private val url: String, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = api.downloadFile(url, 20L * 1024 * 1024)
+}

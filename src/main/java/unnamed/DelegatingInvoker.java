@@ -26,7 +26,7 @@ public final class DelegatingInvoker implements Function2 {
     * kind 0: arg1 to arg5 hold the draft-save objects, and arg6 is the int that render takes
     * sixth.
     */
-   public DelegatingInvoker(DraftSaveViewModel viewModel, ApiClient apiClient, DiaryContentSource displayMode, StateHolder stateHolder, int arg6, Function0 callback, int arg7, int arg8) {
+   public DelegatingInvoker(DraftSaveViewModel viewModel, ApiClient apiClient, DiaryContentSource displayMode, StateHolder2 stateHolder, int arg6, Function0 callback, int arg7, int arg8) {
       this.kind = 0;
       this.arg1 = viewModel;
       this.arg2 = apiClient;
@@ -68,7 +68,7 @@ public final class DelegatingInvoker implements Function2 {
             DraftSaveViewModel viewModel = (DraftSaveViewModel) arg1;
             ApiClient apiClient = (ApiClient) arg2;
             DiaryContentSource displayMode = (DiaryContentSource) arg3;
-            StateHolder stateHolder = (StateHolder) arg4;
+            StateHolder2 stateHolder = (StateHolder2) arg4;
             Function0 callback = (Function0) arg5;
             Composer composer = (Composer) composerArg;
             // Bit 1 is forced on before the flags are updated; arg8 passes through unchanged.

@@ -969,7 +969,7 @@ fun PageContent(
         if (entriesChanged || entriesValue === empty) {
             // Entries combine the day's posts with the loaded originals and are then sorted. This
             // runs again only when either input changes.
-            val entries = day.withOriginals(originalsListState.value as List<Any?>).toEntries()
+            val entries = day.mergeRevisions(originalsListState.value as List<Any?>).getActiveOriginals()
             val sortKey = SortKey(26)
             entriesValue = (entries as List<Any?>).sortedWith(ComparatorAdapter(5, sortKey) as Comparator<Any?>)
             composer.updateRememberedValue(entriesValue)

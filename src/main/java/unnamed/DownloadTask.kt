@@ -10,6 +10,8 @@ import com.brarinix.momentt.nativeapp.features.plans.Anniversary
 import com.brarinix.momentt.nativeapp.features.plans.UserExperience
 import com.brarinix.momentt.nativeapp.features.plans.`UserExperience$$serializer`
 import androidx.compose.ui.text.AnnotatedString
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
+import com.brarinix.momentt.nativeapp.features.chat.`Conversation$$serializer`
 
 class DownloadTask(
     private val index: Int,
@@ -26,7 +28,7 @@ suspend fun invoke(): Any? = when (index) {
             }
             1 -> {
                 val repository = arg as ChatRepository
-                repository.client.sendRequest(ListSerializer(FriendItem.serializer()), "/api/chat/conversations/all")
+                repository.api.sendRequest(ListSerializer(`Conversation$$serializer`.INSTANCE as KSerializer<Conversation>), "/api/chat/conversations/all")
             }
             2 -> {
                 val file = arg as File
@@ -43,10 +45,10 @@ suspend fun invoke(): Any? = when (index) {
             }
             4 -> {
                 val sync = arg as CloudPhotoSync
-                val api = sync.api
-                val path = sync.path
+                val api = sync.repository
+                val path = sync.albumName
                 // Only the first page is requested here.
-                api.pagedItems(path, page = 1)
+                api.fetchUserPostsPage(path, page = 1)
             }
             5 -> {
                 val item = arg as PendingItem2

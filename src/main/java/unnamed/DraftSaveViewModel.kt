@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class DraftSaveViewModel(
-    private val repository: DraftRepository,
-    private val apiClient: ApiClient
+    val repository: DiaryStore,
+    val apiClient: ApiClient
 ) : ViewModel() {
     private var currentDraft: DraftResponse? = null
 
@@ -35,7 +35,7 @@ class DraftSaveViewModel(
 
     private val dayState = DayState(apiClient)
     private val assetStore = DraftStore(apiClient, repository.storage)
-    private val saver = AssetConfigStore<String>(
+    private val saver = AssetConfigStore(
         repository,
         dayState,
         viewModelScope,
@@ -76,13 +76,13 @@ class DraftSaveViewModel(
         // content.
         if (pendingSave?.isActive == true) return
         val prevJob = lastSave
-        val sessionId = apiClient.sessionStore.currentSessionId()
+        val sessionId = apiClient.sessionStore.sessionVersion()
         pendingSave = viewModelScope.launch {
             // Waits for the last job from enqueueSave so writes stay in order.
             prevJob?.join()
             // The session was captured at scheduling time, and a change cancels the job before
             // anything is written.
-            if (sessionId != apiClient.sessionStore.currentSessionId()) throw CancellationException("Session changed")
+            if (sessionId != apiClient.sessionStore.sessionVersion()) throw CancellationException("Session changed")
             _isSaving.value = true
             _statusMessage.value = "保存中..."
             try {
@@ -168,4 +168,12 @@ class DraftSaveViewModel(
         pendingSave?.cancel()
         pendingSave = null
     }
+
+    // The diary reader's state (DiaryReaderComposablesKt collects these three).
+    private val _busy = MutableStateFlow(false)
+    val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
+    private val _originals = MutableStateFlow<Any?>(null)
+    val originalsFlow: StateFlow<Any?> = _originals.asStateFlow()
+    private val _revisions = MutableStateFlow<Any?>(null)
+    val revisionsFlow: StateFlow<Any?> = _revisions.asStateFlow()
 }

@@ -26,7 +26,7 @@ class ElevationState(
     /**
      * Animates towards the elevation of [interaction], remembering it as the previous one afterwards.
      */
-    suspend fun handleInteraction(interaction: Interaction) {
+    suspend fun handleInteraction(interaction: Interaction?) {
         val target = when (interaction) {
             is PressInteraction.Press -> pressedElevation
             is HoverInteraction.Enter -> hoveredElevation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonColors;
@@ -112,7 +114,7 @@ public final class LambdaContent implements Function2 {
      * The slots are filled out of parameter order: the third MutableState goes to third, and case
      * 4 reads it there as a nullable error message.
      */
-    public LambdaContent(Closeable2 closeable2, String str, MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LambdaContent(SoftwareKeyboardController closeable2, String str, MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 4;
         this.first = closeable2;
         this.second = str;
@@ -128,7 +130,7 @@ public final class LambdaContent implements Function2 {
      * The string goes to third and the coroutine scope to seventh, and case 5 reads them from
      * those slots.
      */
-    public LambdaContent(boolean z, NavigationCallbacks navigationCallbacks, ThemeColors themeColors, MutableState mutableState, String str, MutableState mutableState2, CoroutineScope coroutineScope3, MutableState mutableState3) {
+    public LambdaContent(boolean z, DraftSaveViewModel navigationCallbacks, DailyDiary themeColors, MutableState mutableState, String str, MutableState mutableState2, CoroutineScope coroutineScope3, MutableState mutableState3) {
         this.variant = 5;
         this.flag = z;
         this.first = navigationCallbacks;
@@ -264,7 +266,7 @@ public final class LambdaContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Closeable2 closeable2 = (Closeable2) first;
+                SoftwareKeyboardController closeable2 = (SoftwareKeyboardController) first;
                 String str = (String) second;
                 MutableState mutableState = (MutableState) fourth;
                 State mutableState2 = (MutableState) fifth;
@@ -372,8 +374,8 @@ public final class LambdaContent implements Function2 {
                 return unit;
             }
             case 5: {
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) first;
-                ThemeColors themeColors = (ThemeColors) second;
+                DraftSaveViewModel navigationCallbacks = (DraftSaveViewModel) first;
+                DailyDiary themeColors = (DailyDiary) second;
                 MutableState mutableState = (MutableState) fourth;
                 String str3 = (String) third;
                 MutableState mutableState2 = (MutableState) fifth;

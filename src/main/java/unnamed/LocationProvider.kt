@@ -21,9 +21,9 @@ import okhttp3.Protocol
 /**
  * One class implements many interfaces. The variant selects what toString and map return.
  */
-class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolicy,VoiceAmplitudeTracker,ActivityListener,DatabaseMigrator,Observable,ROSMaterial3TokensKey{
+class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, androidx.compose.runtime.SnapshotMutationPolicy<Any?>,VoiceAmplitudeTracker,ActivityListener,DatabaseMigrator,Observable,ROSMaterial3TokensKey{
 
-    override fun areEqual(first: Any?, second: Any?): Boolean {
+    override fun equivalent(first: Any?, second: Any?): Boolean {
         return first == second;
     }
 
@@ -143,7 +143,7 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolic
                     if (protocol.startsWith("h3", false)) {
                         Protocol.HTTP_3
                     } else {
-                        TaskHelper.throwIoException("Unexpected protocol: $protocol")
+                        TaskHelper.throwIo("Unexpected protocol: $protocol")
                         null
                     }
                 }
@@ -237,7 +237,7 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, SharedPolic
         // exception except cancellation is swallowed, so callers never see the action's errors.
         if (!shouldWriteLocation) return
         try {
-            val requestConfig = RequestConfig(RequestConfig.KEY)
+            val requestConfig = ErrorHandlerAdapter(kotlinx.coroutines.CoroutineExceptionHandler.Key)
             val block = RequestBlock(1, null, action)
             withContext(requestConfig, block as suspend CoroutineScope.() -> Any?)
         } catch (e: CancellationException) {

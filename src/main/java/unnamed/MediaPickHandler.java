@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,7 +23,7 @@ import kotlin.text.StringsKt;
  */
 public final class MediaPickHandler implements Function1 {
     public final Context context;
-    public final ChatRoute photos;
+    public final SnapshotStateList photos;
     public final CoroutineScope scope;
     public final File videoDir;
     public final File videoFile;
@@ -54,7 +55,7 @@ public final class MediaPickHandler implements Function1 {
     public final MutableState dateState;
     public final MutableState noteState;
 
-    public MediaPickHandler(Context context, ChatRoute photos, CoroutineScope scope, File videoDir, File videoFile, MutableState mediaState, MutableState messageState, File videoCoverFile, MutableState videoUriState, MutableState videoDurationState, File videoClipFile, File videoOutputFile, MutableState trimStartState, MutableState trimEndState, MutableState coverTimeState, MutableState mutedState, MutableState editModeState, MutableState speedState, MutableState filterState, MutableState captionState, MutableState uploadingState, MutableState progressState, MutableState photoSourceState, File photoDir, File photoOutputFile, MutableState photoCountState, CalendarSource calendarSource, MutableState locationState, MutableState tagState, MutableState visibilityState, MutableState dateState, MutableState noteState) {
+    public MediaPickHandler(Context context, SnapshotStateList photos, CoroutineScope scope, File videoDir, File videoFile, MutableState mediaState, MutableState messageState, File videoCoverFile, MutableState videoUriState, MutableState videoDurationState, File videoClipFile, File videoOutputFile, MutableState trimStartState, MutableState trimEndState, MutableState coverTimeState, MutableState mutedState, MutableState editModeState, MutableState speedState, MutableState filterState, MutableState captionState, MutableState uploadingState, MutableState progressState, MutableState photoSourceState, File photoDir, File photoOutputFile, MutableState photoCountState, CalendarSource calendarSource, MutableState locationState, MutableState tagState, MutableState visibilityState, MutableState dateState, MutableState noteState) {
         this.context = context;
         this.photos = photos;
         this.scope = scope;

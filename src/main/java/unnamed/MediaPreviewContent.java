@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class MediaPreviewContent implements Function3 {
     public final float containerWidth;
-    public final ChatRoute attachments;
+    public final SnapshotStateList attachments;
     public final ImageBitmap fallbackImage;
     public final File videoFile;
     public final ImageBitmap placeholder;
@@ -39,7 +40,7 @@ public final class MediaPreviewContent implements Function3 {
     public final MutableState sourceState;
     public final MutableState extraState;
 
-    public MediaPreviewContent(float f, ChatRoute list, ImageBitmap bitmapHolder, File file, ImageBitmap bitmapHolder2, TokenProvider tokens, File file2, File file3, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public MediaPreviewContent(float f, SnapshotStateList list, ImageBitmap bitmapHolder, File file, ImageBitmap bitmapHolder2, TokenProvider tokens, File file2, File file3, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.containerWidth = f;
         this.attachments = list;
         this.fallbackImage = bitmapHolder;
@@ -130,7 +131,7 @@ public final class MediaPreviewContent implements Function3 {
             // With no selected asset, the placeholder and stored flag are used. With one, its
             // front frame is used and the flag is false.
             ImageBitmap bitmapHolder2 = cameraPhotoAsset == null ? this.placeholder : ((FlashMode) rememberVideoFrame2.getValue()).bitmap;
-            boolean isFlagSet = cameraPhotoAsset == null ? CameraPostScreenKt.isFlagSet(this.flagState) : false;
+            boolean isFlagSet = cameraPhotoAsset == null ? CameraPostScreenKt.getBoolean(this.flagState) : false;
             boolean changed = composer.changedInstance(cameraPhotoAsset);
             Object rememberedValue = composer.rememberedValue();
             Object obj5 = Composer.Companion.getEmpty();

@@ -390,7 +390,7 @@ public abstract class MomentScreensKt {
             if (z4) {
                 z3 = false;
             }
-            ChatMessage chatMessage = new ChatMessage(null, z3 ? ChatRole.USER : ChatRole.ASSISTANT, str, null, null, null, null, null, false, null, null, false, false, null, null, 524281);
+            ChatMessage chatMessage = new ChatMessage(null, z3 ? MessageRole.USER : MessageRole.ASSISTANT, str, null, null, null, null, null, false, null, null, false, false, null, null, 524281);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {

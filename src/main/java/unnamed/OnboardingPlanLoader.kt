@@ -4,9 +4,11 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.UUID
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
 
 class OnboardingPlanLoader(
-    val userInfo: UserInfo,
+    val userInfo: User,
     val preferences: SharedPreferences,
     val planRepository: ReminderRepository,
     val walkingFlag: MutableState<Boolean>,
@@ -30,7 +32,7 @@ class OnboardingPlanLoader(
         }
         val defaultTitle = if (walkingFlag.value == true) "起身走走，看看远方" else "喝杯水"
         val defaultSystemImage = if (walkingFlag.value == true) "figure.walk" else "drop"
-        val plan = planRepository.saveReminder(
+        val plan = planRepository.submitReminder(
             ReminderPlan(
                 id = planId,
                 title = defaultTitle,
@@ -45,6 +47,6 @@ class OnboardingPlanLoader(
         )
         planState.value = plan
         // Saves onboarding step 2, now that the plan exists.
-        saveStep(preferences, userInfo, saveCallback, loadingState, 2)
+        MomentScreensKt.saveStep(preferences, userInfo, saveCallback, loadingState, 2)
     }
 }

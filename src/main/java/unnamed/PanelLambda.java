@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
         CapturedImage overlay = (CapturedImage) stateU;
         File file = (File) stateV;
         MutableState flagState = (MutableState) stateS;
-        ConstraintsScope scope = (ConstraintsScope) arg0;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         // Calling getClass throws NullPointerException when scope is null, so a missing scope
@@ -134,17 +135,17 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             // never below 1. Portrait in 400×600: 376 against 536 × 0.75 = 402 gives 376 wide and
             // 376 / 0.75 ≈ 501 tall. Landscape in the same space: 376 against ≈715 gives 376 wide
             // and 282 tall.
-            float widthLimit = scope.maxWidth() - 24.0F;
+            float widthLimit = UiBridges.maxWidth(scope) - 24.0F;
             Dp width = UiBridges.boxDp(widthLimit);
-            float heightLimit = (scope.maxHeight() - 64.0F) * aspect;
+            float heightLimit = (UiBridges.maxHeight(scope) - 64.0F) * aspect;
             Dp widthFromHeight = UiBridges.boxDp(heightLimit);
-            if (width.compareTo(widthFromHeight) > 0) {
+            if (UiBridges.dpCompare(width, widthFromHeight) > 0) {
                 width = widthFromHeight;
             }
             // The floor of 1 covers constraints narrower than 24 or shorter than 64, so the width
             // never goes to zero or below.
             Dp minimumWidth = UiBridges.boxDp(1.0F);
-            if (width.compareTo(minimumWidth) < 0) {
+            if (UiBridges.dpCompare(width, minimumWidth) < 0) {
                 width = minimumWidth;
             }
             // Tests can find the composite by this tag, so renaming it breaks any lookup by tag.

@@ -9,9 +9,9 @@ public final class PostcardPreviews {
 
     public final Bitmap photo;
 
-    public final Visibility visibility;
+    public final PhotoSelection visibility;
 
-    public PostcardPreviews(Bitmap card, Bitmap photo, Visibility visibility) {
+    public PostcardPreviews(Bitmap card, Bitmap photo, PhotoSelection visibility) {
         visibility.getClass();
         this.card = card;
         this.photo = photo;

@@ -46,7 +46,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         1 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
         2 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
         3 -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
-        4 -> (r(p2 as Continuation<Any?>?, p1 as VoiceRecording?) as ResumableTask).u(Unit)
+        4 -> (r(p2 as Continuation<Any?>?, p1 as DiaryRecording?) as ResumableTask).u(Unit)
         // For these kinds g reports suspension whatever u returns. Their bodies only end by
         // suspending or by failing.
         10, 11, 16, 18 -> { (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit); COROUTINE_SUSPENDED }
@@ -118,10 +118,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 downloaded = result
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val record = arg1 as CameraRecord
-                val photoUrl = (arg2 as CollectionItem).rawImage
+                val record = arg1 as ChatViewModel2
+                val photoUrl = (arg2 as com.brarinix.momentt.nativeapp.features.profile.CollectionItem).rawImage
                 caseIndex = 1
-                downloaded = (record.repository as ChatRepository).downloadFile(photoUrl, this)
+                downloaded = (suspend { (record.repository as ChatRepository).downloadFile(photoUrl) }).startCoroutineUninterceptedOrReturn(this)
                 if (downloaded === suspended) return suspended
             }
             // A null result from the download or decode lands in the failure branch below.
@@ -156,10 +156,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 written = try {
-                    val writer = arg1 as RecordPhotoWriter
+                    val writer = arg1 as VoiceRecorder
                     val cacheDir: File = (arg2 as Context).cacheDir
                     caseIndex = 1
-                    val output = writer.write(cacheDir, this)
+                    val output = (suspend { writer.recordToFile(cacheDir) }).startCoroutineUninterceptedOrReturn(this)
                     if (output === suspended) return suspended
                     output
                 } catch (e: CancellationException) {
@@ -168,9 +168,9 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     return null
                 }
             }
-            // A result that is not a VoiceRecording also gives null instead of a thrown exception.
+            // A result that is not a CameraVoiceClip also gives null instead of a thrown exception.
             return try {
-            written as VoiceRecording?
+            written as CameraVoiceClip?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) { null }
@@ -205,7 +205,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             return Unit
                 }
         4 -> {
-            val recording = arg1 as VoiceRecording?
+            val recording = arg1 as DiaryRecording?
             val message: String
             if (caseIndex != 0) {
                 if (caseIndex == 1) {
@@ -215,14 +215,14 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 message = RESUME_ERROR
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val session = arg2 as VoiceTranscriber?
+                val session = arg2 as DiaryTranscriber?
                 if (session != null) {
                     // arg1 is cleared before transcribe. The recording is already held in a local.
                     arg1 = null
                     caseIndex = 1
                     // transcribe's return value is passed straight through, including the
                     // suspended marker, and the resumed call returns result as is.
-                    return session.transcribe(recording, this)
+                    return (suspend { session.transcribe(recording!!) }).startCoroutineUninterceptedOrReturn(this)
                 }
                 // With no session there is nothing to transcribe, so the body fails instead of
                 // calling transcribe.
@@ -244,31 +244,31 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (arg1 as ChatStreamSession).handleFailure()
+                    (arg1 as ChatStreamSession).closeSession()
                     return Unit
                 }
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
                 prepared = try {
-                    val store = (arg1 as ChatStreamSession).apiClient
+                    val store = (arg1 as ChatStreamSession).store
                     val map = Collections.singletonMap("X-Momentt-Wallet-Request", arg2 as String?)
                     val startTime = (arg1 as ChatStreamSession).startTime
                     val request = ApiClient.buildRequest(store, "/api/ai/diary/transcribe/live", HttpMethod.GET, null, map, startTime, 16)
                     caseIndex = 1
-                    val output = store.prepare(request, this)
+                    val output = (suspend { store.refreshIfExpiring(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (output === suspended) return suspended
                     output
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (arg1 as ChatStreamSession).handleFailure()
+                    (arg1 as ChatStreamSession).closeSession()
                     return Unit
                 }
             }
             try {
-                val request = prepared as mb5
-                if (Intrinsics.areEqual(request.a.a, "https")) {
-                    val currentStart = (arg1 as ChatStreamSession).apiClient.sessionClock.startTime()
+                val request = prepared as okhttp3.Request
+                if (Intrinsics.areEqual(request.url.scheme, "https")) {
+                    val currentStart = (arg1 as ChatStreamSession).store.sessionStore.sessionVersion()
                     val session = arg1 as ChatStreamSession
                     // The socket opens only while the client's clock start still equals the
                     // startTime this session was built with. Otherwise the IllegalStateException
@@ -279,7 +279,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                         // assigned here.
                         synchronized(session) {
                             if (!session.closed) {
-                                session.webSocket = session.apiClient.httpClient.b(request, session)
+                                session.webSocket = session.store.baseClient.newWebSocket(request, session)
                             }
                         }
                         return Unit
@@ -289,7 +289,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (arg1 as ChatStreamSession).handleFailure()
+                (arg1 as ChatStreamSession).closeSession()
             }
             return Unit
                 }
@@ -337,18 +337,18 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val animatable = arg1 as bf2
+                val animatable = arg1 as ElevationState
                 val elevation = arg2 as ye2
                 val defaultElevation = elevation.a
                 val pressedElevation = elevation.b
                 val hoveredElevation = elevation.d
                 val focusedElevation = elevation.c
                 caseIndex = 1
-                animatable.a = defaultElevation
-                animatable.b = pressedElevation
-                animatable.c_2 = hoveredElevation
-                animatable.d = focusedElevation
-                if (animatable.b(this) === suspended) return suspended
+                animatable.defaultElevation = defaultElevation
+                animatable.pressedElevation = pressedElevation
+                animatable.hoveredElevation = hoveredElevation
+                animatable.focusedElevation = focusedElevation
+                if ((suspend { animatable.animateToTarget() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             return Unit
                 }
@@ -361,10 +361,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val animatable = arg1 as bf2
+                val animatable = arg1 as ElevationState
                 val interaction = arg2 as androidx.compose.foundation.interaction.Interaction?
                 caseIndex = 1
-                if (animatable.a(interaction, this) === suspended) return suspended
+                if ((suspend { animatable.handleInteraction(interaction) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             return Unit
                 }
@@ -381,12 +381,12 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 return null
             }
             KotlinSuspendLambda.throwOnFailure(result)
-            val interactions = if (kind == 10) (arg1 as SessionCache).cache else (arg1 as DailyRecordArchive).lock
+            val interactions = if (kind == 10) (arg1 as RecordDirectory).version else (arg1 as DailyRecordArchive).version
             val collector = ListenerAdapter(arg2 as AlbumSyncController, if (kind == 10) 0 else 1)
             caseIndex = 1
             // The collector call's own return value is ignored and the body always reports
             // suspension.
-            interactions.b(collector, this)
+            (suspend { interactions.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
             return suspended
                 }
         12 -> {
@@ -404,11 +404,11 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 val uiState = sk.uiState
                 // An earlier error or a refresh already in progress ends this run, so two
                 // refreshes never overlap.
-                if (sk.error != null || (uiState.value as AlbumSyncUiState).isRefreshing) return Unit
+                if (sk.error != null || (uiState.value as AlbumSyncState).isRefreshing) return Unit
                 // Mark the list as refreshing before loading.
                 do {
                     val current = uiState.value
-                } while (!uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                } while (!uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                         null, false, null, false, 0, null, true, null, 49151)))
                 target = sk
             }
@@ -430,7 +430,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     target.companions = loaded as List<*>?
                     do {
                         val current = sk.uiState.value
-                    } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                    } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                             null, false, null, false, 0, null, false, null, 32767)))
                 } catch (e: CancellationException) {
                     throw e
@@ -442,7 +442,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                     }
                     do {
                         val current = sk.uiState.value
-                    } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                    } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                             null, false, null, false, 0, null, false,
                             "\u540c\u884c\u4eba\u59d3\u540d\u6682\u672a\u66f4\u65b0\uff0c\u4ecd\u53ef\u67e5\u770b\u5df2\u4fdd\u5b58\u7684\u540c\u884c\u8bb0\u5f55\u3002",
                             32767)))
@@ -452,7 +452,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // rethrown. The list is never left marked as refreshing.
                 do {
                     val current = sk.uiState.value
-                } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                         null, false, null, false, 0, null, false, null, 49151)))
                 throw e
             }
@@ -460,7 +460,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             // updateUiState.
             do {
                 val current = sk.uiState.value
-            } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+            } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                     null, false, null, false, 0, null, false, null, 49151)))
             sk.updateUiState()
             return Unit
@@ -673,7 +673,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 val queue = (arg1 as j04).a
                 val block = arg2 as Function2<Any?, Any?, Any?>
                 caseIndex = 1
-                if (queue.g(mx3.UserInput, block, this) === suspended) return suspended
+                if (queue.g(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) return suspended
             }
             return Unit
                 }

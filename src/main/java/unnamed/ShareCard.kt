@@ -47,12 +47,12 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.semantics
 
-val shareCardDefaults = Logger4(1, ProviderLambda(15))
+val shareCardDefaults = androidx.compose.runtime.staticCompositionLocalOf<Function1<Any?, Any?>> { ShareClickDefault }
 
 fun ShareSpacer(i: Int, composer: Composer) {
     composer.startRestartGroup(874865561)
     if (composer.shouldExecute(i != 0, i and 1)) {
-        Spacers.spacer(
+        ShareCardCalls.spacer(
             composer,
             background(
                 height(
@@ -190,13 +190,13 @@ fun ShareIconButton(
             updaterSet(setLocalMap, composer, iconLocalMap)
             NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate)
             updaterSet(setModifier, composer, iconMaterialized)
-            SlotInvoker.invokeSlot(0, currentIcon, composer, true)
+            ShareCardCalls.invokeSlot(0, currentIcon, composer, true)
             // A 16 gap follows the 24 icon box. The weighted text box after it takes the remaining
             // row width.
-            Spacers.spacer(composer, size(base, 16.0f.dp))
+            ShareCardCalls.spacer(composer, size(base, 16.0f.dp))
             composer.endReplaceGroup()
         }
-        val weight = WeightModifier(1.0f, true)
+        val weight = ShareCardCalls.weight(1.0f, true)
         val textBoxPolicy = UiCalls.boxMeasurePolicy(topStart, false)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap
@@ -230,7 +230,7 @@ fun ShareIconButton(
     }
 }
 
-fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Composer, changed: Int) {
+fun ShareImageThumbnail(onClick: Function0<Any?>, body: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(241274886)
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composer.changedInstance(onClick)) 4 else 2)
@@ -286,6 +286,7 @@ fun ShareImageThumbnail(onClick: Function0<Any?>, body: SheetBody, composer: Com
     }
 }
 
+@JvmName("ShareOptionItem")
 fun ShareOptionItem(
     label: String,
     icon: ImageVector,
@@ -389,8 +390,8 @@ fun ShareOptionItem(
         // it, the 24 icon is drawn in onSurface at full alpha when selected, or 0.38 when not.
         if (currentTint != null) {
             composer.startReplaceGroup(882668470)
-            ImageComposables.image(
-                PainterResources.load(currentTint, (dirty shr 9) and 0xe, composer),
+            ShareCardCalls.image(
+                ShareCardCalls.painterResource(currentTint, (dirty shr 9) and 0xe, composer),
                 null, base.requiredSize(32.0f.dp), null, null, 0.0f, null, composer, 440, 120,
             )
             composer.endReplaceGroup()
@@ -430,7 +431,7 @@ fun ShareOptionItem(
 fun ShareSheet(
     post: FeedPost?,
     source: ContentSource?,
-    request: ShareRequest,
+    request: PostRepository,
     anchor: ShareAnchor?,
     onDismiss: Function0<Any?>,
     composer: Composer,
@@ -516,7 +517,7 @@ fun ShareSheet(
         }
         val loading = loadingValue as MutableState<Any?>
         val retryValue = composer.rememberedValue()
-        val retryCounter = (if (retryValue === empty) RuntimeCalls.rememberIntState(0, composer) else retryValue) as IntState
+        val retryCounter = (if (retryValue === empty) RuntimeCalls.rememberIntState(0, composer) else retryValue) as androidx.compose.runtime.MutableIntState
         var sharingValue = composer.rememberedValue()
         if (sharingValue === empty) {
             sharingValue = mutableStateOf(false)
@@ -543,7 +544,7 @@ fun ShareSheet(
         val saved = savedValue as MutableState<Any?>
         var modeValue = composer.rememberedValue()
         if (modeValue === empty) {
-            modeValue = mutableStateOf(ShareMode.CARD)
+            modeValue = mutableStateOf(MessageKind.CARD)
             composer.updateRememberedValue(modeValue)
         }
         val mode = modeValue as MutableState<Any?>
@@ -553,12 +554,12 @@ fun ShareSheet(
             composer.updateRememberedValue(selectionValue)
         }
         val selection = selectionValue as MutableState<Any?>
-        val textPost = post != null && post.isTextPost()
+        val textPost = post != null && post.shouldHideImages()
         // Any one of the three signals makes the content text-only. Video is only considered when
         // it is not. A null extension compares unequal to "mp4".
-        val textOnly = textPost || post?.type == "text" || source?.record?.type == "text"
+        val textOnly = textPost || post?.captureSource == "text" || source?.draft?.captureSource == "text"
         val video = if (!textOnly) {
-            val file = source?.file
+            val file = source?.mainFile
             val extension = if (file != null) FileExtension.extension(file) else null
             extension.equals("mp4", ignoreCase = true) ||
                 post?.images?.mediaType == "video" ||
@@ -568,10 +569,10 @@ fun ShareSheet(
         }
         // The preview may come from an earlier selection. ready compares the rendered selection
         // with the current one before allowing a share.
-        val preview = (rendered.value as RenderedShare?)?.card
+        val preview = (rendered.value as PostcardPreviews?)?.card
         val ready = if (!(loading.value as Boolean) && !isSharing(sharing)) {
-            val current = rendered.value as RenderedShare?
-            current?.selection == (selection.value as PhotoSelection)
+            val current = rendered.value as PostcardPreviews?
+            current?.visibility == (selection.value as PhotoSelection)
         } else {
             false
         }
@@ -581,7 +582,7 @@ fun ShareSheet(
         val backgroundArgb = ColorConversions.toArgb(colors.surface)
         val textArgb = ColorConversions.toArgb(colors.onSurface)
         val metaArgb = ColorConversions.toArgb(colors.onSurfaceVariant)
-        val retry = retryCounter.current()
+        val retry = retryCounter.intValue
         val loadInvalid = composer.changedInstance(post) or composer.changedInstance(source) or
             composer.changed(textPost) or composer.changedInstance(request) or
             composer.changed(textOnly) or composer.changed(video)
@@ -637,8 +638,8 @@ fun ShareSheet(
             )
             composer.updateRememberedValue(launcherCallback)
         }
-        val launcher = ActivityResults.rememberLauncher(contract, launcherCallback as Function1<Any?, Any?>, composer, 0)
-        val currentMode = mode.value as ShareMode
+        val launcher = DiaryReaderCalls.rememberLauncherForActivityResult(contract, launcherCallback as Function1<Any?, Any?>, composer, 0)
+        val currentMode = mode.value as MessageKind
         val currentSelection = selection.value as PhotoSelection
         var modeEffect = composer.rememberedValue()
         if (modeEffect === empty) {
@@ -662,7 +663,7 @@ fun ShareSheet(
         }
         MaterialCalls.ModalBottomSheet(
             dismissHandler as Function0<Any?>, null, sheetState, 0.0f, false, shape, surface, 0L, 0L, null, null, null,
-            composableLambda(composer, -748708056, true, ShareSheetContent(
+            composableLambda(composer, -748708056, true, ShareCardContent(
                     onDismiss, sharing, preview, loading, failed, retryCounter, secondaryImage, selection,
                     video, textOnly, mode, rendered, colors, ready, currentAnchor, context, coroutineScope,
                     launcher, photoFiles, message, saved,
@@ -698,13 +699,13 @@ fun startShare(
     // Sharing needs a finished render whose selection still matches the current one. Otherwise the
     // bitmaps would belong to an earlier selection. A second call is ignored while one is in
     // flight.
-    val current = rendered.value as RenderedShare?
+    val current = rendered.value as PostcardPreviews?
     if (current != null && !isSharing(sharing) && !(loading.value as Boolean) &&
-        current.selection == (selection.value as PhotoSelection)
+        current.visibility == (selection.value as PhotoSelection)
     ) {
         // Card mode shares the rendered card and photo mode the rendered photo. If the chosen
         // bitmap is null, nothing happens.
-        val image = if ((mode.value as ShareMode) == ShareMode.CARD) current.card else current.photo
+        val image = if ((mode.value as MessageKind) == MessageKind.CARD) current.card else current.photo
         if (image != null) {
             // With no secondary image there is one photo file, so index 0 is used.
             val index: Int? = if (secondaryImage.value == null) {
@@ -714,7 +715,7 @@ fun startShare(
             }
             // A file is only looked up in photo mode. getOrNull turns an out-of-range index into
             // null instead of throwing.
-            val file = if ((mode.value as ShareMode) == ShareMode.PHOTO && index != null) {
+            val file = if ((mode.value as MessageKind) == MessageKind.PHOTO && index != null) {
                 (photoFiles.value as List<*>).getOrNull(index) as File?
             } else {
                 null
@@ -727,7 +728,7 @@ fun startShare(
                 // missing, a message is shown and the function returns without setting the sharing
                 // flag.
                 if (intent.resolveActivity(context.packageManager) == null) {
-                    message.value = ToastMessage("未安装" + (appName ?: "") + "，请选择其他分享方式")
+                    message.value = ErrorMessage("未安装" + (appName ?: "") + "，请选择其他分享方式")
                     return
                 }
             }
@@ -772,7 +773,7 @@ fun SharePreviewOption(
         }
         val itemModifier = clickable(
             modifier.semantics(false, semanticsValue as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit),
-            enabled, null, null, onClick, 14,
+            enabled, null, null, onClick as () -> Unit, 14,
         )
         val centerHorizontally = Alignment.CenterHorizontally
         val columnPolicy = UiCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
@@ -792,7 +793,7 @@ fun SharePreviewOption(
         updaterSet(UiCalls.setModifier(), composer, materialized)
         val base = Modifier
         // The tall variant makes the preview 230 high instead of 168.
-        BoxComposables.box(
+        ShareCardCalls.box(
             height(base.fillMaxWidth(1.0f), (if (tall) 230.0f else 168.0f).dp),
             Alignment.Center,
             composableLambda(composer, -157786304, true, PreviewImageLambda(bitmap, selected, colors, 7)),
@@ -892,25 +893,25 @@ fun drawBitmapWithFrame(
 fun canShare(post: FeedPost?, source: ContentSource?): Boolean {
     // The blocking checks run first, so a hidden, restricted, locked or pending item is never
     // shareable even when it has an image.
-    if (post != null && post.contentHidden) return false
-    if (post?.images?.restricted == true) return false
-    if (source?.record?.locked == true) return false
-    if (source?.record?.pendingId != null) return false
+    if (post != null && post.isFlagged) return false
+    if (post?.images?.mediaHidden == true) return false
+    if (source?.draft?.purged == true) return false
+    if (source?.draft?.deletedAt != null) return false
     // A text post is shareable without any image. Otherwise a resolvable local file or a non-blank
     // image URL is required. An mp4 source without main.jpg resolves to null and falls through to
     // the URL check.
-    return (post != null && post.isTextPost()) || source?.let(::resolveImageFile) != null
+    return (post != null && post.shouldHideImages()) || source?.let(::resolveImageFile) != null
         || post?.images?.firstNonBlank() != null
 }
 
 fun resolveImageFile(source: ContentSource): File? {
-    val file = source.file
-    val post = source.record
+    val file = source.mainFile
+    val post = source.draft
     // For a video, or a text record listing main.jpg, the shareable image is main.jpg in the same
     // directory. An mp4 whose record lacks main.jpg, or a file with no parent, gives null.
     if (FileExtension.extension(file).equals("mp4", ignoreCase = true) ||
-        (post.type == "text" && post.mediaNames.contains("main.jpg")))
-        return post.mediaNames
+        (post.captureSource == "text" && post.files.contains("main.jpg")))
+        return post.files
             .takeIf { it.contains("main.jpg") }
             ?.let { file.parentFile?.resolve("main.jpg") }
     // Any other file is returned as is; its existence is not checked.
@@ -922,7 +923,7 @@ fun resolveImageFile(source: ContentSource): File? {
  * values are skipped, and if all are blank the result is null.
  */
 fun FeedPostImages.firstNonBlank(): String? =
-    listOf(originalUrl, largeUrl, url, thumbnailUrl, urls?.firstOrNull()).firstOrNull { !it.isNullOrBlank() }
+    listOf(backImageUrl, frontImageUrl, videoThumbnail, frontVideoThumbnail, extraImageUrls?.firstOrNull()).firstOrNull { !it.isNullOrBlank() }
 
 fun createShareIntent(
     context: Context,

@@ -321,10 +321,10 @@ public final class ShareCardContent implements Function3 {
                     } else {
                         str = "原图";
                     }
-                    ImageSource2 wqVar2 = (ImageSource2) this.photoSelection.getValue();
+                    PostcardPreviews wqVar2 = (PostcardPreviews) this.photoSelection.getValue();
                     Bitmap photoBitmap;
                     if (wqVar2 != null) {
-                        photoBitmap = wqVar2.bitmap;
+                        photoBitmap = wqVar2.photo;
                     } else {
                         photoBitmap = null;
                     }
@@ -438,7 +438,7 @@ public final class ShareCardContent implements Function3 {
             ShareCardKt.ShareOptionItem("更多", moreIcon, canShare, null, null, (Function0) rememberedValue7, composer2, 6, 24);
             // Ends the channel row; the hint below sits in the options column.
             composer2.endNode();
-            long hintColor = this.shareInfo.hintColor;
+            long hintColor = MaterialBridges.onSurfaceVariant(this.shareInfo);
             TextStyle captionStyle = ((Typography) composer2.consume(joinStateKey)).getBodySmall();
             MaterialBridges.Text("选择渠道后，确认接收图片的应用", UiBridges.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), hintColor, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 130040);
             // Ends the options column, then the sheet column.

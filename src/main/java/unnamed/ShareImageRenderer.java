@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 public final class ShareImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isBlankText;
     public final String text;
@@ -23,14 +24,14 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
     public final Bitmap overlayBitmap;
     public final boolean dark;
     public final int width;
-    public final OverlayConfig overlayConfig;
+    public final ShareAnchor overlayConfig;
     public final int height;
     public final int padding;
-    public final Visibility palette;
+    public final PhotoSelection palette;
     public final Bitmap sourceBitmap;
     public final FeedPost metadata;
 
-    public ShareImageRenderer(boolean z, String str, int i, int i2, int i3, Visibility visibility, Bitmap bitmap, Bitmap bitmap2, OverlayConfig overlayConfig, FeedPost feedPost, ContentSource contentSource, boolean z2, Continuation continuation) {
+    public ShareImageRenderer(boolean z, String str, int i, int i2, int i3, PhotoSelection visibility, Bitmap bitmap, Bitmap bitmap2, ShareAnchor overlayConfig, FeedPost feedPost, ContentSource contentSource, boolean z2, Continuation continuation) {
         super(2, continuation);
         this.isBlankText = z;
         this.text = str;
@@ -67,7 +68,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
         // Text-only card: white 60px text laid out 840 wide, which is the 984-pixel canvas minus
         // 72 padding on each side.
         if (this.isBlankText) {
-            ShareCardDefaults shareCardDefaults = ShareCardKt.shareCardDefaults;
+            Object shareCardDefaults = ShareCardKt.getShareCardDefaults();
             TextPaint textPaint = new TextPaint(1);
             textPaint.setColor(-1);
             textPaint.setTextSize(60.0f);
@@ -82,7 +83,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
                 canvas.drawColor(-14935012);
                 canvas.translate(72.0f, 72.0f);
                 build.draw(canvas);
-                Bitmap renderShareCard = ShareCardKt.renderShareCard(createBitmap, null, new OverlayConfig(15, false), null, null, "", this.width, this.height, this.padding, true);
+                Bitmap renderShareCard = ShareCardKt.renderShareCard(createBitmap, null, new ShareAnchor(15, false), null, null, "", this.width, this.height, this.padding, true);
                 // The temporary bitmap is recycled on both the success and the failure path.
                 createBitmap.recycle();
                 return new PostcardPreviews(renderShareCard, null, this.palette);
@@ -97,12 +98,12 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             return null;
         }
         Bitmap bitmap3 = this.overlayBitmap;
-        OverlayConfig overlayConfig = this.overlayConfig;
+        ShareAnchor overlayConfig = this.overlayConfig;
         Bitmap bitmap4 = bitmap2;
         if (bitmap3 != null) {
             // Without an overlay the source is used alone. Lookup 0 keeps the source alone, 1 uses
             // the overlay alone, and null or anything else draws both.
-            Integer lookup = this.palette.lookup(overlayConfig.flipped);
+            Integer lookup = this.palette.indexFor(overlayConfig.swapped);
             if (lookup == null || lookup.intValue() != 0) {
                 if (lookup != null && lookup.intValue() == 1) {
                     bitmap4 = bitmap3;
@@ -114,7 +115,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
         // The overlay is drawn only when both images are shown; a single image gets a default
         // frame config.
         Bitmap bitmap5 = bitmap4 != null ? null : bitmap3;
-        OverlayConfig overlayConfig2 = bitmap4 == null ? overlayConfig : new OverlayConfig(15, false);
+        ShareAnchor overlayConfig2 = bitmap4 == null ? overlayConfig : new ShareAnchor(15, false);
         Bitmap bitmap6 = bitmap4 == null ? bitmap2 : bitmap4;
         FeedPost feedPost = this.metadata;
         ContentSource contentSource = this.entry;
@@ -122,7 +123,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
         // The card date prefers the post's createdAt, then the content's capture time; the
         // location falls back the same way.
         if ((feedPost == null || str5 == null) && contentSource != null) {
-            Instant capturedAt = contentSource.capturedAt;
+            Instant capturedAt = contentSource.createdAt;
             str5 = capturedAt != null ? capturedAt.toString() : null;
         }
         String str6 = feedPost != null ? feedPost.locationName : null;
@@ -136,7 +137,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
         Bitmap renderShareCard2 = ShareCardKt.renderShareCard(bitmap6, bitmap5, overlayConfig2, str5, str, str7, this.width, this.height, this.padding, this.dark);
         if (bitmap5 != null) {
             overlayConfig.getClass();
-            boolean flipped = overlayConfig.flipped;
+            boolean flipped = overlayConfig.swapped;
             // When flipped, the overlay becomes the full-size base and the source is framed on
             // top.
             Bitmap base = flipped ? bitmap5 : bitmap2;

@@ -76,7 +76,7 @@ internal class SuspendActionRunner private constructor(
                 val s1 = token as String
                 val s2 = secondaryState as String
                 val ii = DraftActions(2, s1, s2)
-                client.applyChange(s, ii)
+                client.update(s, ii)
                 (stateHolder as LoadingCallback).onComplete()
             }
 

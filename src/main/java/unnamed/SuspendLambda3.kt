@@ -201,17 +201,17 @@ internal suspend fun runQuery(
 }
 
 internal suspend fun loadAvatar(
-    loader: AvatarLoader,
+    loader: MediaSyncStore,
     account: User,
 ): Any? {
-    return loader.cache.get(account.avatar)
+    return loader.imageUrlResolver.get(account.avatar)
 }
 
 internal suspend fun loadAvatarRequest(
-    loader: AvatarLoader,
+    loader: MediaSyncStore,
     request: AvatarRequest,
 ): Any? {
-    return loader.cache.load(request.url, request.size, false)
+    return loader.imageUrlResolver.fetchToFile(request.url, request.size, false)
 }
 
 internal suspend fun writeToStoreInBackground(

@@ -36,6 +36,9 @@ import kotlin.jvm.internal.Ref
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail
 import com.brarinix.momentt.nativeapp.features.places.PlaceInteraction
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft
+import com.brarinix.momentt.nativeapp.features.camera.CoverAsset
+import com.brarinix.momentt.nativeapp.features.chat.Sticker
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.model.WorkSpec
 import androidx.work.ListenableWorker
@@ -89,7 +92,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         image: MutableState<Any?>,
-        repository: PlaceRepository,
+        repository: DailyRecordArchive,
         key: String,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -201,7 +204,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 4).also { it.subject = value }
             5 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 5).also { it.subject = value }
             6 -> TownReplyContinuation(held, captured, completion, 6).also { it.partner = value }
-            7 -> TownReplyContinuation(held as MutableState<Any?>, partner as PlaceRepository, captured as String, completion)
+            7 -> TownReplyContinuation(held as MutableState<Any?>, partner as DailyRecordArchive, captured as String, completion)
                 .also { it.subject = value }
             8 -> TownReplyContinuation(held, captured, completion, 8)
             9 -> TownReplyContinuation(subject, partner, held, captured, completion, 9)
@@ -256,9 +259,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         // Only a draft without an id is saved; an existing draft closes straight
                         // away.
-                        if ((draft.value as DraftForm).draftId == null) {
-                            val store = subject as DraftStore
-                            val form = draft.value as DraftForm
+                        if ((draft.value as NutritionDraft).entryId == null) {
+                            val store = subject as NutritionDraftStore
+                            val form = draft.value as NutritionDraft
                             label = 1
                             if (store.save(form, this) === suspended) return suspended
                         }
@@ -369,7 +372,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             4 -> {
-                val model = partner as PlaceDetailModel
+                val model = partner as PlaceDetailViewModel
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
@@ -389,8 +392,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         val key = held as String
                         val coordinates = captured as LatLng2
-                        val place = model.place
-                        val placeKey = place.placeKey()
+                        val place = model.source
+                        val placeKey = place.getDisplayName()
                         // Coordinates go in longitude first, then latitude.
                         val points = listOf(*arrayOf(coordinates.longitude, coordinates.latitude))
                         val placeName = place.name
@@ -443,7 +446,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val detail = captured as PlaceDetail
-                val model = partner as PlaceDetailModel
+                val model = partner as PlaceDetailViewModel
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
@@ -527,7 +530,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                             if (address === suspended) return suspended
                             address as String?
                         } else {
-                            val lookup = BackgroundLambda(geocoder, coordinates, null, 1)
+                            val lookup = SaveEntryBlock(geocoder, coordinates, null, 1)
                             partner = null
                             subject = null
                             label = 2
@@ -568,14 +571,14 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         if (image.value != null) {
                             return done
                         }
-                        val repository = partner as PlaceRepository
+                        val repository = partner as DailyRecordArchive
                         outcome = try {
-                            val load = PlaceLambda(repository, key, null, 0)
+                            val load = LookupCoroutine(repository, key, null, 0)
                             subject = null
                             label = 1
                             val loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, load, this)
                             if (loaded === suspended) return suspended
-                            loaded as ImageData?
+                            loaded as FeedPost?
                         } catch (e: Throwable) {
                             Result.Failure(e)
                         }
@@ -583,7 +586,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         outcome = try {
                             KotlinSuspendLambda.throwOnFailure(result)
-                            result as ImageData?
+                            result as FeedPost?
                         } catch (e: Throwable) {
                             Result.Failure(e)
                         }
@@ -596,10 +599,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // A failed load leaves the image unchanged. A null result clears it but is not
                 // cached.
                 if (outcome !is Result.Failure) {
-                    val loaded = outcome as ImageData?
+                    val loaded = outcome as FeedPost?
                     image.value = loaded
                     if (loaded != null) {
-                        ImageCache.cache.put(key, loaded)
+                        LruCacheHolder.cache.put(key, loaded)
                     }
                 }
                 return done
@@ -784,7 +787,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val task = ImportLambda(subject as RecordSource, partner as String, captured as ZoneId, held as MutableState<Any?>, null, 8)
+                        val task = ApiActionCoroutine(subject as PostRepository, partner as String, captured as ZoneId, held as MutableState<Any?>, null, 8)
                         label = 1
                         value = ScopeRunner.run(task, this)
                         if (value === suspended) return suspended
@@ -804,7 +807,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val status = held as MutableState<Any?>
-                val saving = SaveStatus.Saving
+                val saving = CheckInState.Saving
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
@@ -1153,8 +1156,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             try {
                 if (label == 0) {
-                    val store = subject as EmojiStore
-                    val id = (partner as CustomEmoji).id
+                    val store = subject as ChatViewModel2
+                    val id = (partner as Sticker).id
                     label = 1
                     if (store.deleteEmoji(id, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -1183,7 +1186,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 KotlinSuspendLambda.throwOnFailure(result)
                 producer = partner as ProduceStateScope<Any?>
-                val load = BackgroundLambda(held as Context, target as LoadRequest, null, 19)
+                val load = SaveEntryBlock(held as Context, target as CoverAsset, null, 19)
                 partner = null
                 // The producer moves from partner to subject so that it survives the suspension.
                 subject = producer
