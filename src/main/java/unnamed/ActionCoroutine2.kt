@@ -57,6 +57,10 @@ class ActionCoroutine2(
     constructor(a3: Any?, a4: Any?, a5: Any?, a6: Any?, a0: Any?, a1: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
         this(taskId, a0, a1, null, a3, a4, a5, a6)
 
+    /** DispatchFunction2's form of task 7 (kind 13, experience photo upload): uris, upload list, service, context, error state. */
+    constructor(a4: Any?, a5: Any?, a6: Any?, a1: Any?, a0: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(7, a0, a1, null, null, a4, a5, a6)
+
     /** UiStateStep's form of task 27 (activity image upload): api, context, uri, change holder, value, error state, busy flag. */
     constructor(a2: Any?, a3: Any?, a4: Any?, a0: Any?, a1: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(27, a0, a1, a2, a3, a4, a5, a6)

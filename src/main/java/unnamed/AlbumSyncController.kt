@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class AlbumSyncController(
-    private val repository: RemoteRepository,
+    internal val repository: RemoteRepository,
     private val scope: PostRepository,
-    private val userId: String,
-    private val albumId: String?,
+    @JvmField internal val userId: String,
+    internal val albumId: String?,
     private val listener: RecordDirectory?,
-    private val account: DailyRecordArchive?,
+    @JvmField internal val account: DailyRecordArchive?,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         AlbumSyncState(
             null, emptyList(), false, null, null, emptyList(), false, emptyList(), null, true, null, true, 0,
             CompanionFootprints(emptyList<CompanionStat>(), emptyList<FootprintPoint>(), 0), false, null,
@@ -29,11 +29,11 @@ internal class AlbumSyncController(
     )
 
     val uiState: StateFlow<AlbumSyncState> = state.asStateFlow()
-    private var cursor: FootprintsResponse? = null
+    internal var cursor: FootprintsResponse? = null
     private var lastIndex: GeographyResponse? = null
     private var lastKey: String? = null
-    private var remoteItems: List<CompanionPerson> = emptyList()
-    private var localItems: List<FeedPost> = emptyList()
+    internal var remoteItems: List<CompanionPerson> = emptyList()
+    internal var localItems: List<FeedPost> = emptyList()
     private var generation = 0
 
     suspend fun syncAlbums(force: Boolean) {
@@ -307,7 +307,7 @@ internal class AlbumSyncController(
         updateUiState()
     }
 
-    private suspend fun fetchIndex() {
+    internal suspend fun fetchIndex() {
         if (albumId != null) return
         val query = GeographyRequest.from(
             buildAlbumGroup(combineEntries(state.value.photos, state.value.moments)).photoKeys()

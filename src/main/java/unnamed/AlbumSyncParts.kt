@@ -81,3 +81,16 @@ fun CompanionPhoto(id: String?, frames: List<*>, weight: Int, location: String?,
 /** The overview's photos in a fixed order: by place name, then place id. */
 fun sortPhotos(photos: List<FootprintPoint>): List<FootprintPoint> =
     photos.sortedWith(compareBy<FootprintPoint>({ it.getDisplayName() }, { it.poiId ?: "" }))
+
+/**
+ * The friends' footprints (AlbumSyncTask case 2, GET /api/footprints/friends): the server answers one footprints
+ * envelope per friend; items() lists their points together.
+ */
+object AlbumGroup {
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): kotlinx.serialization.KSerializer<List<FootprintsResponse>> =
+        kotlinx.serialization.builtins.ListSerializer(FootprintsResponse.Companion.serializer() as kotlinx.serialization.KSerializer<FootprintsResponse>)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun List<FootprintsResponse>.items(): List<FootprintPoint> = flatMap { it.points as List<FootprintPoint> }

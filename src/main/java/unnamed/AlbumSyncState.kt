@@ -18,8 +18,8 @@ data class AlbumSyncState(
     @JvmField val pointsError: String?,
     /** The last page reported more. */
     @JvmField val pending: Boolean,
-    /** Passed null by the controller's initial state; no file of the tree reads it. */
-    @JvmField val slot11: Any?,
+    /** A friend's album (albumId) is shown: set by AlbumSyncTask case 3; null until the first footprints load. */
+    @JvmField val viewingShared: Boolean?,
     @JvmField val hasLocalItems: Boolean,
     @JvmField val nextOffset: Int,
     @JvmField val companions: CompanionFootprints,

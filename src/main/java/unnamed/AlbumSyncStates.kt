@@ -7,7 +7,7 @@ object AlbumSyncStates {
     fun copy(
         s: AlbumSyncState, album: FootprintsResponse?, photos: List<FeedPost>?, finished: Boolean, error: String?, cloudError: String?,
         moments: List<ContentSource>?, indexApplied: Boolean, points: List<FootprintPoint>?, pointsError: String?, pending: Boolean,
-        slot11: Any?, hasLocalItems: Boolean, nextOffset: Int, companions: CompanionFootprints?, isRefreshing: Boolean,
+        viewingShared: Boolean?, hasLocalItems: Boolean, nextOffset: Int, companions: CompanionFootprints?, isRefreshing: Boolean,
         companionsError: String?, mask: Int,
     ): AlbumSyncState = AlbumSyncState(
         if (mask and 1 != 0) s.album else album,
@@ -20,7 +20,7 @@ object AlbumSyncStates {
         if (mask and 128 != 0) s.points else points!!,
         if (mask and 256 != 0) s.pointsError else pointsError,
         if (mask and 512 != 0) s.pending else pending,
-        if (mask and 1024 != 0) s.slot11 else slot11,
+        if (mask and 1024 != 0) s.viewingShared else viewingShared,
         if (mask and 2048 != 0) s.hasLocalItems else hasLocalItems,
         if (mask and 4096 != 0) s.nextOffset else nextOffset,
         if (mask and 8192 != 0) s.companions else companions!!,

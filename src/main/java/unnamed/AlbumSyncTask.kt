@@ -21,9 +21,9 @@ internal class AlbumSyncTask(
                     // While a shared album is open, friends' items are not fetched and the state
                     // is left as it is.
                     if (controller.albumId != null) return
-                    val response = (controller.repository.client as ApiClient)
-                        .requestJson(AlbumGroup.serializer(), "/api/footprints/friends")
-                    state.update { it.copy(remoteItems = response.items(), uiMessage = null) }
+                    val response = (controller.repository.delegate as ApiClient)
+                        .sendRequest(AlbumGroup.serializer(), "/api/footprints/friends")
+                    state.update { it.copy(points = response.items(), pointsError = null) }
                 } catch (err: CancellationException) {
                     throw err
                 } catch (e: Exception) {
@@ -31,8 +31,8 @@ internal class AlbumSyncTask(
                     // untouched.
                     state.update {
                         it.copy(
-                            remoteItems = emptyList(),
-                            uiMessage = "好友旅迹暂时无法加载，仍可查看自己的旅迹。"
+                            points = emptyList(),
+                            pointsError = "好友旅迹暂时无法加载，仍可查看自己的旅迹。"
                         )
                     }
                 }
@@ -47,7 +47,7 @@ internal class AlbumSyncTask(
                 val galleryBinder = controller.albumId
                 val state = controller.state
                 try {
-                    val response = controller.repository.fetchFootprints(galleryBinder)
+                    val response = controller.repository.fetchFootprints(galleryBinder) as FootprintsResponse
                     // The cursor is set before the state update and cleared on failure, so it only
                     // ever holds the last successful response.
                     controller.cursor = response
@@ -55,10 +55,10 @@ internal class AlbumSyncTask(
                     state.update {
                         it.copy(
                             album = if (galleryBinder == null) it.album else response,
-                            syncMessage = null,
-                            localItems = if (response.resetLocal) emptyList() else it.localItems,
+                            cloudError = null,
+                            photos = if (response.restricted) emptyList() else it.photos,
                             viewingShared = galleryBinder != null,
-                            hasLocalItems = !response.resetLocal && it.hasLocalItems,
+                            hasLocalItems = !response.restricted && it.hasLocalItems,
                         )
                     }
                     controller.updateUiState()
@@ -69,13 +69,13 @@ internal class AlbumSyncTask(
                     // On the user's own album, local items survive unless shouldClearOnError says
                     // otherwise. The early return keeps the shared-album reset below from running.
                     if (galleryBinder == null) {
-                        if (shouldClearOnError(e)) {
-                            controller.cachedItems = emptyList()
-                            controller.cachedIndex = emptyList()
-                            state.update { it.copy(localItems = emptyList()) }
+                        if (e.isNotFoundError()) {
+                            controller.localItems = emptyList()
+                            controller.remoteItems = emptyList()
+                            state.update { it.copy(photos = emptyList()) }
                         }
                         controller.updateUiState()
-                        state.update { it.copy(syncMessage = "云端旅迹同步未完成，本机旅迹仍可查看。") }
+                        state.update { it.copy(cloudError = "云端旅迹同步未完成，本机旅迹仍可查看。") }
                         return
                     }
                     // A failed shared album drops the album, remote items and local items
@@ -83,9 +83,9 @@ internal class AlbumSyncTask(
                     state.update {
                         it.copy(
                             album = null,
-                            remoteItems = emptyList(),
-                            syncMessage = "旅迹加载失败，请重试。",
-                            localItems = emptyList(),
+                            points = emptyList(),
+                            cloudError = "旅迹加载失败，请重试。",
+                            photos = emptyList(),
                         )
                     }
                 }

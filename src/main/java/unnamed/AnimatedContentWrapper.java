@@ -39,7 +39,7 @@ public final class AnimatedContentWrapper implements Function2 {
         // The low bit is set before remapping, the same as in every restart wrapper that calls
         // ChangedFlags.update.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AnimatedContentSection.Content(this.key, this.isVisible, this.isEnabled, this.leadingContent, this.trailingContent, this.supportingContent, this.body, composer, flags);
+        CollectionPreviewUi.showProcessingOverlay(this.key, this.isVisible, this.isEnabled, this.leadingContent, this.trailingContent, this.supportingContent, this.body, composer, flags);
         return Unit.INSTANCE;
     }
 }

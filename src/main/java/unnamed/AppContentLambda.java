@@ -608,7 +608,7 @@ public final class AppContentLambda implements Function3 {
                                 | composer.changedInstance(summary);
                         Object openAction = composer.rememberedValue();
                         if (openChanged || openAction == empty) {
-                            openAction = new PlaceOpenLambda(context, detail, summary, 4);
+                            openAction = new MultiActionHandler(context, detail, summary, 4);
                             composer.updateRememberedValue(openAction);
                         }
                         Function1 onOpen = (Function1) openAction;
@@ -617,7 +617,7 @@ public final class AppContentLambda implements Function3 {
                         if (uploadChanged || uploadAction == empty) {
                             // The upload lambda is keyed on both detail and view model, because it
                             // captures both.
-                            uploadAction = new PlaceUploadLambda(12, detail, viewModel);
+                            uploadAction = new ActionDispatcher2(12, detail, viewModel);
                             composer.updateRememberedValue(uploadAction);
                         }
                         Function0 onUpload = (Function0) uploadAction;

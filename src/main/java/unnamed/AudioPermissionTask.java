@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
+
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import androidx.compose.runtime.MutableState;
 
@@ -86,7 +89,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = permissionRequester;
    }
 
-   public AudioRecordTask2(AlignmentState item, MutableState chatState, ChatRoute route, ChatRoute otherRoute, ChatViewModel viewModel, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState inputState) {
+   public AudioRecordTask2(StoryLayer item, MutableState chatState, ChatRoute route, ChatRoute otherRoute, ChatViewModel viewModel, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState inputState) {
       this.kind = 10;
       this.subject = item;
       this.primaryState = chatState;
@@ -448,7 +451,7 @@ public final class AudioRecordTask2 implements Function0 {
             return unit;
          }
          case 10: {
-            AlignmentState item = (AlignmentState) subject;
+            StoryLayer item = (StoryLayer) subject;
             ChatRoute route = (ChatRoute) payload;
             ChatRoute otherRoute = (ChatRoute) last;
             ChatViewModel viewModel = (ChatViewModel) owner;
@@ -456,19 +459,19 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState secondState = (MutableState) second;
             MutableState inputState = (MutableState) third;
             MutableState chatState = this.primaryState;
-            ChatState current = (ChatState) chatState.getValue();
-            Iterable items = (Iterable) ((ChatState) chatState.getValue()).items;
+            StoryDocument current = (StoryDocument) chatState.getValue();
+            Iterable items = (Iterable) ((StoryDocument) chatState.getValue()).layers;
             // Drop any entry with the same id, then append the item
             ArrayList list = new ArrayList<>();
             for (Object element : items) {
-               if (!Intrinsics.areEqual(((AlignmentState) element).id, item.id)) {
+               if (!Intrinsics.areEqual(((StoryLayer) element).id, item.id)) {
                   list.add(element);
                }
             }
-            ChatState updated = ChatState.copy$default(current, 0, CollectionsKt.plus(list, item), null, null, 13);
+            StoryDocument updated = StoryKotlinCopiesKt.copyStoryDocument(current, 0, CollectionsKt.plus(list, item), null, null, 13);
             // The state is read again here, so the undo step gets the value as it is now along
             // with the updated one.
-            ChatState latest = (ChatState) chatState.getValue();
+            StoryDocument latest = (StoryDocument) chatState.getValue();
             StoryEditorKt.pushUndoState(route, otherRoute, chatState, viewModel, this.secondaryState, this.tertiaryState, firstState, secondState, updated, latest);
             // The input is cleared only after the undo state has been pushed.
             inputState.setValue("");
@@ -483,12 +486,12 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState thirdState = (MutableState) third;
             MutableState fourthState = (MutableState) owner;
             MutableState chatState = this.primaryState;
-            ChatState current = (ChatState) chatState.getValue();
+            StoryDocument current = (StoryDocument) chatState.getValue();
             // With no saved previous state, the current state is used instead, so the chat state
             // is set to itself and nothing changes.
-            ChatState restored = (ChatState) secondary.getValue();
+            StoryDocument restored = (StoryDocument) secondary.getValue();
             if (restored == null) {
-               restored = (ChatState) chatState.getValue();
+               restored = (StoryDocument) chatState.getValue();
             }
             chatState.setValue(restored);
             // The saved previous state and the input are both cleared. The undo step gets the

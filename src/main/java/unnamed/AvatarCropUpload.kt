@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 
 import android.graphics.Bitmap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 在后台把图片裁成头像字节，再交给 [uploader] 上传。
@@ -20,27 +22,27 @@ class AvatarCropUpload(
     private val maxBytes: Long,
     private val sourceRect: DensityScope,
     private val targetRect: DensityScope,
-    private val messageState: MutableState<ErrorResult2?>,
+    private val messageState: MutableState<ErrorMessage?>,
     private val uploadingState: MutableState<Boolean>,
 ) {
     /**
-     * Cropping runs on Dispatchers3, and the upload then runs in the caller's context.
+     * Cropping runs on Dispatchers.Default, and the upload then runs in the caller's context.
      */
     suspend operator fun invoke() {
         try {
-            val bytes = withContext(Dispatchers3) {
+            val bytes = withContext(Dispatchers.Default) {
                 cropAvatarBytes(bitmap, cropRatio, maxBytes, sourceRect, targetRect)
             }
             val ok = uploader(bytes)
             if (!ok) {
-                messageState.value = ErrorResult2("头像上传失败，请点完成重试")
+                messageState.value = ErrorMessage("头像上传失败，请点完成重试")
             }
         } catch (ce: CancellationException) {
             // Rethrow so a cancelled job stops instead of showing the crop-failed message.
             throw ce
         } catch (e: Exception) {
             // Upload exceptions also land here, so they show the crop message too.
-            messageState.value = ErrorResult2("裁切失败，请重试")
+            messageState.value = ErrorMessage("裁切失败，请重试")
         } finally {
             // Runs on every path, cancellation included.
             uploadingState.value = false

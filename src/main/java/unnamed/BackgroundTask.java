@@ -412,7 +412,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 24: {
-				BackgroundTask instance24 = new BackgroundTask((AlbumSyncController)this.receiver, (ResultWrapper)argument, continuation, 24);
+				BackgroundTask instance24 = new BackgroundTask((AlbumSyncController)this.receiver, (AlbumPage)argument, continuation, 24);
 				return instance24;
 
 			}
@@ -655,8 +655,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					RecordDirectory thiz7 = (RecordDirectory) this.receiver;
 					if (thiz7 != null) {
 						MutableState post = (MutableState) this.argument;
-						String id = ((PostDraft) post.getValue()).draftId;
-						SyncHelpers.shortDelayPolicy(thiz7, SetsKt.setOf(id));
+						String id = ((PostDraft) post.getValue()).id;
+						RecordDraftsKt.markDraftsDeleted(thiz7, SetsKt.setOf(id));
 						test = Unit.INSTANCE;
 					}
 					// else fall through and return null
@@ -1152,12 +1152,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					MutableState state2 = (MutableState) this.argument;
 					if ((String) state2.getValue() != null) {
-						ResultWrapper albums = ((AlbumSyncState) this.receiver).albums;
-						Iterable list2 = (Iterable) albums.items;
+						CompanionFootprints albums = ((AlbumSyncState) this.receiver).companions;
+						Iterable list2 = (Iterable) albums.people;
 
 						// keep the selection while it still names an existing album
 						for (final Object next : list2) {
-							if (Intrinsics.areEqual(((NamedEntry) next).id, (String) state2.getValue())) {
+							if (Intrinsics.areEqual(((CompanionStat) next).id, (String) state2.getValue())) {
 								return Unit.INSTANCE;
 							}
 						}
@@ -1170,7 +1170,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					AlbumSyncController controller = (AlbumSyncController) this.receiver;
 					DailyRecordArchive repo = controller.account;
-					List items3 = ((ResultWrapper) this.argument).items;
+					List items3 = ((AlbumPage) this.argument).items;
 					LinkedHashMap caches = DailyRecordArchive.lruCache;
 					// Only the merged posts whose authorId equals the controller's userId are
 					// returned.
@@ -1192,7 +1192,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					try {
 						DailyRecordArchive cachedItems = controller.account;
 						if (cachedItems != null) {
-							List items = cachedItems.snapshot().items;
+							List items = cachedItems.snapshot().posts;
 							if (items != null) {
 								Iterable source = (Iterable) items;
 								ArrayList newList = new ArrayList();
@@ -1215,7 +1215,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 26: {
 					ResultKt.throwOnFailure(result);
 					RecordDirectory currentRecord = (RecordDirectory) this.receiver;
-					String draftId = ((PostDraft) this.argument).draftId;
+					String draftId = ((PostDraft) this.argument).id;
 					currentRecord.getClass();
 					draftId.getClass();
 					currentRecord.applyTransform(draftId, new LockCreator(10));

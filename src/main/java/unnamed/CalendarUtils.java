@@ -161,7 +161,7 @@ public abstract class CalendarUtils {
                 UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                 composer.startReplaceableGroup(-134733650);
                 for (LocalDate day : (List<LocalDate>) week) {
-                    DayState dayState = (DayState) dayStates.get(day);
+                    ActivityDayState dayState = (ActivityDayState) dayStates.get(day);
                     boolean isImportant;
                     if (dayState != null && dayState.important) {
                         isImportant = true;
@@ -182,11 +182,11 @@ public abstract class CalendarUtils {
                         // Each branch opens its own group key, so the selected and unselected
                         // cases keep separate slot structures.
                         composer.startReplaceableGroup(-134724557);
-                        dayTextColor = ThemeColors.current(composer).selectedText;
+                        dayTextColor = CalendarDayColors.current(composer).selectedText;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-134723245);
-                        dayTextColor = ThemeColors.current(composer).unselectedText;
+                        dayTextColor = CalendarDayColors.current(composer).unselectedText;
                         composer.endReplaceGroup();
                     }
                     // Each cell takes an equal share of the row width and is at least 48 tall.
@@ -196,7 +196,7 @@ public abstract class CalendarUtils {
                     long containerColor;
                     if (isSelected) {
                         composer.startReplaceableGroup(-134717711);
-                        containerColor = ThemeColors.current(composer).selectedContainer;
+                        containerColor = CalendarDayColors.current(composer).selectedContainer;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-134717099);
@@ -413,7 +413,7 @@ public abstract class CalendarUtils {
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
-            result.put(element, new DayState(list2, tasks, anniversaryIds, importantDays.contains(day) || !((Collection) tasks).isEmpty()));
+            result.put(element, new ActivityDayState(list2, tasks, anniversaryIds, importantDays.contains(day) || !((Collection) tasks).isEmpty()));
         }
         return result;
     }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson
+import com.brarinix.momentt.nativeapp.features.companions.PostCompanion
 
 class CameraAndCompanionTask {
 
@@ -17,17 +20,17 @@ class CameraAndCompanionTask {
         linkedId: String?,
         isFixed: Boolean,
         api: PostRepository,
-        candidates: MutableState<List<CompanionEntry>>,
+        candidates: MutableState<List<PostCompanion>>,
         target: MutableState<List<CompanionPerson>>
     ) {
         // Nothing is fetched without a linked id, or for a fixed entry.
         linkedId ?: return
         if (isFixed) return
         // Fetch only when some candidate is missing from the loaded companions
-        val needLoad = candidates.value.any { c -> target.value.none { it.id == c.id } }
+        val needLoad = candidates.value.any { c -> target.value.none { it.id == c.entityId } }
         if (!needLoad) return
         try {
-            target.value = api.client.sendRequest(ListSerializer(CompanionPerson.serializer()), "/api/companions")
+            target.value = api.api.sendRequest(ListSerializer(CompanionPerson.Companion.serializer() as KSerializer<CompanionPerson>), "/api/companions")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -31,7 +35,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
  * and a page counter; otherwise it shows a single preview page.
  */
 public final class CameraPreviewPager implements Function3 {
-    public final PreviewPagerState $pagerState;
+    public final PagerState $pagerState;
     public final List $showControls;
     public final long $startOffset;
     public final long $endOffset;
@@ -40,13 +44,13 @@ public final class CameraPreviewPager implements Function3 {
     public final Function1 $onPageSelected;
     public final boolean $isFinal;
     public final CaptureMediaType $mediaType;
-    public final PreviewImage $visibleState;
-    public final PreviewImage $pages;
+    public final ImageBitmap $visibleState;
+    public final ImageBitmap $pages;
     public final boolean $isFinalOverride;
 
-    public CameraPreviewPager(PreviewPagerState pagerState, List showControls, long startOffset, long endOffset,
+    public CameraPreviewPager(PagerState pagerState, List showControls, long startOffset, long endOffset,
             File imageFile, State state, Function1 onPageSelected, boolean isFinal, CaptureMediaType mediaType,
-            PreviewImage visibleState, PreviewImage pages, boolean isFinalOverride) {
+            ImageBitmap visibleState, ImageBitmap pages, boolean isFinalOverride) {
         this.$pagerState = pagerState;
         this.$showControls = showControls;
         this.$startOffset = startOffset;
@@ -84,7 +88,7 @@ public final class CameraPreviewPager implements Function3 {
             // DensityHolder.max.
             PreviewSize size = PreviewLayout.computeSize(maxWidth, maxHeight, ((Dp) DensityHolder.max.getValue()).getValue());
             Modifier base = Modifier.Companion;
-            PreviewPagerState pagerState = this.$pagerState;
+            PagerState pagerState = this.$pagerState;
             File file = $imageFile;
             State state = $state;
             Function1 onPageSelected = $onPageSelected;

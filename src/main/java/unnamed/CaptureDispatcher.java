@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ChatViewModel3 internal constructor(
-    private val repository: ConversationApi,
+    internal val repository: ConversationApi,
     val multiTurn: Boolean,
     private val settings: AssistantActionRunner,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         AiUiState(
             conversations = emptyList(),
             currentConversationId = null,
@@ -39,7 +39,7 @@ class ChatViewModel3 internal constructor(
     val uiState: StateFlow<AiUiState> = state.asStateFlow()
 
     private var lastInput: String? = null
-    private var conversationCursor: String? = null
+    internal var conversationCursor: String? = null
     private var lastRequestId: String? = null
     private var pendingAudio: PendingAudio? = null
     var location: Location? = null
@@ -47,7 +47,7 @@ class ChatViewModel3 internal constructor(
     private var sendJob: Job? = null
     private var pendingJob: Job? = null
     private var replyJob: Job? = null
-    private var requestCounter = 0
+    internal var requestCounter = 0
 
     fun clearError() = state.update { it.copy(error = null) }
 

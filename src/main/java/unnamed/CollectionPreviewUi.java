@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.ButtonDefaults;
@@ -56,16 +59,16 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * its end in the same order on every run.
  */
 public abstract class CollectionPreviewUi {
-  public static final ColorList collectionColors;
+  public static final Brush collectionColors;
 
   static {
     Color[] colors = new Color[2];
     long colorValue1 = ColorKt.Color(4278670433L);
-    colors[0] = new Color(colorValue1);
+    colors[0] = UiBridges.boxColor(colorValue1);
     long colorValue2 = ColorKt.Color(4278651662L);
-    colors[1] = new Color(colorValue2);
+    colors[1] = UiBridges.boxColor(colorValue2);
     List colorList = CollectionsKt.listOf(colors);
-    collectionColors = new ColorList(colorList);
+    collectionColors = UiBridges.linearGradient(colorList);
   }
 
   /**
@@ -153,9 +156,9 @@ public abstract class CollectionPreviewUi {
       ButtonKt.TextButton(onExitListener, null, true ^ showSpinner, null, null, null, null, null, null, ButtonContents.exitContent,
           composer, (changedFlags >> 9 & 14) | 805306368, 506);
       SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
-      long baseColor1 = Color.WHITE;
-      long fontSize1 = DimensFn.sp(17);
-      MaterialBridges.Text("\u91c7\u96c6\u9884\u89c8", null, baseColor1, null, fontSize1, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+      long baseColor1 = UiBridges.getWhite();
+      long fontSize1 = TextUnitKt.getSp(17);
+      MaterialBridges.Text("\u91c7\u96c6\u9884\u89c8", null, baseColor1, null, fontSize1, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597830, 0, 262058);
       SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // Same slot shift, by 12, for onDoneListener (8192 to 32768 down to 2 to 8).
@@ -251,7 +254,7 @@ public abstract class CollectionPreviewUi {
       ButtonDefaults btnPadding1 = ButtonDefaults.INSTANCE;
       // Shifting by 15 passes onCloseListener's slot (65536 to 262144) as the button's first slot.
       int yVal1 = (changedFlags >> 15) & 14;
-      ButtonKt.Button(onCloseListener, mod2, enabled1, buttonShape1, MaterialBridges.buttonColors(baseColor1, Color.BLACK, 0L, 0L, composer, 0, 12), null, null,
+      ButtonKt.Button(onCloseListener, mod2, enabled1, buttonShape1, MaterialBridges.buttonColors(baseColor1, UiBridges.getBlack(), 0L, 0L, composer, 0, 12), null, null,
           null, null, ButtonContents.confirmContent, composer, yVal1 | 805306416, 480);
       composer.endNode();
     } else {
@@ -261,7 +264,7 @@ public abstract class CollectionPreviewUi {
     // The restart block re-runs this function with the same arguments and the original flags, not
     // the computed ones.
     if (endComposer != null) {
-      endComposer.updateScope(new PhotoCardLambda(image, showSpinner, showError, onExitListener, onDoneListener, onCloseListener, customContent, flags));
+      endComposer.updateScope(new AnimatedContentWrapper(image, showSpinner, showError, onExitListener, onDoneListener, onCloseListener, customContent, flags));
     }
   }
 
@@ -328,25 +331,25 @@ public abstract class CollectionPreviewUi {
       Integer currentHash1 = groupHash1;
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, currentHash1);
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialMod1);
-      long baseColor1 = Color.WHITE;
-      long fontSize1 = DimensFn.sp(17);
-      FontWeight bold1 = FontWeight.HEADING;
+      long baseColor1 = UiBridges.getWhite();
+      long fontSize1 = TextUnitKt.getSp(17);
+      FontWeight bold1 = FontWeight.Companion.getBold();
       Modifier.Companion baseMod1 = Modifier.Companion;
       Modifier paddedMod1 = UiBridges.padding(baseMod1, 24.0f);
       MaterialBridges.Text("\u91c7\u96c6\u9884\u89c8", paddedMod1, baseColor1, null, fontSize1, null, bold1, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597878, 0, 262056);
       // Weighted spacers above and below split the leftover height, keeping the card between title
       // and spinner centred.
-      SpacerKt.Spacer(ColumnScope.fillWeight(), composer, 0);
+      SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // Same 320 and 410 caps and 0.78 ratio as the overlay, plus 24 of side padding; shown
       // defocused.
       showPhotoCard(bitmapHolder1, true, AspectRatioKt.aspectRatio(UiBridges.heightIn(SizeKt.fillMaxWidth(UiBridges.widthIn(UiBridges.padding(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f, false), composer, 432);
       long subColor1 = ColorKt.Color(4294306657L);
-      long subFontSize1 = DimensFn.sp(14);
+      long subFontSize1 = TextUnitKt.getSp(14);
       Modifier subMod1 = UiBridges.padding(baseMod1, 0.0f, 20.0f, 0.0f, 0.0f, 13);
       MaterialBridges.Text("\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8", subMod1, subColor1, null, subFontSize1, null, bold1, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 1597878, 0, 262056);
-      SpacerKt.Spacer(ColumnScope.fillWeight(), composer, 0);
+      SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // The spinner is 24 square, sits 32 above the bottom and has stroke width 2.
       Modifier spinnerMod1 = UiBridges.size(UiBridges.padding(baseMod1, 0.0f, 0.0f, 0.0f, 32.0f, 7), 24.0f);
       MaterialBridges.CircularProgressIndicator(spinnerMod1, baseColor1, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
@@ -356,7 +359,7 @@ public abstract class CollectionPreviewUi {
     }
     ScopeUpdateScope endComposer = composer.endRestartGroup();
     if (endComposer != null) {
-      endComposer.updateScope(new RestartLambda(imageData, flags, 19));
+      endComposer.updateScope(new ComposeLambda(imageData, flags, 19));
     }
   }
 

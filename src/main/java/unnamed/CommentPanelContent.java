@@ -268,7 +268,7 @@ public final class CommentPanelContent implements Function2 {
                 UiBridges.updaterSet(setLocalMap, composer, anchor3);
                 UiBridges.updaterSet(setKeyHash, composer, rawValue4);
                 UiBridges.updaterSet(setModifier, composer, barModifierC);
-                String text = repliesState.getText();
+                String text = repliesState.getQuery();
                 // The compact row shows the current draft when it has any characters, otherwise
                 // the placeholder. It is display text, and tapping it runs ClickStateAction.
                 if (text.length() != 0) {
@@ -338,7 +338,7 @@ public final class CommentPanelContent implements Function2 {
                 QueryState replyList = this.replyList;
                 // The attachment strip is laid out only when the list is non-empty, so an empty
                 // list adds no padding.
-                if (!((Collection) replyList.getList()).isEmpty()) {
+                if (!((Collection) replyList.getResults()).isEmpty()) {
                     composer.startReplaceGroup(-1626718197);
                     Arrangement.HorizontalOrVertical rowSpacing = UiBridges.spacedBy(8.0F);
                     LazyDslKt.LazyRow(null, null, UiBridges.paddingValues(16.0F, 4.0F, 16.0F, 4.0F), false, rowSpacing, null, null, false, null, new QueryStateLambda(replyList, 0), composer, 24960, 491);
@@ -389,7 +389,7 @@ public final class CommentPanelContent implements Function2 {
                         recordIcon = builder.build();
                     }
                     MaterialBridges.Icon(recordIcon, null, null, MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
-                    MaterialBridges.Text(StringConcat.withAffixes(durationText.getIntValue(), "正在录音 ", "秒"), new LayoutWeightElement(1.0F, true), 0L, null, 0L,
+                    MaterialBridges.Text(StringConcat.concat("正在录音 ", durationText.getIntValue(), "秒"), new LayoutWeightElement(1.0F, true), 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // The cancel action is rebuilt only when recorder changes. The send action
                     // below is created fresh on every call.
@@ -409,11 +409,11 @@ public final class CommentPanelContent implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1624986847);
-                    String inputText = repliesState.getText();
+                    String inputText = repliesState.getQuery();
                     QueryStateLambda onTextChange = new QueryStateLambda(repliesState, 1);
                     // A selected comment turns the placeholder into a reply prompt. A selected
                     // comment whose author is null gets the fallback name instead.
-                    FeedComment replying = (FeedComment) this.commentsState.selection.getValue();
+                    FeedComment replying = (FeedComment) this.commentsState.selected.getValue();
                     String replyName = "Glimmer 用户";
                     if (replying != null) {
                         FeedAuthor author = replying.user;
@@ -421,7 +421,7 @@ public final class CommentPanelContent implements Function2 {
                     }
                     // replyName is null when nothing is selected, which is different from the
                     // fallback name used for a null author.
-                    FeedComment replyingAgain = (FeedComment) this.commentsState.selection.getValue();
+                    FeedComment replyingAgain = (FeedComment) this.commentsState.selected.getValue();
                     if (replyingAgain != null) {
                         FeedAuthor author = replyingAgain.user;
                         if (author != null) {
@@ -435,8 +435,8 @@ public final class CommentPanelContent implements Function2 {
                     // c16.H needs at least one attachment. So 501 characters never send, and empty
                     // text with one attachment does. This 500 must change together with the
                     // warning check further down.
-                    boolean canSend = repliesState.getText().length() <= 500
-                            && (!StringsKt.isBlank(repliesState.getText()) || !((Collection) replyList.getList()).isEmpty());
+                    boolean canSend = repliesState.getQuery().length() <= 500
+                            && (!StringsKt.isBlank(repliesState.getQuery()) || !((Collection) replyList.getResults()).isEmpty());
                     SendCommentAction onSend = new SendCommentAction(repliesState, this.listState, this.errorMessage,
                             replyList, this.commentsState, this.draftText, this.inputState, this.replyTarget,
                             this.onReplyClick, this.mentionText, commentCount);
@@ -479,11 +479,11 @@ public final class CommentPanelContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // At most nine attachments can be added.
-                        ButtonKt.TextButton((Function0) remembered, null, replyList.getList().size() < 9, null, null, null, null, null, null,
+                        ButtonKt.TextButton((Function0) remembered, null, replyList.getResults().size() < 9, null, null, null, null, null, null,
                                 CommentPanelIcons.pickImage, composer, 805306368, 506);
                         ButtonKt.TextButton(new CameraAction(this.appContext, this.onOpenUser, this.onOpenTopic, replyList,
                                 this.listState, this.errorMessage, this.onOpenLink), null,
-                                replyList.getList().size() < 9, null, null, null, null, null, null, CommentPanelIcons.takePhoto,
+                                replyList.getResults().size() < 9, null, null, null, null, null, null, CommentPanelIcons.takePhoto,
                                 composer, 805306368, 506);
                         // Voice input is enabled only when c16.H holds for the text and there are
                         // no attachments, so a recording never mixes with typed text or images.
@@ -491,7 +491,7 @@ public final class CommentPanelContent implements Function2 {
                                 this.moreMenu, this.listState, isLoading, this.isEditing, durationText, onRecordStop,
                                 this.errorMessage, this.commentsState, this.draftText, this.inputState,
                                 this.replyTarget, this.onReplyClick, this.mentionText, commentCount), null,
-                                StringsKt.isBlank(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null, null, null, null,
+                                StringsKt.isBlank(repliesState.getQuery()) && replyList.getResults().isEmpty(), null, null, null, null, null, null,
                                 CommentPanelIcons.startRecording, composer, 805306368, 506);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -501,7 +501,7 @@ public final class CommentPanelContent implements Function2 {
                     }
                     // Uses the same 500-character limit as canSend, so the warning appears exactly
                     // when sending is blocked for length.
-                    if (repliesState.getText().length() > 500) {
+                    if (repliesState.getQuery().length() > 500) {
                         composer.startReplaceGroup(-467949888);
                         MaterialBridges.Text("评论最多 500 字", UiBridges.padding(modifierRoot, 16.0F, 0.0F, 2), MaterialBridges.error(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 54, 0, 131064);

@@ -2,6 +2,7 @@ package unnamed;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
@@ -71,7 +72,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds case 12. The text goes into fourth and secondaryText into second, which is where case
      * 12 reads them, so the two orders must change together.
      */
-    public ComposableLambdaWrapper(Context2 context, String text, String secondaryText, Modifier modifier, Function0 firstCallback, Function0 secondCallback, int i) {
+    public ComposableLambdaWrapper(CheckInState context, String text, String secondaryText, Modifier modifier, Function0 firstCallback, Function0 secondCallback, int i) {
         this.caseIndex = 12;
         this.first = context;
         this.fourth = text;
@@ -127,7 +128,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds case 8. The second action is kept in fourth and the first in sixth, which case 8
      * relies on.
      */
-    public ComposableLambdaWrapper(FoodNutritionRepository foodNutritionRepository, Settings4 settings, ChatUser chatUser, Function0 callback, Function1 firstAction, Function1 secondAction, int i) {
+    public ComposableLambdaWrapper(FoodNutritionRepository foodNutritionRepository, NutritionActivity settings, ChatUser chatUser, Function0 callback, Function1 firstAction, Function1 secondAction, int i) {
         this.caseIndex = 8;
         this.first = foodNutritionRepository;
         this.second = settings;
@@ -383,7 +384,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 6: {
                 FoodNutritionRepository repository = (FoodNutritionRepository) firstValue;
-                Settings4 settings = (Settings4) secondValue;
+                NutritionActivity settings = (NutritionActivity) secondValue;
                 NutritionDraftStore draftStore = (NutritionDraftStore) thirdValue;
                 NutritionDraft nutritionDraft = (NutritionDraft) fourthValue;
                 Function0 firstCallback = (Function0) fifthValue;
@@ -421,13 +422,13 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 8: {
                 FoodNutritionRepository repository = (FoodNutritionRepository) firstValue;
-                Settings4 settings = (Settings4) secondValue;
+                NutritionActivity settings = (NutritionActivity) secondValue;
                 ChatUser chatUser = (ChatUser) thirdValue;
                 Function0 callback = (Function0) fifthValue;
                 Function1 firstAction = (Function1) sixthValue;
                 Function1 secondAction = (Function1) fourthValue;
                 Composer composer = (Composer) composerObj;
-                PanelUtilsKt.panel(repository, settings, chatUser, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
+                PanelUtilsKt.EditorScreen(repository, settings, chatUser, callback, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -577,7 +578,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Context2 context = (Context2) firstValue;
+                CheckInState context = (CheckInState) firstValue;
                 String text = (String) fourthValue;
                 String secondaryText = (String) secondValue;
                 Modifier modifier = (Modifier) thirdValue;

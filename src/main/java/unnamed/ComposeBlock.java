@@ -136,7 +136,7 @@ public final class ComposeBlock implements Function3 {
                         clickAction = new IndexedLambda(index, 1, onCellClick);
                         composer.updateRememberedValue(clickAction);
                      }
-                     NoArgCallback onClick = (NoArgCallback) clickAction;
+                     Function0 onClick = (Function0) clickAction;
                      Modifier clickable = UiBridges.clickable(framed, this.active, null, null, onClick, 14);
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -175,7 +175,7 @@ public final class ComposeBlock implements Function3 {
                            composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-1263395119);
-                           PlacesBridges.bitmapImage(new BitmapImage(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 0);
+                           PlacesBridges.bitmapImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 0);
                            composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -196,8 +196,8 @@ public final class ComposeBlock implements Function3 {
          case 1:
             {
                float borderWidth = 1.0F;
-               PixelRect anchor = (PixelRect) target;
-               BitmapImage image = (BitmapImage) payload;
+               androidx.compose.ui.geometry.Rect anchor = (androidx.compose.ui.geometry.Rect) target;
+               androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) payload;
                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
@@ -218,13 +218,13 @@ public final class ComposeBlock implements Function3 {
                   float fallbackWidth = (UiBridges.maxWidth(constraints) - 88.0F) / 7.0F;
                   float width;
                   if (anchor != null) {
-                     width = UiBridges.toDp(density, anchor.right - anchor.left);
+                     width = UiBridges.toDp(density, anchor.getRight() - anchor.getLeft());
                   } else {
                      width = ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(38.0F), UiBridges.boxDp(fallbackWidth))).getValue();
                   }
-                  float height = anchor != null ? UiBridges.toDp(density, anchor.bottom - anchor.top) : 48.0F;
-                  float x = anchor != null ? UiBridges.toDp(density, anchor.left) : (UiBridges.maxWidth(constraints) - width) / 2.0F;
-                  float y = anchor != null ? UiBridges.toDp(density, anchor.top) : 128.0F;
+                  float height = anchor != null ? UiBridges.toDp(density, anchor.getBottom() - anchor.getTop()) : 48.0F;
+                  float x = anchor != null ? UiBridges.toDp(density, anchor.getLeft()) : (UiBridges.maxWidth(constraints) - width) / 2.0F;
+                  float y = anchor != null ? UiBridges.toDp(density, anchor.getTop()) : 128.0F;
                   // When not active, width becomes min(220, 0.56 * maxWidth). For example,
                   // maxWidth 360 gives 201.6.
                   if (!active) {
@@ -316,7 +316,7 @@ public final class ComposeBlock implements Function3 {
                      onSelect = new EditorLambda(active, editor, selection, 5);
                      composer.updateRememberedValue(onSelect);
                   }
-                  ItemControls.indexPicker(lastIndex, 0, (NoArgCallback) onSelect, composer, active);
+                  ItemControls.indexPicker(lastIndex, 0, (Function0) onSelect, composer, active);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -386,7 +386,7 @@ public final class ComposeBlock implements Function3 {
                      onClick = new LauncherAction(launcher, 8);
                      composer.updateRememberedValue(onClick);
                   }
-                  Modifier clickableTile = TestTagKt.testTag(UiBridges.clickable(tile, enabled, null, null, (NoArgCallback) onClick, 14), "place-review-add-photo");
+                  Modifier clickableTile = TestTagKt.testTag(UiBridges.clickable(tile, enabled, null, null, (Function0) onClick, 14), "place-review-add-photo");
                   HorizontalAlign centerAlign = Alignments.COLUMN_ALIGNMENT;
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -452,7 +452,7 @@ public final class ComposeBlock implements Function3 {
                      Dp heightLimit = UiBridges.boxDp(heightBound);
                      Dp fitted = UiBridges.dpCompare(widthLimit, heightLimit) > 0 ? heightLimit : widthLimit;
                      RoundedCornerShape corners = UiBridges.roundedCornerShape(12.0F);
-                     BitmapImage image = new BitmapImage(bitmap);
+                     androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                      float fittedWidth = fitted.getValue();
                      // The border uses MaterialBridges.primary(palette) when active and BORDER_IDLE otherwise.
                      PlacesBridges.bitmapImage(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
@@ -481,7 +481,7 @@ public final class ComposeBlock implements Function3 {
                      onClick = new ToggleAction(2, onToggle, active);
                      composer.updateRememberedValue(onClick);
                   }
-                  ButtonKt.TextButton((NoArgCallback) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(464391635, true, new TextContent(25, label), composer, 54), composer,
+                  ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(464391635, true, new TextContent(25, label), composer, 54), composer,
                         805306368, 510);
                } else {
                   composer.skipToGroupEnd();
@@ -497,9 +497,9 @@ public final class ComposeBlock implements Function3 {
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                composer.startReplaceGroup(-2137546592);
-               int rtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+               int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
                // Reversed unless the axis is horizontal in a right-to-left layout.
-               boolean reverse = (Axis) orientation.getValue() == Axis.Vertical || rtl == 0;
+               boolean reverse = (androidx.compose.foundation.gestures.Orientation) orientation.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || rtl == 0;
                boolean stateChanged = composer.changed(dragState);
                Object onDelta = composer.rememberedValue();
                if (stateChanged || onDelta == empty) {
@@ -524,7 +524,7 @@ public final class ComposeBlock implements Function3 {
                   connection = new DragConnection(scrollState, dragState);
                   composer.updateRememberedValue(connection);
                }
-               Modifier result = ScrollModifiers.scrollable((DragConnection) connection, (Axis) orientation.getValue(),
+               Modifier result = ScrollModifiers.scrollable((DragConnection) connection, (androidx.compose.foundation.gestures.Orientation) orientation.getValue(),
                      !active || dragState.offset.current() == 0.0F ? false : yes, reverse, interactions);
                // Closes the replace group before returning the modifier.
                composer.endReplaceGroup();

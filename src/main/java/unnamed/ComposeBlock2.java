@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionItem;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -68,7 +69,7 @@ import kotlin.jvm.functions.Function2;
  * third hold whatever that body casts them to. A slot filled with the wrong type fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeBlock2 implements TriFunction {
+public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,4 +1,9 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
+import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
@@ -283,8 +288,8 @@ public final class ComposeContentLambda3 implements Function2 {
     }
 
     private final Object renderContact(Object composerArg, Object changedArg) {
-        FriendEntry friend = (FriendEntry) this.first;
-        FriendLocation friendLocation = (FriendLocation) second;
+        FeedFriend friend = (FeedFriend) this.first;
+        FeedFriendLocation friendLocation = (FeedFriendLocation) second;
         PostRepository repository = (PostRepository) this.third;
         State selectedId = (MutableState) fourth;
         Composer composer = (Composer) composerArg;
@@ -293,10 +298,10 @@ public final class ComposeContentLambda3 implements Function2 {
             // A null friend gets a fixed fallback name and no avatar. A friend without a profile
             // keeps its name but also has no avatar.
             String name = friend != null ? friend.displayName() : "\u597d\u53cb";
-            FriendProfile profile;
+            FeedAuthor profile;
             String avatarUrl;
-            if (friend != null && (profile = friend.profile) != null) {
-                avatarUrl = profile.avatarUrl;
+            if (friend != null && (profile = friend.user) != null) {
+                avatarUrl = profile.avatar;
             } else {
                 avatarUrl = null;
             }
@@ -543,7 +548,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    ActivityAiSummary summary = (ActivityAiSummary) secondValue;
+                    AiActivitySummary summary = (AiActivitySummary) secondValue;
                     Function1 onTagClick = (Function1) thirdValue;
                     DetailHolder detail = (DetailHolder) fourthValue;
                     String header = (String) firstValue;
@@ -622,7 +627,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 null, composer, 1597440, 24960, 241582);
                         composer.endNode();
                         composer.endNode();
-                        Boolean allDay = summary.allDay;
+                        Boolean allDay = summary.isAllDay;
                         String timeText;
                         // With no start time, the row shows a fixed label only when allDay is
                         // exactly Boolean.TRUE. A null or false allDay yields null, and the time
@@ -665,7 +670,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         }
                         composer.endReplaceGroup();
-                        String rawDescription = summary.description;
+                        String rawDescription = summary.content;
                         String description;
                         // A null description, or one that is empty after c16.a0, leaves
                         // description null, and the description text is skipped.
@@ -1197,7 +1202,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Fixes kind 3. Slot order must match case 3 in g: header in first, summary in second, tag
      * callback in third and detail in fourth.
      */
-    public ComposeContentLambda3(ActivityAiSummary summary, Function1 onTagClick, DetailHolder detail, String header) {
+    public ComposeContentLambda3(AiActivitySummary summary, Function1 onTagClick, DetailHolder detail, String header) {
         this.kind = 3;
         this.second = summary;
         this.third = onTagClick;

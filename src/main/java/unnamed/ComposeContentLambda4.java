@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import com.google.maps.android.compose.CameraPositionState;
 import kotlinx.coroutines.CoroutineScope;
@@ -467,14 +468,14 @@ public final class ComposeContentLambda4 implements cp2 {
          if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FavoriteLocation place = (FavoriteLocation) ((List) this.items).get(index);
             composer.startReplaceGroup(1746221250);
-            String id = place.id;
-            String name = place.name;
+            String id = place.poiId;
+            String name = place.locationName;
             // The place name is passed twice.
-            SyncDescriptor descriptor = new SyncDescriptor(65009, id, name, name, place.coordinates);
-            String detail = place.detail;
+            PlaceMarker descriptor = new PlaceMarker(2 | 4 | 8 | 512, null, id, name, name, null, null, null, null, null, place.coordinates, null, null, null, 0, null, null);
+            String detail = place.coverImage;
             String category = place.category;
-            String label = place.label;
-            String description = place.description;
+            String label = place.description;
+            String description = place.address;
             // A blank description falls back to the summary.
             if (description != null) {
                if (StringsKt.isBlank(description)) {
@@ -484,10 +485,10 @@ public final class ComposeContentLambda4 implements cp2 {
                // Reached with null only after a blank description was cleared just above. For
                // example, "   " falls back to summary.
                if (description == null) {
-                  description = place.summary;
+                  description = place.area;
                }
             } else {
-               description = place.summary;
+               description = place.area;
             }
 
             SavedPlaceCardContent content = new SavedPlaceCardContent(id, name, null, detail, category, label, description);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.foundation.ScrollKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
@@ -213,7 +214,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.startReplaceGroup(-832683767);
                         if (value.isEmpty()) {
                             composer.startReplaceGroup(-43383606);
-                            MomentsComposables.empty(callback, composer, 0);
+                            MomentsComposables.EmptyMomentsPlaceholder(callback, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-43301704);
@@ -302,7 +303,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             } else {
                                 initialIndex = 0;
                             }
-                            MomentsComposables.content(value, initialIndex, postRepository, label, action, callback, composer, 0);
+                            MomentsComposables.MomentPostItem(value, initialIndex, postRepository, label, action, callback, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition;
 import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 
@@ -166,7 +167,7 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 4:
-            GameplayItem item2 = (GameplayItem) captured;
+            ProgramDefinition item2 = (ProgramDefinition) captured;
             Composer composer4 = (Composer) firstArg;
             int flags4 = (Integer) secondArg;
             if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -952,7 +953,7 @@ public final class ComposeLambda3 implements Function2 {
                         // is non-empty and imageStore is non-null. After this block, background !=
                         // null implies imageStore != null.
                         if (anniversary != null) {
-                            background = anniversary.backgroundUrl;
+                            background = anniversary.backgroundImage;
                             if (background == null || background.length() <= 0) {
                                 background = null;
                             }
@@ -1017,11 +1018,11 @@ public final class ComposeLambda3 implements Function2 {
                             // label can change at the turn of a year without any input changing.
                             LocalDate date = LocalDate.now();
                             date.getClass();
-                            Integer startYear = anniversary.startYear;
+                            Integer startYear = anniversary.originalYear;
                             String yearLabel;
                             if (startYear != null) {
                                 int year = startYear;
-                                LocalDate nextDate = anniversary.nextDate(date);
+                                LocalDate nextDate = anniversary.nextOccurrenceFrom(date);
                                 if (nextDate != null) {
                                     // The label is shown only for a positive difference. For
                                     // example, a start year five less than the year of the next

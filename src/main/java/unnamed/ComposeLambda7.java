@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
+import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.gestures.Orientation;
@@ -174,7 +176,7 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(hashSetter, composer, Integer.valueOf(hashCode));
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(modifierSetter, composer, materialized);
-            Strings.b(ImageSource.a(R.drawable.other_app_ihave, 0, composer), null, ClipKt.clip(UiBridges.size(modifierCompanion, 40.0f), UiBridges.roundedCornerShape(10.0f)), null, null, 0.0f, null, composer, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.other_app_ihave, composer, 0), null, ClipKt.clip(UiBridges.size(modifierCompanion, 40.0f), UiBridges.roundedCornerShape(10.0f)), null, null, 0.0f, null, composer, 56, 120);
             // A weight of 1 lets the text column take whatever width the image and the trailing
             // icon leave over.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 18:
                 {
-                    ColumnScope columnScope = (ColumnScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     columnScope.getClass();
@@ -343,8 +343,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The clock comes from the column scope, so the ticker is rebuilt from
                         // whatever scope this call receives.
-                        MutableIntState clock = columnScope.clock;
-                        TickerState ticker = new TickerState(null, clock, 2);
+                        // fillParentMaxHeight (fraction 1): the item takes the list's height.
+                        Modifier ticker = columnScope.fillParentMaxHeight(Modifier.Companion, 1.0f);
                         MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // The key hash is read from the composer at this point in the call, before
                         // startNode.

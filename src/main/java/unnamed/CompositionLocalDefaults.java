@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Default values for composition locals, chosen by variant. The new and StateCreator cases build a
@@ -55,7 +56,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 11:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return SnapshotStateKt.mutableStateOf(EmptyStringSource.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 // Variants 13 and 18 throw, so those locals must be provided explicitly.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

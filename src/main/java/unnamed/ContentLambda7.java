@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Renders one of several composable bodies chosen by contentType. All of them share one callback
  * and one state holder.
@@ -17,12 +18,12 @@ import kotlin.Unit;
 public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
     public final int contentType;
     public final MutableState content;
-    public final Callback state;
+    public final Function0 state;
 
     /**
      * This constructor always selects the default branch, because 13 matches no case.
      */
-    public ContentLambda7(MutableState content, Callback state) {
+    public ContentLambda7(MutableState content, Function0 state) {
         this.contentType = 13;
         this.content = content;
         this.state = state;
@@ -34,7 +35,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
         // holder field.
         int type = this.contentType;
         Object empty = Composer.Companion.getEmpty();
-        Callback content = this.state;
+        Function0 content = this.state;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.content;
         switch (type) {
@@ -126,7 +127,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                         remembered = new StateClickAction(content, mutableState, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Callback) remembered, null, false, null, null, null, null, null, null, ActionLabels.label, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ActionLabels.label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +199,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                             remembered = new StateFabAction(content, mutableState, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        MaterialBridges.FloatingActionButton((Callback) remembered, tagged, shape, 0L, 0L, null, null, FabContents.icon, composer, 12582960, 120);
+                        MaterialBridges.FloatingActionButton((Function0) remembered, tagged, shape, 0L, 0L, null, null, FabContents.icon, composer, 12582960, 120);
                     } else {
                         composer.startReplaceGroup(2119266855);
                     }
@@ -240,7 +241,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ContentLambda7(Callback state, MutableState content, int i) {
+    public ContentLambda7(Function0 state, MutableState content, int i) {
         this.contentType = i;
         this.state = state;
         this.content = content;

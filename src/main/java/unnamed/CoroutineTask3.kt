@@ -29,9 +29,16 @@ import kotlinx.coroutines.Job
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.jvm.internal.Ref
+import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus
+import com.brarinix.momentt.nativeapp.features.settings.`AiConsentStatus$$serializer`
+import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.features.feed.`FeedPost$$serializer`
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Shared holder for several coroutine bodies; [caseIndex] selects the body and
@@ -45,8 +52,8 @@ class CoroutineTask3(
 ) : suspend (Any?) -> Any? {
 
     // Two states passed in this order are stored as third, then second.
-    constructor(first: Any?, third: StateHolder, second: StateHolder, caseIndex: Int) :
-        this(first, second, third, caseIndex)
+    constructor(first: Any?, third: MutableState<Any?>, second: MutableState<Any?>, caseIndex: Int) :
+        this(first, second as Any?, third as Any?, caseIndex)
 
     /**
      * first is null for bodies built with this constructor.
@@ -93,21 +100,21 @@ class CoroutineTask3(
     }
 
     private suspend fun checkDiaryReportConsent(): Any? {
-        val enabled = third as StateHolder
+        val enabled = third as MutableState<Any?>
         val api = first as ApiClient
         // A response for a user who is no longer the active account is not applied.
-        if (api.currentUserId() != (second as AccountRepository).account.id) {
+        if (api.decodeCurrentToken() != (second as AccountRepository).account.id) {
             return Unit
         }
         try {
-            val response = api.request(
-                ConsentResponse.serializer(),
+            val response = api.sendRequest(
+                `AiConsentStatus$$serializer`.INSTANCE as KSerializer<AiConsentStatus>,
                 "/api/ai/consent",
-                requestedAt = api.clock.now(),
+                sessionStamp = api.sessionStore.sessionVersion(),
             )
             var reportAllowed = false
             if (response.granted) {
-                val endpoints = response.details?.allowedEndpoints ?: emptyList()
+                val endpoints = response.policy?.operations as List<Any?>? ?: emptyList()
                 if (endpoints.contains("/api/ai/diary/report")) {
                     reportAllowed = true
                 }
@@ -122,12 +129,12 @@ class CoroutineTask3(
     }
 
     private suspend fun submitDraftText(): Any? {
-        val busy = second as StateHolder
-        val draftState = third as StateHolder
+        val busy = second as MutableState<Any?>
+        val draftState = third as MutableState<Any?>
         try {
             // Waits for one frame before reading the text.
             frameClockOf(coroutineContext).awaitFrame(FrameAction(10))
-            val text = (draftState.value as TextInputState).content.text
+            val text = (draftState.value as TextFieldValue).annotatedString.text
             if (text.isBlank()) {
                 return Unit
             }
@@ -153,35 +160,35 @@ class CoroutineTask3(
     }
 
     private suspend fun streamTranscription(scope: ProducerScope<Any?>): Any? {
-        val service = second as PostService
-        val request = service.api.buildRequest(
+        val service = second as PostRepository
+        val request = service.api.executeRequest(
             "/api/voice/stream/transcribe-comment/" + (third as String),
             HttpMethod.GET,
             null,
             mapOf("Accept" to "text/event-stream", "Cache-Control" to "no-cache"),
         )
-        service.api.stream(request, TranscriptHandler(service, scope, null, 18))
+        service.api.awaitResponse(request, TranscriptHandler(service, scope, null, 18))
         return Unit
     }
 
     private suspend fun loadPost(): Any? {
-        val store = first as OfflinePostStore?
+        val store = first as DailyRecordArchive?
         val postId = second as String
-        val service = third as PostService
+        val service = third as PostRepository
         if (store != null) {
             var hasLocalChanges = false
             synchronized(store.lock) {
                 // A store rooted in a directory named "files" also scans the sibling "no_backup"
                 // directory, so pending tasks kept in either place are counted.
-                val directories = if (store.directory.name == "files") {
-                    listOf(store.directory, File(store.directory.parentFile, "no_backup"))
+                val directories = if (store.rootDir.name == "files") {
+                    listOf(store.rootDir, File(store.rootDir.parentFile, "no_backup"))
                 } else {
-                    listOf(store.directory)
+                    listOf(store.rootDir)
                 }
                 // A post counts as locally changed while it is saved or still has a pending task.
                 hasLocalChanges = store.snapshot().posts.any { it.id == postId } ||
                     directories.any { directory ->
-                        PendingTaskReader(directory, store.workKey).readAll(true).any {
+                        PendingTaskReader(directory, store.scope).readAll(true).any {
                             // Only tasks that are scheduled or have been attempted at least once
                             // count as pending.
                             it.postId == postId && (it.scheduledAt != null || it.attempts > 0)
@@ -191,14 +198,14 @@ class CoroutineTask3(
             if (hasLocalChanges) {
                 // While the post is saved locally or has a pending task, the local copy wins over
                 // the server. If that copy is gone, this fails instead of fetching.
-                return store.find(postId) ?: error("\u8bb0\u5f55\u5df2\u5220\u9664")
+                return store.findRecord(postId) ?: error("\u8bb0\u5f55\u5df2\u5220\u9664")
             }
         }
         try {
-            val post = service.api.request(Post.serializer(), "/api/posts/" + postId)
+            val post = service.api.sendRequest(`FeedPost$$serializer`.INSTANCE as KSerializer<FeedPost>, "/api/posts/" + postId)
             // Only posts written by the current user are stored for offline use.
-            if (post.authorId == service.api.currentUserId()) {
-                store?.save(listOf(post), emptyList())
+            if (post.authorId == service.api.decodeCurrentToken()) {
+                store?.mergeRecords(listOf(post), emptyList<Any?>())
             }
             return post
         } catch (e: CancellationException) {
@@ -206,11 +213,11 @@ class CoroutineTask3(
         } catch (e: Exception) {
             // Auth failures are always rethrown. A 403, 404 or 410 is rethrown without a cache
             // fallback. Any other failure returns the cached post if one exists.
-            if (e !is AuthException) {
-                if (e is HttpStatusException && setOf(403, 404, 410).contains(e.code)) {
+            if (e !is UnauthorizedException) {
+                if (e is ErrorResult && setOf(403, 404, 410).contains(e.code)) {
                     throw e
                 }
-                val cached = store?.find(postId)
+                val cached = store?.findRecord(postId)
                 if (cached != null) {
                     return cached
                 }
@@ -220,7 +227,7 @@ class CoroutineTask3(
     }
 
     private suspend fun loadSession(scope: ProduceStateScope<Any?>): Any? {
-        scope.value = withContext(Dispatchers.Default, SessionLoader(third as UserSession, null, 1))
+        scope.value = withContext(Dispatchers.Default, SessionLoader(third as User, null, 1))
         return Unit
     }
 
@@ -252,22 +259,22 @@ class CoroutineTask3(
     }
 
     private suspend fun refreshFeed(scope: CoroutineScope): Any? {
-        val viewModel = third as FeedViewModel
-        val state = viewModel.uiState
+        val viewModel = third as AlbumSyncController
+        val state = viewModel.state
         // A refresh that is already running makes this call a no-op.
         if (state.value.isRefreshing) {
             return Unit
         }
         state.update { it.copy(isRefreshing = true) }
         try {
-            viewModel.loadHeader()
+            viewModel.refreshCloud()
             // The two loads run concurrently after the header load. Both are awaited before the
             // feed load.
-            val headerJob = scope.async(block = FeedLoadTask(viewModel, null, 3))
-            val itemsJob = scope.async(block = FeedLoadTask(viewModel, null, 2))
+            val headerJob = scope.async(block = AlbumSyncLambda(viewModel, null, 3))
+            val itemsJob = scope.async(block = AlbumSyncLambda(viewModel, null, 2))
             headerJob.await()
             itemsJob.await()
-            viewModel.loadFeed()
+            viewModel.fetchIndex()
         } finally {
             // The refreshing flag is cleared even if a load fails or is cancelled.
             state.update { it.copy(isRefreshing = false) }
@@ -315,7 +322,7 @@ class CoroutineTask3(
     }
 
     private suspend fun playHighlight(): Any? {
-        val highlighted = third as StateHolder
+        val highlighted = third as MutableState<Any?>
         if (highlighted.value == null) {
             return Unit
         }
@@ -410,7 +417,7 @@ class CoroutineTask3(
     }
 
     private suspend fun restoreDraft(): Any? {
-        restoreDraftState(first as DraftStore, third as StateHolder, second as StateHolder)
+        restoreDraftState(first as DraftStore, third as MutableState<Any?>, second as MutableState<Any?>)
         return Unit
     }
 
@@ -436,8 +443,8 @@ class CoroutineTask3(
      * collect never returns normally here, so this only ends by exception or cancellation.
      */
     private suspend fun observeStore(): Nothing {
-        val store = first as OfflinePostStore
-        store.updates.collect(FlowAction(store, third as StateHolder, second as StateHolder, 6))
+        val store = first as DailyRecordArchive
+        store.version.collect(FlowAction(store, third as MutableState<Any?>, second as MutableState<Any?>, 6))
     }
 
     private suspend fun refreshProfile(): Any? {
@@ -465,7 +472,7 @@ class CoroutineTask3(
             }
             // A 404 clears the error. The profile is marked missing only when none was shown
             // before.
-            val updated = if (error is HttpStatusException && error.code == 404) {
+            val updated = if (error is ErrorResult && error.code == 404) {
                 state.value.copy(isLoading = false, errorMessage = null, isMissing = state.value.profile == null)
             } else {
                 state.value.copy(
@@ -493,13 +500,13 @@ class CoroutineTask3(
 
     private suspend fun checkStatus(): Any? {
         runCatching { (second as ProfileRepository).fetchStatus() }
-            .onSuccess { (third as StateHolder).value = true }
+            .onSuccess { (third as MutableState<Any?>).value = true }
         return Unit
     }
 
     private suspend fun resetPage(): Any? {
         (first as PageController).scrollToPage((second as PageTab).index())
-        (third as StateHolder).value = false
+        (third as MutableState<Any?>).value = false
         return Unit
     }
 
@@ -507,7 +514,7 @@ class CoroutineTask3(
     private suspend fun drainPlayback(): Any? {
         val queue = first as PlaybackQueue
         // A pending item starts only when the queue is idle and the lock state is not set.
-        if (!queue.isBusy() && !isLocked(third as StateHolder)) {
+        if (!queue.isBusy() && !isLocked(third as MutableState<Any?>)) {
             val action = second as State<Any?>
             val pending = queue.takePending()
             if (pending != null) {
@@ -532,8 +539,8 @@ class CoroutineTask3(
 
     private suspend fun observeJourneyStore(): Nothing {
         // A new store is built for this session's user in the app's files directory.
-        val store = OfflinePostStore((first as Context).filesDir, (second as UserSession).userId)
-        store.updates.collect(StoreRefreshAction(2, third as JourneyViewModel))
+        val store = DailyRecordArchive((first as Context).filesDir, (second as User).userId)
+        store.version.collect(StoreRefreshAction(2, third as JourneyViewModel))
     }
 
     private suspend fun loadJourney(scope: CoroutineScope): Any? {
@@ -588,9 +595,9 @@ class CoroutineTask3(
         // A null URL leaves the state unchanged.
         val url = first as String? ?: return Unit
         try {
-            val thumbnail = (second as PostService).thumbnails.load(url, 160, true)
+            val thumbnail = (second as PostRepository).thumbnails.load(url, 160, true)
             if (thumbnail != null) {
-                (third as StateHolder).value = thumbnail
+                (third as MutableState<Any?>).value = thumbnail
             }
         } catch (e: CancellationException) {
             throw e
@@ -602,7 +609,7 @@ class CoroutineTask3(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun submitAttachments(): Any? {
-        uploadAttachments(first as List<Any?>, second as String, third as PostService)
+        uploadAttachments(first as List<Any?>, second as String, third as PostRepository)
         return Unit
     }
 }

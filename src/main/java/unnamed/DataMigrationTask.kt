@@ -69,7 +69,7 @@ class DataMigrationTask(
         // Wait for a previously started job to finish first
         val activeJob = previousJob.value as Job?
         if (activeJob != null) {
-            activeJob.z()
+            activeJob.join()
         }
         // A null directory throws IllegalArgumentException before any loading starts.
         val source = requireNotNull(directory)

@@ -49,7 +49,7 @@ public final class DecisionActionHandler implements Function0 {
     /**
      * Always sets phase 2, whatever the caller intends.
      */
-    public DecisionActionHandler(MutableState primaryState, MutableState secondaryState, CoroutineScope coroutineScope, MutableState tertiaryState, MutableState quaternaryState, String message, AuthSessionClient authSessionClient, MutableState extraState) {
+    public DecisionActionHandler(MutableState primaryState, MutableState secondaryState, CoroutineScope coroutineScope, MutableState tertiaryState, MutableState quaternaryState, String message, ApiClient authSessionClient, MutableState extraState) {
         this.phase = 2;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -65,7 +65,7 @@ public final class DecisionActionHandler implements Function0 {
      * This overload and the next take the same values in a different order. They are told apart by
      * the type of the third parameter, so check which one a call site binds to.
      */
-    public DecisionActionHandler(CoroutineScope coroutineScope, MutableState primaryState, MutableState secondaryState, String message, AuthSessionClient authSessionClient, MutableState tertiaryState, MutableState quaternaryState, MutableState extraState, int phase) {
+    public DecisionActionHandler(CoroutineScope coroutineScope, MutableState primaryState, MutableState secondaryState, String message, ApiClient authSessionClient, MutableState tertiaryState, MutableState quaternaryState, MutableState extraState, int phase) {
         this.phase = phase;
         this.onDecision = coroutineScope;
         this.primaryState = primaryState;
@@ -77,7 +77,7 @@ public final class DecisionActionHandler implements Function0 {
         this.extraState = extraState;
     }
 
-    public DecisionActionHandler(CoroutineScope coroutineScope, MutableState primaryState, AuthSessionClient authSessionClient, String message, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState extraState, int phase) {
+    public DecisionActionHandler(CoroutineScope coroutineScope, MutableState primaryState, ApiClient authSessionClient, String message, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState extraState, int phase) {
         this.phase = phase;
         this.onDecision = coroutineScope;
         this.primaryState = primaryState;
@@ -98,5 +98,5 @@ public final class DecisionActionHandler implements Function0 {
     public final int phase;
     public final MutableState primaryState;
 
-    public final AuthSessionClient action;
+    public final ApiClient action;
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.internal.threadContextElements
+import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.ProduceStateScope
@@ -116,8 +117,8 @@ class DeviceStateLoader : FlowCollector<Any?> {
                 // Each add case stores the interaction itself, while each remove case removes the
                 // object the interaction carries. Types not listed leave the list unchanged.
                 when (interaction) {
-                    is mu2 -> list.add(interaction)
-                    is nu2 -> list.remove(interaction.a)
+                    is androidx.compose.foundation.interaction.HoverInteraction.Enter -> list.add(interaction)
+                    is androidx.compose.foundation.interaction.HoverInteraction.Exit -> list.remove(interaction.enter)
                     is androidx.compose.foundation.interaction.FocusInteraction.Focus -> list.add(interaction)
                     is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> list.remove(interaction.focus)
                     is PressInteraction.Press -> list.add(interaction)
@@ -143,7 +144,7 @@ class DeviceStateLoader : FlowCollector<Any?> {
                 } else {
                     // Until the flag is set, values for which the predicate returns true are
                     // dropped.
-                    val matches = (this.third as o05).g(value)
+                    val matches = (this.third as suspend (Any?) -> Any?).invoke(value)
                     if (!(matches as Boolean)) {
                         flag.element = true
                         downstream.emit(value)
@@ -164,11 +165,11 @@ class DeviceStateLoader : FlowCollector<Any?> {
             6 -> loadLocalChanges((value as Number).toLong())
 
             else -> {
-                cd8.d(
+                withContextUndispatched(
                     this.first as CoroutineContext,
                     value,
                     this.second,
-                    this.third as c35
+                    this.third as suspend (Any?) -> Any?
                 )
             }
         }

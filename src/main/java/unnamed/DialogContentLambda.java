@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -24,11 +25,11 @@ public final class DialogContentLambda implements Function2 {
     public final ValueFormatter formatter;
     public final Locale locale;
     public final CaptureOptions2 options;
-    public final ImeStateHolder imeState;
+    public final FocusRequester imeState;
     public final int changed;
     public final int changedOther;
 
-    public DialogContentLambda(Modifier modifier, Long timestamp, Function1 onChange, bb0 colors, ComposableLambda titleContent, ComposableLambda subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, ImeStateHolder imeState, int changed, int changedOther) {
+    public DialogContentLambda(Modifier modifier, Long timestamp, Function1 onChange, bb0 colors, ComposableLambda titleContent, ComposableLambda subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, FocusRequester imeState, int changed, int changedOther) {
         this.modifier = modifier;
         this.timestamp = timestamp;
         this.onChange = onChange;

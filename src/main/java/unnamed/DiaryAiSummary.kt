@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -16,25 +17,25 @@ class DiaryAiSummary(
         val apiClient = viewModel.apiClient
         val repository = viewModel.repository
         // Falls back to an identity update when nothing is cached for the date.
-        var entry: ThemeColors = repository.cached(date) ?: repository.update(date) { it }
+        var entry: DailyDiary = repository.find(date) ?: repository.update(date) { it }
         // Materials are loaded on the IO dispatcher, and only when there is no extra prompt.
         if (extraPrompt == null) {
             val draftStore = viewModel.draftStore
             val current = entry
             val materials = withContext(Dispatchers.IO) { draftStore.load(current, true, true) }
-            entry = repository.update(date) { it.withMaterials(materials) }
+            entry = repository.update(date) { it.mergeRevisions(materials) }
         }
         // Stops the run if the session changed while the materials were loading.
-        if (apiClient.session.id() != sessionId) {
+        if (apiClient.sessionStore.sessionVersion() != sessionId) {
             throw CancellationException("Session changed")
         }
-        if (apiClient.currentUserId() != repository.ownerId) {
+        if (apiClient.decodeCurrentToken() != repository.accountKey) {
             error("登录后可使用 AI 整理日记，原稿仍保留在本机。")
         }
         val current = entry
-        // Without an extra prompt, the entry must pass isReadyForSummary; with one, it only needs
+        // Without an extra prompt, the entry must pass isWithinLimits; with one, it only needs
         // non-blank content.
-        if (if (extraPrompt == null) !current.isReadyForSummary() else current.content.isBlank()) {
+        if (if (extraPrompt == null) !current.isWithinLimits() else current.content.isBlank()) {
             error("请选择当天素材，并检查内容长度")
         }
         val original = entry.content

@@ -1621,10 +1621,10 @@ fun EditorScreen(
             val placeholderChanged = composer.changed(placeholder)
             var placeholderValue = composer.rememberedValue()
             if (placeholderChanged || placeholderValue === empty) {
-                placeholderValue = PlaceholderSemantics(14, placeholder)
+                placeholderValue = ActionDispatcher(14, placeholder)
                 composer.updateRememberedValue(placeholderValue)
             }
-            val describedModifier = Semantics.describe(inputModifier, placeholderValue as Function1<Any?, Any?>)
+            val describedModifier = DiaryReaderCalls.semantics(inputModifier, false, placeholderValue as Function1<Any?, Any?>)
             val inputStyle = DiaryReaderCalls.copyStyle(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214)
             val cursorBrush = SolidColor(Color(textColor.toULong()))
             // An empty field is limited to one line. Once it holds text it can grow to seven.

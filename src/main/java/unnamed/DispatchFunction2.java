@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -174,16 +176,16 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 1: {
                 AssistantActionRunner runner = (AssistantActionRunner) this.primary;
-                String actorId = runner.actorId;
+                String actorId = runner.getAccountId();
                 String planId = (String) this.text;
                 String action = (String) this.tertiary;
-                JsonFields proposal = (JsonFields) this.extra;
-                JsonFields arguments = (JsonFields) this.secondary;
+                JsonObject proposal = (JsonObject) this.extra;
+                JsonObject arguments = (JsonObject) this.secondary;
                 ReminderPlan reminderPlan = (ReminderPlan) input;
-                runner.verify();
+                runner.checkAccountUnchanged();
                 // A plan that already carries planId is returned unchanged, so applying the same
                 // plan id twice does nothing.
-                if (Intrinsics.areEqual(reminderPlan != null ? reminderPlan.planId : null, planId)) {
+                if (Intrinsics.areEqual(reminderPlan != null ? reminderPlan.id : null, planId)) {
                     return reminderPlan;
                 }
                 boolean createFlow = Intrinsics.areEqual(action, "create_activity_plan");
@@ -195,8 +197,8 @@ public final class DispatchFunction2 implements Function1 {
                         Failures.illegalState("活动身份已存在，请重新查询");
                         return null;
                     }
-                    String assistantTag = StringConcat.concat("assistant:", planId);
-                    String creatorId = runner.actorId;
+                    String assistantTag = Intrinsics.stringPlus("assistant:", planId);
+                    String creatorId = runner.getAccountId();
                     workingPlan = new ReminderPlan(
                             planId,
                             null,
@@ -230,9 +232,9 @@ public final class DispatchFunction2 implements Function1 {
                     // expected_version must equal the hash of the current plan's serialized form.
                     // If the plan changed since the caller last read it, the edit is refused and
                     // must be re-queried.
-                    String revision = CodecUtils.getString(proposal, "expected_version");
+                    String revision = CodecUtils.getStringOrNull(proposal, "expected_version");
                     String currentRevision = Digests.hash(JsonFormats.create(new JsonConfigurer(12))
-                            .encodeToString((ValueSerializer) ReminderPlan.Companion.serializer(), workingPlan));
+                            .encodeToString((SerializationStrategy) ReminderPlan.Companion.serializer(), workingPlan));
                     if (!Intrinsics.areEqual(revision, currentRevision)) {
                         Failures.illegalState("活动已变化，请重新查询后再修改");
                         return null;
@@ -241,7 +243,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Each argument below is checked and copied in turn. All copies are local, so a
                 // later failed check returns null and none of the earlier changes survive.
                 if (!Intrinsics.areEqual(action, "complete_activity_plan")) {
-                    String v = CodecUtils.getString(arguments, "title");
+                    String v = CodecUtils.getStringOrNull(arguments, "title");
                     if (v != null) {
                         // Length is counted in code points, so a character outside the BMP counts
                         // once. A title must be non-blank and at most 40 code points.
@@ -285,7 +287,7 @@ public final class DispatchFunction2 implements Function1 {
                                 511
                         );
                     }
-                    String w = CodecUtils.getString(arguments, "note");
+                    String w = CodecUtils.getStringOrNull(arguments, "note");
                     if (w != null) {
                         // A note may be blank but may not exceed 200 code points.
                         if (w.codePointCount(0, w.length()) > 200) {
@@ -328,7 +330,7 @@ public final class DispatchFunction2 implements Function1 {
                                 511
                         );
                     }
-                    String s = CodecUtils.getString(arguments, "schedule_date");
+                    String s = CodecUtils.getStringOrNull(arguments, "schedule_date");
                     if (s != null) {
                         // The parse only validates the value. An invalid ISO date throws
                         // DateTimeParseException, and the original string is what gets stored.
@@ -369,7 +371,7 @@ public final class DispatchFunction2 implements Function1 {
                                 511
                         );
                     }
-                    String u = CodecUtils.getString(arguments, "repeat_rule");
+                    String u = CodecUtils.getStringOrNull(arguments, "repeat_rule");
                     if (u != null) {
                         // Only these five repeat rules are accepted. Any other value, including a
                         // different letter case, is refused.
@@ -413,7 +415,7 @@ public final class DispatchFunction2 implements Function1 {
                                 511
                         );
                     }
-                    String t = CodecUtils.getString(arguments, "time");
+                    String t = CodecUtils.getStringOrNull(arguments, "time");
                     if (t != null) {
                         // Accepts 24-hour HH:mm from 00:00 to 23:59 with exactly two digits on
                         // each side. "7:05" and "24:00" are both refused.
@@ -467,20 +469,20 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     // A timed plan that does not repeat has no occurrence without a date. It is
                     // refused until schedule_date is set.
-                    if (Intrinsics.areEqual(workingPlan.timed, Boolean.TRUE) && Intrinsics.areEqual(workingPlan.repeatRule, "none") && workingPlan.scheduleDate == null) {
+                    if (Intrinsics.areEqual(workingPlan.scheduleTimeEnabled, Boolean.TRUE) && Intrinsics.areEqual(workingPlan.repeatRule, "none") && workingPlan.scheduleDate == null) {
                         Failures.illegalState("请先确认活动日期");
                         return null;
                     }
                 } else {
                     String completionError = ReminderPlan.currentCompletionHint(workingPlan, actorId);
                     if (completionError != null) {
-                        TaskHelper.fail(completionError);
+                        Failures.illegalState(completionError);
                         return null;
                     }
                     // The completion time is taken in the plan's own time zone. An unknown zone id
                     // makes ZoneId.of throw.
                     String currentTime = ZonedDateTime
-                            .now(ZoneId.of(workingPlan.timeZone))
+                            .now(ZoneId.of(workingPlan.timezone))
                             .format(DateTimeFormatter.ofPattern("HH:mm"));
                     // The occurrence date is added to completedDates through distinct, so
                     // completing the same occurrence twice records the date once. A history entry
@@ -514,19 +516,19 @@ public final class DispatchFunction2 implements Function1 {
                             null,
                             null,
                             null,
-                            CollectionsKt.distinct(CollectionsKt.plus((Collection) workingPlan.completedDates, workingPlan.occurrenceDate())),
+                            CollectionsKt.distinct(CollectionsKt.plus((Collection) workingPlan.completionDays, workingPlan.todayString())),
                             null,
                             CollectionsKt.plus(
-                                    (Collection) workingPlan.history,
+                                    (Collection) workingPlan.entries,
                                     new ReminderEntry(
                                             504,
                                             planId,
-                                            workingPlan.occurrenceDate(),
+                                            workingPlan.todayString(),
                                             Objects.requireNonNull(currentTime),
                                             null,
                                             null,
                                             null,
-                                            workingPlan.detail()
+                                            workingPlan.currentOccurrence()
                                     )
                             ),
                             -33554433,
@@ -777,7 +779,7 @@ public final class DispatchFunction2 implements Function1 {
                 SnapshotStateList selectedUris = (SnapshotStateList) this.primary;
                 CoroutineScope scope = (CoroutineScope) this.tertiary;
                 MutableState isUploading = (MutableState) this.secondary;
-                UploadHandler navigateTo = (UploadHandler) this.text;
+                ExperienceService navigateTo = (ExperienceService) this.text;
                 Context callback = (Context) this.extra;
                 List uris = (List) input;
                 uris.getClass();
@@ -805,7 +807,7 @@ public final class DispatchFunction2 implements Function1 {
                 // The same cap of 9 applies here. At the limit a message is shown and no upload
                 // starts.
                 if (profile.items().size() >= 9) {
-                    CommentUiKt.showMessage(scope, errorMessage, "\u6700\u591a\u9009\u62e9 9 \u5f20\u56fe\u7247");
+                    CommentActions.showMessage(scope, errorMessage, "\u6700\u591a\u9009\u62e9 9 \u5f20\u56fe\u7247");
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null));
                 }

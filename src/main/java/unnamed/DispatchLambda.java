@@ -380,7 +380,7 @@ public final class DispatchLambda implements Function2 {
       case 8: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ((ComposableLambda)this.$arg).render(this.$arg$1, this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed) | 1);
+         ((ComposableLambda)this.$arg).invoke(this.$arg$1, this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed) | 1);
          return Unit.INSTANCE;
       }
       case 9: {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
@@ -409,18 +411,18 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return unit;
             default:
-                DynamicItem dynamicItem = (DynamicItem) obj5;
+                FeedPost dynamicItem = (FeedPost) obj5;
                 Function1 function18 = (Function1) obj4;
                 PostRepository apiScope4 = (PostRepository) obj3;
                 CoroutineScope coroutineScope15 = (CoroutineScope) obj2;
                 MutableState mutableState20 = (MutableState) obj;
-                DynamicFeedActions.setFlagValue(mutableState2, false);
+                SubscriptionUiUtils.setBooleanState(mutableState2, false);
                 // The only changed field is isImportant, which is flipped.
-                DynamicItem updatedItem = DynamicItem.copy$default(dynamicItem, null, null, null, null, null, null, 0, 0, null, !dynamicItem.isImportant, null, 3932159);
+                FeedPost updatedItem = FeedPost.copy$default(dynamicItem, null, null, null, null, null, null, 0, 0, null, !dynamicItem.isImportant, null, 3932159);
                 // function18 gets the flipped item first. LikeCoroutine is given both the original
                 // and the flipped item.
                 function18.invoke(updatedItem);
-                DynamicFeedActions.markLikedOnce(coroutineScope15, this.enabled, mutableState20, new LikeCoroutine(apiScope4, dynamicItem, updatedItem, function18, null, 1));
+                RecordPhotosKt.launchGuarded(coroutineScope15, this.enabled, mutableState20, new LikeCoroutine(apiScope4, dynamicItem, updatedItem, function18, null, 1));
                 return unit;
         }
     }
@@ -428,7 +430,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 18, which no case matches, so a() takes the default branch.
      */
-    public DispatchLambda3(DynamicItem dynamicItem, Function1 function1, MutableState mutableState, PostRepository apiScope, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
+    public DispatchLambda3(FeedPost dynamicItem, Function1 function1, MutableState mutableState, PostRepository apiScope, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 18;
         this.extra = dynamicItem;
         this.dependency = function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.Owner;
@@ -131,7 +132,7 @@ public final class DispatchTask implements Function1 {
             case 3: {
                 String itemId = (String) first;
                 CoroutineScope scope2 = (CoroutineScope) second;
-                InputLock itemId2 = (InputLock) third;
+                TooltipState itemId2 = (TooltipState) third;
                 SemanticsPropertyReceiver foundation2 = (SemanticsPropertyReceiver) p;
                 SemanticsPropertiesKt.onClick(foundation2, itemId, new Ops(28, scope2, itemId2));
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -164,12 +165,12 @@ public final class DispatchTask2 implements Function0 {
             case 3: {
                 Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                 ConnectivityManager manager = (ConnectivityManager) this.second;
-                pz2 callback = (pz2) this.third;
+                ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.third;
                 // Unregisters only when the flag says the callback was registered.
                 // ConnectivityManager throws IllegalArgumentException for a callback it does not
                 // hold.
-                if (registered.a) {
-                    Logger.get().debug(ks6.a, "NetworkRequestConstraintController unregister callback");
+                if (registered.element) {
+                    Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController unregister callback");
                     manager.unregisterNetworkCallback(callback);
                 }
                 return unit;
@@ -249,7 +250,7 @@ public final class DispatchTask2 implements Function0 {
                 layerScope.m0 = outline;
                 boolean boundsUnchanged = Intrinsics.areEqual(node.z0, outline != null ? outline.a() : null);
                 // Set from the bounds comparison alone, independent of shape or clip changes.
-                outlineChanged.a = !boundsUnchanged;
+                outlineChanged.element = !boundsUnchanged;
                 if (!shapeUnchanged || clipChanged || !boundsUnchanged) {
                     node.x0 = layerScope.c0;
                     node.A0 = layerScope.d0;
@@ -361,12 +362,12 @@ public final class DispatchTask2 implements Function0 {
             case 16: {
                 Context context = (Context) this.first;
                 PlaceDetail detail = (PlaceDetail) this.second;
-                SyncDescriptor fallback = (SyncDescriptor) this.third;
+                PlaceMarker fallback = (PlaceMarker) this.third;
                 String text;
                 // The fallback text is used when there is no detail or the detail has no share
                 // text.
-                if (detail == null || (text = detail.shareText()) == null) {
-                    text = fallback.shareText();
+                if (detail == null || (text = detail.getDisplayName()) == null) {
+                    text = fallback.getDisplayName();
                 }
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -523,7 +524,7 @@ public final class DispatchTask2 implements Function0 {
                 Context context = (Context) this.third;
                 // Reached for every unlisted kind, including out-of-range values. The files and
                 // no-backup dirs must be non-null; the cache dir is passed unchecked.
-                return new z15(repository, name, Objects.requireNonNull(context.getFilesDir()),
+                return new CloudPhotoSync(repository, name, Objects.requireNonNull(context.getFilesDir()),
                         Objects.requireNonNull(context.getNoBackupFilesDir()), context.getCacheDir());
             }
         }

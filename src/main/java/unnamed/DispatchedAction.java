@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup;
+import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 
@@ -541,13 +543,13 @@ public final class DispatchedAction implements Function1 {
                 final PostDetailReactions postDetailReactions = (PostDetailReactions) reactionsState.getValue();
                 if (postDetailReactions != null) {
                     // A zero total adds the placeholder, but the groups are still listed after it.
-                    if (postDetailReactions.total == 0) {
+                    if (postDetailReactions.totalCount == 0) {
                         builder.item(null, null, EmptyContent.PLACEHOLDER);
                     }
-                    for (PostDetailReactionGroup group : (List<PostDetailReactionGroup>) postDetailReactions.groups) {
+                    for (PostDetailReactionGroup group : (List<PostDetailReactionGroup>) postDetailReactions.reactions) {
                         final ReactionGroupHeader groupHeader = new ReactionGroupHeader(23, group);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1434385040, true, groupHeader));
-                        final List items = group.items;
+                        final List items = group.users;
                         final GroupKeySelector selector = new GroupKeySelector(7, group);
                         final int size = items.size();
                         final GroupItemKey key = new GroupItemKey(26, selector, items);

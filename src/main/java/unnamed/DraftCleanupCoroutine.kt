@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import androidx.compose.runtime.MutableState
 
 import android.content.Context

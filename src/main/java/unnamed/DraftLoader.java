@@ -21,6 +21,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 @SuppressWarnings("ALL")
 public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -86,7 +90,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                     filesDir.getClass();
                     File noBackupFilesDir = this.context.getNoBackupFilesDir();
                     noBackupFilesDir.getClass();
-                    ServiceHub store = new ServiceHub(filesDir, noBackupFilesDir);
+                    AppFileStore store = new AppFileStore(filesDir, noBackupFilesDir);
                     String key = this.fileName;
                     Object result;
                     synchronized (store) {
@@ -146,7 +150,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                                 name.getClass();
                                 // Each draft keeps the full file name and the value under "text"
                                 // from the parsed file.
-                                String text = b53.f((a53) mn3.a("text", b53.e(l43.d.c(FilesKt.readText$default(draftFile, null, 1, null))))).b();
+                                String text = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(FilesKt.readText(draftFile, Charsets.UTF_8))), "text")).getContent();
                                 drafts.add(new RecoveredDraft(name, text));
                             }
                             result = drafts;
@@ -169,7 +173,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                         legacyJson = sharedPreferences.getString("momentt.native.records.v1", null);
                     }
                     // A missing records file starts from an empty list.
-                    ArrayList records = recordsFile.exists() ? new ArrayList(RecordStore.parse(FilesKt.readText$default(recordsFile, null, 1, null))) : new ArrayList();
+                    ArrayList records = recordsFile.exists() ? new ArrayList(RecordStore.parse(FilesKt.readText(recordsFile, Charsets.UTF_8))) : new ArrayList();
                     if (legacyJson != null) {
                         // Adds legacy records whose id is not stored yet.
                         Iterator legacyIt = RecordStore.parse(legacyJson).iterator();
@@ -198,7 +202,7 @@ public final class DraftLoader extends SuspendLambda implements Function2<Object
                         // commit writes synchronously and returns false on failure; this mode then
                         // hands c.p a message and returns null.
                         if (!sharedPreferences.edit().remove("momentt.native.records.v1").commit()) {
-                            c.p("Check failed.");
+                            Failures.illegalState("Check failed.");
                             return null;
                         }
                     }

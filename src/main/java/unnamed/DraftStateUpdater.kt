@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
@@ -64,9 +65,9 @@ private suspend fun updateDraftState(
     if (saved) {
         // Tag and name change only when the saved draft differs from the last one recorded, so
         // repeat saves of the same draft keep the tag.
-        if (lastSavedName.value != draftFlow.value.draftId) {
+        if (lastSavedName.value != draftFlow.value.id) {
             savedTag.value = draftFlow.value.textCoverRecipe
-            lastSavedName.value = draftFlow.value.draftId
+            lastSavedName.value = draftFlow.value.id
         }
         // Set only after a successful save; a failed save leaves it unchanged.
         isSaved.value = true

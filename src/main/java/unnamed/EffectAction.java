@@ -17,7 +17,7 @@ public final class EffectAction implements Function0 {
     public final MutableState p5;
     public final MutableState p6;
 
-    public EffectAction(ItemCursor p1, boolean p2, Function0 p3, MutableState p4, MutableState p5, MutableState p6) {
+    public EffectAction(ComponentOwner p1, boolean p2, Function0 p3, MutableState p4, MutableState p5, MutableState p6) {
         this.kind = 0;
         this.p1 = p1;
         this.p2 = p2;
@@ -53,7 +53,7 @@ public final class EffectAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ItemCursor cursor = (ItemCursor) p1;
+                ComponentOwner cursor = (ComponentOwner) p1;
                 boolean canceled = p2;
                 Function0 onResult = (Function0) p3;
                 MutableState visible = p4;
@@ -93,7 +93,7 @@ public final class EffectAction implements Function0 {
                 // Branches on the LoadState ordinal, so reordering its constants changes
                 // behaviour: 0 does nothing, 1 resets, 2 stops the camera on cancel or resets
                 // otherwise, anything else goes to Failures.unreachable().
-                int state = ((LoadState) visible.getValue()).ordinal();
+                int state = ((RecordingPhase) visible.getValue()).ordinal();
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {

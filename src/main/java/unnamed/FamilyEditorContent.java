@@ -541,7 +541,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(title, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecA, ParagraphMetrics.metricSpecB, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
+               OutlinedTextFieldKt.OutlinedTextField(title, (Function1)onValueChange, modifier, enabled, false, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.titleLabel, (kotlin.jvm.functions.Function2) ParagraphMetrics.titlePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388400);
             } else {
                composer.skipToGroupEnd();
             }
@@ -574,7 +574,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(body, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecV, ParagraphMetrics.bodyPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 14156160, 805306368, 0, 7864112);
+               OutlinedTextFieldKt.OutlinedTextField(body, (Function1)onValueChange, modifier, enabled, false, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.metricSpecV, (kotlin.jvm.functions.Function2) ParagraphMetrics.bodyPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 14156160, 805306368, 0, 7864112);
             } else {
                composer.skipToGroupEnd();
             }
@@ -594,7 +594,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(ingredients, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecW, null, null, null, null, null, ParagraphMetrics.ingredientsHint, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306752, 0, 7860144);
+               OutlinedTextFieldKt.OutlinedTextField(ingredients, (Function1)onValueChange, modifier, enabled, false, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.metricSpecW, null, null, null, null, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.ingredientsHint, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306752, 0, 7860144);
             } else {
                composer.skipToGroupEnd();
             }
@@ -614,7 +614,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(steps, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecX, null, null, null, null, null, ParagraphMetrics.stepsHint, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860144);
+               OutlinedTextFieldKt.OutlinedTextField(steps, (Function1)onValueChange, modifier, enabled, false, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.metricSpecX, null, null, null, null, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.stepsHint, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860144);
             } else {
                composer.skipToGroupEnd();
             }
@@ -624,7 +624,7 @@ public final class FamilyEditorContent implements Function3 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               String notes = ((FamilyDraft)this.state.getValue()).notes;
+               String notes = ((FamilyDraft)this.state.getValue()).tips;
                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                boolean enabled = !SettingsScreens.isSet(this.secondaryState);
                boolean stateChanged = composer.changed(this.state);
@@ -634,7 +634,7 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               OutlinedTextFieldKt.OutlinedTextField(notes, (Function1)onValueChange, modifier, enabled, false, null, ParagraphMetrics.metricSpecY, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
+               OutlinedTextFieldKt.OutlinedTextField(notes, (Function1)onValueChange, modifier, enabled, false, null, (kotlin.jvm.functions.Function2) ParagraphMetrics.metricSpecY, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864240);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -139,9 +140,9 @@ internal class FamilySyncAction {
         if (!localLoaded.value) {
             if (repository != null) {
                 try {
-                    val local = repository.loadLocal()
+                    val local = repository.loadReminders()
                     if (local != null) {
-                        localTasks.value = local.tasks
+                        localTasks.value = local.plans
                     }
                 } catch (e: CancellationException) {
                     // Rethrown so that coroutine cancellation propagates instead of being turned
@@ -165,12 +166,12 @@ internal class FamilySyncAction {
             localLoaded.value = true
         }
         try {
-            val synced = if (repository == null) null else repository.sync()
+            val synced = if (repository == null) null else repository.syncReminders()
             // A missing repository or a null sync result clears the local tasks to an empty list.
             localTasks.value = synced ?: emptyList<Any?>()
             syncError.value = null
             // Replaces any notice left by a failed cache read.
-            taskNotice.value = repository?.statusMessage
+            taskNotice.value = repository?.errorMessage
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -190,7 +191,7 @@ internal class FamilySyncAction {
             if (familyApi != null) {
                 // Assigned before caching, so a failed save still leaves the server data on screen
                 // and only sets the notice.
-                familyTasks.value = familyApi.get(ListSerializer(FamilyTask.serializer()), "/api/family-tasks")
+                familyTasks.value = familyApi.sendRequest(ListSerializer(FamilyTask.Companion.serializer() as kotlinx.serialization.KSerializer<FamilyTask>), "/api/family-tasks")
                 try {
                     cache.saveFamilyTasks(familyTasks.value)
                     familyNotice.value = null

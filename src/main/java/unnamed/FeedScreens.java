@@ -608,7 +608,7 @@ public abstract class FeedScreens {
                         UiBridges.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge(), composer, 6, 0,
                         131068);
-                ButtonKt.TextButton(onAcceptInvite, null, false, null, null, null, null, null, null, SizeDefaults.INVITE_BUTTON_LABEL, composer,
+                ButtonKt.TextButton(onAcceptInvite, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SizeDefaults.INVITE_BUTTON_LABEL, composer,
                         dirty >> 15 & 0xe | 0x30000000, 510);
                 composer.endNode();
             } else {
@@ -1034,8 +1034,8 @@ public abstract class FeedScreens {
                 Function0 onHide = (Function0) hideLimitDialog;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1189717818, true, new TextLambda2(showLimitDialog, 4), composer, 54);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(663716095, true, new ComposeLambda3(2, account, loadedProfile), composer, 54);
-                MaterialBridges.AlertDialog(onHide, confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
-                        dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);
+                MaterialBridges.AlertDialog(onHide, (Function2) confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
+                        (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);
             } else {
                 composer.startReplaceGroup(106194933);
             }

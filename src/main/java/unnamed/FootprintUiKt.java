@@ -453,7 +453,7 @@ public abstract class FootprintUiKt {
                     | composer.changed(currentOnLoadAlbum) | composer.changed(currentOnLoadCompanions) | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
-                observer = new EffectSetup(lifecycle, companionId, currentMode, currentOnLoadAlbum,
+                observer = new DispatchFunction2(lifecycle, companionId, currentMode, currentOnLoadAlbum,
                         currentOnLoadCompanions);
                 composer.updateRememberedValue(observer);
             }
@@ -805,7 +805,7 @@ public abstract class FootprintUiKt {
             boolean syncChanged = composer.changed(selectedCompanion) | composer.changedInstance(state);
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
-                syncTask = new CompanionSyncTask(state, selectedCompanion, null, 23);
+                syncTask = new BackgroundTask(state, selectedCompanion, null, 23);
                 composer.updateRememberedValue(syncTask);
             }
             EffectsKt.LaunchedEffect(companionIds, (Function2) syncTask, composer, 0);
@@ -830,7 +830,7 @@ public abstract class FootprintUiKt {
             Object permissionResult = composer.rememberedValue();
             if (permissionChanged || permissionResult == empty) {
                 // The handler shares locationRequest and locationError with locateUser.
-                permissionResult = new PermissionResultHandler(context, locationRequest, locationError, cameraState,
+                permissionResult = new ActionHandler(context, locationRequest, locationError, cameraState,
                         coroutineScope, mapLoaded);
                 composer.updateRememberedValue(permissionResult);
             }
@@ -958,13 +958,13 @@ public abstract class FootprintUiKt {
             // cancellation.getToken() is handed over with the request, tying the request to this
             // coordinator.
             Task task = LocationServices.getFusedLocationProviderClient(context).getCurrentLocation(102, cancellation.getToken());
-            EffectSetup onLocation = new EffectSetup(cancellation, errorState, cameraState, coroutineScope, mapLoaded,
+            DispatchFunction2 onLocation = new DispatchFunction2(cancellation, errorState, cameraState, coroutineScope, mapLoaded,
                     18);
             OnSuccessListener listener = ((Function1) onLocation)::invoke;
             task.getClass();
             Executor executor = Runnable::run;
             // Success and failure listeners both run directly on the completing thread. Success goes through
-            // EffectSetup, which holds the camera state, and failure writes errorState.
+            // DispatchFunction2 (kind 18), which holds the camera state, and failure writes errorState.
             task.addOnSuccessListener(executor, listener);
             task.addOnFailureListener(executor, new FailureListener(6, cancellation, errorState));
         } catch (SecurityException e) {
@@ -1192,7 +1192,7 @@ public abstract class FootprintUiKt {
             boolean initChanged = scopeChanged | companionBits == 2048 | composer.changedInstance(records) | composer.changedInstance(account);
             Object rememberedInit = composer.rememberedValue();
             if (initChanged || rememberedInit == empty) {
-                EffectSetup init = new EffectSetup(apiScope, ownerId, companion, records, account, 16);
+                DispatchFunction2 init = new DispatchFunction2(apiScope, ownerId, companion, records, account, 16);
                 composer.updateRememberedValue(init);
                 rememberedInit = init;
             }
@@ -1226,7 +1226,7 @@ public abstract class FootprintUiKt {
             boolean recordsTaskChanged = composer.changedInstance(records) | composer.changedInstance(controller);
             Object recordsTask = composer.rememberedValue();
             if (recordsTaskChanged || recordsTask == empty) {
-                recordsTask = new RecordWatchTask(records, controller, null, 10);
+                recordsTask = new ResumableTask(records, controller, null, 10);
                 composer.updateRememberedValue(recordsTask);
             }
             // The record and account watchers are keyed on the controller and their store, so a
@@ -1235,7 +1235,7 @@ public abstract class FootprintUiKt {
             boolean accountTaskChanged = composer.changedInstance(account) | composer.changedInstance(controller);
             Object accountTask = composer.rememberedValue();
             if (accountTaskChanged || accountTask == empty) {
-                accountTask = new RecordWatchTask(account, controller, null, 11);
+                accountTask = new ResumableTask(account, controller, null, 11);
                 composer.updateRememberedValue(accountTask);
             }
             EffectsKt.LaunchedEffect(controller, account, (Function2) accountTask, composer, 0);
@@ -1249,7 +1249,7 @@ public abstract class FootprintUiKt {
             boolean observerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(controller) | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
-                observer = new LifecycleObserverSetup(lifecycle, coroutineScope, controller, 26);
+                observer = new DispatchTask(lifecycle, coroutineScope, controller, 26);
                 composer.updateRememberedValue(observer);
             }
             EffectsKt.DisposableEffect(controller, lifecycle, (Function1) observer, composer, 0);

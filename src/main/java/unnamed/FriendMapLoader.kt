@@ -79,7 +79,7 @@ internal suspend fun loadFriendMap(
                 selectedFriendState.value = settings
                 isLoadingFriendsState.value = true
                 if (settings.mode != "off") {
-                    if (!PermissionUtils.hasLocationPermission(context)) {
+                    if (!hasLocationPermission(context)) {
                         requestPermissionLauncher.launch(
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -87,7 +87,7 @@ internal suspend fun loadFriendMap(
                             )
                         )
                     } else {
-                        PermissionUtils.startLocationUpdates(
+                        startLocationUpdates(
                             scope,
                             context,
                             locationClient,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 class ImageUploadAndSendTask(
-    private val state: ChatController,
+    private val state: ChatViewModel3,
     private val timestampMillis: Long,
     private val chatSession: Job?,
     private val conversationId: String?,
@@ -48,7 +48,7 @@ class ImageUploadAndSendTask(
             val mode = if (state.multiTurn) "personal_assistant" else null
             val hasExtraContext = state.extraContext != null
             val hasConversation = conversationId != null
-            var location: Location? = state.lastLocation
+            var location: Location? = state.location
             if (location != null) {
                 // Only send a location fix that is at most 300 seconds old.
                 val age = SystemClock.elapsedRealtimeNanos() - location.elapsedRealtimeNanos

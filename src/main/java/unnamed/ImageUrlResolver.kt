@@ -24,7 +24,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * URL 自带的签名过期时间未临近时直接使用，不再请求 sign。
  */
 class ImageUrlResolver(
-    private val apiClient: ApiClient
+    @JvmField val apiClient: ApiClient
 ) {
     /**
      * Keys are "sessionId:rawUrl", so an entry signed under another session is never returned.
@@ -35,7 +35,7 @@ class ImageUrlResolver(
      * URL send only one sign request.
      */
     private val locks16 = Array(16) { Mutex() }
-    private val locks8 = Array(8) { Mutex() }
+    @JvmField val locks8 = Array(8) { Mutex() }
 
     /** 用当前 token 给 URL 签名，无 token 时返回 null */
     fun authorize(url: String): String? {

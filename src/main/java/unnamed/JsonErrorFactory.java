@@ -21,11 +21,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
+import java.util.ListIterator;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +76,7 @@ public abstract class JsonErrorFactory {
             Function2 function2, 
             Function2 function22, 
             Function2 function23, 
-            DelayHelper delayHelper, 
+            PagerState delayHelper, 
             List leading, 
             Composer composer, 
             int backStack2, 
@@ -273,14 +278,14 @@ public abstract class JsonErrorFactory {
             // modifiedTime from bits 16-18 into bits 4-6 via >> 12.
             State f2 = MediaThumbnails.rememberVideoFrame(applyNextAction, modifiedTime, composer,
                     (dirty >> 6) & 0xe | (dirty >> 12) & 0x70);
-            BitmapImage imageBitmap = ((FlashMode) f.getValue()).bitmap;
-            BitmapImage imageBitmap2 = ((FlashMode) f2.getValue()).bitmap;
+            ImageBitmap imageBitmap = ((FlashMode) f.getValue()).bitmap;
+            ImageBitmap imageBitmap2 = ((FlashMode) f2.getValue()).bitmap;
             
             if (unifiedNotification) {
                 composer.startReplaceGroup(939478814);
                 // The loading argument is true when the thumbnail is still loading or dismiss is
                 // non-null. It is false only when both are clear.
-                CollectionPreviewUi.render(imageBitmap,
+                CollectionPreviewUi.showProcessingOverlay(imageBitmap,
                         !((FlashMode) f.getValue()).loading && dismiss == null ? false : true,
                         ((FlashMode) f.getValue()).failed, function02, function0, function03, function22, composer,
                         dirty2 << 18 & 0x380000 | (0xc00 | (dirty >> 6) & 0xe000 | (dirty >> 9) & 0x70000));
@@ -312,7 +317,7 @@ public abstract class JsonErrorFactory {
             if (type == video) {
                 landscape = (Boolean) g.getValue();
             } else if (imageBitmap != null) {
-                Bitmap photoRaw = imageBitmap.bitmap;
+                Bitmap photoRaw = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
                 if (photoRaw.getWidth() > photoRaw.getHeight()) {
                     landscape = true;
                 } else {
@@ -324,9 +329,9 @@ public abstract class JsonErrorFactory {
             
             ContentBox.render(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()),
                     Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreviewContent(dismiss, function0, function2, str,
+                    ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreview(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
-                            z3, type, imageBitmap, imageBitmap2, landscape, f, f2, function22, function23,
+                            z3, type, imageBitmap, imageBitmap2, landscape, (MutableState) f, (MutableState) f2, function22, function23,
                             applyNextAction, function02, function04, z, function03, title, selectedItem), composer, 54),
                     composer, 3126, 4);
         } else {
@@ -550,9 +555,9 @@ public abstract class JsonErrorFactory {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c);
             composer.startReplaceGroup(195044982);
-            StickerEntries entries = StickerType.ENTRIES;
+            EnumEntries entries = StickerType.ENTRIES;
             entries.getClass();
-            EntryIterator typeIterator = new EntryIterator(0, entries);
+            ListIterator typeIterator = entries.listIterator(0);
             // Every StickerType entry gets a row. Only the entry equal to sticker receives the
             // selected colours; the others get a transparent background and unselectedContent.
             while (typeIterator.hasNext()) {
@@ -601,7 +606,7 @@ public abstract class JsonErrorFactory {
     /**
      * 渲染图片卡片，未选中时叠加半透明遮罩。
      */
-    public static final void renderImageCard(BitmapImage imageBitmap, boolean z, Rect floatRect, Composer composer, int i) {
+    public static final void renderImageCard(ImageBitmap imageBitmap, boolean z, Rect floatRect, Composer composer, int i) {
         composer.startRestartGroup(-1668361820);
         
         int i2 = (composer.changedInstance(imageBitmap) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(floatRect) ? 256 : 128);

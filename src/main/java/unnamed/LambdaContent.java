@@ -68,7 +68,7 @@ public final class LambdaContent implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public LambdaContent(FeedPost feedPost, LocalFile localFile, PostRepository postRepository, boolean z, MutableState mutableState,
+    public LambdaContent(FeedPost feedPost, ContentSource localFile, PostRepository postRepository, boolean z, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 0;
         this.first = feedPost;
@@ -177,7 +177,7 @@ public final class LambdaContent implements Function2 {
         switch (variant) {
             case 0: {
                 FeedPost feedPost = (FeedPost) first;
-                LocalFile localFile = (LocalFile) second;
+                ContentSource localFile = (ContentSource) second;
                 PostRepository postRepository = (PostRepository) third;
                 State mutableState = (MutableState) fourth;
                 State mutableState2 = (MutableState) fifth;
@@ -236,7 +236,7 @@ public final class LambdaContent implements Function2 {
                             remembered = new MutableStateUpdater(mutableState4, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        PostMediaUi.content(feedPost, localFile, postRepository, z, null, 0.0f, 0.0f, null, (Function1) remembered, null, composer, 100663296, 752);
+                        PostMediaUi.PostFeedContent(feedPost, localFile, postRepository, z, null, 0.0f, 0.0f, null, (Function1) remembered, null, composer, 100663296, 752);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 
 import androidx.compose.material3.SheetValue;
@@ -648,7 +649,7 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Settings4 settings = (Settings4)this.captured;
+                NutritionActivity settings = (NutritionActivity)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
@@ -824,7 +825,7 @@ public final class LambdaWrapper implements Function2 {
                 if (composer.shouldExecute((n & 3) != 2 ? true : defaultExecute, n & 1)) {
                     // The draft count is placed between two fixed text parts. An empty set shows
                     // 0.
-                    MaterialBridges.Text(StringConcat.concat(drafts.size(), "\u5220\u9664 ",
+                    MaterialBridges.Text(StringConcat.concat("\u5220\u9664 ", drafts.size(),
                             " \u4e2a\u8349\u7a3f\u540e\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -60,7 +61,7 @@ public final class LazyListContentBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope recordListBuilder = (LazyListScope)obj;
         State groupState = this.resultState;
-        ChatGroupInfo group = (ChatGroupInfo)groupState.getValue();
+        ChatGroup group = (ChatGroup)groupState.getValue();
         MutableState titleState = this.titleState;
         // The placeholder appears only while both the group and the title are null. A title alone
         // suppresses it.
@@ -74,7 +75,7 @@ public final class LazyListContentBuilder implements Function1 {
             recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1673161259, true, new SubtitleLambda(subtitle, clock, 0)));
         }
         // The group state is read again here rather than reusing the earlier value.
-        ChatGroupInfo loadedGroup = (ChatGroupInfo)groupState.getValue();
+        ChatGroup loadedGroup = (ChatGroup)groupState.getValue();
         if (loadedGroup != null) {
             boolean bl = this.showHeader;
             MutableState selectedState = this.selectedState;

@@ -109,7 +109,7 @@ internal class LoadFamilyTasksLambda private constructor(
             throw e
         } catch (e: Exception) {
             // Only a not-found error clears the post; other errors keep the last one shown.
-            if (isNotFoundError(e)) {
+            if (e.isNotFoundError()) {
                 postState.value = null
             }
             errorState.value = e.message ?: "帖子无法访问或已删除"

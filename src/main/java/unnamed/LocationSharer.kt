@@ -16,7 +16,7 @@ class LocationSharer(
     private val saveCount: MutableState<Int>,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val locationClient: d57,
+    private val locationClient: com.google.android.gms.location.FusedLocationProviderClient,
     private val locationState: MutableState<Location?>,
     private val statusState: MutableState<*>,
     private val progressState: MutableState<*>,
@@ -32,7 +32,7 @@ class LocationSharer(
         } else {
             FeedLocationSharingSetting(
                 3, "selected",
-                (sharingState.value.allowedIds + friend.user.id).distinct().sorted(),
+                (sharingState.value.allowedIds as List<String> + friend.user.id).distinct().sorted(),
             )
         }
         val result = runCatching { repo.updateLocationSharing(sharing) }

@@ -19,7 +19,7 @@ class MediaFileLoader(
     suspend fun load(): File {
         // The epoch is read before any suspension. If the session changes mid-load, a
         // CancellationException is thrown instead of returning or storing the file.
-        val sessionEpochAtStart = repository.apiClient.session.epoch()
+        val sessionEpochAtStart = repository.apiClient.sessionStore.sessionVersion()
         val namespace = repository.authorize(cacheId)
         val sessionCache = repository.apiClient.sessionCache
         // The generation is read under the cache's monitor before the download and passed to
@@ -28,12 +28,12 @@ class MediaFileLoader(
         if (namespace != null) {
             // This fast path runs without the lock. The lookup at 45 repeats it because another
             // load in the same bucket may have stored the entry while this one waited.
-            sessionCache.lookup(Long.MAX_VALUE, namespace, allowStale)?.let { cached ->
-                if (sessionEpochAtStart != repository.apiClient.session.epoch()) {
+            sessionCache.getCachedFile(Long.MAX_VALUE, namespace, allowStale)?.let { cached ->
+                if (sessionEpochAtStart != repository.apiClient.sessionStore.sessionVersion()) {
                     throw CancellationException("Session changed")
                 }
                 if (preventCache) {
-                    sessionCache.evict(namespace)
+                    sessionCache.markComplete(namespace)
                 }
                 return cached
             }
@@ -44,13 +44,13 @@ class MediaFileLoader(
         // The sign bit is masked off so a negative hashCode still gives an index in range.
         return sessionLock.withLock {
             currentCoroutineContext().ensureActive()
-            if (sessionEpochAtStart != repository.apiClient.session.epoch()) {
+            if (sessionEpochAtStart != repository.apiClient.sessionStore.sessionVersion()) {
                 throw CancellationException("Session changed")
             }
             if (namespace != null) {
-                sessionCache.lookup(Long.MAX_VALUE, namespace, allowStale)?.let { cached ->
+                sessionCache.getCachedFile(Long.MAX_VALUE, namespace, allowStale)?.let { cached ->
                     if (preventCache) {
-                        sessionCache.evict(namespace)
+                        sessionCache.markComplete(namespace)
                     }
                     return@withLock cached
                 }
@@ -80,13 +80,13 @@ class MediaFileLoader(
                 // The download may take long, so cancellation and the session are checked again
                 // before anything is kept.
                 currentCoroutineContext().ensureActive()
-                if (sessionEpochAtStart != repository.apiClient.session.epoch()) {
+                if (sessionEpochAtStart != repository.apiClient.sessionStore.sessionVersion()) {
                     throw CancellationException("Session changed")
                 }
                 if (namespace != null) {
                     // The extension is the text after the last dot of the last path segment, so
                     // "a.jpg" gives "jpg", and a name with no dot gives "bin".
-                    sessionCache.store(
+                    sessionCache.write(
                         tmp,
                         namespace,
                         repository.mediaUrl(cacheId).pathSegments.last().substringAfterLast('.', "bin"),

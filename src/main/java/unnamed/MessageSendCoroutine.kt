@@ -3,20 +3,22 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.Job
 
 internal suspend fun sendMessage(
     text: String,
-    session: SessionState,
+    session: ApiSession?,
     force: Boolean,
     sink: (String) -> Unit,
     verbose: Boolean,
-    repository: (String, Boolean, SessionState, (Boolean) -> Unit) -> Job?,
+    repository: (String, Boolean, ApiSession?, (Boolean) -> Unit) -> Job?,
     busy: MutableState<Boolean>,
     draftState: MutableState<TextFieldValue>,
     sending: MutableState<Boolean>,
-    dispatcher: ChatDispatcher,
-    job: CoroutineJob,
+    dispatcher: FocusManager,
+    job: SoftwareKeyboardController?,
 ) {
     // The limit counts code points, so a surrogate pair counts as one. Oversized, forced or busy
     // input is merged into the draft instead of being sent.
@@ -29,7 +31,7 @@ internal suspend fun sendMessage(
         sending.value = false
         return
     }
-    releaseInput(dispatcher, job)
+    dismissKeyboard(dispatcher, job)
     // Without verbose, saving counts as done unless the callback reports false. The check runs
     // only after the route finishes.
     var saved = !verbose

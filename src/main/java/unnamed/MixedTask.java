@@ -220,10 +220,10 @@ public final class MixedTask implements Function0 {
                 ((ChatViewModel2) this.first).load(((FriendEvent) this.second).payload.id);
                 return unitValue;
             case 12: {
-                ApiClient apiClient = (ApiClient) this.first;
-                DraftSaveSource saveSource = (DraftSaveSource) this.second;
+                ApiClient apiClient = (ApiClient) this.second;
+                DiaryStore saveSource = (DiaryStore) this.first;
 
-                return new DraftSaveViewModel(apiClient, saveSource);
+                return new DraftSaveViewModel(saveSource, apiClient);
             }
             case 13: {
                 long packed = uh6.g(((m76) this.first).j((m73) ((Function0) this.second).invoke()));

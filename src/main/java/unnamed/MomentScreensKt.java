@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.material3.ColorSchemeKt;

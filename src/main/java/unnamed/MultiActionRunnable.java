@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import com.brarinix.momentt.nativeapp.core.session.User;

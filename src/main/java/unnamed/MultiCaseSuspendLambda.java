@@ -17,6 +17,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Sixteen suspend bodies in one class. caseIndex 0 to 14 pick a body, any other value runs the
  * AuthClient body, and captured is cast to the type that case expects.
@@ -110,11 +112,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
         Object object = this.captured;
         switch (adapterIndex) {
             case 0:
-                return new MultiCaseSuspendLambda((ImeStateHolder) object, completion, 0);
+                return new MultiCaseSuspendLambda((FocusRequester) object, completion, 0);
             case 1:
                 return new MultiCaseSuspendLambda((ByteArrayBatch) object, completion, 1);
             case 2:
-                return new MultiCaseSuspendLambda((InputLock) object, completion, 2);
+                return new MultiCaseSuspendLambda((TooltipState) object, completion, 2);
             case 3:
                 return new MultiCaseSuspendLambda((List) object, completion, 3);
             case 4:
@@ -155,7 +157,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             switch (adapterIndex) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    ImeStateHolder.close((ImeStateHolder) object);
+                    FocusRequestBridge.requestFocus((FocusRequester) object);
                     return unit;
                 case 1:
                     {
@@ -171,7 +173,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     }
                 case 2:
                     ResultKt.throwOnFailure(result);
-                    ((InputLock) object).release();
+                    ((TooltipState) object).dismiss();
                     return unit;
                 case 3:
                     ResultKt.throwOnFailure(result);
@@ -222,11 +224,11 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     }
                 case 7:
                     ResultKt.throwOnFailure(result);
-                    ((AppComponents) object).postOutbox.flush();
+                    ((AppComponents) object).postOutbox.syncUploads();
                     return unit;
                 case 8:
                     ResultKt.throwOnFailure(result);
-                    ((VisualAuditViewModel) object).loadMoreIfNeeded();
+                    ((VisualAuditViewModel) object).loadMore();
                     return unit;
                 case 9:
                     ResultKt.throwOnFailure(result);
@@ -250,7 +252,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         PlaceDetailViewModel placeDetail = (PlaceDetailViewModel) object;
                         // Reloads only when no data has loaded yet, so data already shown is not
                         // fetched again.
-                        if (((PlaceDetailState) placeDetail.state.state.getValue()).data == null) {
+                        if (((PlaceDetailUiState) placeDetail.getState().getValue()).getResult() == null) {
                             placeDetail.reload();
                         }
                         return unit;

@@ -4,6 +4,10 @@ import androidx.compose.ui.geometry.Offset;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -51,13 +55,13 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             }
             case 5: {
-                SettingsSnapshot settings = (SettingsSnapshot) value;
+                Object settings = (Object) value;
                 settings.getClass();
                 state.setValue(settings);
                 break;
             }
             case 6:
-                ((Scope) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new StateSetter(state, 2);
             case 7: {
                 String text = (String) value;
@@ -88,7 +92,7 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             }
             case 12:
-                state.setValue((MediaState) value);
+                state.setValue((LayoutCoordinates) value);
                 break;
             case 13: {
                 String text = (String) value;
@@ -97,7 +101,7 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             }
             case 14: {
-                AnnotatedText annotatedText = (AnnotatedText) value;
+                TextFieldValue annotatedText = (TextFieldValue) value;
                 annotatedText.getClass();
                 state.setValue(annotatedText);
                 break;
@@ -109,14 +113,14 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             }
             case 16: {
-                AnnotatedText annotatedText = (AnnotatedText) value;
+                TextFieldValue annotatedText = (TextFieldValue) value;
                 annotatedText.getClass();
                 state.setValue(annotatedText);
                 break;
             }
             case 17:
-                ((SnapshotOwner) value).getClass();
-                return !ShareCardKt.readBooleanState(state);
+                ((SheetValue) value).getClass();
+                return !SubscriptionUiUtils.getBooleanState(state);
             case 18:
                 ((Boolean) value).booleanValue();
                 state.setValue((Boolean) value);
@@ -174,13 +178,13 @@ public final class MutableStateUpdater implements Function1 {
                 break;
             }
             case 28: {
-                MediaState mediaState = (MediaState) value;
+                LayoutCoordinates mediaState = (LayoutCoordinates) value;
                 mediaState.getClass();
                 state.setValue(mediaState);
                 break;
             }
             default: {
-                AnnotatedText annotatedText = (AnnotatedText) value;
+                TextFieldValue annotatedText = (TextFieldValue) value;
                 annotatedText.getClass();
                 state.setValue(annotatedText);
                 break;

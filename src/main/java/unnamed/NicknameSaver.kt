@@ -5,6 +5,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.family.FamilyRenameInput
 import com.brarinix.momentt.nativeapp.features.family.`FamilyRenameInput$$serializer`
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace
@@ -16,13 +18,13 @@ class DayLoader(
     private val date: LocalDate,
     private val zoneId: ZoneId,
     private val instant: Instant,
-    private val attempts: AttemptCounter
+    private val attempts: MutableIntState
 ) {
     /**
-     * attempts.count is read on each call, not when the loader is built.
+     * attempts.intValue is read on each call, not when the loader is built.
      */
     suspend operator fun invoke() =
-        DayRepository.load(source, key, date, zoneId, attempts.count, instant)
+        DayRepository.load(source, key, date, zoneId, attempts.intValue, instant)
 }
 
 class FamilyRenamer(
@@ -52,10 +54,10 @@ class FamilyRenamer(
 
 class NicknameSaver(
     private val components: AppComponents,
-    private val account: UserInfo,
+    private val account: User,
     private val nicknameState: MutableState<String>,
     private val prefs: SharedPreferences,
-    private val attempts: AttemptCounter,
+    private val attempts: MutableIntState,
     private val messageState: MutableState<String>
 ) {
     suspend operator fun invoke() {
@@ -63,7 +65,7 @@ class NicknameSaver(
         // The nickname is trimmed first, so "  Ann  " is saved as "Ann". A blank result or one
         // over 30 characters returns without saving or setting any message.
         if (nickname.isEmpty() || nickname.length > 30) return
-        val accountManager = components.authClient
+        val accountManager = components.sessionManager
 
         // 将现有账号信息与用户输入的昵称合并为 AuthInfo
         val info = AuthInfo(
@@ -77,10 +79,10 @@ class NicknameSaver(
 
         val saved = accountManager.save(info)
         if (saved) {
-            saveStep(prefs, account, attempts, messageState, 1)
+            MomentScreensKt.saveStep(prefs, account, attempts, messageState, 1)
         } else {
             // Shows the client's last error, or a fixed retry message when it has none.
-            val value = components.authClient.status.lastError.value
+            val value = components.sessionManager.errorMessage.value
             messageState.value = value ?: "昵称未保存，请重试"
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
@@ -32,7 +33,7 @@ public final class NutritionDashboardContent implements Function3 {
 
    public final State contentState;
    public final Context context;
-   public final Settings4 settings;
+   public final NutritionActivity settings;
    public final boolean enabled;
    public final Locale locale;
    public final CoroutineScope scope;
@@ -54,7 +55,7 @@ public final class NutritionDashboardContent implements Function3 {
    public final State config;
 
 
-   public NutritionDashboardContent(CoroutineScope scope, State contentState, State sortState, State pageState, State tagState, State flagState, State itemsState, State countState, State navigator, State cursorState, State titleState, State footerState, State errorState, State loadingState, State selectionState, State filterState, State config, Settings4 settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
+   public NutritionDashboardContent(CoroutineScope scope, State contentState, State sortState, State pageState, State tagState, State flagState, State itemsState, State countState, State navigator, State cursorState, State titleState, State footerState, State errorState, State loadingState, State selectionState, State filterState, State config, NutritionActivity settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
       this.contentState = contentState;
       this.context = context;
       this.settings = settings;
@@ -133,7 +134,7 @@ public final class NutritionDashboardContent implements Function3 {
          // Any change in these inputs rebuilds the item builder. The other state holders are only
          // captured at rebuild, so replacing just those keeps the old builder.
          boolean invalid = contentChanged | composer.changedInstance(context);
-         Settings4 settings = this.settings;
+         NutritionActivity settings = this.settings;
          invalid |= composer.changedInstance(settings);
          boolean enabled = this.enabled;
          invalid |= composer.changed(enabled);

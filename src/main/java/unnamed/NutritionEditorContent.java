@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.StickerPack;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +60,7 @@ public final class NutritionEditorContent implements Function1 {
      * Mode 1. Here onAdd holds the group, onEdit the media size, prefs the preference and
      * formDraft the ManagedActivityResultLauncher.
      */
-    public NutritionEditorContent(StickerGroup group, MutableState isLoadingState, MediaSizeInfo mediaSize, boolean isEditing, SharedPreferences bgPreference, Function1 onDelete, ManagedActivityResultLauncher setIsEditing, MutableState reminderPlansState, MutableState editingPlanIndexState, CoroutineScope scope, ChatViewModel2 viewModel, Function0 mediaLauncher, MutableState formLabelsState) {
+    public NutritionEditorContent(StickerPack group, MutableState isLoadingState, MediaSizeInfo mediaSize, boolean isEditing, SharedPreferences bgPreference, Function1 onDelete, ManagedActivityResultLauncher setIsEditing, MutableState reminderPlansState, MutableState editingPlanIndexState, CoroutineScope scope, ChatViewModel2 viewModel, Function0 mediaLauncher, MutableState formLabelsState) {
         this.mode = 1;
         this.onAdd = group;
         this.goals = isLoadingState;
@@ -89,7 +90,7 @@ public final class NutritionEditorContent implements Function1 {
         // Mode 1 fills an LazyListScope list for one sticker group, chosen by its id.
         if (i != 0) {
             LazyListScope LazyColumn = (LazyListScope) p1;
-            String str = ((StickerGroup) group).id;
+            String str = ((StickerPack) group).id;
             int r = 0;
             // The "default" group shows the saved section only when the goals list is non-empty.
             // The preset header and rows are always added.
@@ -105,7 +106,7 @@ public final class NutritionEditorContent implements Function1 {
                     // The last argument is 1 for saved rows and 0 for preset rows, so
                     // PresetRowContent can tell them apart.
                     PresetRowContent rowContent = new PresetRowContent(goalsList, this.isCustom, mutableState, (SharedPreferences) bgPreference, this.nextAction, 1);
-                    LazyColumn.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(-1117249557, true, rowContent));
+                    LazyColumn.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, rowContent));
                 }
                 UiBridges.lazyItem(LazyColumn, null, new JsonConfig(5), new ComposableLambdaImpl(696717417, true, new SectionHeaderContent((MediaSizeInfo) mediaSize, 2)), 5);
 
@@ -115,22 +116,22 @@ public final class NutritionEditorContent implements Function1 {
                 KeyedListLambda keyFactory2 = new KeyedListLambda(14, type2, presets);
                 ListIndexLambda typeFactory2 = new ListIndexLambda(19, presets, false);
                 PresetRowContent rowContent2 = new PresetRowContent(presets, this.isCustom, mutableState, (SharedPreferences) bgPreference, this.nextAction, r);
-                LazyColumn.items(size2, keyFactory2, typeFactory2, new ComposableLambdaImpl(-1117249557, true, rowContent2));
+                LazyColumn.items(size2, keyFactory2, typeFactory2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, rowContent2));
             } else {
                 // Only the "custom" group gets a leading item with key "add". Every non-default
                 // group then lists its items and ends with a footer.
                 if (Intrinsics.areEqual(str, "custom")) {
-                    PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerGroup) group, (MediaSizeInfo) mediaSize, (ManagedActivityResultLauncher) setIsEditing, this.plans, this.mealsState, 17);
+                    PlaceEditLambda placeEditLambda = new PlaceEditLambda((StickerPack) group, (MediaSizeInfo) mediaSize, (ManagedActivityResultLauncher) setIsEditing, this.plans, this.mealsState, 17);
                     UiBridges.lazyItem(LazyColumn, "add", null, new ComposableLambdaImpl(966061893, true, placeEditLambda), 6);
                 }
-                StickerGroup group2 = (StickerGroup) group;
-                List items = group2.items;
+                StickerPack group2 = (StickerPack) group;
+                List items = group2.stickers;
                 StickerItemKeys key3 = StickerItemKeys.DEFAULT;
                 int size3 = items.size();
                 ListIndexLambda keyFactory3 = new ListIndexLambda(16, items);
                 ListIndexLambda typeFactory3 = new ListIndexLambda(17, items, false);
                 CustomRowContent rowContent3 = new CustomRowContent(items, this.isCustom, group2, this.scope, (ChatViewModel2) viewModel, (Function0) mediaLauncher, this.plans, this.mealsState, this.foodsState);
-                LazyColumn.items(size3, keyFactory3, typeFactory3, new ComposableLambdaImpl(-1117249557, true, rowContent3));
+                LazyColumn.items(size3, keyFactory3, typeFactory3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, rowContent3));
                 UiBridges.lazyItem(LazyColumn, null, new JsonConfig(7), new ComposableLambdaImpl(1449094208, true, new ComposeBlock2(group2, (MediaSizeInfo) mediaSize, this.mealsState, 28)), 5);
             }
             return unitValue;
@@ -156,7 +157,7 @@ public final class NutritionEditorContent implements Function1 {
             IndexKeyLambda keyindexfin = new IndexKeyLambda(i6, key4, items);
             IndexTypeLambda contenttype = new IndexTypeLambda(i6, items, false);
             ItemContent itemContent = new ItemContent(i5, items);
-            LazyColumn2.f(size4, keyindexfin, contenttype, new ComposableLambdaImpl(802480018, true, itemContent));
+            LazyColumn2.items(size4, keyindexfin, contenttype, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
             LazyColumn2.item(null, null, EditorListItems.stepsSpacer);
             // The extra block is added only when the detail carries one.
             if (detail.extra != null) {

@@ -273,7 +273,7 @@ public final class OnboardingStepsContent implements Function2 {
                     boolean enableInputsChanged = notifyDepsChanged | composer.changedInstance(permissionLauncher);
                     Object onEnableNotifications = composer.rememberedValue();
                     if (enableInputsChanged || onEnableNotifications == empty) {
-                        onEnableNotifications = new u3(context, permissionLauncher, reminderPlan, reminderScheduler, preferences, account, step, error, scope,
+                        onEnableNotifications = new StateMachineAction(context, permissionLauncher, reminderPlan, reminderScheduler, preferences, account, step, error, scope,
                                 loading, notificationHint);
                         composer.updateRememberedValue(onEnableNotifications);
                     }

@@ -251,7 +251,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 onClick = new DispatchLambda3(scope, target, onResult, firstState, secondState, thirdState, fourthState);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ConfirmLabels.CONFIRM, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PanelLambdaLabels.CONFIRM, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             // method always sets to true.
             ButtonKt.TextButton((Function0) onClick, null,
                     ((Boolean) busyState.getValue()).booleanValue() || draft == null ? false : enabled, null, null, null, null,
-                    null, null, EditLabels.SAVE, composer, 805306368, 506);
+                    null, null, PanelLambdaLabels.SAVE, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1115,7 +1115,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         ButtonKt.TextButton((Function0) onSubmit, null, !(Boolean) busyState.getValue(), null, null, null, null,
-                                null, null, ActionLabels.SUBMIT, composer, 805306368, 506);
+                                null, null, PanelLambdaLabels.SUBMIT, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

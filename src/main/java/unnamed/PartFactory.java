@@ -393,7 +393,7 @@ public abstract class PartFactory {
             // The pick-result handler captures the scope, context and view model. It is rebuilt
             // when any of these instances changes, so results never go to a stale one.
             if (handlerInputsChanged || handlerValue == empty) {
-                PickResultHandler handler = new PickResultHandler(selectedImages, scope, error, viewModel, context, 13);
+                DispatchFunction2 handler = new DispatchFunction2(selectedImages, scope, error, viewModel, context, 13);
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.town.TownProfile;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -80,12 +81,12 @@ public final class PhotoPostFunction implements Function1 {
                     Location location = (Location) busyState.getValue();
                     // Nothing is requested or started while the mode is "off".
                     if (!Intrinsics.areEqual(setting.mode, "off")) {
-                        if (!PermissionUtils.hasLocationPermission(context)) {
+                        if (!FriendLocationCallsKt.hasLocationPermission(context)) {
                             // Without permission, fine and coarse location are requested together,
                             // and updates are not started in this call.
                             launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                         } else {
-                            PermissionUtils.startLocationUpdates(scope, context, locationClient, busyState, textState, selectedState, draftState, entriesState, repository);
+                            FriendLocationCallsKt.startLocationUpdates(scope, context, locationClient, busyState, textState, selectedState, draftState, entriesState, repository);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -44,7 +47,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * flags, draws the photo preview with its overlays and bottom bar, and returns Unit.
  */
 public final class PhotoPreview implements Function3 {
-    public final DelayHelper source;
+    public final PagerState source;
     public final List pages;
     public final long startOffset;
     public final long endOffset;
@@ -77,7 +80,7 @@ public final class PhotoPreview implements Function3 {
      * content, footer and subtitle come first. Callers must follow this signature, not the field
      * list.
      */
-    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, DelayHelper delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, CaptureMediaType mediaType2, ImageBitmap bitmapHolder, ImageBitmap bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
+    public PhotoPreview(String title, Function0 callback, Function2 suspendFunction, String str, PagerState delayHelper, List list, long j, long j2, File file, MutableState mutableState, Function1 suspendFunction1, boolean z, CaptureMediaType mediaType2, ImageBitmap bitmapHolder, ImageBitmap bitmapHolder2, boolean z2, MutableState mutableState2, MutableState mutableState3, Function2 suspendFunction2, Function2 suspendFunction3, File file2, Function0 callback2, Function0 callback3, boolean z3, Function0 callback4, String str2, String str3) {
         this.title = title;
         this.content = callback;
         this.footer = suspendFunction;
@@ -131,13 +134,13 @@ public final class PhotoPreview implements Function3 {
             // the other has failed.
             if (((FlashMode) readableState.getValue()).loading || ((FlashMode) this.secondaryState.getValue()).loading) {
                 composer.startReplaceGroup(681150615);
-                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                MaterialBridges.CircularProgressIndicator(boxWithConstraintsScopeImpl.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorValues.ON_DARK, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
                 composer.endReplaceGroup();
             } else if (((FlashMode) readableState.getValue()).failed || ((FlashMode) this.secondaryState.getValue()).failed) {
                 composer.startReplaceGroup(681312435);
                 // The failure text asks the user to retake the photo. It is shown when either
                 // state reports failed.
-                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
+                MaterialBridges.Text("照片加载失败，请重拍", boxWithConstraintsScopeImpl.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorValues.ON_DARK, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, so the composer can still tell the three
@@ -156,7 +159,7 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(681462506);
                 // The overlay is a centered pill clipped to 14 dp corners. It uses the muted color
                 // at 62% alpha with 18 and 14 dp symmetric padding.
-                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorKt.mutedColor), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
+                Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorValues.SCRIM), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
                 MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext compositionContext = composer.buildContext();
@@ -176,7 +179,7 @@ public final class PhotoPreview implements Function3 {
                 UiBridges.updaterSet(composeLambda53, composer, compositionContext);
                 UiBridges.updaterSet(composeLambda52, composer, hashCode);
                 UiBridges.updaterSet(composeLambda5, composer, layoutOf);
-                long j = ColorKt.textColor;
+                long j = ColorValues.ON_DARK;
                 MaterialBridges.CircularProgressIndicator(UiBridges.size(companion, 24.0f), j, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 MaterialBridges.Text(str, null, j, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 // The true call closes the node and the false call closes the replace group. Both
@@ -186,7 +189,7 @@ public final class PhotoPreview implements Function3 {
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorValues.SCRIM), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
             Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
@@ -223,12 +226,12 @@ public final class PhotoPreview implements Function3 {
                 composer.startReplaceGroup(682765188);
                 // The subtitle pill sits at the top center, padded 12 dp, in the muted color at
                 // 46% alpha.
-                MaterialBridges.Surface(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorKt.mutedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
+                MaterialBridges.Surface(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopCenter())), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.46f, ColorValues.SCRIM), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(664921794, true, new StringContentLambda(6, str2), composer, 54), composer, 12583296, 120);
                 composer.endReplaceGroup();
             }
             // Bottom bar with a muted background, weight 1 and 16 and 8 dp symmetric padding. Its
             // children are stacked from the top.
-            Modifier background2 = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorKt.mutedColor, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
+            Modifier background2 = UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getBottomCenter()).then(new LayoutWeightElement(1.0f, true)), ColorValues.SCRIM, RectangleShapeKt.getRectangleShape())), 16.0f, 8.0f);
             MeasurePolicy rememberPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -290,7 +293,7 @@ public final class PhotoPreview implements Function3 {
             ButtonDefaults paddingValues = ButtonDefaults.INSTANCE;
             // The continue button reuses this color when quick publish is present.
             long retakeColor = androidx.compose.ui.graphics.ColorKt.Color(4281216558L);
-            long j2 = ColorKt.textColor;
+            long j2 = ColorValues.ON_DARK;
             ButtonKt.TextButton(this.onRetake, testTag, z2, UiBridges.roundedCornerShape(26.0f), MaterialBridges.textButtonColors(retakeColor, j2, 0L, 0L, composer, 0, 12), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1012625818, true, new ComposeLambda7(this.retakeLabel, this.mediaType, false, 4), composer, 54), composer, 805306368, 480);
             Function0 callback = this.onQuickPublish;
             if (callback != null) {

@@ -15,7 +15,7 @@ import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
  */
 class PlaceDetailViewModel(
     @JvmField val source: PlaceMarker,
-    private val remote: PlaceApiClient,
+    val remote: PlaceApiClient,
 ) : ViewModel() {
 
     /** The in-flight load, replaced on each [reload]. */
@@ -24,7 +24,7 @@ class PlaceDetailViewModel(
     /** URL resolved here when the place itself has none. */
     private var cachedUrl: String? = null
 
-    private val mutableState = MutableStateFlow(PlaceDetailUiState())
+    val mutableState = MutableStateFlow(PlaceDetailUiState())
 
     val state: StateFlow<PlaceDetailUiState> = mutableState.asStateFlow()
 

@@ -615,7 +615,7 @@ public final class PlaceEditLambda implements Function3 {
     private final Object reminderSwitch(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.capture;
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra;
-        xh1 scope = (xh1) this.extra2;
+        CaptureStore scope = (CaptureStore) this.extra2;
         MutableState mutableState = (MutableState) this.state2;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -626,7 +626,7 @@ public final class PlaceEditLambda implements Function3 {
             boolean changed = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(scope) | composer.changed(enabledState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                i6 toggle = new i6(context, launcher, scope, mutableState, enabledState, 26);
+                DispatchFunction2 toggle = new DispatchFunction2(context, launcher, scope, mutableState, enabledState, 26);
                 composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
@@ -716,7 +716,7 @@ public final class PlaceEditLambda implements Function3 {
                 }
             case 1:
                 {
-                    z15 viewModel = (z15) this.capture;
+                    CloudPhotoSync viewModel = (CloudPhotoSync) this.capture;
                     CoroutineScope scope = (CoroutineScope) this.state2;
                     ArrayList list = (ArrayList) this.extra;
                     State selected = (State) this.extra2;
@@ -734,7 +734,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = changedInputs | composer.changed(current);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            i6 content = new i6(list, scope, viewModel, selected, current, 22);
+                            DispatchFunction2 content = new DispatchFunction2(list, scope, viewModel, selected, current, 22);
                             composer.updateRememberedValue(content);
                             remembered = content;
                         }
@@ -1042,7 +1042,7 @@ public final class PlaceEditLambda implements Function3 {
                             boolean changed3 = composer.changed(state) | composer.changed(onClose) | composer.changed(onSearch);
                             Object remembered4 = composer.rememberedValue();
                             if (changed3 || remembered4 == empty) {
-                                remembered4 = new n4(onClose, onSearch, state, 25);
+                                remembered4 = new DispatchTask(onClose, onSearch, state, 25);
                                 composer.updateRememberedValue(remembered4);
                             }
                             bo7.g(0, (Function1) remembered4, composer, null, value);
@@ -1346,7 +1346,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 1. extra is the list handed, together with the other slots, to the page
      * content.
      */
-    public PlaceEditLambda(z15 capture, CoroutineScope state2, ArrayList extra, MutableState extra2, MutableState state) {
+    public PlaceEditLambda(CloudPhotoSync capture, CoroutineScope state2, ArrayList extra, MutableState extra2, MutableState state) {
         this.$id = 1;
         this.capture = capture;
         this.state2 = state2;

@@ -71,7 +71,7 @@ public final class PlanActionHandler implements Function3 {
                         rememberedValue = decisionActionHandler;
                     }
                     // The button is enabled only while the enabled state is not active.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !FlowHelper.isActive(this.enabledFlow$delegate), null, null, null, null, null, null, j87.e, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !FlowUtil.isBusy(this.enabledFlow$delegate), null, null, null, null, null, null, j87.e, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class PlanActionHandler implements Function3 {
             default:
                 obj.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean enabled = !FlowHelper.isActive(this.enabledFlow$delegate);
+                    boolean enabled = !FlowUtil.isBusy(this.enabledFlow$delegate);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     CoroutineScope coroutineScope2 = this.owner;
                     String str2 = this.key;

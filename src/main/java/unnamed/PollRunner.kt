@@ -6,6 +6,6 @@ class PollRunner(
 ) {
     suspend fun run() {
         // Saves the draft through a ConsentLoader for this host, passing null and switchIndex.
-        host.saveDraft(ConsentLoader(host, null, switchIndex))
+        host.saveDraft(ConsentLoader(host, switchIndex)::run)
     }
 }

@@ -152,7 +152,7 @@ public abstract class PostScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TripleRecomposeLambda(changed, 20, file, resultConverter, modifier));
+            scope.updateScope(new DispatchLambda(changed, 20, file, resultConverter, modifier));
         }
     }
 

@@ -15,6 +15,13 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import com.brarinix.momentt.nativeapp.features.uploads.PostUploadWorker;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -76,11 +83,11 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
      * $fileEntry, matching how r rebuilds label 8.
      */
     public PostcardExportTask(MutableState first, MutableState second, MutableState third, Continuation continuation) {
+        super(2, continuation);
         label = 8;
         $index = first;
         $fileEntry = second;
         $mutableState = third;
-        super(2, continuation);
     }
 
     /**
@@ -178,7 +185,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         // still in use.
         String name = "Momentt-" + uuid + "." + extension;
         File target = new File(exportDir, name);
-        FilesKt.copyTo$default(source, target, false, 0, 6, null);
+        FilesKt.copyTo(source, target, false, 8192);
         return target;
     }
 
@@ -190,7 +197,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         Object loaded;
         try {
             // Any failure, including a missing or unreadable file, yields null.
-            loaded = new LocalRecordStore(file, session.accountId).load();
+            loaded = new DailyRecordArchive(file, session.accountId).readRecords();
         } catch (Throwable e) {
             loaded = new Result.Failure(e);
         }
@@ -201,14 +208,14 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) $fileEntry;
         ResultKt.throwOnFailure(result);
         RecordRepository repository = (RecordRepository) $index;
-        LocalRecord record = (LocalRecord) $mutableState;
+        FeedPost record = (FeedPost) $mutableState;
         Object saved;
         try {
-            LocalRecordStore store = repository.store;
+            DailyRecordArchive store = repository.store;
             List records = CollectionsKt.listOf(record);
-            LinkedHashMap instances = LocalRecordStore.instances;
+            LinkedHashMap instances = DailyRecordArchive.lruCache;
             // Merges this single record against an empty list.
-            saved = store.merge(records, EmptyList.INSTANCE);
+            saved = store.mergeRecords(records, EmptyList.INSTANCE);
         } catch (Throwable e) {
             saved = new Result.Failure(e);
         }
@@ -220,7 +227,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
     /**
      * Returns null when the name is missing from the map or the file cannot be decoded.
      */
-    public static final kk decodePreview(LinkedHashMap files, String name) {
+    public static final AndroidImageBitmap decodePreview(LinkedHashMap files, String name) {
         File file = (File) files.get(name);
         if (file != null) {
             String path = file.getPath();
@@ -230,7 +237,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             options.inSampleSize = 4;
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             if (bitmap != null) {
-                return new kk(bitmap);
+                return new AndroidImageBitmap(bitmap);
             }
         }
         return null;
@@ -377,7 +384,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     return task;
                 }
             case 2:
-                return new PostcardExportTask((Stoppable) $fileEntry, (CacheStore) last, (MutableState) middle, continuation, 2);
+                return new PostcardExportTask((Stoppable) $fileEntry, (StoryCheckpointStore) last, (MutableState) middle, continuation, 2);
             case 3:
                 return new PostcardExportTask((PickedFile) $fileEntry, (File) last, (MutableState) middle, continuation, 3);
             case 4:
@@ -385,7 +392,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             case 5:
                 return new PostcardExportTask((List) $fileEntry, (yb3) last, (MutableState) middle, continuation, 5);
             case 6:
-                return new PostcardExportTask((LocalRecordStore) $fileEntry, (List) middle, (List) last, continuation, 6);
+                return new PostcardExportTask((DailyRecordArchive) $fileEntry, (List) middle, (List) last, continuation, 6);
             case 7:
                 // The Object casts select the three-Object constructor, so the third argument
                 // lands in $mutableState. Without them the overload taking an MutableState third parameter
@@ -397,15 +404,15 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 return new PostcardExportTask((MutableState) middle, (MutableState) $fileEntry, (MutableState) last, continuation);
             case 9:
                 {
-                    PostcardExportTask task = new PostcardExportTask((String) middle, (StoragePaths) last, continuation, 9);
+                    PostcardExportTask task = new PostcardExportTask((String) middle, (AppFileStore) last, continuation, 9);
                     task.$fileEntry = value;
                     return task;
                 }
             case 10:
-                return new PostcardExportTask((LocalRecordStore) $fileEntry, (RecordState) middle, (Exception) last,
+                return new PostcardExportTask((DailyRecordArchive) $fileEntry, (LocalPostMutation) middle, (Exception) last,
                         continuation, 10);
             case 11:
-                return new PostcardExportTask((LocalRecordStore) $fileEntry, (LocalRecord) middle, (String) last,
+                return new PostcardExportTask((DailyRecordArchive) $fileEntry, (FeedPost) middle, (String) last,
                         continuation, 11);
             case 12:
                 {
@@ -414,10 +421,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     return task;
                 }
             case 13:
-                return new PostcardExportTask((MediaRepository) $fileEntry, (String) middle, (LocalRecordStore) last,
+                return new PostcardExportTask((MediaRepository) $fileEntry, (String) middle, (DailyRecordArchive) last,
                         continuation, 13);
             case 14:
-                return new PostcardExportTask((DraftStore) $fileEntry, (String) middle, (TextEntry) last, continuation, 14);
+                return new PostcardExportTask((RecordDirectory) $fileEntry, (String) middle, (LocalDraftComment) last, continuation, 14);
             case 15:
                 {
                     PostcardExportTask task = new PostcardExportTask((zl4) middle, (y86) last, continuation, 15);
@@ -432,20 +439,20 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 return new PostcardExportTask((androidx.compose.foundation.ScrollState) $fileEntry, (Density) last, (MutableState) middle, continuation, 18);
             case 19:
                 {
-                    PostcardExportTask task = new PostcardExportTask((DraftStore) middle, (Draft) last, continuation, 19);
+                    PostcardExportTask task = new PostcardExportTask((RecordDirectory) middle, (PostDraft) last, continuation, 19);
                     task.$fileEntry = value;
                     return task;
                 }
             case 20:
-                return new PostcardExportTask((ViewMode) $fileEntry, (Function1) last, (MutableState) middle, continuation, 20);
+                return new PostcardExportTask((DisplayMode) $fileEntry, (Function1) last, (MutableState) middle, continuation, 20);
             case 21:
-                return new PostcardExportTask((wk1) $fileEntry, (SnapshotStateList) middle, (Function0) last, continuation, 21);
+                return new PostcardExportTask((PagerState) $fileEntry, (SnapshotStateList) middle, (Function0) last, continuation, 21);
             case 22:
-                return new PostcardExportTask((PostUploadWorker) $fileEntry, (UploadRequest) middle, (LocalRecord) last,
+                return new PostcardExportTask((PostUploadWorker) $fileEntry, (PendingPost) middle, (FeedPost) last,
                         continuation, 22);
             case 23:
                 {
-                    PostcardExportTask task = new PostcardExportTask((DraftStore) middle, (String) last, continuation, 23);
+                    PostcardExportTask task = new PostcardExportTask((RecordDirectory) middle, (String) last, continuation, 23);
                     task.$fileEntry = value;
                     return task;
                 }
@@ -461,7 +468,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 }
             case 27:
                 {
-                    PostcardExportTask task = new PostcardExportTask((RecordRepository) middle, (LocalRecord) last,
+                    PostcardExportTask task = new PostcardExportTask((RecordRepository) middle, (FeedPost) last,
                             continuation, 27);
                     task.$fileEntry = value;
                     return task;
@@ -510,7 +517,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         for (Uri uri : (Iterable<Uri>) uris) {
                             Object bytesResult;
                             try {
-                                bytesResult = UriBytes.read(context, uri);
+                                bytesResult = DiaryPhotoTransformKt.readUriBytes(context, uri);
                             } catch (Throwable e) {
                                 bytesResult = new Result.Failure(e);
                             }
@@ -528,14 +535,14 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     {
                         ResultKt.throwOnFailure(result);
                         ((Stoppable) $fileEntry).stop();
-                        CacheStore cache = (CacheStore) $mutableState;
+                        StoryCheckpointStore cache = (StoryCheckpointStore) $mutableState;
                         String key = (String) ((MutableState) $index).getValue();
                         boolean deleted;
-                        // The entry update and both deletions run under CacheStore.LOCK as one
+                        // The entry update and both deletions run under StoryCheckpointStore.lock as one
                         // step.
-                        synchronized (CacheStore.LOCK) {
+                        synchronized (StoryCheckpointStore.lock) {
                             File file = cache.fileFor(key);
-                            Map entries = CacheStore.entries;
+                            Map entries = StoryCheckpointStore.writtenVersions;
                             String absolutePath = file.getAbsolutePath();
                             Long maxTime = Long.MAX_VALUE;
                             Integer maxCount = Integer.MAX_VALUE;
@@ -574,7 +581,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         // directory and the target are on different file systems.
                         File temp = new File((File) $fileEntry, "voice-" + UUID.randomUUID() + ".m4a");
                         try {
-                            FilesKt.copyTo$default((File) $index, temp, false, 0, 6, null);
+                            FilesKt.copyTo((File) $index, temp, false, 8192);
                             // Copying first and then moving atomically with REPLACE_EXISTING means
                             // the target holds either the old file or the complete new one, never
                             // a partial copy.
@@ -593,12 +600,12 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     {
                         List empty = EmptyList.INSTANCE;
                         ResultKt.throwOnFailure(result);
-                        LocalRecordStore store = (LocalRecordStore) $fileEntry;
+                        DailyRecordArchive store = (DailyRecordArchive) $fileEntry;
                         List records = (List) $index;
                         // A null list on either side is treated as empty.
                         List toSave = records == null ? empty : records;
                         List others = (List) $mutableState;
-                        return store.merge(toSave, others != null ? others : empty);
+                        return store.mergeRecords(toSave, others != null ? others : empty);
                     }
                 case 7:
                     {
@@ -622,12 +629,12 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         CoroutineScope scope = (CoroutineScope) $fileEntry;
                         ResultKt.throwOnFailure(result);
                         String reference = (String) $index;
-                        StoragePaths paths = (StoragePaths) $mutableState;
+                        AppFileStore paths = (AppFileStore) $mutableState;
                         Object decoded;
                         try {
                             File base;
                             if (StringsKt.startsWith(reference, "local-draft:", false)) {
-                                base = paths.localDraftsDir;
+                                base = paths.noBackupFilesDir;
                             } else {
                                 base = paths.filesDir;
                             }
@@ -666,16 +673,16 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 case 10:
                     {
                         ResultKt.throwOnFailure(result);
-                        LocalRecordStore store = (LocalRecordStore) $fileEntry;
-                        RecordState state = (RecordState) $index;
-                        store.markFailed(state.recordId, state.revision, ErrorMessages.describe((Exception) $mutableState));
+                        DailyRecordArchive store = (DailyRecordArchive) $fileEntry;
+                        LocalPostMutation state = (LocalPostMutation) $index;
+                        store.setTransientBlock(state.id, state.operationID, PostUploadChecks.isRetryableError((Exception) $mutableState));
                         return Unit.INSTANCE;
                     }
                 case 11:
                     {
                         ResultKt.throwOnFailure(result);
-                        LocalRecordStore store = (LocalRecordStore) $fileEntry;
-                        LocalRecord record = (LocalRecord) $index;
+                        DailyRecordArchive store = (DailyRecordArchive) $fileEntry;
+                        FeedPost record = (FeedPost) $index;
                         if (store != null) {
                             String revision = (String) $mutableState;
                             // The whole read-check-write sequence holds the store lock, so no
@@ -684,11 +691,11 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                             synchronized (store.lock) {
                                 // A record from another account is rejected before anything is
                                 // read or written.
-                                if (!Intrinsics.areEqual(record.accountId, store.accountId)) {
+                                if (!Intrinsics.areEqual(record.authorId, store.scope)) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                RecordSnapshot snapshot = store.snapshot();
-                                Iterator stateIterator = ((Iterable) snapshot.states).iterator();
+                                DailyRecordArchiveSnapshot snapshot = store.snapshot();
+                                Iterator stateIterator = ((Iterable) snapshot.mutations).iterator();
                                 Object stateMatch;
                                 do {
                                     if (!stateIterator.hasNext()) {
@@ -696,21 +703,21 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                         break;
                                     }
                                     stateMatch = stateIterator.next();
-                                } while (!Intrinsics.areEqual(((RecordState) stateMatch).recordId, record.id));
-                                RecordState existing = (RecordState) stateMatch;
-                                RecordState state;
+                                } while (!Intrinsics.areEqual(((LocalPostMutation) stateMatch).id, record.id));
+                                LocalPostMutation existing = (LocalPostMutation) stateMatch;
+                                LocalPostMutation state;
                                 if (existing == null) {
-                                    state = new RecordState(record.id);
+                                    state = new LocalPostMutation(record.id);
                                 } else {
                                     state = existing;
                                 }
                                 // A record that has a pending error, is uploading or is being
                                 // deleted is not overwritten. The caller gets an exception
                                 // instead.
-                                if (state.pendingError != null || state.uploading || state.deleting) {
+                                if (state.deletedAt != null || state.pending || state.purged) {
                                     throw new IllegalStateException("\u672c\u673a\u8bb0\u5f55\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00");
                                 }
-                                Iterator recordIterator = ((Iterable) snapshot.records).iterator();
+                                Iterator recordIterator = ((Iterable) snapshot.posts).iterator();
                                 Object recordMatch;
                                 do {
                                     if (!recordIterator.hasNext()) {
@@ -718,16 +725,16 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                         break;
                                     }
                                     recordMatch = recordIterator.next();
-                                } while (!Intrinsics.areEqual(((LocalRecord) recordMatch).id, record.id));
-                                LocalRecord previous = (LocalRecord) recordMatch;
-                                LocalRecord updated;
+                                } while (!Intrinsics.areEqual(((FeedPost) recordMatch).id, record.id));
+                                FeedPost previous = (FeedPost) recordMatch;
+                                FeedPost updated;
                                 // When the caller's revision does not match the stored one, the
                                 // incoming record is copied and given the previously stored
                                 // serverData, so the edit cannot replace it. A missing state
                                 // counts as a null revision, so a null revision then matches.
-                                if (!Intrinsics.areEqual(existing != null ? existing.revision : null, revision)) {
-                                    updated = LocalRecord.copy(record, null, null, null,
-                                            previous != null ? previous.serverData : null, null, null, 0, 0,
+                                if (!Intrinsics.areEqual(existing != null ? existing.operationID : null, revision)) {
+                                    updated = FeedPost.copy$default(record, null, null, null,
+                                            previous != null ? previous.caption : null, null, null, 0, 0,
                                             null, false, null, 4194175);
                                 } else {
                                     updated = record;
@@ -735,35 +742,35 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 // Only a matching revision gets a new random revision. Each
                                 // accepted edit therefore invalidates the revision any other
                                 // editor holds.
-                                if (Intrinsics.areEqual(existing != null ? existing.revision : null, revision)) {
+                                if (Intrinsics.areEqual(existing != null ? existing.operationID : null, revision)) {
                                     String newRevision = UUID.randomUUID().toString();
-                                    state = RecordState.copy(state, newRevision, null, false, false, null, 0, null, null, 1013);
+                                    state = LocalPostMutation.copy$default(state, newRevision, null, false, false, null, 0, null, null, 1013);
                                 }
                                 // The replaced record is appended to the state's history before
                                 // the old entry is dropped from the snapshot.
                                 if (previous != null) {
-                                    state = RecordState.copy(state, null, null, false, false,
+                                    state = LocalPostMutation.copy$default(state, null, null, false, false,
                                             CollectionsKt.plus((Collection) state.history, previous), 0, null, null, 959);
                                 }
-                                Iterable allRecords = (Iterable) snapshot.records;
+                                Iterable allRecords = (Iterable) snapshot.posts;
                                 ArrayList otherRecords = new ArrayList<>();
                                 for (Object item : allRecords) {
-                                    if (!Intrinsics.areEqual(((LocalRecord) item).id, record.id)) {
+                                    if (!Intrinsics.areEqual(((FeedPost) item).id, record.id)) {
                                         otherRecords.add(item);
                                     }
                                 }
                                 // The updated record and state go to the end of their lists, after
                                 // all entries for other ids. Any duplicate entries for this id are
                                 // dropped.
-                                ArrayList records = CollectionsKt.plus(otherRecords, updated);
-                                Iterable allStates = (Iterable) snapshot.states;
+                                List records = CollectionsKt.plus(otherRecords, updated);
+                                Iterable allStates = (Iterable) snapshot.mutations;
                                 ArrayList otherStates = new ArrayList<>();
                                 for (Object item : allStates) {
-                                    if (!Intrinsics.areEqual(((RecordState) item).recordId, record.id)) {
+                                    if (!Intrinsics.areEqual(((LocalPostMutation) item).id, record.id)) {
                                         otherStates.add(item);
                                     }
                                 }
-                                store.write(RecordSnapshot.copy(snapshot, records, null, CollectionsKt.plus(otherStates, state), 2));
+                                store.write(DailyRecordArchiveSnapshot.copy$default(snapshot, records, null, CollectionsKt.plus(otherStates, state), 2));
                                 return updated;
                             }
                         }
@@ -795,8 +802,8 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 ? CollectionsKt.listOf(new File[]{filesDir, new File(filesDir.getParentFile(), "no_backup")})
                                 : CollectionsKt.listOf(filesDir)).iterator(); dirs.hasNext();) {
                             File dir = (File) dirs.next();
-                            for (Draft draft : (List<Draft>) new DraftStore(dir, (String) $index).list(true)) {
-                                ((LocalRecordStore) $mutableState).importDraft(draft);
+                            for (PostDraft draft : (List<PostDraft>) new RecordDirectory(dir, (String) $index).readIndex(true)) {
+                                ((DailyRecordArchive) $mutableState).applyUpdate(draft);
                             }
                         }
                         return Unit.INSTANCE;
@@ -804,10 +811,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 case 14:
                     {
                         ResultKt.throwOnFailure(result);
-                        DraftStore drafts = (DraftStore) $fileEntry;
+                        RecordDirectory drafts = (RecordDirectory) $fileEntry;
                         String draftId = (String) $index;
-                        String text = ((TextEntry) $mutableState).text;
-                        drafts.update(draftId, new DraftEdits(21, text));
+                        String text = ((LocalDraftComment) $mutableState).id;
+                        drafts.applyTransform(draftId, new ActionDispatcher(21, text));
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -838,12 +845,12 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     {
                         CoroutineScope scope = (CoroutineScope) $fileEntry;
                         ResultKt.throwOnFailure(result);
-                        DraftStore drafts = (DraftStore) $index;
-                        Draft draft = (Draft) $mutableState;
+                        RecordDirectory drafts = (RecordDirectory) $index;
+                        PostDraft draft = (PostDraft) $mutableState;
                         Object previews;
                         try {
-                            LinkedHashMap files = drafts.files(draft);
-                            kk main = decodePreview(files, "main.jpg");
+                            LinkedHashMap files = drafts.listMediaFiles(draft);
+                            AndroidImageBitmap main = decodePreview(files, "main.jpg");
                             // Preview priority is main.jpg, then a frame from main.mp4, then null.
                             if (main == null) {
                                 // Without a main image, a frame of the main video is used.
@@ -860,14 +867,14 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                             if (Build.VERSION.SDK_INT >= 27) {
                                                 Bitmap bitmap = FrameGrabber.scaledFrame(retriever);
                                                 if (bitmap != null) {
-                                                    frame = new kk(bitmap);
+                                                    frame = new AndroidImageBitmap(bitmap);
                                                 } else {
                                                     frame = null;
                                                 }
                                             } else {
                                                 Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(video.getPath(), 1);
                                                 if (bitmap != null) {
-                                                    frame = new kk(bitmap);
+                                                    frame = new AndroidImageBitmap(bitmap);
                                                 } else {
                                                     frame = null;
                                                 }
@@ -882,10 +889,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                     }
                                     // A failed frame grab only leaves the main preview empty. The
                                     // front preview is still decoded.
-                                    main = (kk) (frame instanceof Result.Failure ? null : frame);
+                                    main = (AndroidImageBitmap) (frame instanceof Result.Failure ? null : frame);
                                 }
                             }
-                            kk front = decodePreview(files, "front.jpg");
+                            AndroidImageBitmap front = decodePreview(files, "front.jpg");
                             previews = new Pair(main, front);
                         } catch (Throwable e) {
                             previews = new Result.Failure(e);
@@ -897,14 +904,14 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 case 20:
                     ResultKt.throwOnFailure(result);
                     // The event is sent only in IMMERSIVE mode.
-                    if ((ViewMode) $fileEntry == ViewMode.IMMERSIVE) {
+                    if ((DisplayMode) $fileEntry == DisplayMode.IMMERSIVE) {
                         ((Function1) $mutableState).invoke(new ViewerEvent(4, ((Boolean) ((MutableState) $index).getValue()).booleanValue()));
                     }
                     return Unit.INSTANCE;
                 case 21:
                     ResultKt.throwOnFailure(result);
                     // Loads more once the list is scrolled near its end.
-                    if (((wk1) $fileEntry).q() >= ((SnapshotStateList) $index).size() - 3) {
+                    if (((PagerState) $fileEntry).getCurrentPage() >= ((SnapshotStateList) $index).size() - 3) {
                         ((Function0) $mutableState).invoke();
                     }
                     return Unit.INSTANCE;
@@ -913,59 +920,59 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         // The no-backup store comes first, so when both stores hold a draft with
                         // the same uploadId, the one in no_backup is imported.
-                        Iterable stores = (Iterable) CollectionsKt.listOf(new DraftStore[]{new DraftStore(Objects.requireNonNull(
-                                ((PostUploadWorker) $fileEntry).appContext.getNoBackupFilesDir()), ((UploadRequest) $index).accountId),
-                                new DraftStore(Objects.requireNonNull(((PostUploadWorker) $fileEntry).appContext.getFilesDir()),
-                                        ((UploadRequest) $index).accountId)});
-                        UploadRequest request = (UploadRequest) $index;
-                        LocalRecord record = (LocalRecord) $mutableState;
-                        for (DraftStore drafts : (Iterable<DraftStore>) stores) {
+                        Iterable stores = (Iterable) CollectionsKt.listOf(new RecordDirectory[]{new RecordDirectory(Objects.requireNonNull(
+                                ((PostUploadWorker) $fileEntry).getApplicationContext().getNoBackupFilesDir()), ((PendingPost) $index).ownerId),
+                                new RecordDirectory(Objects.requireNonNull(((PostUploadWorker) $fileEntry).getApplicationContext().getFilesDir()),
+                                        ((PendingPost) $index).ownerId)});
+                        PendingPost request = (PendingPost) $index;
+                        FeedPost record = (FeedPost) $mutableState;
+                        for (RecordDirectory drafts : (Iterable<RecordDirectory>) stores) {
                             // The record id is attached to the drafts before they are listed
                             // below, so the imported draft already refers to the record.
-                            drafts.attachRecord(request.uploadId, record.id);
+                            drafts.setPublishState(request.bodyDigest, record.id);
                         }
-                        LocalRecordStore store = new LocalRecordStore(Objects.requireNonNull(
-                                ((PostUploadWorker) $fileEntry).appContext.getFilesDir()), ((UploadRequest) $index).accountId);
+                        DailyRecordArchive store = new DailyRecordArchive(Objects.requireNonNull(
+                                ((PostUploadWorker) $fileEntry).getApplicationContext().getFilesDir()), ((PendingPost) $index).ownerId);
                         // The record is merged into the store before its draft is imported.
-                        store.merge(CollectionsKt.listOf((LocalRecord) $mutableState), EmptyList.INSTANCE);
+                        store.mergeRecords(CollectionsKt.listOf((FeedPost) $mutableState), EmptyList.INSTANCE);
                         ArrayList allDrafts = new ArrayList<>();
-                        for (DraftStore drafts : (Iterable<DraftStore>) stores) {
-                            a11.s(allDrafts, (Iterable) drafts.list(true));
+                        for (RecordDirectory drafts : (Iterable<RecordDirectory>) stores) {
+                            CollectionsKt.addAll(allDrafts, (Iterable) drafts.readIndex(true));
                         }
-                        UploadRequest current = (UploadRequest) $index;
+                        PendingPost current = (PendingPost) $index;
                         int size = allDrafts.size();
                         // Only the first draft whose uploadId matches is imported.
                         while (position < size) {
                             Object item = allDrafts.get(position);
                             position++;
-                            if (Intrinsics.areEqual(((Draft) item).uploadId, current.uploadId)) {
+                            if (Intrinsics.areEqual(((PostDraft) item).idempotencyKey, current.bodyDigest)) {
                                 found = item;
                                 break;
                             }
                         }
-                        Draft draft = (Draft) found;
+                        PostDraft draft = (PostDraft) found;
                         if (draft != null) {
-                            store.importDraft(draft);
+                            store.applyUpdate(draft);
                         }
-                        UploadRequest finished = (UploadRequest) $index;
-                        for (DraftStore drafts : (Iterable<DraftStore>) stores) {
-                            String uploadId = finished.uploadId;
+                        PendingPost finished = (PendingPost) $index;
+                        for (RecordDirectory drafts : (Iterable<RecordDirectory>) stores) {
+                            String uploadId = finished.bodyDigest;
                             // Each store is rewritten under its own lock, so the listing and
                             // writeAll see the same drafts. Only drafts whose uploadId matches are
                             // replaced. The rest are written back unchanged and in order.
                             synchronized (drafts.lock) {
-                                Iterable existing = (Iterable) drafts.list(true);
+                                Iterable existing = (Iterable) drafts.readIndex(true);
                                 ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existing, 10));
-                                for (Draft item : (Iterable<Draft>) existing) {
-                                    if (Intrinsics.areEqual(item.uploadId, uploadId)) {
-                                        item = Draft.copy(item, null, 0L, null, null, null, null, null, null, null, null, null,
+                                for (PostDraft item : (Iterable<PostDraft>) existing) {
+                                    if (Intrinsics.areEqual(item.idempotencyKey, uploadId)) {
+                                        item = PostDraft.copy(item, null, 0L, null, null, null, null, null, null, null, null, null,
                                                 false, null, null, null, null, null, null, null, null, null, null, null,
                                                 null, null, null, null, null, false, null, false, 0, null, null, null,
                                                 null, false, false, null, -1, 4091);
                                     }
                                     updated.add(item);
                                 }
-                                drafts.writeAll(updated);
+                                drafts.writeIndex(updated);
                             }
                         }
                         return Unit.INSTANCE;
@@ -974,27 +981,27 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     {
                         CoroutineScope scope = (CoroutineScope) $fileEntry;
                         ResultKt.throwOnFailure(result);
-                        DraftStore drafts = (DraftStore) $index;
+                        RecordDirectory drafts = (RecordDirectory) $index;
                         String postId = (String) $mutableState;
                         Object match;
                         try {
-                            ConcurrentHashMap locks = DraftStore.locks;
-                            Iterator iterator = ((Iterable) drafts.list(false)).iterator();
+                            ConcurrentHashMap locks = RecordDirectory.lockByPath;
+                            Iterator iterator = ((Iterable) drafts.readIndex(false)).iterator();
                             while (true) {
                                 Object item;
                                 if (iterator.hasNext()) {
                                     item = iterator.next();
-                                    Draft draft = (Draft) item;
+                                    PostDraft draft = (PostDraft) item;
                                     // The first draft with the same postId and a non-null
                                     // remotePost wins. The result is null when there is none or
                                     // when listing fails.
-                                    if (!Intrinsics.areEqual(draft.postId, postId) || draft.remotePost == null) {
+                                    if (!Intrinsics.areEqual(draft.publishedPostId, postId) || draft.remotePost == null) {
                                         continue;
                                     }
                                 } else {
                                     item = null;
                                 }
-                                match = (Draft) item;
+                                match = (PostDraft) item;
                                 break;
                             }
                         } catch (Throwable e) {
@@ -1039,7 +1046,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                 try {
                                     FileInputStream input = new FileInputStream(file);
                                     try {
-                                        qb8.a(input, output);
+                                        ByteStreamsKt.copyTo(input, output, 8192);
                                     } catch (Throwable e) {
                                         try {
                                             throw e;
@@ -1073,7 +1080,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                             }
                             return Unit.INSTANCE;
                         }
-                        c.p("Required value was null.");
+                        Failures.illegalState("Required value was null.");
                         return found;
                     }
                 case 25:
@@ -1122,10 +1129,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
      * read it.
      */
     public PostcardExportTask(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
         label = kind;
         $index = first;
         $mutableState = second;
-        super(2, continuation);
     }
 
     /**
@@ -1133,19 +1140,19 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
      * position.
      */
     public PostcardExportTask(Object first, Object second, MutableState state, Continuation continuation, int kind) {
+        super(2, continuation);
         label = kind;
         $fileEntry = first;
         $mutableState = second;
         $index = state;
-        super(2, continuation);
     }
 
     public PostcardExportTask(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
         label = kind;
         $fileEntry = first;
         $index = second;
         $mutableState = third;
-        super(2, continuation);
     }
 
     /**

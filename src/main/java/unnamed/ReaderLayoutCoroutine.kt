@@ -1,6 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer
+import com.brarinix.momentt.nativeapp.features.camera.StoryPoint
+import com.brarinix.momentt.nativeapp.features.camera.StoryStroke
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateRotation
@@ -16,20 +19,20 @@ import kotlin.math.sin
 class ReaderLayoutCoroutine(
     private val isLocked: MutableState<Boolean>,
     private val editLayer: MutableState<String>,
-    private val chatState: MutableState<ChatState>,
+    private val chatState: MutableState<StoryDocument>,
     private val isDrawing: MutableState<Boolean>,
     private val strokeColor: MutableState<String>,
     private val strokeStyle: MutableState<String>,
     private val strokeWidth: MutableState<Number>,
-    private val pageLayoutState: MutableState<PageLayout?>,
-    private val updateCallback: MutableState<(ChatState, ChatState) -> Unit>,
+    private val pageLayoutState: MutableState<StoryStroke?>,
+    private val updateCallback: MutableState<(StoryDocument, StoryDocument) -> Unit>,
     private val itemSizes: MutableState<Map<String, Any>>,
     private val itemExtras: MutableState<Map<String, Any>>,
     private val selectedItemId: MutableState<String?>,
-    private val pendingState: MutableState<ChatState>,
+    private val pendingState: MutableState<StoryDocument>,
     private val menuRequest: MutableState<String>,
     private val bodyContent: MutableState<String>,
-    private val pageItemState: MutableState<PageItem?>
+    private val pageItemState: MutableState<StoryLayer?>
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         val down = awaitFirstDown(requireUnconsumed = false)
@@ -46,7 +49,7 @@ class ReaderLayoutCoroutine(
 
         if (!isDrawing.value) {
             // Hit test in each item's rotated and scaled frame, topmost item first
-            val foundItem = actualState.items.asReversed().firstOrNull { item ->
+            val foundItem = actualState.layerList.asReversed().firstOrNull { item ->
                 val sizes = itemSizes.value
                 val extras = itemExtras.value
                 // The negative angle undoes the item's own rotation.
@@ -64,7 +67,7 @@ class ReaderLayoutCoroutine(
             }
             selectedItemId.value = foundItem?.id
             if (foundItem != null) {
-                var item: PageItem = foundItem
+                var item: StoryLayer = foundItem
                 var lastEventTime = down.uptimeMillis
                 var transformed = false
                 do {
@@ -86,7 +89,7 @@ class ReaderLayoutCoroutine(
                         // Built from the state at touch-down, so only this item differs while it
                         // is being dragged.
                         pendingState.value = actualState.copy(
-                            items = actualState.items.map { if (it.id == updatedItem.id) updatedItem else it }
+                            layers = actualState.layerList.map { if (it.id == updatedItem.id) updatedItem else it }
                         )
                         changes.forEach { it.consume() }
                         transformed = true
@@ -106,9 +109,9 @@ class ReaderLayoutCoroutine(
                 }
                 // Photos never open for editing, and the body item opens with the current body
                 // text.
-                if (foundItem.type != "photo") {
-                    pageItemState.value = if (foundItem.type == "body") {
-                        foundItem.copy(content = bodyContent.value)
+                if (foundItem.kind != "photo") {
+                    pageItemState.value = if (foundItem.kind == "body") {
+                        foundItem.copy(text = bodyContent.value)
                     } else {
                         foundItem
                     }
@@ -117,20 +120,20 @@ class ReaderLayoutCoroutine(
             }
             // A tap on empty space opens the body only while the body is empty. first throws if
             // there is no body item.
-            if (actualState.items.first { it.type == "body" }.content.isEmpty()) {
-                pageItemState.value = actualState.items.first { it.type == "body" }
+            if (actualState.layerList.first { it.kind == "body" }.text.isEmpty()) {
+                pageItemState.value = actualState.layerList.first { it.kind == "body" }
             }
             return
         }
 
         var layoutPoints = listOf(
-            Offset(
-                normalizedX.toDouble().coerceIn(0.0, 1.0),
+            StoryPoint(
+                3, normalizedX.toDouble().coerceIn(0.0, 1.0),
                 normalizedY.toDouble().coerceIn(0.0, 1.0)
             )
         )
-        val layoutState = PageLayout(
-            ComposeLayoutHelper.newId(),
+        val layoutState = StoryStroke(
+            31, ComposeLayoutHelper.newId(),
             strokeColor.value,
             strokeStyle.value,
             strokeWidth.value.toDouble(),
@@ -150,7 +153,7 @@ class ReaderLayoutCoroutine(
                 val lastPoint = layoutPoints.last()
                 // Only keep points that moved more than about a pixel
                 if (hypot(size.width * (pointX - lastPoint.x), (pointY - lastPoint.y) * size.height) > 1.2) {
-                    layoutPoints = layoutPoints + Offset(pointX, pointY)
+                    layoutPoints = layoutPoints + StoryPoint(3, pointX, pointY)
                     pageLayoutState.value = layoutState.copy(points = layoutPoints)
                 }
             }
@@ -162,7 +165,7 @@ class ReaderLayoutCoroutine(
         // Clears the live stroke, then commits it, even when it has a single point.
         pageLayoutState.value = null
         updateCallback.value(
-            actualState.copy(layouts = actualState.layouts + layoutState.copy(points = layoutPoints)),
+            actualState.copy(strokes = actualState.strokeList + layoutState.copy(points = layoutPoints)),
             actualState
         )
     }

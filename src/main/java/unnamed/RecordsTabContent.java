@@ -6,8 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.Unit;
-public final class RecordsTabContent implements cp2 {
+public final class RecordsTabContent implements Function4 {
     public final ContentRenderer2 navigator;
     public final MutableState selectedTab;
     public final boolean showPhotos;
@@ -71,8 +74,8 @@ public final class RecordsTabContent implements cp2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        TabContentScope receiver = (TabContentScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope receiver = (AnimatedContentScope) obj;
         boolean bool = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
@@ -85,7 +88,7 @@ public final class RecordsTabContent implements cp2 {
             cached = new StateCallback(selectedTab, 25);
             composer.updateRememberedValue(cached);
         }
-        ta8.a(0, 0, (Function0) cached, composer, showCalendar);
+        BackHandlerKt.BackHandler(showCalendar, (Function0) cached, composer, 0, 0);
         String route = bool ? "records-photos" : "records-calendar";
         CaptureTiming2 timing = new CaptureTiming2(bool, this.showPhotos, this.viewModel, this.contentSlot, this.recordsState, this.calendarState, this.dataSource, this.userInfo, this.filterSet, this.sortOrder, this.extras, this.listState, this.scrollState, this.refreshState, this.errorState, this.loadingState, this.menuState, this.dialogState, this.snackbarState, this.pagerState, this.animator, this.focusRequester, this.photoUris, this.calendarDays, this.selectedDay, this.onEditClick, this.onDeleteClick, this.onShareClick);
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(546145666, true, timing, composer, 54);

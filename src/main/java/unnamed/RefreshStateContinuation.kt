@@ -140,7 +140,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
             0 -> {
                 val viewModel = target as ChatViewModel2
                 val repository = viewModel.repository
-                val itemsState = viewModel._conversationsState
+                val itemsState = viewModel.messagesState
                 val coroutineScope = scope as CoroutineScope
                 val step = index
 
@@ -159,7 +159,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 if (step == 0) {
                     KotlinSuspendLambda.throwOnFailure(o)
                     // With no account there is nothing to refresh, and no flags are touched.
-                    account = viewModel._selectedConversation.value as Conversation? ?: return Unit
+                    account = viewModel.cursorState.value as Conversation? ?: return Unit
                     // A paused model records the request so it can be served later instead of
                     // being lost.
                     if (viewModel.paused) {

@@ -14,7 +14,7 @@ class RemoteFileLoader(
 ) {
     suspend operator fun invoke() {
         // runCatching catches every Throwable, cancellation included, so any failure writes null.
-        val file: File? = runCatching {
+        val file: String? = runCatching {
             fetcher.repository.client.downloadFile(url, 16777216L)
         }.getOrNull()
         resultState.value = file
@@ -25,7 +25,7 @@ class RemoteFileLoader(
      */
     suspend fun invokeBytes() {
         val bytes: ByteArray? = runCatching {
-            fetcher.loadBytes(url)
+            fetcher.loadImageBytes(url)
         }.getOrNull()
         resultState.value = bytes
     }

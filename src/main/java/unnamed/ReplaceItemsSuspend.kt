@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ChatViewModel3.replaceItems(s: String, requestId: Int) {
     val resp     = repository.listMessages(s, cursor = null)
-    val messages = resp.messages.map { it.toChatMessage() }
+    val messages = resp.historyMessages.map { it.toChatMessage() }
     // Drops the result if a newer request started while this one was loading.
-    if (requestCounter == requestId) _uiState.update { it.copy(messages = messages) }
+    if (requestCounter == requestId) state.update { it.copy(messages = messages) }
 }
 
-internal suspend fun PostRepository.loadItems(s: String, index: Int) = load(s, index)
+internal suspend fun PostRepository.loadItems(s: String, index: Int) = loadImage(s, index)

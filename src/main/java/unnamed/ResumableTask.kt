@@ -401,14 +401,14 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 target = arg1 as AlbumSyncController
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val uiState = sk.uiState
+                val uiState = sk.state
                 // An earlier error or a refresh already in progress ends this run, so two
                 // refreshes never overlap.
-                if (sk.error != null || (uiState.value as AlbumSyncState).isRefreshing) return Unit
+                if (sk.albumId != null || (uiState.value as AlbumSyncState).isRefreshing) return Unit
                 // Mark the list as refreshing before loading.
                 do {
                     val current = uiState.value
-                } while (!uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
+                } while (!uiState.compareAndSet(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                         null, false, null, false, 0, null, true, null, 49151)))
                 target = sk
             }
@@ -424,25 +424,25 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                         // back from it.
                         arg1 = sk
                         caseIndex = 1
-                        loaded = repository.fetchIndex(this)
+                        loaded = (suspend { repository.fetchCompanions() }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
-                    target.companions = loaded as List<*>?
+                    target.remoteItems = loaded as List<com.brarinix.momentt.nativeapp.features.companions.CompanionPerson>
                     do {
-                        val current = sk.uiState.value
-                    } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
+                        val current = sk.state.value
+                    } while (!sk.state.compareAndSet(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                             null, false, null, false, 0, null, false, null, 32767)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // Only errors that shouldClearCache accepts reset companions to emptyList(). Other
                     // errors keep the last loaded list.
-                    if (ErrorChecks.shouldClearCache(e)) {
-                        sk.companions = emptyList()
+                    if (e.isNotFoundError()) {
+                        sk.remoteItems = emptyList()
                     }
                     do {
-                        val current = sk.uiState.value
-                    } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
+                        val current = sk.state.value
+                    } while (!sk.state.compareAndSet(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                             null, false, null, false, 0, null, false,
                             "\u540c\u884c\u4eba\u59d3\u540d\u6682\u672a\u66f4\u65b0\uff0c\u4ecd\u53ef\u67e5\u770b\u5df2\u4fdd\u5b58\u7684\u540c\u884c\u8bb0\u5f55\u3002",
                             32767)))
@@ -451,16 +451,16 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // Any throwable, cancellation included, clears the refreshing flag before it is
                 // rethrown. The list is never left marked as refreshing.
                 do {
-                    val current = sk.uiState.value
-                } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
+                    val current = sk.state.value
+                } while (!sk.state.compareAndSet(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                         null, false, null, false, 0, null, false, null, 49151)))
                 throw e
             }
             // This runs after a successful load and after a handled exception alike, followed by
             // updateUiState.
             do {
-                val current = sk.uiState.value
-            } while (!sk.uiState.i(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
+                val current = sk.state.value
+            } while (!sk.state.compareAndSet(current, AlbumSyncStates.copy(current as AlbumSyncState, null, null, false, null, null, null, false, null,
                     null, false, null, false, 0, null, false, null, 49151)))
             sk.updateUiState()
             return Unit

@@ -212,7 +212,7 @@ public final class ReviewScreenContent implements Function3 {
                     // changes. fourthState through clientState are captured but are not keys, so
                     // new instances of them keep the action built with the old ones.
                     if (changed2 || bodyAction == empty) {
-                        bodyAction = new BodyMenuAction(coroutineScope, foodNutritionRepository, mutableState, mutableState4, mutableState5, sixthState, seventhState, eighthState, sourceState, clientState);
+                        bodyAction = new AudioRecordTask2(coroutineScope, foodNutritionRepository, mutableState, mutableState4, mutableState5, sixthState, seventhState, eighthState, sourceState, clientState);
                         composer.updateRememberedValue(bodyAction);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.secondItem, (Function0) bodyAction, null, null, null, false, null, null, null, composer, 6, 508);

@@ -1,54 +1,54 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 
 internal suspend fun deleteCachedFile(
     originalFile: File,
-    record: CaptureOutput,
-    records: FileList,
+    record: CameraPhotoAsset,
+    records: MutableList<CameraPhotoAsset>,
     isDeleting: MutableState<Boolean>,
     targetFile: File,
     openFilePaths: MutableState<Set<String>>,
-    currentTab: MutableState<AppearanceTab>,
+    currentTab: MutableState<Long?>,
     hasSource: MutableState<Boolean>,
     deletedAt: MutableState<Long>,
     lastChanged: MutableState<Long>,
-    selectedRecord: MutableState<CaptureOutput?>,
+    selectedRecord: MutableState<CameraPhotoAsset?>,
     deleteError: MutableState<String?>
 ) {
     // Set before the IO work and reset in finally, so the flag clears whether the delete succeeds
     // or throws.
-    isDeleting.setDeleting(true)
+    isDeleting.value = true
     try {
-        withContext(Dispatchers.IO) {
-            ProcessTask(record, originalFile, targetFile)()
-        }
+        withContext(Dispatchers.IO, ProcessTask(record, originalFile, targetFile, null, 0) as suspend CoroutineScope.() -> Any?)
         // Example: open {orig, rec} or {rec} becomes {orig}, and {orig} alone becomes empty,
         // because orig is re-added only when rec was open.
         val value = openFilePaths.value
         val absolutePath = originalFile.absolutePath
-        val recordPath = record.file.absolutePath
+        val recordPath = record.mainFile.absolutePath
         // The original file takes over the entry of the removed record
         openFilePaths.value = value - setOf(absolutePath, recordPath) +
             (if (value.contains(recordPath)) setOf(absolutePath) else emptySet())
         records.remove(record)
-        record.clear()
-        currentTab.value = record.snapshot
-        hasSource.setHasSource(record.source != null)
+        record.deleteFiles()
+        currentTab.value = record.reminderCapturedAt
+        hasSource.value = record.frontFile != null
         // Both stamps come from System.nanoTime, a monotonic clock used to order changes rather
         // than to tell wall time; the two calls can differ.
-        deletedAt.setDeletedAt(System.nanoTime())
+        deletedAt.value = System.nanoTime()
         lastChanged.value = System.nanoTime()
         selectedRecord.value = null
     } catch (exception: Exception) {
         deleteError.value = "删除失败，请重试"
     } finally {
-        isDeleting.setDeleting(false)
+        isDeleting.value = false
     }
 }
 internal suspend fun saveStickerFile(
@@ -64,7 +64,7 @@ internal suspend fun saveStickerFile(
     saveResult: MutableState<String?>,
     processError: MutableState<String?>
 ) {
-    isProcessing.setProcessing(true)
+    isProcessing.value = true
     try {
         withContext(Dispatchers.IO) {
             CameraSaveRequest(sourcePath, destPath, stickerType, sourceImagePath, cutoutTime)()
@@ -85,7 +85,7 @@ internal suspend fun saveStickerFile(
         // The exception's own message is shown when present, otherwise the default text.
         saveResult.value = message ?: "主体处理失败，请保留原图重试"
     } finally {
-        isProcessing.setProcessing(false)
+        isProcessing.value = false
         // Cleared on every exit, including the quiet cancellation return.
         processError.value = null
     }
@@ -125,22 +125,22 @@ internal suspend fun <T> applyStickerEdge(
 }
 internal suspend fun updateActivityWithSettings(
     repository: FoodNutritionRepository,
-    activitySettings: Activity2,
+    activitySettings: NutritionActivity,
     isSaving: MutableState<Boolean>,
-    currentSettings: MutableState<Activity2>,
+    currentSettings: MutableState<NutritionActivity>,
     overview: MutableState<Any?>,
     segmentOptions: MutableState<Any?>,
     reminderTime: MutableState<Any?>,
     loadError: MutableState<Any?>,
     history: MutableState<Any?>,
     isRefreshing: MutableState<Any?>,
-    saveMessage: MutableState<MessageEvent?>
+    saveMessage: MutableState<ErrorMessage?>
 ) {
-    isSaving.setSaving(true)
+    isSaving.value = true
     try {
         // The stored enabled flag is inverted, so each call toggles it while keeping the segments.
         val newEnabled = !activitySettings.enabled
-        val enabledSegments = activitySettings.segments
+        val enabledSegments = activitySettings.goals
         currentSettings.value = repository.updateActivitySettings(activitySettings, newEnabled, enabledSegments)
         repository.refreshSettings(
             overview,
@@ -154,8 +154,8 @@ internal suspend fun updateActivityWithSettings(
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
-        saveMessage.value = MessageEvent(exception.userMessage("设置保存失败，请刷新后重试"))
+        saveMessage.value = ErrorMessage(MealMessages.errorMessage(exception, "设置保存失败，请刷新后重试"))
     } finally {
-        isSaving.setSaving(false)
+        isSaving.value = false
     }
 }

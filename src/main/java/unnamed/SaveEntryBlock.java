@@ -7,6 +7,9 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.JobSupport;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport$$serializer;
+import com.brarinix.momentt.nativeapp.features.chat.StickerPack$$serializer;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -21,6 +24,11 @@ import android.provider.MediaStore;
 import android.util.AtomicFile;
 
 import com.brarinix.momentt.nativeapp.features.uploads.PostUploadWorker;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -163,13 +171,13 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             return block;
          }
          case 3:
-            return new SaveEntryBlock((DraftStore) this.subject, (Set) this.argument, completion, 3);
+            return new SaveEntryBlock((RecordDirectory) this.subject, (Set) this.argument, completion, 3);
          case 4:
             return new SaveEntryBlock((Function1) this.subject, (SyncRecord) this.argument, completion, 4);
          case 5:
             return new SaveEntryBlock((ChatRoute) this.subject, (List) this.argument, completion, 5);
          case 6:
-            return new SaveEntryBlock((PostUploadWorker) this.subject, (UploadRequest) this.argument, completion, 6);
+            return new SaveEntryBlock((PostUploadWorker) this.subject, (PendingPost) this.argument, completion, 6);
          case 7:
             return new SaveEntryBlock((ManagedActivityResultLauncher) this.subject, (MutableState) this.argument, completion, 7);
          case 8:
@@ -196,7 +204,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             return block;
          }
          case 15:
-            return new SaveEntryBlock((np5) this.subject, (UserInfo) this.argument, completion, 15);
+            return new SaveEntryBlock((np5) this.subject, (User) this.argument, completion, 15);
          case 16: {
             SaveEntryBlock block = new SaveEntryBlock((SharedPreferences) this.argument, completion, 16);
             block.subject = scope;
@@ -341,7 +349,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             }
             case 3:
                ResultKt.throwOnFailure(result);
-               SyncHelpers.shortDelayPolicy((DraftStore) this.subject, (Set) this.argument);
+               SyncHelpers.shortDelayPolicy((RecordDirectory) this.subject, (Set) this.argument);
                return Unit.INSTANCE;
             case 4:
                ResultKt.throwOnFailure(result);
@@ -380,9 +388,9 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 6: {
                ResultKt.throwOnFailure(result);
                File filesDir = ((PostUploadWorker) this.subject).getApplicationContext().getFilesDir();
-               UploadRequest request = (UploadRequest) this.argument;
-               DraftStore store = new DraftStore(filesDir, request.userId);
-               String idempotencyKey = request.idempotencyKey;
+               PendingPost request = (PendingPost) this.argument;
+               RecordDirectory store = new RecordDirectory(filesDir, request.ownerId);
+               String idempotencyKey = request.bodyDigest;
                synchronized (store.lock) {
                   PostDraft draft = null;
                   for (Object item : (Iterable) store.readIndex(true)) {
@@ -394,7 +402,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
 
                   Object marked = null;
                   if (draft != null) {
-                     store.markQueued(draft.draftId);
+                     store.markQueued(draft.id);
                      marked = Unit.INSTANCE;
                   }
 
@@ -431,7 +439,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   loaded = new Result.Failure(e);
                }
 
-               return new ResultBox(loaded);
+               return ResultBridge.boxResult(loaded);
             }
             case 10: {
                // Lists local copies of posts that were deleted but not purged, minus the excluded ids.
@@ -441,10 +449,10 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                // Only the archive reads happen under its lock. Filtering by excluded ids and
                // building items happen after the lock is released.
                synchronized (archive.lock) {
-                  ArchiveRecords records = archive.readRecords();
+                  DailyRecordArchiveSnapshot records = archive.readRecords();
                   ArrayList deletedMutations = new ArrayList<>();
                   for (Object item : (Iterable) records.mutations) {
-                     LocalPostMutationRecord mutation = (LocalPostMutationRecord) item;
+                     LocalPostMutation mutation = (LocalPostMutation) item;
                      if (mutation.deletedAt != null && !mutation.purged) {
                         deletedMutations.add(item);
                      }
@@ -456,13 +464,13 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   while (index < size) {
                      Object item = deletedMutations.get(index);
                      index++;
-                     deletedIds.add(((LocalPostMutationRecord) item).id);
+                     deletedIds.add(((LocalPostMutation) item).id);
                   }
 
                   // Lookup by id goes through a set, so each record costs one membership test.
                   Set deletedIdSet = CollectionsKt.toSet(deletedIds);
                   deletedPosts = new ArrayList<>();
-                  for (Object item : (Iterable) records.records) {
+                  for (Object item : (Iterable) records.posts) {
                      if (deletedIdSet.contains(((FeedPost) item).id)) {
                         deletedPosts.add(item);
                      }
@@ -522,7 +530,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   snapshot = new Result.Failure(e);
                }
 
-               return new ResultBox(snapshot);
+               return ResultBridge.boxResult(snapshot);
             }
             // Reads a cached report named by kind, a dash and the ISO date, then .json, for
             // example weekly-<date>.json. Returns null when no such file exists. Decode errors
@@ -530,18 +538,18 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 13: {
                ResultKt.throwOnFailure(result);
                DiaryReportFetcher fetcher = (DiaryReportFetcher) this.subject;
-               File reportDir = fetcher.reportDir;
+               File reportDir = fetcher.getReportDir();
                DiaryReportPeriod period = (DiaryReportPeriod) this.argument;
                String kind = period.monthly ? "monthly" : "weekly";
-               LocalDate date = period.date;
+               LocalDate date = period.start;
                String fileName = new StringBuilder(kind).append("-").append(date).toString().concat(".json");
                File file = new File(reportDir, fileName);
                Object report = null;
                if (file.isFile()) {
-                  JsonCodec2 json = fetcher.client.json;
+                  Json json = fetcher.getClient().json;
                   byte[] bytes = new AtomicFile(file).readFully();
                   Charset charset = Charsets.UTF_8;
-                  report = json.decode(DiaryReport.Companion.serializer(), new String(bytes, charset));
+                  report = json.decodeFromString(DiaryReport$$serializer.INSTANCE, new String(bytes, charset));
                }
 
                return report;
@@ -583,7 +591,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             }
             case 15:
                ResultKt.throwOnFailure(result);
-               ((np5) this.subject).e(((UserInfo) this.argument).userId);
+               ((np5) this.subject).e(((User) this.argument).userId);
                return Unit.INSTANCE;
             // A missing key reads as an empty JSON array. Any decode failure gives EmptyList.INSTANCE instead
             // of an exception.
@@ -593,10 +601,10 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                SharedPreferences preferences = (SharedPreferences) this.argument;
                Object packs;
                try {
-                  JsonCodec2 json = JsonCodec2.INSTANCE;
+                  Json json = Json.Default;
                   String stored = preferences.getString("packs", "[]");
                   String text = stored != null ? stored : "[]";
-                  packs = (List) json.decode(new ArrayListSerializer(StickerGroup.Companion.serializer()), text);
+                  packs = (List) json.decodeFromString(new ArrayListSerializer(StickerPack$$serializer.INSTANCE), text);
                } catch (Throwable e) {
                   packs = new Result.Failure(e);
                }
@@ -608,9 +616,9 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 17: {
                ResultKt.throwOnFailure(result);
                SharedPreferences.Editor editor = ((SharedPreferences) this.subject).edit();
-               JsonCodec2 json = JsonCodec2.INSTANCE;
+               Json json = Json.Default;
                List packs = (List) ((MutableState) this.argument).getValue();
-               editor.putString("packs", json.encode(new ArrayListSerializer(StickerGroup.Companion.serializer()), packs)).apply();
+               editor.putString("packs", json.encodeToString(new ArrayListSerializer(StickerPack$$serializer.INSTANCE), packs)).apply();
                return Unit.INSTANCE;
             }
             case 18: {

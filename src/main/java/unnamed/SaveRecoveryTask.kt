@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.Dispatchers

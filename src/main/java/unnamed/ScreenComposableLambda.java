@@ -65,7 +65,7 @@ public final class ScreenComposableLambda implements Function2 {
          Function0 onClick = (Function0) extra;
          Composer composer = (Composer) composerArg;
          int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-         CalendarUtils.DateCell(date, this.flag, map, onSelect, onClick, composer, changed);
+         CalendarUtils.ActivityCalendar(date, this.flag, map, onSelect, onClick, composer, changed);
          return unit;
       }
       case 1: {

@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Renders one composable slot chosen by caseIndex and passes model unchanged to that component.
  * Every branch returns VoidResult.INSTANCE.
  */
-public final class ScreenContent2 implements TwoArgLambda {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Function0 model;
 
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements TwoArgLambda {
                     // Outer row fills the full width and is padded by 16.
                     Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     Modifier navaddItemMargin = UiBridges.padding(modifier, 16.0f);
-                    MeasurePolicy rememberAvatarPalette = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), ColorScheme3.rowAlignment, invoke14, 54);
+                    MeasurePolicy rememberAvatarPalette = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), invoke14, 54);
                     // Long.hashCode folds the 64-bit key to an int as high half XOR low half. A
                     // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int current = Long.hashCode(invoke14.getCompositeKeyHashCode());

@@ -15,30 +15,34 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves two list-item bodies, selected by switchId. Value 0 is for magic items and 1 is
  * for scanned users. controller, title and content are typed Object so both constructors fit, and
  * each branch casts them back.
  */
-public final class ScreenContentLambda implements Callback4 {
+public final class ScreenContentLambda implements Function4 {
     public final int switchId;
     public final List items;
     public final Object controller;
-    public final CoroutineScope3 theme;
-    public final UiState onFirst;
-    public final UiState onSecond;
-    public final UiState onThird;
-    public final UiState onFourth;
+    public final CoroutineScope theme;
+    public final MutableState onFirst;
+    public final MutableState onSecond;
+    public final MutableState onThird;
+    public final MutableState onFourth;
     public final Object title;
-    public final UiState onFifth;
-    public final UiState onSixth;
-    public final UiState onSeventh;
+    public final MutableState onFifth;
+    public final MutableState onSixth;
+    public final MutableState onSeventh;
     public final Object content;
 
     /**
      * Scanned-user row constructor; switchId 1 selects the default branch.
      */
-    public ScreenContentLambda(List items, ClickHandler2 controller, CoroutineScope3 theme, UiState onFirst, UiState onSecond, UiState onThird, UiState onFourth, AttemptCounter title, UiState onFifth, UiState onSixth, UiState onSeventh, UiState content) {
+    public ScreenContentLambda(List items, ClickHandler2 controller, CoroutineScope theme, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onFourth, AttemptCounter title, MutableState onFifth, MutableState onSixth, MutableState onSeventh, MutableState content) {
         this.switchId = 1;
         this.items = items;
         this.controller = controller;
@@ -57,7 +61,7 @@ public final class ScreenContentLambda implements Callback4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         List list = this.items;
         int intChangedFlag = 16;
@@ -67,7 +71,7 @@ public final class ScreenContentLambda implements Callback4 {
         switch (switchId) {
             case 0:
                 {
-                    PostItem animatedVisibility = (PostItem) scope;
+                    LazyItemScope animatedVisibility = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -90,7 +94,7 @@ public final class ScreenContentLambda implements Callback4 {
                         // index reads items directly, so it must be within the list's bounds.
                         MagicItem magicItem = (MagicItem) list.get(index);
                         composer.startReplaceGroup(11348352);
-                        boolean animatedVisibilityScope = !FlowHelper.booleanValue(this.onFourth);
+                        boolean animatedVisibilityScope = !FlowUtil.isSet(this.onFourth);
                         // The click action is rebuilt only when one of these inputs changed or
                         // nothing is remembered yet. Otherwise the same instance is reused across
                         // recompositions.
@@ -115,7 +119,7 @@ public final class ScreenContentLambda implements Callback4 {
                 }
             default:
                 {
-                    PostItem animatedVisibility = (PostItem) scope;
+                    LazyItemScope animatedVisibility = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -138,8 +142,8 @@ public final class ScreenContentLambda implements Callback4 {
                         CardElevation result = MaterialBridges.cardElevation(0.0f, composer, 0);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;
                         AttemptCounter attemptCounter = (AttemptCounter) title;
-                        UiState onSeventh = this.onSeventh;
-                        UiState contentState = (UiState) content;
+                        MutableState onSeventh = this.onSeventh;
+                        MutableState contentState = (MutableState) content;
                         CardKt.Card(modifier, null, shape, result, null, ComposableLambdaKt.rememberComposableLambda(435827009, true, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer, 54), composer, 196614, 18);
                         composer.endReplaceGroup();
                     } else {
@@ -153,7 +157,7 @@ public final class ScreenContentLambda implements Callback4 {
     /**
      * Magic-item row constructor; switchId 0 selects the first branch.
      */
-    public ScreenContentLambda(List items, CoroutineScope3 theme, ApiClient controller, String title, UiState onFirst, UiState onSecond, UiState onThird, UiState onFourth, UiState onFifth, UiState onSixth, UiState onSeventh, ApiScope content) {
+    public ScreenContentLambda(List items, CoroutineScope theme, ApiClient controller, String title, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onFourth, MutableState onFifth, MutableState onSixth, MutableState onSeventh, ApiScope content) {
         this.switchId = 0;
         this.items = items;
         this.theme = theme;

@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function2 {
                             onClick = dispatchedAction;
                         }
                         MapsBridges.markerComposable(keys, markerState, snippet, title, (Function1) onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-482011664, true, new ComposeContentLambda3(friend, feedFriendLocation, repository, selectedState, 24), composer, 54), composer, 0);
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-482011664, true, new ComposeContentLambda3(friend, feedFriendLocation, repository, selectedState, 24), composer, 54), composer, 0);
                     }
                     composer.endReplaceGroup();
                     Location location = (Location) myLocationState.getValue();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements Function2 {
                                         + ((LocationFix) locationFixState.getValue()).accuracy, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.id)},
                                 MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0, 1),
                                 null, "你", null,
-                                ComposableLambdaKt.rememberComposableLambda(914710886, true, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer, 54), composer, 0);
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(914710886, true, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer, 54), composer, 0);
                     }
                     composer.endReplaceGroup();
                 } else {

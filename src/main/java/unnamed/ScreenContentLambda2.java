@@ -1,4 +1,8 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.town.TownPost;
+import com.brarinix.momentt.nativeapp.features.town.TownDetail;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.town.TownProfile;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -221,7 +225,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 15 has no case label and is rendered by the default branch.
      */
-    public ScreenContentLambda2(PostDetail detail, ApiClient client, CoroutineScope scope, String postId,
+    public ScreenContentLambda2(TownDetail detail, ApiClient client, CoroutineScope scope, String postId,
             MutableState expanded, MutableState gate, MutableState pending, MutableState extra) {
         kind = 15;
         capturedS = detail;
@@ -325,7 +329,7 @@ public final class ScreenContentLambda2 implements Function3 {
             composer.endReplaceGroup();
             MutableState expanded = this.expandedState;
             // The analyze controls appear only while the draft has no items.
-            if (((NutritionDraft) expanded.getValue()).items.isEmpty()) {
+            if (((NutritionDraft) expanded.getValue()).foods.isEmpty()) {
                 composer.startReplaceGroup(-1520688954);
                 MutableState gate = gateState;
                 boolean enabled = !Dashboard.isAnalyzing(gate);
@@ -1212,7 +1216,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    PostDetail detail = (PostDetail) sValue;
+                    TownDetail detail = (TownDetail) sValue;
                     ApiClient client = (ApiClient) uValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     String postId = (String) vValue;
@@ -1258,22 +1262,22 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, headerKeyHash);
                         UiBridges.updaterSet(setModifier, composer, headerModifier);
                         // Header row: avatar and nickname.
-                        PostEntry post = detail.post;
+                        TownPost post = detail.post;
                         PostMedia.avatar(client, post.author, 0.0F, composer, 0, 4);
                         TownProfile author = post.author;
-                        String coverUrl = post.coverUrl;
+                        String coverUrl = post.thumbnailUrl;
                         MaterialBridges.Text(author.nickname, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0,
                                 131070);
                         // Closes the header row node.
                         composer.endNode();
-                        String category = post.category;
+                        String category = post.kind;
                         // Category picks one of three labels. Any value other than "question" or
                         // "experience" gets the third. The label is then joined to timeLabel with
                         // a middle dot.
                         MaterialBridges.Text(Texts.concat(Intrinsics.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
                                 : Intrinsics.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
-                                " \u00b7 ", post.timeLabel), null,
+                                " \u00b7 ", post.createdAt), null,
                                 MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // A cover image takes precedence. The image list is used only when
@@ -1284,16 +1288,16 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(662873308);
-                            for (String imageUrl : (List<String>) post.imageUrls) {
+                            for (String imageUrl : (List<String>) post.photoUrls) {
                                 PostMedia.image(client, imageUrl, composer, 0);
                             }
                             composer.endReplaceGroup();
                         }
-                        String content = post.content;
+                        String content = post.body;
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         MaterialBridges.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 0, 0, 131070);
-                        String reviewStatus = post.reviewStatus;
+                        String reviewStatus = post.status;
                         // reviewStatus is checked first: "pending" and "rejected" each have their
                         // own label. Only otherwise does visibility "town_only" matter. Everything
                         // else gets the public label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -987,8 +989,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 Pair entry = (Pair) iterator.next();
                 String mealKey = (String) entry.getFirst();
                 String mealLabel = (String) entry.getSecond();
-                boolean selected = Intrinsics.areEqual(((p34) draftState.getValue()).g, mealKey);
-                boolean enabled = !mn7.l(busyState);
+                boolean selected = Intrinsics.areEqual(((NutritionDraft) draftState.getValue()).meal, mealKey);
+                boolean enabled = !FlowUtil.isBusy(busyState);
                 // The handler is keyed on draftState and the meal key, so each chip keeps its own
                 // handler across passes.
                 boolean invalid = composer.changed(draftState) | composer.changed(mealKey);
@@ -1007,7 +1009,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // The draft's field f is parsed as an Instant and shown in the zone named by
             // settings.c. A malformed timestamp makes Instant.parse throw DateTimeParseException,
             // and an unknown zone id makes ZoneId.of throw.
-            ZonedDateTime time = Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c));
+            ZonedDateTime time = Instant.parse(((NutritionDraft) draftState.getValue()).eatenAt).atZone(ZoneId.of(settings.c));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1024,7 +1026,7 @@ public final class ScreenContentLambda3 implements Function3 {
             UiBridges.updaterSet(setLocals, composer, locals1);
             UiBridges.updaterSet(setKeyHash, composer, keyHash1);
             UiBridges.updaterSet(setModifier, composer, materialized1);
-            boolean dateEnabled = !mn7.l(busyState);
+            boolean dateEnabled = !FlowUtil.isBusy(busyState);
             // Both pickers are rebuilt when time changes, so they always open at the currently
             // displayed date and time.
             boolean dateChanged = composer.changedInstance(context) | composer.changed(draftState) | composer.changedInstance(time);
@@ -1066,7 +1068,7 @@ public final class ScreenContentLambda3 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Adding stays allowed while fewer than 20 items exist. At 19 the button is enabled;
             // at 20 it is disabled.
-            boolean canAdd = !mn7.l(busyState) && ((p34) draftState.getValue()).h.size() < 20;
+            boolean canAdd = !FlowUtil.isBusy(busyState) && ((NutritionDraft) draftState.getValue()).foods.size() < 20;
             boolean draftChanged = composer.changed(draftState);
             Object onAdd = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1078,10 +1080,10 @@ public final class ScreenContentLambda3 implements Function3 {
             State busy;
             // Totals are shown only when c() is non-null; otherwise a hint takes their place. Each
             // branch opens its own group and closes it with q(false).
-            if (((p34) draftState.getValue()).c() != null) {
+            if (((NutritionDraft) draftState.getValue()).validFoods() != null) {
                 composer.startReplaceGroup(2041046474);
                 // Calories are cast to int, which truncates: 512.9 is shown as 512.
-                String total = tb0.h((int) ((p34) draftState.getValue()).b().a, "\u672c\u9910\u5408\u8ba1 ", " kcal");
+                String total = StringConcat.concat("\u672c\u9910\u5408\u8ba1 ", (int) ((NutritionDraft) draftState.getValue()).totalNutrition().calories, " kcal");
                 TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 FontWeight bold = FontWeight.Companion.getBold();
                 Modifier totalModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.meal-total");
@@ -1091,13 +1093,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 // Macronutrients are formatted to one decimal in the captured locale. For example,
                 // 12.345 becomes 12.3, or 12,3 where the locale uses a comma.
                 MaterialBridges.Text(String.format(locale, "\u86cb\u767d\u8d28 %.1f g",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().b)}, 1)), null, 0L, null,
+                        Arrays.copyOf(new Object[]{Double.valueOf(((NutritionDraft) draftState.getValue()).totalNutrition().protein)}, 1)), null, 0L, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 MaterialBridges.Text(String.format(locale, "\u78b3\u6c34 %.1f g",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().c)}, 1)), null, 0L, null,
+                        Arrays.copyOf(new Object[]{Double.valueOf(((NutritionDraft) draftState.getValue()).totalNutrition().carbs)}, 1)), null, 0L, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 MaterialBridges.Text(String.format(locale, "\u8102\u80aa %.1f g",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().d)}, 1)), null, 0L, null,
+                        Arrays.copyOf(new Object[]{Double.valueOf(((NutritionDraft) draftState.getValue()).totalNutrition().fat)}, 1)), null, 0L, null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             } else {
@@ -1111,14 +1113,14 @@ public final class ScreenContentLambda3 implements Function3 {
             // The note names the local date of the draft time in the settings zone, which can
             // differ from the UTC date of the stored instant.
             String note = "\u6838\u5bf9\u98df\u7528\u91cf\u540e\uff0c\u8ba1\u5165"
-                    + Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c)).toLocalDate()
+                    + Instant.parse(((NutritionDraft) draftState.getValue()).eatenAt).atZone(ZoneId.of(settings.c)).toLocalDate()
                     + "\u7684\u6bcf\u65e5\u6444\u5165\u3002\u8425\u517b\u503c\u6309\u5b9e\u9645\u98df\u7528\u514b\u91cd\u8ba1\u7b97\u3002";
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(note, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 131066);
             // The save button depends on the field c, not on the c() call used above for the
             // totals.
-            if (((p34) draftState.getValue()).c != null) {
+            if (((NutritionDraft) draftState.getValue()).scanId != null) {
                 composer.startReplaceGroup(2041908801);
                 // busy is the same busyState; it was copied in both branches above so it is set
                 // before this read.
@@ -1192,7 +1194,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1605852537);
-                String goalText = tb0.h((int) goals.a, "\u6bcf\u65e5\u76ee\u6807 ", " kcal");
+                String goalText = StringConcat.concat("\u6bcf\u65e5\u76ee\u6807 ", (int) goals.a, " kcal");
                 TextStyle goalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(goalText, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, goalStyle, composer, 0, 0, 131066);
@@ -1250,7 +1252,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     formatter.getClass();
                     // With goals present the amount is followed by " / ", the formatted goal and "
                     // g"; without goals nothing is added.
-                    target = tb0.k(" / ", b44.a(goal), " g");
+                    target = StringConcat.concat(" / ", b44.a(goal), " g");
                 } else {
                     target = "";
                 }

@@ -135,7 +135,7 @@ public final class ScreenSectionsBuilder implements Function1 {
         // Sections are added in display order: header, optional anniversary library, entries,
         // members, then upcoming and recommendations. Reordering these calls reorders the screen.
         LazyListScope lazyListScope = (LazyListScope) obj;
-        e95 header = new e95(this.editMode, this.onClose, this.session, this.headerState, this.headerActions, this.hideMembers, this.entries, this.members, this.compactState, this.titleState, this.selectionState, this.sortState, this.expandedState, this.filterState, this.memberListState, this.dialogState, this.editState, this.deleteState, this.previewState, this.pendingState, this.queryState, this.tabState, this.clock);
+        TodayActivityPanel header = new TodayActivityPanel(this.editMode, this.onClose, this.session, this.headerState, this.headerActions, this.hideMembers, this.entries, this.members, this.compactState, this.titleState, this.selectionState, this.sortState, this.expandedState, this.filterState, this.memberListState, this.dialogState, this.editState, this.deleteState, this.previewState, this.pendingState, this.queryState, this.tabState, this.clock);
         // The header is always added, even when entries and members are empty.
         lazyListScope.item("library-header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2057469910, true, header));
         // The anniversary library appears only when showAnniversaryLibrary is set.
@@ -148,10 +148,10 @@ public final class ScreenSectionsBuilder implements Function1 {
         // The count is read once here, so the entry run has exactly entries.size() rows for this
         // pass. An empty list adds no rows.
         int size = this.entries.size();
-        bv4 entryKeyProvider = new bv4(6, entryKeys, this.entries);
-        no4 entryTypes = new no4(8, this.entries, false);
+        LazyItemKey entryKeyProvider = new LazyItemKey(6, entryKeys, this.entries);
+        LazyItemContentType entryTypes = new LazyItemContentType(8, this.entries, false);
         w95 entryContent = new w95(this.entries, this.currentId, this.compactState, this.queryState, this.tabState, this.scope, this.reminderRepository, this.reminderState, this.filterState, this.actionRepository, this.authClient, this.pager, this.editMode, this.dialogState, this.reminderCache, this.memberListState, this.expandedState, this.previewState, this.context, this.session, this.pendingState, this.editState, this.calendarState, this.deleteState, this.detailState, this.countdownState, this.selectionState);
-        lazyListScope.f(size, entryKeyProvider, entryTypes, new ComposableLambdaImpl(802480018, true, entryContent));
+        lazyListScope.items(size, entryKeyProvider, entryTypes, new ComposableLambdaImpl(802480018, true, entryContent));
         // Member rows come from three sources: EmptyList.INSTANCE when hideMembers is set, the members list
         // unfiltered in compact mode, and otherwise memberListState filtered by status.
         List visibleMembers = this.members;
@@ -173,10 +173,10 @@ public final class ScreenSectionsBuilder implements Function1 {
         f95 memberKeys = new f95(1);
         // The member count follows whichever list was chosen above, not this.members.
         int memberCount = visibleMembers.size();
-        bv4 memberKeyProvider = new bv4(7, memberKeys, visibleMembers);
-        no4 memberTypes = new no4(9, visibleMembers, false);
+        LazyItemKey memberKeyProvider = new LazyItemKey(7, memberKeys, visibleMembers);
+        LazyItemContentType memberTypes = new LazyItemContentType(9, visibleMembers, false);
         c5 memberContent = new c5(visibleMembers, this.memberState, 3);
-        lazyListScope.f(memberCount, memberKeyProvider, memberTypes, new ComposableLambdaImpl(802480018, true, memberContent));
+        lazyListScope.items(memberCount, memberKeyProvider, memberTypes, new ComposableLambdaImpl(802480018, true, memberContent));
         // Upcoming and recommendations each read compactState on their own, and both are left out
         // in compact mode.
         if (!(Boolean) this.compactState.getValue()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionSelection;
+import com.brarinix.momentt.nativeapp.features.town.TownReply;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +31,7 @@ public final class SelectPostsTask implements Function0 {
     public final Object options;
     public final MutableState target;
 
-    public SelectPostsTask(SelectedFriend selectedFriend, Function1 onSelectionChange, List list, CompanionPerson companionPerson, MutableState mutableState) {
+    public SelectPostsTask(CompanionSelection selectedFriend, Function1 onSelectionChange, List list, CompanionPerson companionPerson, MutableState mutableState) {
         this.kind = 1;
         this.context = selectedFriend;
         this.callback = onSelectionChange;
@@ -37,11 +40,11 @@ public final class SelectPostsTask implements Function0 {
         this.target = mutableState;
     }
 
-    public SelectPostsTask(CoroutineScope scope, ApiClient apiClient, FeedEntry feedEntry, MutableState mutableState, MutableState mutableState2) {
+    public SelectPostsTask(CoroutineScope scope, ApiClient apiClient, TownReply townReply, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.context = scope;
         this.items = apiClient;
-        this.options = feedEntry;
+        this.options = townReply;
         this.target = mutableState;
         this.callback = mutableState2;
     }
@@ -82,15 +85,15 @@ public final class SelectPostsTask implements Function0 {
                 CompanionPerson companionPerson = (CompanionPerson) obj2;
                 Function1 onSelectionChange = (Function1) obj;
                 List list = (List) obj3;
-                SelectedFriend selectedFriend = (SelectedFriend) obj4;
+                CompanionSelection selectedFriend = (CompanionSelection) obj4;
                 if (selectedFriend != null) {
                     // Already selected: drop this friend from the selection.
-                    List<SelectedFriend> list2 = list;
+                    List<CompanionSelection> list2 = list;
                     ArrayList remaining = new ArrayList<>();
-                    for (SelectedFriend other : list2) {
+                    for (CompanionSelection other : list2) {
                         // Matches on friendId against the person's id, so every entry with that id
                         // is dropped, duplicates included.
-                        if (!Intrinsics.areEqual(other.friendId, companionPerson.id)) {
+                        if (!Intrinsics.areEqual(other.entityId, companionPerson.id)) {
                             remaining.add(other);
                         }
                     }
@@ -98,9 +101,9 @@ public final class SelectPostsTask implements Function0 {
                 } else if (list.size() < 20) {
                     // Adding is allowed only below 20 entries, so the selection never grows past
                     // 20. This is the cap stated in the error message.
-                    Collection<SelectedFriend> collection = (Collection) list;
+                    Collection<CompanionSelection> collection = (Collection) list;
                     String str = companionPerson.id;
-                    onSelectionChange.invoke(CollectionsKt.plus(collection, new SelectedFriend(str, false)));
+                    onSelectionChange.invoke(CollectionsKt.plus(collection, new CompanionSelection(3, str, false)));
                 } else {
                     // When full, the selection callback is not called and the list stays as it is.
                     // Only the error is published to target.
@@ -110,11 +113,11 @@ public final class SelectPostsTask implements Function0 {
             default:
                 CoroutineScope scope = (CoroutineScope) obj4;
                 ApiClient apiClient = (ApiClient) obj3;
-                FeedEntry feedEntry = (FeedEntry) obj2;
+                TownReply townReply = (TownReply) obj2;
                 MutableState mutableState2 = (MutableState) obj;
                 MutableState mutableState3 = this.target;
                 // Launches the work in scope and returns unit at once, without waiting for it.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (Continuation) null, 22));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation((Object) apiClient, (Object) townReply, (Object) mutableState3, (Object) mutableState2, (Continuation) null, 22));
                 return unit;
         }
     }

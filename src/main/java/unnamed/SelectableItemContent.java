@@ -34,7 +34,7 @@ public final class SelectableItemContent implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-      PostMedia images = this.selection.images;
+      FeedPostImages images = this.selection.images;
       int page = ((Number) pageArg).intValue();
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
@@ -53,9 +53,9 @@ public final class SelectableItemContent implements Function4 {
       if (page > 0) {
          imageUrl = (String) this.items.get(page - 1);
       } else if (((Boolean) expanded.getValue()).booleanValue()) {
-         imageUrl = images.front;
+         imageUrl = images.frontImageUrl;
       } else {
-         imageUrl = images.getPrimaryImageUrl();
+         imageUrl = images.imageUrl();
       }
 
       PostRepository onClick = this.onClick;
@@ -67,7 +67,7 @@ public final class SelectableItemContent implements Function4 {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceableGroup(-1717224172);
-         Modifier clipped = SizeSpec.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), PaddingSpec.all(0.0F));
+         Modifier clipped = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.paddingValues(0.0F));
          // Both handlers are remembered with no keys, so they keep the first zoomState. The
          // constant unit key means pointer input never restarts.
          Object pointerHandler = composer.rememberedValue();

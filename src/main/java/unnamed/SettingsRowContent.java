@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +14,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 /**
  * Row body for a settings entry. It holds every input needed to rebuild the click task and the row
@@ -19,28 +23,28 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class SettingsRowContent implements Function2 {
     public final boolean enabled;
-    public final StateHolder leadingIcon;
-    public final StateHolder trailingIcon;
+    public final MutableState leadingIcon;
+    public final MutableState trailingIcon;
     public final Function2 content;
     public final Function1 shape;
-    public final StateHolder label;
+    public final MutableState label;
     public final boolean selected;
-    public final AuthSessionClient colors;
+    public final ApiClient colors;
     public final String title;
     public final String subtitle;
-    public final StateHolder prefix;
-    public final StateHolder suffix;
-    public final StateHolder background;
+    public final MutableState prefix;
+    public final MutableState suffix;
+    public final MutableState background;
     public final CoroutineScope interactionSource;
     public final Function0 onClick;
     public final boolean dense;
-    public final ButtonPalette padding;
-    public final StateHolder startSpacer;
-    public final StateHolder endSpacer;
-    public final StateHolder iconTint;
+    public final ButtonColors padding;
+    public final MutableState startSpacer;
+    public final MutableState endSpacer;
+    public final MutableState iconTint;
     public final boolean showDivider;
 
-    public SettingsRowContent(boolean enabled, StateHolder leadingIcon, StateHolder trailingIcon, Function2 content, Function1 shape, StateHolder label, boolean selected, AuthSessionClient colors, String title, String subtitle, StateHolder prefix, StateHolder suffix, StateHolder background, CoroutineScope interactionSource, Function0 onClick, boolean dense, ButtonPalette padding, StateHolder startSpacer, StateHolder endSpacer, StateHolder iconTint, boolean showDivider) {
+    public SettingsRowContent(boolean enabled, MutableState leadingIcon, MutableState trailingIcon, Function2 content, Function1 shape, MutableState label, boolean selected, ApiClient colors, String title, String subtitle, MutableState prefix, MutableState suffix, MutableState background, CoroutineScope interactionSource, Function0 onClick, boolean dense, ButtonColors padding, MutableState startSpacer, MutableState endSpacer, MutableState iconTint, boolean showDivider) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
@@ -73,25 +77,25 @@ public final class SettingsRowContent implements Function2 {
         if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Full width (fraction 1.0), padded by 24 and 12, fixed height 48.
             Modifier modifier = UiBridges.height(UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 12.0F), 48.0F);
-            TextStyle style = PaddingSpec.DEFAULT;
+            Shape style = RoundedCornerShapeKt.getCircleShape();
             boolean enabled = this.enabled;
             // The non-short-circuit | makes every changed/changedInstance call run on each pass,
             // in the same order. Reordering or dropping one shifts the composer's stored
             // comparisons.
             boolean dirtyEnabled = composer2.changed(enabled);
-            StateHolder leadingIcon = this.leadingIcon;
+            MutableState leadingIcon = this.leadingIcon;
             boolean dirtyLeading = dirtyEnabled | composer2.changed(leadingIcon);
-            StateHolder trailingIcon = this.trailingIcon;
+            MutableState trailingIcon = this.trailingIcon;
             boolean dirtyTrailing = dirtyLeading | composer2.changed(trailingIcon);
             Function2 content = this.content;
             boolean dirtyContent = dirtyTrailing | composer2.changed(content);
             Function1 shape = this.shape;
             boolean dirtyShape = dirtyContent | composer2.changed(shape);
-            StateHolder label = this.label;
+            MutableState label = this.label;
             boolean dirtyLabel = dirtyShape | composer2.changed(label);
             boolean selected = this.selected;
             boolean dirtySelected = dirtyLabel | composer2.changed(selected);
-            AuthSessionClient colors = this.colors;
+            ApiClient colors = this.colors;
             // colors and interactionSource are compared with changedInstance; the other inputs use
             // changed.
             boolean dirtyColors = dirtySelected | composer2.changedInstance(colors);
@@ -99,11 +103,11 @@ public final class SettingsRowContent implements Function2 {
             boolean dirtyTitle = dirtyColors | composer2.changed(title);
             String subtitle = this.subtitle;
             boolean dirtySubtitle = dirtyTitle | composer2.changed(subtitle);
-            StateHolder prefix = this.prefix;
+            MutableState prefix = this.prefix;
             boolean dirtyPrefix = dirtySubtitle | composer2.changed(prefix);
-            StateHolder suffix = this.suffix;
+            MutableState suffix = this.suffix;
             boolean dirtySuffix = dirtyPrefix | composer2.changed(suffix);
-            StateHolder background = this.background;
+            MutableState background = this.background;
             boolean dirtyBackground = dirtySuffix | composer2.changed(background);
             CoroutineScope interactionSource = this.interactionSource;
             boolean dirtyScope = dirtyBackground | composer2.changedInstance(interactionSource);
@@ -122,7 +126,7 @@ public final class SettingsRowContent implements Function2 {
             }
             Function0 callback = (Function0) remembered;
             // The row content is keyed by showDivider and selected only.
-            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1487366036, true, new DraftSaveButtonContent(2, this.showDivider, selected), composer2, 54);
+            kotlin.jvm.functions.Function3 rowContent = ComposableLambdaKt.rememberComposableLambda(1487366036, true, new DraftSaveButtonContent(2, this.showDivider, selected), composer2, 54);
             // onClick reaches the button only through the remembered task.
             ButtonKt.Button(callback, modifier, this.dense, style, this.padding, null, null, null, null, rowContent, composer2, 805306416, 480);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.DatePickerState;
 
@@ -124,18 +125,18 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 4: {
-                FileEntry entry = (FileEntry) tap;
+                CameraPhotoAsset entry = (CameraPhotoAsset) tap;
                 SnapshotStateList list = (SnapshotStateList) self;
                 MutableState selected = (MutableState) obj3;
                 MutableState toggle = (MutableState) obj2;
                 // An entry with an edited file is replaced in place with its three fields. A null
                 // entry flips the toggle, and an entry without an edited file changes nothing.
-                if ((entry != null ? entry.editedFile : null) != null) {
+                if ((entry != null ? entry.mainFile : null) != null) {
                     int indexOf = list.indexOf(entry);
-                    File editedFile = entry.editedFile;
-                    File originalFile = entry.originalFile;
-                    Long modifiedAt = entry.modifiedAt;
-                    list.set(indexOf, new FileEntry(editedFile, originalFile, modifiedAt));
+                    File editedFile = entry.mainFile;
+                    File originalFile = entry.frontFile;
+                    Long modifiedAt = entry.reminderCapturedAt;
+                    list.set(indexOf, new CameraPhotoAsset(editedFile, originalFile, modifiedAt));
                     selected.setValue(editedFile);
                 } else if (entry == null) {
                     toggle.setValue(!BooleanStates.read(toggle));
@@ -461,18 +462,18 @@ public final class StateAction implements Function0 {
                 MutableState pending = (MutableState) obj2;
                 int hour = hourHolder.get();
                 int minute = minuteHolder.get();
-                form.setValue(ScheduleForm.copy((ScheduleForm) form.getValue(), null, null, null, null, null, null,
+                form.setValue(ReminderPlan.copy((ReminderPlan) form.getValue(), null, null, null, null, null, null,
                         null, 0, 0, hour, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null,
-                        null, null, null, null, null, null, null, -6145, 511).normalized());
+                        null, null, null, null, null, null, null, -6145, 511).withNormalizedTimes());
                 pending.setValue(null);
                 return unit;
             }
             case 27: {
-                ScheduleForm form = (ScheduleForm) tap;
+                ReminderPlan form = (ReminderPlan) tap;
                 LocalDate date = (LocalDate) self;
                 Context context = (Context) obj3;
                 Function1 onChange = (Function1) obj2;
-                String dateText = form.dateText;
+                String dateText = form.scheduleDate;
                 // Without date text the passed date is the default; with it, the text must be ISO
                 // yyyy-MM-dd or parse throws.
                 if (dateText != null) {
@@ -487,13 +488,13 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 28: {
-                ScheduleForm form = (ScheduleForm) tap;
+                ReminderPlan form = (ReminderPlan) tap;
                 Context context = (Context) self;
                 MutableState visible = (MutableState) obj3;
                 Function1 onChange = (Function1) obj2;
                 // Only a timed, non-recurring form gets the 24-hour time picker; an all-day or
                 // recurring form sets visible instead.
-                if (!form.isAllDay() && !form.isRecurring()) {
+                if (!form.hasMultipleTimes() && !form.hasIntervalSchedule()) {
                     new TimePickerDialog(context, new TimeSetListener(1, onChange, form), form.hour, form.minute, true)
                             .show();
                 } else {
@@ -504,10 +505,10 @@ public final class StateAction implements Function0 {
             default: {
                 // Any case index not handled above lands here.
                 Function1 onChange = (Function1) tap;
-                ScheduleForm form = (ScheduleForm) self;
+                ReminderPlan form = (ReminderPlan) self;
                 String text = (String) obj3;
                 LocalDate date = (LocalDate) obj2;
-                onChange.invoke(form.withDate(text, date));
+                onChange.invoke(form.withRepeatRule(text, date));
                 return unit;
             }
         }

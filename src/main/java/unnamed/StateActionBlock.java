@@ -52,7 +52,7 @@ public final class StateActionBlock implements Function1 {
      * State 0 is the conversation list. It fills every captured slot, so all six casts in case 0
      * succeed.
      */
-    public StateActionBlock(ImageSource imageSource, PageRepository pageRepository, CoroutineScope repository,
+    public StateActionBlock(ImageSource imageSource, ChatRepository pageRepository, CoroutineScope repository,
             Function0 action, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU, MutableState flowV,
             MutableState flowW, MutableState extraFlow, Context context, String text) {
         this.stateIndex = 0;
@@ -106,7 +106,7 @@ public final class StateActionBlock implements Function1 {
             case 0: {
                 ImageSource imageSource = (ImageSource) this.captured1;
                 Function0 action = (Function0) this.captured2;
-                PageRepository pageRepository = (PageRepository) this.captured3;
+                ChatRepository pageRepository = (ChatRepository) this.captured3;
                 String text = (String) this.captured4;
                 Context context = (Context) this.captured5;
                 MutableState extraFlow = (MutableState) this.captured6;
@@ -312,31 +312,31 @@ public final class StateActionBlock implements Function1 {
                 // This counter is used only by the habit loop further down, and starts at 0 there.
                 int habitIndex = 0;
                 PlanFormLambda firstForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 7);
-                builder.item(null, null, new ComposableLambdaImpl(1045148725, true, firstForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1045148725, true, firstForm));
                 PlanFormLambda secondForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 1);
-                builder.item(null, null, new ComposableLambdaImpl(2061368852, true, secondForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2061368852, true, secondForm));
                 MutableState nutritionFlow = this.flowU;
                 NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
-                builder.item(null, null, new ComposableLambdaImpl(-1217378317, true, nutritionContent));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1217378317, true, nutritionContent));
                 builder.item(null, null, ScaffoldKt.firstBreakItem);
                 PlanFormLambda thirdForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 2);
-                builder.item(null, null, new ComposableLambdaImpl(815061937, true, thirdForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(815061937, true, thirdForm));
                 PlanFormLambda fourthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 3);
-                builder.item(null, null, new ComposableLambdaImpl(1831282064, true, fourthForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1831282064, true, fourthForm));
                 // Unlike the other form blocks, this one receives goalFlow before draft.
                 PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
-                builder.item(null, null, new ComposableLambdaImpl(-1447465105, true, fifthForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1447465105, true, fifthForm));
                 CoroutineScope scope = this.repository;
                 MutableState savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
-                builder.item(null, null, new ComposableLambdaImpl(-431244978, true, firstEffect));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-431244978, true, firstEffect));
                 builder.item(null, null, ScaffoldKt.secondBreakItem);
                 PlanFormLambda sixthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 5);
-                builder.item(null, null, new ComposableLambdaImpl(666299059, true, sixthForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(666299059, true, sixthForm));
                 PlanFormLambda seventhForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 6);
-                builder.item(null, null, new ComposableLambdaImpl(1682519186, true, seventhForm));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1682519186, true, seventhForm));
                 NutritionGoalEffect secondEffect = new NutritionGoalEffect(1, scope, source, callback, nutritionFlow, enabledState, draft, formFlow, savingFlow, goalFlow, user, nutritionRepository);
-                builder.item(null, null, new ComposableLambdaImpl(-1596227983, true, secondEffect));
+                builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1596227983, true, secondEffect));
                 // The goal is read once per call. The preview, adjustments, habits, save blocks,
                 // content and trailing item all appear only when it is non-null.
                 NutritionGoalProposal goal = (NutritionGoalProposal)goalFlow.getValue();
@@ -344,7 +344,7 @@ public final class StateActionBlock implements Function1 {
                     GoalPreviewLambda preview = new GoalPreviewLambda(locale, goal);
                     // This item and the adjustment and habit rows get explicit keys and pass 2,
                     // while the other items pass a null key and 3.
-                    builder.item("goal-preview", null, new ComposableLambdaImpl(792292948, true, preview));
+                    builder.item("goal-preview", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(792292948, true, preview));
 
                     int adjustmentIndex = 0;
                     for (Object adjustment : goal.plan.adjustments) {
@@ -361,14 +361,14 @@ public final class StateActionBlock implements Function1 {
                         // match.
                         String key = StringConcat.withPrefix(adjustmentIndex, "goal-adjustment-");
                         LabelledBlock labelBlock = new LabelledBlock(15, label);
-                        builder.item(key, null, new ComposableLambdaImpl(1490663150, true, labelBlock));
+                        builder.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1490663150, true, labelBlock));
                         adjustmentIndex = nextIndex;
                     }
 
                     GoalSaveLambda firstSave = new GoalSaveLambda(goal, 0);
-                    builder.item(null, null, new ComposableLambdaImpl(1455123901, true, firstSave));
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1455123901, true, firstSave));
                     GoalPreviewLambda secondPreview = new GoalPreviewLambda(goal, locale);
-                    builder.item(null, null, new ComposableLambdaImpl(-498780132, true, secondPreview));
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-498780132, true, secondPreview));
 
                     // The habits are counted separately from the adjustments, so habit keys start
                     // again from index 0.
@@ -381,16 +381,16 @@ public final class StateActionBlock implements Function1 {
                         String label = (String)habit;
                         String key = StringConcat.withPrefix(habitIndex, "goal-habit-");
                         LabelledBlock labelBlock = new LabelledBlock(16, label);
-                        builder.item(key, null, new ComposableLambdaImpl(-1720977449, true, labelBlock));
+                        builder.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1720977449, true, labelBlock));
                         habitIndex = nextIndex;
                     }
 
                     GoalSaveLambda secondSave = new GoalSaveLambda(goal, 1);
-                    builder.item(null, null, new ComposableLambdaImpl(1842283131, true, secondSave));
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1842283131, true, secondSave));
 
                     MutableState resultFlow = this.flowW;
                     ContentLambda4 content = new ContentLambda4(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
-                    builder.item(null, null, new ComposableLambdaImpl(-111620902, true, content));
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-111620902, true, content));
                     builder.item(null, null, ScaffoldKt.trailingItem);
                 }
 

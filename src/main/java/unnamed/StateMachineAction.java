@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import com.brarinix.momentt.nativeapp.core.session.User;
+
 import kotlin.Pair;
 import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
 import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
@@ -298,10 +301,10 @@ public final class StateMachineAction implements Function0 {
                 {
                     Context context = (Context) second;
                     ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) third;
-                    ReminderStore store = (ReminderStore) fourth;
+                    ReminderRepository store = (ReminderRepository) fourth;
                     SharedPreferences preferences = (SharedPreferences) fifth;
-                    ReminderScheduler scheduler = (ReminderScheduler) sixth;
-                    MessageHost messageHost = (MessageHost) seventh;
+                    User scheduler = (User) sixth;
+                    MutableIntState messageHost = (MutableIntState) seventh;
                     CoroutineScope scope = (CoroutineScope) target;
                     MutableState noticeState = (MutableState) first;
                     // If notifications are already enabled, the reminder is scheduled immediately.
@@ -594,7 +597,7 @@ public final class StateMachineAction implements Function0 {
                                 // once.
                                 primaryCopy.setValue(Boolean.TRUE);
                                 MutableState tertiaryCopy = tertiaryState;
-                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(client, text, tertiaryCopy, secondaryCopy, firstState,
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownActionContinuation(client, text, tertiaryCopy, secondaryCopy, firstState,
                                         secondState, thirdState, fourthState, fifthState, primaryCopy, null));
                             }
                         }
@@ -835,8 +838,8 @@ public final class StateMachineAction implements Function0 {
      * Builds the id 7 action; noticeState in firstValue decides between the permission request and
      * the settings screen.
      */
-    public StateMachineAction(Context context, ManagedActivityResultLauncher permissionLauncher, MutableState primary, ReminderStore store,
-            SharedPreferences preferences, ReminderScheduler scheduler, MessageHost messageHost, MutableState secondary,
+    public StateMachineAction(Context context, ManagedActivityResultLauncher permissionLauncher, MutableState primary, ReminderRepository store,
+            SharedPreferences preferences, User scheduler, MutableIntState messageHost, MutableState secondary,
             CoroutineScope scope, MutableState tertiary, MutableState noticeState) {
         id = 7;
         secondValue = context;

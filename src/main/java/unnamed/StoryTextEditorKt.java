@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.TuplesKt;
 import kotlin.Pair;
 import androidx.compose.material3.SliderDefaults;
@@ -130,30 +144,30 @@ public abstract class StoryTextEditorKt {
             // blue.
             if (rememberedRed == empty) {
                 float channel = Color.red(color);
-                ConfigHolder holder = new ConfigHolder(channel);
+                MutableFloatState holder = PrimitiveSnapshotStateKt.mutableFloatStateOf(channel);
                 composer.updateRememberedValue(holder);
                 rememberedRed = holder;
             }
-            ConfigHolder red = (ConfigHolder) rememberedRed;
+            MutableFloatState red = (MutableFloatState) rememberedRed;
             Object rememberedGreen = composer.rememberedValue();
             if (rememberedGreen == empty) {
                 float channel = Color.green(color);
-                ConfigHolder holder = new ConfigHolder(channel);
+                MutableFloatState holder = PrimitiveSnapshotStateKt.mutableFloatStateOf(channel);
                 composer.updateRememberedValue(holder);
                 rememberedGreen = holder;
             }
-            ConfigHolder green = (ConfigHolder) rememberedGreen;
+            MutableFloatState green = (MutableFloatState) rememberedGreen;
             Object rememberedBlue = composer.rememberedValue();
             if (rememberedBlue == empty) {
                 float channel = Color.blue(color);
-                rememberedBlue = new ConfigHolder(channel);
+                rememberedBlue = PrimitiveSnapshotStateKt.mutableFloatStateOf(channel);
                 composer.updateRememberedValue(rememberedBlue);
             }
             // Builds "#RRGGBB" from the holders. Each float is truncated to int before formatting,
             // and %02X pads to two upper-case digits. For example, red 255.0, green 127.9 and blue
             // 5.0 give "#FF7F05". Alpha is never included.
             Object[] channels = new Object[3];
-            ConfigHolder blue = (ConfigHolder) rememberedBlue;
+            MutableFloatState blue = (MutableFloatState) rememberedBlue;
             Locale locale = Locale.ROOT;
             channels[0] = (int) red.getFloatValue();
             channels[1] = (int) green.getFloatValue();
@@ -393,7 +407,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onConfirm);
             }
             ButtonKt.Button((Function0) onConfirm, confirmModifier, hasSelection, confirmShape, confirmColors, null, null, null, null, StoryTextEditorSingletons.MENTION_CONFIRM_LABEL, composer, 805306416, 480);
-            LayoutHelpers.spacer(composer, UiBridges.height(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(UiBridges.height(modifierCompanion, 8.0F), composer, 0);
             // Closes the card node opened above.
             composer.endNode();
         } else {
@@ -405,7 +419,7 @@ public abstract class StoryTextEditorKt {
         }
     }
 
-    public static final void textEditorPanel(CanvasElement element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
+    public static final void textEditorPanel(StoryLayer element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1016134512);
         // Slots: element 0, allowBodyEdit 1 (32/16), paletteIndex 2 (256/128), backgroundPath 3
@@ -431,7 +445,7 @@ public abstract class StoryTextEditorKt {
         }
     }
 
-    public static final void storyTextEditPanel(CanvasElement element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
+    public static final void storyTextEditPanel(StoryLayer element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
             int changedFlags) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -446,7 +460,7 @@ public abstract class StoryTextEditorKt {
                 | (composer.changedInstance(onMentionAdd) ? 8388608 : 4194304) | (composer.changedInstance(onColorParsed) ? 67108864 : 33554432);
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             String elementId = element.id;
-            String type = element.type;
+            String type = element.kind;
             boolean textKeyChanged = composer.changed(elementId);
             Object rememberedText = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -456,7 +470,7 @@ public abstract class StoryTextEditorKt {
             if (textKeyChanged || rememberedText == empty) {
                 String initialText;
                 int length;
-                rememberedText = SnapshotStateKt.mutableStateOf(new RichText(4, TextRanges.range(length = (initialText = element.text).length(), length), initialText), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedText = SnapshotStateKt.mutableStateOf(UiBridges.newTextFieldValue(4, TextRangeKt.TextRange(length = (initialText = element.text).length(), length), initialText), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -494,10 +508,10 @@ public abstract class StoryTextEditorKt {
             boolean focusKeyChanged = composer.changed(elementId);
             Object rememberedFocus = composer.rememberedValue();
             if (focusKeyChanged || rememberedFocus == empty) {
-                rememberedFocus = new FocusRequest();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusRequest focusRequest = (FocusRequest) rememberedFocus;
+            FocusRequester focusRequest = (FocusRequester) rememberedFocus;
             boolean windowFocused = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
             Boolean windowFocusedKey = windowFocused;
             // The focus effect is rebuilt when window focus, the focus requester or the keyboard
@@ -542,7 +556,7 @@ public abstract class StoryTextEditorKt {
             // the text uses Typeface.DEFAULT.
             State fontsState = SnapshotStateKt.produceState(MapsKt.emptyMap(), context, loadFonts, composer, 6);
             Map fonts = (Map) fontsState.getValue();
-            String fontKey = currentElement(elementState).fontKey;
+            String fontKey = currentElement(elementState).font;
             boolean bold = currentElement(elementState).bold;
             boolean italic = currentElement(elementState).italic;
             boolean fontKeysChanged = composer.changed(fonts) | composer.changed(fontKey) | composer.changed(bold) | composer.changed(italic);
@@ -551,12 +565,12 @@ public abstract class StoryTextEditorKt {
                 // Maps the flags to Android typeface styles: bold and italic gives 3
                 // (BOLD_ITALIC), bold alone 1, italic alone 2, neither 0.
                 int typefaceStyle = currentElement(elementState).bold && currentElement(elementState).italic ? 3 : currentElement(elementState).bold ? 1 : currentElement(elementState).italic ? 2 : 0;
-                Typeface typeface = (Typeface) ((Map) fontsState.getValue()).get(currentElement(elementState).fontKey);
+                Typeface typeface = (Typeface) ((Map) fontsState.getValue()).get(currentElement(elementState).font);
                 Typeface styledTypeface = Typeface.create(typeface == null ? Typeface.DEFAULT : typeface, typefaceStyle);
-                rememberedFamily = TypefaceFamilies.of(styledTypeface);
+                rememberedFamily = AndroidTypeface_androidKt.FontFamily(styledTypeface);
                 composer.updateRememberedValue(rememberedFamily);
             }
-            TypefaceFamily fontFamily = (TypefaceFamily) rememberedFamily;
+            FontFamily fontFamily = (FontFamily) rememberedFamily;
             // The length limit counts code points, not UTF-16 units. An emoji stored as a
             // surrogate pair counts as 1 toward the 2000.
             int codePointCount = readTextValue(textState).getText().codePointCount(0, readTextValue(textState).getText().length());
@@ -637,7 +651,7 @@ public abstract class StoryTextEditorKt {
                 backAction = new SaveTextAction(canSave, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 0);
                 composer.updateRememberedValue(backAction);
             }
-            LayoutHelpers.backHandler(0, 1, (Function0) backAction, composer, false);
+            BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), black, RectangleShapeKt.getRectangleShape()))), "story-text-editor-panel"), UiBridges.roundedTopShape(28.0F, 28.0F));
             // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
@@ -661,7 +675,7 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setModifier, composer, boxMaterialized);
             // The background image is drawn only after it has loaded. A null result opens an empty
             // group with its own key, so the later slots stay aligned.
-            BitmapImage background = backgroundBitmap(backgroundState);
+            ImageBitmap background = backgroundBitmap(backgroundState);
             if (background == null) {
                 composer.startReplaceGroup(1891053398);
                 composer.endReplaceGroup();
@@ -740,7 +754,7 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setKeyHash, composer, labelRowKeyHash);
             UiBridges.updaterSet(setModifier, composer, labelRowMaterialized);
             String typeLabel;
-            // element.type must not be null at this point. It is not "body", so it reaches the
+            // element.kind must not be null at this point. It is not "body", so it reaches the
             // switch, and switching on a null String throws NullPointerException. Unknown types
             // fall back to the default label.
             if (Intrinsics.areEqual(type, "body")) {
@@ -769,7 +783,7 @@ public abstract class StoryTextEditorKt {
                     0, 262122);
             // The counter shows "<count> / 2000". It switches to warningColor once the count
             // passes 2000, which is the same limit canSave uses.
-            MaterialBridges.Text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? UiBridges.withAlpha(0.8F, contentColor) : warningColor, null, TextUnitKt.getSp(12),
+            MaterialBridges.Text(codePointCount + " / 2000", null, codePointCount <= 2000 ? UiBridges.withAlpha(0.8F, contentColor) : warningColor, null, TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
             Modifier inputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
@@ -787,36 +801,36 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setLocalMap, composer, inputBoxLocalMap);
             UiBridges.updaterSet(setKeyHash, composer, inputBoxKeyHash);
             UiBridges.updaterSet(setModifier, composer, inputBoxMaterialized);
-            RichText textValue = readTextValue(textState);
+            TextFieldValue textValue = readTextValue(textState);
             boolean readOnly = !textEditable;
             // The input width is the element's widthFraction of the row, and its height is held
             // between 96 and 260.
-            Modifier inputModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F, 0), 8.0F), focusRequest),
+            Modifier inputModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(UiBridges.padding(UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).width), 96.0F, 260.0F, 0), 8.0F), focusRequest),
                     "text-cover-body-input");
-            long fontSize = TextUnitKt.getSp(currentElement(elementState).fontSize);
+            long fontSize = TextUnitKt.getSp(currentElement(elementState).size);
             // The line height is 1.15 times the font size. For example, font size 20 gives 23.
-            long lineHeight = TextUnitKt.getSp(currentElement(elementState).fontSize * 1.15);
+            long lineHeight = TextUnitKt.getSp(currentElement(elementState).size * 1.15);
             FontWeight weight = currentElement(elementState).bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             int slant = currentElement(elementState).italic ? 1 : 0;
             // textColor must be parseable by Color.parseColor. An empty backgroundColor means no
             // background and is drawn transparent. Any other value must also parse.
-            long textColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).textColor));
-            long textBackground = currentElement(elementState).backgroundColor.length() == 0 ? transparent : androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).backgroundColor));
-            String align = currentElement(elementState).align;
+            long textColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).color));
+            long textBackground = currentElement(elementState).fill.length() == 0 ? transparent : androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(currentElement(elementState).fill));
+            String align = currentElement(elementState).alignment;
             // "left" maps to 1, "right" to 2, and every other value, including unknown ones, to 3.
             int textAlign = Intrinsics.areEqual(align, "left") ? 1 : Intrinsics.areEqual(align, "right") ? 2 : 3;
             LineHeightSpec lineHeightSpec = new LineHeightSpec();
             TextShadow shadow;
-            if (currentElement(elementState).shadow) {
+            if (currentElement(elementState).outline) {
                 // When textColor is "#17171C" (case ignored), the shadow is white. Otherwise it
                 // uses a fixed color.
-                shadow = new TextShadow(2, StringsKt.equals(currentElement(elementState).textColor, "#17171C", true) ? white : ColorKt.Color(4279703324L));
+                shadow = new TextShadow(2, StringsKt.equals(currentElement(elementState).color, "#17171C", true) ? white : ColorKt.Color(4279703324L));
             } else {
                 shadow = TextShadow.NONE;
             }
             TextStyle textStyle = new TextStyle(textColor, fontSize, weight, UiBridges.fontStyle(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
-            SolidColorBrush cursorBrush = new SolidColorBrush(contentColor);
-            KeyboardSpec keyboardOptions = new KeyboardSpec(0, 0, 126);
+            SolidColor cursorBrush = UiBridges.solidColor(contentColor);
+            KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 0, 126);
             // Bits 0xe000 == 16384 mean onElementChanged changed. The handler is also rebuilt when
             // the text state object changes.
             boolean textChangeKeysChanged = (dirty & 0xe000) == 16384 | composer.changed(textState);
@@ -884,12 +898,12 @@ public abstract class StoryTextEditorKt {
                 // The countdown preview comes from a copy of the current element whose text is the
                 // typed text. Invalid text shows the fallback string instead.
                 MaterialBridges.Text(countdownValid
-                        ? CountdownFormat.label(CanvasElement.copy(currentElement(elementState), null, null, readTextValue(textState).getText(), 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
+                        ? CountdownFormat.label(StoryLayer.copy(currentElement(elementState), null, null, readTextValue(textState).getText(), 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
                         false, false, null, 0.0, 131067)) : "\u8bf7\u9009\u62e9\u6709\u6548\u65e5\u671f", null, white, null,
                         TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 Object openDatePicker = composer.rememberedValue();
                 if (openDatePicker == empty) {
-                    openDatePicker = new StateAction(datePickerShown, 16);
+                    openDatePicker = new PropertyResetTask(datePickerShown, 16);
                     composer.updateRememberedValue(openDatePicker);
                 }
                 ButtonKt.OutlinedButton((Function0) openDatePicker, null, false, null, null, null, null, null, null, StoryTextEditorSingletons.PICK_DATE_LABEL, composer, 805306374, 510);
@@ -919,14 +933,14 @@ public abstract class StoryTextEditorKt {
                     TuplesKt.to("hand", "\u624b\u5199"), TuplesKt.to("playful", "\u7ae5\u8da3")})) {
                 String optionKey = (String) fontOption.getFirst();
                 String optionLabel = (String) fontOption.getSecond();
-                boolean selected = Intrinsics.areEqual(currentElement(elementState).fontKey, optionKey);
+                boolean selected = Intrinsics.areEqual(currentElement(elementState).font, optionKey);
                 boolean optionKeysChanged = composer.changed(elementState) | composer.changed(optionKey);
                 Object onSelectFont = composer.rememberedValue();
                 if (optionKeysChanged || onSelectFont == empty) {
                     onSelectFont = new StyleValueSelect(optionKey, elementState, 8);
                     composer.updateRememberedValue(onSelectFont);
                 }
-                ChipKt.FilterChip(selected, (Function0) onSelectFont, ComposableLambdaKt.rememberComposableLambda(467300971, true, new ChipLabel(13, optionLabel), composer, 54), null, false, null, null, null, chipColors, null, null, null, composer, 384, 0,
+                ChipKt.FilterChip(selected, (Function0) onSelectFont, (Function2) ComposableLambdaKt.rememberComposableLambda(467300971, true, new ChipLabel(13, optionLabel), composer, 54), null, false, null, null, null, chipColors, null, null, null, composer, 384, 0,
                         3832);
             }
             composer.endReplaceGroup();
@@ -950,7 +964,7 @@ public abstract class StoryTextEditorKt {
             boolean boldKeyChanged = composer.changed(elementState);
             Object toggleBold = composer.rememberedValue();
             if (boldKeyChanged || toggleBold == empty) {
-                toggleBold = new StateAction(elementState, 8);
+                toggleBold = new PropertyResetTask(elementState, 8);
                 composer.updateRememberedValue(toggleBold);
             }
             ChipKt.FilterChip(boldOn, (Function0) toggleBold, StoryTextEditorSingletons.BOLD_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
@@ -958,31 +972,31 @@ public abstract class StoryTextEditorKt {
             boolean italicKeyChanged = composer.changed(elementState);
             Object toggleItalic = composer.rememberedValue();
             if (italicKeyChanged || toggleItalic == empty) {
-                toggleItalic = new StateAction(elementState, 9);
+                toggleItalic = new PropertyResetTask(elementState, 9);
                 composer.updateRememberedValue(toggleItalic);
             }
             ChipKt.FilterChip(italicOn, (Function0) toggleItalic, StoryTextEditorSingletons.ITALIC_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
-            boolean shadowOn = currentElement(elementState).shadow;
+            boolean shadowOn = currentElement(elementState).outline;
             boolean shadowKeyChanged = composer.changed(elementState);
             Object toggleShadow = composer.rememberedValue();
             if (shadowKeyChanged || toggleShadow == empty) {
-                toggleShadow = new StateAction(elementState, 10);
+                toggleShadow = new PropertyResetTask(elementState, 10);
                 composer.updateRememberedValue(toggleShadow);
             }
             ChipKt.FilterChip(shadowOn, (Function0) toggleShadow, StoryTextEditorSingletons.SHADOW_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
             // The background chip reads as on whenever backgroundColor is not empty.
-            boolean backgroundOn = currentElement(elementState).backgroundColor.length() > 0;
+            boolean backgroundOn = currentElement(elementState).fill.length() > 0;
             boolean backgroundKeyChanged = composer.changed(elementState);
             Object toggleBackground = composer.rememberedValue();
             if (backgroundKeyChanged || toggleBackground == empty) {
-                toggleBackground = new StateAction(elementState, 11);
+                toggleBackground = new PropertyResetTask(elementState, 11);
                 composer.updateRememberedValue(toggleBackground);
             }
             ChipKt.FilterChip(backgroundOn, (Function0) toggleBackground, StoryTextEditorSingletons.BACKGROUND_LABEL, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3832);
             boolean alignKeyChanged = composer.changed(elementState);
             Object cycleAlign = composer.rememberedValue();
             if (alignKeyChanged || cycleAlign == empty) {
-                cycleAlign = new StateAction(elementState, 12);
+                cycleAlign = new PropertyResetTask(elementState, 12);
                 composer.updateRememberedValue(cycleAlign);
             }
             ButtonKt.TextButton((Function0) cycleAlign, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-655571587, true, new AlignLabel(elementState, 28), composer, 54), composer, 805306368, 510);
@@ -1004,7 +1018,7 @@ public abstract class StoryTextEditorKt {
             UiBridges.updaterSet(setModifier, composer, colorRowMaterialized);
             Object openColorPicker = composer.rememberedValue();
             if (openColorPicker == empty) {
-                openColorPicker = new StateAction(colorPickerShown, 13);
+                openColorPicker = new PropertyResetTask(colorPickerShown, 13);
                 composer.updateRememberedValue(openColorPicker);
             }
             ButtonKt.TextButton((Function0) openColorPicker, TestTagKt.testTag(modifierCompanion, "story-text-custom-color"), false, null, null, null, null, null, null, StoryTextEditorSingletons.CUSTOM_COLOR_LABEL, composer, 805306422, 508);
@@ -1026,12 +1040,12 @@ public abstract class StoryTextEditorKt {
             composer.endNode();
             // The size label and the slider share one value. The label truncates it, so 23.8 shows
             // as 23.
-            String sizeLabel = TextFormats.prefixed((int) currentElement(elementState).fontSize, "\u5b57\u53f7 ");
+            String sizeLabel = "\u5b57\u53f7 " + (int) currentElement(elementState).size;
             long sizeLabelTextSize = TextUnitKt.getSp(13);
             long sliderColor = UiBridges.getWhite();
             MaterialBridges.Text(sizeLabel, TestTagKt.testTag(modifierCompanion, "story-text-size-label"), sliderColor, null, sizeLabelTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 25008, 0, 262120);
-            float fontSizeValue = (float) currentElement(elementState).fontSize;
+            float fontSizeValue = (float) currentElement(elementState).size;
             // Font size slider range is 12 to 96. The width slider below uses 0.1 to 0.95, and its
             // label shows the fraction times 100 truncated, so 0.555 shows as 55%.
             ClosedFloatingPointRange fontSizeRange = RangesKt.rangeTo(12.0F, 96.0F);
@@ -1045,9 +1059,9 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onSizeChange);
             }
             SliderKt.Slider(fontSizeValue, (Function1) onSizeChange, sizeSliderModifier, false, fontSizeRange, 0, null, sizeSliderColors, null, composer, 384, 360);
-            MaterialBridges.Text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, null, TextUnitKt.getSp(13), null, null,
+            MaterialBridges.Text("\u6587\u5b57\u5bbd\u5ea6 " + (int) (currentElement(elementState).width * 100.0) + "%", null, sliderColor, null, TextUnitKt.getSp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-            float widthValue = (float) currentElement(elementState).widthFraction;
+            float widthValue = (float) currentElement(elementState).width;
             ClosedFloatingPointRange widthRange = RangesKt.rangeTo(0.1F, 0.95F);
             Modifier widthSliderModifier = TestTagKt.testTag(modifierCompanion, "story-text-width-slider");
             SliderColors widthSliderColors = MaterialBridges.sliderColors(sliderColor, sliderColor, UiBridges.withAlpha(0.25F, sliderColor), composer, 0, 0);
@@ -1109,10 +1123,10 @@ public abstract class StoryTextEditorKt {
             composer.endNode();
             if (isColorPickerShown(colorPickerShown)) {
                 composer.startReplaceGroup(-2037109132);
-                String currentColor = currentElement(elementState).textColor;
+                String currentColor = currentElement(elementState).color;
                 Object closeColorPicker = composer.rememberedValue();
                 if (closeColorPicker == empty) {
-                    closeColorPicker = new StateAction(colorPickerShown, 14);
+                    closeColorPicker = new PropertyResetTask(colorPickerShown, 14);
                     composer.updateRememberedValue(closeColorPicker);
                 }
                 Function0 onCloseColorPicker = (Function0) closeColorPicker;
@@ -1136,7 +1150,7 @@ public abstract class StoryTextEditorKt {
                 DatePickerState dateState = MaterialBridges.rememberDatePickerState(null, composer, 0, 31);
                 Object closeDatePicker = composer.rememberedValue();
                 if (closeDatePicker == empty) {
-                    closeDatePicker = new StateAction(datePickerShown, 15);
+                    closeDatePicker = new PropertyResetTask(datePickerShown, 15);
                     composer.updateRememberedValue(closeDatePicker);
                 }
                 MaterialBridges.DatePickerDialog((Function0) closeDatePicker, ComposableLambdaKt.rememberComposableLambda(1600984355, true, new DateConfirmButton(dateState, textState, datePickerShown, 1), composer, 54), null,
@@ -1157,8 +1171,8 @@ public abstract class StoryTextEditorKt {
         }
     }
 
-    public static final CanvasElement currentElement(MutableState state) {
-        return (CanvasElement) state.getValue();
+    public static final StoryLayer currentElement(MutableState state) {
+        return (StoryLayer) state.getValue();
     }
 
     public static final boolean isDatePickerShown(MutableState state) {
@@ -1169,24 +1183,24 @@ public abstract class StoryTextEditorKt {
         return (Boolean) state.getValue();
     }
 
-    public static final BitmapImage backgroundBitmap(State state) {
-        return (BitmapImage) state.getValue();
+    public static final ImageBitmap backgroundBitmap(State state) {
+        return (ImageBitmap) state.getValue();
     }
 
-    public static final RichText readTextValue(MutableState state) {
-        return (RichText) state.getValue();
+    public static final TextFieldValue readTextValue(MutableState state) {
+        return (TextFieldValue) state.getValue();
     }
 
     /**
      * Focus is cleared immediately. The commit itself runs later in a coroutine on scope, so
      * onElementChanged and onDone are called after this method returns.
      */
-    public static final void commitText(FocusController focusController, CoroutineScope scope, boolean textEditable, CanvasElement element, Function1 onElementChanged, MutableState textState, MutableState elementState, Function0 onDone) {
-        FocusController.clear(focusController);
+    public static final void commitText(FocusManager focusController, CoroutineScope scope, boolean textEditable, StoryLayer element, Function1 onElementChanged, MutableState textState, MutableState elementState, Function0 onDone) {
+        focusController.clearFocus(false);
         BuildersKt.launch$default(scope, null, null, new CommitTextTask(textEditable, element, onElementChanged, onDone, textState, elementState, null), 3, null);
     }
 
-    public static final void layerAdjustPanel(CanvasElement element, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Composer composer, int changedFlags) {
+    public static final void layerAdjustPanel(StoryLayer element, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Composer composer, int changedFlags) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -1210,18 +1224,18 @@ public abstract class StoryTextEditorKt {
             // actions below.
             if (scaleKeyChanged || rememberedScale == empty) {
                 float initialScale = (float) element.scale;
-                rememberedScale = new ConfigHolder(initialScale);
+                rememberedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialScale);
                 composer.updateRememberedValue(rememberedScale);
             }
-            ConfigHolder scale = (ConfigHolder) rememberedScale;
+            MutableFloatState scale = (MutableFloatState) rememberedScale;
             boolean rotationKeyChanged = composer.changed(elementId);
             Object rememberedRotation = composer.rememberedValue();
             if (rotationKeyChanged || rememberedRotation == empty) {
                 float initialRotation = (float) element.rotation;
-                rememberedRotation = new ConfigHolder(initialRotation);
+                rememberedRotation = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialRotation);
                 composer.updateRememberedValue(rememberedRotation);
             }
-            ConfigHolder rotation = (ConfigHolder) rememberedRotation;
+            MutableFloatState rotation = (MutableFloatState) rememberedRotation;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier panelModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
@@ -1244,7 +1258,7 @@ public abstract class StoryTextEditorKt {
                     null, composer, 24582, 0, 262126);
             // Frame choices appear only for "photo" elements. A choice is shown as selected when
             // backgroundColor equals its color, and the empty string is the no-frame choice.
-            if (Intrinsics.areEqual(element.type, "photo")) {
+            if (Intrinsics.areEqual(element.kind, "photo")) {
                 composer.startReplaceGroup(1136566596);
                 long hintSize = TextUnitKt.getSp(13);
                 MaterialBridges.Text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, UiBridges.getGray(), null, hintSize,
@@ -1277,7 +1291,7 @@ public abstract class StoryTextEditorKt {
                     Pair frame = (Pair) frameOption;
                     String frameColor = (String) frame.getFirst();
                     String frameLabel = (String) frame.getSecond();
-                    boolean selected = Intrinsics.areEqual(element.backgroundColor, frameColor);
+                    boolean selected = Intrinsics.areEqual(element.fill, frameColor);
                     // Bits 0x70 == 32 mean onElementChanged changed, and 0xe == 4 means element
                     // changed. Either change rebuilds this frame's callback.
                     boolean frameKeysChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changed(frameColor);
@@ -1287,7 +1301,7 @@ public abstract class StoryTextEditorKt {
                         composer.updateRememberedValue(onSelectFrame);
                     }
                     // Test tags are "story-photo-frame-0" to "story-photo-frame-2", in list order.
-                    ChipKt.FilterChip(selected, (Function0) onSelectFrame, ComposableLambdaKt.rememberComposableLambda(-677476708, true, new ChipLabel(14, frameLabel), composer, 54), TestTagKt.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
+                    ChipKt.FilterChip(selected, (Function0) onSelectFrame, (Function2) ComposableLambdaKt.rememberComposableLambda(-677476708, true, new ChipLabel(14, frameLabel), composer, 54), TestTagKt.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                     frameIndex = nextIndex;
                 }
@@ -1301,7 +1315,7 @@ public abstract class StoryTextEditorKt {
             }
             // The scale label truncates: 1.257 shows as 125%. Rotation below truncates toward
             // zero: -12.7 shows as -12.
-            MaterialBridges.Text(TextFormats.wrapped((int) (scale.getFloatValue() * 100.0F), "\u7f29\u653e ", "%"), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+            MaterialBridges.Text("\u7f29\u653e " + (int) (scale.getFloatValue() * 100.0F) + "%", null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float scaleValue = scale.getFloatValue();
             // Scale is limited to 0.2 to 4.0, and rotation to -180 to 180 degrees.
@@ -1322,7 +1336,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(onScaleDone);
             }
             SliderKt.Slider(scaleValue, scaleSetter, null, false, scaleRange, 0, (Function0) onScaleDone, null, null, composer, 0, 428);
-            MaterialBridges.Text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
+            MaterialBridges.Text("\u65cb\u8f6c " + (int) rotation.getFloatValue() + "\u00b0", null, 0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             float rotationValue = rotation.getFloatValue();
             ClosedFloatingPointRange rotationRange = RangesKt.rangeTo(-180.0F, 180.0F);
@@ -1388,7 +1402,7 @@ public abstract class StoryTextEditorKt {
     public static final String encodeQueryParam(String value) {
         try {
             String encoded = URLEncoder.encode(value, Charsets.UTF_8.name());
-            return StringsKt.replace$default(encoded, "+", "%20", false, 4, null);
+            return StringsKt.replace(encoded, "+", "%20", false);
         } catch (Throwable error) {
             // Any failure is rethrown as the original throwable, without wrapping.
             throw sneakyRethrow(error);

@@ -24,7 +24,7 @@ internal class SuspendActionRunner private constructor(
     constructor(zr1: ApiClient, s: String, fx: androidx.compose.runtime.MutableState<Any?>, hd: MutableIntState) : this(3, s, zr1, hd, null, fx)
     constructor(d1: ActivityProgramApi, s: String, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>) : this(0, null, s, d1, fx, fx1)
     constructor(s: String, px: CalendarSource, date: LocalDate, id: ZoneId, hd: MutableIntState) : this(1, s, px, date, id, hd)
-    constructor(hs: DraftSaveViewModel, s: String, pz: LoadingCallback, s1: String, s2: String) : this(2, s, s1, hs, pz, s2)
+    constructor(hs: DraftSaveViewModel, s: String, pz: () -> Any?, s1: String, s2: String) : this(2, s, s1, hs, pz, s2)
     constructor(og: ReportRepository, fg: AccessRequest, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>, fx2: androidx.compose.runtime.MutableState<Any?>) : this(4, og, fg, fx2, fx, fx1)
 
     suspend fun action(): Any {
@@ -77,7 +77,7 @@ internal class SuspendActionRunner private constructor(
                 val s2 = secondaryState as String
                 val ii = DraftActions(2, s1, s2)
                 client.update(s, ii)
-                (stateHolder as LoadingCallback).onComplete()
+                (stateHolder as () -> Any?).invoke()
             }
 
             else -> {

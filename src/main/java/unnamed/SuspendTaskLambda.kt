@@ -8,6 +8,8 @@ import android.net.Uri
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 /**
  * 按 mode 区分的挂起任务，在 CoroutineScope 中执行：
@@ -52,7 +54,7 @@ internal class SuspendTaskLambda private constructor(
             1 -> {
                 // Mode 1 does nothing if flag is set or the page is 0. Otherwise it clears the
                 // value after 650 ms.
-                if (flag || (target as PageState).currentPage() == 0) {
+                if (flag || (target as PagerState).currentPage == 0) {
                     return Unit
                 }
                 delay(650L)

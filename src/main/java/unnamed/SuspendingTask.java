@@ -24,6 +24,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body whose caseIndex selects one of seven jobs on payload. The meaning of flag depends
@@ -96,7 +98,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
         Object target = this.payload;
         switch (i) {
             case 0: {
-                SuspendingTask task = new SuspendingTask((InputLock) target, completion, 0);
+                SuspendingTask task = new SuspendingTask((TooltipState) target, completion, 0);
                 task.flag = (Boolean) obj;
                 return task;
             }
@@ -107,7 +109,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 3:
                 return new SuspendingTask((CloudPhotoSync) target, this.flag, completion);
             case 4:
-                return new SuspendingTask(4, completion, (ImeStateHolder) target, this.flag);
+                return new SuspendingTask(4, completion, (FocusRequester) target, this.flag);
             case 5:
                 return new SuspendingTask(5, completion, (androidx.compose.ui.focus.FocusManager) target, this.flag);
             default: {
@@ -128,7 +130,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 0:
                 ResultKt.throwOnFailure(attachedViewport);
                 if (!z) {
-                    ((InputLock) target).release();
+                    ((TooltipState) target).dismiss();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -263,7 +265,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
             case 4:
                 ResultKt.throwOnFailure(attachedViewport);
                 if (z) {
-                    ImeStateHolder.sync((ImeStateHolder) target);
+                    FocusRequestBridge.requestFocus((FocusRequester) target);
                 }
                 return Unit.INSTANCE;
             case 5:

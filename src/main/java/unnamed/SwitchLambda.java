@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.ui.layout.Placeable;
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
@@ -368,7 +369,7 @@ public final class SwitchLambda implements Callback {
                 PlaceSearchService placeSearch = (PlaceSearchService) this.field2;
                 ((FactoryContext) input).getClass();
 
-                SyncDescriptor descriptor = new SyncDescriptor(65009, data.title, data.subtitle, data.subtitle, data.extra);
+                PlaceMarker descriptor = new PlaceMarker(2 | 4 | 8 | 512, null, data.poiId, data.locationName, data.locationName, null, null, null, null, null, data.coordinates, null, null, null, 0, null, null);
                 return new PlaceDetailViewModel(descriptor, placeSearch);
             }
             case 20: {
@@ -497,14 +498,14 @@ public final class SwitchLambda implements Callback {
                 // state update further down stays outside the lock.
                 synchronized (telemetry) {
                     key.getClass();
-                    valid = NativeTelemetry.isValidAccount(key);
+                    valid = NativeTelemetry.matchesSession(key);
                     if (valid) {
-                        String preference = "consent.account.v1.".concat(NativeTelemetry.keyFor(key));
+                        String preference = "consent.account.v1.".concat(NativeTelemetry.sha256Hex(key));
                         ToggleState toggleState = new ToggleState(bool);
 
-                        NativeTelemetry.consents.put(preference, toggleState);
-                        NativeTelemetry.version.incrementAndGet();
-                        NativeTelemetry.lastConsent = bool;
+                        NativeTelemetry.consentCache.put(preference, toggleState);
+                        NativeTelemetry.generation.incrementAndGet();
+                        NativeTelemetry.enabled = bool;
 
                         UploadCall uploroot = NativeTelemetry.uploader;
                         if (uploroot != null) {

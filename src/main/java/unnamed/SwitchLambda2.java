@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -360,7 +361,7 @@ public final class SwitchLambda2 implements Function0 {
                 String title = (String) this.fourth;
                 LocalDate date = (LocalDate) this.fifth;
                 MutableState showDialog = (MutableState) this.third;
-                onResult.invoke(plan.build(title, date));
+                onResult.invoke(plan.withRepeatRule(title, date));
                 // The result is delivered before the dialog is hidden.
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,4 +1,11 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
+import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import androidx.compose.runtime.MutableState;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 
@@ -193,7 +200,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ChatViewModel2) this.primary).setQuery(((InputHolder) this.secondary).text);
+                ((ChatViewModel2) this.primary).setSearchQuery(((InputHolder) this.secondary).text);
                 return Unit.INSTANCE;
             case 7: {
                 MutableState stateHolder = (MutableState) this.secondary;
@@ -269,7 +276,7 @@ public final class SwitchTask implements Function0 {
                 String query = ((LoadRequest) this.primary).query;
                 // A null query leaves the current query untouched.
                 if (query != null) {
-                    ((ChatViewModel2) this.secondary).setQuery(query);
+                    ((ChatViewModel2) this.secondary).setSearchQuery(query);
                 }
                 return Unit.INSTANCE;
             }
@@ -323,16 +330,16 @@ public final class SwitchTask implements Function0 {
                 MutableState stateHolder = (MutableState) this.secondary;
                 NutritionDraft nutritionDraft = (NutritionDraft) stateHolder.getValue();
                 List foods = ((NutritionDraft) stateHolder.getValue()).foods;
-                NumberParser numberParser = (NumberParser) this.primary;
+                NutritionFoodDraft numberParser = (NutritionFoodDraft) this.primary;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : foods) {
                     // Removes every food whose id matches the given one. All other draft fields
                     // are kept.
-                    if (!Intrinsics.areEqual(((NumberParser) obj2).id, numberParser.id)) {
+                    if (!Intrinsics.areEqual(((NutritionFoodDraft) obj2).id, numberParser.id)) {
                         arrayList2.add(obj2);
                     }
                 }
-                stateHolder.setValue(NutritionDraft.copy$default(nutritionDraft, null, null, null, arrayList2, null, 1919));
+                stateHolder.setValue(NutritionDraft.copy(nutritionDraft, null, null, null, arrayList2, null, 1919));
                 return Unit.INSTANCE;
             }
             case 25:

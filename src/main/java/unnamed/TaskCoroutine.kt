@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import com.brarinix.momentt.nativeapp.core.session.User
@@ -5,16 +6,21 @@ import com.brarinix.momentt.nativeapp.core.session.SendCodeRequest
 import com.brarinix.momentt.nativeapp.core.session.SendCodeResponse
 import com.brarinix.momentt.nativeapp.core.session.`SendCodeResponse$$serializer`
 import kotlinx.serialization.KSerializer
+import com.brarinix.momentt.nativeapp.features.settings.AiMemoryPayload
+import com.brarinix.momentt.nativeapp.features.settings.`AiMemoryPayload$$serializer`
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TooltipState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import java.time.YearMonth
 import java.time.ZoneId
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -38,7 +44,7 @@ class TaskCoroutine(
     /**
      * Builds the photo-refresh task (label 5), with arg1 unused.
      */
-    constructor(sync: CloudPhotoSync, pagerState: PhotoPagerState) : this(null, sync, pagerState, 5)
+    constructor(sync: CloudPhotoSync, pagerState: PagerState) : this(null, sync, pagerState, 5)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
@@ -63,7 +69,7 @@ class TaskCoroutine(
             3 -> {
                 val context = arg1 as Context
                 val displayName = arg3 as MutableState<String>
-                val uri: Uri = withContext(Dispatchers.IO, CardImageExporter(arg2 as User, context, null, 22))
+                val uri: Uri = withContext(Dispatchers.IO, BackgroundTask(arg2 as User, context, null, 22) as suspend CoroutineScope.() -> Uri)
                 val str2 = "想和" + displayName.value + "一起，把日常的小事放在心上。保存这张名片，在 Momentt「添加朋友」中从相册识别，就能找到我。"
                 // Flag 1 lets the receiving app read the image URI. Text and chooser title both
                 // use the current display name.
@@ -71,15 +77,15 @@ class TaskCoroutine(
                 Unit
             }
             4 -> {
-                val post = arg2 as Post
+                val post = arg2 as FeedPost
                 (arg1 as PostRepository).deletePost(post.id)
                 (arg3 as Function1<String, *>).invoke(post.id)
                 Unit
             }
             5 -> {
                 val sync = arg2 as CloudPhotoSync
-                val pagerState = arg3 as PhotoPagerState
-                val firstId = sync.items.firstOrNull()?.id
+                val pagerState = arg3 as PagerState
+                val firstId = sync.user.firstOrNull()?.id
                 if (firstId != null) {
                     // Moves to the first page before waiting for the sync, while the list still
                     // shows the old items.
@@ -88,11 +94,11 @@ class TaskCoroutine(
                 // Suspends until the sync-state predicate holds; only then is refresh() called.
                 snapshotFlow(SyncStateReader(sync, 2)).first(SyncStatePredicate(2, null))
                 sync.refresh()
-                val newFirstId = sync.items.firstOrNull()?.id
+                val newFirstId = sync.user.firstOrNull()?.id
                 // Only jump back when the page being viewed still shows the former first item.
                 var showsFormerFirst = true
-                if (pagerState.currentPage() != 0) {
-                    val current = sync.items.getOrNull(pagerState.currentPage())
+                if (pagerState.currentPage != 0) {
+                    val current = sync.user.getOrNull(pagerState.currentPage)
                     if (current?.id != firstId) {
                         showsFormerFirst = false
                     }
@@ -100,18 +106,18 @@ class TaskCoroutine(
                 // Jumps back only when a new item now leads the list and the user is still on the
                 // item that used to be first.
                 if (newFirstId != null && newFirstId != firstId && showsFormerFirst) {
-                    if (pagerState.animation.isRunning()) {
+                    if (pagerState.isScrollInProgress) {
                         // A pager animation that is still running is handled on the host's scope,
                         // so it does not run against the jump below.
                         pagerState.host.value.coroutineScope.launch(block = PagerResetTask(pagerState, null, 4))
                     }
-                    pagerState.setPage(0, false)
+                    pagerState.requestScrollToPage(0)
                 }
                 Unit
             }
             6 -> {
-                val calendarSource = arg1 as CalendarSource
-                CalendarLoader.loadMonth(calendarSource, (arg3 as MutableState<YearMonth>).value, arg2 as ZoneId)
+                val calendarSource = arg1 as TimeRangePager
+                SnapshotUtils.fetchCalendarPages((arg3 as MutableState<YearMonth>).value, arg2 as ZoneId, calendarSource)
             }
             7 -> {
                 val str3 = arg2 as String
@@ -149,8 +155,8 @@ class TaskCoroutine(
                     // not left out.
                     put(section, content?.let { JsonPrimitive(it) } ?: JsonNull)
                 }.toString()
-                apiService.client.request(
-                    MemorySections.serializer(),
+                apiService.client.sendRequest(
+                    `AiMemoryPayload$$serializer`.INSTANCE as KSerializer<AiMemoryPayload>,
                     "/api/ai/memory/sections",
                     HttpMethod.PATCH,
                     body = body,
@@ -158,8 +164,8 @@ class TaskCoroutine(
             }
             else -> {
                 val priority = arg3 as MutatePriority
-                val apiCallContinuation = arg2 as ApiCallContinuation
-                val inputLock = arg1 as InputLock
+                val apiCallContinuation = arg2 as suspend () -> Unit
+                val inputLock = arg1 as TooltipState
                 try {
                     // Waits at most 1500 ms and yields null on timeout.
                     withTimeoutOrNull(1500L, TimedWaitTask(apiCallContinuation, null, 0))
@@ -167,7 +173,7 @@ class TaskCoroutine(
                     // The finally block also runs on timeout or cancellation. With
                     // PreventUserInput the lock is not released here.
                     if (priority != MutatePriority.PreventUserInput) {
-                        inputLock.release()
+                        inputLock.dismiss()
                     }
                 }
                 Unit

@@ -22,6 +22,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import com.brarinix.momentt.nativeapp.MomenttApplication;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import java.io.Closeable;
 import java.util.Arrays;

@@ -140,7 +140,7 @@ public final class TripleArgLambda implements Function3 {
                         UiBridges.updaterSet(setKeyHash, $composer, keyHash2);
                         UiBridges.updaterSet(setModifier, $composer, materialized2);
                         MaterialBridges.Text(suggestion.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 1572864, 0, 131006);
-                        MaterialBridges.Text(suggestion.description, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 48, 0, 131064);
+                        MaterialBridges.Text(suggestion.message, UiBridges.padding(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), MaterialBridges.secondary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 48, 0, 131064);
                         // This group stays empty so the slot layout is stable. The three endGroup
                         // calls close it, then the inner node, then the replace group, in that
                         // order.

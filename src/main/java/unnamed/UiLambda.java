@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.lazy.LazyDslKt;
 

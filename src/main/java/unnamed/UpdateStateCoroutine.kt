@@ -10,18 +10,18 @@ internal suspend fun updateStateCoroutine(
         // Mode 0 stores the page and clears loading; other modes return the fetched page without
         // touching state.
         0 -> {
-            val page = viewModel.conversationApi.fetchConversations()
-            viewModel.lastTitle = page.nextCursor
+            val page = viewModel.repository.listConversations()
+            viewModel.conversationCursor = page.nextCursor
             viewModel.state.update {
                 it.copy(
                     conversations = page.conversations,
-                    isLoadingConversations = false,
+                    loadingConversations = false,
                     hasMoreConversations = page.hasMore,
                 )
             }
         }
         else -> {
-            viewModel.conversationApi.fetchConversations()
+            viewModel.repository.listConversations()
         }
     }
 }

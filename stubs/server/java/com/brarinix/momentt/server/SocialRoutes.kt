@@ -199,6 +199,11 @@ internal fun MomenttServer.socialRoutes() {
             obj("id" to it.str("id"), "user" to author(it.str("friend_id")!!), "status" to "accepted", "remark" to it.str("remark"))
         }
     }
+    // who may see the account's location (the app's paths for it are written guesses: unnamed/FriendLocationCalls.kt)
+    route("GET", "/api/location-sharing") { c ->
+        store.get("location_sharing", c.userId) ?: obj("mode" to "off", "allowed_ids" to emptyList<String>())
+    }
+    route("PUT", "/api/location-sharing") { c -> store.put("location_sharing", c.userId, c.body) }
     route("DELETE", "/api/friends/{id}") { c ->
         store.all("friends").values.removeIf { f ->
             f.str("id") == c.param(0) || (f.str("friend_id") == c.param(0) && f.str("user_id") == c.userId) ||

@@ -328,7 +328,7 @@ public final class ReminderPlan {
      * symbol, weekday, createdAt, schemaVersion, source, purged, creatorAvatar and creatorName are
      * always kept, whatever the masks say.
      */
-    public static ReminderPlan copy(ReminderPlan plan, String title, String note, String logoImage, String cadence, String scheduleDate, Boolean scheduleTimeEnabled, String repeatRule, int advanceMinutes, int advanceMonths, int hour, int minute, List times, int intervalHours, int endHour, Integer intervalMinutes, Integer endMinute, Integer everyDays, boolean enabled, String assistantActionID, Long deletedAt, int revision, String assigneeID, String assigneeAvatar, String assigneeName, String creatorID, String status, String timezone, List completionDays, List excludedDays, ArrayList entries, int mask0, int mask1) {
+    public static ReminderPlan copy(ReminderPlan plan, String title, String note, String logoImage, String cadence, String scheduleDate, Boolean scheduleTimeEnabled, String repeatRule, int advanceMinutes, int advanceMonths, int hour, int minute, List times, int intervalHours, int endHour, Integer intervalMinutes, Integer endMinute, Integer everyDays, boolean enabled, String assistantActionID, Long deletedAt, int revision, String assigneeID, String assigneeAvatar, String assigneeName, String creatorID, String status, String timezone, List completionDays, List excludedDays, List entries, int mask0, int mask1) {
         String newId = plan.id;
         String newTitle = (mask0 & 2) != 0 ? plan.title : title;
         String newNote = (mask0 & 4) != 0 ? plan.note : note;
