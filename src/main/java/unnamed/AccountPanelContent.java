@@ -319,11 +319,11 @@ public final class AccountPanelContent implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer7, nodeModifier4);
                     // Only a status exactly equal to "off" selects the off icon. Any other status,
                     // including null, shows the sharing icon.
-                    ImageVector statusIcon = kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ImageVector statusIcon = kotlin.jvm.internal.Intrinsics.areEqual(((com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting) mutableState.getValue()).mode, "off") ? androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     MaterialBridges.Icon(statusIcon, null, UiBridges.size(modifierCompanion, 17.0f), 0L, composer7, 432, 8);
                     // The granted check comes first, so until it passes the loading label is shown
                     // whatever the status.
-                    String str5 = !PermissionUtils.isGranted(mutableState2) ? "共享设置待加载" : kotlin.jvm.internal.Intrinsics.areEqual(((LocationFix) mutableState.getValue()).status, "off") ? "未共享位置" : "正在共享位置";
+                    String str5 = !ActivityCalendarKt.isBusy(mutableState2) ? "共享设置待加载" : kotlin.jvm.internal.Intrinsics.areEqual(((com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting) mutableState.getValue()).mode, "off") ? "未共享位置" : "正在共享位置";
                     MaterialBridges.Text(str5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer7, 0, 0, 131070);
                     composer7.endNode();
                 } else {

@@ -463,7 +463,7 @@ public final class ActionDispatcher2 implements Function0 {
                if (parentFile.isDirectory() || parentFile.mkdirs()) {
                   // Serializes the list to JSON with the cache's charset before opening the file,
                   // so an encoding error leaves the file untouched.
-                  byte[] bytes = familyCache.json.encode(SerializerFactory2.create(FamilyTask.Companion.serializer()), familyTasksList).getBytes(Charsets.UTF_8);
+                  byte[] bytes = familyCache.json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FamilyTask.Companion.serializer()), familyTasksList).getBytes(Charsets.UTF_8);
                   bytes.getClass();
                   FileOutputStream fileOutputStreamStartWrite2 = atomicFile2.startWrite();
                   try {

@@ -2,6 +2,7 @@ package unnamed;
 import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class ActionRunner2 implements Function0 {
     /**
      * In mode 0, first is the API, second the sheet item and value a state holder.
      */
-    public ActionRunner2(ActivityProgramApi api, CoroutineScope scope, MutableState state, MutableState callback, MutableState extra, MutableState valueState, SheetItem2 item) {
+    public ActionRunner2(ActivityProgramApi api, CoroutineScope scope, MutableState state, MutableState callback, MutableState extra, MutableState valueState, ProgramDefinition item) {
         this.mode = 0;
         this.first = api;
         this.second = item;
@@ -52,7 +53,7 @@ public final class ActionRunner2 implements Function0 {
             case 0:
                 // The coroutine gets the API, item and state, while launch gets the scope and the
                 // three state holders.
-                FlowUtil.launch(this.scope, this.callback, this.extra, (MutableState) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (SheetItem2) this.second, this.state, null));
+                FlowUtil.launch(this.scope, this.callback, this.extra, (MutableState) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (ProgramDefinition) this.second, this.state, null));
                 return Unit.INSTANCE;
             default:
                 // Clears the state to null before the place is selected.

@@ -182,7 +182,7 @@ public final class ActivityComposableLambda implements Function4 {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             if (imageId != null && imageLoader != null) {
                composer.startReplaceGroup(120134371);
-               RemoteImages.RemoteImage(imageLoader, "/api/activity-catalog/images/".concat(imageId), modifier, contentScale, 0, false, composer,
+               FeedScreens.RemoteImage(imageLoader, "/api/activity-catalog/images/".concat(imageId), modifier, contentScale, 0, false, composer,
                      changed << 3 & 0x380 | 0xc00, 48);
                composer.endReplaceGroup();
             } else {

@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -307,6 +310,22 @@ internal class AlbumSyncController(
         updateUiState()
     }
 
+    /** FootprintUiKt's onLoadAlbum (a method reference there): the album's first page when forced, else its next page. */
+    fun loadAlbum(force: Boolean) {
+        viewModelScope.launch { syncAlbums(force) }
+    }
+
+    /** FootprintUiKt's onLoadCompanions: reloads the companions' names (ResumableTask case 12). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCompanions() {
+        viewModelScope.launch(block = ResumableTask(this, null, 12) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** FootprintUiKt's onRetry: the whole footprints load again (AlbumSyncTask case 0, as the route's first load). */
+    fun retry() {
+        viewModelScope.launch { AlbumSyncTask(this@AlbumSyncController, 0).run() }
+    }
+
     internal suspend fun fetchIndex() {
         if (albumId != null) return
         val query = GeographyRequest.from(
@@ -333,5 +352,40 @@ internal class AlbumSyncController(
             // The previous index stays in place when the lookup fails.
             return
         }
+    }
+}
+
+/**
+ * Written for ResumableTask cases 10/11 (FootprintUiKt: the footprints follow the local records and the archive; declared
+ * nowhere in the first commit): the collector of RecordDirectory.version (kind 0) and DailyRecordArchive.version (kind 1).
+ * GUESS: every change re-reads the local footprints (refreshCloud reads both).
+ */
+internal class ListenerAdapter(private val controller: AlbumSyncController, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        controller.refreshCloud()
+    }
+}
+
+/**
+ * Written for FootprintUiKt (declared nowhere in the first commit): the R8-merged bound method references it builds
+ * on the album controller, new MethodReference0(0, controller, AlbumSyncController.class, name, signature, 0, kind)
+ * (kind 1 = loadCompanions, 2 = retry) and MethodReference1(.., 4) = loadAlbum(Boolean).
+ */
+internal class MethodReference0(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
+        val controller = receiver as AlbumSyncController
+        if (kind == 1) controller.loadCompanions() else controller.retry()
+        return Unit
+    }
+}
+
+internal class MethodReference1(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Boolean) -> Any? {
+    override fun invoke(force: Boolean): Any? {
+        (receiver as AlbumSyncController).loadAlbum(force)
+        return Unit
     }
 }

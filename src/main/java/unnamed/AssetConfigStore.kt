@@ -47,7 +47,7 @@ class AssetConfigStore {
     }
 
     suspend fun ensureSynced(key: String) {
-        val store = source as SyncStore
+        val store = source as DiaryStore
         // Does nothing while disabled or while the key is busy; a missing entry is created before
         // fetching.
         if (!enabled || store.busyKeys.contains(key)) return
@@ -122,10 +122,10 @@ class AssetConfigStore {
     }
 
     suspend fun createEntry(text: String) {
-        if (text.isBlank() || !(source as SyncStore).syncEnabled) return
+        if (text.isBlank() || !(source as DiaryStore).syncEnabled) return
         val id = newId()
         val hash = digest(id + text)
-        val store = source as SyncStore
+        val store = source as DiaryStore
         store.update(id, EntryInit(1, hash, text))
         enqueue(id)
     }
@@ -187,7 +187,7 @@ class AssetConfigStore {
         resource = version
     }
 
-    constructor(store: SyncStore, client: SyncClient, scope: CoroutineScope, remote: SyncRemote) {
+    constructor(store: DiaryStore, client: SyncClient, scope: CoroutineScope, remote: SyncRemote) {
         source = store
         this.client = client
         resource = scope

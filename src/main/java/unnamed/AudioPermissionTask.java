@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
 
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class AudioPermissionTask implements Function0 {
                 ApiClient client = (ApiClient) extraSecond;
                 boolean active = (Boolean) activeState.getValue();
                 boolean started = false;
-                if (!active && !owner.isBusy() && !(Boolean) this.pendingState.getValue()) {
+                if (!active && !owner.isActive() && !(Boolean) this.pendingState.getValue()) {
                     // Without RECORD_AUDIO the method requests it and returns false. Nothing
                     // starts until the callback runs again after the grant.
                     if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
@@ -106,7 +107,7 @@ public final class AudioPermissionTask implements Function0 {
                         // Without a client, only a 60 timeout is set on the owner. Otherwise a
                         // VoiceRecorder is stored, built on the application context.
                         if (client == null) {
-                            owner.setTimeout(60);
+                            owner.set(60);
                         } else {
                             Context applicationContext = context.getApplicationContext();
                             // Each recording gets a fresh random client id.
@@ -123,7 +124,7 @@ public final class AudioPermissionTask implements Function0 {
             }
             case 1: {
                 ChatViewModel2 viewModel = (ChatViewModel2) subject;
-                Account2 account = (Account2) source;
+                User account = (User) source;
                 MutableIntState clock = (MutableIntState) handler;
                 MutableState first = (MutableState) extraFirst;
                 MutableState second = (MutableState) extraSecond;
@@ -180,7 +181,7 @@ public final class AudioPermissionTask implements Function0 {
     /**
      * Variant 1: upload flow, with the clock held in handler.
      */
-    public AudioPermissionTask(MutableState activeState, ChatViewModel2 viewModel, Account2 account, CoroutineScope scope, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableIntState clock, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
+    public AudioPermissionTask(MutableState activeState, ChatViewModel2 viewModel, User account, CoroutineScope scope, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableIntState clock, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
         this.variant = 1;
         this.activeState = activeState;
         this.subject = viewModel;

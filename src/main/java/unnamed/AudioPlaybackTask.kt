@@ -10,7 +10,7 @@ internal class AudioPlaybackTask(
     private val shouldDeleteAfterPlayback: Boolean,
     private val playbackRequestId: Long,
     private val player: AudioPlayer,
-    private val api: ApiScope,
+    private val api: ApiClient,
     private val playableUri: String,
     private val stopPlaybackRequest: PlaybackRequestState,
     private val userAgent: MutableState<String?>
@@ -20,7 +20,7 @@ internal class AudioPlaybackTask(
     suspend fun run() {
         try {
             // A non-String result fails the cast and is handled as a playback error.
-            val nameStr = withContext(Dispatchers.IO) { ApiRequestTask(api, playableUri, 27).run() } as String
+            val nameStr = withContext(Dispatchers.IO) { ClientRequestTask(api, playableUri, null, 27).invoke(this) } as String
             if (shouldDeleteAfterPlayback) {
                 if (playbackRequestId == stopPlaybackRequest.activePlaybackRequestId) {
                     player.handleFile(File(nameStr))

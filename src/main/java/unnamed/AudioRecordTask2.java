@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.camera.StoryDocument;
 import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 
@@ -47,7 +48,7 @@ public final class AudioRecordTask2 implements Function0 {
    public final Object thirdExtra;
    public final Object lastExtra;
 
-   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, SuspendCallback callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, ChatListener listener) {
+   public AudioRecordTask2(ActivityProgramApi payload, CoroutineScope scope, kotlin.jvm.functions.Function1 callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, com.brarinix.momentt.nativeapp.features.activities.ProgramRelease listener) {
       this.kind = 0;
       this.subject = callback;
       this.payload = payload;
@@ -89,7 +90,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = permissionRequester;
    }
 
-   public AudioRecordTask2(StoryLayer item, MutableState chatState, ChatRoute route, ChatRoute otherRoute, ChatViewModel viewModel, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState inputState) {
+   public AudioRecordTask2(StoryLayer item, MutableState chatState, SnapshotStateList route, SnapshotStateList otherRoute, com.brarinix.momentt.nativeapp.features.camera.CoverRecipe viewModel, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState inputState) {
       this.kind = 10;
       this.subject = item;
       this.primaryState = chatState;
@@ -159,7 +160,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.thirdExtra = thirdState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, SuspendCallback callback, MutableState busyState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, ChatUser user, Feedback feedback, FoodNutritionRepository repository) {
+   public AudioRecordTask2(CoroutineScope scope, kotlin.jvm.functions.Function1 callback, MutableState busyState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, ChatUser user, com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal feedback, FoodNutritionRepository repository) {
       this.kind = 7;
       this.owner = scope;
       this.primaryState = busyState;
@@ -187,7 +188,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.tertiaryState = tertiaryState;
    }
 
-   public AudioRecordTask2(ChatViewModel viewModel, MutableState chatState, MutableState previousState, MutableState inputState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, ChatRoute route, ChatRoute otherRoute) {
+   public AudioRecordTask2(com.brarinix.momentt.nativeapp.features.camera.CoverRecipe viewModel, MutableState chatState, MutableState previousState, MutableState inputState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, SnapshotStateList route, SnapshotStateList otherRoute) {
       this.kind = 11;
       this.primaryState = chatState;
       this.secondaryState = previousState;
@@ -245,9 +246,9 @@ public final class AudioRecordTask2 implements Function0 {
       Object owner = this.owner;
       switch (kind) {
          case 0: {
-            SuspendCallback callback = (SuspendCallback) subject;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) subject;
             ActivityProgramApi api = (ActivityProgramApi) payload;
-            ChatListener listener = (ChatListener) last;
+            com.brarinix.momentt.nativeapp.features.activities.ProgramRelease listener = (com.brarinix.momentt.nativeapp.features.activities.ProgramRelease) last;
             // The first, second and third extras are the states to collect, while the primary,
             // secondary and tertiary states go to the action.
             FlowUtil.collectAll((CoroutineScope) owner, (MutableState) first, (MutableState) second, (MutableState) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
@@ -405,9 +406,9 @@ public final class AudioRecordTask2 implements Function0 {
          case 7: {
             CoroutineScope scope = (CoroutineScope) owner;
             FoodNutritionRepository repository = (FoodNutritionRepository) payload;
-            Feedback feedback = (Feedback) last;
+            com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal feedback = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal) last;
             ChatUser user = (ChatUser) third;
-            SuspendCallback callback = (SuspendCallback) subject;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) subject;
             MutableState firstState = (MutableState) first;
             MutableState secondState = (MutableState) second;
             MutableState busyState = this.primaryState;
@@ -452,9 +453,9 @@ public final class AudioRecordTask2 implements Function0 {
          }
          case 10: {
             StoryLayer item = (StoryLayer) subject;
-            ChatRoute route = (ChatRoute) payload;
-            ChatRoute otherRoute = (ChatRoute) last;
-            ChatViewModel viewModel = (ChatViewModel) owner;
+            SnapshotStateList route = (SnapshotStateList) payload;
+            SnapshotStateList otherRoute = (SnapshotStateList) last;
+            com.brarinix.momentt.nativeapp.features.camera.CoverRecipe viewModel = (com.brarinix.momentt.nativeapp.features.camera.CoverRecipe) owner;
             MutableState firstState = (MutableState) first;
             MutableState secondState = (MutableState) second;
             MutableState inputState = (MutableState) third;
@@ -478,9 +479,9 @@ public final class AudioRecordTask2 implements Function0 {
             return unit;
          }
          case 11: {
-            ChatRoute route = (ChatRoute) subject;
-            ChatRoute otherRoute = (ChatRoute) payload;
-            ChatViewModel viewModel = (ChatViewModel) last;
+            SnapshotStateList route = (SnapshotStateList) subject;
+            SnapshotStateList otherRoute = (SnapshotStateList) payload;
+            com.brarinix.momentt.nativeapp.features.camera.CoverRecipe viewModel = (com.brarinix.momentt.nativeapp.features.camera.CoverRecipe) last;
             MutableState firstState = (MutableState) first;
             MutableState secondState = (MutableState) second;
             MutableState thirdState = (MutableState) third;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import java.io.File
@@ -13,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Each call runs the export and the save step one after the other.
  */
 class BackupExporter (
-    private val onExported: (ExportResult) -> Unit,
+    private val onExported: (PostDraft?) -> Unit,
     private val exportFile: File,
     private val repository: NoteStore,
     private val context: Context,
@@ -26,9 +28,9 @@ class BackupExporter (
     suspend operator fun invoke(list: List<String>, date: Date, name: String) {
         // The export runs on the IO dispatcher. onExported only gets its result after the
         // draft-save step below has finished.
-        val result: ExportResult = withContext(
+        val result: PostDraft? = withContext(
             Dispatchers.IO,
-            NoteExporterDraft(list, exportFile, repository, context, date, name, startState, endState, null)
+            DraftPageCoroutine(list, exportFile, repository, context, date, name, startState, endState, null) as suspend CoroutineScope.() -> PostDraft?
         )
 
         // The follow-up step must finish even if the caller is cancelled

@@ -112,7 +112,7 @@ class BitmapLoadTask2 {
         try {
             capture.running = true
             capture.mutex.g(
-                mx3.Default,
+                androidx.compose.foundation.MutatePriority.Default,
                 CaptureTask(first as CaptureSource, capture, second as CaptureRequest, timestamp, job, null)
             )
             // The signal is committed only if mutex.g returned normally.

@@ -206,7 +206,7 @@ public final class CalendarContent implements Function3 {
                     Iterable eventItems = (Iterable) this.events;
                     ArrayList dayEvents = new ArrayList<>();
                     for (Object event : eventItems) {
-                        Instant instant = InstantParser.parse(((CalendarEvent) event).startTime);
+                        Instant instant = ContinuationTaskPartsKt.parseInstantOrNull(((CalendarEvent) event).startTime);
                         ZonedDateTime time;
                         LocalDate eventDate;
                         // An event whose startTime does not parse gets a null date, so it is never
@@ -234,7 +234,7 @@ public final class CalendarContent implements Function3 {
                         // Only tasks whose details.hidden is exactly TRUE are left out. Null or
                         // FALSE keeps the task.
                         if (!Intrinsics.areEqual(task.details.hidden, Boolean.TRUE)) {
-                            Instant instant = InstantParser.parse(task.dueTime);
+                            Instant instant = ContinuationTaskPartsKt.parseInstantOrNull(task.dueTime);
                             ZonedDateTime time;
                             LocalDate taskDate;
                             if (instant != null && (time = instant.atZone(taskZone)) != null) {

@@ -290,8 +290,8 @@ public final class CameraPipContent implements Function3 {
                     if (isPreviewActive) {
                         composer.startReplaceableGroup(2074758075);
                         CameraScreenKt.ShimmerPlaceholder(
-                                0,
-                                composer);
+                                composer,
+                                0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(2074759731);

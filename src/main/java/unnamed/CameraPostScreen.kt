@@ -1,4 +1,4 @@
-// Written for the lost camera-post screen's import pieces (ImportPhotosTask, VideoImportTask, MediaPickHandler, PhotoCaptureJob): its stage enum, picked-photo item, flag accessors, photo copy and preview.
+// Written for the lost camera-post screen's import pieces (ImportPhotosTask, VideoImportTask, MediaPickHandler, PhotoCaptureJob, SwitchLambda2): its stage enum, picked-photo item, flag accessors, photo copy and preview.
 package unnamed
 
 import android.content.Context
@@ -23,6 +23,12 @@ fun getBoolean(state: MutableState<Boolean>): Boolean = state.value
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+fun setFlag2(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun isLoading(state: MutableState<Boolean>): Boolean = state.value
 
 /**
  * Copies at most limit of the picked URIs into dir, each under a random name; every target is added to copied

@@ -126,17 +126,17 @@ public final class CameraPreviewPager implements Function3 {
                     pageKey = new ListIndexCallback(1, items);
                     composer.updateRememberedValue(pageKey);
                 }
-                PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey,
+                DiaryReaderCalls.HorizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey,
                         null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(920114555, true, new PageContent(items, this.$startOffset,
                                 this.$endOffset, file, state, onPageSelected, size, isFinal), composer, 54),
                         composer, 48, 15356);
                 // The counter is 1-based: page index 0 of 3 items shows "1 / 3".
                 String s = pagerState.getCurrentPage() + 1 + " / " + items.size();
-                long foreground = Palette.foreground;
+                long foreground = ColorValues.ON_DARK;
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 AlignmentValue counterAlignment = Alignments.counterAlignment;
-                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(base, counterAlignment), 12.0F), UiBridges.withAlpha(0.68F, Palette.background), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
+                MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(base, counterAlignment), 12.0F), UiBridges.withAlpha(0.68F, ColorValues.SCRIM), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131064);
                 composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableIntState;
@@ -88,8 +89,8 @@ public final class CameraViewfinder implements Function3 {
     public final MutableState whiteBalanceState;
     public final MutableFloatState indicatorOffset;
     public final Density density;
-    public final Animation leftAction;
-    public final Animation rightAction;
+    public final Animatable leftAction;
+    public final Animatable rightAction;
 
     public CameraViewfinder(
             final MutableState maxWidthState,
@@ -130,8 +131,8 @@ public final class CameraViewfinder implements Function3 {
             final MutableState whiteBalanceState,
             final MutableFloatState indicatorOffset,
             final Density density,
-            final Animation leftAction,
-            final Animation rightAction
+            final Animatable leftAction,
+            final Animatable rightAction
     ) {
         this.maxWidthState = maxWidthState;
         this.maxHeightState = maxHeightState;
@@ -456,9 +457,9 @@ public final class CameraViewfinder implements Function3 {
                     composer.updateRememberedValue(offsetBlock);
                 }
                 Modifier ringModifier = UiBridges.size(OffsetKt.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
-                Animation leftAction = this.leftAction;
+                Animatable leftAction = this.leftAction;
                 boolean leftChanged = composer.changedInstance(leftAction);
-                Animation rightAction = this.rightAction;
+                Animatable rightAction = this.rightAction;
                 boolean actionsChanged = leftChanged | composer.changedInstance(rightAction);
                 Object layerBlock = composer.rememberedValue();
                 // The layer block is rebuilt only when either animation instance changes.

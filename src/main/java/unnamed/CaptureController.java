@@ -124,14 +124,14 @@ public final class CaptureController implements Function0 {
                 // The high-quality path writes solid-colour files and hands the rest to a
                 // coroutine. The camera is not triggered.
                 if (this.isHighQuality) {
-                    ComposeHelpersKt.saveBlankBitmap(this.mainFile, Color.rgb(151, 126, 91));
+                    CameraCaptureStepsKt.saveBlankBitmap(this.mainFile, Color.rgb(151, 126, 91));
                     File file = this.frontFile;
                     // The front file is used only when it is present and the mode is dual.
                     if (file == null || ((CameraLayout) this.captureModeState.getValue()) != CameraLayout.DUAL) {
                         file = null;
                     }
                     if (file != null) {
-                        ComposeHelpersKt.saveBlankBitmap(file, Color.rgb(92, 113, 103));
+                        CameraCaptureStepsKt.saveBlankBitmap(file, Color.rgb(92, 113, 103));
                     }
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this.mainFile, file, this.eventSink, this.combiner, this.sourceFile, this.clock, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, null));
                 } else {

@@ -723,7 +723,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
 
         // Template versions 4 and 5 are drawn by another renderer and skip every check below.
         if (4 <= templateVersion && templateVersion < 6) {
-            return PageRendererFactory.render(context, said, coverRecipe, pageSize);
+            return CoverCanvasRenderer.render(context, said, coverRecipe, pageSize);
         }
 
         // Pages mode needs only the background asset. The other modes also need the illustration

@@ -21,6 +21,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 public abstract class ChatPanel {
 
     public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1414855705, false, new v61(17));
@@ -149,8 +152,8 @@ public abstract class ChatPanel {
             }
 
             limit = draftLimitValue;
-            c88.a((Function0) rememberedDismiss, new ao1(false, false, false, false, 231),
-                    ComposableLambdaKt.rememberComposableLambda(-974572317, true, new th3(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer, 54), $composer, 432);
+            AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false, ""),
+                    ComposableLambdaKt.rememberComposableLambda(-974572317, true, new th3(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer, 54), $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
             // The skip path keeps the raw draftLimit. Defaulting is not redone here.

@@ -93,7 +93,7 @@ fun ScanScreen(viewModel: ChatViewModel2, account: User) {
     // The chat screen replaces the list entirely. The effects above stay composed, so refreshes
     // continue.
     if (chatTargetValue != null) {
-        ErrorMessage(chatTargetValue, viewModel.repository.api, account.userId, { chatTarget.value = null })
+        ConversationScreen(viewModel.repository.api, account.userId, { chatTarget.value = null }, chatTargetValue)
         return
     }
 
@@ -210,11 +210,11 @@ suspend fun refreshUsers(
         if (category.value == requested) {
             // Appended pages are deduplicated by id, keeping the first copy. The LazyColumn uses
             // id as its key, and Compose rejects duplicate keys.
-            list.value = if (refresh) key.account else (list.value + key.account).distinctBy { it.id }
+            list.value = if (refresh) key.inboxItems else (list.value + key.inboxItems).distinctBy { it.id }
             // page and hasMore move only when the result is kept, so a dropped or failed load
             // retries the same page.
             page.intValue = nextPage
-            hasMore.value = key.nextCursor
+            hasMore.value = key.hasMore
             error.value = null
         }
     } catch (e: CancellationException) {
@@ -360,13 +360,13 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
     // dialog flags are unkeyed and carry over.
     val showScanned = remember(userId) { mutableStateOf(false) }
     // The resolver is rebuilt only when the repository or the viewer's id changes.
-    val scanResolver = remember(repo, myId) { ScanResolver(repo.session) }
+    val scanResolver = remember(repo, myId) { ScanResolver(repo.api) }
     if (showScanned.value) {
         ScannedUserDialog(
             ScanPayload("user", userId, userId, null),
             scanResolver,
             { showScanned.value = false },
-            viewModel::closeScannedUser
+            viewModel::clearSelectedAccount
         )
     }
 
@@ -399,7 +399,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
 
     val chatTargetValue = chatTarget.value
     if (chatTargetValue != null) {
-        ErrorMessage(chatTargetValue, repo.api, account2.userId, { chatTarget.value = null })
+        ConversationScreen(repo.api, account2.userId, { chatTarget.value = null }, chatTargetValue)
         return
     }
 
@@ -590,7 +590,7 @@ fun launchOnce(
 // 动态内容宿主页
 @Composable
 fun DynamicContentHost(
-    repo: PageRepository,
+    repo: ChatRepository,
     title: String,
     subtitle: String,
     onBack: () -> Unit
@@ -600,8 +600,8 @@ fun DynamicContentHost(
     var error by remember { mutableStateOf<String?>(null) }
     var showTransferConfirm by remember { mutableStateOf(false) }
     var pendingTransferAction by remember { mutableStateOf<String?>(null) }
-    val currentBook by viewModel.currentBook.collectAsState()
-    val pageState by viewModel.pageState.collectAsState()
+    val currentBook by viewModel.selectedConversation.collectAsState()
+    val pageState by viewModel.groupInfoState.collectAsState()
 
     // Clears per-title state when the title changes.
     LaunchedEffect(title) {

@@ -250,7 +250,7 @@ public abstract class CollectionPreviewUi {
       Modifier modPadding3 = UiBridges.padding(modFill3, 24.0f, 0.0f, 2);
       Modifier modPadding4 = UiBridges.padding(modPadding3, 0.0f, 0.0f, 0.0f, 20.0f, 7);
       Modifier mod2 = UiBridges.height(modPadding4, 54.0f);
-      CornerShape buttonShape1 = Shapes.ROUNDED;
+      androidx.compose.foundation.shape.RoundedCornerShape buttonShape1 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
       ButtonDefaults btnPadding1 = ButtonDefaults.INSTANCE;
       // Shifting by 15 passes onCloseListener's slot (65536 to 262144) as the button's first slot.
       int yVal1 = (changedFlags >> 15) & 14;
@@ -426,7 +426,7 @@ public abstract class CollectionPreviewUi {
         composer.updateRememberedValue(prevRotation1);
       }
       Function1 rotationProvider1 = (Function1) prevRotation1;
-      ComposeDrawHelper.canvas(rotationMod1, rotationProvider1, composer, 6);
+      androidx.compose.foundation.CanvasKt.Canvas(rotationMod1, rotationProvider1, composer, 6);
       // Keys differ by one, so going between a null and a present image replaces the group.
       if (image == null) {
         composer.startReplaceableGroup(1983470648);
@@ -452,7 +452,7 @@ public abstract class CollectionPreviewUi {
         }
         Function1 stateProvider1 = (Function1) prevState1;
         Modifier style1 = GraphicsLayerModifierKt.graphicsLayer(mod1, stateProvider1);
-        Images.image(image, label1, style1, ContentScale.Companion.getFit(), composer, 24576, 232);
+        PlacesBridges.bitmapImage(image, label1, style1, ContentScale.Companion.getFit(), composer, 0);
       }
       composer.endReplaceGroup();
       composer.endNode();
@@ -461,7 +461,7 @@ public abstract class CollectionPreviewUi {
     }
     ScopeUpdateScope endComposer = composer.endRestartGroup();
     if (endComposer != null) {
-      endComposer.updateScope(new ArcLambda(image, isDefocused, baseModifier, flags, 4));
+      endComposer.updateScope(new PhotoCardRestart(image, isDefocused, baseModifier, flags, 4));
     }
   }
 

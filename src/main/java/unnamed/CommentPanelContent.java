@@ -232,7 +232,7 @@ public final class CommentPanelContent implements Function2 {
                 // A positive count is joined to the label. Zero or a negative count shows the bare
                 // label.
                 String string = currentCommentCount > 0 ? StringConcat.withPrefix(currentCommentCount, "评论 ") : "评论";
-                CommentUi.sectionTitle(string, composer, 0);
+                CommentUi.CommentTextBlock(string, composer, 0);
             }
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(new LayoutWeightElement(1.0F, true), null, UiBridges.paddingValues(0.0F, 6.0F, 1), false, null, null, null, false, null,

@@ -414,7 +414,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     // The save button is disabled while DietLogScreenKt.isBusy reports busyState
                     // as busy.
-                    MaterialBridges.IconButton((Function0) saveAction, null, !DietLogScreenKt.isBusy(busyState), null, null, null, SaveButtonContent.content, composer, 1572864, 58);
+                    MaterialBridges.IconButton((Function0) saveAction, null, !FlowUtil.isBusy(busyState), null, null, null, SaveButtonContent.content, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class ComposeBlock implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
-                     CellRect rect = (CellRect) cell;
+                     CollageCell rect = (CollageCell) cell;
                      String photoPath = (String) collage.photoPaths.get(index);
                      // Cell rects are fractions of the box. For example, x = 0.25 with maxWidth
                      // 400 places the cell 100 from the left.
@@ -262,7 +262,7 @@ public final class ComposeBlock implements Function3 {
             {
                ProgressState progressState = (ProgressState) target;
                MutableState visible = (MutableState) payload;
-               AnimatedScope animatedScope = (AnimatedScope) scope;
+               androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                animatedScope.getClass();
@@ -326,7 +326,7 @@ public final class ComposeBlock implements Function3 {
             {
                String title = (String) target;
                PostRecord post = ((LocalPostEntry) payload).post;
-               FlowScope flow = (FlowScope) scope;
+               androidx.compose.foundation.layout.FlowRowScope flow = (androidx.compose.foundation.layout.FlowRowScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                flow.getClass();
@@ -387,7 +387,7 @@ public final class ComposeBlock implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
                   Modifier clickableTile = TestTagKt.testTag(UiBridges.clickable(tile, enabled, null, null, (Function0) onClick, 14), "place-review-add-photo");
-                  HorizontalAlign centerAlign = Alignments.COLUMN_ALIGNMENT;
+                  Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlign, composer, 54);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -492,7 +492,7 @@ public final class ComposeBlock implements Function3 {
             {
                DragState dragState = (DragState) target;
                State orientation = dragState.orientation;
-               InteractionTracker interactions = (InteractionTracker) payload;
+               androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) payload;
                Modifier receiver = (Modifier) scope;
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();

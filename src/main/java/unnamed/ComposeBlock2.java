@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem;
 
 import androidx.compose.foundation.ScrollKt;
@@ -157,9 +158,9 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         float maxWidth = box.maxWidth();
                         float maxHeight = box.maxHeight();
-                        PostBodyImages images = post.images;
+                        FeedPostImages images = post.images;
                         String orientation = images.orientation;
-                        String frontKey = images.frontKey;
+                        String frontKey = images.frontImageUrl;
                         // Only the exact string "landscape" selects the landscape spec. Every
                         // other orientation value is treated the same.
                         boolean landscape = Intrinsics.areEqual(orientation, "landscape");
@@ -199,7 +200,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         // the post hides it or lacks a front image or key. A local front file is
                         // drawn even when frontHidden is true.
                         if ((files != null ? files.frontFile : null) == null
-                                && (Intrinsics.areEqual(images.frontHidden, Boolean.TRUE) || images.frontImage == null
+                                && (Intrinsics.areEqual(images.frontHidden, Boolean.TRUE) || images.frontImageUrl == null
                                         || frontKey == null)) {
                             composer.startReplaceGroup(354595281);
                         } else {
@@ -552,7 +553,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                         // Passes only bits 1–3 of the flags, the state computed for innerTextField
                         // above, so the field can skip on its own.
-                        StringBuilders.drawInnerField(flags & 0xe, innerTextField, composer, true);
+                        SlotNodeCalls.invokeAndEnd(flags & 0xe, innerTextField, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -894,7 +895,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1365973788);
             }
             composer.endReplaceGroup();
-            StringBuilders.drawInnerField(changedFlags & 0xe, innerTextField, composer, true);
+            SlotNodeCalls.invokeAndEnd(changedFlags & 0xe, innerTextField, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1001,7 +1002,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             // Wraps the variable-length loop in one group, so adding or removing companions does
             // not shift the slots that follow.
             composer.startReplaceGroup(-853373459);
-            for (CompanionEntry entry : (List<CompanionEntry>) companions.items) {
+            for (CompanionPerson entry : (List<CompanionPerson>) companions.items) {
                 // Each chip's group is keyed by entry.id, so when the list is reordered its
                 // remembered click handler moves with the entry instead of staying at a position.
                 composer.startMovableGroup(221595796, entry.id);
@@ -1063,7 +1064,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-711311383);
             }
             composer.endReplaceGroup();
-            StringBuilders.drawInnerField(changedFlags & 0xe, innerTextField, composer, true);
+            SlotNodeCalls.invokeAndEnd(changedFlags & 0xe, innerTextField, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1183,7 +1184,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             }
             // Enabled only when the dialog is neither submitting nor loading.
             ButtonKt.TextButton((Function0) rememberedValue, null,
-                    !DialogState.isSubmitting(firstState) && !DialogState.isLoading(secondState), null, null, null, null, null, null,
+                    !SubscriptionUiUtils.getBooleanState(firstState) && !SubscriptionUiUtils.getBooleanState(secondState), null, null, null, null, null, null,
                     SubmitLabels.LABEL, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1202,11 +1203,11 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             // Years span from 1900, or earlier if the given year is earlier, up to 100 years past
             // the current year, or later if the given year is later. A given year of 1850 starts
             // the menu at 1850; 1990 starts it at 1900. The end moves with the system clock.
-            Iterator iterator = new YearRange(Math.min(1900, month.getYear()),
+            Iterator iterator = new kotlin.ranges.IntProgression(Math.min(1900, month.getYear()),
                     Math.max(YearMonth.now().getYear() + 100, month.getYear()), 1).iterator();
             while (true) {
-                YearIterator years = (YearIterator) iterator;
-                if (!years.hasMore) {
+                kotlin.collections.IntIterator years = (kotlin.collections.IntIterator) iterator;
+                if (!years.hasNext()) {
                     break;
                 }
                 int year = years.nextInt();

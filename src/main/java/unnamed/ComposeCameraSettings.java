@@ -162,7 +162,7 @@ public final class ComposeCameraSettings implements Function2 {
 
                     Window window = null;
                     if (windowProvider != null) {
-                        window = windowProvider.getWindow_2();
+                        window = windowProvider.getWindow();
                     }
 
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -355,14 +355,14 @@ public final class ComposeCameraSettings implements Function2 {
                         composer.updateRememberedValue(onFlashSelect);
                     }
 
-                    ComposeHelpersKt.optionSelector(flashLabel, flashOptions, flashActive, selectedIndex, flashModifier, flashIcon, (Function1) onFlashSelect, composer, 14156166);
+                    CameraSettingTilesKt.optionSelector(flashLabel, flashOptions, flashActive, selectedIndex, flashModifier, flashIcon, (Function1) onFlashSelect, composer, 14156166);
                     Modifier gridModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    ComposableLambdaImpl gridIcon = ComposableIcons.gridIcon;
+                    ComposableLambdaImpl gridIcon = CameraSettingIcons.gridIcon;
                     // The grid's checked state comes from isEnabled. isCollageEnabled is the
                     // enabled flag shared by the grid, burst, dual and collage tiles.
                     boolean gridChecked = this.isEnabled;
                     boolean controlsEnabled = this.isCollageEnabled;
-                    ComposeHelpersKt.toggleTile("网格", gridChecked, controlsEnabled, "camera.settings.grid", gridModifier, gridIcon, this.onGridClick, composer, 199686);
+                    CameraSettingTilesKt.toggleTile("网格", gridChecked, controlsEnabled, "camera.settings.grid", gridModifier, gridIcon, this.onGridClick, composer, 199686);
                     boolean burstAvailable = this.isAutoMode;
                     boolean flashAvailable = this.flashMode;
                     // Burst appears only when isAutoMode is set. The else branch passes the same
@@ -374,8 +374,8 @@ public final class ComposeCameraSettings implements Function2 {
                         // its checked state is flag.
                         boolean burstEnabled = controlsEnabled && flashAvailable;
                         Modifier burstModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        ComposableLambdaImpl burstIcon = ComposableIcons.burstIcon;
-                        ComposeHelpersKt.toggleTile("连拍", this.flag, burstEnabled, "camera.burst.toggle", burstModifier, burstIcon, this.onBurstClick, composer, 199686);
+                        ComposableLambdaImpl burstIcon = CameraSettingIcons.burstIcon;
+                        CameraSettingTilesKt.toggleTile("连拍", this.flag, burstEnabled, "camera.burst.toggle", burstModifier, burstIcon, this.onBurstClick, composer, 199686);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(506260820);
@@ -426,8 +426,8 @@ public final class ComposeCameraSettings implements Function2 {
                             }
 
                             Modifier dualModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            ComposableLambdaImpl dualIcon = ComposableIcons.dualIcon;
-                            ComposeHelpersKt.toggleTile("双摄", dualChecked, dualEnabled, "camera.settings.dual", dualModifier, dualIcon, secondaryClick, composer, 199686);
+                            ComposableLambdaImpl dualIcon = CameraSettingIcons.dualIcon;
+                            CameraSettingTilesKt.toggleTile("双摄", dualChecked, dualEnabled, "camera.settings.dual", dualModifier, dualIcon, secondaryClick, composer, 199686);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1177272089);
@@ -487,7 +487,7 @@ public final class ComposeCameraSettings implements Function2 {
                             UiBridges.updaterSet(setCompositeHash, composer, timingHash);
                             UiBridges.updaterSet(setModifier, composer, timingNodeModifier);
                             // Label and selected state both follow simultaneous.
-                            ComposeHelpersKt.settingTile(simultaneous ? "同时拍" : "分步拍", simultaneous, ComposableIcons.timingIcon, composer, 384);
+                            CameraSettingTilesKt.settingTile(simultaneous ? "同时拍" : "分步拍", simultaneous, CameraSettingIcons.timingIcon, composer, 384);
                             composer.endNode();
                             // q(true) closes the timing node and q(false) closes this branch's c0.
                             composer.endReplaceGroup();
@@ -517,7 +517,7 @@ public final class ComposeCameraSettings implements Function2 {
                             UiBridges.updaterSet(setLocals, composer, collageLocals);
                             UiBridges.updaterSet(setCompositeHash, composer, collageHash);
                             UiBridges.updaterSet(setModifier, composer, collageNodeModifier);
-                            ComposeHelpersKt.settingTile("拼图", false, ComposableIcons.collageIcon, composer, 438);
+                            CameraSettingTilesKt.settingTile("拼图", false, CameraSettingIcons.collageIcon, composer, 438);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
 import com.google.maps.android.compose.CameraPositionState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.CardKt;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda4 implements cp2 {
    /**
     * Case 3: one photo-set header per index of items.
     */
-   public ComposeContentLambda4(List photoSets, PostRepository apiScope, AttemptCounter counter, CameraPositionState owner, CoroutineScope scope, MutableState selection, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda4(List photoSets, PostRepository apiScope, MutableIntState counter, CameraPositionState owner, CoroutineScope scope, MutableState selection, MutableState firstState, MutableState secondState) {
       this.caseId = 3;
       this.items = photoSets;
       this.extra = apiScope;
@@ -250,7 +252,7 @@ public final class ComposeContentLambda4 implements cp2 {
             // Pages after the first show the following months.
             MonthState shownMonth = index > 0
                     ? calendar.monthOf(Instant.ofEpochMilli(month.startMillis).atZone(CalendarHelper.ZONE).toLocalDate().plusMonths(index)) : month;
-            AttemptCounter counter = scope.counter;
+            MutableIntState counter = scope.counter;
             PageRef pageRef = new PageRef(counter, null, 4);
             Function1 onSelect = (Function1) this.middle;
             MonthConfig config = (MonthConfig) this.viewModel;
@@ -289,7 +291,7 @@ public final class ComposeContentLambda4 implements cp2 {
       }
       case 3: {
          CameraPositionState owner = (CameraPositionState) this.extra2;
-         AttemptCounter counter = (AttemptCounter) this.middle;
+         MutableIntState counter = (MutableIntState) this.middle;
          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
@@ -350,7 +352,7 @@ public final class ComposeContentLambda4 implements cp2 {
 
          if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Rows index extra, so extra and items may differ in length.
-            ReferenceItem reference = (ReferenceItem) ((ArrayList) this.extra).get(index);
+            LocalDraftComment reference = (LocalDraftComment) ((ArrayList) this.extra).get(index);
             composer.startReplaceGroup(-45828104);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -392,7 +394,7 @@ public final class ComposeContentLambda4 implements cp2 {
             // Every row scans the whole items list. A reference with id "r1" collects each item
             // whose parentId equals "r1", in list order.
             for (Object element : (List) this.items) {
-               if (Intrinsics.areEqual(((ReferenceItem) element).parentId, reference.id)) {
+               if (Intrinsics.areEqual(((LocalDraftComment) element).parentId, reference.id)) {
                   children.add(element);
                }
             }
@@ -402,7 +404,7 @@ public final class ComposeContentLambda4 implements cp2 {
             composer.startReplaceGroup(-906765717);
             // Collapsed references show only their first reply.
             for (Object element : isExpanded ? children : CollectionsKt.take(children, 1)) {
-               ReferenceItem child = (ReferenceItem) element;
+               LocalDraftComment child = (LocalDraftComment) element;
                boolean childToggleChanged = composer.changed(selection) | composer.changed(reference);
                Object onChildToggle = composer.rememberedValue();
                if (childToggleChanged || onChildToggle == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.foundation.ScrollKt;
@@ -238,7 +239,7 @@ public final class ComposeContentLambda6 implements Function2 {
                                         position = -1;
                                         break;
                                     }
-                                    if (Intrinsics.areEqual(((MatchedEntry) iterator.next()).friend.profile.id, selectedId)) {
+                                    if (Intrinsics.areEqual(((MatchedEntry) iterator.next()).item.user.id, selectedId)) {
                                         break;
                                     }
                                     position++;
@@ -253,8 +254,8 @@ public final class ComposeContentLambda6 implements Function2 {
                                     initialIndex = number.intValue();
                                 } else {
                                     int friendPosition = 0;
-                                    for (FriendItem2 friend : (List<FriendItem2>) list) {
-                                        if (Intrinsics.areEqual(friend.profile.id, selectedId)) {
+                                    for (FeedFriend friend : (List<FeedFriend>) list) {
+                                        if (Intrinsics.areEqual(friend.user.id, selectedId)) {
                                             friendIndex = friendPosition;
                                             break;
                                         }
@@ -265,8 +266,8 @@ public final class ComposeContentLambda6 implements Function2 {
                                         // their ids mark which loaded entries come ahead of it.
                                         Iterable preceding = (Iterable) CollectionsKt.take((Iterable) list, friendIndex);
                                         HashSet precedingIds = new HashSet<>();
-                                        for (FriendItem2 friend : (Iterable<FriendItem2>) preceding) {
-                                            precedingIds.add(friend.profile.id);
+                                        for (FeedFriend friend : (Iterable<FeedFriend>) preceding) {
+                                            precedingIds.add(friend.user.id);
                                         }
                                         Iterable entries = (Iterable) value;
                                         int count;
@@ -279,7 +280,7 @@ public final class ComposeContentLambda6 implements Function2 {
                                             // B, S] and entries [A, B, B, S], precedingIds is {A,
                                             // B} and count is 3.
                                             for (MatchedEntry entry : (Iterable<MatchedEntry>) entries) {
-                                                if (precedingIds.contains(entry.friend.profile.id) && ++count < 0) {
+                                                if (precedingIds.contains(entry.item.user.id) && ++count < 0) {
                                                     CollectionsKt.throwCountOverflow();
                                                     throw null;
                                                 }
@@ -602,7 +603,7 @@ public final class ComposeContentLambda6 implements Function2 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             // Toggles are disabled while busyState is true.
-                            RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, !ExceptionUtils.isTrue(busyState), null, null, composer, 0, 52);
+                            RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, !SubscriptionUiUtils.getBooleanState(busyState), null, null, composer, 0, 52);
                             MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endNode();
                             reasonState = reasonRef;
@@ -610,7 +611,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.endReplaceGroup();
                         MutableState descriptionAlias = descriptionState;
                         String description = (String) descriptionState.getValue();
-                        boolean enabled = !ExceptionUtils.isTrue(busyState);
+                        boolean enabled = !SubscriptionUiUtils.getBooleanState(busyState);
                         // the description is limited to 1000 characters
                         boolean tooLong = ((String) descriptionState.getValue()).length() > 1000;
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -642,7 +643,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The submit button appears only when request.type is not "poi_image" and
                     // request.reference is not blank. Both branches still open and close a replace
                     // group, so the slot layout stays consistent.
-                    if (!Intrinsics.areEqual(request.type, "poi_image") && !StringsKt.isBlank(request.reference)) {
+                    if (!Intrinsics.areEqual(request.targetType, "poi_image") && !StringsKt.isBlank(request.targetId)) {
                         composer.startReplaceGroup(-375076141);
                         Object onSubmit = composer.rememberedValue();
                         if (onSubmit == composerEmpty) {
@@ -651,13 +652,13 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         // Submitting is disabled while busyState is true, matching the option
                         // toggles and the text field.
-                        ButtonKt.TextButton((Function0) onSubmit, null, !ExceptionUtils.isTrue(busyState), null, null, null, null, null, null, ComposeBitmapCapture.buttonContent, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) onSubmit, null, !SubscriptionUiUtils.getBooleanState(busyState), null, null, null, null, null, null, ComposeBitmapCapture.buttonContent, composer, 805306374, 506);
                     } else {
                         composer.startReplaceGroup(1252681928);
                     }
                     composer.endReplaceGroup();
                     // While busy, a placeholder is drawn below the form.
-                    if (ExceptionUtils.isTrue(busyState)) {
+                    if (SubscriptionUiUtils.getBooleanState(busyState)) {
                         composer.startReplaceGroup(-375071499);
                         MaterialBridges.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     } else {

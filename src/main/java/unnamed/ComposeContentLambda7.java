@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.settings.AiMemoryPayload;
+
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.ImageKt;
@@ -300,7 +302,7 @@ public final class ComposeContentLambda7 implements Function2 {
      */
     private final Object composeMemorySwitch(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) primary;
-        MemoryRepository repository = (MemoryRepository) secondary;
+        ApiService repository = (ApiService) secondary;
         MutableState settings = (MutableState) state;
         MutableState isSaving = (MutableState) tertiary;
         MutableState statusMessage = (MutableState) quaternary;
@@ -346,16 +348,16 @@ public final class ComposeContentLambda7 implements Function2 {
             UiBridges.updaterSet(setKeyHash, composer, rowHash);
             MaterialBridges.Text("\u542f\u7528 AI \u8bb0\u5fc6", UiBridges.updaterSetThenWeight(composer, rowModifier, setModifier, 1.0F, true), 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
-            MemorySettings current = (MemorySettings) settings.getValue();
+            AiMemoryPayload current = (AiMemoryPayload) settings.getValue();
             // A null settings value shows the switch as on. Only a loaded MemorySettings can show
             // it as off.
-            boolean checked = current != null ? current.enabled : true;
+            boolean checked = current != null ? current.memoryEnabled : true;
             // Only scope and repository are checked. The stored action keeps the settings,
             // isSaving and statusMessage holders it was first built with.
             boolean dependenciesChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
             Object onToggle = composer.rememberedValue();
             if (dependenciesChanged || onToggle == Composer.Companion.getEmpty()) {
-                onToggle = new MemoryToggleAction(scope, settings, isSaving, repository, statusMessage, 1);
+                onToggle = new ToggleStateHandler(scope, settings, isSaving, repository, statusMessage, 1);
                 composer.updateRememberedValue(onToggle);
             }
             // isSaving is unboxed, so it must hold a non-null Boolean. The fourth argument is true
@@ -412,7 +414,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             pageCount = new IndexedList(3, contentBlocks);
                             composer.updateRememberedValue(pageCount);
                         }
-                        wk1 pagerState = qc4.b(itemCount, (Function0) pageCount, composer, 0, 2);
+                        androidx.compose.foundation.pager.PagerState pagerState = DiaryReaderCalls.rememberPagerState(itemCount, (Function0) pageCount, composer, 0, 2);
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -438,7 +440,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1831888317, true, new ComposeLambda7(13, pagerState, contentBlocks), composer, 54),
                                 composer, 805306374, 510);
-                        oq7.a(pagerState, SizeKt.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), null, null, null, null, false, null, null,
+                        DiaryReaderCalls.HorizontalPager(pagerState, SizeKt.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), null, null, null, null, false, null, null,
                                 null, null, ComposableLambdaKt.rememberComposableLambda(-928807551, true, new SuggestionLambda(apiClient, selectedText, contentBlocks, 1), composer, 54), composer, 0, 16380);
                         composer.endNode();
                     } else {
@@ -542,7 +544,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             composer.startReplaceGroup(-75823873);
                             // concat adds no separator, so the path prefix must keep its trailing
                             // slash before the value c16.T derives from logoImage.
-                            RemoteStore.remoteImage(fallbackScope, "/api/activity-catalog/images/".concat(StringsKt.substringAfterLast(logoImage, '/', logoImage)), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, 256, false,
+                            FeedScreens.RemoteImage(fallbackScope, "/api/activity-catalog/images/".concat(StringsKt.substringAfterLast(logoImage, '/', logoImage)), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contentScale, 256, false,
                                     composer, 28032, 32);
                             composer.endReplaceGroup();
                         } else if (!StringsKt.startsWith(source, "recommendation:catalog-", false)
@@ -999,7 +1001,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         // The third argument is recomputed on each pass as !c16.H of the current
                         // name. newExpenseName must hold a String.
-                        ButtonKt.TextButton((Function0) onConfirm, null, !StringsKt.isBlank((String) newExpenseName.getValue()), null, null, null, null, null, null, AnimationSpecs(kotlin.jvm.functions.Function3) .spec9, composer, 805306368,
+                        ButtonKt.TextButton((Function0) onConfirm, null, !StringsKt.isBlank((String) newExpenseName.getValue()), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AnimationSpecs.spec9, composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();

@@ -48,4 +48,9 @@ public final class ComposeHashUtils {
     public static int b(int acc, int factor, int value) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** prefix + value (RecordsRenderer's lazy-list keys such as "day-title-" + epoch day). */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -55,7 +55,7 @@ public abstract class ComposeHelpers {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // Restart re-runs this function with the same arguments.
-         scope.updateScope(new RestartScope(i, i1, suspendFunction1));
+         scope.updateScope(new RunEffectRestart(i, i1, suspendFunction1));
       }
    }
 
@@ -74,7 +74,7 @@ public abstract class ComposeHelpers {
          if(localValue == null) {
             ScopeUpdateScope missingValueScope = composer.endRestartGroup();
             if(missingValueScope != null) {
-               missingValueScope.updateScope(new InvalidationScope(i, i1, 0, z));
+               missingValueScope.updateScope(new RequireLocalRestart(i, i1, 0, z));
             }
             return;
         }
@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
         if(s == null) {
             ScopeUpdateScope missingLabelScope = composer.endRestartGroup();
             if(missingLabelScope != null) {
-               missingLabelScope.updateScope(new InvalidationScope(i, i1, 1, z));
+               missingLabelScope.updateScope(new RequireLocalRestart(i, i1, 1, z));
             }
             return;
         }
@@ -99,7 +99,7 @@ public abstract class ComposeHelpers {
         else {
             ScopeUpdateScope disabledScope = composer.endRestartGroup();
             if(disabledScope != null) {
-               disabledScope.updateScope(new InvalidationScope(i, i1, 2, z));
+               disabledScope.updateScope(new RequireLocalRestart(i, i1, 2, z));
             }
             return;
         }
@@ -111,6 +111,6 @@ public abstract class ComposeHelpers {
       if(scope == null) {
          return;
       }
-      scope.updateScope(new InvalidationScope(i, i1, 3, z));
+      scope.updateScope(new RequireLocalRestart(i, i1, 3, z));
    }
 }

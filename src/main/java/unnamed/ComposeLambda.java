@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                 // companion, composer, 0).
                 ArityChecks.checkFunctionArity(3, producer);
                 Modifier composeMod = (Modifier) producer.invoke(Modifier.Companion, factory, 0);
-                element = ComposedModifierKt.materialize(factory, composeMod);
+                element = ComposedModifierKt.materializeModifier(factory, composeMod);
             }
             return base.then(element);
         case 22:

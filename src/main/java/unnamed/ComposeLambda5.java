@@ -203,8 +203,8 @@ public final class ComposeLambda5 implements Function2 {
             case 13: {
                 // applies the new composition locals and notifies the attached nodes
                 LayoutNode hostView = (LayoutNode) ((ComposeUiNode) first);
-                ProviderDefaults providers = (ProviderDefaults) second;
-                hostView.providers = providers;
+                CompositionLocalMap providers = (CompositionLocalMap) second;
+                hostView.setCompositionLocalMap(providers);
                 NodeChain root = hostView.getNodes$ui_release();
                 CompositionLocalMap providerMap = (CompositionLocalMap) providers;
                 hostView.setDensity((Density) providerMap.get(CompositionLocalsKt.getLocalDensity()));
@@ -213,7 +213,7 @@ public final class ComposeLambda5 implements Function2 {
                 // remeasure; without one, the input session's view is invalidated instead. Every
                 // page in the root list is then told of the change.
                 if (hostView.getLayoutDirection() != newDir) {
-                    hostView.layoutDirection = newDir;
+                    hostView.setLayoutDirection(newDir);
                     hostView.invalidateMeasurements$ui_release();
                     LayoutNode parentHostView = hostView.getParent$ui_release();
                     if (parentHostView != null) {

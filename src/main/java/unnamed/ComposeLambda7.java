@@ -115,8 +115,8 @@ public final class ComposeLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             providedValueArr[0] = ShareCardKt.shareCardDefaults.a(suspendFunction1);
-            androidx.compose.runtime.ProvidableCompositionLocal dispatcher = ColorLocals.a;
-            providedValueArr[1] = StringConcat.e(MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), dispatcher);
+            androidx.compose.runtime.ProvidableCompositionLocal dispatcher = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+            providedValueArr[1] = dispatcher.provides(UiBridges.boxColor(MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             // Provides two values, one built from suspendFunction1 and one from a color read from
             // ColorScheme, then runs the header content inside them. The array length and the order
             // of entries must stay in line with what LocalProviderHelper.b reads.
@@ -318,7 +318,7 @@ public final class ComposeLambda7 implements Function3 {
             return Unit.INSTANCE;
         }
         // Shows the full month name in the captured locale, followed by a fixed suffix.
-        MaterialBridges.Text(StringConcat.j(Month.of(((Number) mutableState.getValue()).intValue()).getDisplayName(TextStyle.FULL, locale), " \u2304"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        MaterialBridges.Text(Month.of(((Number) mutableState.getValue()).intValue()).getDisplayName(TextStyle.FULL, locale).concat(" \u2304"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -400,7 +400,7 @@ public final class ComposeLambda7 implements Function3 {
             case 0:
                 ComposableLambda approximator = (ComposableLambda) this.captured;
                 String label = (String) this.extra;
-                Config config = (Config) obj;
+                androidx.compose.foundation.layout.PaddingValues config = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 config.getClass();

@@ -308,16 +308,16 @@ public final class ComposeLambda9 implements Function2 {
                 return unit;
             }
             case 11: {
-                e23 outerBounds = (e23) first;
-                e23 innerBounds = (e23) second;
-                int innerLeft = innerBounds.a;
-                int innerBottom = innerBounds.d;
-                int innerRight = innerBounds.c;
-                int innerTop = innerBounds.b;
-                int outerRight = outerBounds.c;
-                int outerTop = outerBounds.b;
-                int outerBottom = outerBounds.d;
-                int outerLeft = outerBounds.a;
+                androidx.compose.ui.unit.IntRect outerBounds = (androidx.compose.ui.unit.IntRect) first;
+                androidx.compose.ui.unit.IntRect innerBounds = (androidx.compose.ui.unit.IntRect) second;
+                int innerLeft = innerBounds.getLeft();
+                int innerBottom = innerBounds.getBottom();
+                int innerRight = innerBounds.getRight();
+                int innerTop = innerBounds.getTop();
+                int outerRight = outerBounds.getRight();
+                int outerTop = outerBounds.getTop();
+                int outerBottom = outerBounds.getBottom();
+                int outerLeft = outerBounds.getLeft();
                 // Centre of the overlap of both bounds, as a fraction of the inner bounds
                 float fractionY = 1.0F;
                 float fractionX;
@@ -327,12 +327,12 @@ public final class ComposeLambda9 implements Function2 {
                 if (innerLeft < outerRight) {
                     if (innerRight <= outerLeft) {
                         fractionX = 1.0F;
-                    } else if (innerBounds.d() != 0) {
+                    } else if (innerBounds.getWidth() != 0) {
                         int max = Math.max(outerLeft, innerLeft);
                         // The overlap midpoint is computed in int, so odd sums truncate. With
                         // outerLeft 50, innerLeft 0, innerRight 101 and outerRight 200, (101 + 50)
                         // / 2 = 75, minus innerLeft 0, gives 75 before dividing by d().
-                        fractionX = (float) ((Math.min(outerBounds.c, innerRight) + max) / 2 - innerLeft) / innerBounds.d();
+                        fractionX = (float) ((Math.min(outerBounds.getRight(), innerRight) + max) / 2 - innerLeft) / innerBounds.getWidth();
                     } else {
                         fractionX = 0.0F;
                     }
@@ -343,9 +343,9 @@ public final class ComposeLambda9 implements Function2 {
                 // outerBottom gives 0, mirroring the X rules. A zero b() gives 0.
                 if (innerTop < outerBottom) {
                     if (innerBottom > outerTop) {
-                        if (innerBounds.b() != 0) {
+                        if (innerBounds.getHeight() != 0) {
                             int max = Math.max(outerTop, innerTop);
-                            fractionY = (float) ((Math.min(outerBottom, innerBottom) + max) / 2 - innerTop) / innerBounds.b();
+                            fractionY = (float) ((Math.min(outerBottom, innerBottom) + max) / 2 - innerTop) / innerBounds.getHeight();
                         } else {
                             fractionY = 0.0F;
                         }
@@ -355,7 +355,7 @@ public final class ComposeLambda9 implements Function2 {
                 }
                 // Both fractions are packed into one long by pd8.a and stored as a new TransformOrigin,
                 // replacing the state value on every call.
-                long packed = pd8.a(fractionX, fractionY);
+                long packed = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(fractionX, fractionY);
                 mutableState.setValue(UiBridges.boxTransformOrigin(packed));
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ValueAction(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons(kotlin.jvm.functions.Function3) .lambda0, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda0, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambda9 implements Function2 {
                     // Unlike case 16 there is no null check here, so the state must hold a
                     // non-null String. Its length() is passed to format together with the "/50"
                     // suffix.
-                    MaterialBridges.Text(HashCombiner.format(((String) mutableState.getValue()).length(), "/50"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(((String) mutableState.getValue()).length(), "/50"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SpringPresets(kotlin.jvm.functions.Function3) .Instant, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SpringPresets.Instant, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,7 +573,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ResetAction(mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecR, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecR, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecAB, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecAB, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,7 +603,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecN, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecN, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

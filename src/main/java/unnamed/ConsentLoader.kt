@@ -16,7 +16,7 @@ class ConsentLoader(
         when (kind) {
             0 -> {
                 withContext(Dispatchers.IO) {
-                    owner.repository.getCatalog()
+                    owner.repository.load()
                 }
                 owner.dirtyState.value = true
             }

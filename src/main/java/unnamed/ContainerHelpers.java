@@ -54,7 +54,7 @@ public abstract class ContainerHelpers {
                 composer.updateRememberedValue(measure);
             }
 
-            LayoutHost.layout(modifier, (Function2) measure, composer, flags & 14, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measure, composer, flags & 14, 0);
         } else {
             composer.skipToGroupEnd();
             usedAlignment = alignment;

@@ -107,7 +107,7 @@ public final class ContentLambda5 implements Function3 {
                     ButtonSizing sizing = new ButtonSizing(UiBridges.maxWidth(boxScope), UiBridges.maxHeight(boxScope), false);
                     // Lowercasing uses Locale.ROOT so the comparison below does not change with
                     // the device language. As a result, "MP4" and "Mp4" also take the text branch.
-                    String lowerCase = FileNames.extensionOf(contentSource.b).toLowerCase(Locale.ROOT);
+                    String lowerCase = kotlin.io.FilesKt.getExtension(contentSource.mainFile).toLowerCase(Locale.ROOT);
                     // Same null guard, applied to the extension returned for contentSource.b.
                     lowerCase.getClass();
                     // Only the exact extension "mp4" shows the text label. Every other extension,
@@ -120,17 +120,17 @@ public final class ContentLambda5 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-488878557);
-                        DailyMomentUi.localImage(contentSource.b, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), false, composer, 432, 8);
+                        DailyMomentUi.localImage(contentSource.mainFile, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), false, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
-                    File file = contentSource.d;
+                    File file = contentSource.insetFile;
                     // The null branch still calls c0, with its own key. That way the single
                     // q(false) below closes an open call on both paths.
                     if (file == null) {
                         composer.startReplaceGroup(2024794529);
                     } else {
                         composer.startReplaceGroup(2024794530);
-                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.a), sizing.b, sizing.c), sizing), ContentScale.Companion.getCrop(), false, composer, 384, 8);
+                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.cornerPadding), sizing.iconSize, sizing.iconSlotSize), sizing), ContentScale.Companion.getCrop(), false, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -179,8 +179,8 @@ public final class ContentLambda5 implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    MaterialBridges.Text(aiActivityReminder.c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    MaterialBridges.Text(aiActivityReminder.d + " · " + aiActivityReminder.e + "–" + aiActivityReminder.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(aiActivityReminder.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(aiActivityReminder.day + " · " + aiActivityReminder.startTime + "–" + aiActivityReminder.endTime, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     MaterialBridges.Text("查看活动与完成状态", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // This closes with q(true), unlike the q(false) used to close the c0 groups in
                     // other cases.
@@ -221,7 +221,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    MaterialBridges.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, null, AnimationSpecs(kotlin.jvm.functions.Function2) .spec2, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec2, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(StringConcat.h(chatRoute.size(), "移除旧草稿中的共同作者邀请（", " 位）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.concat("移除旧草稿中的共同作者邀请（", chatRoute.size(), " 位）"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    MaterialBridges.Text(StringConcat.withSuffix(chatGroupInfo.memberCount, " 位成员"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,8 +378,8 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    // The subtitle depends only on whether familyTaskDetail.e is null.
-                    EmptyStateView.show(R.drawable.momentt_empty_daily_record, "还没有打卡记录", familyTaskDetail.e == null ? "等待家人接受任务后，记录会显示在这里。" : "家人发布的用餐打卡会保留在这里。", null, 96.0f, null, composer, 24624, 40);
+                    // The subtitle depends only on whether familyTaskDetail.acceptedAt is null.
+                    EmptyStateView.show(R.drawable.momentt_empty_daily_record, "还没有打卡记录", familyTaskDetail.acceptedAt == null ? "等待家人接受任务后，记录会显示在这里。" : "家人发布的用餐打卡会保留在这里。", null, 96.0f, null, composer, 24624, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,9 +395,9 @@ public final class ContentLambda5 implements Function3 {
                     CommentIcons.l(UiBridges.size(Modifier.Companion, 28.0f), composer, 6);
                     // The count is shown only when it is positive. With zero or a negative count,
                     // only the icon is drawn.
-                    if (feedPost.q > 0) {
+                    if (feedPost.commentCount > 0) {
                         composer.startReplaceGroup(-1495040831);
-                        MaterialBridges.Text(StringConcat.g(feedPost.q, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        MaterialBridges.Text(StringConcat.withPrefix(feedPost.commentCount, " "), null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.startReplaceGroup(877521138);
                     }
@@ -504,8 +504,8 @@ public final class ContentLambda5 implements Function3 {
                 composer.startReplaceGroup(-1025070262);
                 // The same corner value shapes both the clip and the border, so the two outlines
                 // match.
-                float corner = buttonSizing.d;
-                Modifier bordered = UiBridges.border(ClipKt.clip(combinable, RoundedCornerShapeKt.RoundedCornerShape(corner)), buttonSizing.e, MainColors.d(composer), RoundedCornerShapeKt.RoundedCornerShape(corner));
+                float corner = buttonSizing.iconOffset;
+                Modifier bordered = UiBridges.border(ClipKt.clip(combinable, RoundedCornerShapeKt.RoundedCornerShape(corner)), buttonSizing.strokeWidth, MainColors.d(composer), RoundedCornerShapeKt.RoundedCornerShape(corner));
                 composer.endReplaceGroup();
                 return bordered;
             }
@@ -550,20 +550,20 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(StringConcat.g(postDetailReactionGroup.count, "喜欢 · "), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    MaterialBridges.Text(StringConcat.withPrefix(postDetailReactionGroup.count, "喜欢 · "), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                Context2 context2 = (Context2) this.captured;
+                CheckInState context2 = (CheckInState) this.captured;
                 Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Context2 saving = Context2.Saving;
+                    CheckInState saving = CheckInState.Saving;
                     // The Saving state is checked three times. Only in that state do the spinner
                     // and its spacer appear, while the icon and label switch on the same test.
                     if (context2 == saving) {

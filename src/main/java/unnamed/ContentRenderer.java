@@ -87,7 +87,7 @@ public final class ContentRenderer implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled exactly when disabledState reads false.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !StateValues.booleanValue(disabledState), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(951402553, true, new ActionButtonContent(2, flagValue), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !SubscriptionUiUtils.getBooleanState(disabledState), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(951402553, true, new ActionButtonContent(2, flagValue), composer, 54), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

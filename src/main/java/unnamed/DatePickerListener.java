@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 

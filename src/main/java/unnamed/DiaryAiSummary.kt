@@ -35,10 +35,10 @@ class DiaryAiSummary(
         val current = entry
         // Without an extra prompt, the entry must pass isWithinLimits; with one, it only needs
         // non-blank content.
-        if (if (extraPrompt == null) !current.isWithinLimits() else current.content.isBlank()) {
+        if (if (extraPrompt == null) !current.isWithinLimits() else current.savedText.isBlank()) {
             error("请选择当天素材，并检查内容长度")
         }
-        val original = entry.content
+        val original = entry.savedText
         var summary = ""
         var accepted = false
         var items: List<Any?> = emptyList()

@@ -421,25 +421,25 @@ public abstract class DiaryAssistantUi {
     public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, LayoutDirection layoutDirection, TextStyle text, Density density, FontFamily.Resolver resolver) {
         // The caller's instance is tried first, then the shared static one. A match needs the same
         // layoutDirection and resolver by identity, an equal resolved text and an equal density.
-        if (cached != null && layoutDirection == cached.density && TextStyleKt.resolveDefaults(text, layoutDirection).equals(cached.fontFamily)) {
+        if (cached != null && layoutDirection == cached.layoutDirection && TextStyleKt.resolveDefaults(text, layoutDirection).equals(cached.style)) {
             float densityValue = density.getDensity();
-            DensityFontScale densityScale = cached.textStyle;
-            if (densityValue == densityScale.density && resolver == cached.resolver) {
+            Density densityScale = cached.density;
+            if (densityValue == densityScale.getDensity() && resolver == cached.fontResolver) {
                 return cached;
             }
         }
         TextSizeMeasurer instance = TextSizeMeasurer.instance;
-        if (instance != null && layoutDirection == instance.density && TextStyleKt.resolveDefaults(text, layoutDirection).equals(instance.fontFamily)) {
+        if (instance != null && layoutDirection == instance.layoutDirection && TextStyleKt.resolveDefaults(text, layoutDirection).equals(instance.style)) {
             float densityValue2 = density.getDensity();
-            DensityFontScale densityScale2 = instance.textStyle;
-            if (densityValue2 == densityScale2.density && resolver == instance.resolver) {
+            Density densityScale2 = instance.density;
+            if (densityValue2 == densityScale2.getDensity() && resolver == instance.fontResolver) {
                 return instance;
             }
         }
         TextStyle resolvedText = TextStyleKt.resolveDefaults(text, layoutDirection);
         float densityValue3 = density.getDensity();
         float fontScale3 = density.getFontScale();
-        DensityFontScale scale = new DensityFontScale(densityValue3, fontScale3);
+        Density scale = androidx.compose.ui.unit.DensityKt.Density(densityValue3, fontScale3);
         TextSizeMeasurer created = new TextSizeMeasurer(layoutDirection, resolvedText, scale, resolver);
         // Only the most recently created measurer is kept in the static field.
         TextSizeMeasurer.instance = created;

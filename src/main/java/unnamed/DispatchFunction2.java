@@ -574,7 +574,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 2: {
                 Lifecycle activity = (Lifecycle) this.primary;
-                ItemCursor viewModelStore = (ItemCursor) this.tertiary;
+                ComponentOwner viewModelStore = (ComponentOwner) this.tertiary;
                 MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
                 MutableState owner = (MutableState) this.text;
                 Function2 lifecycle = (Function2) this.extra;
@@ -597,7 +597,7 @@ public final class DispatchFunction2 implements Function1 {
                 // there are no items, then the items, then the footer.
                 OnboardingComposable header = new OnboardingComposable(1, retry);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1109190067, true, header));
-                List items = state.items;
+                List items = state.conversations;
                 // The empty-state entry is added in addition to the header, and the zero-length
                 // items call that follows adds nothing.
                 if (items.isEmpty()) {
@@ -621,7 +621,7 @@ public final class DispatchFunction2 implements Function1 {
                         onSwipeLeft,
                         new ComposableLambdaImpl(802480018, true, itemContent)
                 );
-                if (state.showFooter) {
+                if (state.loadingMoreConversations) {
                     builder.item(null, null, ListSingletons.footer);
                 }
                 return Unit.INSTANCE;
@@ -705,7 +705,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 8: {
                 Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
-                ItemCursor getDefaultViewModelCreationExtras = (ItemCursor) this.tertiary;
+                ComponentOwner getDefaultViewModelCreationExtras = (ComponentOwner) this.tertiary;
                 MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
                 MutableState state = (MutableState) this.text;
                 Function1 owner = (Function1) this.extra;
@@ -716,7 +716,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 9: {
                 Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
-                ItemCursor viewModelStore = (ItemCursor) this.tertiary;
+                ComponentOwner viewModelStore = (ComponentOwner) this.tertiary;
                 Context context = (Context) this.text;
                 Map stringResource = (Map) this.extra;
                 SnapshotStateList ordinal = (SnapshotStateList) this.secondary;
@@ -1056,8 +1056,8 @@ public final class DispatchFunction2 implements Function1 {
                         && Build.VERSION.SDK_INT >= 33
                         && ContextCompat.checkSelfPermission(imageUri, "android.permission.POST_NOTIFICATIONS") != 0) {
                     delete.launch("android.permission.POST_NOTIFICATIONS");
-                } else if (!enabled.booleanValue() || enabledCallback.notificationsEnabled()) {
-                    boolean saved = enabledCallback.setRemindersEnabled(enabled.booleanValue());
+                } else if (!enabled.booleanValue() || enabledCallback.areRemindersAllowed()) {
+                    boolean saved = enabledCallback.setEnabled(enabled.booleanValue());
                     // This becomes true only when enabling succeeded, so disabling always reports
                     // false here.
                     onSuccessCallback.setValue(enabled.booleanValue() && saved);
@@ -1080,24 +1080,24 @@ public final class DispatchFunction2 implements Function1 {
                 Canvas canvasTarget = pageState.getDrawContext().getCanvas();
                 // The native save here is paired with the restore below. The scale must not leak
                 // into later drawing on the same canvas.
-                CanvasAccess.nativeCanvas(canvasTarget).save();
-                CanvasDrawTarget this_with = (CanvasDrawTarget) canvasTarget;
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvasTarget).save();
+                androidx.compose.ui.graphics.AndroidCanvas this_with = (androidx.compose.ui.graphics.AndroidCanvas) canvasTarget;
                 // scale the layout designed for a 390-unit wide canvas to the actual width
-                this_with.canvas.scale(
-                        Float.intBitsToFloat((int) (pageState.size() >> 32)) / 390.0f,
-                        Float.intBitsToFloat((int) (pageState.size() >> 32)) / 390.0f
+                this_with.getInternalCanvas().scale(
+                        Float.intBitsToFloat((int) (UiBridges.drawScopeSize(pageState) >> 32)) / 390.0f,
+                        Float.intBitsToFloat((int) (UiBridges.drawScopeSize(pageState) >> 32)) / 390.0f
                 );
                 // The scale is uniform and taken from the width alone. For example, a width of
                 // 1080 gives a factor of about 2.77 on both axes.
                 CardRenderer.draw(
-                        this_with.canvas,
+                        this_with.getInternalCanvas(),
                         (ChatState) chatState.getValue(),
                         map,
                         (Map) extraMap.getValue(),
                         (String) label.getValue(),
                         (RenderOptions) options.getValue()
                 );
-                this_with.canvas.restore();
+                this_with.getInternalCanvas().restore();
                 return Unit.INSTANCE;
             }
             default: {

@@ -338,7 +338,7 @@ public final class DispatchLambda implements Function2 {
             }
 
             // The label number is 1-based: index 0 shows 1.
-            MaterialBridges.Icon(icon, TextConcat.prefixNumber(this.$changed + 1, "\u8bd5\u542c\u8bed\u97f3 "), UiBridges.size(Modifier.Companion, 22.0F), 0L, composer, 384, 8);
+            MaterialBridges.Icon(icon, StringConcat.withPrefix(this.$changed + 1, "\u8bd5\u542c\u8bed\u97f3 "), UiBridges.size(Modifier.Companion, 22.0F), 0L, composer, 384, 8);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The inner row is a second node nested in the outer row; it is closed by
             // endGroup(true) at 295, and the outer row at 297.

@@ -198,7 +198,7 @@ public final class DispatchLambda3 implements Function0 {
                             // this callable.
                             if (chatViewModel3.getMultiTurn() && !currentState.loadingMessages && !currentState.streaming && !StringsKt.isBlank(str)
                                     && str.codePointCount(0, str.length()) <= 2000) {
-                                ChatViewModel3.sendMessage(chatViewModel3, StringsKt.trim(str).toString(), job, null, null, null, null, 60);
+                                chatViewModel3.sendMessage(StringsKt.trim(str).toString(), job, null, null, null, null, false);
                             }
                         } else {
                             // Outside enabled mode, the raw text goes to function1 first and then

@@ -1,6 +1,7 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
+import com.brarinix.momentt.nativeapp.features.records.LocalTextDraft;
 
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
 
@@ -233,7 +234,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 16);
             case 17:
                 {
-                    DispatchSuspendLambda copy = new DispatchSuspendLambda((DiaryReportStore) thirdValue,
+                    DispatchSuspendLambda copy = new DispatchSuspendLambda((DiaryReportFetcher) thirdValue,
                             (DiaryReportPeriod) firstValue, (DiaryReport) secondValue, continuation, 17);
                     copy.receiver = value;
                     return copy;
@@ -300,12 +301,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     DraftFileStore store = (DraftFileStore) receiver;
                     String title = (String) ((MutableState) first).getValue();
                     String body = (String) ((MutableState) second).getValue();
-                    DraftEntry entry = new DraftEntry(title, body);
+                    LocalTextDraft entry = new LocalTextDraft(3, title, body);
                     MutableState counter = (MutableState) third;
                     // The counter is bumped before saving, so every save gets a new number. From
                     // 0, the first save uses 1.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    store.save(entry, ((Number) counter.getValue()).intValue());
+                    store.write(entry, ((Number) counter.getValue()).intValue());
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -707,12 +708,12 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     // A cancelled scope throws here, before any file is touched.
                     JobKt.ensureActive(scope.getCoroutineContext());
-                    DiaryReportStore store = (DiaryReportStore) third;
-                    File dir = store.dir;
-                    long stamp = store.sessionStamp;
-                    AccountSession session = store.session;
+                    DiaryReportFetcher store = (DiaryReportFetcher) third;
+                    File dir = store.getReportDir();
+                    long stamp = store.getTimeMillis();
+                    ApiClient session = store.getClient();
                     // Only write while the same session and user are still current.
-                    if (stamp == session.clock.stamp() && Intrinsics.areEqual(session.currentUserId(), store.userId)) {
+                    if (stamp == session.sessionStore.sessionVersion() && Intrinsics.areEqual(session.decodeCurrentToken(), store.getUserId())) {
                         // mkdirs returns false when the directory already exists, so only a path
                         // that is still not a directory fails the check.
                         if (!dir.mkdirs() && !dir.isDirectory()) {
@@ -730,7 +731,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             // readers never see a half-written report.
                             AtomicFile atomicFile = new AtomicFile(file);
                             byte[] bytes = session
-                                    .encode((ReportSerializer) DiaryReport.Companion.serializer(),
+                                    .encodeJson((kotlinx.serialization.KSerializer) com.brarinix.momentt.nativeapp.features.ai.DiaryReport$$serializer.INSTANCE,
                                             (DiaryReport) second)
                                     .getBytes(kotlin.text.Charsets.UTF_8);
                             bytes.getClass();

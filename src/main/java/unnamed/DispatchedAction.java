@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
+import com.google.maps.android.compose.CameraPositionState;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactions;
 
@@ -144,10 +146,10 @@ public final class DispatchedAction implements Function1 {
                 final List entries = settings.entries;
                 final KeySelector selector = new KeySelector(7);
                 final int size = entries.size();
-                final SelectorKey key = new SelectorKey(2, selector, entries);
-                final ListContentType contentType = new ListContentType(2, entries, false);
+                final LazyItemKey key = new LazyItemKey(2, selector, entries);
+                final LazyItemContentType contentType = new LazyItemContentType(2, entries, false);
                 final ListItemContent content = new ListItemContent(entries, firstState, settings, secondState);
-                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 final SettingsSectionContent lastSection = new SettingsSectionContent(firstState, settings, secondState);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-771056464, true, lastSection));
                 builder.item(null, null, SettingsStaticItems.MIDDLE);
@@ -178,19 +180,19 @@ public final class DispatchedAction implements Function1 {
                     builder.item(null, null, SectionTitles.FIRST);
                     final KeySelector selector = new KeySelector(8);
                     final int size = list.size();
-                    final SelectorKey key = new SelectorKey(5, selector, list);
+                    final LazyItemKey key = new LazyItemKey(5, selector, list);
                     final ListItemKey contentType = new ListItemKey(0, list);
                     final ClickableRowContent content = new ClickableRowContent(list, function1, 0);
-                    builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
                 if (!list2.isEmpty()) {
                     builder.item(null, null, SectionTitles.SECOND);
                     final KeySelector selector = new KeySelector(9);
                     final int size = list2.size();
-                    final SelectorKey key = new SelectorKey(6, selector, list2);
+                    final LazyItemKey key = new LazyItemKey(6, selector, list2);
                     final ListItemKey contentType = new ListItemKey(1, list2);
                     final ClickableRowContent content = new ClickableRowContent(list2, function2, 1);
-                    builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
                 return unit;
             }
@@ -205,7 +207,7 @@ public final class DispatchedAction implements Function1 {
                 final ListItemKey key = new ListItemKey(list3);
                 final ListItemKey contentType = new ListItemKey(4, list3);
                 final ListItemContent content = new ListItemContent(list3, chatViewModel3, s2, s3, 1);
-                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 3: {
@@ -258,9 +260,9 @@ public final class DispatchedAction implements Function1 {
                 // Keys and content types come from the list as it is read here. A later change to
                 // the state needs a new call.
                 final ListContentType key = new ListContentType(18, value);
-                final ListContentType contentType = new ListContentType(19, value, false);
+                final LazyItemContentType contentType = new LazyItemContentType(19, value, false);
                 final ListItemContent content = new ListItemContent(value, chatViewModel, readableState, mutableState, 3);
-                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 6: {
@@ -363,13 +365,13 @@ public final class DispatchedAction implements Function1 {
                 return new DisposableRegistration(owner, firstState, secondState, thirdState, 2);
             }
             case 12: {
-                final SelectableOption option = (SelectableOption) primary;
+                final FeedFriendLocation option = (FeedFriendLocation) primary;
                 final CoroutineScope coroutineScope = (CoroutineScope) tertiary;
                 final MutableState selectedState = (MutableState) secondary;
-                final Owner owner = (Owner) quaternary;
+                final CameraPositionState owner = (CameraPositionState) quaternary;
                 // The selection changes at once, before the task starts, whatever the task's
                 // outcome.
-                selectedState.setValue(option.value);
+                selectedState.setValue(option.userId);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectTask(owner, option, null, 1));
                 return Boolean.TRUE;
             }
@@ -451,12 +453,12 @@ public final class DispatchedAction implements Function1 {
                 final int count = measured != null ? measured.count() : 0;
                 int total = 0;
                 for (; index < count; index++) {
-                    final Axis orientation = idSource.orientation;
+                    final androidx.compose.foundation.gestures.Orientation orientation = idSource.orientation;
                     final SizeList current = snapshot.sizes;
                     long packed = 0L;
                     long extent;
                     // vertical sums the low 32 bits of each packed size, horizontal the high 32 bits
-                    if (orientation == Axis.Vertical) {
+                    if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         if (current != null) {
                             packed = current.sizeAt(index);
                         }
@@ -552,10 +554,10 @@ public final class DispatchedAction implements Function1 {
                         final List items = group.users;
                         final GroupKeySelector selector = new GroupKeySelector(7, group);
                         final int size = items.size();
-                        final GroupItemKey key = new GroupItemKey(26, selector, items);
-                        final GroupContentType contentType = new GroupContentType(29, items, false);
+                        final LazyItemKey key = new LazyItemKey(26, selector, items);
+                        final LazyItemContentType contentType = new LazyItemContentType(29, items, false);
                         final ReactionRowContent content = new ReactionRowContent(items, repository, 1);
-                        builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                        builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                     }
                 }
                 return unit;
@@ -667,11 +669,11 @@ public final class DispatchedAction implements Function1 {
                 final MutableState flagState = (MutableState) secondary;
                 final MutableState textState = (MutableState) tertiary;
                 final MutableState promptState = (MutableState) quaternary;
-                final PanelState panelState = (PanelState) p1;
+                final androidx.compose.material3.SheetValue panelState = (androidx.compose.material3.SheetValue) p1;
                 // Returns false only when the panel is hidden while the flag is set, text is
                 // present, or the cursor has a current item. In that case the prompt opens unless
                 // the flag is already set. Every other case returns true.
-                if (panelState == PanelState.Hidden
+                if (panelState == androidx.compose.material3.SheetValue.Hidden
                         && ((Boolean) flagState.getValue() || ((String) textState.getValue()).length() > 0 || cursor.current() != null)) {
                     if (!(Boolean) flagState.getValue()) {
                         promptState.setValue(Boolean.TRUE);
@@ -754,9 +756,9 @@ public final class DispatchedAction implements Function1 {
                 final PageKind kind = PageKind.DEFAULT;
                 final int size = list10.size();
                 final MessageKey key = new MessageKey(14, list10);
-                final MessageKey contentType = new MessageKey(15, list10, false);
+                final LazyItemContentType contentType = new LazyItemContentType(15, list10, false);
                 final ListItemContent content = new ListItemContent(list10, actions, state, chatViewModel);
-                builder.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
         }

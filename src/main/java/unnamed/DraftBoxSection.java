@@ -47,7 +47,7 @@ public abstract class DraftBoxSection {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new FamilyDialogLambda(icon, null, 1);
+                rememberedValue = new DraftCoverLoader(icon, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             State cover = SnapshotStateKt.produceState(null, icon, (Function2) rememberedValue, composer, i4 | 6);
@@ -60,11 +60,11 @@ public abstract class DraftBoxSection {
             boolean changed2 = (i2 & 14) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DispatchLambda(count, 7);
+                rememberedValue2 = new DraftBoxSemantics(count, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier semantics = SemanticsModifierKt.semantics(clickable, true, (Function1) rememberedValue2);
-            Alignment corner = Alignment2.corner;
+            Alignment corner = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(corner, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class DraftBoxSection {
             UiBridges.updaterSet(setLocals, composer, badgeLocals);
             UiBridges.updaterSet(setKeyHash, composer, badgeKeyHash);
             UiBridges.updaterSet(setModifier, composer, badgeMaterialized);
-            ImageVector vector = IconBuilder.draftIcon();
+            ImageVector vector = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long tint = UiBridges.getBlack();
             MaterialBridges.Icon(vector, null, UiBridges.size(companion, 12.0f), tint, composer, 3504, 0);
             MaterialBridges.Text(StringConcat.withPrefix(count, "草稿箱·"), null, tint, null, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
@@ -148,7 +148,7 @@ public abstract class DraftBoxSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FontSpec(i, 7));
+            scope.updateScope(new DraftBoxFooterRestart(i, 7));
         }
     }
 }

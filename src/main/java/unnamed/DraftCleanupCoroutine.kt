@@ -1,24 +1,27 @@
 package unnamed
 
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.Job
 
 suspend fun cleanupDraft(
     draftFile: File,
-    jobState: MutableState<ChatRoute?>,
+    jobState: MutableState<Job?>,
     pendingValue: MutableState<Double?>,
     draftState: MutableState<PostDraft>,
-    draftStore: DraftStore,
+    draftStore: RecordDirectory,
     publish: Boolean,
     context: Context,
     captureTiming: CaptureTimingHolder,
-    fileList: FileList,
-    fileList2: FileList,
+    fileList: SnapshotStateList<Any?>,
+    fileList2: SnapshotStateList<Any?>,
     feedPost: FeedPost,
     file1: File,
     file2: File,
@@ -28,13 +31,13 @@ suspend fun cleanupDraft(
     state7: MutableState<Uri?>,
     state8: MutableState<String>,
     state9: MutableState<Boolean>,
-    state10: MutableState<PostLocationDto?>,
+    state10: MutableState<DraftCaptureLocation?>,
     state11: MutableState<Double?>,
     state12: MutableState<String?>,
     state13: MutableState<String?>,
     state14: MutableState<PublicationProof?>,
     state15: MutableState<String?>,
-    fileList3: FileList,
+    fileList3: SnapshotStateList<Any?>,
     state16: MutableState<String?>,
     state17: MutableState<Uri?>,
     state18: MutableState<Boolean>,

@@ -4,17 +4,18 @@ import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.io.File
 
 private suspend fun updateDraftState(
     sessionFlow: MutableState<Job?>,
     draftFlow: MutableState<PostDraft>,
-    draftRepo: DraftRepository,
+    draftRepo: RecordDirectory,
     isOnline: Boolean,
     appContext: Context,
     repository: CaptureTimingHolder,
-    syncQueue: ChatRoute,
-    apiClient: ChatRoute,
+    syncQueue: SnapshotStateList<Any?>,
+    apiClient: SnapshotStateList<Any?>,
     logger: FeedPost,
     archiveDir: File,
     templateFile: File,
@@ -31,7 +32,7 @@ private suspend fun updateDraftState(
     langDraft: MutableState<String>,
     visibilityFlow: MutableState<String>,
     modeFlow: MutableState<String>,
-    chatRoute: ChatRoute,
+    chatRoute: SnapshotStateList<Any?>,
     pageFlow: MutableState<Boolean>,
     notifyFlow: MutableState<Boolean>,
     featuredFlow: MutableState<Boolean>,

@@ -46,7 +46,7 @@ internal class DraftStitchCoroutine(
             // The capture mode is switched before the result is published.
             switchCaptureMode(
                 flag1, flag2, view, onDone,
-                fileState, resultState, loadingState, s1, s2, fileState2, SelectionMode.SINGLE
+                fileState, resultState, loadingState, s1, s2, fileState2, CameraLayout.SINGLE
             )
             if (flag3) onCapture(false)
             resultState.value = stitchedFile

@@ -102,10 +102,10 @@ public final class EffectAction implements Function0 {
                         } else if (canceled) {
                             camera.stopRecording();
                         } else {
-                            CameraScreenKt.resetCaptureState(leftState, visible, rightState, triplet, false);
+                            VideoCaptureResetKt.resetCaptureState(leftState, visible, rightState, triplet, false);
                         }
                     } else {
-                        CameraScreenKt.resetCaptureState(leftState, visible, rightState, triplet, false);
+                        VideoCaptureResetKt.resetCaptureState(leftState, visible, rightState, triplet, false);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EncodingTask implements EncodingStarter {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class EncodingTask implements CallbackToFutureAdapter.Resolver {
     public final int mode;
     public final Encoder encoder;
     public final EncodingListener listener;
@@ -16,7 +18,7 @@ public final class EncodingTask implements EncodingStarter {
      * string names the future.
      */
     @Override
-    public final Object startEncoding(FutureCompleter completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.mode) {
             case 0:
                 Encoder encoder = this.encoder;

@@ -53,7 +53,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
  * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
- * FamilyDraft, EntryInput, PickerSelection or byte[]. A mismatched pair fails with
+ * FamilyDraft, NutritionDraft, PickerSelection or byte[]. A mismatched pair fails with
  * ClassCastException on the first read.
  */
 public final class FamilyEditorContent implements Function3 {
@@ -461,11 +461,11 @@ public final class FamilyEditorContent implements Function3 {
                Icons.Filled iconHolder = Icons.Filled.INSTANCE;
                MaterialBridges.Icon(AppIcons.requestIcon(), null, UiBridges.size(Modifier.Companion, 17.0F), 0L, composer, 432, 8);
                String label;
-               // Precedence: a false state always gives the first label. LinkParser.extract is
+               // Precedence: a false state always gives the first label. TownFeedScreens.extractUrl is
                // consulted only when state is true, and a null result gives the middle label.
                if (!((Boolean)this.state.getValue()).booleanValue()) {
                   label = " \u8981\u6c42\u67e5\u6536";
-               } else if (LinkParser.extract((String)this.secondaryState.getValue()) == null) {
+               } else if (TownFeedScreens.INSTANCE.extractUrl((String)this.secondaryState.getValue()) == null) {
                   label = " \u8981\u6c42\u5bf9\u65b9\u5df2\u8bfb";
                } else {
                   label = " \u8981\u6c42\u5bf9\u65b9\u6253\u5f00\u94fe\u63a5";
@@ -474,7 +474,7 @@ public final class FamilyEditorContent implements Function3 {
                MaterialBridges.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // row.a(Modifier.Companion, true) is applied after the text, so it lands on ta8.b, the last
                // child.
-               SpacerKt.Spacer(row.a(Modifier.Companion, true), composer, 0);
+               SpacerKt.Spacer(row.weight(Modifier.Companion, 1.0F, true), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -486,7 +486,7 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Cases 4 and 5 differ only in the section title, the vertical value passed to
                // su7.m and the AccountPanelContent code, 1 or 2. Both forward the same state pair.
-               FormSectionKt.FormSection("\u59d3\u540d\uff08\u5fc5\u586b\uff09", UiBridges.padding(Modifier.Companion, 0.0F, 52.0F, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(-1545720521, true, new AccountPanelContent(1, this.state, this.secondaryState), composer, 54), composer, 438);
+               FormSection.section("\u59d3\u540d\uff08\u5fc5\u586b\uff09", UiBridges.padding(Modifier.Companion, 0.0F, 52.0F, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(-1545720521, true, new AccountPanelContent(1, this.state, this.secondaryState), composer, 54), composer, 438);
             } else {
                composer.skipToGroupEnd();
             }
@@ -496,7 +496,7 @@ public final class FamilyEditorContent implements Function3 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               FormSectionKt.FormSection("\u624b\u673a\u53f7\uff08\u9009\u586b\uff09", UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(-1527293768, true, new AccountPanelContent(2, this.state, this.secondaryState), composer, 54), composer, 438);
+               FormSection.section("\u624b\u673a\u53f7\uff08\u9009\u586b\uff09", UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(-1527293768, true, new AccountPanelContent(2, this.state, this.secondaryState), composer, 54), composer, 438);
             } else {
                composer.skipToGroupEnd();
             }
@@ -742,7 +742,7 @@ public final class FamilyEditorContent implements Function3 {
                // entry, and any id selects the other label.
                if (SettingsScreens.isSet(this.state)) {
                   label = "\u5904\u7406\u4e2d";
-               } else if (((EntryInput)this.secondaryState.getValue()).existingId == null) {
+               } else if (((com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft)this.secondaryState.getValue()).entryId == null) {
                   label = "\u8bb0\u5165\u5f53\u65e5";
                } else {
                   label = "\u4fdd\u5b58\u4fee\u6539";

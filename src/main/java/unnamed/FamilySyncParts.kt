@@ -26,3 +26,47 @@ interface BackgroundSync {
     val error: State<String?>
     suspend fun load(api: ApiClient, isAdmin: Boolean)
 }
+
+// FamilySyncAction mode 0 (the manual refresh) calls refreshTasks with the states of mode 1 and two refresh states;
+// its body is lost. Written plainly: marks the refresh as running, runs the mode-1 sync (the caches are read again
+// only when readLocal is true; the caller passes false), then clears the mark. GUESS: refreshResult gets the first
+// sync error (null when the refresh succeeded).
+suspend fun refreshTasks(
+    syncListener: SyncListener,
+    readLocal: Boolean,
+    localTasks: androidx.compose.runtime.MutableState<List<*>>,
+    backgroundApi: ApiClient?,
+    repository: ReminderRepository?,
+    cache: ReminderCache,
+    context: android.content.Context,
+    familyApi: ApiClient?,
+    backgroundSync: BackgroundSync,
+    isAdmin: Boolean,
+    taskNotice: androidx.compose.runtime.MutableState<String?>,
+    familyTasks: androidx.compose.runtime.MutableState<List<FamilyTask>>,
+    familyNotice: androidx.compose.runtime.MutableState<String?>,
+    syncError: androidx.compose.runtime.MutableState<String?>,
+    familySyncError: androidx.compose.runtime.MutableState<String?>,
+    loaded: androidx.compose.runtime.MutableState<Boolean>,
+    refreshing: androidx.compose.runtime.MutableState<Any?>,
+    refreshResult: androidx.compose.runtime.MutableState<Any?>,
+) {
+    refreshing.value = true
+    try {
+        kotlinx.coroutines.coroutineScope {
+            FamilySyncAction(
+                backgroundApi, repository, cache, context, familyApi, backgroundSync, syncListener, isAdmin,
+                androidx.compose.runtime.mutableStateOf(!readLocal), localTasks, taskNotice, familyTasks, familyNotice,
+                syncError, familySyncError, loaded,
+            ).run(this)
+        }
+        refreshResult.value = syncError.value ?: familySyncError.value
+    } finally {
+        refreshing.value = false
+    }
+}
+
+// FamilySyncAction reports a failed sync with describeError(e, offline); the tree's describeError takes a fallback
+// text instead. GUESS (text): offline gives a network notice, otherwise the error's own message.
+fun describeError(e: Throwable, offline: Boolean): String =
+    if (offline) "网络不可用，请检查网络后重试。" else describeError(e)

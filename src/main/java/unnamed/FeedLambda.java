@@ -58,7 +58,7 @@ public final class FeedLambda implements Function1 {
      * Stage 1 constructor. The repositories, caches, context and session clients go into the
      * untyped fields that the default branch casts back.
      */
-    public FeedLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, ActivityProgramApi actionRepository, MutableState mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public FeedLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ReminderRepository reminderRepository, MutableState mutableState3, MutableState mutableState4, ActivityProgramApi actionRepository, MutableState mutableState5, ApiClient authSessionClient, ReminderCache reminderCache, Context context, ApiClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.lambdaStage = 1;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -235,10 +235,10 @@ public final class FeedLambda implements Function1 {
                 {
                     ReminderRepository reminderRepository = (ReminderRepository) this.headerContent;
                     ActivityProgramApi actionRepository = (ActivityProgramApi) this.actions;
-                    AuthSessionClient authSessionClient = (AuthSessionClient) this.controller;
+                    ApiClient authSessionClient = (ApiClient) this.controller;
                     ReminderCache reminderCache = (ReminderCache) this.selection;
                     Context context = (Context) this.secondarySelection;
-                    AuthSessionClient authSessionClient2 = (AuthSessionClient) this.callback;
+                    ApiClient authSessionClient2 = (ApiClient) this.callback;
                     ActivityRecommendationCache recommendationCache = (ActivityRecommendationCache) this.key;
                     MutableState extraState = (MutableState) this.extra;
                     ReminderPlan reminderPlan = (ReminderPlan) obj;

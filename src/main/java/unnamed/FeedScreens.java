@@ -663,8 +663,8 @@ public abstract class FeedScreens {
             FeedBackHandler.handle((Function0) backHandler, composer, 0);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             AppComponents container = ((MomenttApplication) applicationContext).getComponent();
-            State hasModerationNotifications = SnapshotStateKt.collectAsState((ReadableFlow) container.notifications.hasModerationNotifications, null, composer, 0, 1);
-            State incomingFriendRequests = SnapshotStateKt.collectAsState((ObservableFlow) container.friendRequests.incomingCount, null, composer, 0, 1);
+            State hasModerationNotifications = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.notifications.hasModerationNotifications, null, composer, 0, 1);
+            State incomingFriendRequests = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.friendRequests.incomingCount, null, composer, 0, 1);
             State feedResult = SnapshotStateKt.collectAsState(viewModel.posts, null, composer, 0, 1);
             State me = SnapshotStateKt.collectAsState(viewModel.me, null, composer, 0, 1);
             State loading = SnapshotStateKt.collectAsState(viewModel.isLoading, null, composer, 0, 1);
@@ -1034,7 +1034,7 @@ public abstract class FeedScreens {
                 Function0 onHide = (Function0) hideLimitDialog;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1189717818, true, new TextLambda2(showLimitDialog, 4), composer, 54);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(663716095, true, new ComposeLambda3(2, account, loadedProfile), composer, 54);
-                MaterialBridges.AlertDialog(onHide, (Function2) confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
+                MaterialBridges.AlertDialog(onHide, (Function2) confirmButton, null, null, (Function2) SizeDefaults.DIALOG_ICON, (Function2) SizeDefaults.DIALOG_TITLE,
                         (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);
             } else {
                 composer.startReplaceGroup(106194933);

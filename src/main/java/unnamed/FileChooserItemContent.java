@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -58,8 +59,8 @@ public final class FileChooserItemContent implements Function4 {
     public final Object invoke(Object maybeAnimated, Object index, Object composer, Object flags) {
         ContentSource config = this.config;
         File inputFile2 = config.mainFile;
-        File outputFile2 = config.pairedFile;
-        LayoutScope scope = (LayoutScope) maybeAnimated;
+        File outputFile2 = config.insetFile;
+        PagerScope scope = (PagerScope) maybeAnimated;
         int i = (Integer) index;
         Composer c = (Composer) composer;
         BiasPosition topAlignment = Alignment2.cornerPosition;
@@ -128,7 +129,7 @@ public final class FileChooserItemContent implements Function4 {
                 // Before toggling, orientation comes from the config; after toggling, it comes
                 // from expanded. Landscape gives 105x80 and portrait gives 90x120.
                 if (!toggled2) {
-                    isLandscape = Intrinsics.areEqual(config.landscape, Boolean.TRUE);
+                    isLandscape = Intrinsics.areEqual(config.insetLandscape, Boolean.TRUE);
                 } else {
                     isLandscape = expanded;
                 }

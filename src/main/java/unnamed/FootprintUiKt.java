@@ -1219,7 +1219,7 @@ public abstract class FootprintUiKt {
             boolean controllerChanged = composer.changedInstance(controller);
             Object loadTask = composer.rememberedValue();
             if (controllerChanged || loadTask == empty) {
-                loadTask = new AlbumLoadTask(controller, null, 0);
+                loadTask = new AlbumSyncLambda(controller, null, 0);
                 composer.updateRememberedValue(loadTask);
             }
             EffectsKt.LaunchedEffect(controller, (Function2) loadTask, composer, 0);

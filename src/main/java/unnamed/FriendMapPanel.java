@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -54,7 +55,7 @@ public final class FriendMapPanel implements Function3 {
     public final PostRepository mapController;
     public final CoroutineScope scope;
     public final ResourcePair currentUser;
-    public final Owner repository;
+    public final CameraPositionState repository;
     public final Context context;
     public final ManagedActivityResultLauncher navigator;
     public final FusedLocationProviderClient snackbarHost;
@@ -89,7 +90,7 @@ public final class FriendMapPanel implements Function3 {
             PostRepository mapController,
             CoroutineScope scope,
             ResourcePair currentUser,
-            Owner repository,
+            CameraPositionState repository,
             Context context,
             ManagedActivityResultLauncher navigator,
             FusedLocationProviderClient snackbarHost,
@@ -368,7 +369,7 @@ public final class FriendMapPanel implements Function3 {
                 composer.updateRememberedValue(listState);
                 objRememberedValue7 = listState;
             }
-            ListHost.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) objRememberedValue7, composer, 384, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) objRememberedValue7, composer, 384, 506);
             composer.endNode();
         } else {
             // Skipping leaves the previous output in place and does not read any state.

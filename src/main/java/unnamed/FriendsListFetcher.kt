@@ -13,12 +13,12 @@ class FriendsListFetcher(
         // Kind 0 fetches the "friends" list; every other value fetches "private".
         when (kind) {
             0 -> {
-                val result = repo.fetchFriends(userId, "friends")
+                val result = repo.updatePostVisibility(userId, "friends")
                 handleFetchResult(result, telemetry, target)
             }
 
             else -> {
-                val result = repo.fetchFriends(userId, "private")
+                val result = repo.updatePostVisibility(userId, "private")
                 handleFetchResult(result, telemetry, target)
             }
         }

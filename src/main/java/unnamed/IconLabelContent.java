@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,7 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 /** 一行内容：可选的前置图标加标签。 */
 public final class IconLabelContent implements Function2 {
     public final float minHeight;
-    public final Config contentPadding;
+    public final PaddingValues contentPadding;
     public final Function2 iconSlot;
     public final long iconColor;
     public final ComposableLambda labelSlot;
@@ -27,7 +31,7 @@ public final class IconLabelContent implements Function2 {
     /**
      * The last argument is not stored.
      */
-    public IconLabelContent(float minHeight, Config contentPadding, Function2 iconSlot, long iconColor, ComposableLambda labelSlot, long ignored) {
+    public IconLabelContent(float minHeight, PaddingValues contentPadding, Function2 iconSlot, long iconColor, ComposableLambda labelSlot, long ignored) {
         this.minHeight = minHeight;
         this.contentPadding = contentPadding;
         this.iconSlot = iconSlot;
@@ -59,7 +63,7 @@ public final class IconLabelContent implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor factory = ComposeNodeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -72,7 +76,7 @@ public final class IconLabelContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting or when the remembered value
             // differs from keyHash.
-            if (composer.getInserting() || !ColorKt2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UiBridges.updaterSet(setKeyHash, composer, keyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -82,7 +86,7 @@ public final class IconLabelContent implements Function2 {
                 composer.startReplaceGroup(-410987750);
                 // The optional icon gets its own child tagged "leadingIcon"; the label child below
                 // is tagged "label".
-                Modifier iconModifier = ContainerHelpers.layoutId(companion, "leadingIcon");
+                Modifier iconModifier = LayoutIdKt.layoutId(companion, "leadingIcon");
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -95,7 +99,7 @@ public final class IconLabelContent implements Function2 {
                 }
                 UiBridges.updaterSet(setPolicy, composer, iconPolicy);
                 UiBridges.updaterSet(setLocals, composer, iconLocals);
-                if (composer.getInserting() || !ColorKt2.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     UiBridges.updaterSet(setKeyHash, composer, iconKeyHash);
                 }
                 UiBridges.updaterSet(setModifier, composer, iconMaterialized);
@@ -105,7 +109,7 @@ public final class IconLabelContent implements Function2 {
                 // empty.
                 if (tinted != null) {
                     composer.startReplaceGroup(-1737425918);
-                    ((ComposableLambda) tinted).g(composer, zero);
+                    ((ComposableLambda) tinted).invoke(composer, zero);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1737349038);
@@ -117,7 +121,7 @@ public final class IconLabelContent implements Function2 {
                 composer.startReplaceGroup(-410471693);
                 composer.endReplaceGroup();
             }
-            Modifier labelModifier = ContainerHelpers.layoutId(companion, "label");
+            Modifier labelModifier = LayoutIdKt.layoutId(companion, "label");
             RowAlignment rowAlignment = yx0.a;
             // Only the label gets 8 units of horizontal padding; the icon sits flush.
             Modifier labelPadded = UiBridges.padding(labelModifier, 8.0f, 0.0f);
@@ -134,7 +138,7 @@ public final class IconLabelContent implements Function2 {
             }
             UiBridges.updaterSet(setPolicy, composer, labelPolicy);
             UiBridges.updaterSet(setLocals, composer, labelLocals);
-            if (composer.getInserting() || !ColorKt2.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 UiBridges.updaterSet(setKeyHash, composer, labelKeyHash);
             }
             UiBridges.updaterSet(setModifier, composer, labelMaterialized);

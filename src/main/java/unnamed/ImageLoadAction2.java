@@ -30,7 +30,7 @@ public final class ImageLoadAction2 implements Function0 {
     public final Object primaryTarget;
     public final Object secondaryTarget;
 
-    public final AnyFunction handler;
+    public final kotlin.Function handler;
 
     public final String detail;
     public final Context context;

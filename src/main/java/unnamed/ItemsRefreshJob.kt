@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
+import com.brarinix.momentt.nativeapp.features.feed.FriendMoment
+import com.brarinix.momentt.nativeapp.features.feed.FriendMomentsPage
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.async
@@ -22,7 +27,7 @@ class ItemsRefreshJob(
         val fLastResult = fResultDeferred.await()
         val itemsResult = listItemsDeferred.await()
 
-        job.checkActive(scope.coroutineContext)
+        scope.coroutineContext.ensureActive()
 
         // A refresh whose requestType no longer equals the view model's requestId leaves all state
         // untouched.
@@ -32,37 +37,36 @@ class ItemsRefreshJob(
 
         if (fLastResult != null) {
             // Only friends with status "active" are kept.
-            localViewModel.friendsState.setValue(
-                null,
-                (fLastResult as List<FriendItem2>).filter { it.status == "active" }
+            localViewModel.friendsState.value = (
+                (fLastResult as List<FeedFriend>).filter { it.status == "active" }
             )
         }
         
         if (itemsResult != null) {
-            val usSelection = itemsResult as ItemsResponse
-            val usWithRemoteUpdatedAt = usSelection.entries
+            val usSelection = itemsResult as FriendMomentsPage
+            val usWithRemoteUpdatedAt = usSelection.items as List<FriendMoment>
             
-            localViewModel.selectedFriendIdsState.setValue(
-                null, 
-                usWithRemoteUpdatedAt.map { it.id }.toSet()
+            localViewModel.selectedFriendIdsState.value = (
+                usWithRemoteUpdatedAt.map { it.userId }.toSet()
             )
             
             // Ids whose remote timestamp is newer than the one stored in prefs
             val hidden = usWithRemoteUpdatedAt.filter { selection ->
-                val remoteTimeStr = selection.updatedAt
-                val prefsTimeStr = localViewModel.callbacks.prefs.getString(selection.id, null)
+                val remoteTimeStr = selection.latestPostAt
+                val prefsTimeStr = localViewModel.callbacks.prefs.getString(selection.userId, null)
                 // Also hidden when prefs has no stored time. Strings compare lexically, so "b"
                 // after stored "a" hides the id.
                 !(prefsTimeStr != null && remoteTimeStr.compareTo(prefsTimeStr) <= 0)
-            }.map { it.id }.toSet()
+            }.map { it.userId }.toSet()
             
-            localViewModel.hiddenFriendIdsState.setValue(null, hidden)
+            localViewModel.hiddenFriendIdsState.value = (
+                hidden)
         }
     }
 
-    suspend fun renderBitmap(deferred: ResultHolder) {
+    suspend fun renderBitmap(deferred: MutableState<Any?>) {
         // Rendering runs on the io dispatcher.
-        val result = withContext(Dispatchers.IO, RenderWidgetBitmapTask(requestType, null, context, path) as suspend CoroutineScope.() -> Any?)
+        val result = withContext(Dispatchers.IO, RenderWidgetBitmapTask(requestType, context!!, path) as suspend CoroutineScope.() -> Any?)
         deferred.value = result
     }
 }

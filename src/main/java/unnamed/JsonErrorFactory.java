@@ -258,7 +258,7 @@ public abstract class JsonErrorFactory {
                 delayHelper = null;
             }
             if ((i & 0x800000) != 0) {
-                leading = EmptyLists.EMPTY;
+                leading = kotlin.collections.EmptyList.INSTANCE;
             }
             boolean fileChanged = composer.changed(file);
             Object Q2 = composer.rememberedValue();
@@ -623,7 +623,7 @@ public abstract class JsonErrorFactory {
         
         ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateScope(new OptionContent(imageBitmap, z, floatRect, i, 1));
+            u.updateScope(new ImageCardRestart(imageBitmap, z, floatRect, i, 1));
         }
         
     }
@@ -770,7 +770,7 @@ public abstract class JsonErrorFactory {
     public static final String nonFiniteMessage(Number number, String key) {
         // The " with key ..." clause is added only for a non-null key; otherwise the sentence just
         // ends with ". ".
-        return StringConcat.build(new StringBuilder("Unexpected special floating-point value ").append(number), key != null ? StringBuilders.concat(" with key ", key, ". ") : ". ", "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+        return StringConcat.appendTail(new StringBuilder("Unexpected special floating-point value ").append(number), key != null ? StringBuilders.concat(" with key ", key, ". ") : ". ", "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
     }
 
     public static final String readOrientation(File file) {

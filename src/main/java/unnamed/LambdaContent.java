@@ -190,7 +190,7 @@ public final class LambdaContent implements Function2 {
                 // skipToGroupEnd keeps the earlier output. Any other value, such as 0 or 3, makes
                 // the body run.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    if (feedPost.hidden) {
+                    if (feedPost.isFlagged) {
                         // Each branch opens a replace group with its own key, so switching between
                         // hidden and visible throws away the other branch's slots instead of
                         // reusing them. Each startReplaceGroup must be matched by end(false), and

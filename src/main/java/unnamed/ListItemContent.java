@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
+import com.brarinix.momentt.nativeapp.features.chat.Sticker;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -111,7 +113,7 @@ public final class ListItemContent implements Function4 {
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     // Unlike variants 0 and 2, this one casts items to ArrayList, so any other
                     // List implementation fails here.
-                    StickerItem item = (StickerItem) ((ArrayList) this.items).get(index);
+                    Sticker item = (Sticker) ((ArrayList) this.items).get(index);
                     $composer.startReplaceGroup(-521131324);
                     PostRepository repository = (PostRepository) this.context;
                     String url = item.url;
@@ -146,7 +148,7 @@ public final class ListItemContent implements Function4 {
                     $dirty |= $composer.changed(index) ? 32 : 16;
                 }
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-                    Item item = (Item) this.items.get(index);
+                    FeedFriend item = (FeedFriend) this.items.get(index);
                     $composer.startReplaceGroup(1034846614);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     boolean invalid = $composer.changed(selectedIds) | $composer.changed(item);

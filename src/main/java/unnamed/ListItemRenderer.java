@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
@@ -509,9 +510,9 @@ public final class ListItemRenderer implements Function4 {
                     intValue10 |= composerImpl5.changed(intValue9) ? 32 : 16;
                 }
                 if (composerImpl5.shouldExecute((intValue10 & 147) != 146, intValue10 & 1)) {
-                    SyncDescriptor syncDescriptor = (SyncDescriptor) items.get(intValue9);
+                    PlaceMarker syncDescriptor = (PlaceMarker) items.get(intValue9);
                     composerImpl5.startReplaceGroup(-2141606277);
-                    SavedPlaceEntry placeEntry = new SavedPlaceEntry(syncDescriptor);
+                    SavedPlaceCardContent placeEntry = new SavedPlaceCardContent(syncDescriptor);
                     PlaceApiClient placeSearchService = (PlaceApiClient) handlerRef;
                     Iterable iterable = (List) ((MutableState) stateRef).getValue();
                     boolean z4 = iterable instanceof Collection;

@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 // 刷新列表（invoke）或追加下一页（loadMore）；请求版本与 requestId 不一致时丢弃结果。
 class ListRefreshTask(
@@ -12,11 +15,11 @@ class ListRefreshTask(
         with(viewModel) {
             // Shown content stays visible during refresh; only non-Success states switch to
             // Loading.
-            if (itemsState.value !is Success<*>) {
-                itemsState.value = Loading
+            if (postsState.value !is Loaded) {
+                postsState.value = Loading.INSTANCE
             }
             // True only when no Success content was shown.
-            LoadingGate.enter(itemsState.value !is Success<*>) {
+            LoadingGate.enter(postsState.value !is Loaded) {
                 onRefreshStarting(requestVersion)
             }
             try {
@@ -27,12 +30,12 @@ class ListRefreshTask(
                 // A newer request changed requestId; drop this stale response without touching
                 // state.
                 if (requestVersion != requestId) return
-                errorOnceState.value = null
+                errorState.value = null
                 pageCount = response.pageCount
-                title = response.title
-                autoLoadEnabled.value = response.autoLoadEnabled
+                cursor = response.title
+                autoLoadEnabledState.value = response.autoLoadEnabled
                 // Refresh starts from an empty list, replacing any earlier pages.
-                itemsState.value = Success(mergeItems(emptyList(), response.items))
+                postsState.value = Loaded(mergeItems(emptyList(), response.items))
                 // coroutineScope waits for any children onRefreshed launches.
                 coroutineScope {
                     onRefreshed(requestVersion)
@@ -44,16 +47,16 @@ class ListRefreshTask(
                 return
             } catch (e: Exception) {
                 // 已有内容时，失败只做提示，不覆盖当前列表。
-                if (!ErrorUtils.shouldReplaceContent(e) && itemsState.value is Success<*>) {
+                if (!ErrorUtils.shouldReplaceContent(e) && postsState.value is Loaded) {
                     val message = if (e is NetworkException) {
                         "网络不通畅，点击重试"
                     } else {
                         "更新失败，点击重试"
                     }
-                    errorOnceState.value = message
+                    errorState.value = message
                 } else {
                     // Nothing to keep, or the error must replace content: show a full failure.
-                    itemsState.value = FailedResult(e.message ?: "加载失败")
+                    postsState.value = LoadError(e.message ?: "加载失败")
                 }
             }
         }
@@ -62,25 +65,25 @@ class ListRefreshTask(
     suspend fun loadMore() {
         with(viewModel) {
             try {
-                val response = repository.fetchPage(pageCount + 1, title)
+                val response = repository.fetchPage(pageCount + 1, cursor)
                 coroutineContext.ensureActive()
                 if (requestVersion != requestId) return
-                val current = itemsState.value as? Success<*>
+                val current = postsState.value as? Loaded
                 @Suppress("UNCHECKED_CAST")
-                val loaded = current?.data as List<Any?>?
+                val loaded = current?.items as List<Any?>?
                 val list = loaded ?: emptyList()
                 // A non-Success state appends onto an empty list.
-                itemsState.value = Success(mergeItems(list, response.items))
+                postsState.value = Loaded(mergeItems(list, response.items))
                 pageCount = response.pageCount
-                title = response.title
-                autoLoadEnabled.value = response.autoLoadEnabled
+                cursor = response.title
+                autoLoadEnabledState.value = response.autoLoadEnabled
             } catch (e: CancellationException) {
                 throw e
             } catch (e: AuthExpiredException) {
                 // 不提示，交给 finally 复位加载状态
             } catch (e: Exception) {
                 if (requestVersion == requestId) {
-                    errorOnceState.value = e.message ?: "加载失败，请重试"
+                    errorState.value = e.message ?: "加载失败，请重试"
                 }
             } finally {
                 // A stale request must not clear the loading flag of a newer one.

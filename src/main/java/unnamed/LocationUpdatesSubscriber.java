@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.WorkSource;
@@ -22,15 +23,15 @@ public final class LocationUpdatesSubscriber implements Function1 {
     public final CoroutineScope3 $dispatcher;
     public final boolean $isBackground;
     public final boolean $isEnabled;
-    public final ListScrollState $locationFlow;
-    public final ListScrollState $permissionFlow;
-    public final ListScrollState $retryFlow;
+    public final MutableState $locationFlow;
+    public final MutableState $permissionFlow;
+    public final MutableState $retryFlow;
     public final DispatcherProvider $scope;
-    public final ListScrollState $settingsFlow;
-    public final ListScrollState $timeoutFlow;
-    public final ListScrollState errorFlow;
+    public final MutableState $settingsFlow;
+    public final MutableState $timeoutFlow;
+    public final MutableState errorFlow;
 
-    public LocationUpdatesSubscriber(boolean isBackground, boolean isEnabled, DispatcherProvider scope, ListScrollState permissionFlow, Context context, ListScrollState settingsFlow, CoroutineScope3 dispatcher, ListScrollState locationFlow, ListScrollState retryFlow, ListScrollState errorFlow, ListScrollState timeoutFlow, ApiScope callbackHolder) {
+    public LocationUpdatesSubscriber(boolean isBackground, boolean isEnabled, DispatcherProvider scope, MutableState permissionFlow, Context context, MutableState settingsFlow, CoroutineScope3 dispatcher, MutableState locationFlow, MutableState retryFlow, MutableState errorFlow, MutableState timeoutFlow, ApiScope callbackHolder) {
         this.$isBackground = isBackground;
         this.$isEnabled = isEnabled;
         this.$scope = scope;

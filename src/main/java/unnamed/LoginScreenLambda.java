@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonDefaults;
 
@@ -77,7 +79,7 @@ public final class LoginScreenLambda implements Function3 {
      * caseIndex 0 screen body. scope goes in pageState, repository in dialogHost and errorHandler
      * in errorState. viewModelState and buttonTitle hold MutableState objects.
      */
-    public LoginScreenLambda(Repository repository, CoroutineScopeRef scope, Function1 navigator, Function2 errorHandler, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, boolean showQrCode) {
+    public LoginScreenLambda(Repository repository, CoroutineScope scope, Function1 navigator, Function2 errorHandler, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, boolean showQrCode) {
         this.caseIndex = 0;
         this.phoneState = phoneState;
         this.pageState = scope;
@@ -98,7 +100,7 @@ public final class LoginScreenLambda implements Function3 {
      * caseIndex 1 add-friend panel. navigator is a Function0 used as the back action, and null
      * hides the bottom button. errorState holds a MutableState.
      */
-    public LoginScreenLambda(PostRepository postRepository, Function0 navigator, boolean showQrCode, CoroutineScopeRef scope, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, MutableState errorState) {
+    public LoginScreenLambda(PostRepository postRepository, Function0 navigator, boolean showQrCode, CoroutineScope scope, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, MutableState errorState) {
         this.caseIndex = 1;
         this.dialogHost = postRepository;
         this.navigator = navigator;
@@ -151,7 +153,7 @@ public final class LoginScreenLambda implements Function3 {
         switch (index) {
             case 0: {
                 // Screen body: scrollable list with an error banner on top
-                CoroutineScopeRef scope = (CoroutineScopeRef) pageState;
+                CoroutineScope scope = (CoroutineScope) pageState;
                 Repository repository = (Repository) dialogHost;
                 Function1 onNavigate = (Function1) navigator;
                 Function2 onError = (Function2) errorState;
@@ -233,7 +235,7 @@ public final class LoginScreenLambda implements Function3 {
                     // Drawn after the list inside the same Box, so it sits on top of the list. The
                     // top padding equal to the content padding keeps it below the top inset
                     // instead of under it.
-                    ErrorBanner.show(errorMessage, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 8);
+                    ErrorDialogs.show(errorMessage, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -244,11 +246,11 @@ public final class LoginScreenLambda implements Function3 {
                 // Add-friend panel: phone search, QR code entry and search results
                 PostRepository repository = (PostRepository) dialogHost;
                 Function0 onBack = (Function0) navigator;
-                CoroutineScopeRef scope = (CoroutineScopeRef) pageState;
+                CoroutineScope scope = (CoroutineScope) pageState;
                 MutableState viewModel = (MutableState) viewModelState;
                 MutableState titleState = (MutableState) buttonTitle;
                 MutableState errorValueState = (MutableState) errorState;
-                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                ColumnScope layoutScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Fails fast with NullPointerException on a null scope, although layoutScope is
@@ -337,7 +339,7 @@ public final class LoginScreenLambda implements Function3 {
                     String phone = (String) phoneState.getValue();
                     LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
                     boolean showQrCode = this.showQrCode;
-                    ComposeLambda trailingIcon;
+                    kotlin.jvm.functions.Function2 trailingIcon;
                     // The trailing icon is shown only when showQrCode is true. The same flag also
                     // disables the search button.
                     if (showQrCode) {

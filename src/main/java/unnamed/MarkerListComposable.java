@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting;
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.material3.BottomSheetScaffoldState;
@@ -27,7 +28,7 @@ public final class MarkerListComposable implements Function4 {
     public final MutableState alphaState;
     public final MutableState clickState;
     public final BottomSheetScaffoldState clusterState;
-    public final DispatcherProvider cameraState;
+    public final FusedLocationProviderClient cameraState;
     public final Context context;
     public final ManagedActivityResultLauncher dispatcher;
     public final MutableState iconState;
@@ -54,7 +55,7 @@ public final class MarkerListComposable implements Function4 {
                                 CameraPositionState repository,
                                 Context context,
                                 ManagedActivityResultLauncher dispatcher,
-                                DispatcherProvider cameraState,
+                                FusedLocationProviderClient cameraState,
                                 MutableState selectedIdsState,
                                 MutableState visibleIdsState,
                                 MutableState selectionModeState,
@@ -121,7 +122,7 @@ public final class MarkerListComposable implements Function4 {
             boolean isVisible = ((Set) this.visibleIdsState.getValue()).contains(feature.id);
             // In selection mode the marker stays visible only for mode "all", or for mode
             // "selected" when its id is in selectedIds. Any other mode hides it.
-            if (PermissionUtils.isSelectionMode(this.selectionModeState)) {
+            if (SubscriptionUiUtils.getBooleanState(this.selectionModeState)) {
                 FeedLocationSharingSetting locationFix = (FeedLocationSharingSetting) this.selectedMarkerState.getValue();
                 String mode = locationFix.mode;
                 if (!Intrinsics.areEqual(mode, "all") && (!Intrinsics.areEqual(mode, "selected") || !locationFix.allowedIds.contains(feature.id))) {

@@ -74,7 +74,7 @@ public final class MixedTask implements Function0 {
                 return unitValue;
             }
             case 3:
-                ((PictureCallback) this.first).onImageSaved((File) this.second, null);
+                ((PhotoResultCallback) this.first).onImageSaved((File) this.second, null);
                 return unitValue;
             case 4: {
                 us6 workManager = (us6) this.first;
@@ -305,7 +305,7 @@ public final class MixedTask implements Function0 {
                     }
                 }
                 state2.setValue(elements);
-                File file = draftMessage.attachment;
+                File file = draftMessage.audioFile;
                 if (file != null) {
                     // The attachment is deleted only after the list update, and the result of
                     // delete is ignored.

@@ -21,6 +21,8 @@ import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.brarinix.cike.R;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -96,7 +98,7 @@ public final class MomenttPageLambda implements Function3 {
      * onDone to fourth. commitNutritionButton reads them back by that same mapping, so both sides
      * must change together.
      */
-    public MomenttPageLambda(MutableState draftState, CoroutineScope coroutineScope, q34 draftStore, c54 repository, s14 settings,
+    public MomenttPageLambda(MutableState draftState, CoroutineScope coroutineScope, NutritionDraftStore draftStore, FoodNutritionRepository repository, NutritionActivity settings,
             Function0 onDone, MutableState pendingState, MutableState eighthState, MutableState ninthState) {
         variant = 14;
         first = draftState;
@@ -114,7 +116,7 @@ public final class MomenttPageLambda implements Function3 {
         String message = (String) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
         String targetId = (String) third;
-        zr fourthCapture = (zr) fourth;
+        ApiClient fourthCapture = (ApiClient) fourth;
         MutableState fifthState = (MutableState) fifth;
         MutableState sixthState = (MutableState) sixth;
         MutableState seventhState = (MutableState) seventh;
@@ -137,12 +139,12 @@ public final class MomenttPageLambda implements Function3 {
                     | composer.changed(fifthState) | composer.changed(sixthState) | composer.changed(seventhState);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                e72 onClick = new e72(seventhState, fifthState, coroutineScope, busyState, ninthState, targetId,
+                DecisionActionHandler onClick = new DecisionActionHandler(seventhState, fifthState, coroutineScope, busyState, ninthState, targetId,
                         fourthCapture, sixthState);
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            ButtonKt.TextButton((Function0) cached, null, !cj8.c(busyState), null, null, null, null, null, null, j87.m, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) cached, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, j87.m, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +155,7 @@ public final class MomenttPageLambda implements Function3 {
         xe4 item = (xe4) first;
         MutableState secondState = (MutableState) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
-        fb2 fourthCapture = (fb2) fourth;
+        PostRepository fourthCapture = (PostRepository) fourth;
         ca2 fifthCapture = (ca2) fifth;
         MutableState sixthState = (MutableState) sixth;
         MutableIntState seventhCapture = (MutableIntState) seventh;
@@ -271,7 +273,7 @@ public final class MomenttPageLambda implements Function3 {
         MutableState selectedState = (MutableState) second;
         LinkedHashSet selection = (LinkedHashSet) fourth;
         CoroutineScope coroutineScope = (CoroutineScope) fifth;
-        fb2 sixthCapture = (fb2) sixth;
+        PostRepository sixthCapture = (PostRepository) sixth;
         Function1 onSaved = (Function1) eighth;
         MutableState errorState = (MutableState) seventh;
         MutableState savingState = (MutableState) ninth;
@@ -312,7 +314,7 @@ public final class MomenttPageLambda implements Function3 {
             // The three mode handlers differ only in the xo1 number (21, 22, 23). Each is rebuilt
             // only when modeState changes according to composer.g.
             if (allChanged || onAll == emptySlot) {
-                onAll = new xo1(modeState, 21);
+                onAll = new FieldUpdater2(modeState, 21);
                 composer.updateRememberedValue(onAll);
             }
             // Mode keys are the literals "all", "selected" and "off". The friend list below
@@ -323,13 +325,13 @@ public final class MomenttPageLambda implements Function3 {
             // example 3 for three chosen friends, with two fixed strings. selectedState must hold
             // a Set.
             String selectedSummary = ((Set) selectedState.getValue()).isEmpty() ? "\u9009\u62e9\u597d\u53cb"
-                    : tb0.h(((Set) selectedState.getValue()).size(), "\u5df2\u9009\u62e9 ", " \u4eba");
+                    : StringConcat.concat("\u5df2\u9009\u62e9 ", ((Set) selectedState.getValue()).size(), " \u4eba");
             ImageVector selectedIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String modeForSelected = (String) modeState.getValue();
             boolean selectedChanged = composer.changed(modeState);
             Object onSelected = composer.rememberedValue();
             if (selectedChanged || onSelected == emptySlot) {
-                onSelected = new xo1(modeState, 22);
+                onSelected = new FieldUpdater2(modeState, 22);
                 composer.updateRememberedValue(onSelected);
             }
             io7.k("selected", "\u6307\u5b9a\u597d\u53cb", selectedSummary, selectedIcon, modeForSelected,
@@ -339,7 +341,7 @@ public final class MomenttPageLambda implements Function3 {
             boolean offChanged = composer.changed(modeState);
             Object onOff = composer.rememberedValue();
             if (offChanged || onOff == emptySlot) {
-                onOff = new xo1(modeState, 23);
+                onOff = new FieldUpdater2(modeState, 23);
                 composer.updateRememberedValue(onOff);
             }
             io7.k("off", "\u4e0d\u5171\u4eab", "\u505c\u6b62\u5411\u6240\u6709\u597d\u53cb\u5171\u4eab", offIcon,
@@ -358,7 +360,7 @@ public final class MomenttPageLambda implements Function3 {
                 boolean invalid = composer.changedInstance(friends) | composer.changed(selectedState) | composer.changedInstance(selection);
                 Object listContent = composer.rememberedValue();
                 if (invalid || listContent == emptySlot) {
-                    listContent = new n4(friends, selectedState, selection, 27);
+                    listContent = new DispatchTask(friends, selectedState, selection, 27);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6,
@@ -391,7 +393,7 @@ public final class MomenttPageLambda implements Function3 {
                     | composer.changed(selectedState) | composer.changed(onSaved);
             Object onSave = composer.rememberedValue();
             if (invalidSave || onSave == emptySlot) {
-                onSave = new s3(14, coroutineScope, savingState, modeState, selectedState, errorState, onSaved,
+                onSave = new DispatchLambda3(14, coroutineScope, savingState, modeState, selectedState, errorState, onSaved,
                         sixthCapture);
                 composer.updateRememberedValue(onSave);
             }
@@ -407,7 +409,7 @@ public final class MomenttPageLambda implements Function3 {
     private final Object nutritionActivityError(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
         MutableState secondState = (MutableState) second;
-        c54 thirdCapture = (c54) third;
+        FoodNutritionRepository thirdCapture = (FoodNutritionRepository) third;
         MutableState errorState = (MutableState) fourth;
         MutableState fifthState = (MutableState) fifth;
         MutableState sixthState = (MutableState) sixth;
@@ -460,9 +462,9 @@ public final class MomenttPageLambda implements Function3 {
     private final Object commitNutritionButton(Object receiver, Object composerArg, Object changedArg) {
         MutableState draftState = (MutableState) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
-        q34 draftStore = (q34) third;
-        c54 repository = (c54) fifth;
-        s14 settings = (s14) sixth;
+        NutritionDraftStore draftStore = (NutritionDraftStore) third;
+        FoodNutritionRepository repository = (FoodNutritionRepository) fifth;
+        NutritionActivity settings = (NutritionActivity) sixth;
         Function0 onDone = (Function0) fourth;
         MutableState pendingState = (MutableState) seventh;
         MutableState eighthState = (MutableState) eighth;
@@ -470,11 +472,11 @@ public final class MomenttPageLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // enabled starts true, and only the check below can clear it. It becomes false while
-        // mn7.l(pendingState) holds or the draft's c() returns null.
+        // FlowUtil.isSet(pendingState) holds or the draft's c() returns null.
         boolean enabled = true;
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            // draftState must hold a non-null p34, since c() is called on it directly.
-            if (mn7.l(pendingState) || ((p34) draftState.getValue()).c() == null) {
+            // draftState must hold a non-null NutritionDraft, since validFoods() is called on it directly.
+            if (FlowUtil.isSet(pendingState) || ((NutritionDraft) draftState.getValue()).validFoods() == null) {
                 enabled = false;
             }
             Modifier commitModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.commit");
@@ -489,7 +491,7 @@ public final class MomenttPageLambda implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             ButtonKt.TextButton((Function0) cached, commitModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-600611004, true, new gh3(17, pendingState, draftState), composer, 54), composer, 805306416, 504);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-600611004, true, new FamilyEditorContent(17, pendingState, draftState), composer, 54), composer, 805306416, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -954,7 +956,7 @@ public final class MomenttPageLambda implements Function3 {
             // Built once. The slot is checked only against Composer.Companion.getEmpty(), so later changes to noteState do
             // not rebuild this r25.
             if (onNoteChange == emptySlot) {
-                onNoteChange = new r25(noteState, 2);
+                onNoteChange = new FieldUpdater2(noteState, 2);
                 composer.updateRememberedValue(onNoteChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, SizeKt.fillMaxWidth(root, 1.0F), false, false, null, dc7.d, null, null, null, null, null, null, false,
@@ -980,7 +982,7 @@ public final class MomenttPageLambda implements Function3 {
             Object cachedSave = composer.rememberedValue();
             // Rebuilt only when onSave changes. The four states passed to r6 are not compared.
             if (saveChanged || cachedSave == emptySlot) {
-                r6 onSaveClick = new r6(onSave, stickerState, kindState, noteState, errorState, 20);
+                SwitchLambda2 onSaveClick = new SwitchLambda2(onSave, stickerState, kindState, noteState, errorState, 20);
                 composer.updateRememberedValue(onSaveClick);
                 cachedSave = onSaveClick;
             }
@@ -1110,8 +1112,8 @@ public final class MomenttPageLambda implements Function3 {
                                 // width to height ratio. Strip cells below use 3, 23 and 28
                                 // instead.
                                 PlacesBridges.bitmapImage(mainOverlay, null,
-                                        qk7.a(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
-                                                30.72F), new hs3(64.0F, 64.0F, false)), contentScale, composer,
+                                        ButtonSizingModifiers.applySizing(UiBridges.size(UiBridges.padding(boxScopeInstance.align(modifierRoot, boxAlignment), 2.56F), 23.04F,
+                                                30.72F), new ButtonSizing(64.0F, 64.0F, false)), contentScale, composer,
                                         0);
                                 composer.endReplaceGroup();
                             }
@@ -1134,19 +1136,19 @@ public final class MomenttPageLambda implements Function3 {
                         // This cast is unchecked. Every element of shots must be a wi0, or the
                         // loop throws ClassCastException. An empty list leaves only the main
                         // thumbnail, if any, and the add tile.
-                        for (wi0 shot : (List<wi0>) shots) {
-                            File photoFile = shot.a;
+                        for (CameraPhotoAsset shot : (List<CameraPhotoAsset>) shots) {
+                            File photoFile = shot.mainFile;
                             // The file's modification time is passed next to the file, so
                             // rewriting the same path gives a different second argument.
                             // File.lastModified returns 0L for a missing file. photoFile has no
                             // null guard, so every shot must carry a non-null first file.
-                            State photoState = dj0.f(photoFile, photoFile.lastModified(), composer, 0);
-                            File overlayFile = shot.b;
+                            State photoState = MediaThumbnails.rememberVideoFrame(photoFile, photoFile.lastModified(), composer, 0);
+                            File overlayFile = shot.frontFile;
                             // overlayFile may be null. lastModified is called only when it is not;
                             // otherwise 0L is passed.
-                            State overlayState = dj0.f(overlayFile, overlayFile != null ? overlayFile.lastModified() : 0L,
+                            State overlayState = MediaThumbnails.rememberVideoFrame(overlayFile, overlayFile != null ? overlayFile.lastModified() : 0L,
                                     composer, 0);
-                            ImageBitmap photo = ((yi0) photoState.getValue()).a;
+                            ImageBitmap photo = ((FlashMode) photoState.getValue()).bitmap;
                             // A shot whose photo is still null gets no cell at all: no thumbnail,
                             // overlay or delete badge. The c0/q(false) pair is still emitted, so
                             // each branch opens and closes exactly one group.
@@ -1198,7 +1200,7 @@ public final class MomenttPageLambda implements Function3 {
                                 }
                                 PlacesBridges.bitmapImage(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null,
                                         (Function0) onSelect, 15), contentScale, composer, 0);
-                                ImageBitmap overlay = ((yi0) overlayState.getValue()).a;
+                                ImageBitmap overlay = ((FlashMode) overlayState.getValue()).bitmap;
                                 if (overlay == null) {
                                     composer.startReplaceGroup(-1270778206);
                                     composer.endReplaceGroup();
@@ -1236,9 +1238,9 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     MutableState formState = (MutableState) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
-                    q34 draftStore = (q34) thirdValue;
-                    c54 repository = (c54) fourthValue;
-                    s14 settings = (s14) fifthValue;
+                    NutritionDraftStore draftStore = (NutritionDraftStore) thirdValue;
+                    FoodNutritionRepository repository = (FoodNutritionRepository) fourthValue;
+                    NutritionActivity settings = (NutritionActivity) fifthValue;
                     Context context = (Context) sixthValue;
                     Locale locale = (Locale) seventhValue;
                     MutableState eighthState = (MutableState) eighthValue;
@@ -1284,7 +1286,7 @@ public final class MomenttPageLambda implements Function3 {
                         LazyDslKt.LazyColumn(formModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 490);
                         // dialogState's value is passed on each pass without a null check here.
-                        mc2 dialog = (mc2) dialogState.getValue();
+                        ErrorMessage dialog = (ErrorMessage) dialogState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         // Built once. The slot is checked only against Composer.Companion.getEmpty(), so this v14 keeps
                         // its first dialogState.
@@ -1292,7 +1294,7 @@ public final class MomenttPageLambda implements Function3 {
                             onDismiss = new v14(dialogState, 11);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        fj8.a(dialog, (Function0) onDismiss, null, null, composer, 48, 12);
+                        ErrorDialogs.show(dialog, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1365,7 +1367,7 @@ public final class MomenttPageLambda implements Function3 {
                         }
                         // Enabled only while both o58.b(busyState) and o58.c(ninthState) are
                         // false.
-                        ButtonKt.TextButton((Function0) cached, null, !o58.b(busyState) && !o58.c(ninthState), null, null, null, null, null, null, d37.g,
+                        ButtonKt.TextButton((Function0) cached, null, !FlowUtil.isSet(busyState) && !FlowUtil.isSet(ninthState), null, null, null, null, null, null, d37.g,
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1386,9 +1388,9 @@ public final class MomenttPageLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // Confirm needs a non-null selection and d68.b(busyState) false. The
+                        // Confirm needs a non-null selection and FlowUtil.isSet(busyState) false. The
                         // secondary action below needs only the latter.
-                        boolean enabled = (kc1) selectedState.getValue() != null && !d68.b(busyState);
+                        boolean enabled = (kc1) selectedState.getValue() != null && !FlowUtil.isSet(busyState);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
                                 | composer.changed(thirdCapture) | composer.changed(fourthText);
@@ -1407,7 +1409,7 @@ public final class MomenttPageLambda implements Function3 {
                             onSecondary = new v3(2, context, thirdCapture);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        ButtonKt.TextButton((Function0) onSecondary, null, !d68.b(busyState), null, null, null, null, null, null, k37.e, composer,
+                        ButtonKt.TextButton((Function0) onSecondary, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, k37.e, composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1431,7 +1433,7 @@ public final class MomenttPageLambda implements Function3 {
                     // This variant never calls composer.getCompoundKeyHash() or composer.W. The v45.j call below runs
                     // on every invocation, whatever changedArg holds.
                     px6 pageItems = pageState.i;
-                    fb2 pageHandler = pageState.h;
+                    PostRepository pageHandler = pageState.h;
                     String profileId = profile.a;
                     // countState must hold a Number. intValue truncates, so 3.9 gives 3, and a
                     // long beyond the int range wraps.
@@ -1444,7 +1446,7 @@ public final class MomenttPageLambda implements Function3 {
                     boolean selectChanged = composer.changed(thirdState);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == emptySlot) {
-                        cachedSelect = new gt(fifthState, sixthState, thirdState, seventhState, eighthState,
+                        cachedSelect = new SelectionStateUpdater(fifthState, sixthState, thirdState, seventhState, eighthState,
                                 ninthState, 0);
                         composer.updateRememberedValue(cachedSelect);
                     }
@@ -1452,7 +1454,7 @@ public final class MomenttPageLambda implements Function3 {
                     boolean confirmChanged = composer.changed(thirdState);
                     Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == emptySlot) {
-                        onConfirm = new mt(fifthState, sixthState, thirdState, seventhState, eighthState, ninthState, 0);
+                        onConfirm = new StateResetAction5(fifthState, sixthState, thirdState, seventhState, eighthState, ninthState, 0);
                         composer.updateRememberedValue(onConfirm);
                     }
                     // intValue << 6 & 0x380 parses as (intValue << 6) & 0x380, so the three low
@@ -1477,12 +1479,12 @@ public final class MomenttPageLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // && binds tighter than ||, so this reads as !a37.h(busyState) &&
+                        // && binds tighter than ||, so this reads as !FlowUtil.isSet(busyState) &&
                         // (sixthState || (!StringsKt.isBlank(text) && count <= 200)). While sixthState is
                         // true, the text is never looked at. The limit counts code points, not
                         // chars. For example, 150 characters from outside the Basic Multilingual
                         // Plane have length() 300 but a count of 150, so they pass.
-                        boolean enabled = !a37.h(busyState) && ((Boolean) sixthState.getValue()
+                        boolean enabled = !FlowUtil.isSet(busyState) && ((Boolean) sixthState.getValue()
                                 || !StringsKt.isBlank((String) textState.getValue())
                                 && ((String) textState.getValue()).codePointCount(0,
                                         ((String) textState.getValue()).length()) <= 200);
@@ -1496,7 +1498,7 @@ public final class MomenttPageLambda implements Function3 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         ButtonKt.Button((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(762134263, true, new gh3(6, busyState, sixthState), composer, 54), composer, 805306416,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(762134263, true, new FamilyEditorContent(6, busyState, sixthState), composer, 54), composer, 805306416,
                                 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -1507,7 +1509,7 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     v62 current = (v62) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
-                    zr thirdCapture = (zr) thirdValue;
+                    ApiClient thirdCapture = (ApiClient) thirdValue;
                     String fourthText = (String) fourthValue;
                     MutableState nameState = (MutableState) fifthValue;
                     MutableState busyState = (MutableState) sixthValue;
@@ -1518,7 +1520,7 @@ public final class MomenttPageLambda implements Function3 {
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String name = (String) nameState.getValue();
-                        boolean editable = !om7.b(busyState);
+                        boolean editable = !FlowUtil.isSet(busyState);
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         // The field is marked once the name passes 40 code points. canSave below
                         // uses <= 40 on the same count, so 40 is the longest name that can be
@@ -1530,7 +1532,7 @@ public final class MomenttPageLambda implements Function3 {
                         // against nameState, so the first xo1 is kept for as long as the slot is.
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == emptySlot) {
-                            onNameChange = new xo1(nameState, 11);
+                            onNameChange = new FieldUpdater2(nameState, 11);
                             composer.updateRememberedValue(onNameChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, f87.a, null, null, null, null, null,
@@ -1561,7 +1563,7 @@ public final class MomenttPageLambda implements Function3 {
             case 8:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                    zr secondCapture = (zr) secondValue;
+                    ApiClient secondCapture = (ApiClient) secondValue;
                     String thirdText = (String) thirdValue;
                     MutableState busyState = (MutableState) fourthValue;
                     MutableState inviteState = (MutableState) fifthValue;
@@ -1577,7 +1579,7 @@ public final class MomenttPageLambda implements Function3 {
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         MaterialBridges.Text("\u9080\u8bf7\u5bb6\u4eba", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 0, 131070);
-                        boolean enabled = !om7.b(busyState);
+                        boolean enabled = !FlowUtil.isSet(busyState);
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
                                 | composer.changed(thirdText);
                         Object onGenerate = composer.rememberedValue();
@@ -1661,7 +1663,7 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     String message = (String) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
-                    zr thirdCapture = (zr) thirdValue;
+                    ApiClient thirdCapture = (ApiClient) thirdValue;
                     ef6 fourthCapture = (ef6) fourthValue;
                     MutableState fifthState = (MutableState) fifthValue;
                     MutableState sixthState = (MutableState) sixthValue;
@@ -1768,7 +1770,7 @@ public final class MomenttPageLambda implements Function3 {
      * likewise swap into seventh and eighth.
      */
     public MomenttPageLambda(MutableState modeState, List friends, MutableState selectedState, LinkedHashSet selection,
-            CoroutineScope coroutineScope, fb2 sixthCapture, Function1 onSaved, MutableState errorState, MutableState savingState) {
+            CoroutineScope coroutineScope, PostRepository sixthCapture, Function1 onSaved, MutableState errorState, MutableState savingState) {
         variant = 12;
         first = modeState;
         third = friends;

@@ -402,7 +402,7 @@ public final class MultiActionHandler implements Function1 {
                 MutableState messageState = (MutableState) third;
                 boolean granted = (Boolean) arg;
                 // The scheduler is told about the result even when permission is denied.
-                boolean scheduled = scheduler.onNotificationPermission(granted);
+                boolean scheduled = scheduler.setEnabled(granted);
                 // This is enabled only when permission was granted and scheduling also succeeded.
                 enabledState.setValue(granted && scheduled);
                 // The message is set only when the enabled state ended up false.
@@ -429,8 +429,7 @@ public final class MultiActionHandler implements Function1 {
                         // A null style is replaced by a freshly built default TextStyle, never
                         // by null.
                         replaced = new androidx.compose.ui.text.AnnotatedString.Range(style == null
-                                ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : style, start, end);
+                                ? TextStyle.Companion.getDefault() : style, start, end);
                     } else {
                         replaced = span;
                     }
@@ -509,8 +508,8 @@ public final class MultiActionHandler implements Function1 {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
                         AnnotatedString text = prepared.text;
-                        String content = text.content;
-                        String current = text.content;
+                        String content = text.getText();
+                        String current = text.getText();
                         if (content.length() > 0) {
                             // Word movement is mirrored by direction. "Left" means the previous
                             // word in left-to-right text and the next word in right-to-left text.
@@ -542,8 +541,8 @@ public final class MultiActionHandler implements Function1 {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
                         AnnotatedString text = prepared.text;
-                        String content = text.content;
-                        String current = text.content;
+                        String content = text.getText();
+                        String current = text.getText();
                         if (content.length() > 0) {
                             // This is the reverse of case 2: "right" means the next word in
                             // left-to-right text and the previous word in right-to-left text.
@@ -654,8 +653,8 @@ public final class MultiActionHandler implements Function1 {
                     case 16: {
                         prepared.cachedX.value = null;
                         AnnotatedString text = prepared.text;
-                        if (text.content.length() > 0) {
-                            int length = text.content.length();
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
                             prepared.setSelection(length, length);
                         }
                         break;
@@ -715,8 +714,8 @@ public final class MultiActionHandler implements Function1 {
                     case 26: {
                         prepared.cachedX.value = null;
                         AnnotatedString text = prepared.text;
-                        if (text.content.length() > 0) {
-                            prepared.setSelection(0, text.content.length());
+                        if (text.getText().length() > 0) {
+                            prepared.setSelection(0, text.getText().length());
                         }
                         break;
                     }
@@ -782,8 +781,8 @@ public final class MultiActionHandler implements Function1 {
                     case 34: {
                         prepared.cachedX.value = null;
                         AnnotatedString text = prepared.text;
-                        if (text.content.length() > 0) {
-                            int length = text.content.length();
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
                             prepared.setSelection(length, length);
                         }
                         prepared.applySelection();
@@ -793,8 +792,8 @@ public final class MultiActionHandler implements Function1 {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
                         AnnotatedString text = prepared.text;
-                        String content = text.content;
-                        String current = text.content;
+                        String content = text.getText();
+                        String current = text.getText();
                         if (content.length() > 0) {
                             if (prepared.isLtr()) {
                                 cached.value = null;
@@ -823,8 +822,8 @@ public final class MultiActionHandler implements Function1 {
                         CachedOffset cached = prepared.cachedX;
                         cached.value = null;
                         AnnotatedString text = prepared.text;
-                        String content = text.content;
-                        String current = text.content;
+                        String content = text.getText();
+                        String current = text.getText();
                         if (content.length() > 0) {
                             if (prepared.isLtr()) {
                                 cached.value = null;

@@ -114,7 +114,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 0:
                 return new MultiCaseSuspendLambda((FocusRequester) object, completion, 0);
             case 1:
-                return new MultiCaseSuspendLambda((ByteArrayBatch) object, completion, 1);
+                return new MultiCaseSuspendLambda((List) object, completion, 1);
             case 2:
                 return new MultiCaseSuspendLambda((TooltipState) object, completion, 2);
             case 3:
@@ -162,7 +162,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 case 1:
                     {
                         ResultKt.throwOnFailure(result);
-                        Iterable chunks = (ByteArrayBatch) object;
+                        Iterable chunks = (List) object;
                         ArrayList encoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
                         for (byte[] chunk : (Iterable<byte[]>) chunks) {
                             // Flag 2 is Base64.NO_WRAP, so each encoded chunk contains no line
@@ -177,7 +177,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     return unit;
                 case 3:
                     ResultKt.throwOnFailure(result);
-                    for (CaptureOutput captureOutput : (List<CaptureOutput>) object) {
+                    for (CameraPhotoAsset captureOutput : (List<CameraPhotoAsset>) object) {
                         captureOutput.deleteFiles();
                     }
                     return unit;

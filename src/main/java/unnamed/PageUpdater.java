@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,12 +32,12 @@ public final class PageUpdater implements Function0 {
             case 0:
                 // The copy starts from the state value read at call time. The mask 64511 is 0xFFFF
                 // with bit 10 (1024) clear, and both variants use it.
-                ChatViewModel updated = ChatViewModel.copy((ChatViewModel) this.state.getValue(), 0, null, null, null, 0, false, false, false, "pages", 0L, 0, null, null, 64511);
+                CoverRecipe updated = CoverRecipe.copy((CoverRecipe) this.state.getValue(), 0, null, null, null, 0, false, false, false, "pages", 0L, 0, null, null, 64511);
                 // pushRecentItem receives both the state holder and the copied model.
                 ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated);
                 return Unit.INSTANCE;
             default:
-                ChatViewModel updated2 = ChatViewModel.copy((ChatViewModel) this.state.getValue(), 0, null, null, null, 0, false, false, false, "cover", 0L, 0, null, null, 64511);
+                CoverRecipe updated2 = CoverRecipe.copy((CoverRecipe) this.state.getValue(), 0, null, null, null, 0, false, false, false, "cover", 0L, 0, null, null, 64511);
                 ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated2);
                 return Unit.INSTANCE;
         }

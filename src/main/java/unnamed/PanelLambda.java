@@ -206,7 +206,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             if (toggle == empty) {
                 // The toggle is remembered once and keeps the flagState from the first
                 // composition.
-                toggle = new StateToggle(flagState, 13);
+                toggle = new StateSetter(flagState, 13);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
@@ -331,7 +331,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1250533007, true, new ScreenContentRenderer(progressState, 18), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1250533007, true, new ScreenContentRenderer(progressState, 18), composer, 54), composer,
                     805306368, 506);
         } else {
             composer.skipToGroupEnd();

@@ -324,7 +324,7 @@ public abstract class PartFactory {
             if (!selectedImages.isEmpty()) {
                 java.util.ListIterator iterator = selectedImages.listIterator();
                 while (iterator.hasNext()) {
-                    if (((SharedPayload) iterator.next()).uri == null) {
+                    if (((SharedPayload) iterator.next()).label == null) {
                         hasPending = true;
                         break;
                     }
@@ -360,7 +360,7 @@ public abstract class PartFactory {
                         ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedImages, 10));
                         java.util.ListIterator iterator = selectedImages.listIterator();
                         while (iterator.hasNext()) {
-                            uris.add(((SharedPayload) iterator.next()).uri);
+                            uris.add(((SharedPayload) iterator.next()).label);
                         }
                         List originalImages;
                         if (initialExperience == null || (originalImages = initialExperience.images) == null) {
@@ -762,7 +762,7 @@ public abstract class PartFactory {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsKey)));
-            TextFormat style;
+            androidx.compose.ui.text.TextStyle style;
             if (enabled) {
                 // Distinct replace-group keys per branch keep the two style reads in separate
                 // slots when enabled toggles.
@@ -775,8 +775,8 @@ public abstract class PartFactory {
             composer.endReplaceGroup();
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
-            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
-                    maxLines, null, null, null, new ColorBrush(MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey)))), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(label, onClick, fieldModifier, false, false, DiaryReaderCalls.copyStyle(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
+                    maxLines, null, null, null, UiBridges.solidColor(MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey)))), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
                     dirty & 0x7e | 0x6000000, 196608, 15064);
         } else {
             composer.skipToGroupEnd();

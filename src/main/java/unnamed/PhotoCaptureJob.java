@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
     public final CaptureTimingHolder timingHolder;
     public final boolean batchMode;
     public final int batchCount;
-    public final FileList batchOutputs;
+    public final SnapshotStateList batchOutputs;
     public final boolean previewOnly;
     public final File secondaryPhoto;
     public final File primaryPhoto;
@@ -46,8 +48,8 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
     public final RecordDirectory recordDirectory;
     public final boolean recordFlag;
     public final Context context;
-    public final FileList firstList;
-    public final FileList secondList;
+    public final SnapshotStateList firstList;
+    public final SnapshotStateList secondList;
     public final DynamicItem dynamicItem;
     public final File firstArchive;
     public final File secondArchive;
@@ -86,7 +88,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
     public final MutableState captureState26;
     public final MutableState photoRoleState;
 
-    public PhotoCaptureJob(CaptureTimingHolder timingHolder, boolean batchMode, int batchCount, FileList batchOutputs, boolean previewOnly, File secondaryPhoto, File primaryPhoto, File discardFile, DayState dayState, CoroutineScope scope, MutableState sourceTypeState, MutableState settingsState, MutableState captureTimeState, File copyTarget, MutableState copyState, CaptureRequest2 captureRequest, boolean requestFlag, MutableState sourceLabelState, MutableState flagState, MutableState hasSecondaryState, MutableState captureState1, RecordDirectory recordDirectory, boolean recordFlag, Context context, FileList firstList, FileList secondList, DynamicItem dynamicItem, File firstArchive, File secondArchive, MutableState captureState2, MutableState captureState3, MutableState hasPrimaryState, MutableState captureState4, MutableState captureState5, MutableState captureState6, MutableState captureState7, MutableState captureState8, MutableState captureState9, MutableState captureState10, MutableState captureState11, MutableState captureState12, MutableState captureState13, MutableState captureState14, MutableState captureState15, MutableState captureState16, MutableState captureState17, MutableState captureState18, MutableState captureState19, File firstExtraFile, MutableState captureState20, File secondExtraFile, MutableState captureState21, MutableState captureState22, MutableState captureState23, MutableState secondaryTimeState, MutableState previewModeState, MutableState batchModeState, MutableState captureState24, MutableState captureState25, MutableState primaryTimeState, MutableState collectionLoadingState, MutableState captureState26, MutableState photoRoleState, Continuation continuation) {
+    public PhotoCaptureJob(CaptureTimingHolder timingHolder, boolean batchMode, int batchCount, SnapshotStateList batchOutputs, boolean previewOnly, File secondaryPhoto, File primaryPhoto, File discardFile, DayState dayState, CoroutineScope scope, MutableState sourceTypeState, MutableState settingsState, MutableState captureTimeState, File copyTarget, MutableState copyState, CaptureRequest2 captureRequest, boolean requestFlag, MutableState sourceLabelState, MutableState flagState, MutableState hasSecondaryState, MutableState captureState1, RecordDirectory recordDirectory, boolean recordFlag, Context context, SnapshotStateList firstList, SnapshotStateList secondList, DynamicItem dynamicItem, File firstArchive, File secondArchive, MutableState captureState2, MutableState captureState3, MutableState hasPrimaryState, MutableState captureState4, MutableState captureState5, MutableState captureState6, MutableState captureState7, MutableState captureState8, MutableState captureState9, MutableState captureState10, MutableState captureState11, MutableState captureState12, MutableState captureState13, MutableState captureState14, MutableState captureState15, MutableState captureState16, MutableState captureState17, MutableState captureState18, MutableState captureState19, File firstExtraFile, MutableState captureState20, File secondExtraFile, MutableState captureState21, MutableState captureState22, MutableState captureState23, MutableState secondaryTimeState, MutableState previewModeState, MutableState batchModeState, MutableState captureState24, MutableState captureState25, MutableState primaryTimeState, MutableState collectionLoadingState, MutableState captureState26, MutableState photoRoleState, Continuation continuation) {
         // Arity 3 matches invoke(primary, secondary, continuation).
         super(3, continuation);
         this.timingHolder = timingHolder;
@@ -165,7 +167,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
         // A capture time is recorded only for the MOMENTT source type, and only when a timing
         // holder exists or the reminder has a start time. Otherwise it stays null. Example:
         // MOMENTT with no holder and a null reminderStartedAt gives null.
-        Long captureTime = (((PostSourceType) this.sourceTypeState.getValue()) != PostSourceType.MOMENTT || (this.timingHolder == null && ((CaptureSettings) this.settingsState.getValue()).reminderStartedAt == null)) ? null : new Long(System.currentTimeMillis());
+        Long captureTime = (((PostMode) this.sourceTypeState.getValue()) != PostMode.MOMENTT || (this.timingHolder == null && ((PostDraft) this.settingsState.getValue()).reminderStartedAt == null)) ? null : new Long(System.currentTimeMillis());
         // Batch handling applies only when batchMode is set and batchCount is above zero.
         // batchMode with a count of 0 takes the single-capture path.
         if (!this.batchMode || this.batchCount <= 0) {
@@ -208,7 +210,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
                 // Collection sources with a day state and a present primary photo load
                 // asynchronously. The loading flag is set before the launch, and the job receives
                 // the same loading state.
-                if (((PostSourceType) this.sourceTypeState.getValue()) == PostSourceType.COLLECTION && this.dayState != null && ((Boolean) listScrollState.getValue()).booleanValue()) {
+                if (((PostMode) this.sourceTypeState.getValue()) == PostMode.COLLECTION && this.dayState != null && ((Boolean) listScrollState.getValue()).booleanValue()) {
                     CaptureStickerKt.updateCollectionLoading(this.collectionLoadingState, true);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState, null));
                 } else {
@@ -222,7 +224,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
         } else {
             // In batch mode the output is added to the list before completion runs, and the same
             // output object is passed on to completion.
-            CaptureOutput captureOutput = new CaptureOutput(file, file2, captureTime);
+            CameraPhotoAsset captureOutput = new CameraPhotoAsset(file, file2, captureTime);
             this.batchOutputs.add(captureOutput);
             CaptureStickerKt.completeCapture(this.captureRequest, this.requestFlag, this.primaryPhoto, this.secondaryPhoto, this.scope, this.sourceLabelState, this.flagState, this.hasSecondaryState, this.captureState1, this.recordDirectory, this.recordFlag, this.context, this.timingHolder, this.firstList, this.secondList, this.dynamicItem, this.firstArchive, this.secondArchive, this.captureState2, this.captureState3, this.hasPrimaryState, this.captureState4, this.captureState5, this.captureState6, this.settingsState, this.captureState7, this.captureState8, this.captureState9, this.captureState10, this.captureState11, this.sourceTypeState, this.batchOutputs, this.captureTimeState, this.captureState12, this.captureState13, this.captureState14, this.captureState15, this.captureState16, this.captureState17, this.captureState18, this.captureState19, this.firstExtraFile, this.discardFile, this.captureState20, this.secondExtraFile, this.captureState21, this.captureState22, this.captureState23, captureOutput);
         }

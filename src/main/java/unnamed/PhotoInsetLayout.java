@@ -257,7 +257,7 @@ public final class PhotoInsetLayout implements Function3 {
                             composer.updateRememberedValue(scaleBlock);
                         }
                         Modifier framed = UiBridges.border(ClipKt.clip(UiBridges.shadow(UiBridges.size(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) scaleBlock), scaledWidth, scaledHeight), 10.0f, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 0L, 0L, 28),
-                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1.5f, ChatColors.borderColor(composer), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1.5f, ChatColors.d(composer), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         boolean changedSwapped = composer.changed(isSwapped);
                         Object toggleAction = composer.rememberedValue();
                         if (changedSwapped || toggleAction == empty) {
@@ -270,7 +270,7 @@ public final class PhotoInsetLayout implements Function3 {
                                 | composer.changed(animatedPosition) | composer.changed(dragY) | composer.changed(minY) | composer.changed(maxY) | composer.changedInstance(feedback);
                         Object dragHandler = composer.rememberedValue();
                         if (changedDrag || dragHandler == empty) {
-                            dragHandler = new InsetDragHandler(minX, maxX, minY, maxY, feedback, animatedPosition, dragX, dragY, isHolding, maxX, density, maxWidthPx, scaledWidth);
+                            dragHandler = new SliderDragHandler(minX, maxX, minY, maxY, feedback, animatedPosition, dragX, dragY, isHolding, maxX, density, maxWidthPx, scaledWidth);
                             composer.updateRememberedValue(dragHandler);
                         }
                         Modifier draggable = PointerInputKt.pointerInputKeyArray(clickable, dragKeys, (PointerInputEventHandler) dragHandler);
@@ -290,7 +290,7 @@ public final class PhotoInsetLayout implements Function3 {
                         composer.startReplaceGroup(-175740112);
                         boolean showFront = !(Boolean) isSwapped.getValue();
                         Modifier framed = UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
-                                UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f));
+                                UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.d(composer), UiBridges.roundedCornerShape(16.0f));
                         boolean changedSwapped = composer.changed(isSwapped);
                         Object toggleAction = composer.rememberedValue();
                         if (changedSwapped || toggleAction == empty) {
@@ -326,7 +326,7 @@ public final class PhotoInsetLayout implements Function3 {
                     composer.startReplaceGroup(-1152247054);
                     PostMediaUi.showMediaPreview(pairedFile, null, postRepository,
                             UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.padding(boxWithConstraintsScopeImpl.align(modifierCompanion, biasAlignment), 0.0f, ((Dp) ComparisonsKt.maxOf(UiBridges.boxDp(16.0f), UiBridges.boxDp(insetMargin))).getValue(), 16.0f,
-                            0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.borderColor(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
+                            0.0f, 9), 92.0f, 124.0f), UiBridges.roundedCornerShape(16.0f)), 2.0f, ChatColors.d(composer), UiBridges.roundedCornerShape(16.0f)), true, 0, composer, 24624,
                             32);
                 }
                 composer.endReplaceGroup();

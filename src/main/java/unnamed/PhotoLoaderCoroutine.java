@@ -76,7 +76,7 @@ public final class PhotoLoaderCoroutine extends SuspendLambda implements Functio
             case 0:
                 // Rethrows a failed resume result before any rendering starts.
                 ResultKt.throwOnFailure(obj);
-                return PageRendererFactory.render(this.context, this.text, this.viewModel, 900);
+                return CoverCanvasRenderer.render(this.context, this.text, this.viewModel, 900);
             default:
                 ResultKt.throwOnFailure(obj);
                 // paginate counts the pages using the view model's preferences. An empty result

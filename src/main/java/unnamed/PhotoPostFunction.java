@@ -1,5 +1,6 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.features.town.TownProfile;
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class PhotoPostFunction implements Function1 {
                     ApiService apiService = (ApiService) host;
                     String text = (String) argument;
                     MutableState extra = (MutableState) extraState;
-                    TimeLineRepository repository = (TimeLineRepository) callback;
+                    PostRepository repository = (PostRepository) callback;
                     LazyListScope listScope = (LazyListScope) obj;
                     // The header is always emitted first. The empty hint follows it only when the
                     // list has no entries.
@@ -55,21 +56,21 @@ public final class PhotoPostFunction implements Function1 {
                     List list = (List) valueState.getValue();
                     SelectorLambdas selector = new SelectorLambdas(24);
                     int size = list.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(5, selector, list);
-                    ContentTypeProvider contentTypes = new ContentTypeProvider(3, list, false);
+                    LazyItemKey keys = new LazyItemKey(5, selector, list);
+                    LazyItemContentType contentTypes = new LazyItemContentType(3, list, false);
                     LocationItemContent content = new LocationItemContent(list, scope, apiService, text, selectedState, itemsState, busyState, textState, draftState, entriesState, extra, repository);
                     // The item count, the key provider and the content-type provider all use the
                     // same list reference.
-                    listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) extraState;
-                    TimeLineRepository repository = (TimeLineRepository) callback;
+                    PostRepository repository = (PostRepository) callback;
                     Context context = (Context) host;
                     FusedLocationProviderClient locationClient = (FusedLocationProviderClient) argument;
-                    LocationSetting setting = (LocationSetting) obj;
+                    FeedLocationSharingSetting setting = (FeedLocationSharingSetting) obj;
                     // valueState must hold a Number. Each selection bumps it by one, even when the
                     // mode is "off".
                     valueState.setValue(((Number) valueState.getValue()).intValue() + 1);
@@ -96,7 +97,7 @@ public final class PhotoPostFunction implements Function1 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) extraState;
                     Context context = (Context) host;
                     FusedLocationProviderClient locationClient = (FusedLocationProviderClient) argument;
-                    TimeLineRepository repository = (TimeLineRepository) callback;
+                    PostRepository repository = (PostRepository) callback;
                     LifecycleLocationObserver observer = new LifecycleLocationObserver(scope, repository, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, context, locationClient);
                     // The observer is added before returning. The DisposeAction receives the same
                     // owner and observer.
@@ -105,14 +106,14 @@ public final class PhotoPostFunction implements Function1 {
                 }
             case 3:
                 {
-                    ShareRequest shareRequest = (ShareRequest) host;
+                    ShareAnchor shareRequest = (ShareAnchor) host;
                     Context context = (Context) argument;
                     MutableState messageState = (MutableState) extraState;
                     MutableState callbackState = (MutableState) callback;
                     // obj must be a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     if ((Boolean) obj) {
-                        ShareCardKt.launchShare(shareRequest, context, scope, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, messageState, callbackState, true, null, null);
+                        ShareCardKt.startShare(shareRequest, context, scope, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, messageState, callbackState, true, null, null);
                     } else {
                         // A refusal posts an ErrorMessage to messageState instead of sharing.
                         messageState.setValue(new ErrorMessage("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u6dfb\u52a0\u7167\u7247\u540e\u91cd\u8bd5"));
@@ -141,18 +142,18 @@ public final class PhotoPostFunction implements Function1 {
                     boolean empty = ((List) itemsState.getValue()).isEmpty();
                     // The empty state shows only when there are no items, nothing is loading and
                     // textState holds no text. A pending section text therefore suppresses it.
-                    if (empty && !LoadState.isLoading(valueState) && (String) textState.getValue() == null) {
+                    if (empty && !SubscriptionUiUtils.getBooleanState(valueState) && (String) textState.getValue() == null) {
                         EmptyContent emptyContent = new EmptyContent(25, draftState, entriesState);
                         listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1597568112, true, emptyContent));
                     }
                     List list = (List) itemsState.getValue();
                     KeyLambdas keyLambda = new KeyLambdas(19);
                     int size = list.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(29, keyLambda, list);
-                    ContentTypeAdapter contentTypes = new ContentTypeAdapter(2, list, false);
+                    LazyItemKey keys = new LazyItemKey(29, keyLambda, list);
+                    LazyItemContentType contentTypes = new LazyItemContentType(2, list, false);
                     FeedItemContent content = new FeedItemContent(list, context, draftState, textState, entriesState, extra, callbackState);
-                    listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
-                    if (LoadState.isLoading(valueState)) {
+                    listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
+                    if (SubscriptionUiUtils.getBooleanState(valueState)) {
                         listScope.item(null, null, FeedListItems.loadingFooter);
                     }
                     // busyState must hold a non-null Boolean here and in the later branches, since
@@ -179,10 +180,10 @@ public final class PhotoPostFunction implements Function1 {
                         List list = (List) entriesState.getValue();
                         IdLambdas idLambda = new IdLambdas(11);
                         int size = list.size();
-                        ItemKeyAdapter keys = new ItemKeyAdapter(19, idLambda, list);
-                        ContentTypeAdapter contentTypes = new ContentTypeAdapter(22, list, false);
+                        LazyItemKey keys = new LazyItemKey(19, idLambda, list);
+                        LazyItemContentType contentTypes = new LazyItemContentType(22, list, false);
                         TownItemContent content = new TownItemContent(list, callbackState, 5);
-                        listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                        listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                         // The section after the entries appears only while draftState holds a
                         // non-null string.
                         if ((String) draftState.getValue() != null) {
@@ -223,10 +224,10 @@ public final class PhotoPostFunction implements Function1 {
                         List list = (List) itemsState.getValue();
                         IdLambdas idLambda = new IdLambdas(12);
                         int size = list.size();
-                        ItemKeyAdapter keys = new ItemKeyAdapter(18, idLambda, list);
-                        ContentTypeAdapter contentTypes = new ContentTypeAdapter(21, list, false);
+                        LazyItemKey keys = new LazyItemKey(18, idLambda, list);
+                        LazyItemContentType contentTypes = new LazyItemContentType(21, list, false);
                         CommentItemContent content = new CommentItemContent(list, scope, apiService, itemsState, textState, draftState);
-                        listScope.f(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                        listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                         // The extra block is emitted only when the detail has a quoted post.
                         if (townPostDetail.quoted != null) {
                             DetailExtraContent extraContent = new DetailExtraContent(11, scope, selectedState, itemsState, busyState, valueState, apiService, text);
@@ -259,7 +260,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = callback;
     }
 
-    public PhotoPostFunction(ManagedActivityResultLauncher launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository, Context context, FusedLocationProviderClient locationClient) {
+    public PhotoPostFunction(ManagedActivityResultLauncher launcher, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, CoroutineScope scope, MutableState textState, MutableState draftState, MutableState entriesState, PostRepository timeLineRepository, Context context, FusedLocationProviderClient locationClient) {
         this.state = 1;
         this.extraState = launcher;
         this.valueState = valueState;
@@ -296,7 +297,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = obj;
     }
 
-    public PhotoPostFunction(LifecycleOwner lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, FusedLocationProviderClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, TimeLineRepository timeLineRepository) {
+    public PhotoPostFunction(LifecycleOwner lifecycleOwner, Context context, MutableState valueState, MutableState selectedState, MutableState itemsState, CoroutineScope scope, FusedLocationProviderClient locationClient, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, PostRepository timeLineRepository) {
         this.state = 2;
         this.extraState = lifecycleOwner;
         this.host = context;
@@ -312,7 +313,7 @@ public final class PhotoPostFunction implements Function1 {
         this.callback = timeLineRepository;
     }
 
-    public PhotoPostFunction(ShareRequest shareRequest, Context context, CoroutineScope scope, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, MutableState extraState, MutableState callback) {
+    public PhotoPostFunction(ShareAnchor shareRequest, Context context, CoroutineScope scope, MutableState valueState, MutableState selectedState, MutableState itemsState, MutableState busyState, MutableState textState, MutableState draftState, MutableState entriesState, MutableState extraState, MutableState callback) {
         this.state = 3;
         this.host = shareRequest;
         this.argument = context;

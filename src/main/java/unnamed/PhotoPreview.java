@@ -128,7 +128,7 @@ public final class PhotoPreview implements Function3 {
         // A masked value of 18 means nothing changed. In that case rendering is skipped and the
         // previous output is kept by the else branch.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, false, ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1744077465, true, new CameraPreviewPager(this.source, this.pages, this.startOffset, this.endOffset, this.imageFile, this.pagerState, this.onPageSelected, this.showControls, this.mediaType, this.primaryBitmap, this.secondaryBitmap, this.isFinal), composer, 54), composer, 3072, 6);
             State readableState = this.primaryState;
             // Loading is checked before failure, so the spinner wins when one state is loading and
             // the other has failed.
@@ -189,7 +189,7 @@ public final class PhotoPreview implements Function3 {
             }
             // A 44 dp fully rounded control sits at the top end, padded 8 and 16 dp, in the muted
             // color at 38% alpha.
-            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorValues.SCRIM), 0L, 0.0f, 0.0f, null, null, ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
+            MaterialBridges.Surface(this.content, UiBridges.size(UiBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getTopEnd())), 0.0f, 8.0f, 16.0f, 0.0f, 9), 44.0f), false, RoundedCornerShapeKt.RoundedCornerShape(100), UiBridges.withAlpha(0.38f, ColorValues.SCRIM), 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) ValueHelpers.SHORT_LIVED_POLICY, composer, 24576, 0, 996);
             Function2 suspendFunction2 = this.footer;
             if (suspendFunction2 == null) {
                 composer.startReplaceGroup(682556464);
@@ -303,7 +303,7 @@ public final class PhotoPreview implements Function3 {
                 Modifier testTag2 = TestTagKt.testTag(UiBridges.heightIn(new LayoutWeightElement(1.0f, true), 52.0f, 0.0f, 2), "camera.preview.quick-publish");
                 long quickPublishColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
                 PaddingValues paddingValues2 = UiBridges.paddingValues(8.0f, 0.0f, 2);
-                ButtonKt.Button(callback, testTag2, quickPublishActive, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, ValueHelpers(kotlin.jvm.functions.Function3) .MEDIUM_LIVED_POLICY, composer, 817889280, 352);
+                ButtonKt.Button(callback, testTag2, quickPublishActive, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(quickPublishColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues2, null, (kotlin.jvm.functions.Function3) ValueHelpers.MEDIUM_LIVED_POLICY, composer, 817889280, 352);
             } else {
                 composer.startReplaceGroup(-1827850843);
             }
@@ -319,7 +319,7 @@ public final class PhotoPreview implements Function3 {
             } else {
                 continueColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
             }
-            ButtonKt.Button(this.onContinue, testTag3, z, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, ComposableLambdaKt.rememberComposableLambda(-468954355, true, new LabelContentLambda(7, this.continueLabel), composer, 54), composer, 817889328, 352);
+            ButtonKt.Button(this.onContinue, testTag3, z, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, ComposableLambdaKt.rememberComposableLambda(-468954355, true, new LabelledBlock(7, this.continueLabel), composer, 54), composer, 817889328, 352);
             // This closes the button row node, then the bottom bar node.
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
@@ -565,7 +566,7 @@ public final class PlaceEditLambda implements Function3 {
      * option.b as the label. One more item follows, with its own handler.
      */
     private final Object randomShootReminder(Object obj, Object obj2, Object obj3) {
-        ActivityItem activityItem = (ActivityItem) this.capture;
+        ReminderPlan activityItem = (ReminderPlan) this.capture;
         MutableState mutableState = (MutableState) this.state2;
         Function1 onSelect = (Function1) this.extra2;
         MutableState mutableState2 = (MutableState) this.extra;
@@ -573,7 +574,7 @@ public final class PlaceEditLambda implements Function3 {
         int flags = (Integer) obj3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             composer.startReplaceGroup(-1508937117);
-            Iterator iterator = ((Iterable) ActivityItem.options).iterator();
+            Iterator iterator = ((Iterable) ReminderPlan.advanceOptions).iterator();
             Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 Pair option = (Pair) iterator.next();
@@ -1184,7 +1185,7 @@ public final class PlaceEditLambda implements Function3 {
                 }
             case 10:
                 {
-                    ng1 current = (ng1) this.capture;
+                    ContentSource current = (ContentSource) this.capture;
                     MutableState first = (MutableState) this.state2;
                     MutableState second = (MutableState) this.extra;
                     MutableState third = (MutableState) this.extra2;
@@ -1193,7 +1194,7 @@ public final class PlaceEditLambda implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The first item appears only when tq4.l(null, current) is true. The other
                         // two items are always shown, separated by tq4.a.
-                        if (tq4.l(null, current)) {
+                        if (ShareCardKt.canShare(null, current)) {
                             composer.startReplaceGroup(621856260);
                             boolean changed = composer.changed(state) | composer.changed(first);
                             Object remembered = composer.rememberedValue();
@@ -1202,7 +1203,7 @@ public final class PlaceEditLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            tq4.b(ta7.i, onClick, null, ta7.j, false, composer, 3078, 52);
+                            ShareCardKt.ShareIconButton(ta7.i, onClick, null, ta7.j, false, composer, 3078, 52);
                         } else {
                             composer.startReplaceGroup(2086094022);
                         }
@@ -1214,8 +1215,8 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        tq4.b(ta7.k, onClick, null, ta7.l, false, composer, 3078, 52);
-                        tq4.a(0, composer);
+                        ShareCardKt.ShareIconButton(ta7.k, onClick, null, ta7.l, false, composer, 3078, 52);
+                        ShareCardKt.ShareSpacer(0, composer);
                         boolean changed1 = composer.changed(state) | composer.changed(third);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
@@ -1223,7 +1224,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered1);
                         }
                         Function0 onClick1 = (Function0) remembered1;
-                        tq4.b(ta7.m, onClick1, null, ta7.n, false, composer, 3078, 52);
+                        ShareCardKt.ShareIconButton(ta7.m, onClick1, null, ta7.n, false, composer, 3078, 52);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1320,7 +1321,7 @@ public final class PlaceEditLambda implements Function3 {
     /**
      * Fixes $id at 15. capture is the ActivityItem whose options become menu items.
      */
-    public PlaceEditLambda(MutableState state, ActivityItem capture, MutableState state2, Function1 extra2, MutableState extra) {
+    public PlaceEditLambda(MutableState state, ReminderPlan capture, MutableState state2, Function1 extra2, MutableState extra) {
         this.$id = 15;
         this.state = state;
         this.capture = capture;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +35,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         DragHandlerBlock handler = new DragHandlerBlock(this.enabled, this.vertical, this.onStart, this.onMove, this.clipToBounds, this.view, this.onEnd, this.onCancel);
         Object result = DragGestures.detect(scope, null, null, null, handler, continuation, 7);
         // The suspension marker must be passed back unchanged so the caller can resume later. Unit

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,17 +51,17 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(zl4 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Detection starts only when gestures are enabled, recording is allowed, the handler is
         // not busy and recording is enabled. Otherwise it returns tj6.a at once.
-        if ((Boolean) gesturesEnabledState.getValue() && ComposeHelpersKt.readToggle(recordAllowedState)) {
+        if ((Boolean) gesturesEnabledState.getValue() && CameraScreenKt.readToggle(recordAllowedState)) {
             boolean busy = this.busy;
             if (!busy) {
                 boolean recordingEnabled = this.recordingEnabled;
                 if (recordingEnabled) {
                     // Because of the checks above, busy passed here is always false and
                     // recordingEnabled is always true.
-                    Object result = od8.i(scope, new RecordGestureCallback(dragStartState, dragOffsetState, zoomState,
+                    Object result = ForEachGestureKt.awaitEachGesture(scope, new RecordGestureCallback(dragStartState, dragOffsetState, zoomState,
                             recordingEnabled, busy, recorder, view, recordAllowedState, pressTimeState,
                             pointerCountState, recordingState, gestureIdState), continuation);
                     // The suspension marker is passed up so the caller suspends. Any other result

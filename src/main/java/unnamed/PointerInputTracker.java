@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,12 +16,12 @@ public final class PointerInputTracker implements PointerInputEventHandler {
     public final MutableState activeState;
     public final MutableState toggleState;
     public final boolean handlerEnabled;
-    public final CoroutineScope scope;
+    public final CameraRecorder scope;
     public final View view;
     public final MutableState handlerState;
-    public final AttemptCounter counter;
+    public final MutableIntState counter;
 
-    public PointerInputTracker(boolean disabled, MutableState activeState, MutableState toggleState, boolean handlerEnabled, CoroutineScope scope, View view, MutableState handlerState, AttemptCounter counter) {
+    public PointerInputTracker(boolean disabled, MutableState activeState, MutableState toggleState, boolean handlerEnabled, CameraRecorder scope, View view, MutableState handlerState, MutableIntState counter) {
         this.disabled = disabled;
         this.activeState = activeState;
         this.toggleState = toggleState;
@@ -37,7 +38,7 @@ public final class PointerInputTracker implements PointerInputEventHandler {
         // The share handler starts only while activeState and the toggle are true and the tracker
         // is enabled, otherwise Unit comes back at once. COROUTINE_SUSPENDED must be returned as
         // it is so the caller suspends; any other result becomes Unit.
-        if (((Boolean) this.activeState.getValue()).booleanValue() && ComposeHelpersKt.readToggle(this.toggleState) && !this.disabled && (objScopedCall = CoroutineUtils.scopedCall(pointerInputScope, null, null, null, new ShareActionHandler(this.handlerEnabled, this.scope, this.view, this.handlerState, this.counter), continuation, 7)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (((Boolean) this.activeState.getValue()).booleanValue() && ((Boolean) this.toggleState.getValue()).booleanValue() && !this.disabled && (objScopedCall = TapGestureBridges.detectTapGestures(pointerInputScope, null, null, null, new ShareActionHandler(this.handlerEnabled, this.scope, this.view, this.handlerState, this.counter), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objScopedCall;
         }
         return Unit.INSTANCE;

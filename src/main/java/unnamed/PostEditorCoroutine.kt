@@ -31,7 +31,7 @@ object PostEditorCoroutine {
             context.contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { output -> input.copyTo(output) }
             } ?: error("无法读取所选照片")
-            validateImageFile(target, target.lastModified())
+            loadBitmap(target, target.lastModified())
         }
     }
 

@@ -86,7 +86,7 @@ public final class PostEditorLambda implements Function2 {
                 if (composer2.shouldExecute((j & 0x3) != 0x2, j & 0x1)) {
                     // Counter text such as "57 / 200", counted in code points like the check in
                     // case 0.
-                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 200"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 200"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class PostEditorLambda implements Function2 {
                 final int k = (Integer)p1;
                 if (composer3.shouldExecute((k & 0x3) != 0x2, k & 0x1)) {
                     // Same counter with a 2000 cap, in line with the limit in case 0.
-                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class PostEditorLambda implements Function2 {
                 final Composer composer11 = (Composer)p0;
                 final int intValue9 = (Integer)p1;
                 if (composer11.shouldExecute((intValue9 & 0x3) != 0x2, intValue9 & 0x1)) {
-                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(((String)this.stateHolder.getValue()).codePointCount(0, ((String)this.stateHolder.getValue()).length()), " / 2000"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 }
                 else {
                     composer11.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class PostEditorLambda implements Function2 {
                     }
                     MaterialBridges.Text(s6, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     // Shows e.g. "35/200" with no spaces, taken from the same length().
-                    MaterialBridges.Text(bf4.n(((String)this.stateHolder.getValue()).length(), "/200"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(((String)this.stateHolder.getValue()).length(), "/200"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     composer18.endNode();
                 }
                 else {
@@ -493,7 +493,7 @@ public final class PostEditorLambda implements Function2 {
                 final int intValue21 = (Integer)p1;
                 if (composer23.shouldExecute((intValue21 & 0x3) != 0x2, intValue21 & 0x1)) {
                     final ImageVector e2 = CloseKt.getClose(Icons.Filled.INSTANCE);
-                    final String h = ((ChatFriend)this.stateHolder.getValue()).nickname;
+                    final String h = ((com.brarinix.momentt.nativeapp.features.town.TownProfile)this.stateHolder.getValue()).nickname;
                     String s7;
                     // A null nickname falls back to the fixed label, so "null" never ends up in
                     // the text.
@@ -536,7 +536,7 @@ public final class PostEditorLambda implements Function2 {
                 if (composer25.shouldExecute((intValue23 & 0x3) != 0x2, intValue23 & 0x1)) {
                     // Counter such as "12/40" from remark.length() in UTF-16 units; remark must be
                     // non-null here.
-                    final String n3 = bf4.n(((ChatFriend)this.stateHolder.getValue()).remark.length(), "/40");
+                    final String n3 = StringConcat.withSuffix(((com.brarinix.momentt.nativeapp.features.town.TownProfile)this.stateHolder.getValue()).remark.length(), "/40");
                     final TextStyle n2 = ((Typography)composer25.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     MaterialBridges.Text(n3, null, MaterialBridges.onSurfaceVariant((ColorScheme)composer25.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer25, 0, 0, 131066);
                 }

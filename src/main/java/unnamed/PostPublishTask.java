@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding;
+import kotlin.Pair;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -18,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PostPublishTask implements Function0 {
     public final boolean offlineMode;
     public final boolean videoLocalOnly;
-    public final FileList selectedTopics;
+    public final SnapshotStateList selectedTopics;
     public final DynamicItem linkedCard;
-    public final FileList specificFriends;
+    public final SnapshotStateList specificFriends;
     public final boolean checkBeforePublish;
     public final String sourceName;
     public final ApiScope clockProvider;
@@ -44,7 +48,7 @@ public final class PostPublishTask implements Function0 {
     public final MutableState flipOption;
     public final File cacheDir;
     public final File tempDir;
-    public final FileList attachments;
+    public final SnapshotStateList attachments;
     public final Function1 uploader;
     public final tp4 taskQueue;
     public final Function0 primaryHandler;
@@ -73,7 +77,7 @@ public final class PostPublishTask implements Function0 {
     public final MutableState extraState;
     public final Function0 fallbackHandler;
 
-    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, FileList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
+    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, SnapshotStateList selectedTopics, DynamicItem linkedCard, SnapshotStateList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, SnapshotStateList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
         this.offlineMode = offlineMode;
         this.videoLocalOnly = videoLocalOnly;
         this.selectedTopics = selectedTopics;
@@ -147,29 +151,29 @@ public final class PostPublishTask implements Function0 {
         // call with media does not carry over.
         visibilityType.setValue("local");
         MutableState postType = this.postType;
-        boolean isCollab = (PostSourceType) postType.getValue() == PostSourceType.COLLAB;
-        boolean isCollection = (PostSourceType) postType.getValue() == PostSourceType.COLLECTION;
-        FileList selectedTopics = this.selectedTopics;
+        boolean isCollab = (PostMode) postType.getValue() == PostMode.COLLAB;
+        boolean isCollection = (PostMode) postType.getValue() == PostMode.COLLECTION;
+        SnapshotStateList selectedTopics = this.selectedTopics;
         boolean hasTopics = !selectedTopics.isEmpty();
         DynamicItem linkedCard = this.linkedCard;
         boolean hasLinkedCard = linkedCard != null;
         MutableState draftInfo = this.draftInfo;
         // The conditions are captured before any check, so the job sees the post type, topics,
         // card and friend list as they were at this call.
-        PublishConditions publishConditions = new PublishConditions(isCollab, isCollection, hasTopics, hasLinkedCard, ((CaptureSettings) draftInfo.getValue()).collabId != null, !this.specificFriends.isEmpty());
+        PublishConditions publishConditions = new PublishConditions(isCollab, isCollection, hasTopics, hasLinkedCard, ((PostDraft) draftInfo.getValue()).collabId != null, !this.specificFriends.isEmpty());
         // This check runs before the collab check, so with videoLocalOnly set its message wins
         // even when collab, collection or topics also apply.
-        if (((SubmissionTopic) this.mediaInfo.getValue()) != null && this.videoLocalOnly) {
+        if (((SubmissionTopicBinding) this.mediaInfo.getValue()) != null && this.videoLocalOnly) {
             this.errorMessage.setValue("视频暂时只能保存在本机，请用照片参与话题");
             return Unit.INSTANCE;
         }
-        if (((SubmissionTopic) this.mediaInfo.getValue()) != null && (isCollab || isCollection || hasTopics)) {
+        if (((SubmissionTopicBinding) this.mediaInfo.getValue()) != null && (isCollab || isCollection || hasTopics)) {
             this.errorMessage.setValue("请使用照片或视频参与话题，暂不支持合拍");
             return Unit.INSTANCE;
         }
         // This is reached only when neither check above failed. Any mediaInfo then overrides the
         // "local" set earlier, which makes isLocal false below.
-        if (((SubmissionTopic) this.mediaInfo.getValue()) != null) {
+        if (((SubmissionTopicBinding) this.mediaInfo.getValue()) != null) {
             visibilityType.setValue("topic_public");
         }
         // When checkBeforePublish is false, nothing is submitted and the call still returns tj6.a.
@@ -189,7 +193,7 @@ public final class PostPublishTask implements Function0 {
                 // message from an earlier failed attempt.
                 publishingFlag.setValue(Boolean.TRUE);
                 this.errorMessage.setValue(null);
-                String str = ((CaptureSettings) draftInfo.getValue()).idempotencyKey;
+                String str = ((PostDraft) draftInfo.getValue()).idempotencyKey;
                 String visibility = (String) visibilityType.getValue();
                 boolean isLocal = Intrinsics.areEqual(visibility, "local");
                 // Only a local post of PHOTO type whose source is not "text" counts as a local
@@ -201,10 +205,10 @@ public final class PostPublishTask implements Function0 {
                 // The cover is null unless hasCover holds. In that case the pair holds primaryFile
                 // alone, and the swap below cannot happen.
                 File coverFile = CaptureStickerKt.hasCover(this.hasCover) ? this.secondaryFile : null;
-                MediaPair mediaPair = new MediaPair(this.primaryFile, coverFile);
+                Pair mediaPair = new Pair(this.primaryFile, coverFile);
                 // When flipped outside a collab, the cover file goes first
-                if (CaptureStickerKt.isFlipped(this.flipOption) && (PostSourceType) postType.getValue() != PostSourceType.COLLAB && coverFile != null) {
-                    mediaPair = new MediaPair(coverFile, this.primaryFile);
+                if (CaptureStickerKt.isFlipped(this.flipOption) && (PostMode) postType.getValue() != PostMode.COLLAB && coverFile != null) {
+                    mediaPair = new Pair(coverFile, this.primaryFile);
                 }
                 // mediaPair may be swapped, but primaryFile and secondaryFile are also passed in
                 // their original order.

@@ -163,7 +163,7 @@ public abstract class PostScreensKt {
      */
     public static final void PostDetailScreen(ContentSource contentSource, PostRepository apiScope, User userInfo,
             Function0 onBack, Composer composer, int changed) {
-        PostDraft post = contentSource.post;
+        PostDraft post = contentSource.draft;
         String key = contentSource.key;
         composer.startRestartGroup(-554556751);
         int dirty;
@@ -182,7 +182,7 @@ public abstract class PostScreensKt {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ta8.a(dirty >> 6 & 0x70, 1, onBack, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty >> 6 & 0x70, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -390,8 +390,8 @@ public abstract class PostScreensKt {
             showPostImages(contentSource, composer, dirty & 0xe);
             // Throws if the post file has no parent directory. Voice and attachment files are
             // looked up beside it.
-            File parentFile = Objects.requireNonNull(contentSource.file.getParentFile());
-            MessageRow.VoicePostPlayer(contentSource.post, parentFile, false, UiBridges.padding(modifierBase, 16.0F, 0.0F, 2),
+            File parentFile = Objects.requireNonNull(contentSource.mainFile.getParentFile());
+            MessageRow.VoicePostPlayer(contentSource.draft, parentFile, false, UiBridges.padding(modifierBase, 16.0F, 0.0F, 2),
                     composer, 3072, 4);
             if (!StringsKt.isBlank(post.text)) {
                 composer.startReplaceGroup(-864698569);
@@ -403,7 +403,7 @@ public abstract class PostScreensKt {
             composer.endReplaceGroup();
             // Rendered in the device's default time zone, as year, month and day followed by
             // 24-hour time.
-            String formattedTime = contentSource.time.atZone(ZoneId.systemDefault())
+            String formattedTime = contentSource.createdAt.atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5 HH:mm"));
             FlowLayoutKt.FlowRow(UiBridges.padding(modifierBase, 16.0F, 12.0F), UiBridges.spacedBy(10.0F), UiBridges.spacedBy(8.0F),
                     null, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1014776062, true, new PostInfoRowContent(formattedTime, contentSource, hasRemote), composer, 54), composer, 1573302, 56);
@@ -507,8 +507,8 @@ public abstract class PostScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            PostDraft post = contentSource.post;
-            File file = contentSource.file;
+            PostDraft post = contentSource.draft;
+            File file = contentSource.mainFile;
             // The name-to-file map and the extras list are rebuilt only when post.localId changes,
             // not when post.files alone changes.
             boolean filesKeyChanged = composer.changed(post.localId);
@@ -548,7 +548,7 @@ public abstract class PostScreensKt {
             boolean pathChanged = composer.changed(file.getAbsolutePath());
             Object rememberedLandscape = composer.rememberedValue();
             if (pathChanged || rememberedLandscape == empty) {
-                Boolean cached = contentSource.landscape;
+                Boolean cached = contentSource.mainLandscape;
                 boolean landscape;
                 // A landscape value already held on the content source wins over reading the file.
                 // The result is then kept until the file's absolute path changes.

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class PreparingWatcher(
@@ -10,11 +13,15 @@ class PreparingWatcher(
     private val currentStep: MutableState<RecordingPhase>,
     private val recordingFlag: MutableState<Boolean>,
     private val allowFlow: MutableState<Boolean>,
-    private val onDone: (Boolean) -> Unit,
-    private val stateFlow: MutableState<RecordingPhase>,
-    private val enabledFlow: MutableState<Boolean>,
-    private val errorFlow: MutableState<Boolean>,
-) {
+    private val onDone: (Any?) -> Unit,
+    private val stateFlow: MutableState<Job?>,
+    private val enabledFlow: MutableState<CaptureMode>,
+    private val errorFlow: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // VideoCaptureController launches this as its StartRecordingTask (same ten arguments).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Tries to start recording up to 14 times while the capture is still preparing.
         repeat(14) {
@@ -24,7 +31,7 @@ class PreparingWatcher(
             if (currentStep.value != RecordingPhase.PREPARING) {
                 return
             }
-            if (recordingFlag.readEnabled()) {
+            if (MainTabs.readEnabled(recordingFlag)) {
                 var startFailed = false
                 // The error callback sets the phase back to PREPARING, so the next poll can try
                 // again.

@@ -518,7 +518,7 @@ public abstract class ProfileUiKt {
             MaterialBridges.Text(heading, headingModifier, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, fontSize, null, headingWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             // 6 & 3 is 2, the value at which MenuCard's expression is false.
-            MenuCard(ComposableLambdaKt.rememberComposableLambda(1929442854, true, new ComposeLambda7(22, uriHandler, context), composer, 54), composer, 6);
+            MenuCard((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1929442854, true, new ComposeLambda7(22, uriHandler, context), composer, 54), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -591,9 +591,9 @@ public abstract class ProfileUiKt {
                 dismissSlot = new StateResetAction4(finished, pendingAction, closing, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
-            c88.a((Function0) dismissSlot, new ao1(false, false, false, false, 231),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new androidx.compose.ui.window.DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     ComposableLambdaKt.rememberComposableLambda(1396103190, true, new PlaceEditLambda(closing, finished, pendingAction, dragOffset, title, enabled), composer, 54),
-                    composer, 438);
+                    composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -688,8 +688,8 @@ public abstract class ProfileUiKt {
                     | composer.changed(currentOnUpdate) | composer.changed(currentMoment);
             Object pickCallback = composer.rememberedValue();
             if (launcherChanged || pickCallback == empty) {
-                pickCallback = new UiStateStep(scope, uploading, uploadError, api, context, currentOnUpdate,
-                        currentMoment, 13);
+                pickCallback = new UiStateStep(scope, uploading, uploadError, api, context, (MutableState) currentOnUpdate,
+                        (MutableState) currentMoment, 13);
                 composer.updateRememberedValue(pickCallback);
             }
             ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, (Function1) pickCallback, composer, 0);
@@ -1172,7 +1172,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1264346799, true, new ReviewScreenContent(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1264346799, true, new ReviewScreenContent(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
                                         profileItems, profileLoading, profileError, moment, currentUserId,
                                         creatorAvatarShown, myAvatarUrl, partnerAvatar, inviteCode, partnerLabel,
                                         readOnly), composer, 54),
@@ -1191,7 +1191,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1157406960, true, new ActivityLambda(readOnly, titleDraft, moment, onUpdate, titleSaving), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1157406960, true, new ActivityLambda(readOnly, titleDraft, moment, onUpdate, titleSaving), composer, 54),
                         composer, 0, 0, 8190);
                 composer.endReplaceGroup();
             } else {
@@ -1209,7 +1209,7 @@ public abstract class ProfileUiKt {
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1668814581, true, new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-538576777, true, new FlagButton(discardDialogVisible, 18), composer, 54);
                 ComposableLambdaImpl dialogTitle = ProfileUiSingletons.discardDialogTitle;
-                MaterialBridges.AlertDialog(closeDialog, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
+                MaterialBridges.AlertDialog(closeDialog, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 199734, 0, 16340);
                 composer.endReplaceGroup();
             } else {
@@ -1301,7 +1301,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) closeSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1491939670, true, new ComposeLambda7(27, imageLoader, previewImageUrl), composer, 54), composer, 6, 0,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1491939670, true, new ComposeLambda7(27, imageLoader, previewImageUrl), composer, 54), composer, 6, 0,
                         8190);
             } else {
                 composer.startReplaceGroup(-626815263);

@@ -1,17 +1,23 @@
 package unnamed
 
 import java.io.File
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 class ProjectLoader(
     val projectFile: File,
-    val projectInfo: Arguments,
+    val projectInfo: PostDraft,
     val readOnly: Boolean,
-    val availableItems: Recipient,
-    val selectedItems: Recipient,
-    val filteredItems: Recipient,
+    val availableItems: SnapshotStateList<Any?>,
+    val selectedItems: SnapshotStateList<Any?>,
+    val filteredItems: SnapshotStateList<Any?>,
     val isTemporary: Boolean,
-    val dataSource: ProjectStorage,
+    val dataSource: RecordDirectory,
     val outputDir: File,
     val cacheDir: File,
     val tempDir: File,
@@ -57,32 +63,32 @@ class ProjectLoader(
         // and isLoading is cleared either way.
         try {
             // Загружаем новые данные
-            val files = ContextRunner.runIn(
-                BackgroundDispatcher.INSTANCE,
-                FileLoadTask(
+            val files = withContext(
+                Dispatchers.IO,
+                RecordRestore(
                     dataSource, projectInfo, outputDir, cacheDir, tempDir, exportDir,
                     settingsFile, projectFile, previewFile, null, 1
-                )
+                ) as suspend CoroutineScope.() -> Any?
             ) as Map<*, *>
 
             // Обновляем состояние
-            colorTheme.value = ThemeColor.entries.firstOrNull { it.name == projectInfo.colorName }
-                ?: ThemeColor.WHITE
+            colorTheme.value = BorderColor.entries.firstOrNull { it.name == projectInfo.stickerEdgeColor }
+                ?: BorderColor.WHITE
             // The saved filter applies only when projectFile exists. Unknown names fall back to
             // ORIGINAL, as unknown colour names fall back to WHITE.
             photoFilter.value = if (projectFile.exists()) {
-                PhotoFilter.entries.firstOrNull { it.name == projectInfo.filterName }
-                    ?: PhotoFilter.ORIGINAL
+                StickerType.entries.firstOrNull { it.name == projectInfo.postImageStyle }
+                    ?: StickerType.ORIGINAL
             } else {
-                PhotoFilter.ORIGINAL
+                StickerType.ORIGINAL
             }
-            val sizes = projectInfo.fileSizes
+            val sizes = projectInfo.reminderPhotoDates
             // With a sizes map, its main.jpg entry wins, or null if that entry is absent.
             // projectInfo.fileSize is used only when there is no map.
-            fileSize.value = if (sizes != null) sizes["main.jpg"] as Long? else projectInfo.fileSize
+            fileSize.value = if (sizes != null) sizes["main.jpg"] as Long? else projectInfo.reminderCapturedAt
 
             // Only files listed in the project are shown; the main image comes from the temp copy
-            val wanted = (projectInfo.fileNames ?: emptyList()).toSet()
+            val wanted = (projectInfo.textCoverFileKeys ?: emptyList<Any?>()).toSet()
             // LinkedHashMap keeps the loaded file order. Keys not in fileNames are dropped, and a
             // null fileNames drops every file.
             val present = LinkedHashMap<Any?, Any?>()
@@ -101,35 +107,35 @@ class ProjectLoader(
             filePaths.value = paths.toSet()
 
             project.value = projectInfo
-            title.value = projectInfo.title
+            title.value = projectInfo.caption
             description.value = projectInfo.description
             storageType.value = "local"
             availableItems.clear()
-            availableItems.addAll(projectInfo.availableItems)
+            availableItems.addAll(projectInfo.visibleTo)
             selectedItems.clear()
-            selectedItems.addAll(projectInfo.selectedItems)
-            projectName.value = projectInfo.name
-            address.value = projectInfo.address
+            selectedItems.addAll(projectInfo.coAuthors)
+            projectName.value = projectInfo.locationName
+            address.value = projectInfo.poiId
 
             val latitude = projectInfo.latitude
             // Both latitude and longitude are needed; either one missing gives null.
             coordinates.value = if (latitude != null) {
                 val longitude = projectInfo.longitude
-                if (longitude != null) Coordinates(latitude.toDouble(), longitude.toDouble()) else null
+                if (longitude != null) LatLng(latitude.toDouble(), longitude.toDouble()) else null
             } else {
                 null
             }
-            val placeName = projectInfo.placeName
+            val placeName = projectInfo.locationName
             // Must run after coordinates is set, since place reuses that value.
             place.value = if (placeName != null) {
-                Place(placeName, projectInfo.address, coordinates.value as Coordinates?)
+                Place(placeName, projectInfo.poiId, coordinates.value as LatLng?)
             } else {
                 null
             }
 
             // valueOf throws on an unknown name, which ends the load through the catch.
-            format.value = OutputFormat.valueOf(projectInfo.formatName)
-            quality.value = OutputQuality.valueOf(projectInfo.qualityName)
+            format.value = CaptureMode.valueOf(projectInfo.captureMode)
+            quality.value = CameraLayout.valueOf(projectInfo.cameraLayout)
             isAudioEnabled.value = projectInfo.audioEnabled
             isMuted.value = projectInfo.muted
             // These flags check every loaded file, not only those in fileNames.
@@ -139,11 +145,11 @@ class ProjectLoader(
             rotation.value = projectInfo.rotation
             speed.value = projectInfo.speed
             // Depends on hasMainMp4 being assigned just above.
-            mediaType.value = if (hasMainMp4.value as Boolean) MediaType.VIDEO else MediaType.PHOTO
+            mediaType.value = if (hasMainMp4.value as Boolean) CaptureMediaType.VIDEO else CaptureMediaType.PHOTO
 
             filteredItems.clear()
             // A null fileSizes is compared as an empty map.
-            filteredItems.addAll(FileChecks.compare(files, projectInfo.fileSizes ?: emptyMap<Any?, Any?>()))
+            filteredItems.addAll(FileChecks.compare(files, projectInfo.reminderPhotoDates ?: emptyMap<Any?, Any?>()))
             hasItems.value = !filteredItems.isEmpty()
 
             error.value = null

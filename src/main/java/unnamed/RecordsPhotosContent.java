@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TypographyKt;
@@ -44,7 +45,7 @@ import androidx.compose.ui.graphics.Shape;
  * Object fields in its own layout, and f casts them back by id. Moving a value to another field in
  * one constructor breaks the cast in the matching case with a ClassCastException. For id 1,
  * payload holds the String text and extra holds the Context, while for id 2 payload holds the
- * AttemptCounter and extra holds an MutableState.
+ * MutableIntState and extra holds an MutableState.
  */
 public final class RecordsPhotosContent implements Function3 {
     public final int id;
@@ -101,7 +102,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(ColorScheme appColors, ClickHandler2 clickHandler, Account2 account, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, AttemptCounter attemptCounter, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState extraState) {
+    public RecordsPhotosContent(ColorScheme appColors, ClickHandler2 clickHandler, Account2 account, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, MutableIntState attemptCounter, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState extraState) {
         this.id = 2;
         this.subject = appColors;
         this.dependency = clickHandler;
@@ -119,7 +120,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.extra = extraState;
     }
 
-    public RecordsPhotosContent(ColorScheme appColors, String message, CoroutineScope scope, ClickHandler2 clickHandler, MutableState firstState, Account2 account, MutableState secondState, AttemptCounter attemptCounter, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public RecordsPhotosContent(ColorScheme appColors, String message, CoroutineScope scope, ClickHandler2 clickHandler, MutableState firstState, Account2 account, MutableState secondState, MutableIntState attemptCounter, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.id = 3;
         this.subject = appColors;
         this.dependency = message;
@@ -321,7 +322,7 @@ public final class RecordsPhotosContent implements Function3 {
                     ColorScheme colors = (ColorScheme) subject;
                     ClickHandler2 clickHandler = (ClickHandler2) dependency;
                     Account2 account = (Account2) detail;
-                    AttemptCounter attemptCounter = (AttemptCounter) payload;
+                    MutableIntState attemptCounter = (MutableIntState) payload;
                     MutableState extraState = (MutableState) extra;
                     Object row = receiver;
                     Composer composer = (Composer) composerObject;
@@ -439,7 +440,7 @@ public final class RecordsPhotosContent implements Function3 {
                     String message = (String) dependency;
                     ClickHandler2 clickHandler = (ClickHandler2) detail;
                     Account2 account = (Account2) payload;
-                    AttemptCounter attemptCounter = (AttemptCounter) extra;
+                    MutableIntState attemptCounter = (MutableIntState) extra;
                     Object row = receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.Density;
  * either the selection panel or the month picker.
  */
 public final class RecordsScreen implements Function2 {
-    public final StateHolder analyticsTracker;
+    public final StateHolder2 analyticsTracker;
     public final Density coroutineScope;
     public final SwipeThreshold dialogController;
     public final MutableState flagState;
@@ -64,7 +64,7 @@ public final class RecordsScreen implements Function2 {
     /**
      * The SharedPreferences and seventh state arguments are accepted but not stored.
      */
-    public RecordsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Density densityScope2, ProgressState imageLoader, MutableState mutableState5, FocusManager photoActions, SoftwareKeyboardController navigator, SwipeThreshold dialogController, MutableState mutableState6, StateHolder analyticsTracker, MutableState mutableState7, SharedPreferences sharedPreferences, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
+    public RecordsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Density densityScope2, ProgressState imageLoader, MutableState mutableState5, FocusManager photoActions, SoftwareKeyboardController navigator, SwipeThreshold dialogController, MutableState mutableState6, StateHolder2 analyticsTracker, MutableState mutableState7, SharedPreferences sharedPreferences, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
         this.modeState = mutableState;
         this.flagState = mutableState2;
         this.selectedMonthState = mutableState3;
@@ -200,7 +200,7 @@ public final class RecordsScreen implements Function2 {
                 ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(130051745, true, new RecordsAddButton(contentColor = color, showRecords, dialogController = this.dialogController, this.retryCount, uploadState = this.uploadState, uploadProgress, deleteAction, selectionState, selectedIdsState, shareAction), composer, 54);
                 FocusManager photoActions = this.photoActions;
                 SoftwareKeyboardController navigation = this.navigation;
-                StateHolder analyticsTracker = this.analyticsTracker;
+                StateHolder2 analyticsTracker = this.analyticsTracker;
                 // Leading slot: a navigation button when there is a selection, the header content
                 // when the flag is set, otherwise the photos icon button.
                 if (hasSelection != 0) {

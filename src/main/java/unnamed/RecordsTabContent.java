@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class RecordsTabContent implements Function4 {
     public final MutableState snackbarState;
     public final Config pagerState;
     public final StateHolder animator;
-    public final AttemptCounter focusRequester;
+    public final MutableIntState focusRequester;
     public final MutableState photoUris;
     public final MutableState calendarDays;
     public final MutableState selectedDay;
@@ -41,7 +42,7 @@ public final class RecordsTabContent implements Function4 {
     public final MutableState onDeleteClick;
     public final MutableState onShareClick;
 
-    public RecordsTabContent(MutableState pagerState2, ContentRenderer2 contentRenderer2, boolean z, RecordsModel model, ComposableLambda composableAction, MutableState mutableState, MutableState mutableState2, AppComponents appComponents, Account2 account2, RecordFilter filter, TabType tabType, RecordExtras recordExtras, MutableState mutableState3, CloudPhotoSync cloudPhotoSync, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Config config2, StateHolder stateHolder, AttemptCounter attemptCounter, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+    public RecordsTabContent(MutableState pagerState2, ContentRenderer2 contentRenderer2, boolean z, RecordsModel model, ComposableLambda composableAction, MutableState mutableState, MutableState mutableState2, AppComponents appComponents, Account2 account2, RecordFilter filter, TabType tabType, RecordExtras recordExtras, MutableState mutableState3, CloudPhotoSync cloudPhotoSync, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Config config2, StateHolder stateHolder, MutableIntState attemptCounter, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
         this.selectedTab = pagerState2;
         this.navigator = contentRenderer2;
         this.showPhotos = z;

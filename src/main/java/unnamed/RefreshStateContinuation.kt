@@ -162,8 +162,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                     account = viewModel.cursorState.value as Conversation? ?: return Unit
                     // A paused model records the request so it can be served later instead of
                     // being lost.
-                    if (viewModel.paused) {
-                        viewModel.refreshPending = true
+                    if (viewModel.isLoading) {
+                        viewModel.reloadRequested = true
                         return Unit
                     }
                     if (itemsState.value !is InboxState.Success<*>) {
@@ -172,15 +172,15 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                     // Only one refresh loop runs at a time. A second request just sets
                     // refreshPending, which the running loop checks before it finishes and then
                     // repeats its pass.
-                    if (viewModel.refreshing) {
-                        viewModel.refreshPending = true
+                    if (viewModel.isLoadingNewer) {
+                        viewModel.reloadRequested = true
                         return Unit
                     }
                     // The generation is captured once. If the model's generation changes, this
                     // loop stops without touching refreshing or refreshPending, because a newer
                     // refresh owns them.
                     generation = viewModel.pageGeneration
-                    viewModel.refreshing = true
+                    viewModel.isLoadingNewer = true
                     stage = 0
                 } else {
                     // Mode 0 only ever saves resume points 1 to 3 in index, so any other value is
@@ -228,7 +228,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 // The flag is cleared at the start of the pass, so any request
                                 // that arrives while this pass is suspended sets it again and
                                 // causes one more pass.
-                                viewModel.refreshPending = false
+                                viewModel.reloadRequested = false
                                 knownItems = currentItems()
                                 val knownIds = knownItems.map { it.id }.toSet()
                                 // Everything needed after the call is saved in fields before
@@ -260,7 +260,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 extra = fetchedItems
                                 label = generation
                                 index = 2
-                                hiddenResult = repository.loadHiddenIds(this)
+                                hiddenResult = repository.loadHiddenIds(account.id, this)
                                 if (hiddenResult === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -275,14 +275,14 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 // because items may have changed while the fetch and hidden-id
                                 // calls were suspended.
                                 val visible = currentItems().filter { !hiddenIds.contains(it.id) }
-                                val merged = ItemMerger.merge(visible, knownItems, fetchedItems, MergeSource.REFRESH)
+                                val merged = MessageMerger.merge(visible, knownItems, fetchedItems, MergeSource.REFRESH)
                                 itemsState.value = InboxState.Success(merged)
                                 val shownItems = (itemsState.value as? InboxState.Success<*>)?.data as List<ChatMessage>?
                                 latestId = if (shownItems != null) ((shownItems as Iterable<*>).lastOrNull() as ChatMessage?)?.id else null
                                 // markSeen runs only when a latest item exists and there are
                                 // unseen items. Otherwise the pass ends without touching the seen
                                 // markers.
-                                if (latestId != null && ItemMerger.hasUnseen(viewModel.lastSeenId, currentItems())) {
+                                if (latestId != null && MessageMerger.hasUnseen(viewModel.pendingId, currentItems())) {
                                     syncedIds = currentItems().map { it.id }.toSet() as Set<String>
                                     scope = coroutineScope
                                     owner = account
@@ -306,8 +306,8 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                                 }
                                 // Seen ids and lastSeenId are only written after markSeen has
                                 // returned and this loop still owns the current generation.
-                                viewModel.updateSeenMessages(syncedIds)
-                                viewModel.lastSeenId = latestId
+                                viewModel.updateSeenMessages(syncedIds!!)
+                                viewModel.pendingId = latestId
                             }
                         } catch (e: CancellationException) {
                             // Cancellation is rethrown instead of being treated as a failed pass,
@@ -319,7 +319,7 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         // A request made during the pass starts another pass with the same
                         // generation. A failed pass also goes through this check, so a pending
                         // request still gets served.
-                        if (viewModel.refreshPending && viewModel.pageGeneration == generation) {
+                        if (viewModel.reloadRequested && viewModel.pageGeneration == generation) {
                             stage = 0
                             continue
                         }
@@ -328,16 +328,16 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                         }
                         // The flags are cleared only by the loop whose generation still matches,
                         // so a newer refresh never has its flags reset.
-                        viewModel.refreshing = false
-                        viewModel.refreshPending = false
+                        viewModel.isLoadingNewer = false
+                        viewModel.reloadRequested = false
                         break
                     }
                 } catch (e: Throwable) {
                     // An unexpected throwable, including cancellation, releases the flags only if
                     // this loop still owns them. It is then rethrown.
                     if (viewModel.pageGeneration == generation) {
-                        viewModel.refreshing = false
-                        viewModel.refreshPending = false
+                        viewModel.isLoadingNewer = false
+                        viewModel.reloadRequested = false
                     }
                     throw e
                 }

@@ -793,7 +793,7 @@ public abstract class ReminderUi {
             // the running render and starts a new one.
             EffectsKt.LaunchedEffect(documentId, current, revisionKey, (Function2) (SuspendLambda) renderValue, composer, 0);
             MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1376331405, true, new TextCoverPanel(editable, document, onUpdate, documentId, options, templateMissing,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1376331405, true, new TextCoverPanel(editable, document, onUpdate, documentId, options, templateMissing,
                                     onBack, history, exiting, revision, preview, onSaveAsTemplate, nonChinese, titleInput,
                                     showDiscardDialog, menuExpanded, openSheet, assets, loadError, previewKey, scope,
                                     applicationContext, onExport, statusText),

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.channels.ReceiveChannel
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.compose.runtime.ProduceStateScope
 /**
  * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
@@ -103,7 +104,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // scope.
                 arg1 = null
                 caseIndex = 1
-                if (l38.c(lifecycle, Lifecycle.State.STARTED, block, this) === suspended) return suspended
+                if ((suspend { lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             return Unit
                 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * arguments.
  */
 public final class SaveDraftAction implements Function2 {
-    public final CaptureSession session;
+    public final kotlin.Pair session;
     public final Function0 onStart;
     public final NoteStore owner;
     public final PostRepository scope;
@@ -27,7 +27,7 @@ public final class SaveDraftAction implements Function2 {
     public final int width;
     public final int height;
 
-    public SaveDraftAction(CaptureSession session, Function0 onStart, NoteStore owner, PostRepository scope,
+    public SaveDraftAction(kotlin.Pair session, Function0 onStart, NoteStore owner, PostRepository scope,
                            boolean allowRecording, boolean allowPlayback, boolean allowUpload, VoiceMode transcribeMode,
                            Function1 onResult, Function0 onStop, Function0 onError, int flags, int width, int height) {
         this.session = session;

@@ -75,7 +75,7 @@ public final class ScreenComposableLambda implements Function2 {
          String sendLabel = (String) extra;
          Composer composer = (Composer) composerArg;
          int changed = RecomposeScopeImplKt.updateChangedFlags(28033);
-         ActionButtons.actionButton(label, onInputChanged, placeholder, sendLabel, this.flag, composer, changed);
+         PartFactory.actionButton(label, onInputChanged, placeholder, sendLabel, this.flag, composer, changed);
          return unit;
       }
       case 2: {
@@ -99,11 +99,11 @@ public final class ScreenComposableLambda implements Function2 {
             } else {
                composer.startReplaceGroup(2109013833);
                if (title == null) {
-                  if ((OwnerType) ownerState.getValue() == OwnerType.COLLAB) {
+                  if ((PhotoSource) ownerState.getValue() == PhotoSource.COLLAB) {
                      title = "";
-                  } else if ((ItemType) typeState.getValue() == ItemType.COLLECTION) {
+                  } else if ((CaptureMode) typeState.getValue() == CaptureMode.COLLECTION) {
                      title = "";
-                  } else if ((ItemType) typeState.getValue() == ItemType.VIDEO) {
+                  } else if ((CaptureMode) typeState.getValue() == CaptureMode.VIDEO) {
                      title = "";
                   } else {
                      title = "";
@@ -125,7 +125,7 @@ public final class ScreenComposableLambda implements Function2 {
          Function1 onSelect = (Function1) handler;
          Composer composer = (Composer) composerArg;
          int changed = RecomposeScopeImplKt.updateChangedFlags(24583);
-         DiaryPanels.DiaryPanel(title, subtitle, list, this.flag, onSelect, composer, changed);
+         PanelUtilsKt.DiaryPanel(title, subtitle, list, this.flag, onSelect, composer, changed);
          return unit;
       }
       case 4: {

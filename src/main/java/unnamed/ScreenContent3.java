@@ -182,7 +182,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ActivityCardModel activityCardModel = (ActivityCardModel) receiver;
+                androidx.compose.material3.SingleChoiceSegmentedButtonRowScope activityCardModel = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) receiver;
                 Composer composer3 = (Composer) composerParam;
                 int flags3 = (Integer) flagsParam;
                 activityCardModel.getClass();
@@ -208,8 +208,8 @@ public final class ScreenContent3 implements Function3 {
                         boolean selected = ((Boolean) obj).booleanValue() == (index == 1);
                         // Both cards are disabled while messageState is true.
                         boolean enabled2 = !((Boolean) this.messageState.getValue()).booleanValue();
-                        FlowSource flowSource = FlowSource.INSTANCE;
-                        FlowFactory2 flow = FlowSource.flowFor(index, 2, composer3);
+                        androidx.compose.material3.SegmentedButtonDefaults flowSource = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
+                        androidx.compose.ui.graphics.Shape flow = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, 2, null, composer3, 0, 4);
                         // The selection handler is rebuilt when dataState, the index or the scope
                         // changes; otherwise the remembered one is reused.
                         boolean changed = composer3.changed(this.dataState) | composer3.changed(index);
@@ -223,7 +223,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         // flags3 & 14 forwards the receiver's change bits, so the card can skip
                         // when the model is unchanged.
-                        ActivityUiKt.ActivityCard(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1209275518, true, new LabelContent(10, label), composer3, 54), composer3, flags3 & 14, 48, 1000);
+                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1209275518, true, new LabelContent(10, label), composer3, 54), composer3, flags3 & 14, 48, 1000);
                         index = next;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class ScreenContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoordinateValidator validator = (CoordinateValidator) obj;
+        RowScope validator = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         validator.getClass();
@@ -80,13 +81,13 @@ public final class ScreenContent4 implements Function3 {
         } else {
             boolean z = false;
             MutableState postingState = this.postingState;
-            boolean isPosting = PostScreenKt.isPosting(postingState);
+            boolean isPosting = SubscriptionUiUtils.getBooleanState(postingState);
             int i = this.charCount;
             int i4 = this.itemCount;
             MutableState uploadingState = this.uploadingState;
             // Enabled only when not posting or uploading, with at most 5000 chars and 9 items.
             // 5000 chars and 9 items still enable it; 5001 chars or 10 items disable it.
-            if (!isPosting && !PostScreenKt.isUploading(uploadingState) && i <= 5000 && i4 <= 9) {
+            if (!isPosting && !SubscriptionUiUtils.getBooleanState(uploadingState) && i <= 5000 && i4 <= 9) {
                 z = true;
             }
             // The action is rebuilt when any of these keys changes or on first use. contentState

@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.runtime.EffectsKt;
 import com.google.maps.android.compose.MarkerKt;
@@ -69,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 9 has no case of its own and is handled by the default branch. Any value outside 0
      * to 8 would land there too.
      */
-    public ScreenContentLambda(CoroutineScope scope, SubscriptionSnapshot snapshot, Context context, CurrentUser currentUser, ProductResource product, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
+    public ScreenContentLambda(CoroutineScope scope, SubscriptionSnapshot snapshot, Context context, User currentUser, ProductResource product, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
         this.variant = 9;
         this.second = scope;
         this.first = snapshot;
@@ -291,12 +294,12 @@ public final class ScreenContentLambda implements Function2 {
             case 5: {
                 State locationsState = (MutableState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                FeedFriendsState friendsState = (FeedFriendsState) this.third;
+                CameraPositionState friendsState = (CameraPositionState) this.third;
                 State friendsListState = (MutableState) this.fourth;
                 MutableState selectedState = (MutableState) this.fifth;
                 PostRepository repository = (PostRepository) this.sixth;
                 State myLocationState = (MutableState) this.seventh;
-                CurrentUser currentUser = (CurrentUser) this.eighth;
+                User currentUser = (User) this.eighth;
                 MutableState locationFixState = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -380,7 +383,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The first key changes with the latitude, longitude or accuracy, so any
                         // new fix produces a different key.
                         MapsBridges.markerComposable(new Object[]{"me:" + location.getLatitude() + ":" + location.getLongitude() + ":"
-                                        + ((LocationFix) locationFixState.getValue()).accuracy, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.id)},
+                                        + ((FeedLocationSharingSetting) locationFixState.getValue()).mode, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.userId)},
                                 MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0, 1),
                                 null, "你", null,
                                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(914710886, true, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer, 54), composer, 0);
@@ -473,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 SubscriptionSnapshot snapshot = (SubscriptionSnapshot) this.first;
                 Context context = (Context) this.third;
-                CurrentUser currentUser = (CurrentUser) this.fourth;
+                User currentUser = (User) this.fourth;
                 ProductResource product = (ProductResource) this.sixth;
                 MutableState state1 = (MutableState) this.fifth;
                 MutableState state2 = (MutableState) this.seventh;
@@ -607,7 +610,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 5 fills the slots in declaration order, from locationsState in first to
      * locationFixState in ninth.
      */
-    public ScreenContentLambda(MutableState locationsState, CoroutineScope scope, FeedFriendsState friendsState, MutableState friendsListState, MutableState selectedState, PostRepository repository, MutableState myLocationState, CurrentUser currentUser, MutableState locationFixState) {
+    public ScreenContentLambda(MutableState locationsState, CoroutineScope scope, CameraPositionState friendsState, MutableState friendsListState, MutableState selectedState, PostRepository repository, MutableState myLocationState, User currentUser, MutableState locationFixState) {
         this.variant = 5;
         this.first = locationsState;
         this.second = scope;

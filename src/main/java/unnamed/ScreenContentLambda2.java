@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements Function3 {
             if (((NutritionDraft) expanded.getValue()).foods.isEmpty()) {
                 composer.startReplaceGroup(-1520688954);
                 MutableState gate = gateState;
-                boolean enabled = !Dashboard.isAnalyzing(gate);
+                boolean enabled = !SubscriptionUiUtils.getBooleanState(gate);
                 Modifier buttonModifier = TestTagKt.testTag(UiBridges.padding(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "nutrition.analyze");
                 // The analyze action is rebuilt when the draft state or any captured collaborator
@@ -408,7 +408,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 submitAction = new SubmitLambda(scope, expandedState, service, gate, pending, extra, extraSecond);
                 composer.updateRememberedValue(submitAction);
             }
-            ButtonKt.TextButton((Function0) submitAction, null, !ShapeDefaults.isSet(gate), null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) submitAction, null, !SubscriptionUiUtils.getBooleanState(gate), null, null, null, null, null, null,
                     SubmitLabels.SUBMIT, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements Function3 {
         Function2 recordAction = (Function2) capturedV;
         MutableState pending = (MutableState) this.pendingState;
         MutableState extra = (MutableState) capturedW;
-        SheetScope sheetScope = (SheetScope) scopeArg;
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         sheetScope.getClass();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     SessionStore session = (SessionStore) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
-                    Config padding = (Config) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -663,7 +663,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LazyList.column(listModifier, null, null, false, arrangement, null, null, false, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null,
                                 (Function1) listContent, composer, 24576, 494);
                         // Draft sheet driven by pending's value. It is shown after the list and
                         // inside the same box, so it overlays the list.
@@ -699,7 +699,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ConfigHolder offsetHolder = (ConfigHolder) vValue;
                     byte[] imageBytes = (byte[]) wValue;
                     State uploading = (MutableState) pendingValue;
-                    DrawScope constraints = (DrawScope) scopeArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
@@ -709,9 +709,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The crop square is limited to 85% of the available width and to the
                         // height less 32.
-                        float widthLimit = constraints.maxWidth() * 0.85F;
+                        float widthLimit = UiBridges.maxWidth(constraints) * 0.85F;
                         Dp widthDp = UiBridges.boxDp(widthLimit);
-                        float heightLimit = constraints.maxHeight() - 32.0F;
+                        float heightLimit = UiBridges.maxHeight(constraints) - 32.0F;
                         Dp heightDp = UiBridges.boxDp(heightLimit);
                         Dp minDp = UiBridges.boxDp(1.0F);
                         // Below 33 of available height, the limit would drop under 1. It is
@@ -749,7 +749,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean bytesChanged = composer.changed(imageBytes);
                         Object image = composer.rememberedValue();
                         if (bytesChanged || image == empty) {
-                            image = new ImageBitmap(bitmap);
+                            image = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
                             composer.updateRememberedValue(image);
                         }
                         ImageBitmap imageBitmap = (ImageBitmap) image;
@@ -851,7 +851,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
                     MutableState extraSecond = (MutableState) vValue;
-                    Config padding = (Config) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -875,7 +875,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                     onAction, query);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyList.column(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,
                                 (Function1) listContent, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -891,7 +891,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     User user = (User) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
-                    Config padding = (Config) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TrailMap trailMap = (TrailMap) wValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     MutableState pending = (MutableState) pendingValue;
-                    SheetScope sheetScope = (SheetScope) scopeArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     sheetScope.getClass();
@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LazyList.column(listModifier, null, null, false, null, null, null, false, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null,
                                 (Function1) listContent, composer, 6, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MutableState gate = gateState;
                         // Disabled while saving.
-                        boolean enabled = !Dashboard.isSaving(gate);
+                        boolean enabled = !SubscriptionUiUtils.getBooleanState(gate);
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(record);
                         MutableState expanded = this.expandedState;
                         // Rebuilt when the draft state or any captured collaborator changes.

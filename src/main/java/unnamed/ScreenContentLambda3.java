@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled exactly when o58.j(busyState) is false.
-                        ButtonKt.OutlinedButton((Function0) onClick, null, !o58.j(busyState), null, null, null, null, null, null, d37.S, composer, 805306368,
+                        ButtonKt.OutlinedButton((Function0) onClick, null, !FlowUtil.isBusy(busyState), null, null, null, null, null, null, d37.S, composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -342,8 +343,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         Integer hashKey = keyHash;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        oe0 mode = (oe0) modeState.getValue();
-                        oe0 collab = oe0.COLLAB;
+                        PostMode mode = (PostMode) modeState.getValue();
+                        PostMode collab = PostMode.COLLAB;
                         // The title switches on whether modeState holds COLLAB.
                         String title = mode == collab ? "\u9009\u62e9\u5408\u62cd\u597d\u53cb"
                                 : "\u9009\u62e9\u5171\u540c\u4f5c\u8005";
@@ -354,7 +355,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // For COLLAB at most one entry may be picked; any other mode passes
                         // Integer.MAX_VALUE, so there is no practical cap.
                         kw6.b("", (List) friendsState.getValue(), selection,
-                                (oe0) modeState.getValue() == collab ? 1 : Integer.MAX_VALUE, composer, 390);
+                                (PostMode) modeState.getValue() == collab ? 1 : Integer.MAX_VALUE, composer, 390);
                         Object onConfirm = composer.rememberedValue();
                         // This handler has no keys, so it keeps the sheetState captured on first
                         // build for the life of the slot.
@@ -393,7 +394,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // and the flow continues to o57.a.b after h03.c.
                         String label = (String) labelProvider.invoke(composer, 0);
                         if (StringsKt.isBlank(label)) {
-                            h03.c("Label must not be blank");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                         }
                         group.getClass();
                         Boolean selected = Boolean.TRUE;
@@ -418,7 +419,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MaterialBridges.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-530280538, true, new o52(busyState, offset, loadingState, 2), composer, 54), composer, 390, 2);
+                                ComposableLambdaKt.rememberComposableLambda(-530280538, true, new ScreenContent3(busyState, offset, loadingState, 2), composer, 54), composer, 390, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -475,7 +476,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function0 onBack = (Function0) first;
                     Function0 onCapture = (Function0) second;
                     yk6 profile = (yk6) third;
-                    fb2 feed = (fb2) fourth;
+                    PostRepository feed = (PostRepository) fourth;
                     Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -607,9 +608,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean intervalChanged = composer.changed(intervalHours);
                         Object onIntervalChange = composer.rememberedValue();
                         if (intervalChanged || onIntervalChange == empty) {
-                            // All three change handlers share savedState. The last argument of be2
+                            // All three change handlers share savedState. The last argument of ConditionalIntSink
                             // (0, 1 or 2) is the only thing that tells them apart.
-                            onIntervalChange = new be2(savedState, intervalHours, 0);
+                            onIntervalChange = new ConditionalIntSink(savedState, intervalHours, 0);
                             composer.updateRememberedValue(onIntervalChange);
                         }
                         lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
@@ -625,7 +626,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean startChanged = composer.changed(startHour);
                         Object onStartChange = composer.rememberedValue();
                         if (startChanged || onStartChange == empty) {
-                            onStartChange = new be2(savedState, startHour, 1);
+                            onStartChange = new ConditionalIntSink(savedState, startHour, 1);
                             composer.updateRememberedValue(onStartChange);
                         }
                         lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
@@ -641,7 +642,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean endChanged = composer.changed(endHour);
                         Object onEndChange = composer.rememberedValue();
                         if (endChanged || onEndChange == empty) {
-                            onEndChange = new be2(savedState, endHour, 2);
+                            onEndChange = new ConditionalIntSink(savedState, endHour, 2);
                             composer.updateRememberedValue(onEndChange);
                         }
                         lj8.h("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (Function1) onEndChange, composer,
@@ -779,7 +780,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     combinedValue.setFloatValue(RangesKt.coerceIn(value3, value1, cappedValue.getFloatValue()));
                     // value3 is scaled by ten before it is handed to zn3.f; for example, 0.73
                     // becomes 7.3.
-                    tenthsValue.setIntValue(zn3.f(value3 * 10.0F));
+                    tenthsValue.setIntValue(kotlin.math.MathKt.roundToInt(value3 * 10.0F));
                     return unit;
                 }
             case 10:
@@ -809,7 +810,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 14:
                 {
                     MutableState likesState = (MutableState) fourth;
-                    fb2 feed = (fb2) first;
+                    PostRepository feed = (PostRepository) first;
                     MutableState selectedState = (MutableState) second;
                     MutableIntState pageState = (MutableIntState) third;
                     ColumnScope scope = (ColumnScope) p1;
@@ -843,28 +844,28 @@ public final class ScreenContentLambda3 implements Function3 {
                 return renderSettingsItems(p1, p2, p3);
             case 17:
                 {
-                    f75 post = (f75) first;
+                    ReminderPlan post = (ReminderPlan) first;
                     String currentUserId = (String) second;
                     String createdAt = (String) third;
-                    fb2 feed = (fb2) fourth;
+                    PostRepository feed = (PostRepository) fourth;
                     Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String creatorName;
-                        // The creator is shown with a fixed self label when post.I equals the
-                        // current user id. Otherwise post.J is used, with a fixed fallback when it
+                        // The creator is shown with a fixed self label when post.creatorID equals the
+                        // current user id. Otherwise post.creatorName is used, with a fixed fallback when it
                         // is null.
-                        if (Intrinsics.areEqual(post.I, currentUserId)) {
+                        if (Intrinsics.areEqual(post.creatorID, currentUserId)) {
                             creatorName = "\u6211";
                         } else {
-                            creatorName = post.J;
+                            creatorName = post.creatorName;
                             if (creatorName == null) {
                                 creatorName = "\u670b\u53cb";
                             }
                         }
-                        by7.n("\u521b\u5efa\u4eba", creatorName, createdAt, feed, composer, 6);
+                        ProfileUiKt.ParticipantRow("\u521b\u5efa\u4eba", creatorName, createdAt, feed, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -944,7 +945,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        s14 settings = (s14) capturedA;
+        com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity settings = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity) capturedA;
         MutableState draftState = (MutableState) capturedD;
         MutableState busyState = (MutableState) capturedB;
         Context context = (Context) capturedC;
@@ -1009,7 +1010,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // The draft's field f is parsed as an Instant and shown in the zone named by
             // settings.c. A malformed timestamp makes Instant.parse throw DateTimeParseException,
             // and an unknown zone id makes ZoneId.of throw.
-            ZonedDateTime time = Instant.parse(((NutritionDraft) draftState.getValue()).eatenAt).atZone(ZoneId.of(settings.c));
+            ZonedDateTime time = Instant.parse(((NutritionDraft) draftState.getValue()).eatenAt).atZone(ZoneId.of(settings.timezone));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1059,7 +1060,7 @@ public final class ScreenContentLambda3 implements Function3 {
     private final Object renderNutritionSummary(Object p1, Object p2, Object p3) {
         MutableState draftState = (MutableState) capturedD;
         Locale locale = (Locale) capturedA;
-        s14 settings = (s14) capturedB;
+        com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity settings = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity) capturedB;
         MutableState busyState = (MutableState) capturedC;
         Object scope = p1;
         Composer composer = (Composer) p2;
@@ -1113,7 +1114,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // The note names the local date of the draft time in the settings zone, which can
             // differ from the UTC date of the stored instant.
             String note = "\u6838\u5bf9\u98df\u7528\u91cf\u540e\uff0c\u8ba1\u5165"
-                    + Instant.parse(((NutritionDraft) draftState.getValue()).eatenAt).atZone(ZoneId.of(settings.c)).toLocalDate()
+                    + Instant.parse(((NutritionDraft) draftState.getValue()).eatenAt).atZone(ZoneId.of(settings.timezone)).toLocalDate()
                     + "\u7684\u6bcf\u65e5\u6444\u5165\u3002\u8425\u517b\u503c\u6309\u5b9e\u9645\u98df\u7528\u514b\u91cd\u8ba1\u7b97\u3002";
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             MaterialBridges.Text(note, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1148,9 +1149,9 @@ public final class ScreenContentLambda3 implements Function3 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The slots hold goals in A (may be null), onSetGoals in B, intake in C and locale in D.
-        i54 goals = (i54) capturedA;
+        com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues goals = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues) capturedA;
         Function0 onSetGoals = (Function0) capturedB;
-        i54 intake = (i54) capturedC;
+        com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues intake = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues) capturedC;
         Locale locale = (Locale) capturedD;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -1182,7 +1183,7 @@ public final class ScreenContentLambda3 implements Function3 {
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
             // Intake calories are truncated to an int before display, as in the meal total.
-            MaterialBridges.Text(String.valueOf((int) intake.a), null, 0L, null, TextUnitKt.getSp(42), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialBridges.Text(String.valueOf((int) intake.calories), null, 0L, null, TextUnitKt.getSp(42), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
             MaterialBridges.Text(" kcal", UiBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
@@ -1194,7 +1195,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1605852537);
-                String goalText = StringConcat.concat("\u6bcf\u65e5\u76ee\u6807 ", (int) goals.a, " kcal");
+                String goalText = StringConcat.concat("\u6bcf\u65e5\u76ee\u6807 ", (int) goals.calories, " kcal");
                 TextStyle goalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(goalText, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, goalStyle, composer, 0, 0, 131066);
@@ -1364,7 +1365,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onNotifications = new kt(sheetState, selectionState, pageState, 15);
                 composer.updateRememberedValue(onNotifications);
             }
-            by7.e(notificationsIcon, "\u901a\u77e5", "notifications", null, (Function0) onNotifications, composer, 25008, 8);
+            ProfileUiKt.ProfileMenuItem(notificationsIcon, "\u901a\u77e5", "notifications", null, (Function0) onNotifications, composer, 25008, 8);
             // the outlined palette icon is built once and cached
             ImageVector paletteIcon = androidx.compose.material.icons.outlined.PaletteKt.getPalette(Icons.Outlined.INSTANCE);
             if (paletteIcon == null) {
@@ -1434,7 +1435,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onTheme = new kt(sheetState, selectionState, pageState, 16);
                 composer.updateRememberedValue(onTheme);
             }
-            by7.e(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (Function0) onTheme, composer, 25008, 0);
+            ProfileUiKt.ProfileMenuItem(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (Function0) onTheme, composer, 25008, 0);
             // the outlined language icon is built once and cached
             ImageVector languageIcon = androidx.compose.material.icons.outlined.LanguageKt.getLanguage(Icons.Outlined.INSTANCE);
             if (languageIcon == null) {
@@ -1513,7 +1514,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onLanguage = new kt(sheetState, selectionState, pageState, 17);
                 composer.updateRememberedValue(onLanguage);
             }
-            by7.e(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (Function0) onLanguage, composer, 25008, 0);
+            ProfileUiKt.ProfileMenuItem(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (Function0) onLanguage, composer, 25008, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1525,7 +1526,7 @@ public final class ScreenContentLambda3 implements Function3 {
      */
     private final Object renderOptionalAction(Object p1, Object p2, Object p3) {
         ManagedActivityResultLauncher dialog = (ManagedActivityResultLauncher) capturedA;
-        f75 post = (f75) capturedB;
+        ReminderPlan post = (ReminderPlan) capturedB;
         Function1 onDelete = (Function1) capturedC;
         MutableState menuState = (MutableState) capturedD;
         ColumnScope scope = (ColumnScope) p1;
@@ -1542,9 +1543,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
-            // The delete entry exists only when post.e is non-null. Its handler is rebuilt when
+            // The delete entry exists only when post.logoImage is non-null. Its handler is rebuilt when
             // onDelete or post changes.
-            if (post.e != null) {
+            if (post.logoImage != null) {
                 composer.startReplaceGroup(-1493270787);
                 boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(post);
                 Object rememberedDelete = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +24,7 @@ public final class ScreenInvoker implements Function2 {
     public final PostDraft draft;
     public final FeedPost post;
     public final Pair image;
-    public final SubmissionTopic topic;
+    public final SubmissionTopicBinding topic;
     public final PlaceApiClient placeClient;
     public final CameraSettings settings;
     public final boolean visible;
@@ -43,7 +45,7 @@ public final class ScreenInvoker implements Function2 {
      * after defaults.
      */
     public ScreenInvoker(PostRepository repository, Function0 onCancel, Function0 onConfirm, Function0 onDismiss,
-            Function1 onAction, PostDraft draft, FeedPost post, Pair image, SubmissionTopic topic,
+            Function1 onAction, PostDraft draft, FeedPost post, Pair image, SubmissionTopicBinding topic,
             PlaceApiClient placeClient, CameraSettings settings, boolean visible, Function0 onLongPress,
             Function0 onSubmit, boolean enabled, String title, CaptionState caption, boolean loading,
             CaptureController controller, LocationState location, int changed, int changedExtra, int defaults,

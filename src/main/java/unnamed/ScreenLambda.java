@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -23,20 +26,20 @@ import androidx.compose.ui.unit.Density;
 /**
  * The composable body of a selectable surface box. The footer block becomes the box's content.
  */
-public final class ScreenLambda implements BiCallable {
-    public final BorderStyle shape;
+public final class ScreenLambda implements Function2 {
+    public final BorderStroke shape;
     public final Shape state;
     public final float spacing;
     public final boolean enabled;
     public final ComposableLambda footer;
-    public final Callback content;
+    public final Function0 content;
     public final long offset;
     public final boolean clip;
     public final float elevation;
-    public final InteractionTracker border;
+    public final MutableInteractionSource border;
     public final Modifier modifier;
 
-    public ScreenLambda(Modifier modifier, Shape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableLambda footer) {
+    public ScreenLambda(Modifier modifier, Shape state, long offset, float elevation, BorderStroke shape, boolean enabled, MutableInteractionSource border, boolean clip, Function0 content, float spacing, ComposableLambda footer) {
         this.modifier = modifier;
         this.state = state;
         this.offset = offset;
@@ -56,18 +59,18 @@ public final class ScreenLambda implements BiCallable {
         int flags = ((Number) p1).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ProvidableCompositionLocal elevationLocal = androidx.compose.material3.SurfaceKt.getLocalAbsoluteTonalElevation();
-            ModifierElement element = ModifierElement.INSTANCE;
+            androidx.compose.material3.MinimumInteractiveModifier element = androidx.compose.material3.MinimumInteractiveModifier.INSTANCE;
             Modifier base = this.modifier.then(element);
             long color = SurfaceHelpers.colorAtElevation(this.offset, this.elevation, composer);
             Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             float spacing = this.spacing;
             // spacing is converted to pixels with the current density before it is passed to
             // surfaceModifier.
-            float spacingPx = ((ScreenDensity) density).toPx(spacing);
+            float spacingPx = UiBridges.toPx((Density) density, spacing);
             Modifier surface = SurfaceHelpers.surfaceModifier(base, this.state, color, this.shape, spacingPx);
             IndicationNodeFactory ripple = MaterialBridges.ripple(false, 0.0F, 0L, 7);
             boolean clip = this.clip;
-            Callback onClick = this.content;
+            Function0 onClick = this.content;
             Modifier selectable = SemanticsModifiers.group(UiBridges.selectableInteraction(surface, this.enabled, this.border, ripple, clip, null, onClick));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -92,7 +95,7 @@ public final class ScreenLambda implements BiCallable {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // This emits the footer as the node's children and closes the node, so it has to stay
             // last.
-            ComposeHashUtils.invokeAndEnd(0, this.footer, composer, true);
+            SlotNodeCalls.invokeAndEnd(0, this.footer, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

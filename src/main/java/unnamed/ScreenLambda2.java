@@ -770,7 +770,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 6: {
                 List groups = (List) this.first;
-                FileList previews = (FileList) this.second;
+                SnapshotStateList previews = (SnapshotStateList) this.second;
                 HashHolder hashHolder = (HashHolder) this.fifth;
                 Owner owner = (Owner) this.eighth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;

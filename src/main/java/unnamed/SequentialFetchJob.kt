@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,54 +20,54 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     val mode: Int
 
     @JvmField
-    val logSource: LogSource
+    val logSource: FoodNutritionRepository
 
     @JvmField
-    val firstState: ValueHolder
+    val firstState: MutableState<Any?>
 
     @JvmField
-    val secondState: ValueHolder
+    val secondState: MutableState<Any?>
 
     @JvmField
-    val thirdState: ValueHolder
+    val thirdState: MutableState<Any?>
 
     @JvmField
-    val fourthState: ValueHolder
+    val fourthState: MutableState<Any?>
 
     @JvmField
-    val fifthState: ValueHolder
+    val fifthState: MutableState<Any?>
 
     @JvmField
-    val sixthState: ValueHolder
+    val sixthState: MutableState<Any?>
 
     @JvmField
-    val seventhState: ValueHolder
+    val seventhState: MutableState<Any?>
 
     @JvmField
-    val draftSource: DraftSource
+    val draftSource: NutritionDraftStore
 
     @JvmField
-    val eighthState: ValueHolder
+    val eighthState: MutableState<Any?>
 
     @JvmField
-    val ninthState: ValueHolder
+    val ninthState: MutableState<Any?>
 
     /**
      * The argument order here differs from the other constructor. Draft source comes first, and
      * the mode is always 1.
      */
     constructor(
-        draftSource: DraftSource,
-        firstState: ValueHolder,
-        secondState: ValueHolder,
-        logSource: LogSource,
-        thirdState: ValueHolder,
-        fourthState: ValueHolder,
-        fifthState: ValueHolder,
-        sixthState: ValueHolder,
-        seventhState: ValueHolder,
-        eighthState: ValueHolder,
-        ninthState: ValueHolder,
+        draftSource: NutritionDraftStore,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        logSource: FoodNutritionRepository,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        fifthState: MutableState<Any?>,
+        sixthState: MutableState<Any?>,
+        seventhState: MutableState<Any?>,
+        eighthState: MutableState<Any?>,
+        ninthState: MutableState<Any?>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
         this.mode = 1
@@ -87,17 +88,17 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
      * The mode is passed in explicitly. create uses this constructor for modes 0 and 2.
      */
     constructor(
-        logSource: LogSource,
-        firstState: ValueHolder,
-        secondState: ValueHolder,
-        thirdState: ValueHolder,
-        fourthState: ValueHolder,
-        fifthState: ValueHolder,
-        sixthState: ValueHolder,
-        seventhState: ValueHolder,
-        draftSource: DraftSource,
-        eighthState: ValueHolder,
-        ninthState: ValueHolder,
+        logSource: FoodNutritionRepository,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
+        fourthState: MutableState<Any?>,
+        fifthState: MutableState<Any?>,
+        sixthState: MutableState<Any?>,
+        seventhState: MutableState<Any?>,
+        draftSource: NutritionDraftStore,
+        eighthState: MutableState<Any?>,
+        ninthState: MutableState<Any?>,
         completion: Continuation<Any?>,
         mode: Int
     ) : super(2, completion) {

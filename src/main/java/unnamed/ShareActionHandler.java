@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -126,7 +127,7 @@ public final class ShareActionHandler implements Function1 {
                 UiBridges.setTransformOrigin(layerScope, UiBridges.transformOriginValue(originState.getValue()));
                 return Unit.INSTANCE;
             case 2:
-                CameraTapCoroutine cameraTapCoroutine = (CameraTapCoroutine) obj;
+                Offset cameraTapCoroutine = (Offset) obj;
                 boolean z3 = this.loggedIn;
                 CameraRecorder cameraRecorder = (CameraRecorder) this.source;
                 View view = (View) this.secondState;
@@ -140,9 +141,9 @@ public final class ShareActionHandler implements Function1 {
                     view.performHapticFeedback(3);
                 } else {
                     // the tap position is packed as two floats: x in the high bits, y in the low bits
-                    float intBitsToFloat = Float.intBitsToFloat((int) (cameraTapCoroutine.packedValue >> 32));
+                    float intBitsToFloat = Float.intBitsToFloat((int) (cameraTapCoroutine.getPackedValue() >> 32));
                     // The mask keeps the low 32 bits, which hold y.
-                    float intBitsToFloat2 = Float.intBitsToFloat((int) (cameraTapCoroutine.packedValue & 4294967295L));
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (cameraTapCoroutine.getPackedValue() & 4294967295L));
                     PreviewView previewView = cameraRecorder.primaryPreview;
                     if (previewView != null) {
                         Camera boundCamera = cameraRecorder.camera;

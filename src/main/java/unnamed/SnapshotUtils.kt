@@ -65,7 +65,7 @@ object SnapshotUtils {
         var i = 1
         while (i < 1001) {
             coroutineContext.ensureActive()
-            val result: ResultWrapper = pager(i, instant, instant2, cursor)
+            val result: PostRangePage = pager(i, instant, instant2, cursor)
             coroutineContext.ensureActive()
             // Each page must echo the requested page number, or the whole fetch is abandoned.
             if (result.pageNumber != i) {
@@ -73,10 +73,10 @@ object SnapshotUtils {
                 return null
             }
             for (post in result.items) {
-                val instant3 = CharUtils.parseInstant(post.startTime)
+                val instant3 = parseInstantOrNull(post.createdAt)
                 // Posts are keyed by id, so a repeat across pages replaces the earlier copy but
                 // keeps its first position.
-                if (instant3 != null && !instant3.isBefore(instant) && instant3.isBefore(instant2) && post.settings.hidden != true && !post.deleted && post.kind != "collection") {
+                if (instant3 != null && !instant3.isBefore(instant) && instant3.isBefore(instant2) && post.settings.hidden != true && !post.deleted && post.postType != "collection") {
                     linkedHashMap[post.id] = post
                 }
             }
@@ -91,7 +91,7 @@ object SnapshotUtils {
             // An entry starting before the month means the remaining pages are out of range
             if (!result.ascending) {
                 for (post in result.items) {
-                    val instant4 = CharUtils.parseInstant(post.startTime)
+                    val instant4 = parseInstantOrNull(post.createdAt)
                     if (instant4 != null && instant4.isBefore(instant)) {
                         return linkedHashMap.values.toList()
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
 import androidx.compose.material3.DatePickerState;
@@ -101,20 +103,20 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 3: {
-                AudioController recorder = (AudioController) tap;
+                ComponentOwner recorder = (ComponentOwner) tap;
                 Context context = (Context) self;
-                PermissionLauncher launcher = (PermissionLauncher) obj2;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) obj2;
                 MutableState flag = (MutableState) obj3;
                 // A tap while recording only stops; clearing and the permission check happen only
                 // on the start path.
-                if (recorder.isRecording()) {
+                if (recorder.isActive()) {
                     recorder.stopRecording(null);
                 } else {
-                    recorder.clearState();
+                    recorder.release();
                     // 0 is PackageManager.PERMISSION_GRANTED; recording starts at once only when
                     // the audio permission is already held.
                     if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        recorder.startRecording(120);
+                        recorder.set(120);
                     } else {
                         // Without the permission, the flag is cleared and a request is launched;
                         // this tap never starts recording.
@@ -170,21 +172,21 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 7: {
-                StopCommand stop = (StopCommand) tap;
+                Function0 stop = (Function0) tap;
                 PlaybackListener listener = (PlaybackListener) self;
-                StartCommand startCommand = (StartCommand) obj2;
+                Function0 startCommand = (Function0) obj2;
                 MutableState running = (MutableState) obj3;
                 // running must hold a non-null Boolean, or unboxing throws.
                 if ((Boolean) running.getValue()) {
                     // On stop the flag drops before the command runs. On start it is raised only
                     // after the command and onStarted, so during both it still reads false.
                     running.setValue(Boolean.FALSE);
-                    StopCommand.run(stop);
+                    stop.invoke();
                     if (listener != null) {
                         ((PlaybackListenerImpl) listener).onStopped();
                     }
                 } else {
-                    StartCommand.run(startCommand);
+                    startCommand.invoke();
                     if (listener != null) {
                         ((PlaybackListenerImpl) listener).onStarted();
                     }
@@ -231,7 +233,7 @@ public final class StateAction implements Function0 {
                 MutableState firstState = (MutableState) obj3;
                 MutableState secondState = (MutableState) obj2;
                 MutableState thirdState = (MutableState) tap;
-                IntHolder holder = (IntHolder) self;
+                MutableIntState holder = (MutableIntState) self;
                 // Advances by 30 only when first and third are true and second is false; each cell
                 // must hold a non-null Boolean.
                 if ((Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
@@ -283,7 +285,7 @@ public final class StateAction implements Function0 {
                 Dismissable dismissable = (Dismissable) tap;
                 MutableState jobState = (MutableState) obj3;
                 MutableState visible = (MutableState) obj2;
-                IntHolder holder = (IntHolder) self;
+                MutableIntState holder = (MutableIntState) self;
                 // Same order as case 6: cancel any held job, then dismiss, hide and zero the
                 // holder.
                 Job value = (Job) jobState.getValue();
@@ -292,12 +294,12 @@ public final class StateAction implements Function0 {
                 }
                 dismissable.dismiss();
                 visible.setValue(Boolean.FALSE);
-                holder.set(0);
+                holder.setIntValue(0);
                 return unit;
             }
             case 16: {
-                StartCommand startCommand = (StartCommand) tap;
-                StopCommand stop = (StopCommand) self;
+                Function0 startCommand = (Function0) tap;
+                Function0 stop = (Function0) self;
                 MutableState running = (MutableState) obj3;
                 MutableState other = (MutableState) obj2;
                 // The old value is read once; the flag is flipped and other cleared before either
@@ -306,9 +308,9 @@ public final class StateAction implements Function0 {
                 other.setValue(Boolean.FALSE);
                 running.setValue(!booleanValue);
                 if (!booleanValue) {
-                    StartCommand.run(startCommand);
+                    startCommand.invoke();
                 } else {
-                    StopCommand.run(stop);
+                    stop.invoke();
                 }
                 return unit;
             }
@@ -403,7 +405,7 @@ public final class StateAction implements Function0 {
             }
             case 23: {
                 AudioClip clip = (AudioClip) tap;
-                AudioController player = (AudioController) self;
+                ComponentOwner player = (ComponentOwner) self;
                 MutableState current = (MutableState) obj3;
                 ClipResolver resolver = (ClipResolver) obj2;
                 String value = (String) current.getValue();
@@ -412,8 +414,8 @@ public final class StateAction implements Function0 {
                 boolean sameClip = Intrinsics.areEqual(value, clipId) && player.isPlaying();
                 // Player and selection are reset on every tap, so a repeat tap ends playback and
                 // leaves nothing selected.
-                player.clearState();
-                player.setError(null);
+                player.release();
+                player.showMessage(null);
                 current.setValue(null);
                 if (!sameClip) {
                     // The id is set before playing, so it stays selected even when playback fails.
@@ -427,7 +429,7 @@ public final class StateAction implements Function0 {
                     }
                     Throwable error = KotlinSuspendLambda.exceptionOrNull(result);
                     if (error != null) {
-                        player.setError(error.getMessage());
+                        player.showMessage(error.getMessage());
                     }
                 }
                 return unit;
@@ -456,12 +458,12 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 26: {
-                IntHolder hourHolder = (IntHolder) tap;
-                IntHolder minuteHolder = (IntHolder) self;
+                MutableIntState hourHolder = (MutableIntState) tap;
+                MutableIntState minuteHolder = (MutableIntState) self;
                 MutableState form = (MutableState) obj3;
                 MutableState pending = (MutableState) obj2;
-                int hour = hourHolder.get();
-                int minute = minuteHolder.get();
+                int hour = hourHolder.getIntValue();
+                int minute = minuteHolder.getIntValue();
                 form.setValue(ReminderPlan.copy((ReminderPlan) form.getValue(), null, null, null, null, null, null,
                         null, 0, 0, hour, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null,
                         null, null, null, null, null, null, null, -6145, 511).withNormalizedTimes());
@@ -483,7 +485,7 @@ public final class StateAction implements Function0 {
                     }
                 }
                 // DatePickerDialog months are zero-based: March (3) is passed as 2.
-                new DatePickerDialog(context, new DateSetListener(1, onChange, form), date.getYear(),
+                new DatePickerDialog(context, new DatePickerListener(1, onChange, form), date.getYear(),
                         date.getMonthValue() - 1, date.getDayOfMonth()).show();
                 return unit;
             }
@@ -518,7 +520,7 @@ public final class StateAction implements Function0 {
      * Case 11 layout: buffer, isVisible and start hold the cells read as first, second and third;
      * away holds the holder.
      */
-    public StateAction(MutableState first, MutableState second, MutableState third, IntHolder holder) {
+    public StateAction(MutableState first, MutableState second, MutableState third, MutableIntState holder) {
         this.$caseIndex = 11;
         this.buffer = first;
         this.isVisible = second;

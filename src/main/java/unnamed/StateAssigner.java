@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.StickerPack;
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
+import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
 
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +37,7 @@ public final class StateAssigner implements Function0 {
             }
             case 2:
                 // Stores only the group's id, not the group itself.
-                this.target.setValue(((StickerGroup) this.value).id);
+                this.target.setValue(((StickerPack) this.value).id);
                 return Unit.INSTANCE;
             case 3:
                 this.target.setValue((StickerData) this.value);

@@ -30,6 +30,8 @@ import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.brarinix.momentt.nativeapp.features.town.TownProfile;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -258,10 +260,10 @@ public final class StateMachineAction implements Function0 {
                     CoroutineScope scope = (CoroutineScope) target;
                     CommentInput attachmentInput = (CommentInput) second;
                     CommentInput replyInput = (CommentInput) third;
-                    CommentService service = (CommentService) fourth;
-                    CommentCache cache = (CommentCache) fifth;
-                    CommentCallback callback = (CommentCallback) sixth;
-                    MessageHost messageHost = (MessageHost) seventh;
+                    FeedPost service = (FeedPost) fourth;
+                    PostRepository cache = (PostRepository) fifth;
+                    Function1 callback = (Function1) sixth;
+                    MutableIntState messageHost = (MutableIntState) seventh;
                     // The limit is checked against the untrimmed text in UTF-16 units, so padding
                     // whitespace counts toward the 500. Over the limit only a message is shown and
                     // the inputs are kept.
@@ -275,14 +277,14 @@ public final class StateMachineAction implements Function0 {
                         // whitespace alone with no attachments does nothing.
                         if (text.length() != 0 || !attachmentInput.attachments().isEmpty()) {
                             List attachments = attachmentInput.attachments();
-                            ReplyTarget value = (ReplyTarget) replyInput.replyState.getValue();
+                            com.brarinix.momentt.nativeapp.features.feed.FeedComment value = (com.brarinix.momentt.nativeapp.features.feed.FeedComment) replyInput.replyState.getValue();
                             String replyId = value != null ? value.id : null;
-                            CommentDraft draft = new CommentDraft(text, attachments, null, null, replyId, 217);
+                            DraftMessage draft = new DraftMessage(text, attachments, replyId);
                             // The new draft is placed in the comment list before the send starts,
                             // so it appears at once; the list state must already hold a List.
                             Collection collection = (Collection) CollectionsKt.listOf(draft);
                             MutableState secondaryCopy = this.secondaryState;
-                            secondaryCopy.setValue(IterableHelpers.plus(collection, (List) secondaryCopy.getValue()));
+                            secondaryCopy.setValue(CollectionsKt.plus(collection, (List) secondaryCopy.getValue()));
                             // All three inputs are cleared before the send, so a failed send does
                             // not restore them here.
                             textInput.textState.setValue("");
@@ -512,7 +514,7 @@ public final class StateMachineAction implements Function0 {
                                 if (photoCount < 4 && ((StoryDocument) pageState.getValue()).layers.size() < 32) {
                                     // The panel is closed before the media picker launches.
                                     panelState.setValue("");
-                                    mediaLauncher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                                    mediaLauncher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                                     return unit;
                                 }
                                 messageState.setValue("\u753b\u5e03\u7167\u7247\u6216\u56fe\u5c42\u5df2\u8fbe\u4e0a\u9650\uff0c\u8bf7\u5148\u5220\u9664\u4e00\u4e9b\u5185\u5bb9");
@@ -608,8 +610,8 @@ public final class StateMachineAction implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     ApiClient client = (ApiClient) fifth;
-                    ItemKey firstKey = (ItemKey) sixth;
-                    ItemKey secondKey = (ItemKey) seventh;
+                    TownProfile firstKey = (TownProfile) sixth;
+                    TownProfile secondKey = (TownProfile) seventh;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
@@ -621,7 +623,7 @@ public final class StateMachineAction implements Function0 {
                         primaryCopy.setValue(Boolean.TRUE);
                         MutableState secondaryCopy = this.secondaryState;
                         MutableState tertiaryCopy = tertiaryState;
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(client, firstKey, secondKey, secondaryCopy, tertiaryCopy,
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownActionContinuation(client, firstKey, secondKey, secondaryCopy, tertiaryCopy,
                                 firstState, secondState, thirdState, fourthState, primaryCopy, null, 7));
                     }
                     return unit;
@@ -713,7 +715,7 @@ public final class StateMachineAction implements Function0 {
     /**
      * Builds the id 14 action handled by the default case; primaryState is its sending flag.
      */
-    public StateMachineAction(CoroutineScope scope, MutableState sendingState, ApiClient client, ItemKey firstKey, ItemKey secondKey,
+    public StateMachineAction(CoroutineScope scope, MutableState sendingState, ApiClient client, TownProfile firstKey, TownProfile secondKey,
             MutableState secondary, MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableState fourthState) {
         id = 14;
@@ -777,8 +779,8 @@ public final class StateMachineAction implements Function0 {
      * attachments, reply.
      */
     public StateMachineAction(CommentInput textInput, CoroutineScope scope, MutableState messageState, CommentInput attachmentInput,
-            CommentInput replyInput, MutableState commentsState, CommentService service, CommentCache cache,
-            CommentCallback callback, MutableState tertiary, MessageHost messageHost) {
+            CommentInput replyInput, MutableState commentsState, FeedPost service, PostRepository cache,
+            Function1 callback, MutableState tertiary, MutableIntState messageHost) {
         id = 6;
         firstValue = textInput;
         this.host = scope;

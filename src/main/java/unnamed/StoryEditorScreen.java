@@ -336,7 +336,7 @@ public final class StoryEditorScreen implements Function3 {
                 boolean confirmChanged = composer.changedInstance(recipe) | composer.changed(textState) | composer.changed(editState);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new l4(recipe, pageState, saveCallback, mode, cursorState, textContent, textState,
+                    onConfirm = new AudioRecordTask2(recipe, pageState, saveCallback, mode, cursorState, textContent, textState,
                             editState, items, selections);
                     composer.updateRememberedValue(onConfirm);
                 }

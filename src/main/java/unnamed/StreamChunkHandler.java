@@ -32,10 +32,10 @@ public final class StreamChunkHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        StreamChunk chunk = (StreamChunk)obj;
-        ApiClient client = this.repository.client;
+        StreamEvent chunk = (StreamEvent)obj;
+        DiaryStore client = this.repository.repository;
         String type = chunk.type;
-        String text = chunk.text;
+        String text = chunk.content;
         Unit unitValue = Unit.INSTANCE;
         if (Intrinsics.areEqual(type, "content")) {
             // A null or empty text chunk is ignored.
@@ -55,7 +55,7 @@ public final class StreamChunkHandler implements FlowCollector {
                     this.contentAppended.element = true;
                     return unitValue;
                 }
-                Object result = client.stream(this.requestKey, new DispatchedAction(this.contentAppended, this.contentBuffer, this.requestTag, chunk, 8), continuation);
+                Object result = client.update(this.requestKey, new DispatchedAction(this.contentAppended, this.contentBuffer, this.requestTag, chunk, 8), continuation);
                 // The suspension marker is passed upward so the collector resumes later.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -68,7 +68,7 @@ public final class StreamChunkHandler implements FlowCollector {
                 this.sourcesBuffer.element = chunk.sources;
                 return unitValue;
             }
-            Object result = client.stream(this.requestKey, new SourceLambda(chunk, 1), continuation);
+            Object result = client.update(this.requestKey, new SourceLambda(chunk, 1), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -172,10 +172,10 @@ internal suspend fun scrollConversationToTop(
 
 internal suspend fun scrollAndMoveFocus(
     listState: androidx.compose.foundation.lazy.LazyListState,
-    focusTarget: FocusTarget,
+    focusTarget: androidx.compose.ui.focus.FocusManager,
 ) {
     listState.scrollToItem(0)
-    moveFocus(focusTarget, 1)
+    focusTarget.moveFocus(androidx.compose.ui.focus.FocusDirection.Next)
 }
 
 internal suspend fun sendMessage(

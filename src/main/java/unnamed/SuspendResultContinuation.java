@@ -6,6 +6,8 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment;
 public final class SuspendResultContinuation extends ContinuationImpl {
     public PostRepository repository;
     public String key;
@@ -26,8 +28,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final PageRendererFactory renderer;
 
     public SuspendResultContinuation(PageRendererFactory pageRendererFactory, Continuation continuation2) {
-        this.renderer = pageRendererFactory;
         super(continuation2);
+        this.renderer = pageRendererFactory;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
@@ -51,11 +53,11 @@ public final class SwitchFunction implements Function1 {
             String str2 = "关闭同步错误提示";
             switch (this.variant) {
                 case 0:
-                    TextWriter commentWriter = (TextWriter) obj;
+                    SemanticsPropertyReceiver commentWriter = (SemanticsPropertyReceiver) obj;
                     // The getClass() calls in these cases throw NullPointerException for a null
                     // argument before any work is done.
                     commentWriter.getClass();
-                    TextWriterHelper.write(commentWriter, "写评论");
+                    SemanticsPropertiesKt.setContentDescription(commentWriter, "写评论");
                     return Unit.INSTANCE;
                 case 1:
                     ModelInfo modelInfo = (ModelInfo) obj;
@@ -95,17 +97,17 @@ public final class SwitchFunction implements Function1 {
                         mediaMetadataRetriever.release();
                     }
                 case 4:
-                    TextWriter captureWriter = (TextWriter) obj;
+                    SemanticsPropertyReceiver captureWriter = (SemanticsPropertyReceiver) obj;
                     captureWriter.getClass();
-                    TextWriterHelper.write(captureWriter, str);
+                    SemanticsPropertiesKt.setContentDescription(captureWriter, str);
                     return Unit.INSTANCE;
                 case 5:
-                    TextWriter dismissWriter = (TextWriter) obj;
+                    SemanticsPropertyReceiver dismissWriter = (SemanticsPropertyReceiver) obj;
                     dismissWriter.getClass();
-                    TextWriterHelper.write(dismissWriter, str2);
+                    SemanticsPropertiesKt.setContentDescription(dismissWriter, str2);
                     return Unit.INSTANCE;
                 case 6:
-                    TextWriter newlineWriter = (TextWriter) obj;
+                    SemanticsPropertyReceiver newlineWriter = (SemanticsPropertyReceiver) obj;
                     newlineWriter.getClass();
                     TextWriterHelper.newline(newlineWriter, 0);
                     return Unit.INSTANCE;
@@ -114,7 +116,7 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 8:
                     // The number is placed between the two fixed strings.
-                    return StringConcat.concat((Integer) obj, (String) "每 ", (String) " 小时");
+                    return StringConcat.concat((String) "每 ", (Integer) obj, (String) " 小时");
                 case 9:
                     Object[] hourArgs = new Object[1];
                     Integer hour = (Integer) obj;
@@ -123,9 +125,9 @@ public final class SwitchFunction implements Function1 {
                     // Two-digit zero padding: 7 gives "07:00" and 14 gives "14:00".
                     return String.format("%02d:00", Arrays.copyOf(hourArgs, 1));
                 case 10:
-                    return HashCombiner.append((Integer) obj, ":00");
+                    return StringConcat.withSuffix((Integer) obj, ":00");
                 case 11:
-                    TextWriterHelper.indent((TextWriter) obj, 0);
+                    TextWriterHelper.indent((SemanticsPropertyReceiver) obj, 0);
                     return Unit.INSTANCE;
                 case 12:
                     return obj;
@@ -190,10 +192,10 @@ public final class SwitchFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    ((ViewHolderHost) obj).getClass();
+                    ((View) obj).getClass();
                     return Unit.INSTANCE;
                 case 26:
-                    View view = (ViewHolderHost) obj;
+                    View view = (View) obj;
                     view.getClass();
                     Object tag = view.getTag();
                     // The view must carry a ViewTag. A missing tag throws NullPointerException and

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.ui.layout.Placeable;
@@ -239,13 +242,13 @@ public final class SwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ActivityItem item = (ActivityItem) field1;
+                ReminderPlan item = (ReminderPlan) field1;
                 String url = (String) field2;
-                TextWriter redundant = (TextWriter) input;
+                SemanticsPropertyReceiver redundant = (SemanticsPropertyReceiver) input;
 
                 redundant.getClass();
 
-                WriterUtils.write(redundant, Intrinsics.areEqual(item.imageUrl, url)
+                SemanticsPropertiesKt.setContentDescription(redundant, Intrinsics.areEqual(item.logoImage, url)
                     ? "修改活动图片"
                     : "活动图片");
 
@@ -263,13 +266,13 @@ public final class SwitchLambda implements Callback {
             }
             case 15: {
                 Callback callback = (Callback) field1;
-                ActivityItem item = (ActivityItem) field2;
+                ReminderPlan item = (ReminderPlan) field2;
                 Boolean num = (Boolean) input;
                 boolean num2 = num.booleanValue();
 
-                String title = item.title;
-                String subtitle = item.scheduleType;
-                String tracking = item.scheduleUnit;
+                String title = item.scheduleDate;
+                String subtitle = item.cadence;
+                String tracking = item.repeatRule;
                 // Switching off keeps "hourly" and "interval" from surviving. Both become "daily",
                 // and interval and offset drop to 0. Switching on keeps the item's own values.
                 if (!num2 && Intrinsics.areEqual(tracking, "hourly")) {
@@ -280,13 +283,13 @@ public final class SwitchLambda implements Callback {
                     ? "daily"
                     : subtitle;
                 int n = num2
-                    ? item.interval
+                    ? item.advanceMinutes
                     : 0;
                 int n2 = num2
-                    ? item.offset
+                    ? item.advanceMonths
                     : 0;
 
-                ActivityItem edit = ActivityItem.copy(item,
+                ReminderPlan edit = ReminderPlan.copy(item,
                     null,
                     null,
                     null,
@@ -321,13 +324,13 @@ public final class SwitchLambda implements Callback {
                     511);
 
                 // The callback always receives the normalized copy, never the raw one.
-                callback.invoke(edit.normalized());
+                callback.invoke(edit.withNormalizedTimes());
                 return Unit.INSTANCE;
             }
             case 16: {
                 String id = (String) field1;
                 SharedPreferences prefs = (SharedPreferences) field2;
-                ActivityItem result = (ActivityItem) input;
+                ReminderPlan result = (ReminderPlan) input;
                 result.getClass();
                 String key = CalendarUtils.preferenceKey(result, id);
 

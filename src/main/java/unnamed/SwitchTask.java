@@ -1,4 +1,8 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.brarinix.momentt.nativeapp.features.chat.Sticker;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
@@ -74,7 +78,7 @@ public final class SwitchTask implements Function0 {
             case 3: {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.primary;
                 PendingItem pendingItem = (PendingItem) this.secondary;
-                MutableState2 mutableState2 = chatViewModel3.uiState;
+                MutableStateFlow mutableState2 = chatViewModel3.getState$app();
                 pendingItem.getClass();
                 String audioPath = pendingItem.audioPath;
                 String text = pendingItem.text;
@@ -149,7 +153,7 @@ public final class SwitchTask implements Function0 {
                                 } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
                                 // Audio is resent with empty text and no images, and the text
                                 // fallback below is skipped.
-                                ChatViewModel3.sendMessage$default(chatViewModel3, "", EmptyList.INSTANCE, audioBytes, audioPath, pendingItem.duration, pendingItem.label, 64);
+                                chatViewModel3.sendMessage("", EmptyList.INSTANCE, audioBytes, audioPath, pendingItem.duration, pendingItem.label, false);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -181,7 +185,7 @@ public final class SwitchTask implements Function0 {
                         } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
                         List images = pendingItem.images;
                         String label = pendingItem.label;
-                        ChatViewModel3.sendMessage$default(chatViewModel3, transcript, images, null, null, null, label == null ? TextUtil.defaultLabel() : label, 92);
+                        chatViewModel3.sendMessage(transcript, images, null, null, null, label == null ? TextUtil.defaultLabel() : label, false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -228,7 +232,7 @@ public final class SwitchTask implements Function0 {
                 ((ListActionInvoker) this.primary).invoke((String) this.secondary);
                 return Unit.INSTANCE;
             case 14:
-                ((DispatchFunction2) this.primary).dispatch((StickerData) this.secondary);
+                ((DispatchFunction2) this.primary).dispatch((Sticker) this.secondary);
                 return Unit.INSTANCE;
             case 15: {
                 MutableState stateHolder = (MutableState) this.secondary;
@@ -270,7 +274,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((Function1) this.primary).invoke((FriendItem2) this.secondary);
+                ((Function1) this.primary).invoke((FeedFriend) this.secondary);
                 return Unit.INSTANCE;
             case 20: {
                 String query = ((LoadRequest) this.primary).query;
@@ -283,7 +287,7 @@ public final class SwitchTask implements Function0 {
             case 21: {
                 MutableState stateHolder = (MutableState) this.secondary;
                 Set selected = (Set) stateHolder.getValue();
-                FriendInfo friend = ((FriendItem2) this.primary).friend;
+                FeedAuthor friend = ((FeedFriend) this.primary).user;
                 // toggles the friend's id in the selection
                 stateHolder.setValue(selected.contains(friend.id) ? SetsKt.minus((Set) stateHolder.getValue(), friend.id)
                         : SetsKt.plus((Set) stateHolder.getValue(), friend.id));

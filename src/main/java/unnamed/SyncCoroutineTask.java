@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -23,12 +24,12 @@ public final class SyncCoroutineTask implements Function0 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final DraftStore draftStore;
+    public final RecordDirectory draftStore;
     public final boolean enabled;
     public final Context context;
     public final CaptureTimingHolder captureTimingHolder;
-    public final ChatRoute firstRoute;
-    public final ChatRoute secondRoute;
+    public final SnapshotStateList firstRoute;
+    public final SnapshotStateList secondRoute;
     public final FeedPost feedPost;
     public final File secondFile;
     public final File thirdFile;
@@ -44,7 +45,7 @@ public final class SyncCoroutineTask implements Function0 {
     public final MutableState thirteenthState;
     public final MutableState fourteenthState;
     public final MutableState fifteenthState;
-    public final ChatRoute thirdRoute;
+    public final SnapshotStateList thirdRoute;
     public final MutableState sixteenthState;
     public final MutableState seventeenthState;
     public final MutableState eighteenthState;
@@ -75,8 +76,8 @@ public final class SyncCoroutineTask implements Function0 {
             MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState,
             MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState, MutableState twentySecondState,
             MutableState twentyThirdState, MutableState twentyFourthState, MutableState twentyFifthState, MutableState twentySixthState,
-            MutableState twentySeventhState, MutableState payload, DraftStore draftStore, ChatRoute firstRoute, ChatRoute secondRoute,
-            ChatRoute thirdRoute, CaptureTimingHolder captureTimingHolder, Context context, File firstFile,
+            MutableState twentySeventhState, MutableState payload, RecordDirectory draftStore, SnapshotStateList firstRoute, SnapshotStateList secondRoute,
+            SnapshotStateList thirdRoute, CaptureTimingHolder captureTimingHolder, Context context, File firstFile,
             File secondFile, File thirdFile, File fourthFile, File fifthFile, File sixthFile, File seventhFile,
             boolean enabled) {
         // invokeWork casts payload according to this value, so kind and payload type must stay
@@ -134,12 +135,12 @@ public final class SyncCoroutineTask implements Function0 {
      * parameters sit in different positions than in the kind 0 constructor, and a swapped argument
      * of the same type compiles without any error.
      */
-    public SyncCoroutineTask(CoroutineScope scope, Function0 callback, MutableState loadingState, DraftStore draftStore, boolean enabled,
-            Context context, CaptureTimingHolder captureTimingHolder, ChatRoute firstRoute, ChatRoute secondRoute,
+    public SyncCoroutineTask(CoroutineScope scope, Function0 callback, MutableState loadingState, RecordDirectory draftStore, boolean enabled,
+            Context context, CaptureTimingHolder captureTimingHolder, SnapshotStateList firstRoute, SnapshotStateList secondRoute,
             FeedPost feedPost, File firstFile, File secondFile, MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState,
             MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState,
-            ChatRoute thirdRoute, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState,
+            SnapshotStateList thirdRoute, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState,
             MutableState eighteenthState, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState,
             MutableState twentySecondState, MutableState twentyThirdState, MutableState twentyFourthState, File thirdFile, File fourthFile,
             File fifthFile, File sixthFile, MutableState twentyFifthState, MutableState twentySixthState, File seventhFile,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,7 +32,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,9 +60,9 @@ public final class TextCoverPanel implements Function2 {
     public final List pages;
     public final boolean unsupported;
     public final Function0 onBack;
-    public final ObservableList images;
+    public final SnapshotStateList images;
     public final MutableState busyState;
-    public final IndexState pageIndexState;
+    public final MutableIntState pageIndexState;
     public final MutableState previewBitmapState;
     public final Function1 onEditBody;
     public final boolean useEnglish;
@@ -71,15 +75,15 @@ public final class TextCoverPanel implements Function2 {
     public final String renderKey;
     public final CoroutineScope scope;
     public final Context context;
-    public final ConfirmAction onConfirm;
+    public final Function4 onConfirm;
     public final MutableState renderedKeyState;
 
     public TextCoverPanel(boolean enabled, MutableState optionsState, Function1 onOptionsChange, String bodyText,
-            List pages, boolean unsupported, Function0 onBack, ObservableList images, MutableState busyState,
-            IndexState pageIndexState, MutableState previewBitmapState, Function1 onEditBody, boolean useEnglish,
+            List pages, boolean unsupported, Function0 onBack, SnapshotStateList images, MutableState busyState,
+            MutableIntState pageIndexState, MutableState previewBitmapState, Function1 onEditBody, boolean useEnglish,
             MutableState editorVisibleState, MutableState editorTextState, MutableState fontMenuExpandedState,
             MutableState activeSheetState, MutableState pageListState, MutableState errorMessageState, String renderKey,
-            CoroutineScope scope, Context context, ConfirmAction onConfirm, MutableState renderedKeyState) {
+            CoroutineScope scope, Context context, Function4 onConfirm, MutableState renderedKeyState) {
         this.enabled = enabled;
         this.optionsState = optionsState;
         this.onOptionsChange = onOptionsChange;
@@ -184,8 +188,8 @@ public final class TextCoverPanel implements Function2 {
             // rememberedValue takes no key, so each slot is matched by call order; adding,
             // removing or reordering remember calls in this method shifts every slot after it.
             Object applyAction = composer.rememberedValue();
-            ObservableList images = this.images;
-            IndexState pageIndex = pageIndexState;
+            SnapshotStateList images = this.images;
+            MutableIntState pageIndex = pageIndexState;
             Object empty = Composer.Companion.getEmpty();
             // The apply action is rebuilt when the options holder or the change callback differs,
             // and on first composition when the slot still holds the EMPTY marker.
@@ -309,7 +313,7 @@ public final class TextCoverPanel implements Function2 {
                 // The edit action is rebuilt when the body text changes, so opening the editor
                 // always starts from the current text.
                 if (bodyChanged || editAction == empty) {
-                    editAction = new ThreeValueAction(bodyText, editorVisibleState, editorTextState, 12);
+                    editAction = new ViewActionTask(bodyText, editorVisibleState, editorTextState, 12);
                     composer.updateRememberedValue(editAction);
                 }
                 ReminderUi.IconTextRow(textLabel, editIcon, false, enabled, "text-cover-edit-body", null, null,
@@ -341,17 +345,17 @@ public final class TextCoverPanel implements Function2 {
             // font id, English mode shows "Font" and otherwise the default stays.
             if (fontId != null) {
                 String currentFontId = ((CoverRecipe) options.getValue()).fontID;
-                for (Object font : CoverGenerator.fonts) {
-                    if (Intrinsics.areEqual(((EmbeddedFontFace) font).id,
+                for (Object font : CoverGenerator.labeledStyles) {
+                    if (Intrinsics.areEqual(((Pair) font).getFirst(),
                             ((CoverRecipe) options.getValue()).fontID)) {
                         matchedFont = font;
                         break;
                     }
                 }
                 // If no font id matched, matchedFont is still null and the default label is kept.
-                EmbeddedFontFace face = (EmbeddedFontFace) matchedFont;
+                Pair face = (Pair) matchedFont;
                 if (face != null) {
-                    String label = (String) face.label;
+                    String label = (String) face.getSecond();
                     if (label != null) {
                         fontLabel = label;
                     }
@@ -479,13 +483,13 @@ public final class TextCoverPanel implements Function2 {
                 composer.startReplaceGroup(666342097);
                 Object previousAction = composer.rememberedValue();
                 if (previousAction == empty) {
-                    previousAction = new CountryHolder(pageIndex, 9);
+                    previousAction = new CounterStepAction(pageIndex, 9);
                     composer.updateRememberedValue(previousAction);
                 }
                 Function0 onPrevious = (Function0) previousAction;
                 boolean previousEnabled;
                 // Previous needs a page before the current one, so index 0 disables it.
-                if (pageIndex.get() > 0 && enabled) {
+                if (pageIndex.getIntValue() > 0 && enabled) {
                     previousEnabled = true;
                 } else {
                     previousEnabled = false;
@@ -494,16 +498,16 @@ public final class TextCoverPanel implements Function2 {
                         composer, 805306374, 506);
                 // The int addition runs before the string join: index 0 of 3 pages shows "1/3",
                 // not "01/3".
-                MaterialBridges.Text(pageIndex.get() + 1 + "/" + pages.size(), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                MaterialBridges.Text(pageIndex.getIntValue() + 1 + "/" + pages.size(), null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 Object nextAction = composer.rememberedValue();
                 if (nextAction == empty) {
-                    nextAction = new CountryHolder(pageIndex, 10);
+                    nextAction = new CounterStepAction(pageIndex, 10);
                     composer.updateRememberedValue(nextAction);
                 }
                 // Next needs a later page: with 3 pages it turns off at index 2.
                 ButtonKt.TextButton((Function0) nextAction, null,
-                        pageIndex.get() < pages.size() - 1 && enabled, null, null, null, null, null, null, PanelIcons.next, composer,
+                        pageIndex.getIntValue() < pages.size() - 1 && enabled, null, null, null, null, null, null, PanelIcons.next, composer,
                         805306374, 506);
             } else {
                 composer.startReplaceGroup(657288516);
@@ -603,12 +607,12 @@ public final class TextCoverPanel implements Function2 {
             boolean scopeChanged = keyChanged | composer.changedInstance(scope) | composer.changed(bodyText);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.changedInstance(context);
-            ConfirmAction onConfirm = this.onConfirm;
+            Function4 onConfirm = this.onConfirm;
             boolean confirmChanged = contextChanged | composer.changedInstance(onConfirm);
             Object confirmAction = composer.rememberedValue();
             MutableState renderedKey = renderedKeyState;
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new ConfirmShareAction(enabled, renderKey, scope, previewBitmap, renderedKey, busy,
+                confirmAction = new ImageLoadAction2(enabled, renderKey, scope, previewBitmap, renderedKey, busy,
                         errorMessage, options, onConfirm, bodyText, context);
                 composer.updateRememberedValue(confirmAction);
             }

@@ -63,12 +63,12 @@ public final class ViewActionTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Context2 choice = (Context2) first;
+                    CheckInState choice = (CheckInState) first;
                     MutableState state = (MutableState) third;
                     MutableState flag = (MutableState) second;
                     // Only a Confirm choice clears both states. Any other choice leaves them as
                     // they are.
-                    if (choice == Context2.Confirm) {
+                    if (choice == CheckInState.Confirm) {
                         state.setValue(null);
                         flag.setValue(null);
                     }

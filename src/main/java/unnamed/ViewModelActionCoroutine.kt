@@ -6,29 +6,29 @@ import androidx.compose.runtime.MutableState
 object ViewModelActionCoroutine {
 
     suspend fun loadMessages(
-        viewModel: ChatViewModel,
+        viewModel: ChatViewModel2,
         loading: MutableState<Boolean>,
         refreshing: MutableState<Boolean>,
         userId: MutableState<String>,
         requestId: MutableIntState,
-        ready: MutableState<Boolean>,
-        cloud: MutableState<String?>,
+        ready: MutableState<List<com.brarinix.momentt.nativeapp.features.chat.FriendInboxItem>>,
+        cloud: MutableState<Boolean>,
         error: MutableState<String?>
     ) {
         // Suspends for as long as the update flow runs, refreshing with false on every emission.
-        viewModel.repository.observeUpdates().collect {
+        viewModel.repository.messagesPager().collect {
             refreshUsers(viewModel, loading, refreshing, userId, requestId, ready, cloud, error, false)
         }
     }
 
     suspend fun markReadAndRefresh(
-        viewModel: ChatViewModel,
+        viewModel: ChatViewModel2,
         loading: MutableState<Boolean>,
         refreshing: MutableState<Boolean>,
         userId: MutableState<String>,
         requestId: MutableIntState,
-        ready: MutableState<Boolean>,
-        cloud: MutableState<String?>,
+        ready: MutableState<List<com.brarinix.momentt.nativeapp.features.chat.FriendInboxItem>>,
+        cloud: MutableState<Boolean>,
         error: MutableState<String?>
     ) {
         try {
@@ -36,20 +36,20 @@ object ViewModelActionCoroutine {
             // last. Any failure stops the chain and its message goes to error.
             viewModel.repository.markAllInboxRead(userId.value)
             refreshUsers(viewModel, loading, refreshing, userId, requestId, ready, cloud, error, true)
-            viewModel.reload()
+            viewModel.refreshConversations()
         } catch (e: Exception) {
             error.value = e.message
         }
     }
 
     suspend fun refreshWithFlag(
-        viewModel: ChatViewModel,
+        viewModel: ChatViewModel2,
         loading: MutableState<Boolean>,
         refreshing: MutableState<Boolean>,
         userId: MutableState<String>,
         requestId: MutableIntState,
-        ready: MutableState<Boolean>,
-        cloud: MutableState<String?>,
+        ready: MutableState<List<com.brarinix.momentt.nativeapp.features.chat.FriendInboxItem>>,
+        cloud: MutableState<Boolean>,
         error: MutableState<String?>
     ) {
         // This differs from refreshWithoutFlag only in passing true to refreshUsers.
@@ -57,13 +57,13 @@ object ViewModelActionCoroutine {
     }
 
     suspend fun refreshWithoutFlag(
-        viewModel: ChatViewModel,
+        viewModel: ChatViewModel2,
         loading: MutableState<Boolean>,
         refreshing: MutableState<Boolean>,
         userId: MutableState<String>,
         requestId: MutableIntState,
-        ready: MutableState<Boolean>,
-        cloud: MutableState<String?>,
+        ready: MutableState<List<com.brarinix.momentt.nativeapp.features.chat.FriendInboxItem>>,
+        cloud: MutableState<Boolean>,
         error: MutableState<String?>
     ) {
         refreshUsers(viewModel, loading, refreshing, userId, requestId, ready, cloud, error, false)

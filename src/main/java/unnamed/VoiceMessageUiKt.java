@@ -423,7 +423,7 @@ public abstract class VoiceMessageUiKt {
             boolean dragChanged = composer.changed(enabledState) | composer.changedInstance(componentOwner) | composer.changed(onVoiceRecordedState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester) | composer.changed(onAmplitudeChangedState) | composer.changed(cancelThresholdPx);
             Object objRememberedValue15 = composer.rememberedValue();
             if (dragChanged || objRememberedValue15 == empty) {
-                objRememberedValue15 = new DragGestureHandler(componentOwner, context, permissionRequester, enabledState, pressedState, cancelArmedState, dragOffset, gestureToken, onVoiceRecordedState, pendingPermissionToken, onAmplitudeChangedState, cancelThresholdPx);
+                objRememberedValue15 = new DragGestureHandler(componentOwner, context, permissionRequester, (MutableState) enabledState, pressedState, cancelArmedState, dragOffset, gestureToken, (MutableState) onVoiceRecordedState, pendingPermissionToken, (MutableState) onAmplitudeChangedState, cancelThresholdPx);
                 composer.updateRememberedValue(objRememberedValue15);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue15;
@@ -514,7 +514,7 @@ public abstract class VoiceMessageUiKt {
                 boolean cancelChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (cancelChanged || objRememberedValue16 == empty) {
-                    objRememberedValue16 = new PendingAction(componentOwner, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState, 1);
+                    objRememberedValue16 = new PendingAction(componentOwner, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, (MutableState) onAmplitudeChangedState, (MutableState) onVoiceRecordedState, 1);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 ButtonKt.TextButton((Function0) objRememberedValue16, TestTagKt.testTag(modifierCompanion, "camera.voice.cancel"), false, null, null, null, null, null, null, VoiceComposableSingletons.cancelContent, composer, 805306416, 508);

@@ -406,7 +406,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             // Variant 0 of PipelineTask is registered here. Variants 1 and 2 below are bound to
             // the editor's close button and the loading-state close button.
-            ta8.a(0, 1, (Function0) rememberedAction, composer, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) rememberedAction, composer, 0, 1);
             boolean changedLoad = composer.changedInstance(cleanTemp) | composer.changed(textInputState) | composer.changed(activeNoteState)
                     | composer.changedInstance(stateStore) | composer.changed(errorState) | composer.changed(bound);
             Object rememberedBlock = composer.rememberedValue();
@@ -567,7 +567,7 @@ public abstract class VoiceTranscribeUiKt {
      * two flag words: changed covers the first ten parameters, changed1 covers onShowSaved.
      */
     public static final void renderVoiceScreen(
-            CaptureSession session,
+            kotlin.Pair session,
             Function0 onBack,
             NoteStore note,
             PostRepository repository,
@@ -590,7 +590,7 @@ public abstract class VoiceTranscribeUiKt {
         composer.startRestartGroup(1625321597);
         int sessionDefault = defaults & 1;
         int dirty;
-        CaptureSession currentSession;
+        kotlin.Pair currentSession;
         if (sessionDefault != 0) {
             // A defaulted session has both bits of slot 0 set. The actual default (null) is
             // applied inside the body.
@@ -801,14 +801,14 @@ public abstract class VoiceTranscribeUiKt {
                         (Object) holdingState, 6);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ManagedActivityResultLauncher launcher = w58.a(permissionContract, (Function1) rememberedResult, composer, 0);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) rememberedResult, composer, 0);
             // (dirtyAll & 0x70) == 32 means the onBack slot was marked changed, which rebuilds the
             // session effect with the new callback.
             boolean sessionChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(currentSession) | composer.changedInstance(transcribeJobs)
                     | composer.changedInstance(note) | composer.changedInstance(scope) | composer.changedInstance(currentRepository);
             Object rememberedSessionEffect = composer.rememberedValue();
             if (sessionChanged || rememberedSessionEffect == empty) {
-                SessionClipsEffect sessionEffect = new SessionClipsEffect(currentSession, clips, currentOnBack,
+                CoverArtSuspend sessionEffect = new CoverArtSuspend(currentSession, clips, currentOnBack,
                         transcribeJobs, note, scope, currentRepository, null, 2);
                 composer.updateRememberedValue(sessionEffect);
                 rememberedSessionEffect = sessionEffect;
@@ -820,7 +820,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean savedChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(context);
             Object rememberedSavedEffect = composer.rememberedValue();
             if (savedChanged || rememberedSavedEffect == empty) {
-                rememberedSavedEffect = new SavedFlagEffect(savedState, clips, context, null, 1);
+                rememberedSavedEffect = new CoroutineTask2(savedState, clips, context, null, 1);
                 composer.updateRememberedValue(rememberedSavedEffect);
             }
             EffectsKt.LaunchedEffect(savedKey, (Function2) rememberedSavedEffect, composer, 0);
@@ -832,12 +832,12 @@ public abstract class VoiceTranscribeUiKt {
             boolean backChangedAll = backChanged | onClipDoneFlags == 536870912;
             Object rememberedBack = composer.rememberedValue();
             if (backChangedAll || rememberedBack == empty) {
-                rememberedBack = new BackPressHandler(recorder, hasContent, onClipDone, publishingState,
+                rememberedBack = new EffectAction(recorder, hasContent, onClipDone, publishingState,
                         pendingActionState, showDiscardDialog);
                 composer.updateRememberedValue(rememberedBack);
             }
             // Back handling is off while publishing, so back cannot interrupt a publish.
-            ta8.a(0, 0, (Function0) rememberedBack, composer, backEnabled);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) rememberedBack, composer, 0, 0);
             Boolean recordingKey = recorder.isActive();
             boolean recordingChanged = composer.changedInstance(recorder) | composer.changedInstance(transcribeJobs) | composer.changedInstance(note)
                     | composer.changedInstance(scope) | composer.changedInstance(currentRepository);
@@ -854,7 +854,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean playingChanged = composer.changedInstance(recorder);
             Object rememberedPlayingEffect = composer.rememberedValue();
             if (playingChanged || rememberedPlayingEffect == empty) {
-                rememberedPlayingEffect = new RecorderStateEffect(recorder, playingClipState, null, 5);
+                rememberedPlayingEffect = new BackgroundTask(recorder, playingClipState, null, 5);
                 composer.updateRememberedValue(rememberedPlayingEffect);
             }
             // Keyed on isPlaying, so playback start and stop drive playingClipState.
@@ -863,7 +863,7 @@ public abstract class VoiceTranscribeUiKt {
                     | composer.changedInstance(transcribeJobs);
             Object rememberedLifecycle = composer.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new LifecycleObserverEffect(lifecycle, recorder, context, transcribeJobs, clips, 9);
+                rememberedLifecycle = new DispatchFunction2(lifecycle, recorder, context, transcribeJobs, clips, 9);
                 composer.updateRememberedValue(rememberedLifecycle);
             }
             // Keyed on both lifecycle and recorder. A new lifecycle owner or a new recorder
@@ -931,7 +931,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean closeChanged = composer.changedInstance(recorder) | composer.changed(hasContent) | onClipDoneFlags == 536870912;
             Object rememberedClose = composer.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new CloseButtonHandler(recorder, hasContent, onClipDone, publishingState,
+                rememberedClose = new CameraVoiceComposerLambda(recorder, hasContent, onClipDone, publishingState,
                         pendingActionState, showDiscardDialog);
                 composer.updateRememberedValue(rememberedClose);
             }
@@ -960,7 +960,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedPublish = publishHandler;
             }
             ButtonKt.Button((Function0) rememberedPublish, publishSize, canPublish, circleShape, publishColors, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-504249395, true, new ButtonLabelContent(5, clips, publishingState), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-504249395, true, new ComposeLambda7(5, clips, publishingState), composer, 54), composer,
                     805306416, 480);
             composer.endNode();
             Modifier listModifier = UiBridges.padding(UiBridges.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1)), 18.0F, 16.0F);
@@ -1052,7 +1052,7 @@ public abstract class VoiceTranscribeUiKt {
                     boolean actionChanged = composer.changedInstance(transcribeJobs) | composer.changedInstance(clip) | composer.changedInstance(recorder);
                     Object rememberedClipAction = composer.rememberedValue();
                     if (actionChanged || rememberedClipAction == empty) {
-                        rememberedClipAction = new ClipActionHandler(transcribeJobs, playingClipState, clip, recorder,
+                        rememberedClipAction = new SwitchLambda2(transcribeJobs, playingClipState, clip, recorder,
                                 clips, 3);
                         composer.updateRememberedValue(rememberedClipAction);
                     }
@@ -1068,12 +1068,12 @@ public abstract class VoiceTranscribeUiKt {
                     boolean bubbleChanged = composer.changedInstance(recorder) | composer.changedInstance(clip);
                     Object rememberedBubbleClick = composer.rememberedValue();
                     if (bubbleChanged || rememberedBubbleClick == empty) {
-                        rememberedBubbleClick = new ClipClickHandler(recorder, clip, playingClipState, 13);
+                        rememberedBubbleClick = new MultiActionRunnable(recorder, clip, playingClipState, 13);
                         composer.updateRememberedValue(rememberedBubbleClick);
                     }
                     MaterialBridges.Surface((Function0) rememberedBubbleClick, bubbleSize, false, bubbleShape, itemColor, itemBackground, 0.0F,
                             0.0F, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(906380911, true, new ClipBubbleContent(recorder, clip, index, playingClipState), composer, 54),
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(906380911, true, new DispatchLambda(recorder, clip, index, playingClipState), composer, 54),
                             composer, 221184, 0, 964);
                     composer.endNode();
                     // Ordinal 0 draws the progress row, 1 the transcript, 2 the retry button and 3
@@ -1213,11 +1213,11 @@ public abstract class VoiceTranscribeUiKt {
             boolean recordChanged = composer.changedInstance(recorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object rememberedRecord = composer.rememberedValue();
             if (recordChanged || rememberedRecord == empty) {
-                rememberedRecord = new RecordClickHandler(recorder, context, launcher, pendingStartState, 3);
+                rememberedRecord = new StateAction(recorder, context, launcher, pendingStartState, 3);
                 composer.updateRememberedValue(rememberedRecord);
             }
             ButtonKt.Button((Function0) rememberedRecord, recordSize, recordEnabled, buttonShape, recordColors, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1127371910, true, new ButtonLabelContent(6, recorder, holdingState), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1127371910, true, new ComposeLambda7(6, recorder, holdingState), composer, 54), composer,
                     805306368, 480);
             // While holding, the button is tinted mu3.b. During a tap recording it is dimmed to
             // 45% alpha; otherwise it uses full alpha.
@@ -1230,11 +1230,11 @@ public abstract class VoiceTranscribeUiKt {
             boolean holdChanged = composer.changedInstance(recorder) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object rememberedHold = composer.rememberedValue();
             if (holdChanged || rememberedHold == empty) {
-                rememberedHold = new HoldToRecordHandler(clips, publishingState, recorder, holdingState,
+                rememberedHold = new PointerInputHandler(clips, publishingState, recorder, holdingState,
                         slideCancelState, pressState, context, launcher, pendingStartState);
                 composer.updateRememberedValue(rememberedHold);
             }
-            MaterialBridges.Surface(h46.b(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
+            MaterialBridges.Surface(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
                     holdColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1158770981, true, new RecordButtonContent(recorder, holdingState, slideCancelState, 13), composer, 54),
                     composer, 12582912, 120);
@@ -1283,7 +1283,7 @@ public abstract class VoiceTranscribeUiKt {
             Modifier overlaySize = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment center = Alignment.Companion.getCenter();
             AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, BoxScopeInstance.INSTANCE.align(overlaySize, center), enterTransition, exitTransition, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1186786341, true, new RecordingOverlayContent(stoppedState, recorder, slideCancelState, 2), composer, 54), composer, 200064, 16);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1186786341, true, new ComposeBlock(stoppedState, recorder, slideCancelState, 2), composer, 54), composer, 200064, 16);
             composer.endNode();
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.startReplaceGroup(-1482669508);
@@ -1293,9 +1293,9 @@ public abstract class VoiceTranscribeUiKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialBridges.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-829155120, true, new DiscardConfirmButton(recorder, onModeSelect, onClipDone, clips,
+                        ComposableLambdaKt.rememberComposableLambda(-829155120, true, new ComposeContentLambda7(recorder, onModeSelect, onClipDone, clips,
                                 pendingActionState), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1862353294, true, new DialogCancelButton(showDiscardDialog, 14), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1862353294, true, new ComposeLambda9(showDiscardDialog, 14), composer, 54), null,
                         Defaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1524674043);
@@ -1503,7 +1503,7 @@ public abstract class VoiceTranscribeUiKt {
                 Icons.Filled iconSet = Icons.Filled.INSTANCE;
                 icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             } else {
-                icon = kl8.a();
+                icon = androidx.compose.material.icons.filled.MicKt.getMic(Icons.Filled.INSTANCE);
             }
             MaterialBridges.Icon(icon, null, UiBridges.size(modifier, 36.0F), accentColor, composer, 432, 0);
             composer.endNode();
@@ -1585,7 +1585,7 @@ public abstract class VoiceTranscribeUiKt {
         modifier.getClass();
         onTap.getClass();
         onLongPress.getClass();
-        return kf8.a(modifier, new TapHandler(onTap, onLongPress, 0));
+        return androidx.compose.ui.ComposedModifierKt.composed$default(modifier, null, new PointerModifierLambda(onTap, onLongPress, 0), 1, null);
     }
 
     /**

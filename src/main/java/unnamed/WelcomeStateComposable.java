@@ -49,9 +49,9 @@ public final class WelcomeStateComposable implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The prompt is visible only when not loading, not empty, not saved, not
                         // tagged and without a location.
-                        boolean visible = !MomentStates.readLoading(this.loadingState) && !MomentStates.readEmpty(this.emptyState)
-                                && !(Boolean) isSaved.getValue() && !MomentStates.readTagged(isTagged)
-                                && !MomentStates.readLocation(hasLocation);
+                        boolean visible = !ActivityCalendarKt.isBusy(this.loadingState) && !ActivityCalendarKt.isBusy(this.emptyState)
+                                && !(Boolean) isSaved.getValue() && !ActivityCalendarKt.isBusy(isTagged)
+                                && !ActivityCalendarKt.isBusy(hasLocation);
                         UnsupportedModel.showPrompt(this.onDismiss, visible, false, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

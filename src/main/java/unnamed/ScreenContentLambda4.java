@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 /**
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * for scanned users. controller, title and content are typed Object so both constructors fit, and
  * each branch casts them back.
  */
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda4 implements Function4 {
     public final int switchId;
     public final List items;
     public final Object controller;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements Function4 {
     /**
      * Scanned-user row constructor; switchId 1 selects the default branch.
      */
-    public ScreenContentLambda(List items, ClickHandler2 controller, CoroutineScope theme, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onFourth, AttemptCounter title, MutableState onFifth, MutableState onSixth, MutableState onSeventh, MutableState content) {
+    public ScreenContentLambda4(List items, ClickHandler2 controller, CoroutineScope theme, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onFourth, MutableIntState title, MutableState onFifth, MutableState onSixth, MutableState onSeventh, MutableState content) {
         this.switchId = 1;
         this.items = items;
         this.controller = controller;
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements Function4 {
                         CardColors shape = MaterialBridges.cardColors(MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 0);
                         CardElevation result = MaterialBridges.cardElevation(0.0f, composer, 0);
                         ClickHandler2 clickHandler2 = (ClickHandler2) controller;
-                        AttemptCounter attemptCounter = (AttemptCounter) title;
+                        MutableIntState attemptCounter = (MutableIntState) title;
                         MutableState onSeventh = this.onSeventh;
                         MutableState contentState = (MutableState) content;
                         CardKt.Card(modifier, null, shape, result, null, ComposableLambdaKt.rememberComposableLambda(435827009, true, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer, 54), composer, 196614, 18);
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements Function4 {
     /**
      * Magic-item row constructor; switchId 0 selects the first branch.
      */
-    public ScreenContentLambda(List items, CoroutineScope theme, ApiClient controller, String title, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onFourth, MutableState onFifth, MutableState onSixth, MutableState onSeventh, ApiScope content) {
+    public ScreenContentLambda4(List items, CoroutineScope theme, ApiClient controller, String title, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onFourth, MutableState onFifth, MutableState onSixth, MutableState onSeventh, ApiScope content) {
         this.switchId = 0;
         this.items = items;
         this.theme = theme;

@@ -1,0 +1,19 @@
+// Written for TextCoverPanel's label lambdas (PanelIcons.*, declared nowhere). The two mode chips are the tree's own
+// singleton lambdas ComposeLambda5 cases 5 ("封面摘要") and 6 ("全文分图"); the four button labels are not in the
+// tree. GUESS: their texts (back, apply, previous page, next page).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PanelIcons {
+    public static final Function2 coverTab = new ComposableLambdaImpl(-1310416005, false, new ComposeLambda5(5));
+    public static final Function2 pagesTab = new ComposableLambdaImpl(-1310416006, false, new ComposeLambda5(6));
+    public static final Function3 back = new ComposableLambdaImpl(-1310416001, false, StoryTextLabelsKt.storyButtonLabel("返回"));
+    public static final Function3 apply = new ComposableLambdaImpl(-1310416002, false, StoryTextLabelsKt.storyButtonLabel("应用"));
+    public static final Function3 previous = new ComposableLambdaImpl(-1310416003, false, StoryTextLabelsKt.storyButtonLabel("上一页"));
+    public static final Function3 next = new ComposableLambdaImpl(-1310416004, false, StoryTextLabelsKt.storyButtonLabel("下一页"));
+
+    private PanelIcons() {}
+}
