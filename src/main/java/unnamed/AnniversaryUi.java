@@ -359,7 +359,7 @@ public abstract class AnniversaryUi {
             boolean changed4 = composer.changedInstance(anniversary) | composer.changedInstance(today);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new IndexedCallback(11, anniversary, today);
+                rememberedValue3 = new EditorItemCallback(11, anniversary, today);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState dateState = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) rememberedValue3, composer, 0);
@@ -545,7 +545,7 @@ public abstract class AnniversaryUi {
                 if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
                     // Only the anniversary instance keys this callback, so a new onItem with the
                     // same anniversary keeps the earlier callback.
-                    rememberedValue = new IndexedCallback(12, onItem, anniversary);
+                    rememberedValue = new EditorItemCallback(12, onItem, anniversary);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The list's repository slot is shifted into the row's repository slot (384). The

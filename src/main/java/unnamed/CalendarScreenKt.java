@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReportEntry;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +41,7 @@ public abstract class CalendarScreenKt {
      * Screen listing diary entries of one past week or month and generating reports for selected
      * days.
      */
-    public static final void CalendarScreen(ApiClient apiClient, AuthSessionClient sessionClient, Function0 onClose, Composer composer, int changed) {
+    public static final void CalendarScreen(ApiClient apiClient, ApiClient sessionClient, Function0 onClose, Composer composer, int changed) {
         String clientId = apiClient.id;
         composer.startRestartGroup(-1825425303);
         int dirty;

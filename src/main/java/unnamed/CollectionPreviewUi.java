@@ -281,7 +281,7 @@ public abstract class CollectionPreviewUi {
       Object prevValue1 = composer.rememberedValue();
       // A new producer is made only for a different imageData instance or on first composition.
       if (changedImageData1 || prevValue1 == Composer.Companion.getEmpty()) {
-        Object coroutineImpl1 = new CoroutineLambda(imageData, null, 22);
+        Object coroutineImpl1 = new PreviewBitmapDecoder(imageData, null, 22);
         composer.updateRememberedValue(coroutineImpl1);
         prevValue1 = coroutineImpl1;
       }

@@ -163,11 +163,11 @@ public final class ConditionalActionFunction implements Function1 {
                         ArrayList moments = CollectionsKt.chunked((Iterable) reorderable.getValue(), 3);
                         ComposeLambda5 destination = new ComposeLambda5(26);
                         int size = moments.size();
-                        ItemKeyProvider kebabMenu2 = new ItemKeyProvider(16, destination, moments);
+                        LazyItemKey kebabMenu2 = new LazyItemKey(16, destination, moments);
                         ItemTypeProvider overlay = new ItemTypeProvider(17, moments);
                         ChatItemsContent visualTransformed2 = new ChatItemsContent(moments, moments, properties, boxScope, position, reorderable, threads, affirmative, this.footerState, preMoiza, snackbarMessage);
                         ComposableLambda composableAction = new ComposableLambdaImpl(2039820996, true, visualTransformed2);
-                        listBuilder3.items(size, kebabMenu2, overlay, composableAction);
+                        listBuilder3.items(size, kebabMenu2, overlay, (kotlin.jvm.functions.Function4) composableAction);
                         // The trailing item after the rows depends on dialogState holding a
                         // non-null string.
                         String value1 = (String) snackbarMessage.getValue();
@@ -222,11 +222,11 @@ public final class ConditionalActionFunction implements Function1 {
                         }
                         EntryKeySelector keySelector = new EntryKeySelector(27);
                         int size = loadingIndicator.size();
-                        ItemKeyProvider entrance = new ItemKeyProvider(21, keySelector, loadingIndicator);
-                        IndexedTypeLookup data = new IndexedTypeLookup(23, loadingIndicator, false);
+                        LazyItemKey entrance = new LazyItemKey(21, keySelector, loadingIndicator);
+                        LazyItemContentType data = new LazyItemContentType(23, loadingIndicator, false);
                         EntryListContent content = new EntryListContent(loadingIndicator, this.enabled, this.pageState, this.itemsState, this.countState, 2);
                         ComposableLambda composableAction2 = new ComposableLambdaImpl(802480018, true, content);
-                        listBuilder4.items(size, entrance, data, composableAction2);
+                        listBuilder4.items(size, entrance, data, (kotlin.jvm.functions.Function4) composableAction2);
                         // The footer follows the entry list only when the dashboard asks for it.
                         if (dailyTotalSlim2.showFooter) {
                             ScreenContentLambda2 recordViewModel = new ScreenContentLambda2(orNull, dailyTotalSlim2, this.contentState, post, settings, this.countState, hintListState, this.dialogState);

@@ -141,7 +141,7 @@ public final class DatePickerComposable implements Function2 {
                         boolean changed = composer.changed(expandedState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleHandler(expandedState, 18);
+                            rememberedValue = new ExpandedToggle(expandedState, 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 callback2 = (Function0) rememberedValue;

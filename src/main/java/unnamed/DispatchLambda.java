@@ -429,7 +429,7 @@ public final class DispatchLambda implements Function2 {
       case 15: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CalendarScreenKt.CalendarScreen((ApiClient)this.$arg, (AuthSessionClient)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         CalendarScreenKt.CalendarScreen((ApiClient)this.$arg, (ApiClient)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 16: {

@@ -271,7 +271,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             // still active.
                             if (viewModel.active) {
                                 // The previous load job is handed to the new task.
-                                JobHandle previousJob = viewModel.loadJob;
+                                kotlinx.coroutines.Job previousJob = viewModel.loadJob;
                                 viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLoadTask(previousJob, viewModel, key, value, null, 0));
                             }
                         }
@@ -365,7 +365,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             outcome = new Result.Failure(e);
                         }
                     }
-                    return new ResultBox(outcome);
+                    return ResultBridge.boxResult(outcome);
                 }
             case 6:
                 {
@@ -675,7 +675,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     } catch (Throwable e) {
                         loaded = new Result.Failure(e);
                     }
-                    return new ResultBox(loaded);
+                    return ResultBridge.boxResult(loaded);
                 }
             case 16:
                 {

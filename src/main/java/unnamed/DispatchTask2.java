@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.material3.SheetState;

@@ -94,7 +94,7 @@ public final class ExperimentEditorContent implements Function2 {
             invalid |= c.changed(viewModel);
             Object t = c.rememberedValue();
             if (invalid || t == Composer.Companion.getEmpty()) {
-                t = new ClickAction(viewModel, isLoading, 9);
+                t = new CloseRequestLambda(viewModel, isLoading, 9);
                 c.updateRememberedValue(t);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) t, c, 0, 1);

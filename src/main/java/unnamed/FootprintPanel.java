@@ -57,7 +57,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  */
 public final class FootprintPanel implements Function3 {
     public final Context context;
-    public final Paginator paginator;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList paginator;
     public final CoroutineScope callbacks;
     public final MutableIntState tabState;
     public final AlbumSyncState viewState;
@@ -84,7 +84,7 @@ public final class FootprintPanel implements Function3 {
 
     public FootprintPanel(final AlbumSyncState viewState, final CameraPositionState scaffoldState,
             final MutableIntState tabState, final MutableState expandedState, final List photos,
-            final Paginator paginator, final CoroutineScope callbacks, final MutableState pinnedState,
+            final androidx.compose.runtime.snapshots.SnapshotStateList paginator, final CoroutineScope callbacks, final MutableState pinnedState,
             final MutableState loadingState, final boolean isPrivate, final Function0 onDismiss,
             final Context context, final ManagedActivityResultLauncher interactions,
             final MutableState shareEnabledState, final MutableState captionState,

@@ -287,7 +287,7 @@ public final class LambdaContent implements Function2 {
                     boolean sessionChanged = composer.changed(closeable2);
                     Object rememberedEffect = composer.rememberedValue();
                     if (sessionChanged || rememberedEffect == empty) {
-                        rememberedEffect = new LoadSessionBlock(focusRequester, closeable2, null, 16);
+                        rememberedEffect = new FocusAndKeyboardEffect(focusRequester, closeable2, null, 16);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     // The effect is keyed on Unit, so it launches when this content enters

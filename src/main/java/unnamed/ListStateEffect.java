@@ -119,10 +119,10 @@ public final class ListStateEffect implements Function1 {
         // Both builders and the row lambda get the same items list, so they all index the same
         // elements.
         ItemBuilder factoryImpl = new ItemBuilder(18, items);
-        ItemBuilder predicateImpl = new ItemBuilder(19, items, false);
+        LazyItemContentType predicateImpl = new LazyItemContentType(19, items, false);
         MarkerListComposable lambda = new MarkerListComposable(items, this.entryMap, this.resourcePair, this.postRepository, this.taskScope, this.listener, this.context, this.permissionRequester, this.locationHelper, this.mediaCache, this.mediaGroups, this.exoPlayers, this.lifecyclePlayers, this.playbackPositions, this.playerListener, this.resumePosition, this.showMoreSheet, this.userId, this.dataSource, this.onOpenReport, this.onAvatarClick);
         // Rows are appended after the optional empty item, in list order.
-        listScope.items(size, factoryImpl, predicateImpl, new ComposableLambdaImpl(802480018, true, lambda));
+        listScope.items(size, factoryImpl, predicateImpl, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, lambda));
         return Unit.INSTANCE;
     }
 }

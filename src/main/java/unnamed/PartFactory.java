@@ -608,7 +608,7 @@ public abstract class PartFactory {
                     // The click action is remembered per item and rebuilt when that experience
                     // instance changes.
                     if (itemChanged || clickValue == Composer.Companion.getEmpty()) {
-                        clickValue = new ItemClickAction(20, onEdit, experience);
+                        clickValue = new EditorItemCallback(20, onEdit, experience);
                         composer.updateRememberedValue(clickValue);
                     }
                     // screenState's slot (0x180) shifted right by 3 lands at 0x30, the

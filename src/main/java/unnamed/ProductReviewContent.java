@@ -120,12 +120,12 @@ public final class ProductReviewContent implements Function1 {
                 }
                 LazyInitializer keyInitializer = new LazyInitializer(24);
                 int size = list2.size();
-                KeyLambda keyLambda = new KeyLambda(24, keyInitializer, list2);
-                ItemContentLambda contentLambda = new ItemContentLambda(25, list2, false);
+                LazyItemKey keyLambda = new LazyItemKey(24, keyInitializer, list2);
+                LazyItemContentType contentLambda = new LazyItemContentType(25, list2, false);
                 ReviewItemLambda reviewItem = new ReviewItemLambda(list2, api, 0);
                 // Keys, content types and rows are all built from list2, so size must come from
                 // that same list.
-                ob.items(size, keyLambda, contentLambda, new ComposableLambdaImpl(802480018, true, reviewItem));
+                ob.items(size, keyLambda, contentLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, reviewItem));
                 // Added after the reviews, so the spacer is always the last item.
                 ob.item("bottom-space", null, SpacerLambdas.BOTTOM_SPACE);
                 return unitValue;
@@ -193,12 +193,12 @@ public final class ProductReviewContent implements Function1 {
                 }
                 JsonConfig config = new JsonConfig(21);
                 int size = matches.size();
-                ItemKeyLambda itemKeys = new ItemKeyLambda(15, config, matches);
+                LazyItemKey itemKeys = new LazyItemKey(15, config, matches);
                 ItemTypeLambda itemTypes = new ItemTypeLambda(24, matches);
                 CoverItemLambda coverItem = new CoverItemLambda(matches, this.enabled, this.label, loadingState,
                         retryFn, kind, chatRoute, clock, stagedImagesState, context);
                 // Item count, keys, types and content all come from matches, so they stay in step.
-                ob.items(size, itemKeys, itemTypes, new ComposableLambdaImpl(802480018, true, coverItem));
+                ob.items(size, itemKeys, itemTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, coverItem));
                 return unitValue;
             }
         }

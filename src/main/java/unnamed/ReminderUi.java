@@ -614,7 +614,7 @@ public abstract class ReminderUi {
     }
 
     public static final void TemplateEditor(String documentId, Function0 onBack, String templateId, Function1 onUpdate,
-            Function1 onSaveAsTemplate, ConfirmAction onExport, Composer composer, int changed) {
+            Function1 onSaveAsTemplate, kotlin.jvm.functions.Function4 onExport, Composer composer, int changed) {
         composer.startRestartGroup(-1368471928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1016,7 +1016,7 @@ public abstract class ReminderUi {
     }
 
     public static final void TemplateEditorEntry(String documentId, Function0 onBack, String templateId,
-            Function1 onUpdate, Function1 onSaveAsTemplate, ConfirmAction onExport, Composer composer, int changed) {
+            Function1 onUpdate, Function1 onSaveAsTemplate, kotlin.jvm.functions.Function4 onExport, Composer composer, int changed) {
         documentId.getClass();
         onBack.getClass();
         onExport.getClass();

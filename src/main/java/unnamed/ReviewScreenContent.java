@@ -430,7 +430,7 @@ public final class ReviewScreenContent implements Function3 {
                     // the shared endGroup below stays balanced.
                     if (subtitle.length() > 0) {
                         composer2.startReplaceGroup(-1054771416);
-                        TextStyle captionStyle = CjkTextUtils.captionStyle;
+                        TextStyle captionStyle = CjkTextUtils.SMALL_STYLE;
                         MaterialBridges.Text(subtitle, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 24960, 110586);
                     } else {
                         composer2.startReplaceGroup(-1117377931);
@@ -568,7 +568,7 @@ public final class ReviewScreenContent implements Function3 {
                             str9 = "照片审核通过后出现在地点图集，所有人可见";
                         }
                     }
-                    TextStyle captionStyle2 = CjkTextUtils.captionStyle;
+                    TextStyle captionStyle2 = CjkTextUtils.SMALL_STYLE;
                     long j3;
                     // The color depends on whether photoMessageState holds a message, not on the
                     // final text. A message is shown in the error color and a default caption in

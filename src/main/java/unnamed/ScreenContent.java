@@ -157,7 +157,7 @@ public final class ScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ConstraintsScope boxScope = (ConstraintsScope) scopeArg;
+      androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // If the caller has not said whether boxScope changed (bits 6 clear), compare it here. Set 4
@@ -170,8 +170,8 @@ public final class ScreenContent implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Sheet height is 88% and peek height 33% of the box's max size. For example, 800 gives
          // 704 and 264.
-         float sheetSize = boxScope.getMaxSize() * 0.88F;
-         float peekSize = boxScope.getMaxSize() * 0.33F;
+         float sheetSize = UiBridges.maxHeight(boxScope) * 0.88F;
+         float peekSize = UiBridges.maxHeight(boxScope) * 0.33F;
          long backgroundColor = Colors.BACKGROUND;
          ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
          long surfaceColor = MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal));

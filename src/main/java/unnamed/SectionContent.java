@@ -121,10 +121,10 @@ public final class SectionContent implements Function1 {
                         ArrayList rows = CollectionsKt.chunked((Iterable) companions, columns);
                         SwitchFunction switchFn = new SwitchFunction(20);
                         int size = rows.size();
-                        RowBinder binder = new RowBinder(13, switchFn, rows);
+                        LazyItemKey binder = new LazyItemKey(13, switchFn, rows);
                         ChildListPlacer placer = new ChildListPlacer(16, rows);
                         ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 1);
-                        builder.addRows(size, binder, placer, new ComposableLambdaImpl(802480018, true, itemFactory));
+                        builder.items(size, binder, placer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemFactory));
                     }
                 } else if (Intrinsics.areEqual((String) titleState.getValue(), "\u540c\u884c")) {
                     CompanionFootprints footprints = album.footprints;
@@ -148,10 +148,10 @@ public final class SectionContent implements Function1 {
                         ArrayList rows = CollectionsKt.chunked((Iterable) points, columns);
                         SwitchFunction switchFn = new SwitchFunction(19);
                         int size = rows.size();
-                        RowBinder binder = new RowBinder(12, switchFn, rows);
+                        LazyItemKey binder = new LazyItemKey(12, switchFn, rows);
                         ChildListPlacer placer = new ChildListPlacer(15, rows);
                         ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 0);
-                        builder.addRows(size, binder, placer, new ComposableLambdaImpl(802480018, true, itemFactory));
+                        builder.items(size, binder, placer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemFactory));
                     } else if (!pending && !locked && headerText == null) {
                         Object item = new OnboardingComposable(6, dismiss);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1917186696, true, item));

@@ -192,7 +192,7 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // instead of repeating the log load.
                     label = 1
                     // The log load fills the first seven states.
-                    if (RecordLoaders.loadDailyLog(
+                    if (HistoryActions.reload(
                             logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,
                             seventhState, this
                         ) === suspended
@@ -203,7 +203,7 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 // Setting label 2 first means a resume after the draft load ends the job.
                 label = 2
                 // The draft load fills the eighth and ninth states.
-                if (RecordLoaders.loadDraft(draft, eighth, ninth, this) !== suspended) {
+                if (DietLogScreenKt.loadDraft(draft, eighth, ninth, this) !== suspended) {
                     return unit
                 }
                 unit = suspended
@@ -227,14 +227,14 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // In mode 1 the draft load fills the first and second states, and the log load
                     // receives the other seven. These roles differ from modes 0 and 2, so callers
                     // must pass the states in this order.
-                    if (RecordLoaders.loadDraft(draft, firstState, secondState, this) === suspended) {
+                    if (DietLogScreenKt.loadDraft(draft, firstState, secondState, this) === suspended) {
                         return suspended
                     }
                 }
                 // Setting label 2 before the log load means a resume ends the job without loading
                 // the draft again.
                 label = 2
-                if (RecordLoaders.loadDailyLog(
+                if (HistoryActions.reload(
                         logSource, thirdState, fourthState, fifthState, sixthState, seventhState, this.eighthState,
                         this.ninthState, this
                     ) !== suspended
@@ -261,7 +261,7 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     KotlinSuspendLambda.throwOnFailure(o)
                     label = 1
-                    if (RecordLoaders.loadDailyLog(
+                    if (HistoryActions.reload(
                             logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,
                             seventhState, this
                         ) === suspended
@@ -270,7 +270,7 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 2
-                if (RecordLoaders.loadDraft(draft, eighth, ninth, this) !== suspended) {
+                if (DietLogScreenKt.loadDraft(draft, eighth, ninth, this) !== suspended) {
                     return unit
                 }
                 unit = suspended

@@ -63,7 +63,7 @@ public final class SessionStarter2 implements Function1 {
         MutableState shared = this.sharedState;
         builder.item(null, null, new ComposableLambdaImpl(new HeaderSection(this.headerValue, this.headerState, shared), true), 3);
         int count = this.count;
-        builder.item(null, null, new ComposableLambdaImpl(new LevelBadge(count), true, 1692588055), 3);
+        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1692588055, true, new LevelBadge(count)));
         List items = this.post.images.items;
         // A null image list counts as empty, so no image rows are added.
         Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
@@ -80,23 +80,23 @@ public final class SessionStarter2 implements Function1 {
         }
         // The same filtered list supplies both the row count and the row content, so the two
         // always agree.
-        builder.items(arrayList.size(), null, new ItemCountHeader(20, arrayList), new ComposableLambdaImpl(new SelectableList(arrayList, this.postRepository, excluded, shared, 9), true, 802480018));
+        builder.items(arrayList.size(), null, new ItemCountHeader(20, arrayList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SelectableList(arrayList, this.postRepository, excluded, shared, 9)));
         MutableState pending = this.pendingItems;
         List copyOf = CollectionsKt.toMutableList((Collection) (List) pending.getValue());
         // One list instance is read once and shared by the count and the row content, so both see
         // the same pending items.
-        builder.items(copyOf.size(), null, new PendingRow(28, copyOf, false), new ComposableLambdaImpl(new ChatMessageItem(copyOf, pending, shared, 2), true, 802480018));
+        builder.items(copyOf.size(), null, new LazyItemContentType(28, copyOf, false), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ChatMessageItem(copyOf, pending, shared, 2)));
         MutableState visibility = this.visibilityState;
         // The permission block appears only while count is below 9. At 9 or more it is omitted.
         if (count < 9) {
-            builder.item(null, null, new ComposableLambdaImpl(new ComposeBlock2(this.permissionRequester, shared, visibility), true, 1709231475), 3);
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1709231475, true, new ComposeBlock2(this.permissionRequester, shared, visibility)));
         }
         if (PostScreenKt.isVisible(visibility)) {
             builder.item(null, null, SectionConstants.HEADER);
         }
-        builder.item(null, null, new ComposableLambdaImpl(new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate), true, -1549342474));
+        builder.item(null, null, new ComposableLambdaImpl(-1549342474, true, new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate)));
         if (this.showFamily) {
-            builder.item(null, null, new ComposableLambdaImpl(new FamilyEditorContent(20, this.familyState, shared), true, -878836229));
+            builder.item(null, null, new ComposableLambdaImpl(-878836229, true, new FamilyEditorContent(20, this.familyState, shared)));
         }
         String str2 = (String) this.messageState.getValue();
         // The message row is added only for a non-null value. An empty string still adds a row.

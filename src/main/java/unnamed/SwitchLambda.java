@@ -107,16 +107,16 @@ public final class SwitchLambda implements Callback {
             }
             case 4: {
                 PlaceDetail place = (PlaceDetail) field1;
-                PlaceSearchService onFetch = (PlaceSearchService) field2;
+                PlaceApiClient onFetch = (PlaceApiClient) field2;
                 LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
 
                 List photos = place.items;
                 int n = photos.size();
 
-                ListIndexLambda data = new ListIndexLambda(27, photos, false);
+                LazyItemContentType data = new LazyItemContentType(27, photos, false);
                 ItemContentLambda items = new ItemContentLambda(photos, onFetch, 1);
-                builder.items(n, null, data, new ComposableLambdaImpl(802480018, true, items));
+                builder.items(n, null, data, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, items));
 
                 return Unit.INSTANCE;
             }
@@ -369,8 +369,8 @@ public final class SwitchLambda implements Callback {
             }
             case 19: {
                 FavoriteLocation data = (FavoriteLocation) this.field1;
-                PlaceSearchService placeSearch = (PlaceSearchService) this.field2;
-                ((FactoryContext) input).getClass();
+                PlaceApiClient placeSearch = (PlaceApiClient) this.field2;
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
 
                 PlaceMarker descriptor = new PlaceMarker(2 | 4 | 8 | 512, null, data.poiId, data.locationName, data.locationName, null, null, null, null, null, data.coordinates, null, null, null, 0, null, null);
                 return new PlaceDetailViewModel(descriptor, placeSearch);

@@ -204,6 +204,19 @@ internal fun MomenttServer.socialRoutes() {
         store.get("location_sharing", c.userId) ?: obj("mode" to "off", "allowed_ids" to emptyList<String>())
     }
     route("PUT", "/api/location-sharing") { c -> store.put("location_sharing", c.userId, c.body) }
+    // the friend inbox by category (the app's paths for it are written guesses: unnamed/FriendInboxCalls.kt);
+    // each stored item carries user_id and category beside the fields the app reads
+    route("GET", "/api/friends/inbox") { c ->
+        val mine = store.all("inbox").values.filter { it.str("user_id") == c.userId && it.str("category") == c.query("category") }
+        val page = (c.query("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
+        val items = mine.drop((page - 1) * 20).take(20)
+        obj("items" to items, "has_more" to (mine.size > page * 20), "unread_count" to mine.count { it["read"]?.toString() != "true" })
+    }
+    route("POST", "/api/friends/inbox/read") { c ->
+        store.all("inbox").filterValues { it.str("user_id") == c.userId && it.str("category") == c.query("category") }
+            .forEach { (id, item) -> store.put("inbox", id, item + mapOf("read" to true)) }
+        null
+    }
     route("DELETE", "/api/friends/{id}") { c ->
         store.all("friends").values.removeIf { f ->
             f.str("id") == c.param(0) || (f.str("friend_id") == c.param(0) && f.str("user_id") == c.userId) ||
