@@ -93,14 +93,14 @@ public final class AccountPanelContent implements Function2 {
                     // state is passed in later.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new IndexedAction(mutableState, 21);
+                        rememberedValue = new MutableStateUpdater(mutableState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, null, false, false, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String str2 = (String) mutableState2.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new IndexedAction(mutableState2, 22);
+                        rememberedValue2 = new MutableStateUpdater(mutableState2, 22);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, null, false, false, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
@@ -404,7 +404,7 @@ public final class AccountPanelContent implements Function2 {
                     Object rememberedValue14 = composer11.rememberedValue();
                     // Created once, not keyed on mutableState.
                     if (rememberedValue14 == composerEmpty) {
-                        rememberedValue14 = new ConfirmAction(mutableState, 26);
+                        rememberedValue14 = new FieldUpdater2(mutableState, 26);
                         composer11.updateRememberedValue(rememberedValue14);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) rememberedValue14, null, z10, false, null, sh7.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257460);

@@ -321,11 +321,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         result = new Result.Failure(th);
                     }
                     if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
-                        chatViewModel2.showToast("无法开始录音，请稍后重试");
+                        chatViewModel2.setUploadError("无法开始录音，请稍后重试");
                     }
                 } else {
                     // A false value means the microphone permission was denied.
-                    chatViewModel2.showToast("需要麦克风权限才能录音，请前往系统设置开启");
+                    chatViewModel2.setUploadError("需要麦克风权限才能录音，请前往系统设置开启");
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -523,7 +523,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     CommentUiKt.captureCameraPhoto((Context) this.first, (ManagedActivityResultLauncher) this.second, (QueryState) this.third, (CoroutineScope) this.fifth, (MutableState) this.sixth, (MutableState) this.fourth);
                     return Unit.INSTANCE;
                 }
-                CommentUiKt.showErrorMessage((CoroutineScope) this.fifth, (MutableState) this.sixth, "需要相机权限才能拍照");
+                CommentActions.showMessage((CoroutineScope) this.fifth, (MutableState) this.sixth, "需要相机权限才能拍照");
                 return Unit.INSTANCE;
             case 11:
                 Map map = (Map) obj;

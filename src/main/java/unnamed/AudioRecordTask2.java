@@ -311,7 +311,7 @@ public final class AudioRecordTask2 implements Function0 {
                      if (file != null) {
                         file.delete();
                      }
-                     viewModel.showError("录音时间太短");
+                     viewModel.setUploadError("录音时间太短");
                   }
                }
             } else if ((Pair) pendingState.getValue() != null) {
@@ -340,7 +340,7 @@ public final class AudioRecordTask2 implements Function0 {
                }
                // An error is shown only when the start block threw; a normal start stays silent.
                if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
-                  viewModel.showError("无法开始录音，请稍后重试");
+                  viewModel.setUploadError("无法开始录音，请稍后重试");
                }
             }
             return unit;

@@ -341,7 +341,7 @@ public final class CommentPanelContent implements Function2 {
                 if (!((Collection) replyList.getResults()).isEmpty()) {
                     composer.startReplaceGroup(-1626718197);
                     Arrangement.HorizontalOrVertical rowSpacing = UiBridges.spacedBy(8.0F);
-                    LazyDslKt.LazyRow(null, null, UiBridges.paddingValues(16.0F, 4.0F, 16.0F, 4.0F), false, rowSpacing, null, null, false, null, new QueryStateLambda(replyList, 0), composer, 24960, 491);
+                    LazyDslKt.LazyRow(null, null, UiBridges.paddingValues(16.0F, 4.0F, 16.0F, 4.0F), false, rowSpacing, null, null, false, null, new ListActionInvoker(replyList, 0), composer, 24960, 491);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1647912432);
@@ -410,7 +410,7 @@ public final class CommentPanelContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1624986847);
                     String inputText = repliesState.getQuery();
-                    QueryStateLambda onTextChange = new QueryStateLambda(repliesState, 1);
+                    ListActionInvoker onTextChange = new ListActionInvoker(repliesState, 1);
                     // A selected comment turns the placeholder into a reply prompt. A selected
                     // comment whose author is null gets the fallback name instead.
                     FeedComment replying = (FeedComment) this.commentsState.selected.getValue();
@@ -437,7 +437,7 @@ public final class CommentPanelContent implements Function2 {
                     // warning check further down.
                     boolean canSend = repliesState.getQuery().length() <= 500
                             && (!StringsKt.isBlank(repliesState.getQuery()) || !((Collection) replyList.getResults()).isEmpty());
-                    SendCommentAction onSend = new SendCommentAction(repliesState, this.listState, this.errorMessage,
+                    StateMachineAction onSend = new StateMachineAction(repliesState, this.listState, this.errorMessage,
                             replyList, this.commentsState, this.draftText, this.inputState, this.replyTarget,
                             this.onReplyClick, this.mentionText, commentCount);
                     InputActionsContent actionsContent = new InputActionsContent(this.moreMenu, this.listState,
@@ -481,7 +481,7 @@ public final class CommentPanelContent implements Function2 {
                         // At most nine attachments can be added.
                         ButtonKt.TextButton((Function0) remembered, null, replyList.getResults().size() < 9, null, null, null, null, null, null,
                                 CommentPanelIcons.pickImage, composer, 805306368, 506);
-                        ButtonKt.TextButton(new CameraAction(this.appContext, this.onOpenUser, this.onOpenTopic, replyList,
+                        ButtonKt.TextButton(new DispatchLambda3(this.appContext, this.onOpenUser, this.onOpenTopic, replyList,
                                 this.listState, this.errorMessage, this.onOpenLink), null,
                                 replyList.getResults().size() < 9, null, null, null, null, null, null, CommentPanelIcons.takePhoto,
                                 composer, 805306368, 506);
@@ -513,8 +513,8 @@ public final class CommentPanelContent implements Function2 {
                     if ((Boolean) mentionVisible.getValue()) {
                         composer.startReplaceGroup(-467943273);
                         MentionPanel.content(this.inputState, (List) mentionCandidates.getValue(),
-                                new QueryStateLambda(repliesState, 2),
-                                new MentionAction(this.listState, replyList, this.errorMessage, this.inputState,
+                                new ListActionInvoker(repliesState, 2),
+                                new DispatchFunction2(this.listState, replyList, this.errorMessage, this.inputState,
                                         mentionVisible, 14),
                                 composer, 0);
                     } else {

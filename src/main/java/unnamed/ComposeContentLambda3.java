@@ -779,7 +779,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             MaterialBridges.Surface(onBarClick, bar, false, shape, UiBridges.withAlpha(0.72F, MaterialBridges.surfaceVariant((ColorScheme) composer.consume(localColors))), 0L,
                                     0.0F, 0.0F, ShellBridges.borderStroke(0.5F, MaterialBridges.outlineVariant((ColorScheme) composer.consume(localColors))), null,
-                                    ComposableLambdaKt.rememberComposableLambda(179238375, true, new ComposeLambda(0, uiState), composer, 54), composer, 54, 0, 740);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(179238375, true, new ComposeLambda(0, uiState), composer, 54), composer, 54, 0, 740);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -950,7 +950,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     List members = (List) secondValue;
                     String selectedId = (String) firstValue;
                     MutableState state = (MutableState) fourthValue;
-                    MediaSizeInfo colors = (MediaSizeInfo) thirdValue;
+                    ColorScheme colors = (ColorScheme) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -1296,7 +1296,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Fixes kind 11. Members go to second, selected id to first, state to fourth and colors to
      * third, as case 11 casts them.
      */
-    public ComposeContentLambda3(List members, String selectedId, MutableState state, MediaSizeInfo colors) {
+    public ComposeContentLambda3(List members, String selectedId, MutableState state, ColorScheme colors) {
         this.kind = 11;
         this.second = members;
         this.first = selectedId;

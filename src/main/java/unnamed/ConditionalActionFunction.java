@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
@@ -51,7 +52,7 @@ public final class ConditionalActionFunction implements Function1 {
     /**
      * Always kind 0. draggable becomes enabled.
      */
-    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, ColorScheme appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, UserInfo user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, MutableIntState reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
+    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, ColorScheme appColors, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, User user, PostRepository manager, MutableState isBottomSheetVisible, MutableState isInputSuspended, CoroutineScope scope, MutableIntState reorderable, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState isScrollEnabledState, MutableState recordFile, MutableState snackbarMessage, MutableState preMoiza, MutableState hintListState) {
         this.kind = 0;
         this.enabled = draggable;
         this.params = viewModel;
@@ -119,7 +120,7 @@ public final class ConditionalActionFunction implements Function1 {
             case 0:
                 ChatViewModel2 boxScope = (ChatViewModel2) params;
                 ColorScheme kClass = (ColorScheme) context;
-                UserInfo position = (UserInfo) object;
+                User position = (User) object;
                 PostRepository affirmative = (PostRepository) config;
                 MutableIntState properties = (MutableIntState) this.headerState;
                 LazyListScope listBuilder3 = (LazyListScope) listBuilder;
@@ -160,7 +161,7 @@ public final class ConditionalActionFunction implements Function1 {
                     } else {
                         // Entries are grouped into rows of three, and the row count becomes the
                         // item count. Seven entries give rows of 3, 3 and 1, so size is 3.
-                        ArrayList moments = CollectionsKt.chunked((Iterable) reorderable.getValue(), 3);
+                        List moments = CollectionsKt.chunked((Iterable) reorderable.getValue(), 3);
                         ComposeLambda5 destination = new ComposeLambda5(26);
                         int size = moments.size();
                         LazyItemKey kebabMenu2 = new LazyItemKey(16, destination, moments);

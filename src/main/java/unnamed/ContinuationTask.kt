@@ -58,6 +58,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.brarinix.momentt.nativeapp.core.session.User
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.graphics.ImageBitmap
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment
 import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft
 import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
 import com.brarinix.momentt.nativeapp.features.camera.`StoryEditorCheckpoint$$serializer`
@@ -85,7 +86,7 @@ class ContinuationTask private constructor(
 	constructor(organizer: AssetConfigStore, completion: Continuation<*>?) :
 		this(16, null, null, organizer, null as Any?, 0)
 
-	constructor(store: RecordDirectory, draftId: String, target: TextEntry, errorState: MutableState<String?>, completion: Continuation<*>?) :
+	constructor(store: RecordDirectory, draftId: String, target: LocalDraftComment, errorState: MutableState<String?>, completion: Continuation<*>?) :
 		this(28, store, target, errorState, draftId, 0)
 
 	constructor(viewModel: ChatViewModel, text: MutableState<String>, openAsLink: MutableState<Boolean>, completion: Continuation<*>?) :
@@ -611,7 +612,7 @@ class ContinuationTask private constructor(
 	@Suppress("UNCHECKED_CAST")
 	suspend fun deleteDraftDocument() {
 		try {
-			withContext(Dispatchers.IO, PostcardExportTask(fieldU as RecordDirectory, fieldX as String, fieldV as TextEntry, null, 14) as suspend CoroutineScope.() -> Any?)
+			withContext(Dispatchers.IO, PostcardExportTask(fieldU as RecordDirectory, fieldX as String, fieldV as LocalDraftComment, null, 14) as suspend CoroutineScope.() -> Any?)
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Exception) {

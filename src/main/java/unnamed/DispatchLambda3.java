@@ -143,7 +143,7 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) obj3;
                 MutableState mutableState3 = (MutableState) obj;
-                ChatUiComponents.updateFlag(mutableState2, false);
+                CameraPostScreenKt.setFlag(mutableState2, false);
                 // Toggles enabled. The check below reads the new value, so true means the option
                 // was just switched on.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -346,7 +346,7 @@ public final class DispatchLambda3 implements Function0 {
                 flagState.setValue(cleared);
                 extraState.setValue(cleared);
                 scopeState.setValue(cleared);
-                ScrollableSource.reset(source);
+                ScrollableSource.applyDefaults(source);
                 return unit;
             }
             case 13:

@@ -485,9 +485,9 @@ public final class DispatchTask2 implements Function0 {
                 MutableState videoVisible = (MutableState) this.second;
                 // The image takes precedence over the video. With neither present, nothing
                 // changes.
-                if (entry.image != null) {
+                if (entry.post != null) {
                     imageVisible.setValue(Boolean.TRUE);
-                } else if (entry.video != null) {
+                } else if (entry.source != null) {
                     videoVisible.setValue(Boolean.TRUE);
                 }
                 return unit;

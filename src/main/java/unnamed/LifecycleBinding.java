@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -34,20 +35,20 @@ public final class LifecycleBinding implements LifecycleEventObserver {
         switch (variant) {
             case 0: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj3;
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                Ref.ObjectRef valueHolder = (Ref.ObjectRef) obj2;
                 Function1 factory = (Function1) obj;
                 // A manager is created on each start, then disabled and cleared on stop. The
                 // holder is null while stopped, so a later start never reuses a disabled one.
                 switch (event) {
                     case ON_START:
-                        valueHolder.value = factory.invoke(effectScope);
+                        valueHolder.element = factory.invoke(effectScope);
                         break;
                     case ON_STOP: {
-                        ClosingBehaviorManager manager = (ClosingBehaviorManager) valueHolder.value;
+                        ClosingBehaviorManager manager = (ClosingBehaviorManager) valueHolder.element;
                         if (manager != null) {
                             manager.disable();
                         }
-                        valueHolder.value = null;
+                        valueHolder.element = null;
                         break;
                     }
                     default:

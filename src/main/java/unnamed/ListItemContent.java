@@ -126,7 +126,7 @@ public final class ListItemContent implements Function4 {
                         onClick = new SwitchTask(14, onSelect, item);
                         $composer.updateRememberedValue(onClick);
                     }
-                    RemoteStore.RemoteImage(repository, url, UiBridges.clickable(imageModifier, false, null, null, (Function0) onClick, 15), ContentScale.Companion.getFit(), 0, false, $composer, 3072, 48);
+                    FeedScreens.RemoteImage(repository, url, UiBridges.clickable(imageModifier, false, null, null, (Function0) onClick, 15), ContentScale.Companion.getFit(), 0, false, $composer, 3072, 48);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.android.gms.location.FusedLocationProviderClient;
 /**
  * List content: an empty-state item when nothing is available, then one row per element of items.
  * The other fields are passed through unchanged to each row.
@@ -34,13 +36,13 @@ public final class ListStateEffect implements Function1 {
 
     public final CoroutineScope taskScope;
 
-    public final Listener2 listener;
+    public final CameraPositionState listener;
 
     public final Context context;
 
     public final ManagedActivityResultLauncher permissionRequester;
 
-    public final LocationHelper locationHelper;
+    public final FusedLocationProviderClient locationHelper;
 
     public final MutableState mediaCache;
 
@@ -68,7 +70,7 @@ public final class ListStateEffect implements Function1 {
 
     public ListStateEffect(List items, MutableState messageState, MutableState flagState, MutableState emptyContentState,
                            Map entryMap, ResourcePair resourcePair, PostRepository postRepository, CoroutineScope taskScope,
-                           Listener2 listener, Context context, ManagedActivityResultLauncher permissionRequester, LocationHelper locationHelper,
+                           CameraPositionState listener, Context context, ManagedActivityResultLauncher permissionRequester, FusedLocationProviderClient locationHelper,
                            MutableState mediaCache, MutableState mediaGroups, MutableState exoPlayers, MutableState lifecyclePlayers,
                            MutableState playbackPositions, MutableState playerListener, MutableState resumePosition,
                            MutableState showMoreSheet, MutableState userId, MutableState dataSource,

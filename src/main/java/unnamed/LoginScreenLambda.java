@@ -433,7 +433,7 @@ public final class LoginScreenLambda implements Function3 {
                     UiBridges.updaterSet(setLocalMap, composer, iconBoxLocalMap);
                     UiBridges.updaterSet(setKeyHash, composer, iconBoxKeyHash);
                     UiBridges.updaterSet(setModifier, composer, iconBoxModifier);
-                    MaterialBridges.Icon(Icons.qrCode(), null, UiBridges.size(base, 26.0F), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.QrCodeKt.getQrCode(Icons.Filled.INSTANCE), null, UiBridges.size(base, 26.0F), 0L, composer, 432, 8);
                     composer.endNode();
                     LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy qrTextPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(3.0F), start, composer, 6);
@@ -455,7 +455,7 @@ public final class LoginScreenLambda implements Function3 {
                     MaterialBridges.Text("展示个人码，让朋友添加你", null, MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
                     composer.endNode();
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon((ImageIcon) IconFactory.ARROW.getValue(), null, UiBridges.size(base, 18.0F), MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(iconDefaults), null, UiBridges.size(base, 18.0F), MaterialBridges.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                     // Closes the QR row opened above. The icon box and the text column were
                     // already closed inside it.
                     composer.endNode();

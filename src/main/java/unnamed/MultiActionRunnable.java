@@ -93,7 +93,7 @@ public final class MultiActionRunnable implements Function0 {
                 // matches the new state.
                 panelVisible.setValue(!((Boolean) panelVisible.getValue()).booleanValue());
                 prefs.edit().putBoolean("read", ((Boolean) panelVisible.getValue()).booleanValue()).apply();
-                ChatUiComponents.updateFlag(plusPanel, false);
+                CameraPostScreenKt.setFlag(plusPanel, false);
                 return unitValue;
             case 3:
                 ChatViewModel3 vm = (ChatViewModel3) first;
@@ -231,7 +231,7 @@ public final class MultiActionRunnable implements Function0 {
                     if (user != null) {
                         String userId = user.userId;
                         if (userId != null) {
-                            vm3.startChat(userId);
+                            vm3.setUserId(userId);
                         }
                     }
                 }
@@ -258,7 +258,7 @@ public final class MultiActionRunnable implements Function0 {
                 int textLength = text != null ? text.length() : 0;
                 toMenu.getClass();
                 if (textLength < 0) {
-                    String stringAtoMenu = StringConcat.h(textLength, "Requested character count ", " is less than zero.");
+                    String stringAtoMenu = StringConcat.concat("Requested character count ", textLength, " is less than zero.");
                     Failures.illegalState(stringAtoMenu);
                     return null;
                 }
@@ -312,22 +312,22 @@ public final class MultiActionRunnable implements Function0 {
                     FriendItemFactory.INSTANCE.getClass();
                     group2 = FriendItemFactory.from(target);
                 }
-                vmAtMenu2.openConversation(group2);
+                vmAtMenu2.selectConversation(group2);
                 return unitValue;
             case 20:
                 ChatViewModel2 vm5 = (ChatViewModel2) second;
                 State selectedUser = (State) first;
                 State selectedGroup = (State) third;
                 // The user selection takes priority over the group. If neither is set,
-                // handleNoSelection runs.
+                // cancelOrBack runs.
                 if (((User) selectedUser.getValue()) != null) {
-                    vm5.handleUserSelection();
+                    vm5.clearSelectedAccount();
                     return unitValue;
                 } else if (((Conversation) selectedGroup.getValue()) != null) {
-                    vm5.handleGroupSelection();
+                    vm5.resetAll();
                     return unitValue;
                 } else {
-                    vm5.handleNoSelection();
+                    vm5.cancelOrBack();
                     return unitValue;
                 }
             case 21:
@@ -398,7 +398,7 @@ public final class MultiActionRunnable implements Function0 {
                 ManagedActivityResultLauncher filterZoneId = (ManagedActivityResultLauncher) second;
                 // Resources are released before the request is sent.
                 DiaryReaderComposablesKt.releaseResources((ScrollableSource) first, (Closeable2) third);
-                filterZoneId.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                filterZoneId.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 return unitValue;
             case 27:
                 DisplayMode2 mode = (DisplayMode2) first;

@@ -211,7 +211,7 @@ public final class OnboardingComposable implements Function3 {
                             remembered = new SemanticsBlock(3);
                             composer.updateRememberedValue(remembered);
                         }
-                        MaterialBridges.Text("Momentt", SemanticsModifierKt.semantics(base, false, (SingleArgCallback) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                        MaterialBridges.Text("Momentt", SemanticsModifierKt.semantics(base, false, (kotlin.jvm.functions.Function1) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597824, 0, 262056);
                         SpacerKt.Spacer(UiBridges.height(base, compact != 0 ? 16.0F : 22.0F), composer, 0);
                         // Compact layout uses 32sp text on a 42sp line height, otherwise 36sp on
@@ -457,15 +457,15 @@ public final class OnboardingComposable implements Function3 {
                 {
                     MeasureScope measureScope = (MeasureScope) object;
                     Measurable measurable = (Measurable) object2;
-                    ConstraintsValue constraints = (ConstraintsValue) object3;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) object3;
                     float minHeightDp = ((Dp) onAction.invoke()).getValue();
                     // For example, 48dp at density 2 rounds to 96px before the incoming height
                     // bounds constrain it.
-                    long packed = constraints.packed;
+                    long packed = ConstraintCalls.packedConstraints(constraints);
                     // An unspecified (NaN) minimum height falls back to 0px.
-                    int minHeight = ConstraintMath.constrainHeight(Float.compare(minHeightDp, Float.NaN) != 0 ? measureScope.roundToPx(minHeightDp) : zero, packed);
+                    int minHeight = ConstraintCalls.constrainHeight(Float.compare(minHeightDp, Float.NaN) != 0 ? UiBridges.roundToPx(measureScope, minHeightDp) : zero, packed);
                     // The child is measured with minHeight as its minimum height.
-                    Placeable placed = UiBridges.measure(measurable, ConstraintsValue.copy(constraints.packed, 0, 0, minHeight, 0, 11));
+                    Placeable placed = UiBridges.measure(measurable, ConstraintCalls.copyConstraints(ConstraintCalls.packedConstraints(constraints), 0, 0, minHeight, 0, 11));
                     int placedWidth = placed.getWidth();
                     int placedHeight = placed.getHeight();
                     PlaceAction placeAction = new PlaceAction(placed, 12);

@@ -6,6 +6,8 @@ import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
 import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.ScrollKt;
@@ -102,11 +104,11 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
      * states.
      */
     private final Object cameraComposite(Object arg0, Object arg1, Object arg2) {
-        CapturedImage image = (CapturedImage) owner;
+        ImageBitmap image = (ImageBitmap) owner;
         MutableState firstGestureState = (MutableState) this.stateB;
         MutableState secondGestureState = (MutableState) this.stateD;
-        CameraSession session = (CameraSession) stateT;
-        CapturedImage overlay = (CapturedImage) stateU;
+        CaptureMediaType session = (CaptureMediaType) stateT;
+        ImageBitmap overlay = (ImageBitmap) stateU;
         File file = (File) stateV;
         MutableState flagState = (MutableState) stateS;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
@@ -124,7 +126,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             Bitmap bitmap;
             float aspect;
             // Landscape images use 4:3, everything else 3:4
-            if (image != null && (bitmap = image.bitmap).getWidth() > bitmap.getHeight()) {
+            if (image != null && (bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image)).getWidth() > bitmap.getHeight()) {
                 aspect = 1.3333334F;
             } else {
                 // This ratio is also used when image is null; the bitmap is read only for a
@@ -1127,8 +1129,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 6 (cameraComposite); owner holds the image, which may be null.
      */
-    public PanelLambda(CapturedImage image, MutableState firstGestureState,
-            MutableState secondGestureState, CameraSession session, CapturedImage overlay, File file,
+    public PanelLambda(ImageBitmap image, MutableState firstGestureState,
+            MutableState secondGestureState, CaptureMediaType session, ImageBitmap overlay, File file,
             MutableState flagState) {
         kind = 6;
         owner = image;

@@ -4,6 +4,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledgePage
+import com.brarinix.momentt.nativeapp.features.family.`FamilyKnowledgePage$$serializer`
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace
+import kotlinx.serialization.KSerializer
 import java.time.Instant
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -23,7 +30,7 @@ class PhotoSaveTask2 private constructor(
 
     constructor(
         label: String, refresh: Boolean, context: Context, uri: Uri, canvas: MutableState<Any?>, message: MutableState<Any?>,
-        undoStack: HistoryStack, redoStack: HistoryStack, draft: CanvasDraft, pending: MutableState<Any?>,
+        undoStack: SnapshotStateList<Any?>, redoStack: SnapshotStateList<Any?>, draft: CoverRecipe, pending: MutableState<Any?>,
         append: MutableState<Any?>, loading: MutableState<Any?>, errorMessage: MutableState<Any?>,
         items: MutableState<Any?>, busy: MutableState<Any?>
     ) : this(
@@ -32,7 +39,7 @@ class PhotoSaveTask2 private constructor(
     )
 
     constructor(
-        canvasState: CanvasState, refresh: Boolean, draft: CanvasDraft, context: Context, fileName: String,
+        canvasState: CanvasState, refresh: Boolean, draft: CoverRecipe, context: Context, fileName: String,
         canvas: MutableState<Any?>, message: MutableState<Any?>, pending: MutableState<Any?>, append: MutableState<Any?>,
         loading: MutableState<Any?>, errorMessage: MutableState<Any?>, items: MutableState<Any?>
     ) : this(
@@ -41,7 +48,7 @@ class PhotoSaveTask2 private constructor(
     )
 
     constructor(
-        apiClient: ApiClient, family: Family, canvas: MutableState<Any?>, message: MutableState<Any?>,
+        apiClient: ApiClient, family: FamilySpace, canvas: MutableState<Any?>, message: MutableState<Any?>,
         pending: MutableState<Any?>, append: MutableState<Any?>, loading: MutableState<Any?>,
         errorMessage: MutableState<Any?>, items: MutableState<Any?>, cursor: MutableState<Any?>,
         query: MutableState<Any?>, category: MutableState<Any?>, title: MutableState<Any?>
@@ -54,7 +61,7 @@ class PhotoSaveTask2 private constructor(
         val toGallery = refresh
         val appContext = category as Context
         val canvasState = cursor as CanvasState
-        val canvasDraft = query as CanvasDraft
+        val canvasDraft = query as CoverRecipe
         // The bitmap is held in a Ref so GallerySaveTask and the catch block can reach the same
         // reference.
         val bitmap = Ref.ObjectRef<Any?>()
@@ -87,7 +94,7 @@ class PhotoSaveTask2 private constructor(
             (bitmap.element as Bitmap?)?.recycle()
         } finally {
             // This runs on every exit, including cancellation and the early return after upload.
-            setLoading(items, false)
+            HistoryActions.setLoading(items, false)
         }
     }
 
@@ -95,7 +102,7 @@ class PhotoSaveTask2 private constructor(
         when (variant) {
             0 -> {
                 val categoryState = category as MutableState<Any?>
-                val familyId = (context as Family).id
+                val familyId = (context as FamilySpace).id
                 val cursorState = cursor as MutableState<Any?>
                 // A load is skipped while either flag is set or something is pending; loading is
                 // left untouched then.
@@ -111,12 +118,12 @@ class PhotoSaveTask2 private constructor(
                 // A fresh load clears the list and cursor first, so old results are not shown
                 // beside the new query.
                 if (!loadMore) {
-                    items.value = emptyList<KnowledgeItem>()
+                    items.value = emptyList<FamilyKnowledge>()
                     cursorState.value = null
                 }
                 try {
                     val apiClient = source as ApiClient
-                    val family = apiClient.sendRequest(Family.serializer(), "/api/families/$familyId")
+                    val family = apiClient.sendRequest(FamilySpace.Companion.serializer() as KSerializer<FamilySpace>, "/api/families/$familyId")
                     val params = mutableMapOf("q" to ((query as MutableState<Any?>).value as String))
                     // An empty category is left out of the query entirely.
                     if ((categoryState.value as String).length > 0) {
@@ -128,7 +135,7 @@ class PhotoSaveTask2 private constructor(
                         params["before"] = cursorState.value as String
                     }
                     val response = apiClient.sendRequest(
-                        KnowledgeResponse.serializer(),
+                        `FamilyKnowledgePage$$serializer`.INSTANCE as KSerializer<FamilyKnowledgePage>,
                         "/api/families/$familyId/knowledge",
                         query = params
                     )
@@ -136,7 +143,7 @@ class PhotoSaveTask2 private constructor(
                     // distinctBy keeps the first item per id, so existing entries win: [a, b] +
                     // [b, c] gives [a, b, c].
                     val list = if (loadMore) {
-                        ((items.value as List<KnowledgeItem>) + response.items).distinctBy { it.id }
+                        ((items.value as List<FamilyKnowledge>) + response.items as List<FamilyKnowledge>).distinctBy { it.id }
                     } else {
                         response.items
                     }
@@ -146,7 +153,7 @@ class PhotoSaveTask2 private constructor(
                     throw e
                 } catch (e: Exception) {
                     // Any failure, even while loading more, clears the list and cursor.
-                    items.value = emptyList<KnowledgeItem>()
+                    items.value = emptyList<FamilyKnowledge>()
                     cursorState.value = null
                     errorMessage.value = describeError(e, "暂时无法加载经验，请重试。")
                 } finally {
@@ -187,9 +194,9 @@ class PhotoSaveTask2 private constructor(
                         selectItem(
                             canvas,
                             element,
-                            query as HistoryStack,
-                            category as HistoryStack,
-                            title as CanvasDraft,
+                            query as SnapshotStateList<Any?>,
+                            category as SnapshotStateList<Any?>,
+                            title as CoverRecipe,
                             message,
                             pending,
                             append,
@@ -209,7 +216,7 @@ class PhotoSaveTask2 private constructor(
                         "照片无法读取，请重新选择"
                     }
                 } finally {
-                    setLoading(busyState, false)
+                    HistoryActions.setLoading(busyState, false)
                 }
             }
         }

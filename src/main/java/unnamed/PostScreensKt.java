@@ -447,7 +447,7 @@ public abstract class PostScreensKt {
                             0);
                     composer.updateRememberedValue(chatCallback);
                 }
-                ChatPanel.ChatPanelContent(accountId, postId, postText, threadKey, 5000, (Function0) closeChat,
+                ChatPanel.render(accountId, postId, postText, threadKey, 5000, (Function0) closeChat,
                         (Function3) chatCallback, composer, 24576, 0);
             } else {
                 composer.startReplaceGroup(1936378961);

@@ -267,7 +267,7 @@ public abstract class ProfileUiKt {
                 UiBridges.updaterSet(setLocals, composer, innerLocals);
                 UiBridges.updaterSet(setKeyHash, composer, innerHash);
                 UiBridges.updaterSet(setModifier, composer, innerMaterialized);
-                MaterialBridges.Icon(ld8.a(), null, UiBridges.size(base, 38.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 38.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -681,7 +681,7 @@ public abstract class ProfileUiKt {
                 composer.updateRememberedValue(uploadErrorSlot);
             }
             MutableState uploadError = (MutableState) uploadErrorSlot;
-            a6 pickContract = new a6(2);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia pickContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             // The pick callback is rebuilt on a new scope, context or api, or when either held
             // value reports a change. A new moment object alone does not rebuild it.
             boolean launcherChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(api)

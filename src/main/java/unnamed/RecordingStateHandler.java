@@ -149,7 +149,7 @@ public final class RecordingStateHandler implements Function1 {
         // Throws on a null builder before any item is added.
         builder.getClass();
 
-        if (SubscriptionUiUtils.isSet(recordingState)) {
+        if (SubscriptionUiUtils.getBooleanState(recordingState)) {
           builder.item(null, null, Banners.FIRST);
         }
 
@@ -312,7 +312,7 @@ public final class RecordingStateHandler implements Function1 {
         if (has) {
           CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
         } else {
-          CommentUiKt.showErrorMessage((CoroutineScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
+          CommentActions.showMessage((CoroutineScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
         }
 
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +103,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(ColorScheme appColors, ClickHandler2 clickHandler, Account2 account, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, MutableIntState attemptCounter, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState extraState) {
+    public RecordsPhotosContent(ColorScheme appColors, ChatViewModel2 clickHandler, User account, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, MutableIntState attemptCounter, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState extraState) {
         this.id = 2;
         this.subject = appColors;
         this.dependency = clickHandler;
@@ -120,7 +121,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.extra = extraState;
     }
 
-    public RecordsPhotosContent(ColorScheme appColors, String message, CoroutineScope scope, ClickHandler2 clickHandler, MutableState firstState, Account2 account, MutableState secondState, MutableIntState attemptCounter, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public RecordsPhotosContent(ColorScheme appColors, String message, CoroutineScope scope, ChatViewModel2 clickHandler, MutableState firstState, User account, MutableState secondState, MutableIntState attemptCounter, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.id = 3;
         this.subject = appColors;
         this.dependency = message;
@@ -320,8 +321,8 @@ public final class RecordsPhotosContent implements Function3 {
             case 2:
                 {
                     ColorScheme colors = (ColorScheme) subject;
-                    ClickHandler2 clickHandler = (ClickHandler2) dependency;
-                    Account2 account = (Account2) detail;
+                    ChatViewModel2 clickHandler = (ChatViewModel2) dependency;
+                    User account = (User) detail;
                     MutableIntState attemptCounter = (MutableIntState) payload;
                     MutableState extraState = (MutableState) extra;
                     Object row = receiver;
@@ -438,8 +439,8 @@ public final class RecordsPhotosContent implements Function3 {
                 {
                     ColorScheme colors = (ColorScheme) subject;
                     String message = (String) dependency;
-                    ClickHandler2 clickHandler = (ClickHandler2) detail;
-                    Account2 account = (Account2) payload;
+                    ChatViewModel2 clickHandler = (ChatViewModel2) detail;
+                    User account = (User) payload;
                     MutableIntState attemptCounter = (MutableIntState) extra;
                     Object row = receiver;
                     Composer composer = (Composer) composerObject;

@@ -101,7 +101,7 @@ public final class RecordsRenderer implements Function1 {
             // The title is left out only when loading is true, the day's list is empty and c33.e
             // matches the date against today in zone. In every other case it is shown.
             if (!((Boolean) this.loading.getValue()).booleanValue() || !list.isEmpty() || !Intrinsics.areEqual(localDate, LocalDate.now(this.zone))) {
-                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-title-"), "record-day-title", new ComposableLambdaImpl(238951541, true, new ComposeLambda7(12, localDate, this.zone)));
+                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-title-"), "record-day-title", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(238951541, true, new ComposeLambda7(12, localDate, this.zone)));
             }
             // For an empty day, the loading placeholder is used when loading is false, or when
             // local is false and selectedSourceId is null or fails the k16.r test against
@@ -111,7 +111,7 @@ public final class RecordsRenderer implements Function1 {
                     || !((Boolean) this.local.getValue()).booleanValue() && (str == null || !StringsKt.startsWith(str, "local.", false)))) {
                 LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-loading-"), "loading", Placeholders.loading);
             } else if (list.isEmpty()) {
-                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", new ComposableLambdaImpl(808172629, true, new MomentScreenContent(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api)));
+                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(808172629, true, new MomentScreenContent(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api)));
             } else {
                 // A non-empty day without an entry in masonryColumns falls back to EmptyList.INSTANCE, so it
                 // adds no column items, only its title and spacer.

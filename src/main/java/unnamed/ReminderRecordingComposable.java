@@ -275,7 +275,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                     // The count label appears only for two or more clips.
                                     if (((List) clipsState.getValue()).size() > 1) {
                                         composer.startReplaceGroup(597419079);
-                                        String countLabel = bf4.n(((List) clipsState.getValue()).size(), " \u6761\u8bed\u97f3");
+                                        String countLabel = StringConcat.withSuffix(((List) clipsState.getValue()).size(), " \u6761\u8bed\u97f3");
                                         long smallSize = TextUnitKt.getSp(12);
                                         MaterialBridges.Text(countLabel, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, smallSize, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -857,7 +857,7 @@ public final class ReminderRecordingComposable implements Function3 {
                 UiBridges.updaterSet(setLocals, composer, panelLocals);
                 UiBridges.updaterSet(setHash, composer, panelHash);
                 UiBridges.updaterSet(setModifier, composer, panelModifier);
-                MaterialBridges.Icon(kl8.a(), null, UiBridges.size(modifier, 40.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifier, 40.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                 // The cast applies to h() before the division, so both parts are whole numbers. An
                 // h() of 125 gives 2 for the minutes and "5" as the text passed to StringsKt.padStart(..., 2, '0').
                 MaterialBridges.Text((int) elapsed.h() / 60 + ":" + StringsKt.padStart(String.valueOf((int) elapsed.h() % 60), 2, '0'), null, 0L, null, 0L, null,

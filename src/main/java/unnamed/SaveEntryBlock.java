@@ -26,6 +26,9 @@ import android.util.AtomicFile;
 import com.brarinix.momentt.nativeapp.features.uploads.PostUploadWorker;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.camera.CoverAsset;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
@@ -175,7 +178,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 4:
             return new SaveEntryBlock((Function1) this.subject, (SyncRecord) this.argument, completion, 4);
          case 5:
-            return new SaveEntryBlock((ChatRoute) this.subject, (List) this.argument, completion, 5);
+            return new SaveEntryBlock((SnapshotStateList) this.subject, (List) this.argument, completion, 5);
          case 6:
             return new SaveEntryBlock((PostUploadWorker) this.subject, (PendingPost) this.argument, completion, 6);
          case 7:
@@ -358,13 +361,13 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             case 5: {
                // Appends only the posts whose ids are not in the list yet.
                ResultKt.throwOnFailure(result);
-               ChatRoute posts = (ChatRoute) this.subject;
+               SnapshotStateList posts = (SnapshotStateList) this.subject;
                // Only ids already in the list are checked. Incoming posts are not checked against
                // each other, so two new posts sharing an id are both added.
                HashSet ids = new HashSet<>();
                ListIterator iterator = posts.listIterator();
                while (true) {
-                  ListIteratorView view = (ListIteratorView) iterator;
+                  StateListIterator view = (StateListIterator) iterator;
                   if (!view.hasNext()) {
                      break;
                   }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlin.jvm.internal.FunctionBase;
 /**
  * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function3 {
    public final Map labels;
    public final PostRepository repository;
    public final CoroutineScope scope;
-   public final Listener2 listener;
+   public final CameraPositionState listener;
    public final Context context;
    public final ManagedActivityResultLauncher permissionRequester;
    public final FusedLocationProviderClient locationClient;
@@ -83,7 +84,7 @@ public final class ScreenContent implements Function3 {
          Map labels,
          PostRepository repository,
          CoroutineScope scope,
-         Listener2 listener,
+         CameraPositionState listener,
          Context context,
          ManagedActivityResultLauncher permissionRequester,
          FusedLocationProviderClient locationClient,

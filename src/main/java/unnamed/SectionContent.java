@@ -118,7 +118,7 @@ public final class SectionContent implements Function1 {
                         }
                         // Items are grouped into rows of up to columns entries, and the builder
                         // gets one row per group.
-                        ArrayList rows = CollectionsKt.chunked((Iterable) companions, columns);
+                        List rows = CollectionsKt.chunked((Iterable) companions, columns);
                         SwitchFunction switchFn = new SwitchFunction(20);
                         int size = rows.size();
                         LazyItemKey binder = new LazyItemKey(13, switchFn, rows);
@@ -145,7 +145,7 @@ public final class SectionContent implements Function1 {
                     if (!((Collection) footprints.people).isEmpty()) {
                         Object item = new ComposeBlock2(scope, selectedState, footprints);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(254459137, true, item));
-                        ArrayList rows = CollectionsKt.chunked((Iterable) points, columns);
+                        List rows = CollectionsKt.chunked((Iterable) points, columns);
                         SwitchFunction switchFn = new SwitchFunction(19);
                         int size = rows.size();
                         LazyItemKey binder = new LazyItemKey(12, switchFn, rows);

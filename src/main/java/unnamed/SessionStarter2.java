@@ -64,7 +64,7 @@ public final class SessionStarter2 implements Function1 {
         builder.item(null, null, new ComposableLambdaImpl(new HeaderSection(this.headerValue, this.headerState, shared), true), 3);
         int count = this.count;
         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1692588055, true, new LevelBadge(count)));
-        List items = this.post.images.items;
+        List items = this.post.images.extraImages;
         // A null image list counts as empty, so no image rows are added.
         Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
         MutableState excluded = this.excludedImages;
@@ -94,9 +94,9 @@ public final class SessionStarter2 implements Function1 {
         if (PostScreenKt.isVisible(visibility)) {
             builder.item(null, null, SectionConstants.HEADER);
         }
-        builder.item(null, null, new ComposableLambdaImpl(-1549342474, true, new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate)));
+        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1549342474, true, new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate)));
         if (this.showFamily) {
-            builder.item(null, null, new ComposableLambdaImpl(-878836229, true, new FamilyEditorContent(20, this.familyState, shared)));
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-878836229, true, new FamilyEditorContent(20, this.familyState, shared)));
         }
         String str2 = (String) this.messageState.getValue();
         // The message row is added only for a non-null value. An empty string still adds a row.

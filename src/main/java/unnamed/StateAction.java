@@ -379,7 +379,7 @@ public final class StateAction implements Function0 {
                 // Falls back to the view model's address when the detail or its address is null; a
                 // blank address is then dropped.
                 if (detail == null || (address = detail.address) == null) {
-                    address = viewModel.uiState.address;
+                    address = viewModel.source.address;
                 }
                 String shownAddress = null;
                 if (address != null && !StringsKt.isBlank(address)) {
@@ -387,8 +387,8 @@ public final class StateAction implements Function0 {
                 }
                 // Joins the non-null parts with one space: name "A" with address "B" gives "A B",
                 // and with a blank address just "A".
-                String text = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{name, shownAddress}), " ",
-                        null, null, 0, null, null, 62, null);
+                String text = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{name, shownAddress}), " ",
+                        "", "", -1, "...", null);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", text);

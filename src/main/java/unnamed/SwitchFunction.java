@@ -23,6 +23,7 @@ import com.google.maps.android.compose.CameraPositionState;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * One class standing in for many small functions. variant picks the case, and any value above 28
  * takes the default branch.
@@ -109,7 +110,7 @@ public final class SwitchFunction implements Function1 {
                 case 6:
                     SemanticsPropertyReceiver newlineWriter = (SemanticsPropertyReceiver) obj;
                     newlineWriter.getClass();
-                    TextWriterHelper.newline(newlineWriter, 0);
+                    UiBridges.setRole(newlineWriter, 0);
                     return Unit.INSTANCE;
                 case 7:
                     ((String) obj).getClass();
@@ -127,7 +128,7 @@ public final class SwitchFunction implements Function1 {
                 case 10:
                     return StringConcat.withSuffix((Integer) obj, ":00");
                 case 11:
-                    TextWriterHelper.indent((SemanticsPropertyReceiver) obj, 0);
+                    UiBridges.setRole((SemanticsPropertyReceiver) obj, 0);
                     return Unit.INSTANCE;
                 case 12:
                     return obj;
@@ -216,15 +217,15 @@ public final class SwitchFunction implements Function1 {
                     ((Session) obj).getClass();
                     return Boolean.TRUE;
                 case 28:
-                    IconPathBuilder path = (IconPathBuilder) obj;
+                    PathBuilder path = (PathBuilder) obj;
                     path.getClass();
                     // Circle of radius 10.5 around (12, 12) from four cubic arcs, with control
                     // offset 5.8 ≈ 0.552 × 10.5. Then three open arcs, each wider than the last.
                     path.moveTo(12.0f, 1.5f);
-                    path.cubicTo(17.8f, 1.5f, 22.5f, 6.2f, 22.5f, 12.0f);
-                    path.cubicTo(22.5f, 17.8f, 17.8f, 22.5f, 12.0f, 22.5f);
-                    path.cubicTo(6.2f, 22.5f, 1.5f, 17.8f, 1.5f, 12.0f);
-                    path.cubicTo(1.5f, 6.2f, 6.2f, 1.5f, 12.0f, 1.5f);
+                    path.curveTo(17.8f, 1.5f, 22.5f, 6.2f, 22.5f, 12.0f);
+                    path.curveTo(22.5f, 17.8f, 17.8f, 22.5f, 12.0f, 22.5f);
+                    path.curveTo(6.2f, 22.5f, 1.5f, 17.8f, 1.5f, 12.0f);
+                    path.curveTo(1.5f, 6.2f, 6.2f, 1.5f, 12.0f, 1.5f);
                     path.close();
                     path.moveTo(7.8f, 11.0f);
                     path.quadTo(8.7f, 12.0f, 7.8f, 13.0f);
@@ -234,7 +235,7 @@ public final class SwitchFunction implements Function1 {
                     path.quadTo(17.6f, 12.0f, 13.5f, 17.7f);
                     return Unit.INSTANCE;
                 default:
-                    IconPathBuilder framePath = (IconPathBuilder) obj;
+                    PathBuilder framePath = (PathBuilder) obj;
                     framePath.getClass();
                     // Square from 4 to 20 with corners of radius 3, each drawn as a quadratic.
                     framePath.moveTo(7.0f, 4.0f);

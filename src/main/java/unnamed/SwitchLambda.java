@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,7 +40,7 @@ import kotlin.ExceptionsKt;
  * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
  * must have the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
     public final int $switch;
     public final Object field1;
     public final Object field2;
@@ -111,7 +112,7 @@ public final class SwitchLambda implements Callback {
                 LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
 
-                List photos = place.items;
+                List photos = place.gallery;
                 int n = photos.size();
 
                 LazyItemContentType data = new LazyItemContentType(27, photos, false);
@@ -222,7 +223,7 @@ public final class SwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Callback callback = (Callback) field1;
+                Function1 callback = (Function1) field1;
                 PendingItem item = (PendingItem) field2;
                 int minute = ((Integer) input).intValue();
                 callback.invoke(DynamicItem.copy(item.dynamicItem,
@@ -265,7 +266,7 @@ public final class SwitchLambda implements Callback {
                 return new ResultSuccess(15, context, handler);
             }
             case 15: {
-                Callback callback = (Callback) field1;
+                Function1 callback = (Function1) field1;
                 ReminderPlan item = (ReminderPlan) field2;
                 Boolean num = (Boolean) input;
                 boolean num2 = num.booleanValue();
@@ -408,7 +409,7 @@ public final class SwitchLambda implements Callback {
             }
             case 23: {
                 SelectionController manager = (SelectionController) field1;
-                Callback handler = (Callback) field2;
+                Function1 handler = (Function1) field2;
                 Selection2 selection = (Selection2) input;
                 manager.onSelect(selection);
                 handler.invoke(selection);
@@ -456,13 +457,13 @@ public final class SwitchLambda implements Callback {
 
                             // Entries with empty text are skipped, so they can never trigger
                             // 'Select all'.
-                            if (length2.text.length() != 0) {
+                            if (length2.getText().length() != 0) {
                                 Selection2 segment = (Selection2) selection.selections().get((Object) entries.key);
                                 // An entry counts as fully selected only when it has a selection
                                 // whose span length equals its text length. The span may run in
                                 // either direction, so start 12 and end 0 still covers text of
                                 // length 12.
-                                if (segment == null || Math.abs(segment.start.offset - segment.end.offset) != length2.text.length()) {
+                                if (segment == null || Math.abs(segment.start.getOffset() - segment.end.getOffset()) != length2.getText().length()) {
                                     n = 0;
                                     break;
                                 }
@@ -553,7 +554,7 @@ public final class SwitchLambda implements Callback {
                     MatchedEntry el = (MatchedEntry) iterator.next();
                     // Entries are matched by item key, not by identity. id ends as -1 when no
                     // entry matches, and the list is then left as it is.
-                    if (Intrinsics.areEqual(el.item.key, entry.item.key)) break;
+                    if (Intrinsics.areEqual(el.item.id, entry.item.id)) break;
                     id++;
                 }
 
@@ -583,7 +584,7 @@ public final class SwitchLambda implements Callback {
             }
             default: {
                 CoverRecipe recipe = (CoverRecipe) field1;
-                Callback callback = (Callback) field2;
+                Function1 callback = (Function1) field2;
                 String account = (String) input;
                 account.getClass();
 

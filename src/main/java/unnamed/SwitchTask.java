@@ -232,7 +232,7 @@ public final class SwitchTask implements Function0 {
                 ((ListActionInvoker) this.primary).invoke((String) this.secondary);
                 return Unit.INSTANCE;
             case 14:
-                ((DispatchFunction2) this.primary).dispatch((Sticker) this.secondary);
+                ((Function1) this.primary).invoke((Sticker) this.secondary);
                 return Unit.INSTANCE;
             case 15: {
                 MutableState stateHolder = (MutableState) this.secondary;
@@ -249,7 +249,7 @@ public final class SwitchTask implements Function0 {
                     }
                 }
                 stateHolder.setValue(arrayList);
-                File file = draftMessage.file;
+                File file = draftMessage.audioFile;
                 if (file != null) {
                     file.delete();
                 }

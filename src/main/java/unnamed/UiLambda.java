@@ -231,7 +231,7 @@ public final class UiLambda implements Function2 {
                 UiBridges.updaterSet(setKeyHash, composer, reminderKeyHash);
                 UiBridges.updaterSet(setModifier, composer, reminderMaterialized);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(AppIcons.reminderIcon(), null, UiBridges.size(base, 16.0F), palette.muted, composer, 432,
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(icons), null, UiBridges.size(base, 16.0F), palette.muted, composer, 432,
                         0);
                 long labelSize = TextUnitKt.getSp(13);
                 long labelLineHeight = TextUnitKt.getSp(18);

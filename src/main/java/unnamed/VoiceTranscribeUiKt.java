@@ -249,9 +249,9 @@ public abstract class VoiceTranscribeUiKt {
             }
             // With showBackground, the padded background modifier is applied. The trailing 10 in
             // su7.m sits in the fourth padding position, and 7 is its defaults mask.
-            ib8.a(ml7.c(withFirstHandler, (Function1) rememberedSecondHandler).d(showBackground
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ml7.c(withFirstHandler, (Function1) rememberedSecondHandler).d(showBackground
                     ? UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(modifier, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
-                    null, ComposableLambdaKt.rememberComposableLambda(1119018558, true, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
+                    null, false, ComposableLambdaKt.rememberComposableLambda(1119018558, true, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
                             selectedMode, onItemClick, showDescription), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -485,7 +485,7 @@ public abstract class VoiceTranscribeUiKt {
                     composer.updateRememberedValue(rememberedSend);
                 }
                 ActivitySettingsBlock.render(compositionInput, onClose, compositionState2, onTextChange, onSave,
-                        (cp2) rememberedSend, composer, 0);
+                        (kotlin.jvm.functions.Function4) rememberedSend, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1924034049);
