@@ -421,7 +421,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             // Ids marked removed for this scope are dropped after merging, so neither the cache
             // nor the incoming items can bring them back.
             val removed = store.removedIds(scopeKey)
-            var merged: List<*> = SyncItemMerger.merge(cached, items)
+            var merged: List<*> = MessageMerger.mergeMessages(cached as List<ChatMessage>, items as List<ChatMessage>)
             if (!removed.isEmpty()) {
                 val kept = ArrayList<Any?>()
                 for (item in merged as Iterable<*>) {
@@ -474,10 +474,10 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             val progressState = fifthArg as MutableState<Any?>
             val counter = ninthArg as MutableIntState
             val firstFile = firstArg as File
-            val secondFile = secondArg as File
+            val secondFile = secondArg as File?
             label = 1
             // The state resets that follow happen only when transfer returns normally.
-            val value = FileTransferActions.transfer(target, listener, progressState, counter, firstFile, secondFile, this)
+            val value = CaptureStepCalls.processCapture(target, listener, progressState, counter, firstFile, secondFile, this)
             if (value === COROUTINE_SUSPENDED) {
                 return value
             }
@@ -492,100 +492,6 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
      * Runs block on receiver while holding the mutex's lock, with mutator registered first.
      * Afterwards the owner slot is cleared only if it still holds this mutator.
      */
-    private fun mutateExclusively(result: Any?): Any? {
-        var mutex = seventhArg as rx3
-        val state = label
-        val suspended = COROUTINE_SUSPENDED
-        val lock: Mutex
-        val mutator: px3
-        var block: Function2<Any?, Any?, Any?>? = null
-        var receiver: Any? = null
-        when (state) {
-            0 -> {
-                KotlinSuspendLambda.throwOnFailure(result)
-                val scope = fifthArg as CoroutineScope
-                val priority = sixthArg as MutatePriority
-                val job = scope.coroutineContext[Job] as Job
-                mutator = px3(priority, job)
-                mutex.a(mutator)
-                val mutexLock = mutex.b
-                lock = mutexLock
-                block = eighthArg as Function2<Any?, Any?, Any?>
-                fifthArg = mutator
-                firstArg = lock
-                thirdArg = block
-                receiver = ninthArg
-                secondArg = receiver
-                fourthArg = mutex
-                label = 1
-                if (mutexLock.c(this) === suspended) {
-                    return suspended
-                }
-            }
-            1 -> {
-                mutex = fourthArg as rx3
-                receiver = secondArg
-                block = thirdArg as Function2<Any?, Any?, Any?>
-                lock = firstArg as Mutex
-                mutator = fifthArg as px3
-                KotlinSuspendLambda.throwOnFailure(result)
-            }
-            2 -> {
-                mutex = thirdArg as rx3
-                lock = firstArg as Mutex
-                mutator = fifthArg as px3
-            }
-            else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        var value = result
-        try {
-            if (state == 2) {
-                KotlinSuspendLambda.throwOnFailure(value)
-            } else {
-                // Only mutator, lock and mutex are kept for resumption at label 2. The receiver
-                // and block slots are cleared because that branch never reads them.
-                fifthArg = mutator
-                firstArg = lock
-                thirdArg = mutex
-                secondArg = null
-                fourthArg = null
-                label = 2
-                value = block!!.invoke(receiver, this)
-                if (value === suspended) {
-                    return suspended
-                }
-            }
-        } catch (e: Throwable) {
-            try {
-                // Clear the owner only if this mutator still holds it.
-                val owner = mutex.a
-                // Loops only while the slot still holds this mutator. Once another mutator has
-                // taken the slot, it is left alone.
-                while (!owner.compareAndSet(mutator, null) && owner.get() === mutator) {
-                }
-                throw e
-            } catch (e2: Throwable) {
-                lock.unlock(null)
-                throw e2
-            }
-        }
-        // The lock is released on every path: after a failed block, after a failed owner reset,
-        // and after success. The block's result is what this coroutine returns.
-        try {
-            val owner = mutex.a
-            while (!owner.compareAndSet(mutator, null) && owner.get() === mutator) {
-            }
-        } catch (e: Throwable) {
-            lock.unlock(null)
-            throw e
-        }
-        lock.unlock(null)
-        return value
-    }
-
     private fun refreshHistory(result: Any?): Any? {
         val dateState = fifthArg as MutableState<Any?>
         val state = label
@@ -1177,14 +1083,9 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 completion, 16,
             )
             17 -> return ActionCoroutine(
-                firstArg as File, secondArg as File, thirdArg as EventSink2, fourthArg as Function3<Any?, Any?, Any?, Any?>,
+                firstArg as File, secondArg as File?, thirdArg as EventSink2, fourthArg as Function3<Any?, Any?, Any?, Any?>,
                 fifthArg as MutableState<Any?>, ninthArg as MutableIntState, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
-            18 -> {
-                val coroutine = ActionCoroutine(sixthArg as MutatePriority, seventhArg as rx3, eighthArg as Function2<Any?, Any?, Any?>, ninthArg, completion, 18)
-                coroutine.fifthArg = value
-                return coroutine
-            }
             19 -> return ActionCoroutine(
                 firstArg as FoodNutritionRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                 eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, secondArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
@@ -1657,7 +1558,6 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> scheduleRetry(result)
             16 -> syncLocalCache(result)
             17 -> transferFiles(result)
-            18 -> mutateExclusively(result)
             19 -> refreshHistory(result)
             20 -> loadMoreHistory(result)
             21 -> deleteRecords(result)
@@ -1931,7 +1831,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         firstArg: File,
-        secondArg: File,
+        secondArg: File?,
         thirdArg: EventSink2,
         fourthArg: Function3<Any?, Any?, Any?, Any?>,
         fifthArg: MutableState<Any?>,

@@ -61,6 +61,14 @@ class ActionCoroutine2(
     constructor(a4: Any?, a5: Any?, a6: Any?, a1: Any?, a0: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(7, a0, a1, null, null, a4, a5, a6)
 
+    /** DispatchLambda3's form of task 12 (location sharing save, its kind 14): onSaved, repository, mode, selected, error state, busy flag. */
+    constructor(a2: Any?, a4: Any?, a0: Any?, a1: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(12, a0, a1, a2, null, a4, a5, a6)
+
+    /** SwitchLambda2's form of task 9 (its kind 12, audio playback): loader, source, player state, error callback. */
+    constructor(a6: Any?, a1: Any?, a0: Any?, a2: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(9, a0, a1, a2, null, null, null, a6)
+
     /** UiStateStep's form of task 27 (activity image upload): api, context, uri, change holder, value, error state, busy flag. */
     constructor(a2: Any?, a3: Any?, a4: Any?, a0: Any?, a1: Any?, a5: Any?, a6: Any?, completion: kotlin.coroutines.Continuation<*>?) :
         this(27, a0, a1, a2, a3, a4, a5, a6)
@@ -83,11 +91,8 @@ class ActionCoroutine2(
         10 -> importSticker()
         11 -> loadOnboardingState()
         12 -> saveLocationSharing()
-        13 -> awaitMapReady()
-        14 -> runPrioritizedMutation(receiver as CoroutineScope)
         15 -> applyItemUpdate()
         16 -> filterByExclusions()
-        17 -> runLatestMutation(receiver as CoroutineScope)
         18 -> publishVoiceNote()
         19 -> refreshPhotoState()
         20 -> mergePhotos()
@@ -437,73 +442,6 @@ class ActionCoroutine2(
         return Unit
     }
 
-    private suspend fun awaitMapReady(): Nothing {
-        val mapView = slot4 as jn3
-        val map = suspendCoroutine<com.google.android.gms.maps.GoogleMap> { continuation ->
-            val callback = rr2(continuation)
-            // This check runs inside the suspend block, so a call off the main thread fails with
-            // IllegalStateException before any callback is registered.
-            if (Looper.getMainLooper() != Looper.myLooper()) {
-                throw IllegalStateException("getMapAsync() must be called on the main thread")
-            }
-            val helper = mapView.a
-            val delegate = helper.a as r35?
-            if (delegate != null) {
-                delegate.t(callback)
-            } else {
-                (helper.i as ArrayList<Any?>).add(callback)
-            }
-        }
-        val composition = androidx.compose.runtime.Composition(com.google.maps.android.compose.MapApplier(map, mapView, slot5 as dm3), slot6 as androidx.compose.runtime.CompositionContext)
-        try {
-            composition.setContent(androidx.compose.runtime.internal.composableLambdaInstance(704030801, true, ol1(5, slot0 as in3, slot1 as Function2<Any?, Any?, Any?>)) as @androidx.compose.runtime.Composable () -> Unit)
-            // Suspends until cancelled, so this function never returns normally. The finally block
-            // then runs composition.a().
-            awaitCancellation()
-        } finally {
-            composition.dispose()
-        }
-    }
-
-    /**
-     * Needs a Job in the receiver's context; the !! throws otherwise. The mutator is built before
-     * any check, so a rejected call does no work.
-     */
-    private suspend fun runPrioritizedMutation(scope: CoroutineScope): Any? {
-        val mutatorMutex = slot1 as q23
-        val mutator = p23(slot0 as androidx.compose.foundation.MutatePriority, scope.coroutineContext[Job]!!)
-        val current = mutatorMutex.a
-        loop@ while (true) {
-            val previous = current.get() as p23?
-            if (previous != null && mutator.a.compareTo(previous.a) < 0) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            // The compare-and-set is retried while the slot still holds previous. If another
-            // mutator slipped in, the outer loop re-reads it and compares again.
-            do {
-                if (current.compareAndSet(previous, mutator)) {
-                    if (previous != null) {
-                        // The displaced mutator's b is cancelled only after this one is installed,
-                        // so the slot is never empty between the two.
-                        previous.b.cancel(null)
-                    }
-                    break@loop
-                }
-            } while (current.get() === previous)
-        }
-        val block = slot2 as suspend () -> Any?
-        return mutatorMutex.b.withLock {
-            try {
-                block()
-            } finally {
-                // Clears the slot only while it still holds this mutator. If a newer one has
-                // replaced it, the loop stops and the newer one keeps the slot.
-                while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
-                }
-            }
-        }
-    }
-
     private suspend fun applyItemUpdate(): Any? {
         val store = slot6 as ChatHiddenMessageStore
         val request = slot0 as OverrideRequest
@@ -526,24 +464,6 @@ class ActionCoroutine2(
         }
         // With no exclusions the input list is returned as is.
         return events
-    }
-
-    private suspend fun runLatestMutation(scope: CoroutineScope): Any? {
-        val mutatorMutex = slot1 as rx3
-        val mutator = px3(slot0 as androidx.compose.foundation.MutatePriority, scope.coroutineContext[Job]!!)
-        mutatorMutex.a(mutator)
-        val block = slot2 as suspend () -> Any?
-        return mutatorMutex.b.withLock {
-            try {
-                block()
-            } finally {
-                // Same rule as the prioritized version: a newer mutator that took the slot is
-                // never cleared here.
-                val current = mutatorMutex.a
-                while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
-                }
-            }
-        }
     }
 
     private suspend fun publishVoiceNote(): Any? {
@@ -710,16 +630,16 @@ class ActionCoroutine2(
     private suspend fun uploadVoiceNote(): Any? {
         val mode = slot4 as String
         val busy = slot6 as MutableState<Boolean>
-        val recorder = slot5 as VoiceRecorder
+        val recorder = slot5 as ComponentOwner
         try {
-            val uploader = slot3 as NoteUploader
+            val uploader = slot3 as NoteStore
             val text = (slot0 as MutableState<String>).value
             // Audio and duration are sent only in "voice" mode; every other mode sends null for
             // both.
-            val audio = if (mode == "voice") recorder.recordingFile() else null
+            val audio = if (mode == "voice") recorder.recording?.first else null
             var duration: Double? = null
             if (mode == "voice") {
-                duration = recorder.timer.elapsedSeconds()
+                duration = recorder.recording?.second
             }
             val notes = withContext(
                 Dispatchers.IO,
@@ -766,9 +686,9 @@ class ActionCoroutine2(
             val api = slot2 as ApiClient?
                 ?: throw IllegalStateException("\u8bf7\u767b\u5f55\u540e\u4e0a\u4f20\u6d3b\u52a8\u56fe\u7247")
             val url = EventsRepository(api).uploadImage(bytes) as String
-            val onChange = (slot0 as MutableState<(Reminder) -> Any?>).value
+            val onChange = (slot0 as MutableState<(MomentDetail) -> Any?>).value
             // Only imageUrl changes; the rest of the current value is kept.
-            onChange((slot1 as MutableState<Reminder>).value.copy(imageUrl = url))
+            onChange((slot1 as MutableState<MomentDetail>).value.copy(imageUrl = url))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -73,117 +73,11 @@ public final class ActionDispatcher2 implements Function0 {
          int i = 0;
          Object result = null;
          switch (this.arc) {
-            case 0: {
-               // Merges the incoming settings over the current ones and resizes the open streams' windows.
-               SwitchTask fragmentSwitchTask = (SwitchTask) this.first;
-               FlagArray remoteSettings = (FlagArray) this.second;
-               Ref.ObjectRef holder = new Ref.ObjectRef();
-               Connection http2Connection = (Connection) fragmentSwitchTask.secondArg;
-               long j;
-               StreamEntry[] http2Streams = null;
-               // The writer lock is held until the settings are acknowledged, so no other write
-               // under that lock can come between the update and the ack.
-               synchronized (http2Connection.writer) {
-                  synchronized (http2Connection) {
-                     FlagArray localSettings = http2Connection.localSettings;
-                     FlagArray merged = new FlagArray();
-                     localSettings.getClass();
-                     // Keeps every one of the 10 slots present in the local mask, then lets remote
-                     // values override. A slot absent from both stays unset.
-                     for (int i2 = 0; i2 < 10; i2++) {
-                        if ((1 << i2 & localSettings.mask) != 0) {
-                           merged.setValue(i2, localSettings.values[i2]);
-                        }
-                     }
-                     for (int i3 = 0; i3 < 10; i3++) {
-                        if ((1 << i3 & remoteSettings.mask) != 0) {
-                           merged.setValue(i3, remoteSettings.values[i3]);
-                        }
-                     }
-                     holder.element = merged;
-                     // j is the change in getValueOrDefault and is added to every open stream's
-                     // windowSize below. For example, going from 65535 to 100000 gives j = 34465.
-                     j = (long) merged.getValueOrDefault() - localSettings.getValueOrDefault();
-                     if (j != 0 && !http2Connection.streams.isEmpty()) {
-                        // Streams are copied while locked, so the window update below runs without
-                        // holding the connection lock.
-                        http2Streams = (StreamEntry[]) http2Connection.streams.values().toArray(new StreamEntry[0]);
-                     }
-                     FlagArray merged2 = (FlagArray) holder.element;
-                     merged2.getClass();
-                     http2Connection.localSettings = merged2;
-                     // The listener is told on the task runner through case 1, not on this thread.
-                     TaskCoroutine2.schedule(http2Connection.taskRunner, http2Connection.name + " onSettings", 0L, new ActionDispatcher2(1, http2Connection, holder), 6);
-                  }
-                  try {
-                     http2Connection.writer.applyAndAckSettings((FlagArray) holder.element);
-                  } catch (IOException e) {
-                     // A failed acknowledgement closes the whole connection with PROTOCOL_ERROR.
-                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                     http2Connection.close(errorCode, errorCode, e);
-                  }
-               }
-               if (http2Streams != null) {
-                  int length = http2Streams.length;
-                  for (; i < length; i++) {
-                     StreamEntry http2Stream = http2Streams[i];
-                     synchronized (http2Stream) {
-                        http2Stream.windowSize += j;
-                        // Only a growing window wakes waiting writers. A shrinking window can
-                        // leave windowSize negative.
-                        if (j > 0) {
-                           http2Stream.notifyAll();
-                        }
-                     }
-                  }
-               }
-               return Unit.INSTANCE;
-            }
             case 1: {
-               Connection http2Connection2 = (Connection) this.first;
+               okhttp3.internal.http2.Http2Connection http2Connection2 = (okhttp3.internal.http2.Http2Connection) this.first;
                Ref.ObjectRef holder2 = (Ref.ObjectRef) this.second;
-               http2Connection2.listener.onSettings(http2Connection2, (FlagArray) holder2.element);
+               http2Connection2.getListener$okhttp().onSettings(http2Connection2, (okhttp3.internal.http2.Settings) holder2.element);
                return Unit.INSTANCE;
-            }
-            // Maps every alternative element name to its element index. An empty result returns
-            // the shared EMPTY map.
-            case 2: {
-               ElementDescriptor desc = (ElementDescriptor) this.first;
-               JsonCodec json = (JsonCodec) this.second;
-               Map linkedHashMap = new LinkedHashMap();
-               NamingChecks.verify(json, desc);
-               int n = desc.elementsCount();
-               while (i < n) {
-                  Iterable elementAnnotations = (Iterable) desc.annotations(i);
-                  ArrayList arrayList = new ArrayList();
-                  Iterator it = elementAnnotations.iterator();
-                  while (it.hasNext()) {
-                     Object next = it.next();
-                     if (next instanceof NamesAnnotation) {
-                        arrayList.add(next);
-                     }
-                  }
-                  // Exactly one NamesAnnotation is required. With none or several, the element
-                  // adds no names.
-                  NamesAnnotation annotation = (NamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
-                  if (annotation != null) {
-                     String[] annotationNames = annotation.names();
-                     if (annotationNames != null) {
-                        for (String name : annotationNames) {
-                           String entityKind = Intrinsics.areEqual(desc.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
-                           // A repeated name throws, including one listed twice on the same
-                           // element.
-                           if (linkedHashMap.containsKey(name)) {
-                              String message = "The suggested name '" + name + "' for " + entityKind + ' ' + desc.elementName(i) + " is already one of the names for " + entityKind + ' ' + desc.elementName(((Number) MapUtils.findValue(name, linkedHashMap)).intValue()) + " in " + desc;
-                              throw new JsonParseException(JsonErrorFactory.create(-1, message, (String) null, (String) null, (String) null));
-                           }
-                           linkedHashMap.put(name, Integer.valueOf(i));
-                        }
-                     }
-                  }
-                  i++;
-               }
-               return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             // Visits every node carrying kind bit 8 and applies semantics modifiers to the config
             // in holder3.
@@ -266,11 +160,6 @@ public final class ActionDispatcher2 implements Function0 {
                DelayHelper delayHelper = (DelayHelper) this.second;
                Content asset = (Content) contentRef.getValue();
                return new DelayedBinding(delayHelper, asset, new Binding((Provider) ((Ref) delayHelper.owner.content).getValue(), asset));
-            }
-            case 6: {
-               SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
-               ContentRenderer2 sWebVideoPreviewViewer = (ContentRenderer2) this.second;
-               return new LazyItemSource(registry, MapsKt.emptyMap(), sWebVideoPreviewViewer);
             }
             case 7: {
                State valueRef = (State) this.first;

@@ -12,7 +12,7 @@ internal class AlbumSyncTask(
         when (caseId) {
             0 -> {
                 // Cases 0 and all unknown ids run the same task.
-                coroutineScope(CoroutineTask3(controller, null, 9))
+                coroutineScope(CoroutineTask3(controller, 9))
             }
 
             2 -> {
@@ -92,7 +92,7 @@ internal class AlbumSyncTask(
             }
 
             else -> {
-                coroutineScope(CoroutineTask3(controller, null, 9))
+                coroutineScope(CoroutineTask3(controller, 9))
             }
 
         }

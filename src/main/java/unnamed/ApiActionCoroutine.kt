@@ -396,7 +396,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     val key = second as String
                     // The month is read once, before the load starts.
                     val monthState: State<Any?> = fourth as MutableState<Any?>
-                    val defaults = MonthDefaults.items
+                    val defaults = java.time.Month.entries
                     val month = monthState.value as YearMonth
                     val zone = captured as ZoneId
                     label = 1

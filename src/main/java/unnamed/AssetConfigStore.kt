@@ -37,15 +37,6 @@ class AssetConfigStore {
     var config: Any? = null
     var limiter: Any? = null
 
-    constructor(indices: IntArray, offsets: IntArray, owner: wc) {
-        source = owner
-        client = indices
-        resource = mutableIntStateOf(minPositive(indices))
-        config = offsets
-        job = mutableIntStateOf(lookupMin(indices, offsets))
-        limiter = ua3(indices.minOrNull() ?: 0, 90, 200)
-    }
-
     suspend fun ensureSynced(key: String) {
         val store = source as DiaryStore
         // Does nothing while disabled or while the key is busy; a missing entry is created before
@@ -90,37 +81,6 @@ class AssetConfigStore {
         }
     }
 
-    fun refreshIntrinsics(direction: androidx.compose.ui.unit.LayoutDirection) {
-        var intrinsics = queue as ft?
-        if (intrinsics == null || direction !== limiter as androidx.compose.ui.unit.LayoutDirection? || intrinsics.d()) {
-            limiter = direction
-            intrinsics = ft(
-                source as vq,
-                resource as ym1,
-                config as androidx.compose.ui.text.font.FontFamily.Resolver,
-                yc8.a(client as xb6, direction),
-                job as List<*>,
-                enabled,
-            )
-        }
-        queue = intrinsics
-    }
-
-    @Throws(IOException::class)
-    fun openAssetStream(manager: AssetManager, path: String): FileInputStream? {
-        try {
-            return manager.openFd(path).createInputStream()
-        } catch (e: FileNotFoundException) {
-            val message = e.message
-            // Only a not-found message containing "compressed" calls n(); every not-found case
-            // returns null.
-            if (message != null && message.contains("compressed")) {
-                (client as wt4).n()
-            }
-            return null
-        }
-    }
-
     suspend fun createEntry(text: String) {
         if (text.isBlank() || !(source as DiaryStore).syncEnabled) return
         val id = newId()
@@ -143,10 +103,6 @@ class AssetConfigStore {
         }
     }
 
-    fun postEvent(code: Int, data: Serializable) {
-        (source as Executor).execute(ResultDelivery(this, code, data, 6))
-    }
-
     fun cancelJob() {
         val running = job as Job?
         running?.cancel()
@@ -154,37 +110,6 @@ class AssetConfigStore {
         // drop anything still queued
         while (!(queue as Channel<String>).tryReceive().isFailure) {
         }
-    }
-
-    constructor(text: vq, density: ym1, resolver: androidx.compose.ui.text.font.FontFamily.Resolver, style: xb6, placeholders: List<*>, flag: Boolean) {
-        source = text
-        client = style
-        enabled = flag
-        resource = density
-        config = resolver
-        job = placeholders
-    }
-
-    constructor(manager: AssetManager, executor: Executor, callback: wt4, apkName: String, profileFile: File) {
-        enabled = false
-        source = executor
-        client = callback
-        queue = apkName
-        job = profileFile
-        // pick the profile format for the running platform level
-        val sdk = Build.VERSION.SDK_INT
-        val version: ByteArray?
-        if (sdk >= 31) {
-            version = ex7.a
-        } else {
-            version = when (sdk) {
-                26 -> ex7.d
-                27 -> ex7.c
-                28, 29, 30 -> ex7.b
-                else -> null
-            }
-        }
-        resource = version
     }
 
     constructor(store: DiaryStore, client: SyncClient, scope: CoroutineScope, remote: SyncRemote) {

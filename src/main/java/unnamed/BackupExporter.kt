@@ -22,7 +22,7 @@ class BackupExporter (
     private val startState: MutableState<Date>,
     private val endState: MutableState<Date>,
     private val uploader: DraftFileStore,
-    private val config: PostDraft
+    private val config: VoiceTextStore
 ) {
 
     suspend operator fun invoke(list: List<String>, date: Date, name: String) {

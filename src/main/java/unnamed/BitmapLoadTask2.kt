@@ -15,7 +15,7 @@ import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
  * The kind field picks the branch in invoke, and each constructor sets the fields its branch does
  * not read to null.
  */
-class BitmapLoadTask2 {
+class BitmapLoadTask2 : suspend (Any?) -> Unit {
     private val kind: Int
     private val first: Any?
     private val second: Any?
@@ -41,20 +41,13 @@ class BitmapLoadTask2 {
         this.dispatcher = null
     }
 
-    constructor(dispatcher: CaptureDispatcher, source: CaptureSource, request: CaptureRequest, timestamp: Long) {
-        this.kind = 2
-        this.dispatcher = dispatcher
-        this.first = source
-        this.second = request
-        this.timestamp = timestamp
-        this.items = null
-    }
+    /** As MediaThumbnails builds it: the produceState producer of kind 0, with the (unused) completion argument. */
+    constructor(file: File?, bitmap: Bitmap?, timestamp: Long, completion: kotlin.coroutines.Continuation<*>?) : this(file, bitmap, timestamp)
 
-    suspend fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> loadBitmap(receiver as ProduceStateScope<Any?>)
             1 -> fetchItems()
-            else -> runPipeline(receiver as CoroutineScope)
         }
     }
 
@@ -72,7 +65,7 @@ class BitmapLoadTask2 {
                 return
             }
             try {
-                val target = it.content.fileId
+                val target = it.content.imageUrl
                 if (target != null) {
                     repository.downloadFile(target)
                 }
@@ -102,29 +95,5 @@ class BitmapLoadTask2 {
         }
     }
 
-    suspend fun runPipeline(scope: CoroutineScope) {
-        val capture = dispatcher as CaptureDispatcher
-        val signal = capture.signal
-        val job = scope.coroutineContext.job
-        // The cause stays null for normal completion and for errors other than cancellation, so
-        // signal.finish sees a cause only when the task was cancelled.
-        var cause: CancellationException? = null
-        try {
-            capture.running = true
-            capture.mutex.g(
-                androidx.compose.foundation.MutatePriority.Default,
-                CaptureTask(first as CaptureSource, capture, second as CaptureRequest, timestamp, job, null)
-            )
-            // The signal is committed only if mutex.g returned normally.
-            signal.commit()
-        } catch (e: CancellationException) {
-            cause = e
-            throw e
-        } finally {
-            capture.running = false
-            signal.finish(cause)
-            capture.pending = false
-        }
-    }
 
 }

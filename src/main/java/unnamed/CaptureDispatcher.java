@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.node.LayoutNode;
@@ -185,17 +188,6 @@ public final class CaptureDispatcher implements Function1 {
                 hostView.setModifier(chained);
                 return value;
             }
-            case 9: {
-                AccessibilityManager manager = (AccessibilityManager) first;
-                MutableState state = (MutableState) second;
-                DisposableEffectScope scope = (DisposableEffectScope) raw;
-                scope.getClass();
-                TouchExplorationListener listener = new TouchExplorationListener(state);
-                manager.addTouchExplorationStateChangeListener(listener);
-                // The listener is registered here. The result carries both the manager and the
-                // listener.
-                return new ResultSuccess(0, manager, listener);
-            }
             case 10: {
                 MediaHost host = (MediaHost) first;
                 RectNodeElement rectNodeElement = (RectNodeElement) second;
@@ -213,35 +205,6 @@ public final class CaptureDispatcher implements Function1 {
                 }
                 rectNodeElement.continuation = null;
                 return value;
-            }
-            case 11: {
-                DispatcherPair dispatcherPair = (DispatcherPair) first;
-                ObserverHolder observerHolder = (ObserverHolder) second;
-                DisposableEffectScope scope = (DisposableEffectScope) raw;
-                
-                // The navigation dispatcher takes priority. The back dispatcher is used only when
-                // it is null. With neither, "Unreachable" is logged and null is returned instead
-                // of a result.
-                ConnectionPool navDispatcher = dispatcherPair.navigationDispatcher;
-                if (navDispatcher != null) {
-                    ConnectionPool.register(navDispatcher, observerHolder.callback);
-                } else {
-                    f74 backDispatcher = dispatcherPair.backPressedDispatcher;
-                    if (backDispatcher != null) {
-                        ObservableToggle toggle = observerHolder.toggle;
-                        toggle.getClass();
-                        ObservableToggleHelper helper = new ObservableToggleHelper(null, toggle);
-                        WrappingSubscriber subscriber = new WrappingSubscriber(toggle, helper);
-                        // The subscriber joins the toggle's observers before it is registered with
-                        // the dispatcher.
-                        toggle.observers.add(subscriber);
-                        ConnectionPool.register(backDispatcher.b().c, subscriber);
-                    } else {
-                        Failures.illegalState("Unreachable");
-                        return null;
-                    }
-                }
-                return new ResultSuccess(1, dispatcherPair, observerHolder);
             }
             case 12: {
                 TextValue val1 = (TextValue) first;
@@ -269,8 +232,8 @@ public final class CaptureDispatcher implements Function1 {
                 return value;
             }
             case 15: {
-                PathHolder pathHolder = (PathHolder) first;
-                FillBrush painter = (FillBrush) second;
+                Path pathHolder = (Path) first;
+                Brush painter = (Brush) second;
                 ContentDrawScope drawScope = (ContentDrawScope) raw;
                 // Content is drawn first so the path paints over it.
                 drawScope.drawContent();
@@ -278,12 +241,12 @@ public final class CaptureDispatcher implements Function1 {
                 return value;
             }
             case 16: {
-                ShapeOutline state1 = (ShapeOutline) first;
-                FillBrush painter = (FillBrush) second;
+                Outline.Generic state1 = (Outline.Generic) first;
+                Brush painter = (Brush) second;
                 ContentDrawScope drawScope = (ContentDrawScope) raw;
                 // Content is drawn first so the outline path paints over it.
                 drawScope.drawContent();
-                DrawHelper.drawPath(drawScope, state1.path, painter, 0.0f, null, 60);
+                DrawHelper.drawPath(drawScope, state1.getPath(), painter, 0.0f, null, 60);
                 return value;
             }
             case 17: {
@@ -383,7 +346,7 @@ public final class CaptureDispatcher implements Function1 {
             }
             case 26: {
                 HighlightState delta = (HighlightState) first;
-                FillBrush painter = (FillBrush) second;
+                Brush painter = (Brush) second;
                 ContentDrawScope drawScope = (ContentDrawScope) raw;
                 drawScope.drawContent();
                 if (((Boolean) delta.hovered.getValue()).booleanValue() || ((Boolean) delta.pressed.getValue()).booleanValue()) {

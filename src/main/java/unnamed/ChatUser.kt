@@ -22,6 +22,9 @@ class ChatUser(context: Context, accountId: String) {
         file.writeText(json.encodeToString(serializer, draft))
     }
 
+    /** The saved body-form draft, or null when none was saved (TownReplyContinuation kind 1 reads it on IO). */
+    fun loadDraft(): NutritionBodyDraft? = if (file.isFile) json.decodeFromString(serializer, file.readText()) else null
+
     fun clear() {
         file.delete()
     }

@@ -33,7 +33,7 @@ class CloudPhotoSync(
     private var loadMode: LoadMode = LoadMode.SYNC
     private val itemMutex = Mutex()
     val mediaCache = LocalMediaCache()
-    private val settingsStore = LoadMarker()
+    val settingsStore = LoadMarker()
     val archive = DailyRecordArchive(rootDir, albumName)
     val cloudStore = RecordDirectory(draftDir, albumName)
     private var lastPage = 0
@@ -332,9 +332,11 @@ class CloudPhotoSync(
 private enum class LoadMode { SYNC, MORE }
 
 /** When the records last finished a complete load (ActionRepository in the first commit, declared nowhere). */
-private class LoadMarker {
+class LoadMarker {
     var loadedAt = 0L
     fun markLoaded() { loadedAt = System.currentTimeMillis() }
+    /** ResumableTask's resume sync (RecordPhotosKt) asks this first. GUESS: allowed once a first load has succeeded. */
+    fun allowsSync(): Boolean = loadedAt != 0L
 }
 
 /** A 404 from the server: the album does not exist (any longer). */

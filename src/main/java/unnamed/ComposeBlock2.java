@@ -484,13 +484,13 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             case 5:
                 {
                     Function1 onSelect = (Function1) first;
-                    Platform selected = (Platform) second;
+                    StickerType selected = (StickerType) second;
                     MutableState sheetState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        for (Platform platform : (Iterable<Platform>) Platform.ENTRIES) {
+                        for (StickerType platform : (Iterable<StickerType>) StickerType.ENTRIES) {
                             Function2 label = ComposableLambdaKt.rememberComposableLambda(1492329254, true,
                                     new ComposeLambda3(19, platform, selected), composer, 54);
                             // The click handler is keyed on the platform's ordinal, so each loop

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -124,31 +125,24 @@ class ContinuationTask private constructor(
 			9 -> refreshProfile()
 			10 -> loadProfileDetails(receiver as MutableState<Any?>)
 			11 -> refreshWhileResumed()
-			12 -> captureScrollImage()
 			13 -> loadDiary()
 			14 -> loadThumbnail()
-			15 -> saveWithProgress()
 			16 -> syncTagsList(receiver as CoroutineScope)
-			17 -> dispatchDrag(receiver as DragEventScope)
-			18 -> flingScrollOffset(receiver as CoroutineScope)
 			19 -> readPhotoFile()
 			20 -> retryLoadValue()
 			21 -> loadStringIntoState(receiver as MutableState<Any?>)
 			22 -> submitWithErrorFallback()
 			23 -> retryPendingAction()
-			24 -> handleScreenState(receiver as SharingCommand)
-			25 -> runFlowCollection()
 			26 -> fetchAndSetResult()
-			27 -> animateFloatValue(receiver as CoroutineScope)
 			28 -> deleteDraftDocument()
 			else -> savePuzzleDraft()
 		}
 	}
 
 	private suspend fun saveConversationDraft() {
-		val viewModel = fieldV as ConversationDraftViewModel
-		val source = fieldW as ConversationSource
-		(fieldU as PendingTask?)?.awaitCompletion()
+		val viewModel = fieldV as ChatViewModel
+		val source = fieldW as ConversationKey
+		(fieldU as Job?)?.join()
 		try {
 			// Messages are only rewritten when the source changed since the last save
 			if (viewModel.lastSyncedSource != source) {
@@ -196,7 +190,7 @@ class ContinuationTask private constructor(
 
 	@Suppress("UNCHECKED_CAST")
 	private suspend fun submitForm() {
-		val submitted = (fieldU as FormSubmitter).submit((fieldW as State<String>).value, (fieldX as State<String>).value)
+		val submitted = (fieldU as ItemActions).submit((fieldW as State<String>).value, (fieldX as State<String>).value)
 		if (submitted) {
 			(fieldV as () -> Unit)()
 		}
@@ -382,16 +376,6 @@ class ContinuationTask private constructor(
 		)
 	}
 
-	@Suppress("UNCHECKED_CAST")
-	private suspend fun captureScrollImage() {
-		val rect = fieldW as Rect
-		val captured = (fieldU as ScrollCaptureHandler).capture(
-			fieldV as ScrollCaptureSession,
-			IntRect(rect.left, rect.top, rect.right, rect.bottom)
-		)
-		(fieldX as Consumer<Rect>).accept(captured.toAndroidRect())
-	}
-
 	private suspend fun loadDiary() {
 		val store = fieldX as DiaryStore
 		store.mutex.withLock {
@@ -419,14 +403,6 @@ class ContinuationTask private constructor(
 		state.value = image
 	}
 
-	@Suppress("UNCHECKED_CAST")
-	suspend fun saveWithProgress() {
-		val position = fieldU as ScrollPosition
-		snapshotFlow(PositionSnapshot(position, 1)).collect(
-			PositionCollector(position, fieldV as (Any?) -> Unit, fieldW as ScrollCoordinator, fieldX as ItemLayout, 2)
-		)
-	}
-
 	suspend fun syncTagsList(od: CoroutineScope) {
 		val mn = fieldW as AssetConfigStore
 		val g = mn.pendingEntries
@@ -450,20 +426,6 @@ class ContinuationTask private constructor(
 				}
 			}
 		}
-	}
-
-	private suspend fun dispatchDrag(scope: DragEventScope) {
-		(fieldV as DragState).drag(DragDeltaHandler(scope, fieldW as DragNode, fieldX as Orientation, 20))
-	}
-
-	suspend fun flingScrollOffset(od: CoroutineScope) {
-		val fw = fieldV as DragNode
-		// With reverseDirection the velocity is negated before the axis component is taken, so
-		// onDragStopped sees the sign of the content's direction.
-		val f = (fieldW as Velocity) * (if (fw.reverseDirection) -1.0F else 1.0F)
-		val p = fieldX as Orientation
-		val f1 = if (p == Orientation.Vertical) f.y else f.x
-		fw.onDragStopped(od, f1)
 	}
 
 	@Suppress("UNCHECKED_CAST")
@@ -526,53 +488,6 @@ class ContinuationTask private constructor(
 		if (dv == SnackbarResult.ActionPerformed) state.value?.invoke()
 	}
 
-	@OptIn(ExperimentalCoroutinesApi::class)
-	@Suppress("UNCHECKED_CAST")
-	suspend fun runFlowCollection() {
-		val tx = fieldU as SharingStarted
-		val gf = fieldV as Flow<Any?>
-		val dx = fieldW as MutableSharedFlow<Any?>
-		when {
-			// The three branches follow SharingStarted: Eagerly collects at once, Lazily waits for
-			// the first subscriber and then never stops, and any other strategy is driven by its
-			// commands.
-			tx === SharingStarted.Eagerly -> {
-				gf.collect(dx)
-			}
-			tx === SharingStarted.Lazily -> {
-				dx.subscriptionCount.first(PositiveCountCheck(2, null, 0))
-				gf.collect(dx)
-			}
-			else -> {
-				dx.subscriptionCount
-					.transformLatest(StartedCommandTransform(tx, null))
-					.dropWhile(CommandFilter(2, null, 1))
-					.distinctUntilChanged()
-					.distinctUntilChanged()
-					.collectLatest(ContinuationTask(gf, dx, fieldX, null, 24))
-			}
-		}
-	}
-
-	@OptIn(ExperimentalCoroutinesApi::class)
-	@Suppress("UNCHECKED_CAST")
-	suspend fun handleScreenState(command: SharingCommand) {
-		val dx = fieldW as MutableSharedFlow<Any?>
-		when (command) {
-			SharingCommand.START -> {
-				val gf = fieldV as Flow<Any?>
-				gf.collect(dx)
-			}
-			SharingCommand.STOP -> Unit
-			SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-				val o = fieldX
-				// On a reset the replay cache is cleared when there is no initial value. Otherwise
-				// the initial value is emitted again so new subscribers start from it.
-				if (o === Sentinel.NO_VALUE) dx.resetReplayCache() else dx.tryEmit(o)
-			}
-		}
-	}
-
 	@Suppress("UNCHECKED_CAST")
 	suspend fun fetchAndSetResult() {
 		val s = fieldX as String?
@@ -585,27 +500,6 @@ class ContinuationTask private constructor(
 			throw e
 		} catch (e: Exception) {
 			// The image is optional; a failed fetch leaves the state as it was
-		}
-	}
-
-	@Suppress("UNCHECKED_CAST")
-	suspend fun animateFloatValue(od: CoroutineScope) {
-		// Starts at 1 so the first pass runs before any frame has reported a scale.
-		val d = Ref.FloatRef()
-		d.element = 1F
-		while (true) {
-			val tick = FrameTick(fieldW as MutableState<Any?>, fieldX as InfiniteTransition, d, od)
-			if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
-				// A coroutine context carrying an infinite animation policy is rejected, and the
-				// loop ends without drawing a frame.
-				AnimationErrors.unsupportedPolicy()
-				return
-			}
-			androidx.compose.runtime.withFrameNanos(tick)
-			// With animations disabled, wait until the duration scale becomes positive again
-			if (d.element == 0F) {
-				snapshotFlow(ScaleReader(29, od)).first(PositiveScaleCheck(2, null))
-			}
 		}
 	}
 

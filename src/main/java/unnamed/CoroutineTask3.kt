@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import android.content.Context
@@ -73,15 +74,9 @@ class CoroutineTask3(
         3 -> streamTranscription(receiver as ProducerScope<Any?>)
         4 -> loadPost()
         5 -> loadSession(receiver as ProduceStateScope<Any?>)
-        6 -> collectTouchEvents(receiver as CoroutineScope)
-        7 -> collectIntoState()
-        8 -> emitTouchEvent()
         9 -> refreshFeed(receiver as CoroutineScope)
-        10 -> applyPendingChanges()
         11 -> animateReveal()
-        12 -> runWithCallback(receiver as CoroutineScope)
         13 -> playHighlight()
-        14 -> trackNetworkConstraint(receiver as ProducerScope<Any?>)
         15 -> restoreDraft()
         16 -> saveDraft()
         17 -> applySettings()
@@ -231,33 +226,6 @@ class CoroutineTask3(
         return Unit
     }
 
-    private suspend fun collectTouchEvents(scope: CoroutineScope): Any? {
-        val active = ArrayList<Any?>()
-        (second as TouchEventSource).events.collect(FlowAction(active, scope, third as TouchState, 3))
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun collectIntoState(): Any? {
-        val target = third as ProduceStateScope<Any?>
-        val flow = second as Flow<Any?>
-        val context = first as CoroutineContext
-        // With an empty context the flow is collected in the caller's context; otherwise
-        // collection switches to the given context.
-        if (context == EmptyCoroutineContext) {
-            flow.collect(StateCollector(target, 0))
-        } else {
-            withContext(context, StateCollectTask(flow, target, null, 0))
-        }
-        return Unit
-    }
-
-    private suspend fun emitTouchEvent(): Any? {
-        (first as TouchEventSource).emit(second as TouchEvent)
-        (third as TouchEventCallback?)?.onEmitted()
-        return Unit
-    }
-
     private suspend fun refreshFeed(scope: CoroutineScope): Any? {
         val viewModel = third as AlbumSyncController
         val state = viewModel.state
@@ -282,18 +250,6 @@ class CoroutineTask3(
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun applyPendingChanges(): Any? {
-        (third as ReceiveChannel<Unit>).consumeEach {
-            // The flag is cleared before the changes are read, so a signal sent during this pass
-            // can schedule another one.
-            ApplyScheduler.scheduled.set(false)
-            // The check runs under the lock; advance is called after the lock is released.
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-        }
-        return Unit
-    }
-
     private suspend fun animateReveal(): Any? {
         val reveal = first as SwipeRevealState
         val animating = reveal.isAnimating
@@ -303,20 +259,6 @@ class CoroutineTask3(
             reveal.isRevealed.value = true
         } finally {
             animating.value = false
-        }
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runWithCallback(scope: CoroutineScope): Any? {
-        val callback = third as ResultCallback
-        try {
-            val result = (second as suspend (CoroutineScope) -> Any?)(scope)
-            callback.onSuccess(result)
-        } catch (e: CancellationException) {
-            callback.onCancelled()
-        } catch (e: Throwable) {
-            callback.onError(e)
         }
         return Unit
     }
@@ -336,83 +278,6 @@ class CoroutineTask3(
         delay(600L)
         fade.animateTo(0.0f, tween(250))
         highlighted.value = null
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun trackNetworkConstraint(scope: ProducerScope<Any?>): Any? {
-        val tracker = third as NetworkConstraintTracker
-        val request = (second as androidx.work.Constraints).requiredNetworkRequest
-        // With no network request to watch, the channel closes without emitting anything.
-        if (request == null) {
-            scope.close(null)
-            return Unit
-        }
-        val timeoutJob = scope.launch(block = ConstraintTimeout(tracker, scope, null, 20))
-        val listener = ConstraintListener(27, timeoutJob, scope)
-        val unregister: () -> Unit
-        // On API 30 and above, all listeners share one default-network callback. It is registered
-        // only when the first listener joins an empty map.
-        if (Build.VERSION.SDK_INT >= 30) {
-            val observer = DefaultNetworkObserver
-            val manager = tracker.connectivityManager
-            synchronized(DefaultNetworkObserver.lock) {
-                val requests = DefaultNetworkObserver.requests
-                val wasEmpty = requests.isEmpty()
-                requests[listener] = request
-                if (wasEmpty) {
-                    Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register shared callback")
-                    manager.registerDefaultNetworkCallback(observer)
-                }
-                Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController send initial capabilities")
-                val capabilities: NetworkCapabilities?
-                if (DefaultNetworkObserver.hasCachedCapabilities) {
-                    capabilities = DefaultNetworkObserver.cachedCapabilities
-                } else {
-                    capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-                    DefaultNetworkObserver.cachedCapabilities = capabilities
-                    DefaultNetworkObserver.hasCachedCapabilities = true
-                }
-                // Each new listener gets its state right away. A lost network reports not met even
-                // when the cached capabilities would satisfy the request.
-                listener.onStateChanged(
-                    if (!DefaultNetworkObserver.networkLost && request.canBeSatisfiedBy(capabilities)) {
-                        ConstraintsMet
-                    } else {
-                        ConstraintsNotMet(7)
-                    },
-                )
-            }
-            unregister = SharedCallbackRemoval(6, listener, manager)
-        } else {
-            val manager = tracker.connectivityManager
-            val callback = RequestNetworkObserver(listener)
-            // The flag stays false when registration throws, and it is handed to the removal
-            // action.
-            val registered = Ref.BooleanRef()
-            try {
-                Logger.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
-                manager.registerNetworkCallback(request, callback)
-                registered.element = true
-            } catch (e: RuntimeException) {
-                // Only TooManyRequestsException, matched by class name, is absorbed. It is
-                // reported as constraints not met instead of failing the flow. Every other runtime
-                // exception is rethrown.
-                if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
-                    throw e
-                }
-                val log = Logger.get()
-                val tag = ConstraintTags.NETWORK
-                // 3 is the value of Log.DEBUG, so this logs only when debug output is enabled.
-                if (log.minLevel <= 3) {
-                    Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
-                }
-                listener.onStateChanged(ConstraintsNotMet(7))
-            }
-            unregister = CallbackRemoval(registered, manager, callback, 3)
-        }
-        // Suspends until the channel closes, then runs the unregister action.
-        scope.awaitClose(CloseAction(9, unregister))
         return Unit
     }
 
@@ -505,7 +370,7 @@ class CoroutineTask3(
     }
 
     private suspend fun resetPage(): Any? {
-        (first as PageController).scrollToPage((second as PageTab).index())
+        (first as androidx.compose.foundation.pager.PagerState).scrollToPage((second as PageTab).index())
         (third as MutableState<Any?>).value = false
         return Unit
     }
@@ -531,7 +396,7 @@ class CoroutineTask3(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun hideSheet(): Any? {
-        (first as BottomSheetController).hide()
+        (first as androidx.compose.material3.SheetState).hide()
         (second as () -> Unit)()
         (third as () -> Unit)()
         return Unit

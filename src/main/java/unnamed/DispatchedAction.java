@@ -54,14 +54,6 @@ public final class DispatchedAction implements Function1 {
         this.tertiary = secondState;
     }
 
-    public DispatchedAction(MutableState timeState, RepeatingTransition transition, FloatHolder scaleHolder, CoroutineScope scope) {
-        this.caseId = 13;
-        this.secondary = timeState;
-        this.primary = transition;
-        this.tertiary = scaleHolder;
-        this.quaternary = scope;
-    }
-
     public DispatchedAction(MutableState textState, MutableState firstState, MutableState secondState, MutableState flagState) {
         this.caseId = 4;
         this.secondary = textState;
@@ -210,31 +202,6 @@ public final class DispatchedAction implements Function1 {
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
-            case 3: {
-                final AnimatableValue animatable = (AnimatableValue) primary;
-                final androidx.compose.animation.core.AnimationState target = (androidx.compose.animation.core.AnimationState) secondary;
-                final Function1 function3 = (Function1) tertiary;
-                final Ref.BooleanRef flag = (Ref.BooleanRef) quaternary;
-                final androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) p1;
-                SuspendAnimationKt.updateState(scope, animatable.state);
-                final Object coerced = animatable.coerce(scope.getValue());
-                // A coerced value that differs means the animation left the allowed range. The
-                // clamped value is written to both the state and the target, the callback runs,
-                // and the animation is cancelled before the flag is set. When nothing is clamped,
-                // only the callback runs.
-                if (!Intrinsics.areEqual(coerced, scope.getValue())) {
-                    animatable.state.value.setValue(coerced);
-                    target.setValue$animation_core(coerced);
-                    if (function3 != null) {
-                        function3.invoke(animatable);
-                    }
-                    scope.cancelAnimation();
-                    flag.element = true;
-                } else if (function3 != null) {
-                    function3.invoke(animatable);
-                }
-                return unit;
-            }
             case 4: {
                 final MutableState textState = (MutableState) secondary;
                 final MutableState firstState = (MutableState) tertiary;
@@ -264,31 +231,6 @@ public final class DispatchedAction implements Function1 {
                 final ListItemContent content = new ListItemContent(value, chatViewModel, readableState, mutableState, 3);
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
-            }
-            case 6: {
-                final TextFieldController controller = (TextFieldController) primary;
-                final InputService service = (InputService) secondary;
-                final TextValue textValue = (TextValue) tertiary;
-                final ImeConfig imeConfig = (ImeConfig) quaternary;
-                final Message2 scope = (Message2) p1;
-                // Input starts only when the controller has focus. The same result is returned
-                // either way.
-                if (controller.hasFocus()) {
-                    final EditProcessor processor = controller.processor;
-                    final ValueListener onValueChange = controller.onValueChange;
-                    final ValueListener onImeAction = controller.onImeAction;
-                    // The handler is built before the session exists and sees it only through
-                    // sessionRef, which is filled in after startInput returns.
-                    final Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                    final EditCommandHandler handler = new EditCommandHandler(processor, onValueChange, sessionRef, 14);
-                    final PlatformInputService platform = service.platformService;
-                    platform.startInput(textValue, imeConfig, handler, onImeAction);
-                    final InputSession session = new InputSession(service, platform);
-                    service.currentSession.set(session);
-                    sessionRef.element = session;
-                    controller.inputSession = session;
-                }
-                return new ResultFailure(2);
             }
             case 7: {
                 final Ref.ObjectRef expected = (Ref.ObjectRef) primary;
@@ -374,72 +316,6 @@ public final class DispatchedAction implements Function1 {
                 selectedState.setValue(option.userId);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectTask(owner, option, null, 1));
                 return Boolean.TRUE;
-            }
-            case 13: {
-                final MutableState timeState = (MutableState) secondary;
-                final RepeatingTransition transition = (RepeatingTransition) primary;
-                final FloatHolder floatHolder = (FloatHolder) tertiary;
-                final CoroutineScope coroutineScope3 = (CoroutineScope) quaternary;
-                final long longValue = (Long) p1;
-                final MutableState override = (MutableState) timeState.getValue();
-                final long longValue2 = override != null ? ((Number) override.getValue()).longValue() : longValue;
-                final long startTime = transition.startTimeNanos;
-                final ObjectVector animations = transition.animations;
-                // Long.MIN_VALUE marks a transition that has not started yet. A start, or a change
-                // in the duration scale, rebases the start on the real frame time and makes every
-                // entry restart on the next frame.
-                if (startTime == Long.MIN_VALUE || floatHolder.value != SuspendAnimationKt.getDurationScale(coroutineScope3.getCoroutineContext())) {
-                    transition.startTimeNanos = longValue;
-                    final Object[] items = animations.items;
-                    final int count = animations.size;
-                    for (int k = 0; k < count; k++) {
-                        ((TransitionEntry) items[k]).restartOnNextFrame = true;
-                    }
-                    floatHolder.value = SuspendAnimationKt.getDurationScale(coroutineScope3.getCoroutineContext());
-                }
-                final float scale = floatHolder.value;
-                // A scale of 0 would divide by zero below. Instead every entry jumps straight to
-                // its target value and stays flagged to restart.
-                if (scale == 0.0F) {
-                    final Object[] items = animations.items;
-                    final int count = animations.size;
-                    for (; index < count; index++) {
-                        final TransitionEntry entry = (TransitionEntry) items[index];
-                        final Object target = entry.animation.targetValue;
-                        entry.value.setValue(target);
-                        entry.restartOnNextFrame = true;
-                    }
-                } else {
-                    final long n = (long) ((longValue2 - transition.startTimeNanos) / scale);
-                    final Object[] items = animations.items;
-                    final int count = animations.size;
-                    boolean allFinished = true;
-                    for (int k = 0; k < count; k++) {
-                        final TransitionEntry entry = (TransitionEntry) items[k];
-                        boolean finished = entry.finished;
-                        if (!finished) {
-                            entry.status.active.setValue(Boolean.FALSE);
-                            // On a restart the entry records the current play time as its offset,
-                            // so its own animation time starts again at 0.
-                            if (entry.restartOnNextFrame) {
-                                entry.restartOnNextFrame = false;
-                                entry.playTimeOffset = n;
-                            }
-                            final long n2 = n - entry.playTimeOffset;
-                            final Object value = entry.animation.valueAt(n2);
-                            entry.value.setValue(value);
-                            finished = entry.animation.isFinishedAt(n2);
-                            entry.finished = finished;
-                        }
-                        // The transition keeps running while any entry is unfinished. Entries that
-                        // finished earlier are skipped and count as finished.
-                        if (!finished) {
-                            allFinished = false;
-                        }
-                    }
-                    transition.running.setValue(!allFinished);
-                }
-                return unit;
             }
             case 14: {
                 final List list6 = (List) primary;
@@ -549,7 +425,7 @@ public final class DispatchedAction implements Function1 {
                         builder.item(null, null, EmptyContent.PLACEHOLDER);
                     }
                     for (PostDetailReactionGroup group : (List<PostDetailReactionGroup>) postDetailReactions.reactions) {
-                        final ReactionGroupHeader groupHeader = new ReactionGroupHeader(23, group);
+                        final ContentLambda5 groupHeader = new ContentLambda5(23, group);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1434385040, true, groupHeader));
                         final List items = group.users;
                         final GroupKeySelector selector = new GroupKeySelector(7, group);
@@ -564,8 +440,8 @@ public final class DispatchedAction implements Function1 {
             }
             case 19: {
                 final Lifecycle registry = (Lifecycle) primary;
-                final ItemCursor cursor = (ItemCursor) tertiary;
-                final SessionClock clock = (SessionClock) quaternary;
+                final ComponentOwner cursor = (ComponentOwner) tertiary;
+                final androidx.compose.runtime.MutableLongState clock = (androidx.compose.runtime.MutableLongState) quaternary;
                 final MutableState state = (MutableState) secondary;
                 final StateObserver observer = new StateObserver(cursor, clock, state, 2);
                 registry.addObserver(observer);
@@ -573,22 +449,22 @@ public final class DispatchedAction implements Function1 {
                 return new ObserverDisposer(registry, observer, cursor, clock, state);
             }
             case 20: {
-                final ItemCursor cursor = (ItemCursor) primary;
+                final ComponentOwner cursor = (ComponentOwner) primary;
                 final MutableState pendingState = (MutableState) secondary;
                 final MutableState readyState = (MutableState) tertiary;
-                final SessionClock clock = (SessionClock) quaternary;
+                final androidx.compose.runtime.MutableLongState clock = (androidx.compose.runtime.MutableLongState) quaternary;
                 final boolean granted = (Boolean) p1;
                 // The pending token is read and cleared on every result, so a later grant cannot
                 // reuse it.
                 final Long pending = (Long) pendingState.getValue();
                 pendingState.setValue(null);
                 if (granted && ((Boolean) readyState.getValue()).booleanValue()) {
-                    final long token = clock.currentToken();
+                    final long token = clock.getLongValue();
                     // Recording starts only if permission was granted, the ready flag is set, and
                     // the pending token equals the clock's current token. A grant for an older
                     // token does nothing.
                     if (pending != null && pending.longValue() == token) {
-                        ItemCursor.start(cursor);
+                        cursor.set(120);
                         return unit;
                     }
                 }
@@ -662,10 +538,10 @@ public final class DispatchedAction implements Function1 {
                 final LifecycleWatcher watcher = new LifecycleWatcher(host, context, firstState, secondState);
                 host.getLifecycle().addObserver(watcher);
                 // The returned removal detaches the same watcher from the host's lifecycle.
-                return new ObserverRemoval(13, host, watcher);
+                return new DisposeAction(13, host, watcher);
             }
             case 24: {
-                final ItemCursor cursor = (ItemCursor) primary;
+                final ComponentOwner cursor = (ComponentOwner) primary;
                 final MutableState flagState = (MutableState) secondary;
                 final MutableState textState = (MutableState) tertiary;
                 final MutableState promptState = (MutableState) quaternary;
@@ -674,7 +550,7 @@ public final class DispatchedAction implements Function1 {
                 // present, or the cursor has a current item. In that case the prompt opens unless
                 // the flag is already set. Every other case returns true.
                 if (panelState == androidx.compose.material3.SheetValue.Hidden
-                        && ((Boolean) flagState.getValue() || ((String) textState.getValue()).length() > 0 || cursor.current() != null)) {
+                        && ((Boolean) flagState.getValue() || ((String) textState.getValue()).length() > 0 || cursor.getRecording() != null)) {
                     if (!(Boolean) flagState.getValue()) {
                         promptState.setValue(Boolean.TRUE);
                     }

@@ -220,7 +220,7 @@ public abstract class EventCardScreens {
                 TownShareScreens.ShareScreen(apiClient, str, (Function0) objRememberedValue9, composer, (i2 & 14) | 384);
                 composer.endReplaceGroup();
             }
-            ProfileEntry profileEntry = (ProfileEntry) mutableState3.getValue();
+            com.brarinix.momentt.nativeapp.features.town.TownProfile profileEntry = (com.brarinix.momentt.nativeapp.features.town.TownProfile) mutableState3.getValue();
             if (profileEntry == null) {
                 // Unlike the branches around it, this group is closed once below for both
                 // branches.

@@ -11,14 +11,6 @@ var secondaryDispatcher: ImageVector? = null
 var primaryDispatcher: ImageVector? = null
 
 /**
- * Appends a [CaptureDispatcher] built from [session] and [handler] to this chain.
- */
-fun <T> Combinable.withHandler(
-    session: SessionWrapper<T>,
-    handler: suspend (T) -> Unit,
-): Combinable = this.andThen(CaptureDispatcher(session, handler))
-
-/**
  * Runs [action] and [block] in a child scope; a [RunFailure] ends it quietly.
  */
 suspend fun runSuspendSafely(action: () -> Unit, block: suspend CoroutineScope.() -> Unit) {

@@ -21,7 +21,7 @@ import okhttp3.Protocol
 /**
  * One class implements many interfaces. The variant selects what toString and map return.
  */
-class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, androidx.compose.runtime.SnapshotMutationPolicy<Any?>,VoiceAmplitudeTracker,ActivityListener,DatabaseMigrator,Observable,ROSMaterial3TokensKey{
+class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, androidx.compose.runtime.SnapshotMutationPolicy<Any?>,VoiceAmplitudeTracker,Observable,ROSMaterial3TokensKey{
 
     override fun equivalent(first: Any?, second: Any?): Boolean {
         return first == second;
@@ -50,12 +50,6 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, androidx.co
         return context.resources.displayMetrics.density
     }
 
-    override fun parseNotification(task: RpcResult): Any? {
-        val extra = (task.bufferB as Bundle)
-                .getParcelable<Intent>("notification_data");
-        // Returns null when the bundle has no notification_data intent.
-        return extra?.let { EventSource(it) }
-    }
     override fun toString(): String {
         return when (variant) {
             17 -> {
@@ -67,29 +61,6 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, androidx.co
                 super.toString()
             }
         }
-    }
-
-    override fun map(container: DraftStore): Any? {
-        return when (variant) {
-            3 -> {
-                ExecutorWrapper.wrap((container.getQualified(QualifiedType(BackgroundExecutorKey::class.java, Executor::class.java))) as Executor)
-            }
-            else -> {
-                ComponentHolder(
-                    (container.get(ResultMarshaller::class.java) as ResultMarshaller),
-                    (container.get(ProviderWrapper::class.java) as ProviderWrapper),
-                    (container.get(ViewModelModule::class.java) as ViewModelModule)
-                )
-            }
-        }
-    }
-
-    constructor(
-        context: Context,
-        taskHelper: TaskHelper,
-    ) : this(19) {
-        ViewConfiguration.get(context).scaledTouchSlop
-        GestureDetector(context, DoubleTapListener(this))
     }
 
     constructor() : this(13) {
@@ -116,39 +87,6 @@ class LocationProvider(val variant: Int): FreeformAwareWindowPolicy, androidx.co
         val SEVENTH_VARIANT = LocationProvider(7)
         @JvmField
         val EIGHTH_VARIANT = LocationProvider(8)
-
-        @JvmStatic
-        fun parseProtocol(protocol: String): Protocol? {
-            return when (protocol) {
-                "http/1.0" -> {
-                    Protocol.HTTP_1_0
-                }
-                "http/1.1" -> {
-                    Protocol.HTTP_1_1
-                }
-                "h2_prior_knowledge" -> {
-                    Protocol.H2_PRIOR_KNOWLEDGE
-                }
-                "h2" -> {
-                    Protocol.HTTP_2
-                }
-                "spdy/3.1" -> {
-                    Protocol.SPDY_3
-                }
-                "quic" -> {
-                    Protocol.QUIC
-                }
-                else -> {
-                    // Any other name starting with h3 maps to HTTP_3. The match is case-sensitive.
-                    if (protocol.startsWith("h3", false)) {
-                        Protocol.HTTP_3
-                    } else {
-                        TaskHelper.throwIo("Unexpected protocol: $protocol")
-                        null
-                    }
-                }
-            }
-        }
 
         @JvmStatic
         fun hasLocationPermission(context: Context) : Boolean {

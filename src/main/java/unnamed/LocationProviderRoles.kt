@@ -13,16 +13,6 @@ interface VoiceAmplitudeTracker {
     fun mergeScale(auxId: Long, actualId: Long): Long
 }
 
-/** Reads the notification out of a messaging RPC result. */
-interface ActivityListener {
-    fun parseNotification(task: RpcResult): Any?
-}
-
-/** Builds a component from its container. */
-interface DatabaseMigrator {
-    fun map(container: DraftStore): Any?
-}
-
 /** Converts one value. */
 interface Observable {
     fun apply(value: Any?): Any?

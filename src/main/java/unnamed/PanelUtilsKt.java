@@ -274,7 +274,7 @@ public abstract class PanelUtilsKt {
             boolean zG2 = composer2.changed(mutableStateD3) | composer2.changed(mutableStateD2) | composer2.changed(mutableStateD) | composer2.changedInstance(chatUser) | composer2.changedInstance(lifecycleOwnerImplG);
             Object objQ12 = composer2.rememberedValue();
             if (zG2 || objQ12 == obj) {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect((Object) lifecycleOwnerImplG, mutableStateD3, (Object) mutableStateD2, (Object) mutableStateD, (Object) chatUser, 21);
+                DispatchFunction2 lifecycleEffect = new DispatchFunction2((Object) lifecycleOwnerImplG, (MutableState) mutableStateD3, (Object) mutableStateD2, (Object) mutableStateD, (Object) chatUser, 21);
                 composer2.updateRememberedValue(lifecycleEffect);
                 objQ12 = lifecycleEffect;
             }
@@ -285,7 +285,7 @@ public abstract class PanelUtilsKt {
             boolean zG3 = composer2.changed(paddingValuesA);
             Object objQ13 = composer2.rememberedValue();
             if (zG3 || objQ13 == obj) {
-                objQ13 = new ProducerState(paddingValuesA, mutableState3, null, 23);
+                objQ13 = new ResumableTask(paddingValuesA, mutableState3, null, 23);
                 composer2.updateRememberedValue(objQ13);
             }
             EffectsKt.LaunchedEffect(str, (Function2) objQ13, composer2, 0);

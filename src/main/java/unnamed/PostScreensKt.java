@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
@@ -587,8 +591,8 @@ public abstract class PostScreensKt {
                 pageCount = new IndexedListLambda(5, extraFiles);
                 composer.updateRememberedValue(pageCount);
             }
-            wk1 pagerState = qc4.b(0, (Function0) pageCount, composer, 0, 3);
-            ib8.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(1521024235, true, new PostImagesContent(landscape, pagerState, extraFiles,
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composer, 0, 3);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1521024235, true, new PostImagesContent(landscape, pagerState, extraFiles,
                     isCollection, contentSource, expandedState, filesMap), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -632,7 +636,7 @@ public abstract class PostScreensKt {
                 factory = new VideoViewFactory(file, playerState, isExtra, 3);
                 composer.updateRememberedValue(factory);
             }
-            b33.b((Function1) factory, modifier, null, composer, dirty >> 3 & 0x70, 4);
+            AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, composer, dirty >> 3 & 0x70, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -389,8 +389,6 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 return new PostcardExportTask((PickedFile) $fileEntry, (File) last, (MutableState) middle, continuation, 3);
             case 4:
                 return new PostcardExportTask((File) $fileEntry, (File) middle, (File) last, continuation, 4);
-            case 5:
-                return new PostcardExportTask((List) $fileEntry, (yb3) last, (MutableState) middle, continuation, 5);
             case 6:
                 return new PostcardExportTask((DailyRecordArchive) $fileEntry, (List) middle, (List) last, continuation, 6);
             case 7:
@@ -425,16 +423,6 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         continuation, 13);
             case 14:
                 return new PostcardExportTask((RecordDirectory) $fileEntry, (String) middle, (LocalDraftComment) last, continuation, 14);
-            case 15:
-                {
-                    PostcardExportTask task = new PostcardExportTask((zl4) middle, (y86) last, continuation, 15);
-                    task.$fileEntry = value;
-                    return task;
-                }
-            case 16:
-                return new PostcardExportTask((p44) $fileEntry, (s14) middle, (l34) last, continuation, 16);
-            case 17:
-                return new PostcardExportTask((p44) $fileEntry, (s14) middle, (w34) last, continuation, 17);
             case 18:
                 return new PostcardExportTask((androidx.compose.foundation.ScrollState) $fileEntry, (Density) last, (MutableState) middle, continuation, 18);
             case 19:
@@ -817,27 +805,6 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         drafts.applyTransform(draftId, new ActionDispatcher(21, text));
                         return Unit.INSTANCE;
                     }
-                case 15:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        CoroutineScope scope = (CoroutineScope) $fileEntry;
-                        // Both coroutines start UNDISPATCHED, running in the caller's thread until
-                        // their first suspension. The first one is started before the second, and
-                        // only the second one's result is returned.
-                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                        zl4 first = (zl4) $index;
-                        y86 second = (y86) $mutableState;
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new wc1(first, second, null, 1));
-                        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new wc1(first, second, null, 2));
-                    }
-                case 16:
-                    ResultKt.throwOnFailure(result);
-                    ((p44) $fileEntry).b((s14) $index, ((l34) $mutableState).c);
-                    return Unit.INSTANCE;
-                case 17:
-                    ResultKt.throwOnFailure(result);
-                    ((p44) $fileEntry).b((s14) $index, ((w34) $mutableState).a);
-                    return Unit.INSTANCE;
                 case 18:
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;

@@ -108,7 +108,7 @@ class ProjectLoader(
 
             project.value = projectInfo
             title.value = projectInfo.caption
-            description.value = projectInfo.description
+            description.value = projectInfo.visibility
             storageType.value = "local"
             availableItems.clear()
             availableItems.addAll(projectInfo.visibleTo)
@@ -136,14 +136,14 @@ class ProjectLoader(
             // valueOf throws on an unknown name, which ends the load through the catch.
             format.value = CaptureMode.valueOf(projectInfo.captureMode)
             quality.value = CameraLayout.valueOf(projectInfo.cameraLayout)
-            isAudioEnabled.value = projectInfo.audioEnabled
-            isMuted.value = projectInfo.muted
+            isAudioEnabled.value = projectInfo.collabId
+            isMuted.value = projectInfo.partnerPhotoUrl
             // These flags check every loaded file, not only those in fileNames.
             hasMainJpg.value = files.containsKey("main.jpg")
             hasMainMp4.value = files.containsKey("main.mp4")
             hasFrontJpg.value = files.containsKey("front.jpg")
-            rotation.value = projectInfo.rotation
-            speed.value = projectInfo.speed
+            rotation.value = projectInfo.collabPosition
+            speed.value = projectInfo.swapped
             // Depends on hasMainMp4 being assigned just above.
             mediaType.value = if (hasMainMp4.value as Boolean) CaptureMediaType.VIDEO else CaptureMediaType.PHOTO
 

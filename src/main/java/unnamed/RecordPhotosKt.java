@@ -2049,13 +2049,13 @@ public abstract class RecordPhotosKt {
             }
             EffectsKt.LaunchedEffect(initial, (Function2) o12, composer, 0);
             Object o13 = composer.rememberedValue();
-            // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
+            // settledPage is created on the first pass and updated by the ResumableTask keyed on
             // pagerState.
             MutableIntState settledPage = (MutableIntState) (o13 == empty ? RuntimeCalls.rememberIntState(pagerState.getFirstVisibleItemIndex(), composer) : o13);
             boolean g4 = composer.changed(pagerState);
             Object o14 = composer.rememberedValue();
             if (g4 || o14 == empty) {
-                o14 = new TaskCoroutine3(pagerState, settledPage, null, 28);
+                o14 = new ResumableTask(pagerState, settledPage, null, 28);
                 composer.updateRememberedValue(o14);
             }
             EffectsKt.LaunchedEffect(pagerState, (Function2) o14, composer, 0);
@@ -2063,7 +2063,7 @@ public abstract class RecordPhotosKt {
             boolean z6 = composer.changed(lifecycle) | composer.changedInstance(viewModel);
             Object o15 = composer.rememberedValue();
             if (z6 || o15 == empty) {
-                o15 = new TaskCoroutine3(viewModel, lifecycle, null, 29);
+                o15 = new ResumableTask(viewModel, lifecycle, null, 29);
                 composer.updateRememberedValue(o15);
             }
             EffectsKt.LaunchedEffect(lifecycleState, viewModel, (Function2) o15, composer, 0);

@@ -17,7 +17,7 @@ private class ResetFlow(
      */
     suspend fun run() {
         repository.resumeDraftUpload(key)
-        FileUtils2.clearFolder(context, dirName = folder)
+        DraftFiles.deleteDraftMedia(context, draft = folder)
         onKey(key)
         if (!keepDraft) {
             callback()

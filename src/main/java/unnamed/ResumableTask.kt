@@ -329,46 +329,6 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             if (Intrinsics.areEqual(message.value as String?, arg1 as String?)) { message.value = null }
             return Unit
                 }
-        8 -> {
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                KotlinSuspendLambda.throwOnFailure(result)
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                val animatable = arg1 as ElevationState
-                val elevation = arg2 as ye2
-                val defaultElevation = elevation.a
-                val pressedElevation = elevation.b
-                val hoveredElevation = elevation.d
-                val focusedElevation = elevation.c
-                caseIndex = 1
-                animatable.defaultElevation = defaultElevation
-                animatable.pressedElevation = pressedElevation
-                animatable.hoveredElevation = hoveredElevation
-                animatable.focusedElevation = focusedElevation
-                if ((suspend { animatable.animateToTarget() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
-            }
-            return Unit
-                }
-        9 -> {
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                KotlinSuspendLambda.throwOnFailure(result)
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                val animatable = arg1 as ElevationState
-                val interaction = arg2 as androidx.compose.foundation.interaction.Interaction?
-                caseIndex = 1
-                if ((suspend { animatable.handleInteraction(interaction) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
-            }
-            return Unit
-                }
         10, 11 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
@@ -504,40 +464,6 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             return Unit
                 }
-        15 -> {
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                KotlinSuspendLambda.throwOnFailure(result)
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                val flow = arg1 as zl4
-                val check = arg2 as PeriodicCheck
-                val action = Retry(check, null, 1)
-                caseIndex = 1
-                if (dl8.c(flow, action, this) === suspended) return suspended
-            }
-            return Unit
-                }
-        16 -> {
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                } else {
-                    KotlinSuspendLambda.throwOnFailure(result)
-                    Failures.unreachable()
-                }
-                return null
-            }
-            KotlinSuspendLambda.throwOnFailure(result)
-            val node = arg1 as bd3
-            val listener = arg2 as ee
-            caseIndex = 1
-            gl4.a(node, listener, this)
-            return suspended
-                }
         17 -> {
             val message = arg2 as MutableState<Any?>
             if (caseIndex != 0) {
@@ -563,87 +489,6 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             }
             return Unit
                 }
-        18 -> {
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                KotlinSuspendLambda.throwOnFailure(result)
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                val flow: Flow<Any?> = arg1 as StateFlow<Any?>
-                val target = arg2 as pu3
-                val collector = ForwardingCollector(1, target)
-                caseIndex = 1
-                if (flow.b(collector, this) === suspended) return suspended
-            }
-            // The flow collection is not expected to complete, so reaching this point is treated
-            // as unreachable.
-            Failures.unreachable()
-            return null
-                }
-        19 -> {
-            val dv = arg2 as dv3
-            val scope: CoroutineScope
-            var received: Any? = null
-            var hasItem = false
-            if (caseIndex != 0) {
-                if (caseIndex != 1 && caseIndex != 2) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                scope = arg1 as CoroutineScope
-                try {
-                    KotlinSuspendLambda.throwOnFailure(result)
-                } catch (e: Throwable) {
-                    dv.h = null
-                    throw e
-                }
-                // caseIndex 1 resumes with a received item that still needs handling. caseIndex 2
-                // resumes after dv.d finished an item, so the loop goes straight to the scope
-                // check.
-                if (caseIndex == 1) {
-                    received = result
-                    hasItem = true
-                }
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                scope = arg1 as CoroutineScope
-            }
-            try {
-                // Handle each received item while the scope stays active.
-                while (true) {
-                    if (hasItem) {
-                        val item = received as zu3
-                        val f = dv.c_2.A(6.0f)
-                        val f1 = dv.c_2.A(1.0f)
-                        val a = dv.a
-                        // scope is stored in arg1 before every suspension, because a resumed call
-                        // reads it back from there.
-                        arg1 = scope
-                        caseIndex = 2
-                        if (dv.d(a, item, f, f1, this) === suspended) return suspended
-                    }
-                    // The loop stops only once the scope check fails. A failure in receiving or
-                    // handling leaves through the catch instead.
-                    if (!scope.coroutineContext.isActive) break
-                    val channel = dv.g
-                    arg1 = scope
-                    caseIndex = 1
-                    received = channel.h(this)
-                    if (received === suspended) return suspended
-                    hasItem = true
-                }
-            } catch (e: Throwable) {
-                // dv.h is reset on every exit: normal end, failure on resume, or failure inside
-                // the loop.
-                dv.h = null
-                throw e
-            }
-            dv.h = null
-            return Unit
-                }
         20 -> {
             if (caseIndex != 0) {
                 if (caseIndex != 1) {
@@ -660,22 +505,6 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             // cancelled.
             Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
             (arg2 as kotlinx.coroutines.channels.ProducerScope<Any?>).trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
-            return Unit
-                }
-        21 -> {
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                KotlinSuspendLambda.throwOnFailure(result)
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                val queue = (arg1 as j04).a
-                val block = arg2 as Function2<Any?, Any?, Any?>
-                caseIndex = 1
-                if (queue.g(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) return suspended
-            }
             return Unit
                 }
         22 -> {
@@ -728,9 +557,9 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 // A page is loaded only while arg2 holds a value. Otherwise the body completes
                 // without suspending.
                 if ((arg2 as MutableState<Any?>).value != null) {
-                    val store = arg1 as ChatStore
+                    val store = arg1 as androidx.compose.foundation.lazy.LazyListState
                     caseIndex = 1
-                    if (store.loadPage(13, this) === suspended) return suspended
+                    if ((suspend { store.animateScrollToItem(13) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
             }
             return Unit
@@ -822,7 +651,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             val repository = arg1 as PostRepository
             val userId = arg2 as String?
             caseIndex = 1
-            return repository.fetchFriends(userId, this)
+            return (suspend { repository.getFriendsListByStatus(userId!!) }).startCoroutineUninterceptedOrReturn(this)
                 }
         28 -> {
             if (caseIndex != 0) {
@@ -835,12 +664,12 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 return null
             }
             KotlinSuspendLambda.throwOnFailure(result)
-            val store = arg1 as ChatStore
-            val flow = store.events.flow
-            val target = arg2 as ChatStoreTarget
+            val store = arg1 as androidx.compose.foundation.lazy.LazyListState
+            val flow = store.interactionSource.interactions
+            val target = arg2 as androidx.compose.runtime.MutableIntState
             val collector = ChatStoreJob(4, store, target)
             caseIndex = 1
-            cs5.k(flow, collector, this)
+            (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
             return suspended
                 }
         else -> {
@@ -852,13 +681,13 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val lifecycleState: State<Any?> = arg2 as MutableState<Any?>
+                val lifecycleState: State<Any?> = arg2 as State<Any?>
                 // Sync runs only when the lifecycle state is at least RESUMED. allowsSync is
                 // checked first, so sync is not called when the policy refuses.
                 if ((lifecycleState.value as Lifecycle.State).compareTo(Lifecycle.State.RESUMED) >= 0) {
                     val sync = arg1 as CloudPhotoSync
                     caseIndex = 1
-                    if (sync.policy.allowsSync() && sync.sync(this) === suspended) return suspended
+                    if (sync.settingsStore.allowsSync() && (suspend { sync.refresh() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
             }
             return Unit

@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements Function3 {
             Object submitAction = composer.rememberedValue();
             MutableState gate = gateState;
             if (invalid || submitAction == Composer.Companion.getEmpty()) {
-                submitAction = new SubmitLambda(scope, expandedState, service, gate, pending, extra, extraSecond);
+                submitAction = new LaunchTaskAction(scope, expandedState, service, gate, pending, extra, extraSecond);
                 composer.updateRememberedValue(submitAction);
             }
             ButtonKt.TextButton((Function0) submitAction, null, !SubscriptionUiUtils.getBooleanState(gate), null, null, null, null, null, null,

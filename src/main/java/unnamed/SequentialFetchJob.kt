@@ -68,7 +68,7 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         seventhState: MutableState<Any?>,
         eighthState: MutableState<Any?>,
         ninthState: MutableState<Any?>,
-        completion: Continuation<Any?>
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.mode = 1
         this.draftSource = draftSource
@@ -99,7 +99,7 @@ class SequentialFetchJob : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         draftSource: NutritionDraftStore,
         eighthState: MutableState<Any?>,
         ninthState: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         mode: Int
     ) : super(2, completion) {
         this.mode = mode

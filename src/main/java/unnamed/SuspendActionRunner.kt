@@ -23,7 +23,7 @@ internal class SuspendActionRunner private constructor(
 ) {
     constructor(zr1: ApiClient, s: String, fx: androidx.compose.runtime.MutableState<Any?>, hd: MutableIntState) : this(3, s, zr1, hd, null, fx)
     constructor(d1: ActivityProgramApi, s: String, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>) : this(0, null, s, d1, fx, fx1)
-    constructor(s: String, px: CalendarSource, date: LocalDate, id: ZoneId, hd: MutableIntState) : this(1, s, px, date, id, hd)
+    constructor(s: String, px: TimeRangePager, date: LocalDate, id: ZoneId, hd: MutableIntState) : this(1, s, px, date, id, hd)
     constructor(hs: DraftSaveViewModel, s: String, pz: () -> Any?, s1: String, s2: String) : this(2, s, s1, hs, pz, s2)
     constructor(og: ReportRepository, fg: AccessRequest, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>, fx2: androidx.compose.runtime.MutableState<Any?>) : this(4, og, fg, fx2, fx, fx1)
 
@@ -65,7 +65,7 @@ internal class SuspendActionRunner private constructor(
                 val a1 = DailyMomentUi.imageCache
                 val hd = secondaryState as MutableIntState
                 val h = hd.intValue
-                return DailyMomentUi.loadCollectionRecords(px as CalendarSource, date, id, h)
+                return DailyMomentUi.loadCollectionRecords(px as TimeRangePager, date, id, h)
             }
 
             // onComplete runs only if applyChange returns without throwing.

@@ -30,63 +30,15 @@ internal suspend fun deleteDefinitionShares(
 }
 
 internal suspend fun runSessionBlock(
-    session: SessionWrapper,
+    session: VersionedSession,
     listener: SessionListener,
 ) {
     collectUpdates(BlockLambda(session, 2), ListenerBlock(listener, session, null, 5))
 }
 
-internal suspend fun withHandlerBlock(
-    host: RequestOwner,
-    request: PendingItem2,
-) {
-    val tracker = host.selectionTracker
-    val view = host.view
-    val session = ActionModeSession()
-    var callbacks = SelectionMenu(
-        session,
-        ActionItemHandler(host, request, 0),
-        ActionItemHandler(host, request, 1),
-        view,
-    )
-    // A configured transform may replace the callbacks before the mode is shown.
-    host.callbackTransform?.invoke(callbacks)?.let { callbacks = it }
-    // The action mode has to be started on the view's own thread.
-    if (Looper.myLooper() != view.handler?.looper) {
-        val task = host.showActionModeTask
-            ?: ShowActionModeRunnable(host, callbacks, session, 0).also { host.showActionModeTask = it }
-        view.post(task)
-    } else {
-        // If the view returns no action mode, the function returns here and never waits on
-        // completion.
-        host.actionMode = view.startActionMode(SelectionActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
-            ?: return
-    }
-    // Cleanup runs in finally, so the tracker is cleared and the mode dismissed even if the wait
-    // is cancelled or throws.
-    try {
-        session.completion.await()
-    } finally {
-        tracker.clear()
-        // Finishing, like starting, must happen on the view's thread, so off-thread callers post
-        // the dismissal instead.
-        if (Looper.myLooper() != view.handler?.looper) {
-            val task = host.finishActionModeTask
-                ?: DismissActionModeRunnable(3, host).also { host.finishActionModeTask = it }
-            view.post(task)
-        } else {
-            host.actionMode?.finish()
-        }
-        // Cancels a show that was posted but has not run yet, so a late task cannot open a mode
-        // after cleanup.
-        host.showActionModeTask?.let(view::removeCallbacks)
-        host.actionMode = null
-    }
-}
-
 internal suspend fun runWithActiveItem(
     holder: ActiveItemHolder,
-    item: PendingAction,
+    item: ActiveItem,
 ) {
     val active = holder.activeItem
     // The finally block resets the active item even when the action fails or is cancelled.
@@ -106,22 +58,22 @@ internal suspend fun loadMemory(model: AiMemoryViewModel) {
 
 internal suspend fun scrollToTopAndNotify(
     listState: androidx.compose.foundation.lazy.LazyListState,
-    repo: ChatRepository,
+    repo: ConversationViewModel,
 ) {
     listState.scrollToItem(0)
     repo.onScrolledToTop()
 }
 
 internal suspend fun prefetchAttachment(
-    row: MessageRow,
+    row: MessageListRow,
     repo: ChatRepository,
 ) {
     // A message without an attachment URL downloads nothing.
-    val url = row.message.attachmentUrl ?: return
-    repo.api.downloader.download(url)
+    val url = row.message.content.imageUrl ?: return
+    repo.downloadFile(url)
 }
 
-internal suspend fun loadActiveSessions(repo: ChatRepository) {
+internal suspend fun loadActiveSessions(repo: ActiveSessionsStore) {
     val sessions = repo.sessions
     val all = repo.api.fetchSessions()
     // Only sessions whose status is exactly "active" are kept.
@@ -204,7 +156,7 @@ internal suspend fun loadAvatar(
     loader: MediaSyncStore,
     account: User,
 ): Any? {
-    return loader.imageUrlResolver.get(account.avatar)
+    return loader.imageUrlResolver.resolveUrl(account.avatar)
 }
 
 internal suspend fun loadAvatarRequest(

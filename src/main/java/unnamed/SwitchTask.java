@@ -293,40 +293,6 @@ public final class SwitchTask implements Function0 {
                         : SetsKt.plus((Set) stateHolder.getValue(), friend.id));
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Http2Connection connection = (Http2Connection) this.secondary;
-                Http2Reader frameReader = (Http2Reader) this.primary;
-                // Both codes start as INTERNAL_ERROR, which is what reaches close when a non-IO
-                // exception escapes. That exception still propagates after finally.
-                ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
-                IOException failure = null;
-                try {
-                    // The first frame must be the SETTINGS preface. A false result means the
-                    // stream ended first, which is reported as a protocol error.
-                    if (!frameReader.nextFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Reads frames until nextFrame returns false, passing this object as the
-                    // handler.
-                    do {
-                    } while (frameReader.nextFrame(false, this));
-                    // Clean end of input: the connection closes with NO_ERROR and open streams are
-                    // cancelled.
-                    connectionErrorCode = ErrorCode.NO_ERROR;
-                    streamErrorCode = ErrorCode.CANCEL;
-                } catch (IOException e) {
-                    failure = e;
-                    connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
-                    streamErrorCode = ErrorCode.PROTOCOL_ERROR;
-                } finally {
-                    // Runs on every path, so the connection and the reader are always closed once
-                    // reading stops.
-                    connection.close$okhttp(connectionErrorCode, streamErrorCode, failure);
-                    Util.closeQuietly(frameReader);
-                }
-                return Unit.INSTANCE;
-            }
             case 23:
                 ((MutableState) this.secondary).setValue((FoodItem) this.primary);
                 return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -49,14 +50,6 @@ class TaskCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (label) {
-            0 -> {
-                val host = arg1 as ValueHost
-                host.update(arg2)
-                val reader = ValueHostReader(host, 3)
-                val taskCoroutine2 = TaskCoroutine2(arg3 as Function4<Any?, Any?, Any?, Any?, Any?>, host, null, 6)
-                FlowUtils.runSuspendSafely(reader, taskCoroutine2)
-                Unit
-            }
             1 -> withContext(
                 Dispatchers.IO,
                 ListReplaceTask(arg1 as ListRepository, arg2 as List<*>, arg3 as List<*>, null, 6),
@@ -109,7 +102,7 @@ class TaskCoroutine(
                     if (pagerState.isScrollInProgress) {
                         // A pager animation that is still running is handled on the host's scope,
                         // so it does not run against the jump below.
-                        pagerState.host.value.coroutineScope.launch(block = PagerResetTask(pagerState, null, 4))
+                        CoroutineScope(coroutineContext).launch(block = PagerResetTask(pagerState, null, 4))
                     }
                     pagerState.requestScrollToPage(0)
                 }

@@ -14,19 +14,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import java.util.concurrent.CancellationException
+import com.brarinix.momentt.nativeapp.features.town.TownDetail
+import com.brarinix.momentt.nativeapp.features.town.TownPost
+import com.brarinix.momentt.nativeapp.features.town.TownProfile
+import com.brarinix.momentt.nativeapp.features.town.TownReply
 
 /** The town share and profile screens (moved out of TownFeedScreens: the composables they call are declared nowhere). */
 object TownShareScreens {
+    @JvmStatic
     @Composable
     fun ShareScreen(client: ApiClient, shareId: String, onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
-        val post = remember(shareId) { mutableStateOf<TownPostDetail?>(null) }
-        val replies = remember(shareId) { mutableStateOf<List<BaseWalkChatMessage>>(emptyList()) }
+        val post = remember(shareId) { mutableStateOf<TownDetail?>(null) }
+        val replies = remember(shareId) { mutableStateOf<List<TownReply>>(emptyList()) }
         // Without a decoded token, drafts fall back to the "local-audit" session segment of the
         // key.
         val sessionArg = client.decodeCurrentToken() ?: "local-audit"
         // Reply drafts are kept per session, account and share.
-        val pageKey = "$sessionArg:${client.sessionStore.currentUserId()}:$shareId"
+        val pageKey = "$sessionArg:${client.sessionStore.sessionVersion()}:$shareId"
         // Keyed on pageKey, so switching share or account reseeds the draft from shareReplyDrafts
         // rather than carrying the old text over.
         val replyDraft = rememberSaveable(pageKey) { mutableStateOf(shareReplyDrafts[pageKey].orEmpty()) }
@@ -41,7 +46,7 @@ object TownShareScreens {
         val composerOpen = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val message = remember { mutableStateOf<ErrorMessage?>(null) }
-        val deleteReply = remember { mutableStateOf<BaseWalkChatMessage?>(null) }
+        val deleteReply = remember { mutableStateOf<TownReply?>(null) }
 
         LaunchedEffect(shareId) {
             loadPost(client, shareId, loading, error, post, replies, append = false)
@@ -70,16 +75,17 @@ object TownShareScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ProfileScreen(client: ApiClient, profile: TownProfile, onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
         val showRemarkDialog = remember { mutableStateOf(false) }
         val currentProfile = remember { mutableStateOf<TownProfile?>(null) }
-        val feed = remember { mutableStateOf<List<FeedEntry>>(emptyList()) }
+        val feed = remember { mutableStateOf<List<TownPost>>(emptyList()) }
         val nextCursor = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
-        val pendingOpen = remember { mutableStateOf<FeedEntry?>(null) }
+        val pendingOpen = remember { mutableStateOf<TownPost?>(null) }
         val menuExpanded = remember { mutableStateOf(false) }
         val message = remember { mutableStateOf<ErrorMessage?>(null) }
 
@@ -105,7 +111,7 @@ object TownShareScreens {
         }
 
         if (showRemarkDialog.value) {
-            RemarkDialog(
+            ValidatedTextField(
                 currentProfile.value?.remark ?: "",
                 { showRemarkDialog.value = false },
                 { remark ->

@@ -1,16 +1,11 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
@@ -19,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -28,9 +22,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ActivityPlanCreateTest {
+class ActivityPlanCreateTest : ComposeScreenTest<ComponentActivity>() {
     @get:Rule val backend = TestBackend()
-    private lateinit var activity: ComponentActivity
 
     @Test
     fun newPlanWithRepeatRuleIsSavedAndListed() {
@@ -58,32 +51,4 @@ class ActivityPlanCreateTest {
     }
 
     private fun button(label: String) = root().all().firstOrNull { it.hasClick() && label in it.texts() }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    private fun <T : Any> waitFor(note: () -> String = { "" }, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            settle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { note() + " timed out; screen: " + root().all().map { it.texts() } }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun root(): SemanticsNode {
-        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-    private fun SemanticsNode.hasClick(): Boolean = config.getOrNull(SemanticsActions.OnClick) != null
-    private fun SemanticsNode.texts(): List<String> =
-        all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) }
 }

@@ -1,17 +1,9 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.brarinix.momentt.nativeapp.core.session.User
-import java.time.Duration
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -33,7 +24,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class LoginScreenSignInTest {
+class LoginScreenSignInTest : ComposeScreenTest<ComponentActivity>() {
     @get:Rule val backend = TestBackend()
 
     @Test
@@ -43,7 +34,7 @@ class LoginScreenSignInTest {
         val api = backend.api
         val auth = backend.auth
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        current = activity
+        this.activity = activity
         activity.setContent { LoginScreen(auth) }
         settle()
 
@@ -62,46 +53,4 @@ class LoginScreenSignInTest {
         assertNotNull(api.currentToken())
         assertEquals(me.userId, (auth.state.value as AuthenticatedState).user.userId)
     }
-
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    /** Lets the screen and the network run until value gives non-null (30 s at most). */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            settle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out; screen: " + root().all().map { it.tag() to it.texts() } }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun root(): SemanticsNode {
-        val content = activity().findViewById<ViewGroup>(android.R.id.content)!!
-        val composeView = content.getChildAt(0) as ViewGroup
-        return (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private var current: ComponentActivity? = null
-    private fun activity(): ComponentActivity = current ?: error("no activity")
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /** Types into the text field inside node (the tag sits on the field's row). */
-    private fun setText(node: SemanticsNode, text: String) {
-        val field = node.all().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-    private fun SemanticsNode.find(match: (SemanticsNode) -> Boolean): SemanticsNode? = all().firstOrNull(match)
-    private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
-    private fun SemanticsNode.enabled(): Boolean = config.getOrNull(SemanticsProperties.Disabled) == null
-    private fun SemanticsNode.hasClick(): Boolean = config.getOrNull(SemanticsActions.OnClick) != null
-    private fun SemanticsNode.texts(): List<String> =
-        all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }

@@ -1,0 +1,130 @@
+// OUT OF THE BUILD (a leaf companion, not compiled). Library case of ActionDispatcher2 (an R8-merged Java
+// Function0 class, `arc` selecting the body), moved here verbatim from unnamed/ActionDispatcher2.java by H6
+// (session 4, round A): case 0, OkHttp's Http2Connection.ReaderRunnable.applyAndAckSettings body (merge the peer
+// settings, resize the open streams' windows, schedule the listener's onSettings as case 1, ack the settings).
+// It reads the reader's enclosing connection (ReaderRunnable.this$0, not accessible outside okhttp's package)
+// and the connection's private taskRunner, so it can't compile against the served okhttp 4.12 jar; no app file
+// constructs ActionDispatcher2 with arc 0 (callers use 12, 15, 21, 25; case 0 itself builds case 1). OkHttp's own
+// copy runs from its jar. In the built class arc 0 now reaches the default branch, which nothing reaches.
+// (Case 1, the listener call, stays in the built class, joined to Http2Connection.getListener$okhttp()/Settings.)
+// Also moved (same session): case 2, kotlinx-serialization-json's buildDeserializationNamesMap (the JsonNames
+// alternative-names map; private in the served 1.8.1 jar, and NamingChecks.verify / JsonErrorFactory have no public
+// counterpart there), and case 6, Compose foundation's LazySaveableStateHolder(registry, emptyMap(), holder)
+// (LazyItemSource; the class is package-private in foundation 1.9.4). No app file builds arc 2 or 6.
+// Cases 4, 5 and 7 (LazyLayout item-provider lambdas: grid / staggered grid / pager providers with a
+// NearestRangeKeyIndexMap) stay in the built class for now: the grid and staggered providers are package-private,
+// but the pager's is public and I could not tell which case is which.
+// ---- case 0 ----
+            case 0: {
+               // Merges the incoming settings over the current ones and resizes the open streams' windows.
+               SwitchTask fragmentSwitchTask = (SwitchTask) this.first;
+               FlagArray remoteSettings = (FlagArray) this.second;
+               Ref.ObjectRef holder = new Ref.ObjectRef();
+               Connection http2Connection = (Connection) fragmentSwitchTask.secondArg;
+               long j;
+               StreamEntry[] http2Streams = null;
+               // The writer lock is held until the settings are acknowledged, so no other write
+               // under that lock can come between the update and the ack.
+               synchronized (http2Connection.writer) {
+                  synchronized (http2Connection) {
+                     FlagArray localSettings = http2Connection.localSettings;
+                     FlagArray merged = new FlagArray();
+                     localSettings.getClass();
+                     // Keeps every one of the 10 slots present in the local mask, then lets remote
+                     // values override. A slot absent from both stays unset.
+                     for (int i2 = 0; i2 < 10; i2++) {
+                        if ((1 << i2 & localSettings.mask) != 0) {
+                           merged.setValue(i2, localSettings.values[i2]);
+                        }
+                     }
+                     for (int i3 = 0; i3 < 10; i3++) {
+                        if ((1 << i3 & remoteSettings.mask) != 0) {
+                           merged.setValue(i3, remoteSettings.values[i3]);
+                        }
+                     }
+                     holder.element = merged;
+                     // j is the change in getValueOrDefault and is added to every open stream's
+                     // windowSize below. For example, going from 65535 to 100000 gives j = 34465.
+                     j = (long) merged.getValueOrDefault() - localSettings.getValueOrDefault();
+                     if (j != 0 && !http2Connection.streams.isEmpty()) {
+                        // Streams are copied while locked, so the window update below runs without
+                        // holding the connection lock.
+                        http2Streams = (StreamEntry[]) http2Connection.streams.values().toArray(new StreamEntry[0]);
+                     }
+                     FlagArray merged2 = (FlagArray) holder.element;
+                     merged2.getClass();
+                     http2Connection.localSettings = merged2;
+                     // The listener is told on the task runner through case 1, not on this thread.
+                     TaskCoroutine2.schedule(http2Connection.taskRunner, http2Connection.name + " onSettings", 0L, new ActionDispatcher2(1, http2Connection, holder), 6);
+                  }
+                  try {
+                     http2Connection.writer.applyAndAckSettings((FlagArray) holder.element);
+                  } catch (IOException e) {
+                     // A failed acknowledgement closes the whole connection with PROTOCOL_ERROR.
+                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                     http2Connection.close(errorCode, errorCode, e);
+                  }
+               }
+               if (http2Streams != null) {
+                  int length = http2Streams.length;
+                  for (; i < length; i++) {
+                     StreamEntry http2Stream = http2Streams[i];
+                     synchronized (http2Stream) {
+                        http2Stream.windowSize += j;
+                        // Only a growing window wakes waiting writers. A shrinking window can
+                        // leave windowSize negative.
+                        if (j > 0) {
+                           http2Stream.notifyAll();
+                        }
+                     }
+                  }
+               }
+               return Unit.INSTANCE;
+            }
+// ---- case 2 ----
+            // Maps every alternative element name to its element index. An empty result returns
+            // the shared EMPTY map.
+            case 2: {
+               ElementDescriptor desc = (ElementDescriptor) this.first;
+               JsonCodec json = (JsonCodec) this.second;
+               Map linkedHashMap = new LinkedHashMap();
+               NamingChecks.verify(json, desc);
+               int n = desc.elementsCount();
+               while (i < n) {
+                  Iterable elementAnnotations = (Iterable) desc.annotations(i);
+                  ArrayList arrayList = new ArrayList();
+                  Iterator it = elementAnnotations.iterator();
+                  while (it.hasNext()) {
+                     Object next = it.next();
+                     if (next instanceof NamesAnnotation) {
+                        arrayList.add(next);
+                     }
+                  }
+                  // Exactly one NamesAnnotation is required. With none or several, the element
+                  // adds no names.
+                  NamesAnnotation annotation = (NamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                  if (annotation != null) {
+                     String[] annotationNames = annotation.names();
+                     if (annotationNames != null) {
+                        for (String name : annotationNames) {
+                           String entityKind = Intrinsics.areEqual(desc.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
+                           // A repeated name throws, including one listed twice on the same
+                           // element.
+                           if (linkedHashMap.containsKey(name)) {
+                              String message = "The suggested name '" + name + "' for " + entityKind + ' ' + desc.elementName(i) + " is already one of the names for " + entityKind + ' ' + desc.elementName(((Number) MapUtils.findValue(name, linkedHashMap)).intValue()) + " in " + desc;
+                              throw new JsonParseException(JsonErrorFactory.create(-1, message, (String) null, (String) null, (String) null));
+                           }
+                           linkedHashMap.put(name, Integer.valueOf(i));
+                        }
+                     }
+                  }
+                  i++;
+               }
+               return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
+            }
+// ---- case 6 ----
+            case 6: {
+               SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
+               ContentRenderer2 sWebVideoPreviewViewer = (ContentRenderer2) this.second;
+               return new LazyItemSource(registry, MapsKt.emptyMap(), sWebVideoPreviewViewer);
+            }

@@ -1,0 +1,55 @@
+// OUT OF THE BUILD (listed in LEAVES.txt). Cases 9 and 11 of CaptureDispatcher.java, moved here verbatim (Java
+// lines; the file is only a record of them). They are library internals merged into the app's class by R8, not app
+// code:
+//  - case 9: Compose material3's touch-exploration state (a DisposableEffect that adds its private
+//    TouchExplorationStateChangeListener to the AccessibilityManager; its onDispose result removes it).
+//  - case 11: activity-compose's / navigation-event's back handler effect (registers the back callback with the
+//    navigation-event dispatcher, else with the OnBackPressedDispatcher through its observer wrapper; "Unreachable").
+// The served jars keep those listener/dispatcher classes private/internal (TouchExplorationListener, ResultSuccess,
+// DispatcherPair, ObserverHolder, ConnectionPool, f74, ObservableToggleHelper stand for them), so these bodies can't
+// compile against them, and no app file constructs CaptureDispatcher with index 9 or 11 (callers use 10, 21, 27,
+// 29 and the two-argument constructor). The libraries' own copies in their jars are the ones that run; in
+// CaptureDispatcher those indices reach the switch's default.
+package unnamed;
+
+// from invoke()'s switch:
+            case 9: {
+                AccessibilityManager manager = (AccessibilityManager) first;
+                MutableState state = (MutableState) second;
+                DisposableEffectScope scope = (DisposableEffectScope) raw;
+                scope.getClass();
+                TouchExplorationListener listener = new TouchExplorationListener(state);
+                manager.addTouchExplorationStateChangeListener(listener);
+                // The listener is registered here. The result carries both the manager and the
+                // listener.
+                return new ResultSuccess(0, manager, listener);
+            }
+            case 11: {
+                DispatcherPair dispatcherPair = (DispatcherPair) first;
+                ObserverHolder observerHolder = (ObserverHolder) second;
+                DisposableEffectScope scope = (DisposableEffectScope) raw;
+                
+                // The navigation dispatcher takes priority. The back dispatcher is used only when
+                // it is null. With neither, "Unreachable" is logged and null is returned instead
+                // of a result.
+                ConnectionPool navDispatcher = dispatcherPair.navigationDispatcher;
+                if (navDispatcher != null) {
+                    ConnectionPool.register(navDispatcher, observerHolder.callback);
+                } else {
+                    f74 backDispatcher = dispatcherPair.backPressedDispatcher;
+                    if (backDispatcher != null) {
+                        ObservableToggle toggle = observerHolder.toggle;
+                        toggle.getClass();
+                        ObservableToggleHelper helper = new ObservableToggleHelper(null, toggle);
+                        WrappingSubscriber subscriber = new WrappingSubscriber(toggle, helper);
+                        // The subscriber joins the toggle's observers before it is registered with
+                        // the dispatcher.
+                        toggle.observers.add(subscriber);
+                        ConnectionPool.register(backDispatcher.b().c, subscriber);
+                    } else {
+                        Failures.illegalState("Unreachable");
+                        return null;
+                    }
+                }
+                return new ResultSuccess(1, dispatcherPair, observerHolder);
+            }

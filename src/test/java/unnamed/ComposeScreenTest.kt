@@ -1,0 +1,63 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** Drives the Compose content of [activity] under Robolectric through its semantics, as the screen tests and the start do. */
+abstract class ComposeScreenTest<A : Activity> {
+    protected lateinit var activity: A
+
+    protected fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Lets the screen and the network run until value gives non-null (30 s at most). */
+    protected fun <T : Any> waitFor(note: () -> String = { "" }, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            settle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { note() + " timed out; screen: " + rootOrNull()?.all()?.map { it.tag() to it.texts() } }
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun root(): SemanticsNode = rootOrNull() ?: error("no Compose content shown")
+
+    protected fun rootOrNull(): SemanticsNode? = findRoot(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun findRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    protected fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the text field inside node (the tag sits on the field's row). */
+    protected fun setText(node: SemanticsNode, text: String) {
+        val field = node.all().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    protected fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+    protected fun SemanticsNode.find(match: (SemanticsNode) -> Boolean): SemanticsNode? = all().firstOrNull(match)
+    protected fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
+    protected fun SemanticsNode.enabled(): Boolean = config.getOrNull(SemanticsProperties.Disabled) == null
+    protected fun SemanticsNode.hasClick(): Boolean = config.getOrNull(SemanticsActions.OnClick) != null
+    protected fun SemanticsNode.texts(): List<String> =
+        all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) }
+}
