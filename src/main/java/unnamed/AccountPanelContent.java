@@ -195,7 +195,7 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue7 = new StateResetAction(mutableState, 1);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue7, null, closeEnabled, null, null, null, null, null, null, ButtonIcons.CLOSE, composer4, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue7, null, closeEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AccountPanelPieces.consentDismissLabel, composer4, 805306368, 506);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -209,10 +209,10 @@ public final class AccountPanelContent implements Function2 {
                     boolean changed4 = composer5.changed(mutableState);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed4 || rememberedValue8 == composerEmpty) {
-                        rememberedValue8 = new LoadingCallback(mutableState, 24);
+                        rememberedValue8 = new StateResetAction3(mutableState, 25);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue8, null, deleteEnabled, null, null, null, null, null, null, ButtonIcons.DELETE, composer5, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue8, null, deleteEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AccountPanelPieces.originalDismissLabel, composer5, 805306368, 506);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class AccountPanelContent implements Function2 {
                     // The row's click callback captures only flagState, and is created once.
                     Object rememberedValue9 = composer6.rememberedValue();
                     if (rememberedValue9 == composerEmpty) {
-                        rememberedValue9 = new StateLambda(mutableState2, 9);
+                        rememberedValue9 = new StateResetAction3(mutableState2, 5);
                         composer6.updateRememberedValue(rememberedValue9);
                     }
                     Modifier clickableModifier = UiBridges.padding(UiBridges.clickable(weightedModifier, false, null, null, (Function0) rememberedValue9, 15), 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -265,7 +265,7 @@ public final class AccountPanelContent implements Function2 {
                     UiBridges.updaterSet(localsSetter, composer6, compositionContext3);
                     UiBridges.updaterSet(hashSetter, composer6, hashCode3);
                     UiBridges.updaterSet(modifierSetter, composer6, nodeModifier3);
-                    MaterialBridges.Icon(IconFactory.loading(), null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer6, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierCompanion, 20.0f), 0L, composer6, 432, 8);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer6.consume(typographyLocal)).getBodyMedium();
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -280,7 +280,7 @@ public final class AccountPanelContent implements Function2 {
                     boolean changed5 = composer6.changed(mutableState);
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (changed5 || rememberedValue10 == composerEmpty) {
-                        rememberedValue10 = new ContentLambda(18, mutableState2, mutableState);
+                        rememberedValue10 = new SyncNoticeClose(mutableState2, mutableState);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
                     Function0 onClick = (Function0) rememberedValue10;
@@ -290,7 +290,7 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue11 = new SwitchFunction(5);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    MaterialBridges.IconButton(onClick, SemanticsModifierKt.semantics(buttonModifier, false, (Function1) rememberedValue11), false, null, null, null, u87.a, composer6, 1572864, 60);
+                    MaterialBridges.IconButton(onClick, SemanticsModifierKt.semantics(buttonModifier, false, (Function1) rememberedValue11), false, null, null, null, (kotlin.jvm.functions.Function2) AccountPanelPieces.closeIcon, composer6, 1572864, 60);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
@@ -337,10 +337,10 @@ public final class AccountPanelContent implements Function2 {
                     boolean resetEnabled = !((Boolean) mutableState2.getValue()).booleanValue();
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (rememberedValue12 == composerEmpty) {
-                        rememberedValue12 = new ValueResetAction(mutableState, 6);
+                        rememberedValue12 = new StateResetAction(mutableState, 1);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue12, null, resetEnabled, null, null, null, null, null, null, IconSource.CLOSE, composer8, 805306374, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue12, null, resetEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AccountPanelPieces.closeLabel, composer8, 805306374, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue13 = new ToggleStateAction(mutableState2, 0);
                         composer9.updateRememberedValue(rememberedValue13);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue13, null, toggleEnabled, null, null, null, null, null, null, IconSource2.DELETE, composer9, 805306374, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue13, null, toggleEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AccountPanelPieces.deleteLabel, composer9, 805306374, 506);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class AccountPanelContent implements Function2 {
                         rememberedValue14 = new FieldUpdater2(mutableState, 26);
                         composer11.updateRememberedValue(rememberedValue14);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) rememberedValue14, null, z10, false, null, sh7.f, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257460);
+                    OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) rememberedValue14, null, z10, false, null, (kotlin.jvm.functions.Function2) AccountPanelPieces.deleteConfirmLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer11, 1572912, 12582912, 0, 8257460);
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();

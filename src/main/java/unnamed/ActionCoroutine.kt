@@ -39,6 +39,8 @@ import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroup
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember
+import com.brarinix.momentt.nativeapp.features.chat.ChatFriend
+import com.brarinix.momentt.nativeapp.features.chat.FriendInboxItem
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import com.brarinix.momentt.nativeapp.features.chat.`ChatMessage$$serializer`
 import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox
@@ -83,7 +85,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         firstArg: AccountSession,
         secondArg: Context,
         sixthArg: MutableState<Any?>,
-        thirdArg: UserDataRepository,
+        thirdArg: RecordDirectory,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
@@ -161,7 +163,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 val task = CommentSaveCoroutine(
-                    secondArg as UserDataRepository,
+                    secondArg as RecordDirectory,
                     thirdArg as String?,
                     fourthArg as String?,
                     firstArg as String?,
@@ -634,7 +636,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         val errorState = ninthArg as MutableState<Any?>
         val selectionState = fifthArg as MutableState<Any?>
         val ids = firstArg as Set<*>
-        val repository = secondArg as UserDataRepository
+        val repository = secondArg as RecordDirectory
         val state = label
         val suspended = COROUTINE_SUSPENDED
         if (state == 0) {
@@ -693,7 +695,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             if (!((fifthArg as MutableState<Any?>).value as Boolean)) {
                 val session = firstArg as AccountSession
                 val sixth = sixthArg as MutableState<Any?>
-                val repository = thirdArg as UserDataRepository
+                val repository = thirdArg as RecordDirectory
                 val seventh = seventhArg as MutableState<Any?>
                 val eighth = eighthArg as MutableState<Any?>
                 val ninth = ninthArg as MutableState<Any?>
@@ -816,7 +818,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         if (label == 0) {
             KotlinSuspendLambda.throwOnFailure(result)
             val api = secondArg as ApiService
-            val target = fourthArg as bo2
+            val target = fourthArg as UserSubmitChoice
             val note = eighthArg as String?
             outcome = try {
                 thirdArg = null
@@ -862,7 +864,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun refreshGroup(result: Any?): Any? {
         val groupIdState = sixthArg as MutableState<Any?>
-        val controller = firstArg as GroupController
+        val controller = firstArg as ChatViewModel2
         val state = label
         val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
@@ -878,7 +880,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             outcome = try {
                 KotlinSuspendLambda.throwOnFailure(result)
-                result as GroupRefreshResult?
+                result as Unit?
             } catch (e: Throwable) {
                 KotlinSuspendLambda.failure(e)
             }
@@ -886,15 +888,15 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             KotlinSuspendLambda.throwOnFailure(result)
             (fifthArg as MutableState<Any?>).value = emptyList<Any?>()
             outcome = try {
-                val api = controller.api
+                val api = controller.repository
                 val groupId = groupIdState.value as String?
                 thirdArg = null
                 label = 1
-                val value = api.refreshGroup(groupId, this)
+                val value = api.markAllInboxRead(groupId, this)
                 if (value === suspended) {
                     return suspended
                 }
-                value as GroupRefreshResult?
+                value as Unit?
             } catch (e: Throwable) {
                 KotlinSuspendLambda.failure(e)
             }
@@ -902,7 +904,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         // controller.reload runs only after a successful refresh. A failure is dropped without a
         // message, and GroupActions.refresh runs either way.
         if (!KotlinSuspendLambda.isFailure(outcome)) {
-            controller.reload()
+            controller.refreshConversations()
         }
         val seventh = seventhArg as MutableState<Any?>
         val eighth = eighthArg as MutableState<Any?>
@@ -920,7 +922,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun updateMember(result: Any?): Any? {
         val groupIdState = fifthArg as MutableState<Any?>
-        val controller = firstArg as GroupController
+        val controller = firstArg as ChatViewModel2
         val state = label
         val suspended = COROUTINE_SUSPENDED
         if (state == 0) {
@@ -936,9 +938,9 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 1) {
                     KotlinSuspendLambda.throwOnFailure(result)
                 } else {
-                    val api = controller.api
+                    val api = controller.repository
                     val groupId = groupIdState.value as String?
-                    val memberId = (secondArg as MemberItem).id
+                    val memberId = (secondArg as FriendInboxItem).id
                     label = 1
                     if (api.updateMember(groupId, memberId, this) === suspended) {
                         return suspended
@@ -957,7 +959,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Reload happens only after both the update and the refresh succeed. Any Exception
             // puts its message in fourthArg and skips it.
-            controller.reload()
+            controller.refreshConversations()
         } catch (e: Exception) {
             (fourthArg as MutableState<Any?>).value = e.message
         }
@@ -1009,7 +1011,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             3 -> return ActionCoroutine(
-                firstArg as GroupController, secondArg as String?, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                firstArg as ChatViewModel2, secondArg as String?, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                 thirdArg as User, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             4 -> return ActionCoroutine(
@@ -1034,7 +1036,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val coroutine = ActionCoroutine(
-                    firstArg as CatalogItem, secondArg as ApiService, fourthArg as bo2, eighthArg as String?,
+                    firstArg as CatalogItem, secondArg as ApiService, fourthArg as UserSubmitChoice, eighthArg as String?,
                     ninthArg as Function0<Any?>, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
@@ -1042,18 +1044,18 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val coroutine = ActionCoroutine(
-                    fifthArg as MutableState<Any?>, firstArg as GroupController, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                    fifthArg as MutableState<Any?>, firstArg as ChatViewModel2, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                     eighthArg as MutableState<Any?>, secondArg as MutableIntState, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
                 )
                 coroutine.thirdArg = value
                 return coroutine
             }
             10 -> return ActionCoroutine(
-                firstArg as LifecycleOwner, secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                firstArg as LifecycleOwner, secondArg as ChatViewModel2, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                 thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion, 10,
             )
             11 -> return ActionCoroutine(
-                firstArg as GroupController, secondArg as MemberItem, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
+                firstArg as ChatViewModel2, secondArg as FriendInboxItem, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
                 seventhArg as MutableState<Any?>, thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>,
                 completion, 11,
             )
@@ -1066,7 +1068,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             13 -> return ActionCoroutine(
-                firstArg as String?, secondArg as UserDataRepository, thirdArg as String?, fourthArg as String?,
+                firstArg as String?, secondArg as RecordDirectory, thirdArg as String?, fourthArg as String?,
                 fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>,
                 completion, 13,
             )
@@ -1095,16 +1097,16 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, completion,
             )
             21 -> return ActionCoroutine(
-                firstArg as Set<*>, secondArg as UserDataRepository, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
+                firstArg as Set<*>, secondArg as RecordDirectory, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>,
                 seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             22 -> return ActionCoroutine(
                 fifthArg as MutableState<Any?>, firstArg as AccountSession, secondArg as Context, sixthArg as MutableState<Any?>,
-                thirdArg as UserDataRepository, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>,
+                thirdArg as RecordDirectory, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>,
                 fourthArg as MutableState<Any?>, completion,
             )
             else -> return ActionCoroutine(
-                firstArg as UserDataRepository, secondArg as AccountSettings, thirdArg as AccountSession,
+                firstArg as RecordDirectory, secondArg as AccountSettings, thirdArg as AccountSession,
                 fourthArg as Context, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
                 ninthArg as MutableState<Any?>, completion, 23,
             )
@@ -1308,7 +1310,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val errorState = fourthArg as MutableState<Any?>
-                val api = (firstArg as GroupController).api
+                val api = (firstArg as ChatViewModel2).repository
                 val state = label
                 if (state == 0) {
                     KotlinSuspendLambda.throwOnFailure(result)
@@ -1358,7 +1360,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         membershipState = ninthArg as MutableState<Any?>
                         fifthArg = membershipState
                         label = 2
-                        memberships = api.fetchMemberships(this)
+                        memberships = api.fetchFriends(this)
                         if (memberships === suspended) {
                             return suspended
                         }
@@ -1366,7 +1368,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     val active = ArrayList<Any?>()
                     for (item in memberships as Iterable<*>) {
                         // Only memberships whose status is exactly "active" are kept.
-                        if (Intrinsics.areEqual((item as Membership).status, "active")) {
+                        if (Intrinsics.areEqual((item as ChatFriend).status, "active")) {
                             active.add(item)
                         }
                     }
@@ -1541,7 +1543,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     KotlinSuspendLambda.throwOnFailure(result)
                     val lifecycle = (firstArg as LifecycleOwner).lifecycle
                     val block = GroupScreenCoroutine(
-                        secondArg as GroupController, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
+                        secondArg as ChatViewModel2, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>,
                         thirdArg as MutableIntState, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, fourthArg as MutableState<Any?>, null, 0,
                     )
                     label = 1
@@ -1574,8 +1576,8 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 KotlinSuspendLambda.throwOnFailure(result)
-                val repository = firstArg as UserDataRepository
-                val sessionState = repository.sessionState
+                val repository = firstArg as RecordDirectory
+                val sessionState = repository.version
                 val collector = AccountStateCollector(
                     secondArg as AccountSettings, thirdArg as AccountSession, fourthArg as Context,
                     fifthArg as MutableState<Any?>, repository, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>,
@@ -1583,7 +1585,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 label = 1
                 // Collecting the session state never completes normally.
-                sessionState.b(collector, this)
+                sessionState.collect(collector, this)
                 suspended
             }
         }
@@ -1614,7 +1616,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        firstArg: GroupController,
+        firstArg: ChatViewModel2,
         secondArg: String?,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
@@ -1684,7 +1686,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         firstArg: CatalogItem,
         secondArg: ApiService,
-        fourthArg: bo2,
+        fourthArg: UserSubmitChoice,
         eighthArg: String?,
         ninthArg: Function0<Any?>,
         fifthArg: MutableState<Any?>,
@@ -1747,7 +1749,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         fifthArg: MutableState<Any?>,
-        firstArg: GroupController,
+        firstArg: ChatViewModel2,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
@@ -1930,7 +1932,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         firstArg: Set<*>,
-        secondArg: UserDataRepository,
+        secondArg: RecordDirectory,
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,

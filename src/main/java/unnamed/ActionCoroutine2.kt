@@ -131,7 +131,7 @@ class ActionCoroutine2(
         val busy = slot6 as MutableState<Boolean>
         try {
             val repository = slot2 as ChatRepository
-            val conversationId = (slot3 as ChatSession).conversationId()
+            val conversationId = (slot3 as com.brarinix.momentt.nativeapp.features.chat.Conversation).id
             repository.sendActivity(conversationId, slot4 as ActivityCard, slot5 as String)
             (slot0 as MutableState<Boolean>).value = true
         } catch (e: CancellationException) {
@@ -354,7 +354,7 @@ class ActionCoroutine2(
     private suspend fun playAudio(): Any? {
         val playerState = slot0 as MutableState<MediaPlayer?>
         runCatching {
-            val repository = slot6 as ContentRepository
+            val repository = slot6 as ChatRepository
             val source = slot1 as String
             val player = MediaPlayer()
             // The player is stored before setup so that a failure below can release it through the
@@ -447,7 +447,7 @@ class ActionCoroutine2(
         val request = slot0 as OverrideRequest
         val key = slot1 as String
         store.mutex.withLock {
-            store.applyOverride(request.item as ScheduleItem, key)
+            store.applyOverride(request.item as com.brarinix.momentt.nativeapp.features.chat.ChatMessage, key)
         }
         return Unit
     }
@@ -686,9 +686,9 @@ class ActionCoroutine2(
             val api = slot2 as ApiClient?
                 ?: throw IllegalStateException("\u8bf7\u767b\u5f55\u540e\u4e0a\u4f20\u6d3b\u52a8\u56fe\u7247")
             val url = EventsRepository(api).uploadImage(bytes) as String
-            val onChange = (slot0 as MutableState<(MomentDetail) -> Any?>).value
+            val onChange = (slot0 as MutableState<(com.brarinix.momentt.nativeapp.features.plans.ReminderPlan) -> Any?>).value
             // Only imageUrl changes; the rest of the current value is kept.
-            onChange((slot1 as MutableState<MomentDetail>).value.copy(imageUrl = url))
+            onChange((slot1 as MutableState<com.brarinix.momentt.nativeapp.features.plans.ReminderPlan>).value.copy(logoImage = url))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

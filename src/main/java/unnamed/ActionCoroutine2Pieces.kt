@@ -220,3 +220,14 @@ object MissingQueuedPost : IllegalStateException()
 fun confirmPublished(remoteId: String?, receipt: PublishReceipt) {
     check(remoteId != null && receipt.id.isNotEmpty())
 }
+
+/**
+ * Task 27's `copy(imageUrl = url)` on the plan (Kotlin's copy with one named argument): ReminderPlan is Java, so
+ * its copy is the static form with keep-masks. Every bit set but 0x10 (logoImage) keeps all other values,
+ * completedDay and localOnly included.
+ */
+fun com.brarinix.momentt.nativeapp.features.plans.ReminderPlan.copy(logoImage: String?): com.brarinix.momentt.nativeapp.features.plans.ReminderPlan =
+    com.brarinix.momentt.nativeapp.features.plans.ReminderPlan.copy(
+        this, null, null, logoImage, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0,
+        null, null, null, null, null, null, null, null, null, 0x10.inv(), -1,
+    )

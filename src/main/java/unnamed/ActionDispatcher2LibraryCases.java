@@ -14,6 +14,10 @@
 // Cases 4, 5 and 7 (LazyLayout item-provider lambdas: grid / staggered grid / pager providers with a
 // NearestRangeKeyIndexMap) stay in the built class for now: the grid and staggered providers are package-private,
 // but the pager's is public and I could not tell which case is which.
+// Also moved (session 4, round B): case 3, Compose ui's LayoutNode.collapsedSemantics lambda (walks the node chain
+// tail to head and applies each SemanticsModifierNode to the configuration; the delegate stack uses the private
+// MutableVector.pop of DelegatableNode.kt, `NodeCoordinates.pop` here, which has no public counterpart in the served
+// ui jar). No app file builds arc 3; ui's own copy runs from its jar. Arc 3 now reaches `default` in the built class.
 // ---- case 0 ----
             case 0: {
                // Merges the incoming settings over the current ones and resizes the open streams' windows.
@@ -127,4 +131,70 @@
                SaveableStateRegistry registry = (SaveableStateRegistry) this.first;
                ContentRenderer2 sWebVideoPreviewViewer = (ContentRenderer2) this.second;
                return new LazyItemSource(registry, MapsKt.emptyMap(), sWebVideoPreviewViewer);
+            }
+// ---- case 3 ----
+            case 3: {
+               LayoutNode androidComposeView = (LayoutNode) this.first;
+               Ref.ObjectRef holder3 = (Ref.ObjectRef) this.second;
+               NodeChain chain = androidComposeView.getNodes$ui_release();
+               if ((chain.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
+                  Modifier.Node node = chain.getTail$ui_release();
+                  while (true) {
+                     if (node == null) {
+                        break;
+                     }
+                     if ((node.getKindSet$ui_release() & 8) != 0) {
+                        Modifier.Node currentNode = node;
+                        MutableVector tail = null;
+                        while (currentNode != null) {
+                           if (currentNode instanceof SemanticsModifierNode) {
+                              SemanticsModifierNode modifier = (SemanticsModifierNode) currentNode;
+                              if (modifier.getShouldClearDescendantSemantics()) {
+                                 // Clearing replaces the config with a fresh one, so entries from
+                                 // earlier modifiers are dropped.
+                                 SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
+                                 holder3.element = semanticsConfiguration;
+                                 semanticsConfiguration.setClearingSemantics(true);
+                              }
+                              if (modifier.getShouldMergeDescendantSemantics()) {
+                                 ((SemanticsConfiguration) holder3.element).setMergingSemanticsOfDescendants(true);
+                              }
+                              modifier.applySemantics((SemanticsPropertyReceiver) holder3.element);
+                           } else if ((currentNode.getKindSet$ui_release() & 8) != 0 && (currentNode instanceof DelegatingNode)) {
+                              Modifier.Node head = ((DelegatingNode) currentNode).getDelegate$ui_release();
+                              int count = 0;
+                              while (head != null) {
+                                 if ((head.getKindSet$ui_release() & 8) != 0) {
+                                    count++;
+                                    if (count == 1) {
+                                       currentNode = head;
+                                    } else {
+                                       if (tail == null) {
+                                          // The stack is created only when a delegate has two or
+                                          // more matching children.
+                                          tail = new MutableVector(new Modifier.Node[16], 0);
+                                       }
+                                       if (currentNode != null) {
+                                          // The first match, still in currentNode, is pushed
+                                          // before the second, so both are visited.
+                                          tail.add(currentNode);
+                                          currentNode = null;
+                                       }
+                                       tail.add(head);
+                                    }
+                                 }
+                                 head = head.getChild$ui_release();
+                              }
+                              // A single matching delegate is visited directly instead of via the stack.
+                              if (count == 1) {
+                                 continue;
+                              }
+                           }
+                           currentNode = NodeCoordinates.pop(tail);
+                        }
+                     }
+                     node = node.getParent$ui_release();
+                  }
+               }
+               return Unit.INSTANCE;
             }

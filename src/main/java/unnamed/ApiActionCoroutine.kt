@@ -65,7 +65,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             3 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as DiaryPhotoStore, second as List<*>, captured as String, fourth as Context, fc, 3).u(unit)
+                return ApiActionCoroutine(first as DiaryPhotoOwner, second as List<*>, captured as String, fourth as Context, fc, 3).u(unit)
             }
             4 -> {
                 // Variant 4 keeps inviteState in fourth and the counter in third, so the arguments
@@ -75,11 +75,11 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             5 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as AuthClient, second as UserRef, captured as bo2, fourth as String, fc, 5).u(unit)
+                return ApiActionCoroutine(first as AuthClient, second as ReportedUserRef, captured as UserSubmitChoice, fourth as String, fc, 5).u(unit)
             }
             6 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(captured as DetailViewModel, fourth as String, fc).u(unit)
+                return ApiActionCoroutine(captured as DetailScreenModel, fourth as String, fc).u(unit)
             }
             7 -> {
                 val fc = o as Continuation<Any?>
@@ -94,7 +94,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
             }
             9 -> {
                 val fc = o as Continuation<Any?>
-                return ApiActionCoroutine(first as ItemRepository, second as ItemRef, captured as Function0<Any?>, fourth as Function0<Any?>, fc, 9).u(unit)
+                return ApiActionCoroutine(first as ItemHandler, second as HandledItemRef, captured as Function0<Any?>, fourth as Function0<Any?>, fc, 9).u(unit)
             }
             else -> {
                 val fc = o as Continuation<Any?>
@@ -241,7 +241,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 return suspended
             }
             3 -> {
-                val store = first as DiaryPhotoStore
+                val store = first as DiaryPhotoOwner
                 if (label != 0) {
                     if (label == 1) {
                         KotlinSuspendLambda.throwOnFailure(result)
@@ -254,11 +254,11 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     // With no photos directory, the copy is never started: the block logs and
                     // returns null with label still 0.
                     if (photosDir != null) {
-                        val target = File(photosDir, "diary-photos/" + FileNames.segment(store.diary.id))
+                        val target = File(photosDir, "diary-photos/" + PhotoPathSegments.segment(store.diary.id))
                         val copied = ArrayList<Any?>()
                         val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
                         val io = Dispatchers.IO
-                        val task = CopyPhotosTask(target, second as List<*>, first as DiaryPhotoStore, captured as String, copied, fourth as Context, photosDir, null)
+                        val task = DiaryPhotoCopy(target, second as List<*>, first as DiaryPhotoOwner, captured as String, copied, fourth as Context, photosDir, null)
                         label = 1
                         // Returns the suspend marker if the copy task suspends, otherwise unit.
                         if (KotlinSuspendLambda.withContext(io, task, this) === suspended) {
@@ -307,19 +307,19 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
                     val repository = (first as AuthClient).session
-                    val userId = (second as UserRef).id
-                    val callback = captured as bo2
+                    val userId = (second as ReportedUserRef).id
+                    val callback = captured as UserSubmitChoice
                     val note = fourth as String
                     label = 1
-                    if (repository.submit(userId, callback, note, this) === suspended) {
+                    if (repository.submitUserChoice(userId, callback, note, this) === suspended) {
                         unit = suspended
                     }
                 }
                 return unit
             }
             6 -> {
-                val viewModel = captured as DetailViewModel
-                val current: DetailUiState
+                val viewModel = captured as DetailScreenModel
+                val current: DetailScreenState
                 val stateFlow: MutableStateFlow<Any?>
                 val loaded: Any?
                 if (label != 0) {
@@ -329,14 +329,14 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     }
                     // The flow and the snapshot taken before the load are restored from second and
                     // first.
-                    current = second as DetailUiState
+                    current = second as DetailScreenState
                     stateFlow = first as MutableStateFlow<Any?>
                     KotlinSuspendLambda.throwOnFailure(result)
                     loaded = result
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
                     stateFlow = viewModel.uiState
-                    current = stateFlow.value as DetailUiState
+                    current = stateFlow.value as DetailScreenState
                     val repository = viewModel.repository
                     val key = fourth as String
                     val userId = viewModel.session.userId()
@@ -351,7 +351,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                 }
                 // The update is built from the state read before the load, not from the flow's
                 // value after it.
-                val updated = DetailUiState.copy(current, loaded as Detail, false, null, false, null, false, 124)
+                val updated = DetailScreenState.copy(current, loaded as DetailPayload, false, null, false, null, false, 124)
                 stateFlow.value = updated
                 return unit
             }
@@ -374,12 +374,12 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     // The state is copied into fourth so the label 1 resume can read it.
                     fourth = state
                     label = 1
-                    fetched = repository.fetch(date, this)
+                    fetched = repository.fetchCalendarEntry(date, this)
                     if (fetched === suspended) {
                         return suspended
                     }
                 }
-                state.value = fetched as CalendarEntry
+                state.value = fetched as CalendarDayEntry
                 return unit
             }
             8 -> {
@@ -415,8 +415,8 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
                     KotlinSuspendLambda.throwOnFailure(result)
                 } else {
                     KotlinSuspendLambda.throwOnFailure(result)
-                    val repository = first as ItemRepository
-                    val itemId = (second as ItemRef).id
+                    val repository = first as ItemHandler
+                    val itemId = (second as HandledItemRef).id
                     label = 1
                     if (repository.handle(itemId, this) === suspended) {
                         return suspended
@@ -483,7 +483,7 @@ class ApiActionCoroutine : KotlinSuspendLambda, Function1<Any?, Any?> {
      * Variant 6 uses only third and fourth, so first and second can hold the flow and snapshot
      * while suspended.
      */
-    constructor(viewModel: DetailViewModel, key: String, fc: Continuation<Any?>) : super(1, fc) {
+    constructor(viewModel: DetailScreenModel, key: String, fc: Continuation<Any?>) : super(1, fc) {
         variant = 6
         third = viewModel
         fourth = key

@@ -310,7 +310,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 4: {
-				BackgroundTask instance4 = new BackgroundTask((FrameCacheStore)this.receiver, (MutableState)argument, continuation, 4);
+				BackgroundTask instance4 = new BackgroundTask((StoryCheckpointStore)this.receiver, (MutableState)argument, continuation, 4);
 				return instance4;
 
 			}
@@ -559,20 +559,20 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				}
 				case 4: {
 					ResultKt.throwOnFailure(result);
-					final FrameCacheStore thiz4 = (FrameCacheStore) this.receiver;
+					final StoryCheckpointStore thiz4 = (StoryCheckpointStore) this.receiver;
 					final String key = (String) ((MutableState) this.argument).getValue();
 					thiz4.getClass();
 					key.getClass();
-					synchronized (FrameCacheStore.lock) {
+					synchronized (StoryCheckpointStore.lock) {
 						final File fileFor = thiz4.fileFor(key);
 						final String absolutePath = fileFor.getAbsolutePath();
-						final LinkedHashMap map = FrameCacheStore.entries;
+						final LinkedHashMap map = StoryCheckpointStore.writtenVersions;
 						final Pair entry = (Pair) map.get(absolutePath);
 						// A missing entry counts as Long.MIN_VALUE, which is below any cutoff. A
 						// path seen for the first time is therefore always recorded with the
 						// current cutoff and 0.
 						final long n = (entry != null) ? ((Number) entry.getFirst()).longValue() : Long.MIN_VALUE;
-						final long cutoff = thiz4.cutoff;
+						final long cutoff = thiz4.generation;
 						if (n < cutoff) {
 							final Long cutoffValue = cutoff;
 							final Integer width = 0;
@@ -590,19 +590,19 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							if (fileFor.length() > 2197152L) {
 								throw new IllegalArgumentException("Failed requirement.");
 							}
-							final l43 codec = thiz4.codec;
+							final kotlinx.serialization.json.Json codec = thiz4.json;
 							final String text = FilesKt.readText(fileFor, kotlin.text.Charsets.UTF_8);
-							final CoverDocument coverDocument = (CoverDocument) codec.a((KSerializer) CoverDocument.Companion.serializer(), text);
+							final com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint coverDocument = (com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint) codec.decodeFromString((KSerializer) com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint$$serializer.INSTANCE, text);
 							test = coverDocument;
 							final List styleNames = CoverGenerator.styleNames;
-							final CoverRecipe cover = CoverGenerator.parseSpec(coverDocument.text);
+							final CoverRecipe cover = CoverGenerator.parseSpec(coverDocument.recipe);
 							if (cover == null) {
 								throw new IllegalArgumentException("Required value was null.");
 							}
 							// The stored document must name the same key, and its text must hash
 							// to the stored seed. Otherwise the cached cover is rejected instead
 							// of returned.
-							if (!Intrinsics.areEqual(coverDocument.key, key) || cover.textFingerprint != CoverGenerator.fnvHash(coverDocument.seed)) {
+							if (!Intrinsics.areEqual(coverDocument.recordID, key) || cover.textFingerprint != CoverGenerator.fnvHash(coverDocument.text)) {
 								throw new IllegalArgumentException("Failed requirement.");
 							}
 						}
@@ -711,7 +711,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							InputStream openInputStream = context.getContentResolver().openInputStream(next);
 							if (openInputStream != null){
 								try {
-									suspended = ExifLocationParser.parseExifLocation(new ExifReader(openInputStream));
+									suspended = ExifLocationParser.parseExifLocation(new androidx.exifinterface.media.ExifInterface(openInputStream));
 								} catch (final Throwable ex3) {
 									try {
 										throw ex3;
@@ -735,7 +735,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						else {
 							value3 = suspended;
 						}
-						ExifLocation location = (ExifLocation) value3;
+						com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation location = (com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation) value3;
 						if (location == null) {
 							continue;
 						}

@@ -36,7 +36,7 @@ class BackupExporter (
         // The follow-up step must finish even if the caller is cancelled
         withContext(
             Dispatchers.IO + NonCancellable,
-            DraftSaveTask(uploader, config, endState, null, 2)
+            VoiceDraftDiscardTask(uploader, config, endState, null, 2)
         )
 
         onExported(result)

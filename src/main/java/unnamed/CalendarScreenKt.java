@@ -243,7 +243,7 @@ public abstract class CalendarScreenKt {
         if (updater != null) {
             // On recomposition this screen is called again with the same arguments and original
             // change flags.
-            updater.updateScope(new RecomposeLambda(changed, 15, apiClient, sessionClient, onClose));
+            updater.updateScope(new CalendarScreenRestart(changed, 15, apiClient, sessionClient, onClose));
         }
     }
 

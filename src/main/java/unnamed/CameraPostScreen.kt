@@ -20,10 +20,6 @@ data class PickedPhoto(val file: File)
 /** The screen's boolean state holders, read and set through these (its delegated properties). */
 fun getBoolean(state: MutableState<Boolean>): Boolean = state.value
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
-
 fun setFlag2(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

@@ -135,7 +135,7 @@ public final class CameraPreviewPager implements Function3 {
                 String s = pagerState.getCurrentPage() + 1 + " / " + items.size();
                 long foreground = ColorValues.ON_DARK;
                 TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                AlignmentValue counterAlignment = Alignments.counterAlignment;
+                Alignment counterAlignment = Alignment.Companion.getBottomEnd();
                 MaterialBridges.Text(s, TestTagKt.testTag(UiBridges.padding(UiBridges.background(UiBridges.padding(BoxScopeInstance.INSTANCE.align(base, counterAlignment), 12.0F), UiBridges.withAlpha(0.68F, ColorValues.SCRIM), UiBridges.roundedCornerShape(24.0F)), 12.0F, 5.0F),
                         "camera.preview.page"), foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composer, 384, 0, 131064);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -207,9 +210,9 @@ public final class CaptureDispatcher implements Function1 {
                 return value;
             }
             case 12: {
-                TextValue val1 = (TextValue) first;
+                TextFieldValue val1 = (TextFieldValue) first;
                 Function1 action = (Function1) second;
-                TextValue val2 = (TextValue) raw;
+                TextFieldValue val2 = (TextFieldValue) raw;
                 // The action runs only when kotlin.jvm.internal.Intrinsics.areEqual(val1, val2) is false.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(val1, val2)) {
                     action.invoke(val2);
@@ -226,9 +229,9 @@ public final class CaptureDispatcher implements Function1 {
             }
             case 14: {
                 Placeable layout = (Placeable) first;
-                PlacementConfig config = (PlacementConfig) second;
+                ZIndexNode config = (ZIndexNode) second;
                 Placeable.PlacementScope input = (Placeable.PlacementScope) raw;
-                Input.place(input, layout, 0, 0, config.layerIndex, 4);
+                input.place(layout, 0, 0, config.getZIndex());
                 return value;
             }
             case 15: {
@@ -320,7 +323,7 @@ public final class CaptureDispatcher implements Function1 {
                 writer.getClass();
                 // When callback is set, the description is the title plus a hint chosen by whether
                 // url is null. Otherwise it is a created-activity prefix plus the title.
-                String prompt = callback != null ? StringConcat.concat4("活动，", share.title, "，", share.url == null ? "查看活动详情" : "查看玩法") : StringConcat.concat2("已创建活动，", share.title);
+                String prompt = callback != null ? StringConcat.concat4("活动，", share.title, "，", share.url == null ? "查看活动详情" : "查看玩法") : Intrinsics.stringPlus("已创建活动，", share.title);
                 SemanticsPropertiesKt.setContentDescription(writer, prompt);
                 return value;
             }

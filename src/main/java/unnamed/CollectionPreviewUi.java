@@ -153,7 +153,7 @@ public abstract class CollectionPreviewUi {
       UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, mat2);
       // Exit is disabled while the spinner shows. Shifting by 9 moves onExitListener's slot (1024
       // to 4096) down to the callee's first slot (2 to 8).
-      ButtonKt.TextButton(onExitListener, null, true ^ showSpinner, null, null, null, null, null, null, ButtonContents.exitContent,
+      ButtonKt.TextButton(onExitListener, null, true ^ showSpinner, null, null, null, null, null, null, CapturePreviewLabels.exitContent,
           composer, (changedFlags >> 9 & 14) | 805306368, 506);
       SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       long baseColor1 = UiBridges.getWhite();
@@ -255,7 +255,7 @@ public abstract class CollectionPreviewUi {
       // Shifting by 15 passes onCloseListener's slot (65536 to 262144) as the button's first slot.
       int yVal1 = (changedFlags >> 15) & 14;
       ButtonKt.Button(onCloseListener, mod2, enabled1, buttonShape1, MaterialBridges.buttonColors(baseColor1, UiBridges.getBlack(), 0L, 0L, composer, 0, 12), null, null,
-          null, null, ButtonContents.confirmContent, composer, yVal1 | 805306416, 480);
+          null, null, CapturePreviewLabels.confirmContent, composer, yVal1 | 805306416, 480);
       composer.endNode();
     } else {
       composer.skipToGroupEnd();

@@ -693,7 +693,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         action = new LaunchClickLambda(11, scope, fifthState, fourthState, sixthState, viewModel, stickerData);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, StickerButtonContent.content, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, TransformCaches.matrixCacheC, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

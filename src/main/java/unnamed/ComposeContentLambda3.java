@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+import androidx.compose.material3.DatePickerState;
 import com.brarinix.momentt.nativeapp.features.ai.AiPlanResult;
 import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
@@ -123,7 +126,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // This action is created only when the slot holds the empty marker, with no input
             // check, so the first instance stays for later passes.
             if (onClick == empty) {
-                onClick = new StateUpdateAction(state, 25);
+                onClick = new StateResetAction3(state, 25);
                 composer.updateRememberedValue(onClick);
             }
             PostCardUi.renderPostCard(
@@ -461,7 +464,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             onCalendarAction = new ActivityAiCallback(state, 3);
                             composer.updateRememberedValue(onCalendarAction);
                         }
-                        CalendarScreenKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
+                        ActivityCalendarKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
                                 (Function0) onCalendarAction, 0, null, composer, 0, 3072, 53244);
                         composer.endNode();
                     } else {
@@ -1053,7 +1056,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     MutableState state = (MutableState) fourthValue;
                     DraftSaveViewModel viewModel = (DraftSaveViewModel) firstValue;
-                    ThemeColors themeColors = (ThemeColors) secondValue;
+                    DailyDiary themeColors = (DailyDiary) secondValue;
                     MutableState otherState = (MutableState) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1077,8 +1080,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 15:
                 {
-                    PageRepository page = (PageRepository) firstValue;
-                    DateSelection selection = (DateSelection) secondValue;
+                    DatePickerState page = (DatePickerState) firstValue;
+                    StateHolder2 selection = (StateHolder2) secondValue;
                     MutableState state = (MutableState) fourthValue;
                     MutableState otherState = (MutableState) thirdValue;
                     Composer composer = (Composer) composerArg;
@@ -1089,7 +1092,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // current page on both paths.
                         boolean changedAny = composer.changed(page) | composer.changed(selection);
                         Object remembered = composer.rememberedValue();
-                        PageRepository capturedPage;
+                        DatePickerState capturedPage;
                         Object onClick;
                         if (!changedAny && remembered != empty) {
                             onClick = remembered;
@@ -1106,7 +1109,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // which is compared with today's date from the system default zone. For
                         // example, millis 0 falls on the epoch day, which is never after today, so
                         // the button is enabled.
-                        Number dateMillis = capturedPage.dateMillis();
+                        Number dateMillis = capturedPage.getSelectedDateMillis();
                         // Enabled only once the stored date is today or earlier
                         ButtonKt.TextButton(action, null,
                                 dateMillis != null && Instant.ofEpochMilli(dateMillis.longValue())
@@ -1123,24 +1126,24 @@ public final class ComposeContentLambda3 implements Function2 {
                 return renderLocationField(composerArg, changedArg);
             case 18:
                 {
-                    ElementHolder elementHolder = (ElementHolder) secondValue;
+                    ExperienceService elementHolder = (ExperienceService) secondValue;
                     String text = (String) firstValue;
                     Function0 onClick = (Function0) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ExperienceScreensKt.experienceInput(elementHolder, text, onClick, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PartFactory.experienceInput(elementHolder, text, onClick, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    ElementHolder elementHolder = (ElementHolder) firstValue;
-                    ExperienceDraft draft = (ExperienceDraft) secondValue;
+                    ExperienceService elementHolder = (ExperienceService) firstValue;
+                    UserExperience draft = (UserExperience) secondValue;
                     Function0 onClick = (Function0) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ExperienceScreensKt.experienceForm(elementHolder, draft, onClick, onChange, composer,
+                    PartFactory.experienceForm(elementHolder, draft, onClick, onChange, composer,
                             RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
@@ -1165,7 +1168,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function0 onClick = (Function0) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FootprintUiKt.footprintCard(footprintPoint, repository, cardModifier, onClick, composer,
+                    FootprintUiKt.PlaceItem(footprintPoint, repository, cardModifier, onClick, composer,
                             RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }

@@ -368,7 +368,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             }
             case 4: {
-                FriendListViewModel factory = (FriendListViewModel) capturedC;
+                ChatViewModel2 factory = (ChatViewModel2) capturedC;
                 User userInfo = (User) capturedU;
                 AppComponents components = (AppComponents) capturedV;
                 MutableState firstState = (MutableState) capturedB;

@@ -109,7 +109,7 @@ public final class ComposeContentLambda7 implements Function2 {
         state = onGenerateList;
     }
 
-    public ComposeContentLambda7(ComponentOwner actionsAdapter, Function1 updateContent, Function0 navigateBack, FileList fileList, MutableState itemRecommendations) {
+    public ComposeContentLambda7(ComponentOwner actionsAdapter, Function1 updateContent, Function0 navigateBack, androidx.compose.runtime.snapshots.SnapshotStateList fileList, MutableState itemRecommendations) {
         kind = 10;
         primary = actionsAdapter;
         secondary = updateContent;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * kind comes from i2. uiState goes to secondary and sendMessage to primary, the reverse of the
      * parameter order.
      */
-    public ComposeContentLambda7(List uiState, Object sendMessage, wo2 uploadComponent, wo2 processHotComponent, Function1 sendPost, int i, int i2) {
+    public ComposeContentLambda7(List uiState, Object sendMessage, kotlin.Function uploadComponent, kotlin.Function processHotComponent, Function1 sendPost, int i, int i2) {
         kind = i2;
         secondary = uiState;
         primary = sendMessage;
@@ -397,7 +397,7 @@ public final class ComposeContentLambda7 implements Function2 {
         // p2. They pass fixed xz7.a values onward instead.
         switch (currentKind) {
                 case 0 -> {
-                    nc4 lazy = (nc4) primaryValue;
+                    androidx.compose.foundation.pager.PagerState lazy = (androidx.compose.foundation.pager.PagerState) primaryValue;
                     List contentBlocks = (List) secondaryValue;
                     MutableState pendingScrollTarget = (MutableState) stateValue;
                     ApiClient apiClient = (ApiClient) tertiaryValue;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        int itemCount = lazy.k();
+                        int itemCount = lazy.getCurrentPage();
                         boolean blocksChanged = composer.changedInstance(contentBlocks);
                         Object pageCount = composer.rememberedValue();
                         // The IndexedList is rebuilt only when composer.changedInstance(contentBlocks) is true
@@ -569,7 +569,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ComponentOwner adapter = (ComponentOwner) primaryValue;
                     Function1 onItemSelected = (Function1) secondaryValue;
                     Function0 onSettingsClick = (Function0) tertiaryValue;
-                    FileList item3 = (FileList) quaternaryValue;
+                    androidx.compose.runtime.snapshots.SnapshotStateList item3 = (androidx.compose.runtime.snapshots.SnapshotStateList) quaternaryValue;
                     MutableState expandedItems2 = (MutableState) stateValue;
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;

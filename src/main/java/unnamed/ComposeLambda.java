@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
         case 11:
             TrackSeekController controller = (TrackSeekController) captured;
-            CoroutineScopeRef ref = (CoroutineScopeRef) firstArg;
+            androidx.compose.runtime.saveable.SaverScope ref = (androidx.compose.runtime.saveable.SaverScope) firstArg;
             Long pos = (Long) secondArg;
             // Returns the position unchanged when valid and null otherwise. The scope argument is
             // not used.
@@ -369,45 +369,6 @@ public final class ComposeLambda implements Function2 {
             Composer composer17 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
             content2.invoke(composer17, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)));
-            return Unit.INSTANCE;
-        case 21:
-            Composer factory = (Composer) captured;
-            Modifier base = (Modifier) firstArg;
-            Modifier element = (ModifierElement) secondArg;
-            // Composed elements are materialized with the current composer before chaining
-            if (element instanceof ComposedModifierElement) {
-                Function3 producer = ((ComposedModifierElement) element).producer;
-                // The producer must take three arguments before it is invoked with (Modifier
-                // companion, composer, 0).
-                ArityChecks.checkFunctionArity(3, producer);
-                Modifier composeMod = (Modifier) producer.invoke(Modifier.Companion, factory, 0);
-                element = ComposedModifierKt.materializeModifier(factory, composeMod);
-            }
-            return base.then(element);
-        case 22:
-            Recomposer recomposer = (Recomposer) captured;
-            ((Integer) firstArg).intValue();
-            if (secondArg instanceof RememberObserver) {
-                RememberObserver observerObj = (RememberObserver) secondArg;
-                ObserverSet rememberObservers = (ObserverSet) recomposer.writes;
-                // The observer set is created lazily on the first RememberObserver and stored back
-                // on the recomposer for later calls.
-                if (rememberObservers == null) {
-                    ObserverSet observerSet = ObserverSetHolder.EMPTY;
-                    rememberObservers = new ObserverSet();
-                    recomposer.writes = rememberObservers;
-                }
-                rememberObservers.add(observerObj);
-                ((ScopeSet) recomposer.uploadPosts).add(observerObj);
-            }
-            // These type checks are independent, so one value matching several types gets every
-            // matching action.
-            if (secondArg instanceof PositionedItem) {
-                recomposer.recordWrite((PositionedItem) secondArg);
-            }
-            if (secondArg instanceof RecomposeScopeImpl) {
-                ((RecomposeScopeImpl) secondArg).invalidate();
-            }
             return Unit.INSTANCE;
         case 23:
             PreviewState previewState = (PreviewState) captured;

@@ -237,27 +237,6 @@ public final class ComposeLambda3 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * This is the kind-17 body. It runs at measure time with a subcompose scope and constraints,
-     * not a Composer and flags.
-     */
-    private final Object measureWithConstraints(Object arg0, Object arg1) {
-        MeasurePolicy policy = (MeasurePolicy) this.first;
-        ComposableLambda content = (ComposableLambda) second;
-        SubcomposeScope scope = (SubcomposeScope) arg0;
-        LayoutConstraints constraints = (LayoutConstraints) arg1;
-        ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
-        // The 18 must stay in step with the case that routes to constraintsContent. Any other kind
-        // would cast the content block and the scope to unrelated types and fail with
-        // ClassCastException.
-        ComposeLambda3 body = new ComposeLambda3(18, content, constraintsScope);
-        // The subcomposition key is always the constant UnitValue.INSTANCE, so every measure pass
-        // uses the same key. The measure result comes straight from the supplied policy, with the
-        // same constraints value the scope was built from.
-        return policy.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, body), Unit.INSTANCE),
-                constraints.value);
-    }
-
     private final Object constraintsContent(Object arg0, Object arg1) {
         ComposableLambda content = (ComposableLambda) this.first;
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) second;
@@ -1315,11 +1294,6 @@ public final class ComposeLambda3 implements Function2 {
                 return errorColumn(arg0, arg1);
             case 16:
                 return panelScaffold(arg0, arg1);
-            case 17:
-                // Kind 17 wraps its content in a kind-18 instance with content as first and the
-                // constraints scope as second. constraintsContent casts those two fields in that
-                // order, so the constructor arguments here must not be swapped.
-                return measureWithConstraints(arg0, arg1);
             case 18:
                 return constraintsContent(arg0, arg1);
             case 19:

@@ -133,7 +133,7 @@ public final class ComposeLambda7 implements Function3 {
      * merged in from the scope first.
      */
     private final Object renderOtherAppsItem(Object obj, Object obj2, Object obj3) {
-        ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) this.captured;
+        androidx.compose.ui.platform.UriHandler actionDispatcher2 = (androidx.compose.ui.platform.UriHandler) this.captured;
         Context context = (Context) this.extra;
         ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -149,7 +149,7 @@ public final class ComposeLambda7 implements Function3 {
             boolean changed = composer.changedInstance(actionDispatcher2) | composer.changed("https://download.example/?utm_source=app&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android#download") | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickAction(16, actionDispatcher2, context);
+                remembered = new ActionDispatcher2(16, actionDispatcher2, context);
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = UiBridges.padding(UiBridges.clickable(taggedModifier, false, null, role, (Function0) remembered, 11), 18.0f, 8.0f);
@@ -556,7 +556,7 @@ public final class ComposeLambda7 implements Function3 {
                 MaterialBridges.Text(backLabel, null, 0L, null, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597440, 0, 262062);
                 return Unit.INSTANCE;
             case 5:
-                FileList selectedFiles = (FileList) this.captured;
+                java.util.List selectedFiles = (java.util.List) this.captured;
                 State isSaving = (MutableState) this.extra;
                 RowScope voiceMessage2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -586,14 +586,14 @@ public final class ComposeLambda7 implements Function3 {
                 IconBox recordIcon;
                 // The icon here and the text below use the same condition and must change
                 // together, or the icon and the label will disagree.
-                if (component.g() && !ItemCursor.f(isPlaying)) {
+                if (component.isActive() && !SubscriptionUiUtils.getBooleanState(isPlaying)) {
                     recordIcon = RecordIcons.a();
                 } else {
                     Icons.Filled lazyIcon = Icons.Filled.INSTANCE;
                     recordIcon = (IconBox) IconFactory.Z.getValue();
                 }
                 MaterialBridges.Icon(recordIcon, null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer7, 432, 8);
-                MaterialBridges.Text(component.g() && !ItemCursor.f(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
+                MaterialBridges.Text(component.isActive() && !SubscriptionUiUtils.getBooleanState(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
                 return Unit.INSTANCE;
             case 7:
                 ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) this.captured;
@@ -748,7 +748,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                MixedTask mixedTask = (MixedTask) this.captured;
+                PagerState mixedTask = (PagerState) this.captured;
                 List questionIds = (List) this.extra;
                 RowScope voiceMessage4 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -756,7 +756,7 @@ public final class ComposeLambda7 implements Function3 {
                 voiceMessage4.getClass();
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // The position is shown one-based: index 0 shows as 1 of questionIds.size().
-                    MaterialBridges.Text(HashCombiner.h(mixedTask.k() + 1, questionIds.size(), "\u5b8c\u6210 \u00b7 ", " / "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.concat("\u5b8c\u6210 \u00b7 ", mixedTask.getCurrentPage() + 1, " / ", questionIds.size(), ""), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -836,77 +836,6 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 FootprintUiKt.m(callbackName, (Function0) remembered17, composer18, 0);
                 return Unit.INSTANCE;
-            case 18:
-                // Chooses between the two snap targets from the fling velocity and the current page offset
-                MixedTask mixedTask2 = (MixedTask) this.captured;
-                LayoutDirection layoutDirection = (LayoutDirection) this.extra;
-                // Unlike the other cases, the three arguments here are floats and the result is a
-                // Float: one of the two targets, or 0.
-                float velocity = ((Float) obj).floatValue();
-                float firstTarget = ((Float) obj2).floatValue();
-                float secondTarget = ((Float) obj3).floatValue();
-                boolean snapForward = PagerSnapping.b(mixedTask2, velocity);
-                // On a horizontal axis with a non-Ltr layout direction, the forward decision is
-                // inverted to match the mirrored layout.
-                if (mixedTask2.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
-                    if (!snapForward) {
-                        snapForward = true;
-                    } else {
-                        snapForward = false;
-                    }
-                }
-                int pageSize = mixedTask2.m().b;
-                float pageOffset;
-                // A page size of 0 would make the division undefined, so the offset is taken as 0
-                // instead.
-                if (pageSize == 0) {
-                    pageOffset = 0.0f;
-                } else {
-                    pageOffset = PagerSnapping.a(mixedTask2) / pageSize;
-                }
-                // This is the fractional part of the offset, and it keeps the sign. For example,
-                // 1.3 gives 0.3 and -1.7 gives -0.7, whose absolute value 0.7 passes the 0.5 test
-                // below.
-                float fraction = pageOffset - ((int) pageOffset);
-                Listener listener = mixedTask2.n;
-                // Below the speed threshold derived from 400, i stays 0 and position decides. At
-                // or above it, a positive velocity gives 1 and a negative one gives 2.
-                if (!(Math.abs(velocity) < listener.A(400.0f))) {
-                    if (velocity > 0.0f) {
-                        i = 1;
-                    } else {
-                        i = 2;
-                    }
-                }
-                if (i == 0) {
-                    // Past the halfway point of a page, the second target is taken only when
-                    // snapForward is true.
-                    if (Math.abs(fraction) > 0.5f) {
-                        if (snapForward) {
-                            firstTarget = secondTarget;
-                        }
-                    } else {
-                        float absOffset = Math.abs(pageOffset);
-                        Listener listener2 = mixedTask2.n;
-                        CoroutineStartOption startOption = CoroutineStarts.a;
-                        // The threshold is the smaller of the value derived from 56 and half of
-                        // mixedTask2.o(), divided by o(), so it never exceeds 0.5 of a page. For
-                        // example, 150 and 1000 give 0.15. At or past it, the second target is
-                        // taken when snapForward is false. Below it, the target nearer to zero
-                        // wins, and ties go to the second.
-                        if (absOffset >= Math.abs(Math.min(listener2.A(56.0f), mixedTask2.o() / 2.0f) / mixedTask2.o()) ? !snapForward
-                                : !(Math.abs(firstTarget) < Math.abs(secondTarget))) {
-                            firstTarget = secondTarget;
-                        }
-                    }
-                } else if (i != 1) {
-                    if (i != 2) {
-                        firstTarget = 0.0f;
-                    }
-                } else {
-                    firstTarget = secondTarget;
-                }
-                return firstTarget;
             case 19:
                 NoteEntry entry = (NoteEntry) this.captured;
                 State expanded = (MutableState) this.extra;

@@ -477,13 +477,13 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // The error is read on every call so the banner shows the current value, while
                     // the dismiss action itself is built only once.
-                    ErrorResult2 error = (ErrorResult2) mutableState.getValue();
+                    ErrorMessage error = (ErrorMessage) mutableState.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ValueAction(mutableState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ErrorBanner.show(error, (Function0) rememberedValue, null, null, composer, 48, 12);
+                    ErrorDialogs.show(error, (Function0) rememberedValue, null, null, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,11 +18,11 @@ class ConsentLoader(
                 withContext(Dispatchers.IO) {
                     owner.repository.load()
                 }
-                owner.dirtyState.value = true
+                owner._isDirty.value = true
             }
 
             else -> {
-                val policy = owner.saveJob
+                val policy = owner.saver
                 val client = owner.apiClient
                 val status = client.sendRequest(
                     `AiConsentStatus$$serializer`.INSTANCE as KSerializer<AiConsentStatus>,
@@ -34,9 +34,9 @@ class ConsentLoader(
                 val enabled = status.available && status.granted
                 policy.enabled = enabled
                 if (!enabled) {
-                    policy.clear()
+                    policy.cancelJob()
                 }
-                policy.refresh(defaultOptions())
+                policy.enqueue(newId())
             }
         }
     }

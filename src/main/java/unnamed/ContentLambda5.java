@@ -213,15 +213,15 @@ public final class ContentLambda5 implements Function3 {
                     boolean changed = composer.changedInstance(itemActions);
                     Object remembered = composer.rememberedValue();
                     // The method reference is rebuilt only when composer.changedInstance(itemActions) is true or
-                    // the slot still holds the PointerInitializers.a marker. Otherwise the
+                    // the slot still holds the Composer.Companion.getEmpty() marker. Otherwise the
                     // instance stored by l0 is reused, so the callback keeps its identity across
                     // passes.
-                    if (changed || remembered == PointerInitializers.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         MethodReference reference = new MethodReference(0, itemActions, ItemActions.class, "load", "load()V", 0, 9);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    MaterialBridges.IconButton((Function0) ((ComposableLambda2) remembered), null, false, null, null, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec2, composer, 1572864, 62);
+                    MaterialBridges.IconButton((Function0) ((kotlin.jvm.internal.CallableReference) remembered), null, false, null, null, null, (kotlin.jvm.functions.Function2) AnimationSpecs.spec2, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,50 +300,6 @@ public final class ContentLambda5 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 10: {
-                TextFieldHandler textFieldHandler = (TextFieldHandler) this.captured;
-                int start = ((Integer) obj).intValue();
-                int end = ((Integer) obj2).intValue();
-                boolean booleanValue = ((Boolean) obj3).booleanValue();
-                if (!booleanValue) {
-                    start = textFieldHandler.j0.d(start);
-                }
-                if (!booleanValue) {
-                    end = textFieldHandler.j0.d(end);
-                }
-                if (!textFieldHandler.i0) {
-                    return Boolean.FALSE;
-                }
-                long packedValue = textFieldHandler.f0.b;
-                int rangeConstant = TextRanges.c;
-                // The packed selection holds the start in the high 32 bits and the end in the low 32 bits.
-                if (start == ((int) (packedValue >> 32)) && end == ((int) (packedValue & 4294967295L))) {
-                    return Boolean.FALSE;
-                }
-                // Bounds are checked on the smaller and larger end, so a reversed range such as
-                // (3, 1) is accepted. The upper bound is inclusive: on a 4-character text, end 4
-                // passes and 5 is rejected. An out-of-range request resets k0 the same way a
-                // collapsed one does, but writes nothing.
-                if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldHandler.f0.a.b.length()) {
-                    textFieldHandler.k0.u(false);
-                    textFieldHandler.k0.r(SelectionMode.None);
-                    return Boolean.FALSE;
-                }
-                // A collapsed range (start == end) or a call with the flag set clears the k0
-                // state. Only a non-empty range without the flag calls k0.e(true).
-                if (booleanValue || start == end) {
-                    textFieldHandler.k0.u(false);
-                    textFieldHandler.k0.r(SelectionMode.None);
-                } else {
-                    textFieldHandler.k0.e(true);
-                }
-                // This is the only path that stores a new value and the only one that returns
-                // TRUE. With a 4-character text, current selection (1, 3) and request (3, 1), the
-                // request differs, is in bounds and is non-empty, so it is written with start 3
-                // and end 1.
-                textFieldHandler.g0.v.h(new TextValue(textFieldHandler.f0.a, ContinuationSupport.a(start, end), null));
-                return Boolean.TRUE;
             }
             case 11: {
                 State readableState = (State) this.captured;
@@ -439,12 +395,12 @@ public final class ContentLambda5 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // Same reuse rule as case 4, keyed on visualAuditViewModel. The reference is
                     // rebuilt only when it changes or the slot is still the marker.
-                    if (changed || remembered == PointerInitializers.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         MethodReference reference = new MethodReference(0, visualAuditViewModel, VisualAuditViewModel.class, "loadMore", "loadMore()V", 0, 27);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ButtonKt.TextButton((Function0) ((ComposableLambda2) remembered), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) ((kotlin.jvm.internal.CallableReference) remembered), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,14 +476,6 @@ public final class ContentLambda5 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                // This case is the one chosen by the (OwnedMutex, ContinuationHandle) constructor.
-                // It clears W for this mutex first, then calls g(null).
-                OwnedMutex mutex = (OwnedMutex) this.captured;
-                OwnedMutex.W.set(mutex, null);
-                mutex.g(null);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -621,7 +569,7 @@ public final class ContentLambda5 implements Function3 {
                 // This state is created only when the slot holds the marker and is never keyed on
                 // an input. The same mutableState is then shared by the handler and the position
                 // callback below.
-                if (rememberedState == PointerInitializers.a) {
+                if (rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = SnapshotStateKt.mutableStateOf(UiBridges.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
@@ -632,14 +580,14 @@ public final class ContentLambda5 implements Function3 {
                 Object rememberedHandler = composer.rememberedValue();
                 // The handler is rebuilt when friendSource changes. The position callback below is
                 // rebuilt when densityScope2 changes. Each is tied only to its own input.
-                if (sourceChanged || rememberedHandler == PointerInitializers.a) {
+                if (sourceChanged || rememberedHandler == Composer.Companion.getEmpty()) {
                     rememberedHandler = new FriendRowHandler(2, friendSource, mutableState);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function0 callback2 = (Function0) rememberedHandler;
                 boolean densityChanged = composer.changed(densityScope2);
                 Object rememberedPosition = composer.rememberedValue();
-                if (densityChanged || rememberedPosition == PointerInitializers.a) {
+                if (densityChanged || rememberedPosition == Composer.Companion.getEmpty()) {
                     rememberedPosition = new PositionHandler(densityScope2, mutableState, 3);
                     composer.updateRememberedValue(rememberedPosition);
                 }

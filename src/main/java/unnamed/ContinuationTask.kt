@@ -60,6 +60,8 @@ import com.brarinix.momentt.nativeapp.core.session.User
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.graphics.ImageBitmap
 import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember
+import com.brarinix.momentt.nativeapp.features.chat.ChatMention
 import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft
 import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
 import com.brarinix.momentt.nativeapp.features.camera.`StoryEditorCheckpoint$$serializer`
@@ -90,8 +92,8 @@ class ContinuationTask private constructor(
 	constructor(store: RecordDirectory, draftId: String, target: LocalDraftComment, errorState: MutableState<String?>, completion: Continuation<*>?) :
 		this(28, store, target, errorState, draftId, 0)
 
-	constructor(viewModel: ChatViewModel, text: MutableState<String>, openAsLink: MutableState<Boolean>, completion: Continuation<*>?) :
-		this(8, viewModel, text, openAsLink, null, 0)
+	constructor(viewModel: ChatViewModel2, text: MutableState<String>, openAsLink: MutableState<Boolean>, completion: Continuation<*>?) :
+		this(8, viewModel, text, openAsLink, null as Any?, 0)
 
 	constructor(fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
 		this(caseIndex, null, null, null, fourth, 0)
@@ -316,24 +318,24 @@ class ContinuationTask private constructor(
 		val openAsLink = fieldW as MutableState<Boolean>
 		val draftText = fieldV as MutableState<String>
 		val text = draftText.value
-		val viewModel = fieldU as ChatViewModel
+		val viewModel = fieldU as ChatViewModel2
 		val linkMode = openAsLink.value
 		val trimmed = text.trim()
 		val sent = if (trimmed.isEmpty()) {
 			false
 		} else {
-			val conversation = viewModel.conversation.value
-			val mentions = if (conversation != null && conversation.isGroup()) {
-				val members = viewModel.memberList.value?.members ?: emptyList()
-				val found = ArrayList<Mention>()
+			val conversation = viewModel.selectedConversation.value
+			val mentions = if (conversation != null && conversation.isGroupChat()) {
+				val members = (viewModel.groupInfoState.value?.members as List<ChatGroupMember>?) ?: emptyList()
+				val found = ArrayList<ChatMention>()
 				for (member in members) {
 					val user = member.user
-					val name = user.nickname ?: user.displayName()
+					val name = member.nickname ?: user.getDisplayName()
 					val tag = "@$name "
 					val start = trimmed.indexOf(tag)
 					// The length leaves out the trailing space of the tag. For "@Ann " it is 4,
 					// covering "@Ann". Only the first occurrence of each member's tag is recorded.
-					val mention = if (start < 0) null else Mention(start, tag.length - 1, member.user.id, name)
+					val mention = if (start < 0) null else ChatMention(15, start, tag.length - 1, member.user.userId, name)
 					if (mention != null) {
 						found.add(mention)
 					}
@@ -344,7 +346,7 @@ class ContinuationTask private constructor(
 			}
 			viewModel.sendMessage(
 				"text",
-				if (!linkMode) null else if (extractLink(trimmed) == null) "read" else "open_link",
+				if (!linkMode) null else if (TownFeedScreens.extractUrl(trimmed) == null) "read" else "open_link",
 				MentionPayloadTask(trimmed, mentions, null, 1)
 			)
 		}

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -40,6 +40,7 @@ import kotlinx.serialization.KSerializer
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.feed.`FeedPost$$serializer`
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.monotonicFrameClock
 
 /**
  * Shared holder for several coroutine bodies; [caseIndex] selects the body and
@@ -128,7 +129,7 @@ class CoroutineTask3(
         val draftState = third as MutableState<Any?>
         try {
             // Waits for one frame before reading the text.
-            frameClockOf(coroutineContext).awaitFrame(FrameAction(10))
+            coroutineContext.monotonicFrameClock.withFrameNanos(FrameAction(10))
             val text = (draftState.value as TextFieldValue).annotatedString.text
             if (text.isBlank()) {
                 return Unit
@@ -181,7 +182,7 @@ class CoroutineTask3(
                     listOf(store.rootDir)
                 }
                 // A post counts as locally changed while it is saved or still has a pending task.
-                hasLocalChanges = store.snapshot().posts.any { it.id == postId } ||
+                hasLocalChanges = (store.snapshot().posts as List<FeedPost>).any { it.id == postId } ||
                     directories.any { directory ->
                         PendingTaskReader(directory, store.scope).readAll(true).any {
                             // Only tasks that are scheduled or have been attempted at least once
@@ -282,13 +283,13 @@ class CoroutineTask3(
     }
 
     private suspend fun restoreDraft(): Any? {
-        restoreDraftState(first as DraftStore, third as MutableState<Any?>, second as MutableState<Any?>)
+        restoreDraftState(first as SavedDraftStore, third as MutableState<Any?>, second as MutableState<Any?>)
         return Unit
     }
 
     private suspend fun saveDraft(): Any? {
         try {
-            (second as DraftStore).save(third as Draft)
+            (second as SavedDraftStore).save(third as SavedDraft)
         } catch (e: Throwable) {
             // Failures are ignored.
         }
@@ -297,7 +298,7 @@ class CoroutineTask3(
 
     private suspend fun applySettings(): Any? {
         try {
-            (second as SettingsStore).update(third as SettingsChange)
+            (second as SettingsStore).update(third as SettingsEdit)
         } catch (e: Throwable) {
             // Failures are ignored.
         }
@@ -324,10 +325,10 @@ class CoroutineTask3(
             withContext(
                 RequestContext(RequestContext.KEY),
                 GuardedBlock(0, null, ProfileLoader(repository, profileId, null, 14)),
-            ) as Profile
+            ) as User
         }
         result.onSuccess {
-            state.value = ProfileUiState(it)
+            state.value = ProfileScreenState(it)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -358,7 +359,7 @@ class CoroutineTask3(
         val image = third as ImageAttachment
         // Reads EXIF only once, and only for files with a jpg extension in any case.
         if (scope.value == null && fileExtension(image.path).equals("jpg", ignoreCase = true)) {
-            scope.value = withContext(Dispatchers.IO, ExifReader(image, null, 2))
+            scope.value = withContext(Dispatchers.IO, ImageExifLoader(image, null, 2))
         }
         return Unit
     }
@@ -379,7 +380,7 @@ class CoroutineTask3(
     private suspend fun drainPlayback(): Any? {
         val queue = first as PlaybackQueue
         // A pending item starts only when the queue is idle and the lock state is not set.
-        if (!queue.isBusy() && !isLocked(third as MutableState<Any?>)) {
+        if (!queue.isBusy() && !isBusy(third as MutableState<Any?>)) {
             val action = second as State<Any?>
             val pending = queue.takePending()
             if (pending != null) {
@@ -452,7 +453,7 @@ class CoroutineTask3(
     }
 
     private suspend fun runSync(scope: CoroutineScope): Any? {
-        (second as SyncEngine).start(scope, third as SyncConfig)
+        (second as SyncEngine).start(scope, third as SyncEngineConfig)
         return Unit
     }
 
@@ -460,7 +461,7 @@ class CoroutineTask3(
         // A null URL leaves the state unchanged.
         val url = first as String? ?: return Unit
         try {
-            val thumbnail = (second as PostRepository).thumbnails.load(url, 160, true)
+            val thumbnail = ((second as PostRepository).imageUrlResolver as ImageUrlResolver).fetchToFile(url, 160, true)
             if (thumbnail != null) {
                 (third as MutableState<Any?>).value = thumbnail
             }

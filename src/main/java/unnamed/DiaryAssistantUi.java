@@ -151,7 +151,7 @@ public abstract class DiaryAssistantUi {
             // DiaryAssistantSheet builds the same key, so under the same store owner both screens
             // get the same DraftSaveViewModel.
             String diaryKey = "diaries:".concat(diaryId);
-            Logger5 factory = new Logger5(client, apiClient, false, 16);
+            DraftSaveViewModelFactory factory = new DraftSaveViewModelFactory(client, apiClient, false, 16);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no ViewModelStoreOwner the function logs and returns early, and no restart
             // block is stored.
@@ -417,32 +417,4 @@ public abstract class DiaryAssistantUi {
         return ColorBits.toComposeColor(((Boolean) composer.consume(ChatColors.labelStyle)).booleanValue() ? 4280558112L : 4294505967L);
     }
 
-    // Returns the given or the last created instance when all inputs still match, else creates and caches a new one.
-    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, LayoutDirection layoutDirection, TextStyle text, Density density, FontFamily.Resolver resolver) {
-        // The caller's instance is tried first, then the shared static one. A match needs the same
-        // layoutDirection and resolver by identity, an equal resolved text and an equal density.
-        if (cached != null && layoutDirection == cached.layoutDirection && TextStyleKt.resolveDefaults(text, layoutDirection).equals(cached.style)) {
-            float densityValue = density.getDensity();
-            Density densityScale = cached.density;
-            if (densityValue == densityScale.getDensity() && resolver == cached.fontResolver) {
-                return cached;
-            }
-        }
-        TextSizeMeasurer instance = TextSizeMeasurer.instance;
-        if (instance != null && layoutDirection == instance.layoutDirection && TextStyleKt.resolveDefaults(text, layoutDirection).equals(instance.style)) {
-            float densityValue2 = density.getDensity();
-            Density densityScale2 = instance.density;
-            if (densityValue2 == densityScale2.getDensity() && resolver == instance.fontResolver) {
-                return instance;
-            }
-        }
-        TextStyle resolvedText = TextStyleKt.resolveDefaults(text, layoutDirection);
-        float densityValue3 = density.getDensity();
-        float fontScale3 = density.getFontScale();
-        Density scale = androidx.compose.ui.unit.DensityKt.Density(densityValue3, fontScale3);
-        TextSizeMeasurer created = new TextSizeMeasurer(layoutDirection, resolvedText, scale, resolver);
-        // Only the most recently created measurer is kept in the static field.
-        TextSizeMeasurer.instance = created;
-        return created;
-    }
 }

@@ -127,7 +127,7 @@ public final class DiaryScreenContent implements Function3 {
          boolean stateChanged = composer.changed(listState) | composer.changedInstance(this.callbacks);
          Object scrollEffect = composer.rememberedValue();
          if (stateChanged || scrollEffect == Composer.Companion.getEmpty()) {
-            scrollEffect = new SuspendLambda3(listState, this.callbacks, null, 10);
+            scrollEffect = new DiaryListScrollEffect(listState, this.callbacks, null, 10);
             composer.updateRememberedValue(scrollEffect);
          }
 

@@ -667,42 +667,6 @@ public final class DispatchFunction2 implements Function1 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                TextValue value = (TextValue) this.primary;
-                HostNodeRef nodeRef = (HostNodeRef) this.tertiary;
-                TextStyleRef style = (TextStyleRef) this.text;
-                MultiActionHandler actionHandler = (MultiActionHandler) this.extra;
-                Function1 onValueChange = (Function1) this.secondary;
-                TextParams params = (TextParams) input;
-                TextHostNode node = nodeRef.node;
-                params.value = value;
-                params.style = style;
-                params.actionHandler = actionHandler;
-                params.onValueChange = onValueChange;
-                // Without a host node, density, layout direction and the result holder are all set
-                // to null, not left from an earlier call.
-                params.density = node != null ? node.density : null;
-                params.layoutDirection = node != null ? node.layoutDirection : null;
-                ResultHolder resultHolder = null;
-                if (node != null) {
-                    resultHolder = (ResultHolder) NodeLocals.currentValueOf(node, CompositionLocals.resultHolder);
-                }
-                params.resultHolder = resultHolder;
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ContainerView container = (ContainerView) this.primary;
-                Function0 lambdaImpl = (Function0) this.tertiary;
-                ItemModel params = (ItemModel) this.extra;
-                String contentDescription = (String) this.text;
-                Direction layoutDirection = (Direction) this.secondary;
-                DisposableEffectScope scope = (DisposableEffectScope) input;
-                // The view is added to the window before update runs, so update works on an
-                // attached view.
-                container.windowManager.addView(container, container.layoutParams);
-                container.update(lambdaImpl, params, contentDescription, layoutDirection);
-                return new KeyedLoader(2, container);
-            }
             case 8: {
                 Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
                 ComponentOwner getDefaultViewModelCreationExtras = (ComponentOwner) this.tertiary;
@@ -904,36 +868,6 @@ public final class DispatchFunction2 implements Function1 {
                 FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
                 BuildersKt.launch(deletePost, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29));
                 return Unit.INSTANCE;
-            }
-            case 20: {
-                FlingController flingBehavior = (FlingController) this.primary;
-                ObjectHolder lastChangeRef = (ObjectHolder) this.tertiary;
-                FloatHolder lastPosition = (FloatHolder) this.text;
-                StepState axis = (StepState) this.extra;
-                Ref.BooleanRef processedDelta = (Ref.BooleanRef) this.secondary;
-                float delta = ((Float) input).floatValue();
-                // With no pending pointer change the branch returns false and leaves the trackers
-                // and holders unchanged.
-                PointerChange change = FlingController.takeChange(flingBehavior.pendingChanges);
-                boolean shouldFling = change != null;
-                if (shouldFling) {
-                    VelocityTrackers trackers = flingBehavior.tracker;
-                    long uptime = change.uptime;
-                    long position = change.position;
-                    // the position is packed as two floats: x in the high bits, y in the low bits
-                    ((AxisTracker) trackers.xTracker).addPosition(Float.intBitsToFloat((int) (position >> 32)), uptime);
-                    ((AxisTracker) trackers.yTracker)
-                            .addPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
-                    // Changes are accumulated so the axis position reflects the total movement,
-                    // not just this event.
-                    PointerChange merged = ((PointerChange) lastChangeRef.value).add(change);
-                    lastChangeRef.value = merged;
-                    lastPosition.value = axis.applyDirection(axis.axisComponent(merged.position));
-                    // The flag is set when the accumulated axis position differs from the incoming
-                    // delta by more than a near-zero tolerance.
-                    processedDelta.element = !FloatComparisons.isNearZero(lastPosition.value - delta);
-                }
-                return shouldFling;
             }
             case 21: {
                 Lifecycle activity = (Lifecycle) this.primary;

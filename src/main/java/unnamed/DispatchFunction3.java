@@ -64,15 +64,6 @@ public final class DispatchFunction3 implements Function1 {
                 Object render = MarkupUtils.render(markup, true);
                 suspendFunction1.invoke(render);
                 return Unit.INSTANCE;
-            case 6:
-                Request request = (Request) obj;
-                Response response = (Response) suspendFunction1.apply(request);
-                // The read-add-write on the shared sum happens under the lock so concurrent
-                // responses are not lost.
-                synchronized (Totals.lock) {
-                    Totals.sum = Totals.sum.add(response.value());
-                }
-                return response;
             default:
                 Long l = (Long) obj;
                 l.getClass();

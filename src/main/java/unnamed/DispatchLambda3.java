@@ -1,4 +1,10 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import com.google.maps.android.compose.CameraPositionState;
@@ -143,7 +149,7 @@ public final class DispatchLambda3 implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ManagedActivityResultLauncher permissionRequester = (ManagedActivityResultLauncher) obj3;
                 MutableState mutableState3 = (MutableState) obj;
-                CameraPostScreenKt.setFlag(mutableState2, false);
+                ChatScreensKt.setFlag(mutableState2, false);
                 // Toggles enabled. The check below reads the new value, so true means the option
                 // was just switched on.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
@@ -256,8 +262,8 @@ public final class DispatchLambda3 implements Function0 {
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0));
                 return unit;
             case 7:
-                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
-                ThemeColors themeColors = (ThemeColors) obj4;
+                DraftSaveViewModel navigationCallbacks = (DraftSaveViewModel) obj5;
+                DailyDiary themeColors = (DailyDiary) obj4;
                 String str2 = (String) obj3;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj2;
                 MutableState mutableState11 = (MutableState) obj;
@@ -277,12 +283,12 @@ public final class DispatchLambda3 implements Function0 {
                 return unit;
             case 8:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj2;
-                ScrollableSource scrollableSource = (ScrollableSource) obj5;
-                Closeable2 closeable2 = (Closeable2) obj4;
+                FocusManager scrollableSource = (FocusManager) obj5;
+                SoftwareKeyboardController closeable2 = (SoftwareKeyboardController) obj4;
                 DiaryTranscriber diaryTranscriber = (DiaryTranscriber) obj3;
                 MutableState mutableState12 = (MutableState) obj;
                 // Resources are released before busy is set and the transcriber step is launched.
-                AppContext.releaseResources(scrollableSource, closeable2);
+                DiaryReaderComposablesKt.dismissKeyboard(scrollableSource, closeable2);
                 mutableState2.setValue(Boolean.TRUE);
                 BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1));
                 return unit;
@@ -374,11 +380,11 @@ public final class DispatchLambda3 implements Function0 {
                 BuildersKt.launch(coroutineScope11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null));
                 return unit;
             case 15:
-                Settings4 settings = (Settings4) obj;
+                NutritionValues settings = (NutritionValues) obj;
                 CoroutineScope coroutineScope12 = (CoroutineScope) obj2;
                 Function1 function16 = (Function1) obj5;
                 FoodNutritionRepository foodNutritionRepository = (FoodNutritionRepository) obj4;
-                Activity2 activity2 = (Activity2) obj3;
+                NutritionActivity activity2 = (NutritionActivity) obj3;
                 // Does nothing while busy is true. Unlike case 11, busy is not set here; it is
                 // handed to the coroutine instead.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -398,14 +404,14 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return unit;
             case 17:
-                ConsentState consentState = (ConsentState) obj;
+                BookmarkDraft consentState = (BookmarkDraft) obj;
                 CoroutineScope coroutineScope14 = (CoroutineScope) obj2;
                 Function1 function17 = (Function1) obj5;
-                CodeChecker codeChecker = (CodeChecker) obj4;
+                ApiService codeChecker = (ApiService) obj4;
                 ProfileBookmark profileBookmark = (ProfileBookmark) obj3;
-                // Requires granted consent and an unset busy. busy is set before the launch, so a
+                // Requires a valid draft (a url) and an unset busy. busy is set before the launch, so a
                 // second call cannot start a second action.
-                if (consentState.isGranted() && !((Boolean) mutableState2.getValue()).booleanValue()) {
+                if (CodeCheckerKt.isValid(consentState) && !((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
                     BuildersKt.launch(coroutineScope14, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23));
                 }
@@ -502,7 +508,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 8. The source and closeable end up in extra and dependency, as case 8
      * casts them.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, ScrollableSource scrollableSource, Closeable2 closeable2, MutableState mutableState, DiaryTranscriber diaryTranscriber, MutableState mutableState2, MutableState mutableState3) {
+    public DispatchLambda3(CoroutineScope coroutineScope, FocusManager scrollableSource, SoftwareKeyboardController closeable2, MutableState mutableState, DiaryTranscriber diaryTranscriber, MutableState mutableState2, MutableState mutableState3) {
         this.stateIndex = 8;
         this.scope = coroutineScope;
         this.extra = scrollableSource;

@@ -55,16 +55,6 @@ public final class DispatchTask2 implements Function0 {
     public final Object third;
 
     /**
-     * Always builds kind 2. The marker argument is accepted but not stored.
-     */
-    public DispatchTask2(Composer composer, fq0 context, ku5 scope, fv3 marker) {
-        this.kind = 2;
-        this.first = composer;
-        this.second = context;
-        this.third = scope;
-    }
-
-    /**
      * The overloads differ only in which field each argument lands in. Here value goes to third,
      * so the shared cases can read states from first and second.
      */
@@ -126,43 +116,6 @@ public final class DispatchTask2 implements Function0 {
                 pending.setValue(null);
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) this.first;
-                fq0 context = (fq0) this.second;
-                ku5 scope = (ku5) this.third;
-                i81 state = composer.M;
-                fq0 previousContext = state.b;
-                // swap in the given context and scope, run, then restore everything
-                try {
-                    state.b = context;
-                    ku5 previousScope = composer.G;
-                    int[] previousOffsets = composer.o;
-                    ew3 previousMap = composer.v;
-                    // Offsets and map are nulled so the nested run starts without the outer run's
-                    // data. The finally blocks put them back even if G throws.
-                    composer.o = null;
-                    composer.v = null;
-                    try {
-                        composer.G = scope;
-                        boolean previousFlag = state.e;
-                        try {
-                            // The flag is forced false only for this run and restored to its
-                            // earlier value, not to true.
-                            state.e = false;
-                            composer.G(null, null);
-                        } finally {
-                            state.e = previousFlag;
-                        }
-                    } finally {
-                        composer.G = previousScope;
-                        composer.o = previousOffsets;
-                        composer.v = previousMap;
-                    }
-                } finally {
-                    state.b = previousContext;
-                }
-                return unit;
-            }
             case 3: {
                 Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                 ConnectivityManager manager = (ConnectivityManager) this.second;
@@ -176,16 +129,6 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             }
-            case 4: {
-                State content = (State) this.first;
-                yb3 state = (yb3) this.second;
-                Object scope = this.third;
-                LazyListScope intervals = (LazyListScope) content.getValue();
-                // The key-index map is rebuilt on every call from the current intervals, so it
-                // never lags behind the content.
-                ok keyIndexMap = new ok((IntRange) state.e.f.getValue(), intervals);
-                return new pb3(state, intervals, scope, keyIndexMap);
-            }
             case 5: {
                 AccountManager manager = (AccountManager) this.third;
                 MutableState visible = (MutableState) this.first;
@@ -193,95 +136,6 @@ public final class DispatchTask2 implements Function0 {
                 visible.setValue(Boolean.FALSE);
                 text.setValue("");
                 manager.pendingAction.j(null);
-                return unit;
-            }
-            case 6: {
-                Function2 block = (Function2) this.first;
-                Holder holder = (Holder) this.second;
-                Curve key = (Curve) this.third;
-                wk3 owner = (wk3) holder.a;
-                zw3 cache = owner.a0;
-                // The cache is created lazily on first use and stored on the owner, so later calls
-                // share it.
-                if (cache == null) {
-                    long[] emptyGroup = hi5.a;
-                    cache = new zw3();
-                    owner.a0 = cache;
-                }
-                Object entry = cache.g(key);
-                // One node per key, created once and reused. Its flag is reset to false before the
-                // block runs each time.
-                if (entry == null) {
-                    entry = new uk3(owner);
-                    cache.m(key, entry);
-                }
-                uk3 node = (uk3) entry;
-                node.a = false;
-                block.invoke(node, key);
-                return unit;
-            }
-            case 7: {
-                com.google.maps.android.compose.MapApplier scope = (com.google.maps.android.compose.MapApplier) this.first;
-                Function2 content = (Function2) this.second;
-                // Third is passed through uncast.
-                return new cm3(scope.getMap(), content, this.third);
-            }
-            case 8: {
-                SheetState sheetState = (SheetState) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
-                SheetState target = (SheetState) this.third;
-                // Launches only when the sheet state reports Expanded. The result is TRUE either
-                // way.
-                if ((Boolean) sheetState.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.Expanded)) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m70(target, null, 12));
-                }
-                return Boolean.TRUE;
-            }
-            case 9: {
-                Function1 block = (Function1) this.first;
-                zz3 node = (zz3) this.second;
-                Ref.BooleanRef outlineChanged = (Ref.BooleanRef) this.third;
-                // The block writes into the shared layer scope. The node's cached shape, clip and
-                // bounds are then compared against what it wrote.
-                bd5 layerScope = zz3.L0;
-                block.invoke(layerScope);
-                boolean shapeUnchanged = Intrinsics.areEqual(node.x0, layerScope.c0);
-                boolean clipChanged = node.A0 != layerScope.d0;
-                xp7 outline = layerScope.c0.a(layerScope.f0, layerScope.i0, layerScope.h0);
-                layerScope.m0 = outline;
-                boolean boundsUnchanged = Intrinsics.areEqual(node.z0, outline != null ? outline.a() : null);
-                // Set from the bounds comparison alone, independent of shape or clip changes.
-                outlineChanged.element = !boundsUnchanged;
-                if (!shapeUnchanged || clipChanged || !boundsUnchanged) {
-                    node.x0 = layerScope.c0;
-                    node.A0 = layerScope.d0;
-                    xp7 current = layerScope.m0;
-                    z45 empty = z45.e;
-                    z45 bounds;
-                    // A missing outline or missing bounds falls back to z45.e.
-                    if (current == null || (bounds = current.a()) == null) {
-                        bounds = empty;
-                    }
-                    node.z0 = bounds;
-                    z45 rounded = empty;
-                    xp7 latest = layerScope.m0;
-                    if (latest != null) {
-                        z45 latestBounds = latest.a();
-                        if (latestBounds != null) {
-                            // The rounded copy is rebuilt from ws6.f's four integer values. It
-                            // stays z45.e when there are no bounds.
-                            e23 intBounds = ws6.f(latestBounds);
-                            rounded = new z45(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
-                        }
-                    }
-                    node.y0 = rounded;
-                    // H is never called on the first pass, because B0 is only set below. After
-                    // that it runs when clip changed, or when clip is on and the shape changed.
-                    if (node.B0 && (clipChanged || node.A0 && !shapeUnchanged)) {
-                        node.i0.H();
-                    }
-                }
-                node.B0 = true;
                 return unit;
             }
             case 10: {
@@ -299,36 +153,6 @@ public final class DispatchTask2 implements Function0 {
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 callback.invoke(value);
                 return unit;
-            }
-            case 12: {
-                SavedLocation anchor = (SavedLocation) this.first;
-                ou5 source = (ou5) this.second;
-                g94 builder = (g94) this.third;
-                if (anchor != null) {
-                    // With an anchor, the source is moved by c(anchor) minus t before items are
-                    // read. A null anchor leaves it untouched.
-                    source.a(source.c(anchor) - source.t);
-                }
-                List items = hf8.a(source, null, source.t, null);
-                z71 last = (z71) CollectionsKt.lastOrNull(items);
-                Integer lastKey;
-                if (last != null) {
-                    lastKey = last.b;
-                } else {
-                    lastKey = null;
-                }
-                List more = builder.a(lastKey);
-                // With a last key and a non-empty result, the first new entry is replaced by a z71
-                // built from its a, null and lastKey. The rest keep their order. Otherwise more is
-                // used as returned.
-                if (lastKey != null && !more.isEmpty()) {
-                    z71 head = (z71) CollectionsKt.first(more);
-                    List rest = CollectionUtils.A((Iterable) more, 1);
-                    int headStart = head.a;
-                    more = CollectionsKt.plus((Collection) CollectionsKt.listOf(new z71(headStart, null, lastKey)), (Iterable) rest);
-                }
-                // Existing items come first, followed by the newly built ones.
-                return new x71(CollectionsKt.plus((Collection) items, (Iterable) more), builder.h());
             }
             case 13: {
                 Function1 onChange = (Function1) this.first;

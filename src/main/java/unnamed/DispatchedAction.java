@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation;
 import com.google.maps.android.compose.CameraPositionState;
 import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup;
@@ -173,7 +174,7 @@ public final class DispatchedAction implements Function1 {
                     final KeySelector selector = new KeySelector(8);
                     final int size = list.size();
                     final LazyItemKey key = new LazyItemKey(5, selector, list);
-                    final ListItemKey contentType = new ListItemKey(0, list);
+                    final LazyItemContentType contentType = new LazyItemContentType(0, list, false);
                     final ClickableRowContent content = new ClickableRowContent(list, function1, 0);
                     builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
@@ -182,7 +183,7 @@ public final class DispatchedAction implements Function1 {
                     final KeySelector selector = new KeySelector(9);
                     final int size = list2.size();
                     final LazyItemKey key = new LazyItemKey(6, selector, list2);
-                    final ListItemKey contentType = new ListItemKey(1, list2);
+                    final LazyItemContentType contentType = new LazyItemContentType(1, list2, false);
                     final ClickableRowContent content = new ClickableRowContent(list2, function2, 1);
                     builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
@@ -197,7 +198,7 @@ public final class DispatchedAction implements Function1 {
                 final ItemKind kind = ItemKind.DEFAULT;
                 final int size = list3.size();
                 final ListItemKey key = new ListItemKey(list3);
-                final ListItemKey contentType = new ListItemKey(4, list3);
+                final LazyItemContentType contentType = new LazyItemContentType(4, list3, false);
                 final ListItemContent content = new ListItemContent(list3, chatViewModel3, s2, s3, 1);
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
@@ -236,36 +237,36 @@ public final class DispatchedAction implements Function1 {
                 final Ref.ObjectRef expected = (Ref.ObjectRef) primary;
                 final ThemeColors2 themeColors2 = (ThemeColors2) secondary;
                 final String key = (String) tertiary;
-                final EditorDocument source = (EditorDocument) quaternary;
-                final EditorDocument document = (EditorDocument) p1;
+                final DailyDiary source = (DailyDiary) quaternary;
+                final DailyDiary document = (DailyDiary) p1;
                 // The document is rewritten only while its body still matches the expected text
                 // and the key is not in the ignored set. Otherwise it is returned unchanged.
-                return Intrinsics.areEqual(document.body, expected.element) && !((ReplacementState) themeColors2.state).ignoredKeys.contains(key)
-                        ? EditorDocument.copy(document, null, null, null, null, false, 0L, null, null, source.pendingValue(), null, 14207) : document;
+                return Intrinsics.areEqual(document.draft, expected.element) && !((ReplacementState) themeColors2.state).ignoredKeys.contains(key)
+                        ? DailyDiary.copy(document, null, null, null, null, false, 0L, null, null, DiaryOrganizerPartsKt.contentHash(source), null, 14207) : document;
             }
             case 8: {
                 final Ref.BooleanRef replaced = (Ref.BooleanRef) primary;
                 final Ref.ObjectRef bodyRef = (Ref.ObjectRef) secondary;
                 final String original = (String) tertiary;
-                final ReplacementText replacement = (ReplacementText) quaternary;
-                final EditorDocument document = (EditorDocument) p1;
-                final List segments = document.segments;
+                final StreamEvent replacement = (StreamEvent) quaternary;
+                final DailyDiary document = (DailyDiary) p1;
+                final List segments = document.revisions;
                 // Before the first replacement the body must still equal the original text. After
                 // that it must equal the text built so far. Any other body counts as edited
                 // elsewhere, and the call returns null.
-                if (Intrinsics.areEqual(document.body, replaced.element ? (String) bodyRef.element : original)) {
+                if (Intrinsics.areEqual(document.draft, replaced.element ? (String) bodyRef.element : original)) {
                     // Only the first replacement drops segments that match the original, and only
                     // when the original is non-empty.
                     final List kept = !replaced.element && original.length() > 0
-                            ? CollectionUtils.filtered((Collection) segments, new TextMatchPredicate(original)) : segments;
+                            ? CollectionsKt.filter((Collection) segments, new TextMatchPredicate(original)) : segments;
                     final Object current = bodyRef.element;
-                    final String suffix = replacement.suffix;
+                    final String suffix = replacement.content;
                     // Each call appends the suffix to the accumulated text. bodyRef and the flag
                     // are then updated, so the next call checks against the new body.
                     final String updated = current + suffix;
                     bodyRef.element = updated;
                     replaced.element = true;
-                    result = EditorDocument.copy(document, null, updated, null, kept, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
+                    result = DailyDiary.copy(document, null, updated, null, kept, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
                 } else {
                     Failures.illegalState("\u6b63\u6587\u5df2\u4fee\u6539\uff0c\u505c\u6b62\u66ff\u6362");
                 }
@@ -314,7 +315,7 @@ public final class DispatchedAction implements Function1 {
                 // The selection changes at once, before the task starts, whatever the task's
                 // outcome.
                 selectedState.setValue(option.userId);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptionSelectTask(owner, option, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraMoveTask(owner, option, null, 1));
                 return Boolean.TRUE;
             }
             case 14: {
@@ -401,11 +402,11 @@ public final class DispatchedAction implements Function1 {
                 final Lifecycle registry = (Lifecycle) primary;
                 final MutableState firstState = (MutableState) secondary;
                 final MutableState secondState = (MutableState) tertiary;
-                final PlayerHandle player = (PlayerHandle) quaternary;
-                final StateObserver observer = new StateObserver(firstState, secondState, player, 1);
+                final NutritionDraftStore player = (NutritionDraftStore) quaternary;
+                final LifecycleBinding observer = new LifecycleBinding(firstState, secondState, player, 1);
                 registry.addObserver(observer);
                 // The disposer removes the same observer that was added here.
-                return new ObserverDisposer(registry, observer, firstState, secondState, player);
+                return new CleanupRunnable(registry, observer, firstState, secondState, player);
             }
             case 18: {
                 final MutableState reactionsState = (MutableState) secondary;
@@ -425,7 +426,7 @@ public final class DispatchedAction implements Function1 {
                         builder.item(null, null, EmptyContent.PLACEHOLDER);
                     }
                     for (PostDetailReactionGroup group : (List<PostDetailReactionGroup>) postDetailReactions.reactions) {
-                        final ContentLambda5 groupHeader = new ContentLambda5(23, group);
+                        final ReactionGroupHeader groupHeader = new ReactionGroupHeader(23, group);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1434385040, true, groupHeader));
                         final List items = group.users;
                         final GroupKeySelector selector = new GroupKeySelector(7, group);
@@ -443,10 +444,10 @@ public final class DispatchedAction implements Function1 {
                 final ComponentOwner cursor = (ComponentOwner) tertiary;
                 final androidx.compose.runtime.MutableLongState clock = (androidx.compose.runtime.MutableLongState) quaternary;
                 final MutableState state = (MutableState) secondary;
-                final StateObserver observer = new StateObserver(cursor, clock, state, 2);
+                final LifecycleBinding observer = new LifecycleBinding(cursor, clock, state, 2);
                 registry.addObserver(observer);
                 // The disposer removes the same observer that was added here.
-                return new ObserverDisposer(registry, observer, cursor, clock, state);
+                return new CleanupRunnable(registry, observer, cursor, clock, state);
             }
             case 20: {
                 final ComponentOwner cursor = (ComponentOwner) primary;
@@ -561,7 +562,7 @@ public final class DispatchedAction implements Function1 {
             }
             case 25: {
                 final Context context = (Context) primary;
-                final FileList fileList = (FileList) tertiary;
+                final androidx.compose.runtime.snapshots.SnapshotStateList fileList = (androidx.compose.runtime.snapshots.SnapshotStateList) tertiary;
                 final String storageKey = (String) quaternary;
                 final MutableState errorState = (MutableState) secondary;
                 final RecordEntry entry = (RecordEntry) p1;
@@ -575,7 +576,7 @@ public final class DispatchedAction implements Function1 {
                         final ArrayList remaining = new ArrayList<>();
                         final ListIterator listIterator = fileList.listIterator();
                         while (true) {
-                            final FileListIterator fileIterator = (FileListIterator) listIterator;
+                            final androidx.compose.runtime.snapshots.StateListIterator fileIterator = (androidx.compose.runtime.snapshots.StateListIterator) listIterator;
                             if (!fileIterator.hasNext()) {
                                 break;
                             }
@@ -589,7 +590,7 @@ public final class DispatchedAction implements Function1 {
                         fileList.remove(entry);
                         filePath = entry.filePath;
                     } catch (Throwable error) {
-                        outcome = new ErrorOutcome(error);
+                        outcome = new kotlin.Result.Failure(error);
                         break attempt;
                     }
                     // The file is deleted only after the record is gone. A failure to delete does

@@ -18,7 +18,7 @@ class DraftSaveViewModel(
     private var pendingSave: Job? = null
     private var lastSave: Job? = null
 
-    private val _isDirty = MutableStateFlow(false)
+    internal val _isDirty = MutableStateFlow(false)
     val isDirty = _isDirty.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)
@@ -33,9 +33,9 @@ class DraftSaveViewModel(
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
-    private val dayState = DayState(apiClient)
-    private val assetStore = DraftStore(apiClient, repository.storage)
-    private val saver = AssetConfigStore(
+    private val dayState = DiaryDraftState(apiClient)
+    private val assetStore = DiaryOriginalsRemote(apiClient, repository.storage)
+    internal val saver = AssetConfigStore(
         repository,
         dayState,
         viewModelScope,
@@ -112,7 +112,7 @@ class DraftSaveViewModel(
         }
     }
 
-    private fun DraftResponse.snapshotFromDraft() = DraftSnapshot(
+    private fun DraftResponse.snapshotFromDraft() = DiaryDraftSnapshot(
         title = title,
         content = content,
         backupDay = backupDay
@@ -148,7 +148,7 @@ class DraftSaveViewModel(
                 repository.deleteDraft(currentDraft?.backupDay)
                 currentDraft = null
                 _isDirty.value = false
-                dayState.update(DraftSnapshot("", "", null))
+                dayState.update(DiaryDraftSnapshot("", "", null))
                 _statusMessage.value = null
                 saver.reset(dayState.snapshot())
             } catch (e: Exception) {

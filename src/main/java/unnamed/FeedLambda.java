@@ -133,13 +133,13 @@ public final class FeedLambda implements Function1 {
                         KeySelector keySelector = new KeySelector(25);
                         int size = arrayList.size();
                         LazyItemKey listKeyLambda = new LazyItemKey(8, keySelector, arrayList);
-                        ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(14, arrayList);
+                        LazyItemContentType contentTypeLambda = new LazyItemContentType(14, arrayList, false);
                         MutableState pendingAction = this.pendingActionState;
                         PendingItemContent pendingItemContent = new PendingItemContent(arrayList, pending, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction);
                         State pendingView = pending;
                         // Top-level drafts form one block placed ahead of every comment. Its keys
                         // come from KeySelector.
-                        listScope.items(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, pendingItemContent));
+                        listScope.items(size, listKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, pendingItemContent));
                         for (FeedComment commentItem : (List<FeedComment>) items.getValue()) {
                             String str = commentItem.id;
                             List replies = commentItem.replies;

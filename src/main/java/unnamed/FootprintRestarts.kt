@@ -42,3 +42,11 @@ class PlaceRowRestart(
     override fun invoke(composer: Composer, flags: Int) =
         FootprintUiKt.PlaceHeader(place, apiScope, onClick, composer, updateChangedFlags(changed or 1))
 }
+
+class CompanionCardRestart(
+    private val name: String?, private val companionId: String?, private val avatarKey: String?, private val selected: Boolean,
+    private val apiScope: PostRepository?, private val onClick: (() -> Unit)?, private val changed: Int, kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        FootprintUiKt.CompanionFootprintCard(name, companionId, avatarKey, selected, apiScope, onClick, composer, updateChangedFlags(changed or 1))
+}

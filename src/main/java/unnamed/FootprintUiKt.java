@@ -153,7 +153,7 @@ public abstract class FootprintUiKt {
             boolean loadChanged = avatarKeyBits == 256 | composer.changed(avatar) | composer.changedInstance(apiScope);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                AvatarLoadTask loadTask = new AvatarLoadTask(avatarKey, apiScope, avatar, null, 26);
+                ContinuationTask loadTask = new ContinuationTask(avatarKey, apiScope, avatar, null, 26);
                 composer.updateRememberedValue(loadTask);
                 rememberedLoad = loadTask;
             }
@@ -851,7 +851,7 @@ public abstract class FootprintUiKt {
             int backChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
-                backAction = new BackHandlerAction(5, onBack);
+                backAction = new FootprintBackAction(5, onBack);
                 composer.updateRememberedValue(backAction);
             }
             BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);

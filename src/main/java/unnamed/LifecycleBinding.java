@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +36,7 @@ public final class LifecycleBinding implements LifecycleEventObserver {
         Object obj3 = this.first;
         switch (variant) {
             case 0: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj3;
+                LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope) obj3;
                 Ref.ObjectRef valueHolder = (Ref.ObjectRef) obj2;
                 Function1 factory = (Function1) obj;
                 // A manager is created on each start, then disabled and cleared on stop. The
@@ -44,9 +46,9 @@ public final class LifecycleBinding implements LifecycleEventObserver {
                         valueHolder.element = factory.invoke(effectScope);
                         break;
                     case ON_STOP: {
-                        ClosingBehaviorManager manager = (ClosingBehaviorManager) valueHolder.element;
+                        LifecycleStopOrDisposeEffectResult manager = (LifecycleStopOrDisposeEffectResult) valueHolder.element;
                         if (manager != null) {
-                            manager.disable();
+                            manager.runStopOrDisposeEffect();
                         }
                         valueHolder.element = null;
                         break;

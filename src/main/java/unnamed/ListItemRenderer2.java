@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import com.brarinix.momentt.nativeapp.features.chat.ChatFriend;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +73,7 @@ public final class ListItemRenderer2 implements Function4 {
                     composer.updateRememberedValue(onClick);
                 }
                 MaterialBridges.Surface((Function0) onClick, modifier, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(2011647150, true, new FriendRowContent(friend, expanded, selected, 1), composer, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2011647150, true, new FriendRowContent(friend, expanded, selected, 1), composer, 54),
                         composer, 48, 0, 1016);
                 composer.endReplaceGroup();
             } else {
@@ -94,7 +95,7 @@ public final class ListItemRenderer2 implements Function4 {
             }
 
             if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
-                OptionItem option = (OptionItem) items.get(index);
+                ChatFriend option = (ChatFriend) items.get(index);
                 composer.startReplaceGroup(-1554817475);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -116,7 +117,7 @@ public final class ListItemRenderer2 implements Function4 {
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                 // In this mode selected must hold a Set. The box is checked when it contains the
                 // option's key.
-                boolean contains = ((Set) selected.getValue()).contains(option.info.key);
+                boolean contains = ((Set) selected.getValue()).contains(option.user.userId);
                 boolean optionChanged = composer.changed(option);
                 Object onCheckedChange = composer.rememberedValue();
                 if (optionChanged || onCheckedChange == Composer.Companion.getEmpty()) {
@@ -125,7 +126,7 @@ public final class ListItemRenderer2 implements Function4 {
                 }
                 // The checkbox is disabled while the lock flag on expanded is set.
                 CheckboxKt.Checkbox(contains, (Function1) onCheckedChange, null, !FlowUtil.isSet(expanded), null, null, composer, 0, 0x34);
-                MaterialBridges.Text(option.label(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(option.user.getDisplayName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262142);
                 // end(true) closes the node from startNode and must come before end(false), which
                 // closes the replace group.

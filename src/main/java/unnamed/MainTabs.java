@@ -288,10 +288,10 @@ public abstract class MainTabs {
             boolean holderChanged = composer.changed(hasSelectedRecord) | userForHolder;
             Object holderValue = composer.rememberedValue();
             if (holderChanged || holderValue == empty) {
-                holderValue = new StateHolder();
+                holderValue = new StateHolder2();
                 composer.updateRememberedValue(holderValue);
             }
-            StateHolder stateHolder = (StateHolder) holderValue;
+            StateHolder2 stateHolder = (StateHolder2) holderValue;
             Object[] savedKeys = new Object[0];
             Object saveValue = composer.rememberedValue();
             if (saveValue == empty) {

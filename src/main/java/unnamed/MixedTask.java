@@ -76,44 +76,6 @@ public final class MixedTask implements Function0 {
             case 3:
                 ((PhotoResultCallback) this.first).onImageSaved((File) this.second, null);
                 return unitValue;
-            case 4: {
-                us6 workManager = (us6) this.first;
-                UUID uuid = (UUID) this.second;
-
-                // l() in finally is reached even if tc8.a throws, while o() runs only after tc8.a
-                // returns. ni5.b runs only when neither throws.
-                RoomDatabase database = workManager.c_2;
-                database.beginTransaction();
-                try {
-                    String id = uuid.toString();
-                    tc8.a(workManager, id);
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                }
-                ni5.b(workManager.b, workManager.c_2, workManager.e);
-                return unitValue;
-            }
-            case 5: {
-                String name = (String) this.first;
-                us6 workManager = (us6) this.second;
-
-                WorkDatabase workDatabase = workManager.c_2;
-                workDatabase.beginTransaction();
-                try {
-                    WorkSpecDao specs = workDatabase.workSpecDao();
-                    // Every id returned for name goes through tc8.a inside the same b/o/l bracket,
-                    // so an exception part way leaves o() uncalled.
-                    for (String workSpecId : specs.getUnfinishedWorkWithName(name)) {
-                        tc8.a(workManager, workSpecId);
-                    }
-                    workDatabase.setTransactionSuccessful();
-                } finally {
-                    workDatabase.endTransaction();
-                }
-                ni5.b(workManager.b, workDatabase, workManager.e);
-                return unitValue;
-            }
             case 6: {
                 Job job = (Job) this.first;
                 UploadHolder holder = (UploadHolder) this.second;
@@ -142,77 +104,6 @@ public final class MixedTask implements Function0 {
             case 8:
                 ((Function1) this.first).invoke((BorderColor) this.second);
                 return unitValue;
-            case 9: {
-                r81 composition = (r81) this.first;
-                Object value = this.second;
-
-                Composer composer = composition.a;
-                lu5 slotTable = composer.c_2;
-                ku5 reader = slotTable.d();
-                t54 location = null;
-                int group = 0;
-                try {
-                    int next;
-                    search:
-                    for (; group < slotTable.b; group = next) {
-                        checkGroup: {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
-                                // A match is an identity match, either the value itself or a kq2
-                                // whose field a is the value.
-                                if (node != value) {
-                                    kq2 holder = node instanceof kq2 ? (kq2) node : null;
-                                    if ((holder != null ? holder.a : null) != value) {
-                                        break checkGroup;
-                                    }
-                                }
-                                // A match on the group node carries a null slot index.
-                                location = new t54(group, null);
-                                break;
-                            }
-                        }
-                        int[] groups = reader.b;
-                        int slotStart = nu5.d(group, groups);
-                        next = group + 1;
-                        // Each group occupies five ints, and index 4 holds its slot start. The
-                        // last group ends at reader.e. Example: starts of 10 and 14 give 4 slots.
-                        int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
-                        int slot = 0;
-                        while (slot < slotCount) {
-                            Object slotValue = reader.h(group, slot);
-                            if (slotValue != value) {
-                                kq2 holder = slotValue instanceof kq2 ? (kq2) slotValue : null;
-                                if ((holder != null ? holder.a : null) != value) {
-                                    slot++;
-                                    continue;
-                                }
-                            }
-                            location = new t54(group, slot);
-                            break search;
-                        }
-                    }
-                } finally {
-                    // The reader is closed even if the search throws.
-                    reader.c();
-                }
-                List list;
-                if (location != null) {
-                    int index = location.a;
-                    Integer slotIndex = location.b;
-                    ku5 reader2 = slotTable.d();
-                    ArrayList path;
-                    try {
-                        path = hf8.d(reader2, index, slotIndex);
-                    } finally {
-                        reader2.c();
-                    }
-                    list = CollectionsKt.plus(path, (Iterable) composer.J());
-                } else {
-                    // If nothing matched, EmptyList.INSTANCE is used as the path list.
-                    list = EmptyList.INSTANCE;
-                }
-                return new x71(list, composer.C);
-            }
             case 10:
                 ((ChatViewModel2) this.first).selectConversation((Conversation) this.second);
                 return unitValue;
@@ -257,22 +148,6 @@ public final class MixedTask implements Function0 {
                 Intent putExtra = type.putExtra("android.intent.extra.TEXT", shareContent.text);
                 context2.startActivity(Intent.createChooser(putExtra, "导出回顾"));
                 return unitValue;
-            }
-            case 18: {
-                v12 serializer = (v12) this.first;
-                String serialName = (String) this.second;
-
-                PluginGeneratedSerialDescriptor descriptor = serializer.b;
-                // A present serializer.b is returned unchanged. Otherwise a descriptor is built
-                // with one entry per constant, in declaration order, so 3 constants give size 3.
-                if (descriptor == null) {
-                    Enum[] values = serializer.a;
-                    descriptor = new s12(values.length, serialName);
-                    for (Enum entry : values) {
-                        descriptor.addElement(entry.name(), false);
-                    }
-                }
-                return descriptor;
             }
             case 19: {
                 SnapshotStateList chatRoute = (SnapshotStateList) this.first;
@@ -334,15 +209,15 @@ public final class MixedTask implements Function0 {
                 ((SignalDispatcher) this.first).remove((Modifier.Node) this.second);
                 return unitValue;
             default: {
-                kv2 connection = (kv2) this.first;
-                rv2 stream = (rv2) this.second;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;
+                okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.second;
 
                 try {
-                    connection.a.c(stream);
+                    connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
-                    okhttp3.internal.platform.Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.c, 4, e);
+                    okhttp3.internal.platform.Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                     try {
-                        stream.c(w12.PROTOCOL_ERROR, e);
+                        stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }

@@ -412,7 +412,7 @@ public abstract class MomentScreensKt {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new MessageUpdate(chatViewModel3, str, z3, i, i2));
+            composerScopeEndRestartGroup.updateScope(new SendMessageRestart(chatViewModel3, str, z3, i, i2));
         }
     }
 

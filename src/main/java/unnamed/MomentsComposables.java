@@ -122,7 +122,7 @@ public abstract class MomentsComposables {
             }
             EffectsKt.LaunchedEffect(moments, currentFriendIds, (Function2) effect, composer, 0);
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(content, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
-                    ComposableLambdaKt.rememberComposableLambda(-268955184, true, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-268955184, true, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer, 54),
                     composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class MoreButtonLambda implements Function2 {
                     // The ClickHandler is built once and remembered, so recompositions reuse the
                     // same callback.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ClickHandler(mutableState, 25);
+                        rememberedValue = new FlagLambda(mutableState, 25);
                         stateComposer.updateRememberedValue(rememberedValue);
                     }
                     CameraScreenKt.MoreButton(booleanValue, enabled, (Function0) rememberedValue, stateComposer, 384);

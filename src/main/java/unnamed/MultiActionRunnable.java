@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.family.FamilyInvitation;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
@@ -93,7 +96,7 @@ public final class MultiActionRunnable implements Function0 {
                 // matches the new state.
                 panelVisible.setValue(!((Boolean) panelVisible.getValue()).booleanValue());
                 prefs.edit().putBoolean("read", ((Boolean) panelVisible.getValue()).booleanValue()).apply();
-                CameraPostScreenKt.setFlag(plusPanel, false);
+                ChatScreensKt.setFlag(plusPanel, false);
                 return unitValue;
             case 3:
                 ChatViewModel3 vm = (ChatViewModel3) first;
@@ -338,7 +341,7 @@ public final class MultiActionRunnable implements Function0 {
             case 26:
                 ManagedActivityResultLauncher filterZoneId = (ManagedActivityResultLauncher) second;
                 // Resources are released before the request is sent.
-                DiaryReaderComposablesKt.releaseResources((ScrollableSource) first, (Closeable2) third);
+                DiaryReaderComposablesKt.dismissKeyboard((FocusManager) first, (SoftwareKeyboardController) third);
                 filterZoneId.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 return unitValue;
             case 27:
@@ -357,12 +360,12 @@ public final class MultiActionRunnable implements Function0 {
                 errorMessage.setValue(null);
                 return unitValue;
             default:
-                InviteResponse response = (InviteResponse) first;
+                FamilyInvitation response = (FamilyInvitation) first;
                 Context context = (Context) third;
                 FamilySpace space = (FamilySpace) second;
                 // Shares plain text through a system chooser. The text includes the space name and
                 // the invite code.
-                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", StringConcat.m("邀请你加入 Hearthly 家庭「", space.name, "」。在「我的 → 家庭知识库 → 加入家庭」输入邀请码：", response.code, "。邀请码有效期 48 小时。"));
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", StringConcat.concat("邀请你加入 Hearthly 家庭「", space.name, "」。在「我的 → 家庭知识库 → 加入家庭」输入邀请码：", response.code, "。邀请码有效期 48 小时。"));
                 sendIntent.getClass();
                 context.startActivity(Intent.createChooser(sendIntent, "分享给家人"));
                 return unitValue;

@@ -335,10 +335,10 @@ public final class OnboardingStepsContent implements Function2 {
                         boolean optionChanged = composer.changed(relation) | composer.changed(option);
                         Object onSelect = composer.rememberedValue();
                         if (optionChanged || onSelect == empty) {
-                            onSelect = new zq1(option, relation, 2);
+                            onSelect = new RelationOptionSelect(option, relation, 2);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2050214701, true, new m6(16, option), composer, 54), null, false, null, null, null, null, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2050214701, true, new RelationOptionLabel(16, option), composer, 54), null, false, null, null, null, null, null, null, null,
                                 composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();

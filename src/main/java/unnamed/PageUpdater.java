@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import kotlin.jvm.functions.Function0;
@@ -11,12 +12,12 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public final class PageUpdater implements Function0 {
     public final int variant;
     public final Function1 onUpdate;
-    public final ChatRoute route;
+    public final SnapshotStateList route;
     public final boolean enabled;
     public final MutableState state;
     public final MutableIntState clock;
 
-    public PageUpdater(MutableState state, boolean enabled, ChatRoute route, Function1 onUpdate, MutableIntState clock, int variant) {
+    public PageUpdater(MutableState state, boolean enabled, SnapshotStateList route, Function1 onUpdate, MutableIntState clock, int variant) {
         this.variant = variant;
         this.state = state;
         this.enabled = enabled;

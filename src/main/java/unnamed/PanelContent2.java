@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +19,7 @@ import androidx.activity.compose.BackHandlerKt;
  */
 public final class PanelContent2 implements Function2 {
     public final int kind;
-    public final Account2 $triggerContent;
+    public final User $triggerContent;
     public final ApiScope $onSendMessage;
     public final State $selectedChatTarget$delegate;
     public final State $selectedFriendRequest$delegate;
@@ -24,7 +28,7 @@ public final class PanelContent2 implements Function2 {
     /**
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor's.
      */
-    public PanelContent2(ChatViewModel2 chatViewModel2, Account2 account, ApiScope onSendMessage, State selectedChatTarget$delegate, State selectedFriendRequest$delegate) {
+    public PanelContent2(ChatViewModel2 chatViewModel2, User account, ApiScope onSendMessage, State selectedChatTarget$delegate, State selectedFriendRequest$delegate) {
         this.kind = 1;
         this.$viewModel = chatViewModel2;
         this.$triggerContent = account;
@@ -53,14 +57,14 @@ public final class PanelContent2 implements Function2 {
                     // The back callback is rebuilt only when one of its three inputs changed or
                     // nothing is remembered yet; otherwise the same instance is reused.
                     if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ComposeAction(chatViewModel2, listScrollState, listScrollState2, 20);
+                        rememberedValue = new MultiActionRunnable(chatViewModel2, listScrollState, listScrollState2, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                     // The inner lambda is remembered under a fixed key and uses the kind 1
                     // constructor, so its arguments are reordered.
-                    MaterialBridges.Surface(Fills.MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(1643206902, true, new PanelContent2(chatViewModel2, this.$triggerContent, this.$onSendMessage, listScrollState, listScrollState2), composer, 54),
+                    MaterialBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1643206902, true, new PanelContent2(chatViewModel2, this.$triggerContent, this.$onSendMessage, listScrollState, listScrollState2), composer, 54),
                             composer, 12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,20 +80,20 @@ public final class PanelContent2 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, i)) {
                     // A selected chat target wins over a friend request; with neither selected,
                     // the chat page shows. Each branch has its own group key.
-                    Account2 value = (Account2) listScrollState.getValue();
+                    User value = (User) listScrollState.getValue();
                     ChatViewModel2 chatViewModel2 = this.$viewModel;
-                    Account2 account = this.$triggerContent;
+                    User account = this.$triggerContent;
                     if (value != null) {
                         composer.startReplaceGroup(-1426129869);
                         // Reads the state again; getClass throws if it became null since the
                         // check.
-                        Account2 account2 = (Account2) listScrollState.getValue();
+                        User account2 = (User) listScrollState.getValue();
                         account2.getClass();
                         ChatScreensKt.ChatRoute(chatViewModel2, account2, account, composer, 0);
                         composer.endReplaceGroup();
-                    } else if ((FriendItem) listScrollState2.getValue() != null) {
+                    } else if ((Conversation) listScrollState2.getValue() != null) {
                         composer.startReplaceGroup(-1426126620);
-                        FriendItem friendItem2 = (FriendItem) listScrollState2.getValue();
+                        Conversation friendItem2 = (Conversation) listScrollState2.getValue();
                         friendItem2.getClass();
                         ImageContent.friendRequestCard(chatViewModel2, friendItem2, account, composer, 0);
                         composer.endReplaceGroup();
@@ -109,7 +113,7 @@ public final class PanelContent2 implements Function2 {
     /**
      * Kind 0 constructor.
      */
-    public PanelContent2(MutableState selectedChatTarget$delegate, ChatViewModel2 chatViewModel2, MutableState selectedFriendRequest$delegate, Account2 account, ApiScope onSendMessage) {
+    public PanelContent2(MutableState selectedChatTarget$delegate, ChatViewModel2 chatViewModel2, MutableState selectedFriendRequest$delegate, User account, ApiScope onSendMessage) {
         this.kind = 0;
         this.$selectedChatTarget$delegate = selectedChatTarget$delegate;
         this.$viewModel = chatViewModel2;

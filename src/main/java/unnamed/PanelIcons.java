@@ -1,11 +1,19 @@
 // Written for TextCoverPanel's label lambdas (PanelIcons.*, declared nowhere). The two mode chips are the tree's own
 // singleton lambdas ComposeLambda5 cases 5 ("封面摘要") and 6 ("全文分图"); the four button labels are not in the
 // tree. GUESS: their texts (back, apply, previous page, next page).
+// Round B: the font button's icon (a lazily built vector of the app, IconFactory.fontIcon there) and the backdrop
+// button's icon (IconFactory.backgroundIcon()). GUESS: material FontDownload and Wallpaper stand for them.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FontDownloadKt;
+import androidx.compose.material.icons.filled.WallpaperKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PanelIcons {
     public static final Function2 coverTab = new ComposableLambdaImpl(-1310416005, false, new ComposeLambda5(5));
@@ -14,6 +22,12 @@ public final class PanelIcons {
     public static final Function3 apply = new ComposableLambdaImpl(-1310416002, false, StoryTextLabelsKt.storyButtonLabel("应用"));
     public static final Function3 previous = new ComposableLambdaImpl(-1310416003, false, StoryTextLabelsKt.storyButtonLabel("上一页"));
     public static final Function3 next = new ComposableLambdaImpl(-1310416004, false, StoryTextLabelsKt.storyButtonLabel("下一页"));
+
+    public static final Lazy fontIcon = LazyKt.lazy(() -> FontDownloadKt.getFontDownload(Icons.Filled.INSTANCE));
+
+    public static ImageVector backgroundIcon() {
+        return WallpaperKt.getWallpaper(Icons.Filled.INSTANCE);
+    }
 
     private PanelIcons() {}
 }

@@ -44,6 +44,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +179,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 block = new TwoStateCallback(7, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(block);
             }
-            Modifier modifier = BlockModifiers.withBlock(withSecond, (Function1) block);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(withSecond, (Function1) block);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its two halves;
             // for example, 0x0000000100000002 gives 3.

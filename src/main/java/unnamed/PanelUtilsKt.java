@@ -265,7 +265,7 @@ public abstract class PanelUtilsKt {
             boolean zI3 = composer2.changedInstance(chatUser);
             Object objQ11 = composer2.rememberedValue();
             if (zI3 || objQ11 == obj) {
-                objQ11 = new CoroutineTaskRunner((Object) chatUser, mutableState5, mutableState6, (Object) mutableState2, (Object) mutableState7, (Continuation) null, 9);
+                objQ11 = new BodyDraftAutosave((Object) chatUser, mutableState5, mutableState6, (Object) mutableState2, (Object) mutableState7, (Continuation) null, 9);
                 composer2.updateRememberedValue(objQ11);
             }
             EffectsKt.LaunchedEffect(formState, bool2, bool3, (Function2) objQ11, composer2, 0);

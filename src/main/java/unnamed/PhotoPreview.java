@@ -319,7 +319,7 @@ public final class PhotoPreview implements Function3 {
             } else {
                 continueColor = androidx.compose.ui.graphics.ColorKt.Color(4283586554L);
             }
-            ButtonKt.Button(this.onContinue, testTag3, z, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, ComposableLambdaKt.rememberComposableLambda(-468954355, true, new LabelledBlock(7, this.continueLabel), composer, 54), composer, 817889328, 352);
+            ButtonKt.Button(this.onContinue, testTag3, z, UiBridges.roundedCornerShape(26.0f), MaterialBridges.buttonColors(continueColor, j2, 0L, 0L, composer, 0, 12), null, null, paddingValues3, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-468954355, true, new LabelledBlock(7, this.continueLabel), composer, 54), composer, 817889328, 352);
             // This closes the button row node, then the bottom bar node.
             composer.endNode();
             composer.endNode();

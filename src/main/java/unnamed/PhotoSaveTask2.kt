@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer
 import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge
 import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledgePage
 import com.brarinix.momentt.nativeapp.features.family.`FamilyKnowledgePage$$serializer`
@@ -39,7 +41,7 @@ class PhotoSaveTask2 private constructor(
     )
 
     constructor(
-        canvasState: CanvasState, refresh: Boolean, draft: CoverRecipe, context: Context, fileName: String,
+        canvasState: StoryDocument, refresh: Boolean, draft: CoverRecipe, context: Context, fileName: String,
         canvas: MutableState<Any?>, message: MutableState<Any?>, pending: MutableState<Any?>, append: MutableState<Any?>,
         loading: MutableState<Any?>, errorMessage: MutableState<Any?>, items: MutableState<Any?>
     ) : this(
@@ -60,7 +62,7 @@ class PhotoSaveTask2 private constructor(
     private suspend fun saveImage() {
         val toGallery = refresh
         val appContext = category as Context
-        val canvasState = cursor as CanvasState
+        val canvasState = cursor as StoryDocument
         val canvasDraft = query as CoverRecipe
         // The bitmap is held in a Ref so GallerySaveTask and the catch block can reach the same
         // reference.
@@ -73,7 +75,7 @@ class PhotoSaveTask2 private constructor(
             )
             if (!toGallery) {
                 syncCanvasState(message, pending, append, canvasDraft, canvasState)
-                val uploader = loading.value as PhotoUploader
+                val uploader = loading.value as CanvasPhotoPublisher
                 val image = requireNotNull(bitmap.element)
                 // Instant.parse accepts only ISO-8601 instants with an offset; anything else
                 // throws and ends in the error message below.
@@ -81,7 +83,7 @@ class PhotoSaveTask2 private constructor(
                 uploader.upload(listOf(image), date, exportDraft.caption())
                 return
             }
-            withContext(Dispatchers.IO, GallerySaveTask(appContext, bitmap, null, 18))
+            withContext(Dispatchers.IO, SaveEntryBlock(appContext, bitmap, null, 18) as suspend CoroutineScope.() -> Any?)
             canvas.value = "已保存到系统相册"
             (bitmap.element as Bitmap?)?.recycle()
             bitmap.element = null
@@ -175,19 +177,20 @@ class PhotoSaveTask2 private constructor(
                     ) as String
                     // Coordinates and width are fractions of the canvas, so the photo sits
                     // slightly left of centre and spans 46% of the width.
-                    val element = CanvasElement(
-                        type = "photo",
-                        socialMode = null,
-                        x = 0.42,
-                        y = 0.5,
-                        rotationDegrees = 0.0,
-                        value = label as String,
-                        widthRatio = 0.46,
-                        photoUri = photoPath,
+                    val element = StoryLayer(
+                        "photo",
+                        label as String,
+                        0.42,
+                        0.5,
+                        0.0,
+                        null,
+                        0.46,
+                        photoPath,
+                        32 or 256,
                     )
                     // The limit is checked after the photo has been loaded, so a fifth photo is
                     // processed and then dropped.
-                    val photoCount = (canvas.value as CanvasState).elements.count { it.type == "photo" }
+                    val photoCount = (canvas.value as StoryDocument).layers.count { (it as StoryLayer).kind == "photo" }
                     if (photoCount >= 4) {
                         message.value = "最多添加4张照片贴纸"
                     } else {

@@ -22,7 +22,7 @@ class PlaceDetailViewModel(
     private var loadJob: Job? = null
 
     /** URL resolved here when the place itself has none. */
-    private var cachedUrl: String? = null
+    var cachedUrl: String? = null
 
     val mutableState = MutableStateFlow(PlaceDetailUiState())
 

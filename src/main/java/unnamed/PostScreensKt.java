@@ -122,7 +122,7 @@ public abstract class PostScreensKt {
         }
     }
 
-    public static final void showMediaFile(File file, ResultConverter resultConverter, Modifier modifier, Composer composer,
+    public static final void showMediaFile(File file, ContentScale resultConverter, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1596242361);
         int dirty = (composer.changedInstance(file) ? 4 : 2) | changed;

@@ -1206,8 +1206,8 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeDialog = (Function0) closeSlot;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1668814581, true, new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
-                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-538576777, true, new FlagButton(discardDialogVisible, 18), composer, 54);
+                ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1668814581, true, new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
+                ComposableLambdaImpl dismissButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-538576777, true, new ComposeLambda9(discardDialogVisible, 18), composer, 54);
                 ComposableLambdaImpl dialogTitle = ProfileUiSingletons.discardDialogTitle;
                 MaterialBridges.AlertDialog(closeDialog, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 199734, 0, 16340);
@@ -1249,7 +1249,7 @@ public abstract class ProfileUiKt {
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
                         ComposableLambdaKt.rememberComposableLambda(-2077612493, true, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(9963445, true, new FlagButton(checkInConfirmVisible, 14), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(9963445, true, new ComposeLambda9(checkInConfirmVisible, 14), composer, 54), null,
                         ProfileUiSingletons.checkInConfirmTitle, ProfileUiSingletons.checkInConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -1266,7 +1266,7 @@ public abstract class ProfileUiKt {
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
                         ComposableLambdaKt.rememberComposableLambda(344141266, true, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1863250092, true, new FlagButton(undoConfirmVisible, 15), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1863250092, true, new ComposeLambda9(undoConfirmVisible, 15), composer, 54), null,
                         ProfileUiSingletons.undoConfirmTitle, ProfileUiSingletons.undoConfirmText, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -1283,7 +1283,7 @@ public abstract class ProfileUiKt {
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
                         ComposableLambdaKt.rememberComposableLambda(-1529072271, true, new ReminderContent(onMomentAction, moment, deleteConfirmVisible), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(558503667, true, new FlagButton(deleteConfirmVisible, 16), composer, 54), null,
+                        null, ComposableLambdaKt.rememberComposableLambda(558503667, true, new ComposeLambda9(deleteConfirmVisible, 16), composer, 54), null,
                         ProfileUiSingletons.deleteConfirmTitle, ProfileUiSingletons.deleteConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();

@@ -48,8 +48,8 @@ public abstract class RecordControls {
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource emitter = (MutableInteractionSource) remembered;
-            State enabled = PostListUtils.c(emitter, composer);
-            State pressed = InteractionStates.a(emitter, composer, 6);
+            State enabled = PostListUtils.rememberFlag(emitter, composer);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(emitter, composer, 6);
 
             float alpha = 0.0f;
             if (((Boolean) enabled.getValue()).booleanValue() || ((Boolean) pressed.getValue()).booleanValue()) {
@@ -108,8 +108,8 @@ public abstract class RecordControls {
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource emitter = (MutableInteractionSource) remembered;
-            State enabled = PostListUtils.c(emitter, composer);
-            State pressed = InteractionStates.a(emitter, composer, 6);
+            State enabled = PostListUtils.rememberFlag(emitter, composer);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(emitter, composer, 6);
             State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) enabled.getValue()).booleanValue() ? 0.63f : 1.0f, AnimationBridges.tween(110, 0, null, 6), 0.01f, "record mode press", null, composer, 3120, 20);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,7 +170,7 @@ public abstract class RecordControls {
             boolean alphaChanged = composer.changed(alpha);
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
-                layerBlock = new StateBlock(alpha, 4);
+                layerBlock = new PaintAction(alpha, 4);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(base, (Function1) layerBlock);

@@ -250,7 +250,7 @@ public final class RecordsPhotosContent implements Function3 {
                         // captured.
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new LoadingCallback(fifthState, 3);
+                            onDismiss = new StateReset(fifthState, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
                         ActionSheet.errorDialog(error, (Function0) onDismiss, null, null, composer, 48, 12);
@@ -308,7 +308,7 @@ public final class RecordsPhotosContent implements Function3 {
                         if (onDismiss == empty) {
                             // As in case 0, the dismiss callback is built only when Q() yields
                             // empty, and it stays bound to eighthState.
-                            onDismiss = new ErrorDismissLambda(eighthState, 16);
+                            onDismiss = new StateReset(eighthState, 16);
                             composer.updateRememberedValue(onDismiss);
                         }
                         ActionSheet.errorDialog(error, (Function0) onDismiss, null, null, composer, 48, 12);

@@ -368,7 +368,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                                 | composer.changedInstance(recorder) | composer.changedInstance(store);
                                         Object onPlay = composer.rememberedValue();
                                         if (changedPlay || onPlay == empty) {
-                                            onPlay = new PlayClipAction(clip, recorder, playingIdState, store, 23);
+                                            onPlay = new StateAction(clip, recorder, playingIdState, store, 23);
                                             composer.updateRememberedValue(onPlay);
                                         }
                                         ButtonKt.TextButton((Function0) onPlay, bubbleModifier, enabled, bubbleShape, colors, null, null, bubblePadding, null,
@@ -621,7 +621,7 @@ public final class ReminderRecordingComposable implements Function3 {
                             // No dependency is checked, so the callback created on first
                             // composition is kept for as long as this slot lives.
                             if (onNoteChange == empty) {
-                                onNoteChange = new NoteChangeAction(noteState, 27);
+                                onNoteChange = new MutableStateUpdater(noteState, 27);
                                 composer.updateRememberedValue(onNoteChange);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, noteModifier, false, false, null,
@@ -737,7 +737,7 @@ public final class ReminderRecordingComposable implements Function3 {
                             Object onMore = composer.rememberedValue();
                             MutableState menuExpanded = this.expandedState;
                             if (onMore == empty) {
-                                onMore = new StateToggleAction(menuExpanded, 5);
+                                onMore = new StateResetAction3(menuExpanded, 5);
                                 composer.updateRememberedValue(onMore);
                             }
                             MaterialBridges.IconButton((Function0) onMore, null, false, null, null, null, ReminderDetailSingletons.moreIcon, composer,
@@ -745,7 +745,7 @@ public final class ReminderRecordingComposable implements Function3 {
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object onMenuDismiss = composer.rememberedValue();
                             if (onMenuDismiss == empty) {
-                                onMenuDismiss = new StateToggleAction(menuExpanded, 6);
+                                onMenuDismiss = new StateResetAction3(menuExpanded, 6);
                                 composer.updateRememberedValue(onMenuDismiss);
                             }
                             MaterialBridges.DropdownMenu(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null,

@@ -436,10 +436,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 return null
             }
             KotlinSuspendLambda.throwOnFailure(result)
-            val repository = (arg1 as Listener).repository
-            val accountId = (arg2 as Account2).id
+            val repository = (arg1 as ChatViewModel2).repository
+            val accountId = (arg2 as com.brarinix.momentt.nativeapp.core.session.User).userId
             caseIndex = 1
-            return repository.sendReadReceipt(accountId, this)
+            return (suspend { repository.sendReadReceipt(accountId) }).startCoroutineUninterceptedOrReturn(this)
                 }
         14 -> {
             val location: State<Any?> = arg2 as MutableState<Any?>
@@ -506,44 +506,6 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
             Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
             (arg2 as kotlinx.coroutines.channels.ProducerScope<Any?>).trySend(androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7))
             return Unit
-                }
-        22 -> {
-            val job: Job
-            val received: Any?
-            if (caseIndex != 0) {
-                if (caseIndex != 1) {
-                    throw IllegalStateException(RESUME_ERROR)
-                    return null
-                }
-                job = arg1 as Job
-                received = try {
-                    KotlinSuspendLambda.throwOnFailure(result)
-                    result
-                } catch (e: Throwable) {
-                    job.cancel(null)
-                    throw e
-                }
-            } else {
-                KotlinSuspendLambda.throwOnFailure(result)
-                // The job is started before the receive. job.cancel(null) then runs on every exit,
-                // whether the receive succeeds, fails on resume, or throws.
-                job = (arg1 as CoroutineScope? as CoroutineScope).launch(block = NewCoroutine(2, null, 1) as suspend CoroutineScope.() -> Unit)
-                received = try {
-                    val channel = arg2 as ReceiveChannel<Any?>
-                    // arg1 is replaced by the job, because the scope is no longer needed once the
-                    // job exists.
-                    arg1 = job
-                    caseIndex = 1
-                    val value = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
-                    if (value === suspended) return suspended
-                    value
-                } catch (e: Throwable) {
-                    job.cancel(null)
-                    throw e
-                }
-            }
-            job.cancel(null)
-            return received
                 }
         23 -> {
             if (caseIndex != 0) {
@@ -631,10 +593,10 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
                 KotlinSuspendLambda.throwOnFailure(result)
             } else {
                 KotlinSuspendLambda.throwOnFailure(result)
-                val check = arg1 as PeriodicCheck
+                val check = arg1 as GoalCountCheck
                 val count = (arg2 as WeightGoal).count()
                 caseIndex = 1
-                if (PeriodicCheck.update(check, count, this) === suspended) return suspended
+                if (GoalCountCheck.update(check, count, this) === suspended) return suspended
             }
             return Unit
                 }

@@ -1,5 +1,5 @@
 // OUT OF THE BUILD (listed in LEAVES.txt). ResumableTask is an R8-merged suspend lambda: one class, `kind` selecting
-// the body. Its kinds 8, 9, 15, 16, 18, 19 and 21 are libraries' own coroutine lambdas (Compose material3 / foundation /
+// the body. Its kinds 8, 9, 15, 16, 18, 19, 21 and 22 are libraries' own coroutine lambdas (Compose material3 / foundation /
 // runtime internals and obfuscated library flow code), which use members the served jars keep internal or private
 // (FloatingActionButtonElevationAnimatable, R8-renamed internals zl4, dl8, bd3, ee, gl4, pu3, dv3, zu3, j04).
 // They cannot compile against the served jars, and no app file constructs ResumableTask with these kinds (only
@@ -186,5 +186,47 @@ package unnamed
                 if (queue.g(androidx.compose.foundation.MutatePriority.UserInput, block, this) === suspended) return suspended
             }
             return Unit
+                }
+    // case 22 (session 4 round B): a library coroutine body: within the invoking scope it launches a capture-less
+    // suspend lambda (NewCoroutine(2, null, 1), declared nowhere), receives one value from the captured channel and
+    // cancels the launched job on every exit. No app file constructs kind 22 (the 3-argument `(x, null, 22)` calls in
+    // the tree are other merged classes: a Deferred in SaveEntryBlock, image bytes in CollectionPreviewUi).
+        22 -> {
+            val job: Job
+            val received: Any?
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    throw IllegalStateException(RESUME_ERROR)
+                    return null
+                }
+                job = arg1 as Job
+                received = try {
+                    KotlinSuspendLambda.throwOnFailure(result)
+                    result
+                } catch (e: Throwable) {
+                    job.cancel(null)
+                    throw e
+                }
+            } else {
+                KotlinSuspendLambda.throwOnFailure(result)
+                // The job is started before the receive. job.cancel(null) then runs on every exit,
+                // whether the receive succeeds, fails on resume, or throws.
+                job = (arg1 as CoroutineScope? as CoroutineScope).launch(block = NewCoroutine(2, null, 1) as suspend CoroutineScope.() -> Unit)
+                received = try {
+                    val channel = arg2 as ReceiveChannel<Any?>
+                    // arg1 is replaced by the job, because the scope is no longer needed once the
+                    // job exists.
+                    arg1 = job
+                    caseIndex = 1
+                    val value = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
+                    if (value === suspended) return suspended
+                    value
+                } catch (e: Throwable) {
+                    job.cancel(null)
+                    throw e
+                }
+            }
+            job.cancel(null)
+            return received
                 }
 */

@@ -554,7 +554,7 @@ public final class ReviewScreenContent implements Function3 {
                     Object photoAction = composer2.rememberedValue();
                     State photoSubmitted = mutableState4;
                     if (h2 || photoAction == empty) {
-                        photoAction = new PhotoPickerAction(mutableState3, mutableState4, z3, permissionRequester, mutableState5);
+                        photoAction = new ShareActionHandler(mutableState3, mutableState4, z3, permissionRequester, mutableState5);
                         composer2.updateRememberedValue(photoAction);
                     }
                     LazyDslKt.LazyRow(null, null, null, false, rippleConfig2, null, null, false, null, (Function1) photoAction, composer2, 24576, 495);

@@ -30,6 +30,9 @@ import com.brarinix.momentt.nativeapp.features.camera.CoverAsset;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalItem;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalSnapshot;
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot;
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation;
 
@@ -255,7 +258,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                      throw new IllegalArgumentException("Failed requirement.");
                   }
 
-                  NutritionState state = store.read();
+                  NutritionLocalSnapshot state = store.read();
                   // A draft without entryId counts as a new entry and uses its own id as the entry
                   // id.
                   String entryId = draft.entryId;
@@ -263,10 +266,10 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                      entryId = draft.id;
                   }
 
-                  NutritionEntry existing = null;
-                  for (Object entry : (Iterable) state.entries) {
-                     if (Intrinsics.areEqual(((NutritionEntry) entry).food.id, entryId)) {
-                        existing = (NutritionEntry) entry;
+                  NutritionLocalItem existing = null;
+                  for (Object entry : (Iterable) state.items) {
+                     if (Intrinsics.areEqual(((NutritionLocalItem) entry).entry.id, entryId)) {
+                        existing = (NutritionLocalItem) entry;
                         break;
                      }
                   }
@@ -282,7 +285,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   // skips only the revision check.
                   if (existing != null) {
                      Integer revision = draft.revision;
-                     if (existing.draftMarker != null || revision != null && revision.intValue() != existing.food.revision) {
+                     if (existing.deletedAt != null || revision != null && revision.intValue() != existing.entry.revision) {
                         throw new IllegalArgumentException("记录已变化，草稿已保留");
                      }
                   }
@@ -291,30 +294,30 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                   // localDate is the calendar day of eatenAt in the configured zone. An instant
                   // late in the UTC day can land on the next local day in a zone ahead of UTC.
                   // Unparseable eatenAt text throws here.
-                  String localDate = Instant.parse(eatenAt).atZone(ZoneId.of(store.config().timeZoneId)).toLocalDate().toString();
+                  String localDate = Instant.parse(eatenAt).atZone(ZoneId.of(store.getSettings().timezone)).toLocalDate().toString();
                   int previousRevision = 0;
-                  if (existing != null && existing.food != null) {
-                     previousRevision = existing.food.revision;
+                  if (existing != null && existing.entry != null) {
+                     previousRevision = existing.entry.revision;
                   }
 
                   // Revision is the previous one plus 1: a new entry starts at 1, and an entry
                   // stored at 3 is saved as 4. The source is photo when scanId is set and manual
                   // otherwise.
-                  FoodItem food = new FoodItem(entryId, eatenAt, localDate, draft.meal, foods, draft.totalNutrition(), previousRevision + 1, draft.scanId == null ? "manual" : "photo", draft.assumptions);
+                  NutritionEntry food = new NutritionEntry(511, entryId, eatenAt, localDate, draft.meal, foods, draft.totalNutrition(), previousRevision + 1, draft.scanId == null ? "manual" : "photo", draft.assumptions);
                   // The replaced food is appended to the existing extras, so earlier versions grow
                   // by one per save. A new entry uses EmptyList.INSTANCE instead.
-                  List extras = existing != null ? CollectionsKt.plus((Collection) existing.extras, existing.food) : EmptyList.INSTANCE;
-                  NutritionEntry updated = new NutritionEntry(food, extras, 2);
+                  List extras = existing != null ? CollectionsKt.plus((Collection) existing.history, existing.entry) : EmptyList.INSTANCE;
+                  NutritionLocalItem updated = new NutritionLocalItem(13, food, null, true, extras);
                   // Other entries keep their order and the updated one goes last, so a saved entry
                   // always moves to the end of the list.
                   ArrayList others = new ArrayList<>();
-                  for (Object entry : (Iterable) state.entries) {
-                     if (!Intrinsics.areEqual(((NutritionEntry) entry).food.id, entryId)) {
+                  for (Object entry : (Iterable) state.items) {
+                     if (!Intrinsics.areEqual(((NutritionLocalItem) entry).entry.id, entryId)) {
                         others.add(entry);
                      }
                   }
 
-                  store.write(NutritionState.copy(state, null, CollectionsKt.plus(others, updated), 5));
+                  store.write(new NutritionLocalSnapshot(7, state.activity, CollectionsKt.plus(others, updated), state.settingsChanged));
                   return food;
                }
             }
@@ -557,41 +560,6 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
 
                return report;
             }
-            case 14: {
-               // Runs the block and blocks the current thread until its deferred result is complete.
-               ResultKt.throwOnFailure(result);
-               CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContinuationInterceptor.Key);
-               CoroutineDispatcher context = (CoroutineDispatcher) element;
-               JobSupport deferred = (JobSupport) CompletableDeferredKt.CompletableDeferred((Job) null);
-               BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.UNDISPATCHED, new TrackingCoroutine(deferred, (Function2) this.argument, null, 4));
-               // An interrupt while waiting retries the wait rather than aborting it. Any other
-               // exception propagates.
-               while (deferred.getState$kotlinx_coroutines_core() instanceof Incomplete) {
-                  try {
-                     return BuildersKt.runBlocking(context, new BlockingBody(deferred, null, 22));
-                  } catch (Exception e) {
-                     if (e instanceof InterruptedException) {
-                        continue;
-                     }
-
-                     throw e;
-                  }
-               }
-
-               // Once waiting ends, an exceptional state rethrows its cause. A state that is still
-               // Incomplete is logged and gives null.
-               Object state = deferred.getState$kotlinx_coroutines_core();
-               if (state instanceof Incomplete) {
-                  Failures.illegalState("This job has not completed yet");
-                  return null;
-               }
-
-               if (state instanceof ExceptionResult) {
-                  throw ((ExceptionResult) state).cause;
-               }
-
-               return JobSupportKt.unboxState(state);
-            }
             case 15:
                ResultKt.throwOnFailure(result);
                ((np5) this.subject).e(((User) this.argument).userId);
@@ -692,9 +660,9 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             }
             case 19: {
                ResultKt.throwOnFailure(result);
-               FileResolver resolver = FileResolver.INSTANCE;
+               ImageAssetCache resolver = ImageAssetCache.INSTANCE;
                Context context = (Context) this.subject;
-               return resolver.resolve(context, ((CoverAsset) this.argument).file);
+               return resolver.load(context, ((CoverAsset) this.argument).file);
             }
             default: {
                // Remembers the text for the key; the cache is cleared once it holds 100 other keys.

@@ -177,7 +177,7 @@ public final class ScreenContent implements Function3 {
          ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
          long surfaceColor = MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal));
          RoundedCornerShape sheetShape = UiBridges.roundedTopShape(24.0F, 24.0F);
-         ScreenBodyContent bodyContent = new ScreenBodyContent(sheetSize, this.items, this.labels, this.repository,
+         FriendMapPanel bodyContent = new FriendMapPanel(sheetSize, this.items, this.labels, this.repository,
                this.scope, this.resources, this.listener, this.context, this.permissionRequester,
                this.locationClient, this.enabled, this.isSharing, this.isLocating, this.locationError,
                this.sharingFriends, this.selectedFriend, this.showSheet, this.showDialog, this.searchText,

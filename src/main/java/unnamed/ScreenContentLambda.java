@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                 CalendarSource calendarSource = (CalendarSource) this.third;
                 MutableState state1 = (MutableState) this.fourth;
                 MutableState state2 = (MutableState) this.fifth;
-                ItemCursor cursor = (ItemCursor) this.seventh;
+                ComponentOwner cursor = (ComponentOwner) this.seventh;
                 NoteStore noteStore = (NoteStore) this.ninth;
                 Function1 function1 = (Function1) this.eighth;
                 State selectedId = (MutableState) this.second;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                         // True only for a LinkedFeedEntry while the cursor is enabled and the
                         // selected id equals the entry's content id. A null selection never
                         // matches a non-null id.
-                        boolean selected = feedEntry instanceof LinkedFeedEntry && cursor.isEnabled() && Intrinsics.areEqual((String) selectedId.getValue(), ((LinkedFeedEntry) feedEntry).content.id);
+                        boolean selected = feedEntry instanceof LinkedFeedEntry && cursor.isPlaying() && Intrinsics.areEqual((String) selectedId.getValue(), ((LinkedFeedEntry) feedEntry).content.id);
                         boolean changed4 = composer.changed(cursor) | composer.changed(Typography.DEFAULT) | composer.changed(noteStore);
                         Object dispatchAction = composer.rememberedValue();
                         if (changed4 || dispatchAction == empty) {
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 2 stores the selected id state in second, which case 2 reads as a State of String.
      */
-    public ScreenContentLambda(List entries, PostRepository repository, CalendarSource calendarSource, MutableState state1, MutableState state2, ItemCursor cursor, NoteStore noteStore, Function1 function1, MutableState selectedId) {
+    public ScreenContentLambda(List entries, PostRepository repository, CalendarSource calendarSource, MutableState state1, MutableState state2, ComponentOwner cursor, NoteStore noteStore, Function1 function1, MutableState selectedId) {
         this.variant = 2;
         this.first = entries;
         this.sixth = repository;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
+import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.town.TownPost;
 import com.brarinix.momentt.nativeapp.features.town.TownDetail;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
@@ -111,8 +114,8 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 4: post in V feeds the selection limit, and the counter goes to W.
      */
-    public ScreenContentLambda2(CoroutineScope scope, LoggerRef logger, String postId, PostItem post,
-            MutableState expanded, MutableState gate, MutableState pending, AttemptCounter counter) {
+    public ScreenContentLambda2(CoroutineScope scope, ChatViewModel2 logger, String postId, ChatGroup post,
+            MutableState expanded, MutableState gate, MutableState pending, MutableIntState counter) {
         kind = 4;
         capturedT = scope;
         capturedS = logger;
@@ -128,7 +131,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Kind 5: counter goes to V and extra to W, unlike kind 4.
      */
     public ScreenContentLambda2(CoroutineScope scope, Repository repository, MemberInfo member, MutableState expanded,
-            MutableState gate, AttemptCounter counter, MutableState pending, MutableState extra) {
+            MutableState gate, MutableIntState counter, MutableState pending, MutableState extra) {
         kind = 5;
         capturedT = scope;
         capturedS = repository;
@@ -143,8 +146,8 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 9 (save): record in S, summary in U, activity in V.
      */
-    public ScreenContentLambda2(CoroutineScope scope, MealRecord record, MutableState expanded, NutrientSummary summary,
-            Activity2 activity, MutableState gate, MutableState pending, MutableState extra) {
+    public ScreenContentLambda2(CoroutineScope scope, MealRecord record, MutableState expanded, FoodNutritionRepository summary,
+            NutritionActivity activity, MutableState gate, MutableState pending, MutableState extra) {
         kind = 9;
         capturedT = scope;
         capturedS = record;
@@ -160,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Kind 6: recordsByDate is held in pendingState and the date in W. Nothing is stored in
      * capturedV except sourceId.
      */
-    public ScreenContentLambda2(CalendarModel calendar, ArrayList days, ZoneId zoneId, String sourceId,
+    public ScreenContentLambda2(CaptureStore calendar, ArrayList days, ZoneId zoneId, String sourceId,
             Map recordsByDate, LocalDate date, PostRepository repository, MutableState expanded, MutableState gate) {
         kind = 6;
         capturedS = calendar;
@@ -177,7 +180,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Kind 1 (crop and upload): pending is read as the upload-in-progress flag. imageBytes in W
      * keys the remembered image wrapper.
      */
-    public ScreenContentLambda2(Logger3 density, Bitmap bitmap, ConfigHolder scaleHolder, ConfigHolder offsetHolder,
+    public ScreenContentLambda2(androidx.compose.ui.unit.Density density, Bitmap bitmap, ConfigHolder scaleHolder, ConfigHolder offsetHolder,
             byte[] imageBytes, MutableState expanded, MutableState gate, MutableState pending) {
         kind = 1;
         capturedS = density;
@@ -193,7 +196,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 8: the scope goes to T, as in every other kind that captures one.
      */
-    public ScreenContentLambda2(TravelTrail trail, PostRepository repository, AttemptCounter counter, TrailMap trailMap,
+    public ScreenContentLambda2(TravelTrail trail, PostRepository repository, MutableIntState counter, TrailMap trailMap,
             CoroutineScope scope, MutableState expanded, MutableState gate, MutableState pending) {
         kind = 8;
         capturedS = trail;
@@ -276,7 +279,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * and the activity in W.
      */
     public ScreenContentLambda2(String path, MutableState expanded, CoroutineScope scope, NutritionDraftStore draftStore,
-            NutrientSummary summary, Activity2 activity, MutableState gate, MutableState pending) {
+            FoodNutritionRepository summary, NutritionActivity activity, MutableState gate, MutableState pending) {
         kind = 10;
         capturedS = path;
         expandedState = expanded;
@@ -297,8 +300,8 @@ public final class ScreenContentLambda2 implements Function3 {
         String path = (String) capturedS;
         CoroutineScope scope = (CoroutineScope) capturedT;
         NutritionDraftStore draftStore = (NutritionDraftStore) capturedU;
-        NutrientSummary summary = (NutrientSummary) capturedV;
-        Activity2 activity = (Activity2) capturedW;
+        FoodNutritionRepository summary = (FoodNutritionRepository) capturedV;
+        NutritionActivity activity = (NutritionActivity) capturedW;
         MutableState pending = (MutableState) this.pendingState;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -693,7 +696,7 @@ public final class ScreenContentLambda2 implements Function3 {
             // upload-progress layer.
             case 1:
                 {
-                    Logger3 density = (Logger3) sValue;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) sValue;
                     Bitmap bitmap = (Bitmap) tValue;
                     ConfigHolder scaleHolder = (ConfigHolder) uValue;
                     ConfigHolder offsetHolder = (ConfigHolder) vValue;
@@ -720,7 +723,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             heightDp = minDp;
                         }
                         // Crop square: the smaller of 85% of the width and the height minus margin, at least 1dp
-                        float cropSize = density.toPx((UiBridges.dpCompare(widthDp, heightDp) > 0 ? heightDp : widthDp).getValue());
+                        float cropSize = UiBridges.toPx(density, (UiBridges.dpCompare(widthDp, heightDp) > 0 ? heightDp : widthDp).getValue());
                         // Scale makes the bitmap's shorter side exactly fill the crop square. For
                         // example, with 400 x 600 available, the limits are 340 and 568, so the
                         // crop is 340. At density 2.625 that is 892.5 px. A 3000 x 2000 bitmap
@@ -742,8 +745,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         EffectsKt.SideEffect((Function0) setup, composer, 0);
                         float scaledWidth = bitmap.getWidth() * scale;
                         float scaledHeight = bitmap.getHeight() * scale;
-                        float widthInDp = density.toDp(scaledWidth);
-                        float heightInDp = density.toDp(scaledHeight);
+                        float widthInDp = UiBridges.toDp(density, scaledWidth);
+                        float heightInDp = UiBridges.toDp(density, scaledHeight);
                         // Keyed on imageBytes, not on bitmap. The wrapper is replaced only when
                         // the byte array given differs.
                         boolean bytesChanged = composer.changed(imageBytes);
@@ -938,11 +941,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 4: submit button for a selection on a post.
                     CoroutineScope scope = (CoroutineScope) tValue;
-                    LoggerRef logger = (LoggerRef) sValue;
+                    ChatViewModel2 logger = (ChatViewModel2) sValue;
                     String postId = (String) uValue;
-                    PostItem post = (PostItem) vValue;
+                    ChatGroup post = (ChatGroup) vValue;
                     MutableState pending = (MutableState) pendingValue;
-                    AttemptCounter counter = (AttemptCounter) wValue;
+                    MutableIntState counter = (MutableIntState) wValue;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -968,7 +971,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Enabled while idle with a non-empty selection that stays within the allowed total
                         ButtonKt.Button((Function0) submitAction, null,
                                 !((Boolean) gate.getValue()).booleanValue() && !((Set) selection.getValue()).isEmpty()
-                                && ((Set) selection.getValue()).size() + post.selectedCount <= post.maxCount, null, null,
+                                && ((Set) selection.getValue()).size() + post.memberCount <= post.maxMembers, null, null,
                                 null, null, null, null, ButtonLabels.SUBMIT, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -981,7 +984,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     CoroutineScope scope = (CoroutineScope) tValue;
                     Repository repository = (Repository) sValue;
                     MemberInfo member = (MemberInfo) uValue;
-                    AttemptCounter counter = (AttemptCounter) vValue;
+                    MutableIntState counter = (MutableIntState) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -1015,7 +1018,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 6: calendar column. The records for the selected date are looked up
                     // only under a set of conditions.
-                    CalendarModel calendar = (CalendarModel) sValue;
+                    CaptureStore calendar = (CaptureStore) sValue;
                     ArrayList days = (ArrayList) tValue;
                     ZoneId zoneId = (ZoneId) uValue;
                     String sourceId = (String) vValue;
@@ -1128,7 +1131,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Kind 8: a titled list inside a sheet.
                     TravelTrail trail = (TravelTrail) sValue;
                     PostRepository repository = (PostRepository) uValue;
-                    AttemptCounter counter = (AttemptCounter) vValue;
+                    MutableIntState counter = (MutableIntState) vValue;
                     TrailMap trailMap = (TrailMap) wValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     MutableState pending = (MutableState) pendingValue;
@@ -1166,8 +1169,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Kind 9: save button for a meal record.
                     CoroutineScope scope = (CoroutineScope) tValue;
                     MealRecord record = (MealRecord) sValue;
-                    NutrientSummary summary = (NutrientSummary) uValue;
-                    Activity2 activity = (Activity2) vValue;
+                    FoodNutritionRepository summary = (FoodNutritionRepository) uValue;
+                    NutritionActivity activity = (NutritionActivity) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
                     ColumnScope columnScope = (ColumnScope) scopeArg;

@@ -163,7 +163,6 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
-        fr4 cachedScheduler = null;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         int i = 2;
@@ -177,110 +176,6 @@ public final class ScreenContentLambda3 implements Function3 {
         Object second = this.capturedB;
         Object first = this.capturedA;
         switch (index) {
-            case 0:
-                {
-                    bb3 prefetchState = (bb3) first;
-                    Modifier layoutModifier = (Modifier) second;
-                    ra3 itemProvider = (ra3) third;
-                    MutableState contentState = (MutableState) fourth;
-                    qg5 scope = (qg5) p1;
-                    Composer composer = (Composer) p2;
-                    ((Integer) p3).getClass();
-                    Object rememberedFactory = composer.rememberedValue();
-                    if (rememberedFactory == empty) {
-                        rememberedFactory = new oa3(scope, new hm2(contentState, 9));
-                        composer.updateRememberedValue(rememberedFactory);
-                    }
-                    oa3 itemContentFactory = (oa3) rememberedFactory;
-                    Object rememberedSubcompose = composer.rememberedValue();
-                    if (rememberedSubcompose == empty) {
-                        rememberedSubcompose = new y16(new px6(itemContentFactory));
-                        composer.updateRememberedValue(rememberedSubcompose);
-                    }
-                    y16 subcomposeState = (y16) rememberedSubcompose;
-                    // With a null prefetchState no scheduler or effect is set up, and
-                    // layoutModifier is passed on unchanged below.
-                    if (prefetchState != null) {
-                        // Two groups are opened here and closed in reverse order, by the q(false)
-                        // calls after the scheduler block and after the effect. Removing either
-                        // call unbalances the groups.
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        fr4 scheduler;
-                        // Robolectric gets its own scheduler instead of the view-bound one
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object rememberedScheduler = composer.rememberedValue();
-                            if (rememberedScheduler == empty) {
-                                rememberedScheduler = new gr4();
-                                composer.updateRememberedValue(rememberedScheduler);
-                            }
-                            scheduler = (gr4) rememberedScheduler;
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                            // A new view forces the scheduler lookup to run again, so a scheduler
-                            // tied to an old view is never reused.
-                            boolean viewChanged = composer.changed(view);
-                            Object rememberedScheduler = composer.rememberedValue();
-                            if (viewChanged || rememberedScheduler == empty) {
-                                // The scheduler is stored as a tag on the view, so every caller on
-                                // the same view shares one instance. Only the first caller creates
-                                // a zl.
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof fr4) {
-                                    cachedScheduler = (fr4) tag;
-                                }
-                                if (cachedScheduler == null) {
-                                    rememberedScheduler = new zl(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
-                                } else {
-                                    rememberedScheduler = cachedScheduler;
-                                }
-                                composer.updateRememberedValue(rememberedScheduler);
-                            }
-                            scheduler = (fr4) rememberedScheduler;
-                            composer.endReplaceGroup();
-                        }
-                        composer.endReplaceGroup();
-                        Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
-                        // The effect is rebuilt when prefetchState differs by g or any of the
-                        // other three keys differs by i. The same four objects are also passed to
-                        // pl7.d as keys.
-                        boolean changed = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
-                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
-                        Object effect = composer.rememberedValue();
-                        if (changed || effect == empty) {
-                            a4 prefetcher = new a4(prefetchState, itemContentFactory, subcomposeState, scheduler, 15);
-                            composer.updateRememberedValue(prefetcher);
-                            effect = prefetcher;
-                        }
-                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.endReplaceGroup();
-                    }
-                    int layoutMarker = cb3.a;
-                    if (prefetchState != null) {
-                        Modifier withPrefetch = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt.traversablePrefetchState(layoutModifier, prefetchState);
-                        if (withPrefetch != null) {
-                            layoutModifier = withPrefetch;
-                        }
-                    }
-                    // The measure policy depends only on these two inputs; a change to either
-                    // rebuilds it.
-                    boolean policyChanged = composer.changed(itemContentFactory) | composer.changed(itemProvider);
-                    Object measurePolicy = composer.rememberedValue();
-                    if (policyChanged || measurePolicy == empty) {
-                        measurePolicy = new ol1(9, itemContentFactory, itemProvider);
-                        composer.updateRememberedValue(measurePolicy);
-                    }
-                    u16.b(subcomposeState, layoutModifier, (Function2) measurePolicy, composer, 8);
-                    return unit;
-                }
             case 1:
                 {
                     Function2 content = (Function2) first;

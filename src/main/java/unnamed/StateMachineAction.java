@@ -121,7 +121,7 @@ public final class StateMachineAction implements Function0 {
             case 1:
                 {
                     File defaultFile = (File) third;
-                    FileSelection selection = (FileSelection) fourth;
+                    CameraPhotoAsset selection = (CameraPhotoAsset) fourth;
                     File alternateFile = (File) fifth;
                     CoroutineScope scope = (CoroutineScope) target;
                     Context context = (Context) sixth;
@@ -136,7 +136,7 @@ public final class StateMachineAction implements Function0 {
                     // An explicit selection always supplies the alternate file. Without one, the
                     // alternate is dropped when the secondary flag is false.
                     if (selection != null) {
-                        alternateFile = selection.file;
+                        alternateFile = selection.mainFile;
                     } else if (!(Boolean) secondary.getValue()) {
                         alternateFile = null;
                     }
@@ -256,10 +256,10 @@ public final class StateMachineAction implements Function0 {
                 }
             case 6:
                 {
-                    CommentInput textInput = (CommentInput) first;
+                    QueryState textInput = (QueryState) first;
                     CoroutineScope scope = (CoroutineScope) target;
-                    CommentInput attachmentInput = (CommentInput) second;
-                    CommentInput replyInput = (CommentInput) third;
+                    QueryState attachmentInput = (QueryState) second;
+                    QueryState replyInput = (QueryState) third;
                     FeedPost service = (FeedPost) fourth;
                     PostRepository cache = (PostRepository) fifth;
                     Function1 callback = (Function1) sixth;
@@ -267,17 +267,17 @@ public final class StateMachineAction implements Function0 {
                     // The limit is checked against the untrimmed text in UTF-16 units, so padding
                     // whitespace counts toward the 500. Over the limit only a message is shown and
                     // the inputs are kept.
-                    int length = textInput.text().length();
+                    int length = textInput.getQuery().length();
                     MutableState primaryCopy = this.primaryState;
                     if (length > 500) {
                         CommentActions.showMessage(scope, primaryCopy, "\u8bc4\u8bba\u6700\u591a 500 \u5b57");
                     } else {
-                        String text = StringsKt.trim(textInput.text()).toString();
+                        String text = StringsKt.trim(textInput.getQuery()).toString();
                         // A comment is sent if it has non-blank text or at least one attachment;
                         // whitespace alone with no attachments does nothing.
-                        if (text.length() != 0 || !attachmentInput.attachments().isEmpty()) {
-                            List attachments = attachmentInput.attachments();
-                            com.brarinix.momentt.nativeapp.features.feed.FeedComment value = (com.brarinix.momentt.nativeapp.features.feed.FeedComment) replyInput.replyState.getValue();
+                        if (text.length() != 0 || !attachmentInput.getResults().isEmpty()) {
+                            List attachments = attachmentInput.getResults();
+                            com.brarinix.momentt.nativeapp.features.feed.FeedComment value = (com.brarinix.momentt.nativeapp.features.feed.FeedComment) replyInput.selected.getValue();
                             String replyId = value != null ? value.id : null;
                             DraftMessage draft = new DraftMessage(text, attachments, replyId);
                             // The new draft is placed in the comment list before the send starts,
@@ -287,10 +287,10 @@ public final class StateMachineAction implements Function0 {
                             secondaryCopy.setValue(CollectionsKt.plus(collection, (List) secondaryCopy.getValue()));
                             // All three inputs are cleared before the send, so a failed send does
                             // not restore them here.
-                            textInput.textState.setValue("");
+                            textInput.query.setValue("");
                             kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-                            attachmentInput.attachmentsState.setValue(empty);
-                            replyInput.replyState.setValue(null);
+                            attachmentInput.results.setValue(empty);
+                            replyInput.selected.setValue(null);
                             // The send receives only the draft id and finds the entry through the
                             // shared state.
                             String draftId = draft.id;
@@ -310,7 +310,7 @@ public final class StateMachineAction implements Function0 {
                     CoroutineScope scope = (CoroutineScope) target;
                     MutableState noticeState = (MutableState) first;
                     // If notifications are already enabled, the reminder is scheduled immediately.
-                    if (new NotificationAccess(context).manager.areNotificationsEnabled()) {
+                    if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         MutableState primaryCopy = this.primaryState;
                         MutableState secondaryCopy = this.secondaryState;
                         ReminderActions.schedule(scope, tertiary, secondaryCopy,
@@ -775,11 +775,11 @@ public final class StateMachineAction implements Function0 {
     }
 
     /**
-     * Builds the id 6 action; the three CommentInput slots must come in the order text,
+     * Builds the id 6 action; the three QueryState slots must come in the order text,
      * attachments, reply.
      */
-    public StateMachineAction(CommentInput textInput, CoroutineScope scope, MutableState messageState, CommentInput attachmentInput,
-            CommentInput replyInput, MutableState commentsState, FeedPost service, PostRepository cache,
+    public StateMachineAction(QueryState textInput, CoroutineScope scope, MutableState messageState, QueryState attachmentInput,
+            QueryState replyInput, MutableState commentsState, FeedPost service, PostRepository cache,
             Function1 callback, MutableState tertiary, MutableIntState messageHost) {
         id = 6;
         firstValue = textInput;
@@ -861,7 +861,7 @@ public final class StateMachineAction implements Function0 {
      * Builds the id 1 action; useAlternateState and reversedState control whether the alternate
      * file is kept and whether the pair is swapped.
      */
-    public StateMachineAction(File defaultFile, FileSelection selection, File alternateFile, CoroutineScope scope,
+    public StateMachineAction(File defaultFile, CameraPhotoAsset selection, File alternateFile, CoroutineScope scope,
             MutableState overrideFileState, MutableState useAlternateState, MutableState reversedState, Context context,
             File outputDir, MutableState firstState, MutableState secondState) {
         id = 1;

@@ -33,7 +33,7 @@ public final class StreamChunkHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         StreamEvent chunk = (StreamEvent)obj;
-        DiaryStore client = this.repository.repository;
+        DiaryStore client = this.repository.getRepository();
         String type = chunk.type;
         String text = chunk.content;
         Unit unitValue = Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class StreamChunkHandler implements FlowCollector {
                 this.sourcesBuffer.element = chunk.sources;
                 return unitValue;
             }
-            Object result = client.update(this.requestKey, new SourceLambda(chunk, 1), continuation);
+            Object result = client.update(this.requestKey, new DiarySourcesUpdate(chunk, 1), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

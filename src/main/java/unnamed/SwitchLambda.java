@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
@@ -51,37 +52,9 @@ public final class SwitchLambda implements Function1 {
         this.field2 = field2;
     }
 
-    /**
-     * This constructor stores its arguments crosswise: the layout goes into field2 and the measure
-     * into field1. Case 26 reads them back the same way, so any change has to be made in both
-     * places.
-     */
-    public SwitchLambda(Placeable layout, BoxMeasure measure) {
-        this.$switch = 26;
-        this.field2 = layout;
-        this.field1 = measure;
-    }
-
     @Override
     public final Object invoke(Object input) {
         switch ($switch) {
-            case 0: {
-                OffsetModifier box = (OffsetModifier) field1;
-                Placeable measurable = (Placeable) field2;
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
-                boolean relative = box.relative;
-                float x = box.x;
-
-                // Relative placement goes through placeRelative. Otherwise the offsets are used as
-                // given. In both cases x and y are rounded to whole pixels first.
-                if (relative) {
-                    scope.placeRelative(measurable, UiBridges.roundToPx(scope, x), UiBridges.roundToPx(scope, box.y), 0.0f);
-                } else {
-                    scope.place(measurable, UiBridges.roundToPx(scope, x), UiBridges.roundToPx(scope, box.y), 0.0f);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Function2 callback = (Function2) field1;
                 ServiceHub serviceHub = (ServiceHub) field2;
@@ -129,29 +102,10 @@ public final class SwitchLambda implements Function1 {
                 ContextActions.handle(context, place.target(), result);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                ConnectionPool pool = (ConnectionPool) field1;
-                HandlerHolder alias = (HandlerHolder) field2;
-                MotionEvent event = (MotionEvent) input;
-
-                // The value 0 is MotionEvent.ACTION_DOWN. Only the handler's answer to the down
-                // event decides dispatchMode for the gesture. For every later event the handler
-                // still runs, but its result is ignored.
-                if (event.getActionMasked() == 0) {
-                    pool.dispatchMode = ((Boolean) ((MotionHandler) alias.get())
-                        .invoke(event)).booleanValue()
-                            ? DispatchMode.Dispatching
-                            : DispatchMode.NotDispatching;
-                } else {
-                    ((MotionHandler) alias.get()).invoke(event);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Lifecycle lifecycleOwner = (Lifecycle) this.field1;
                 ComponentOwner component = (ComponentOwner) this.field2;
-                ((Message2) input).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
                 ObserverLambda handler = new ObserverLambda(component, 1);
                 // The handler registered here is the same instance handed to the returned
@@ -194,34 +148,6 @@ public final class SwitchLambda implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 11: {
-                SerialWorker serial = (SerialWorker) this.field1;
-                Throwable producer = (Throwable) this.field2;
-                Throwable consumer = (Throwable) input;
-
-                // The failure and the ShutDown transition are written together under serial.lock,
-                // so a thread holding the lock sees either neither or both.
-                synchronized (serial.lock) {
-                    if (producer != null && consumer != null) {
-                        // A cancellation from the consumer is never attached as suppressed. Any
-                        // other consumer error is attached to the producer's failure, and only
-                        // when both errors are non-null.
-                        if (consumer instanceof CancellationException) {
-                            consumer = null;
-                        }
-                        if (consumer != null) {
-                            ExceptionsKt.addSuppressed(producer, consumer);
-                        }
-                    }
-
-                    // This runs even when producer is null, so the stored failure is cleared. In
-                    // that case a consumer error is not recorded anywhere.
-                    serial.failure = producer;
-                    serial.state.update(null, RunState.ShutDown);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Function1 callback = (Function1) field1;
                 PendingItem item = (PendingItem) field2;
@@ -258,12 +184,12 @@ public final class SwitchLambda implements Function1 {
             case 14: {
                 LifecycleOwner context = (LifecycleOwner) field1;
                 MutableState state = (MutableState) field2;
-                ((Message2) input).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
                 StateObserverLambda handler = new StateObserverLambda(state, 1);
                 context.getLifecycle().addObserver(handler);
 
-                return new ResultSuccess(15, context, handler);
+                return new DisposeAction(15, context, handler);
             }
             case 15: {
                 Function1 callback = (Function1) field1;
@@ -343,10 +269,10 @@ public final class SwitchLambda implements Function1 {
             }
             case 17: {
                 LifecycleOwner context = (LifecycleOwner) field1;
-                AccountRef account = (AccountRef) field2;
-                ((Message2) input).getClass();
+                StateBinding account = (StateBinding) field2;
+                ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
-                AccountObserverLambda handler = new AccountObserverLambda(5, account, context);
+                LifecycleObserver handler = new LifecycleObserver(5, account, context);
                 context.getLifecycle().addObserver(handler);
 
                 return new DisposableLambda(context, handler, account, 8);
@@ -354,7 +280,7 @@ public final class SwitchLambda implements Function1 {
             case 18: {
                 OpenCounter map = (OpenCounter) field1;
                 String key = (String) field2;
-                ((Message2) input).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
                 map.opened.put(key, Unit.INSTANCE);
 
@@ -385,107 +311,12 @@ public final class SwitchLambda implements Function1 {
                 holder.current.setValue(layer);
                 return Unit.INSTANCE;
             }
-            case 21: {
-                ScrollController controller = (ScrollController) field1;
-                GestureConfig gesture = (GestureConfig) field2;
-                FlingVelocity velocity = (FlingVelocity) input;
-                float v = (velocity).reverse
-                    ? -1.0f
-                    : 1.0f;
-                long vel = (velocity).packed;
-
-                controller.dispatch(1, PackedOffset.times(v, gesture.orientation == Axis.Horizontal
-                    ? PackedOffset.copy(0.0f, vel, 1)
-                    : PackedOffset.copy(0.0f, vel, 2)));
-                return Unit.INSTANCE;
-            }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) field1;
                 androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) field2;
                 AnnotatedString text = (AnnotatedString) input;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                SelectionController manager = (SelectionController) field1;
-                Function1 handler = (Function1) field2;
-                Selection2 selection = (Selection2) input;
-                manager.onSelect(selection);
-                handler.invoke(selection);
-
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                SelectionController manager = (SelectionController) field1;
-                Context context = (Context) field2;
-                ChannelPair vector = (ChannelPair) input;
-
-                vector.refresh();
-                MenuItemList vector2 = vector.items;
-                MenuKind type = MenuKind.Autofill;
-                boolean hasSelection = manager.canCopy();
-
-                // 'Copy' command
-                ManagerAction command = new ManagerAction(manager, 7);
-                Resources resources = context.getResources();
-                MenuAction menuData = new MenuAction(command, null, 0);
-
-                // The Copy entry is added only when the manager reports something to copy.
-                if (hasSelection) {
-                    Object key = RefreshIconHolder.COPY;
-                    String text = resources.getString(android.R.string.copy);
-                    vector2.add(new ContextMenuEntry(key, text, android.R.attr.actionModeCopyDrawable, menuData));
-                }
-
-                type = MenuKind.Autofill;
-                SelectionRegistry selection = manager.state;
-                List keys = selection.entries(manager.current());
-                // 'Select all' is offered only when some non-empty entry is not fully selected
-                int n = 1;
-
-                if (!keys.isEmpty()) {
-                    int i = 0;
-                    int length = keys.size();
-
-                    while (true) {
-                        if (i >= length) {
-                            break;
-                        } else {
-                            SelectableEntry entries = (SelectableEntry) keys.get(i);
-                            AnnotatedString length2 = entries.text();
-
-                            // Entries with empty text are skipped, so they can never trigger
-                            // 'Select all'.
-                            if (length2.getText().length() != 0) {
-                                Selection2 segment = (Selection2) selection.selections().get((Object) entries.key);
-                                // An entry counts as fully selected only when it has a selection
-                                // whose span length equals its text length. The span may run in
-                                // either direction, so start 12 and end 0 still covers text of
-                                // length 12.
-                                if (segment == null || Math.abs(segment.start.getOffset() - segment.end.getOffset()) != length2.getText().length()) {
-                                    n = 0;
-                                    break;
-                                }
-                            }
-
-                            i += 1;
-                        }
-                    }
-                }
-
-                ManagerAction callback = new ManagerAction(manager, 8);
-                command = new ManagerAction(manager, 9);
-                resources = context.getResources();
-                menuData = new MenuAction(command, callback, 0);
-
-                if (n == 0) {
-                    Object key = RefreshIconHolder.SELECT_ALL;
-                    String text = resources.getString(android.R.string.selectAll);
-                    vector2.add(new ContextMenuEntry(key, text, android.R.attr.actionModeSelectAllDrawable, menuData));
-                }
-
-                vector.refresh();
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -530,14 +361,6 @@ public final class SwitchLambda implements Function1 {
                     state.setValue(newValue);
                 }
 
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                Placeable layout = (Placeable) field2;
-                BoxMeasure measure = (BoxMeasure) field1;
-                Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
-
-                scope.placeWithLayer(layout, 0, 0, 0.0f, (measure).layerBlock);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -185,7 +185,7 @@ public final class SwitchTask implements Function0 {
                         } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
                         List images = pendingItem.images;
                         String label = pendingItem.label;
-                        chatViewModel3.sendMessage(transcript, images, null, null, null, label == null ? TextUtil.defaultLabel() : label, false);
+                        chatViewModel3.sendMessage(transcript, images, null, null, null, label == null ? AssistantMessagesKt.generateRequestId() : label, false);
                     }
                 }
                 return Unit.INSTANCE;

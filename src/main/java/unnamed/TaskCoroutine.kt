@@ -55,8 +55,8 @@ class TaskCoroutine(
                 ListReplaceTask(arg1 as ListRepository, arg2 as List<*>, arg3 as List<*>, null, 6),
             )
             2 -> {
-                val draftService = (arg1 as DraftSaveViewModel).apiClient
-                draftService.submit(arg2 as String, arg3 as Function1<*, *>)
+                val draftService = (arg1 as DraftSaveViewModel).repository
+                draftService.update(arg2 as String, arg3 as Function1<com.brarinix.momentt.nativeapp.features.ai.DailyDiary, Any?>)
                 Unit
             }
             3 -> {

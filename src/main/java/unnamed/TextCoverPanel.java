@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.ContentScale;
@@ -128,7 +130,7 @@ public final class TextCoverPanel implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier rootModifier = InsetModifiers.applyPadding(InsetModifiers.withInsets(fillMaxSize));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Root column: children are spaced 10 apart and centred horizontally; the modifier
             // fills the screen inside the window insets.
@@ -365,7 +367,7 @@ public final class TextCoverPanel implements Function2 {
                 fontLabel = "Font";
             }
             Icons.Filled fontIcons = Icons.Filled.INSTANCE;
-            ImageVector fontIcon = (ImageVector) IconFactory.fontIcon.getValue();
+            ImageVector fontIcon = (ImageVector) PanelIcons.fontIcon.getValue();
             // The font button shows as selected whenever any font id is set, even one no listed
             // font matches.
             boolean fontSelected = ((CoverRecipe) options.getValue()).fontID != null;
@@ -423,7 +425,7 @@ public final class TextCoverPanel implements Function2 {
             ReminderUi.IconTextRow(emojiLabel, emojiIcon, showEmoji, enabled, "text-cover-emoji", null, null,
                     (Function0) toggleEmoji, composer, 12607488, 96);
             String backdropLabel = useEnglish ? "Backdrop" : "\u80cc\u666f";
-            ImageVector backdropIcon = IconFactory.backgroundIcon();
+            ImageVector backdropIcon = PanelIcons.backgroundIcon();
             boolean showBackground = ((CoverRecipe) options.getValue()).backgroundLocked;
             Object toggleBackground = composer.rememberedValue();
             if (toggleBackground == empty) {
@@ -457,7 +459,7 @@ public final class TextCoverPanel implements Function2 {
                     | composer.changed(onChange);
             Object selectCover = composer.rememberedValue();
             if (coverChanged || selectCover == empty) {
-                selectCover = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 1);
+                selectCover = new PageUpdater(options, enabled, images, onChange, pageIndex, 1);
                 composer.updateRememberedValue(selectCover);
             }
             ChipKt.FilterChip(coverMode, (Function0) selectCover, PanelIcons.coverTab, null, enabled, null, null, null, null,
@@ -470,7 +472,7 @@ public final class TextCoverPanel implements Function2 {
                     | composer.changed(onChange);
             Object selectPages = composer.rememberedValue();
             if (pagesChanged || selectPages == empty) {
-                selectPages = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 0);
+                selectPages = new PageUpdater(options, enabled, images, onChange, pageIndex, 0);
                 composer.updateRememberedValue(selectPages);
             }
             ChipKt.FilterChip(pagesMode, (Function0) selectPages, PanelIcons.pagesTab, null, enabled, null, null, null, null,
@@ -529,7 +531,7 @@ public final class TextCoverPanel implements Function2 {
                 composer.updateRememberedValue(items);
                 itemsContent = items;
             }
-            LazyRowHelper.lazyRow(listModifier, null, listPadding, listArrangement, null, null, false, null,
+            LazyDslKt.LazyRow(listModifier, null, listPadding, false, listArrangement, null, null, false, null,
                     (Function1) itemsContent, composer, 24966, 490);
             // More than 9 pages shows this warning, and the confirm button below also turns off,
             // so 10 pages block confirming.
@@ -592,7 +594,7 @@ public final class TextCoverPanel implements Function2 {
             // In pages mode the footer includes the page count; in any other mode a fixed text is
             // shown.
             MaterialBridges.Text(Intrinsics.areEqual(((CoverRecipe) options.getValue()).contentMode, "pages")
-                    ? StringConcat.surround(pages.size(), "\u5168\u6587\u5206\u4e3a ",
+                    ? StringConcat.concat("\u5168\u6587\u5206\u4e3a ", pages.size(),
                     " \u5f20\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559")
                     : "\u914d\u56fe\u4ec5\u5c55\u793a\u6458\u8981\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559",
                     new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

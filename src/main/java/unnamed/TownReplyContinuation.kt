@@ -348,14 +348,14 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (label == 0) {
-                        val clear = ClearLambda(captured as ExportJob, null, 3)
+                        val clear = ExportClearTask(captured as VisitExportJob, null, 3)
                         label = 1
                         if (KotlinSuspendLambda.withContext(Dispatchers.IO, clear, this) === suspended) return suspended
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
                     }
                     // Opens only after the export job has been cleared on the IO dispatcher.
-                    ContextLauncher.open(subject as Context, partner as String)
+                    ExternalViewLauncher.open(subject as Context, partner as String)
                     return done
                 } catch (e: Exception) {
                     (held as MutableState<Any?>).value = e.message
@@ -367,10 +367,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val state = model.uiState
+                        val state = model.mutableState
                         // The state is updated before the request and again after it, whether the
                         // request succeeded or failed.
-                        state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, true, null, false, 103))
+                        state.value = (state.value as PlaceDetailUiState).copy(loading = true, message = null)
                     }
                     1 -> {}
                     else -> {
@@ -381,7 +381,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any? = try {
                     val saved: Any?
                     if (label == 0) {
-                        val key = held as String
+                        val key = held as String?
                         val coordinates = captured as LatLng2
                         val place = model.source
                         val placeKey = place.getDisplayName()
@@ -401,7 +401,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // this point.
                         subject = null
                         label = 1
-                        saved = model.repository.addFavorite(key, placeKey, points, title, this)
+                        saved = PlaceFavoriteBridge.addFavorite(model.remote, key, placeKey, points, title, this)
                         if (saved === suspended) return suspended
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
@@ -413,13 +413,13 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome !is Result.Failure) {
                     val favoriteId = outcome as String?
-                    val state = model.uiState
-                    state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, false, null, false, 55))
+                    val state = model.mutableState
+                    state.value = (state.value as PlaceDetailUiState).copy(loading = false)
                     // A null id still ends the pending state but skips storing the id and
                     // refreshing.
                     if (favoriteId != null) {
-                        model.favoriteId = favoriteId
-                        model.refresh()
+                        model.cachedUrl = favoriteId
+                        model.reload()
                     }
                 }
                 val error = KotlinSuspendLambda.exceptionOrNull(outcome)
@@ -428,10 +428,10 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     if (error is CancellationException) {
                         throw error
                     }
-                    val state = model.uiState
-                    val value = state.value as PlaceUiState
+                    val state = model.mutableState
+                    val value = state.value as PlaceDetailUiState
                     val message = error.message
-                    state.replace(null, PlaceUiState.copyWith(value, null, false, null, false, message ?: "收藏失败", false, 103))
+                    state.value = value.copy(loading = false, message = message ?: "收藏失败")
                 }
                 return done
             }
@@ -441,8 +441,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val state = model.uiState
-                        state.replace(null, PlaceUiState.copyWith(state.value as PlaceUiState, null, false, null, true, null, false, 103))
+                        val state = model.mutableState
+                        state.value = (state.value as PlaceDetailUiState).copy(loading = true, message = null)
                     }
                     1 -> {}
                     else -> {
@@ -459,7 +459,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         val favorited = !detail.interaction.saved
                         subject = null
                         label = 1
-                        changed = model.repository.setFavorite(key, favoriteKey, favorited, this)
+                        changed = PlaceFavoriteBridge.setFavorite(model.remote, key, favoriteKey, favorited, detail.interaction, this)
                         if (changed === suspended) return suspended
                     } else {
                         KotlinSuspendLambda.throwOnFailure(result)
@@ -471,8 +471,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome !is Result.Failure) {
                     val favorite = outcome as PlaceInteraction
-                    val state = model.uiState
-                    val value = state.value as PlaceUiState
+                    val state = model.mutableState
+                    val value = state.value as PlaceDetailUiState
                     // Rebuilds the detail with every field copied and only the favorite state
                     // replaced.
                     val updated = PlaceDetail(
@@ -482,14 +482,14 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         detail.ticketInfo, detail.gallery, detail.highlightSummary, detail.highlightExperiences, detail.experiences,
                         detail.guidePosts, detail.reviews, favorite, detail.relatedBookmarks, detail.visitorCount,
                     )
-                    state.replace(null, PlaceUiState.copyWith(value, updated, false, null, false, null, false, 118))
+                    state.value = value.copy(result = updated, loading = false)
                 }
                 val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
-                    val state = model.uiState
-                    val value = state.value as PlaceUiState
+                    val state = model.mutableState
+                    val value = state.value as PlaceDetailUiState
                     val message = error.message
-                    state.replace(null, PlaceUiState.copyWith(value, null, false, null, false, message ?: "操作失败", false, 103))
+                    state.value = value.copy(loading = false, message = message ?: "操作失败")
                 }
                 return done
             }
@@ -603,7 +603,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val load = PairLambda(subject as PreviewSource, partner as PreviewRequest, null, 19)
+                        val load = PreviewPairLoad(subject as PreviewPairSource, partner as PreviewPairRequest, null, 19)
                         label = 1
                         loaded = KotlinSuspendLambda.withContext(Dispatchers.IO, load, this)
                         if (loaded === suspended) return suspended
@@ -628,7 +628,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         KotlinSuspendLambda.throwOnFailure(result)
-                        val runner = held as ExclusiveRunner
+                        val runner = held as RunnerMutexOwner
                         mutex = runner.mutex as Mutex
                         subject = mutex
                         partner = runner
@@ -647,7 +647,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     // This branch always throws the shared failure instance; finally releases the
                     // mutex before it propagates.
-                    throw StaticFailure.INSTANCE
+                    throw SharedFailure.INSTANCE
                 } finally {
                     mutex.unlock(null)
                 }
@@ -671,7 +671,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 (partner as Function0<Any?>).invoke()
-                val pending = (captured as MutableState<Any?>).value as PendingItem?
+                val pending = (captured as MutableState<Any?>).value as PendingSelection?
                 if (pending != null) {
                     (subject as Function1<Any?, Any?>).invoke(pending)
                 }
@@ -688,9 +688,9 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         // items, that means index 17 or later.
                         if ((lifecycle.value as Lifecycle.State).compareTo(Lifecycle.State.RESUMED) >= 0 &&
                             !items.isEmpty() &&
-                            (partner as ListScrollState).lastVisibleIndex() >= items.size - 3
+                            (partner as LastVisibleIndexSource).lastVisibleIndex() >= items.size - 3
                         ) {
-                            val feed = captured as PagedFeed
+                            val feed = captured as LoadMoreFeed
                             label = 1
                             if (feed.loadMore(this) === suspended) return suspended
                         }
@@ -773,7 +773,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val loaded: Any?
                     if (label == 0) {
-                        val reader = subject as LocalActivityReader?
+                        val reader = subject as LocalActivitySource?
                         if (reader == null) {
                             return done
                         }
@@ -785,7 +785,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         loaded = result
                     }
                     // A null snapshot leaves the current items in place.
-                    val snapshot = loaded as ActivitySnapshot?
+                    val snapshot = loaded as LocalActivitySnapshot?
                     if (snapshot != null) {
                         (captured as MutableState<Any?>).value = snapshot.items
                     }
@@ -946,7 +946,7 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
             val destination: ProduceStateScope<Any?>
             val loaded: Any?
             if (label == 0) {
-                val fetch = TaskLambda(target as ApiClient, profile, null, 18)
+                val fetch = TownCityFetch(target as ApiClient, profile, null, 18)
                 partner = producer
                 subject = producer
                 label = 1

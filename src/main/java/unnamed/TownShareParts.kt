@@ -147,8 +147,9 @@ fun ShareScreenContent(
 }
 
 /**
- * The confirm button of the delete-reply dialog. No file names a reply delete call and the server has none, so the
- * reply is taken off through the one reply action the tree has, the report, which drops it from the list (GUESS).
+ * The confirm button of the delete-reply dialog (TownShareScreens' "删除回复", shown for the user's own reply). GUESS:
+ * no file names the delete call, so it is written as DELETE /api/town/replies/{id} (the server replacement serves
+ * it: the author removes their own reply). On success the reply leaves the list; a failure shows a message.
  */
 @Composable
 fun ShareReplyHiddenHost(
@@ -165,7 +166,16 @@ fun ShareReplyHiddenHost(
 ) {
     TextButton(onClick = {
         deleteReply.value = null
-        scope.launch { TownReplyActions.reportReply(client, comment, replies, message) }
+        scope.launch {
+            try {
+                client.sendVoidRequest(path = "/api/town/replies/" + comment.id.encodeUrlComponent(), method = HttpMethod.DELETE)
+                replies.value = replies.value.filter { it.id != comment.id }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = ErrorMessage("删除失败，请稍后重试")
+            }
+        }
     }) { Text("删除") }
 }
 

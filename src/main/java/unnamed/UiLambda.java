@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -425,12 +427,12 @@ public final class UiLambda implements Function2 {
     }
 
     private final Object accountSection(Object arg1, Object arg2) {
-        AccountSummary summary = (AccountSummary) this.payload;
-        AccountSettingsState state = (AccountSettingsState) context;
+        AppComponents summary = (AppComponents) this.payload;
+        User state = (User) context;
         Function0 onEdit = (Function0) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        AccountUi.section(summary, state, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MomentScreensKt.FirstMomentScreen(summary, state, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -899,12 +901,12 @@ public final class UiLambda implements Function2 {
                 }
             case 5:
                 {
-                    FriendItem friend = (FriendItem) payloadValue;
+                    ReminderPlan friend = (ReminderPlan) payloadValue;
                     String label = (String) extraValue;
                     Function0 onClick = (Function0) contextValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FriendRows.row(friend, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SearchComponents.ActivitySearchRow(friend, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -991,7 +993,7 @@ public final class UiLambda implements Function2 {
                         // The toggle callback is built once for this slot and reused on every
                         // later pass.
                         if (remembered == empty) {
-                            remembered = new ToggleStateLambda(state, 27);
+                            remembered = new StateWriter(state, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         MainTabs.NavigationChrome(style, (Function0) remembered, onSelect, composer, 48);
@@ -1031,7 +1033,7 @@ public final class UiLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // The argument order differs from the other forwarders: flags come first and
                     // the prompt string last.
-                    CameraUi.prompt(RecomposeScopeImplKt.updateChangedFlags(433), onDismiss, onResult, composer, prompt);
+                    StoryTextEditorKt.hexColorPreview(RecomposeScopeImplKt.updateChangedFlags(433), onDismiss, onResult, composer, prompt);
                     return unit;
                 }
             case 13:
@@ -1289,7 +1291,7 @@ public final class UiLambda implements Function2 {
                     Function0 onClick = (Function0) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FootprintUi.marker(point, repository, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    FootprintUiKt.PlaceHeader(point, repository, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -340,7 +340,7 @@ public abstract class VoiceMessageUiKt {
             boolean playbackChanged = composer.changedInstance(componentOwner);
             Object objRememberedValue11 = composer.rememberedValue();
             if (playbackChanged || objRememberedValue11 == empty) {
-                objRememberedValue11 = new PlaybackCallback(componentOwner, null, 1);
+                objRememberedValue11 = new SuspendingTask(componentOwner, null, 1);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             EffectsKt.LaunchedEffect(absolutePath, d, (Function2) objRememberedValue11, composer, 0);
@@ -396,7 +396,7 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue12 = new PlayClickLambda(componentOwner, tempVoiceFile, 1);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-512789529, true, new ComposableContent(20, componentOwner, d), composer, 54), composer, 805306416, 504);
+                ButtonKt.TextButton((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-512789529, true, new ComposeLambda7(20, componentOwner, d), composer, 54), composer, 805306416, 504);
                 boolean deleteEnabled = z2 && !isPressed(pressedState);
                 Modifier deleteModifier = TestTagKt.testTag(modifierCompanion, "camera.voice.delete");
                 Object objRememberedValue13 = composer.rememberedValue();
@@ -545,7 +545,7 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue17 = new ToggleStateAction(deleteDialogState, 17);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                MaterialBridges.AlertDialog((Function0) objRememberedValue17, ComposableLambdaKt.rememberComposableLambda(-345054426, true, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1668790952, true, new ExpandLambda(deleteDialogState, 29), composer, 54), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
+                MaterialBridges.AlertDialog((Function0) objRememberedValue17, ComposableLambdaKt.rememberComposableLambda(-345054426, true, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1668790952, true, new ComposeLambda9(deleteDialogState, 29), composer, 54), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1354230263);
             }

@@ -8,10 +8,11 @@ import kotlinx.serialization.json.JsonObject
 
 internal fun MomenttServer.userOf(id: String): JsonObject = store.need("users", id)
 
-/** FeedAuthor / TownProfile-like summary of a user. */
+/** FeedAuthor / TownProfile-like summary of a user; created_at too, for the screens that read it as a User. */
 internal fun MomenttServer.author(id: String): JsonObject {
     val u = store.get("users", id) ?: obj("id" to id)
-    return obj("id" to id, "username" to u.str("username"), "display_name" to u.str("display_name"), "avatar" to u.str("avatar"))
+    return obj("id" to id, "username" to u.str("username"), "display_name" to u.str("display_name"), "avatar" to u.str("avatar"),
+        "created_at" to u.str("created_at"))
 }
 
 internal fun MomenttServer.sendCode(contact: String): JsonObject {

@@ -224,6 +224,12 @@ internal fun MomenttServer.socialRoutes() {
         }
         null
     }
+    // a friend's remark, kept on the account's own friend record (the app's path for it is a written guess: unnamed/ChatScreensCalls.kt)
+    route("PUT", "/api/friends/{id}/remark") { c ->
+        store.all("friends").filterValues { it.str("user_id") == c.userId && it.str("friend_id") == c.param(0) }
+            .forEach { (id, friend) -> store.put("friends", id, friend + mapOf("remark" to c.str("remark"))) }
+        null
+    }
 
     // chat
     route("GET", "/api/chat/conversations/all") { c ->
@@ -342,6 +348,13 @@ internal fun MomenttServer.socialRoutes() {
         store.put("reports", store.newId("rep"), obj("user_id" to c.userId, "target_type" to "town_reply", "target_id" to c.param(0),
             "reason" to c.str("reason"), "status" to "pending"))
         obj("ok" to true)
+    }
+    // The author removes their own reply (the app's delete-reply dialog; the path is a guess, see TownShareParts.kt).
+    route("DELETE", "/api/town/replies/{id}") { c ->
+        val r = store.need("town_replies", c.param(0))
+        if (r.str("user_id") != c.userId) throw HttpError(403, "只能删除自己的回复")
+        store.remove("town_replies", c.param(0))
+        null
     }
     route("GET", "/api/town/profiles/{id}") { c ->
         obj("profile" to townProfile(c.param(0), c.userId),

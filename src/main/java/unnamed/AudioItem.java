@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Written (H6): the target of CompletionHandler kind 0, told when its clip finished playing. Lost; only
+ * onComplete() is called. No file builds CompletionHandler with kind 0, so nothing implements it yet.
+ */
+public interface AudioItem {
+    void onComplete();
+}

@@ -1,0 +1,80 @@
+// Written (session 4 round B, H5): three steps of the lost camera screen (CameraScreenKt, declared nowhere) as
+// LoadImageFileJob, DraftStitchCoroutine and DraftCleanupCoroutine call them, with their callers' argument types.
+// Their callers show no more than when they run, so each does the least its name says and leaves the other states
+// alone. GUESSES are marked.
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.brarinix.momentt.nativeapp.features.camera.DraftCaptureLocation
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import java.io.File
+
+/**
+ * A collection photo was read (PhotoCaptureJob's collection path): the screen goes to the preview of the single
+ * shot, as the other capture path does (preview mode, batch mode off). GUESS: [previewMode] is PhotoCaptureJob's
+ * previewModeState and [batchMode] its batchModeState (the states LoadImageFileJob receives there); the photo bytes
+ * and the other states are not used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun handleLoadedPhoto(
+    batchMode: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>,
+    firstArchive: File, secondArchive: File, photo: File,
+    hasPrimary: MutableState<Any?>, hasSecondary: MutableState<Any?>, flag: MutableState<Any?>,
+    fourth: MutableState<Any?>, primaryTime: MutableState<Any?>, fifth: MutableState<Any?>,
+    sixth: MutableState<Any?>, seventh: MutableState<Any?>, previewMode: MutableState<Any?>,
+    loadError: MutableState<String>, bytes: ByteArray,
+) {
+    previewMode.value = PreviewMode.PREVIEW
+    batchMode.value = false
+}
+
+/**
+ * Puts the camera into [layout] for the capture mode in [mode] (DraftStitchCoroutine: the collage draft needs the
+ * single-camera layout). GUESS: [layoutState] (the state just before the mode state) holds the layout; nothing
+ * changes while a capture or recording is running ([busy], [recording]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun switchCaptureMode(
+    busy: Boolean, recording: Boolean, view: View, onDone: (Boolean) -> Unit,
+    pendingFile: MutableState<File?>, result: MutableState<Any?>, loading: MutableState<Boolean>,
+    first: MutableState<Any?>, layoutState: MutableState<Any?>, mode: MutableState<Any?>, layout: CameraLayout,
+) {
+    if (busy || recording) return
+    layoutState.value = layout
+}
+
+/** The proof a published post carries back to the draft (only passed along here; no member is read). */
+class PublicationProof
+
+/**
+ * Saves the post draft with [status] as its state (DraftCleanupCoroutine: true once saved, then the draft file goes).
+ * GUESS: the draft in [draft] already holds what the editor's states show, and it keeps the media it has
+ * (RecordDirectory.listMediaFiles); the capture files and the other states are not folded in here, and [status] is
+ * not written (PostDraft has no setter for it besides RecordDirectory's own transitions).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun persistPost(
+    store: RecordDirectory, publish: Boolean, context: Context, timing: CaptureTimingHolder,
+    list1: SnapshotStateList<Any?>, list2: SnapshotStateList<Any?>, post: FeedPost, file1: File, file2: File,
+    state4: MutableState<Bitmap?>, state5: MutableState<Uri?>, state6: MutableState<Uri?>, state7: MutableState<Uri?>,
+    state8: MutableState<String>, state9: MutableState<Boolean>, state10: MutableState<DraftCaptureLocation?>,
+    draft: MutableState<PostDraft>, state11: MutableState<Double?>, pending: MutableState<Double?>,
+    state12: MutableState<String?>, state14: MutableState<PublicationProof?>, state15: MutableState<String?>,
+    list3: SnapshotStateList<Any?>, state16: MutableState<String?>, state17: MutableState<Uri?>,
+    state18: MutableState<Boolean>, state19: MutableState<Boolean>, state20: MutableState<Boolean>,
+    state21: MutableState<Boolean>, state22: MutableState<Boolean>, state23: MutableState<Boolean>,
+    state24: MutableState<Boolean>, state25: MutableState<Boolean>, draftFile: File, file3: File, file4: File,
+    file5: File, state26: MutableState<String?>, state27: MutableState<String?>, file6: File,
+    state28: MutableState<String?>, status: String,
+): Boolean = try {
+    val current = draft.value
+    draft.value = store.saveDraft(current, store.listMediaFiles(current))
+    true
+} catch (e: Exception) {
+    false
+}

@@ -1,0 +1,40 @@
+// OUT OF THE BUILD (a *LibraryCases file: left out of knotcheck; LEAD: add to LEAVES.txt). Case 17 of ComposeLambda3
+// (a Java Function2 merged by R8), moved here verbatim (Java lines; this file is not compiled) with its body method.
+// It is a library internal, not app code: Compose foundation-layout's BoxWithConstraints measure lambda
+// (BoxWithConstraintsKt.BoxWithConstraints$lambda$2$lambda$1: SubcomposeMeasureScope, Constraints, and
+// BoxWithConstraintsScopeImpl, which the served foundation-layout 1.9.4 keeps package-private with a private
+// constructor), so it can't compile against the served jar. No app file constructs ComposeLambda3 with index 17: its
+// one constructor call is ContainerHelpers.container, itself the R8 copy of BoxWithConstraints (its app callers,
+// RecordsPhotoPagerLambda and the restart lambda ComposableLambda3, are to be pointed at
+// BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, content, ...)). The library's own copy in its jar
+// is the one that runs; in ComposeLambda3 index 17 now reaches `default`. Case 18 (the content call) stays: it compiles.
+
+// the case line:
+            case 17:
+                // Kind 17 wraps its content in a kind-18 instance with content as first and the
+                // constraints scope as second. constraintsContent casts those two fields in that
+                // order, so the constructor arguments here must not be swapped.
+                return measureWithConstraints(arg0, arg1);
+
+// its body method:
+    /**
+     * This is the kind-17 body. It runs at measure time with a subcompose scope and constraints,
+     * not a Composer and flags.
+     */
+    private final Object measureWithConstraints(Object arg0, Object arg1) {
+        MeasurePolicy policy = (MeasurePolicy) this.first;
+        ComposableLambda content = (ComposableLambda) second;
+        SubcomposeScope scope = (SubcomposeScope) arg0;
+        LayoutConstraints constraints = (LayoutConstraints) arg1;
+        ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
+        // The 18 must stay in step with the case that routes to constraintsContent. Any other kind
+        // would cast the content block and the scope to unrelated types and fail with
+        // ClassCastException.
+        ComposeLambda3 body = new ComposeLambda3(18, content, constraintsScope);
+        // The subcomposition key is always the constant UnitValue.INSTANCE, so every measure pass
+        // uses the same key. The measure result comes straight from the supplied policy, with the
+        // same constraints value the scope was built from.
+        return policy.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, body), Unit.INSTANCE),
+                constraints.value);
+    }
+

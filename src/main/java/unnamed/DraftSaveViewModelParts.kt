@@ -1,0 +1,91 @@
+// Written for DraftSaveViewModel.kt (the diary page's view model, first commit): the names it uses that no file
+// declares, in their plainest form and with only what that file calls. Its own names DayState, DraftStore and
+// DraftSnapshot are used by other files for other classes, so they are joined here to plain names of their own:
+// DayState -> DiaryDraftState, DraftStore -> DiaryOriginalsRemote, DraftSnapshot -> DiaryDraftSnapshot.
+// Its saver is the diary organizer AssetConfigStore (constructor DiaryStore, SyncClient, CoroutineScope, SyncRemote;
+// see DiaryOrganizerParts.kt), so DiaryDraftState is its SyncClient and DiaryOriginalsRemote its SyncRemote.
+// GUESSES (flagged):
+// - the draft (title, content, backupDay) is kept in one JSON file, diary-draft.json, beside the DiaryStore's file
+//   (no server route for it exists; `storage` is that folder);
+// - AssetConfigStore.reset(snapshot) drops the organizer's queued work (cancelJob), markSaved() queues today's day
+//   (enqueue(newId()), which does nothing while the organizer is disabled);
+// - the organizer's streaming write (SyncClient.sync) and the day's originals (SyncRemote.fetchOriginals) are lost
+//   bodies no caller shows: both fail with a message, which the organizer reports through its onError.
+package unnamed
+
+import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
+import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** The draft as the page edits it. */
+data class DiaryDraftSnapshot(val title: String, val content: String, val backupDay: Int?)
+
+/** The page's current draft, and the organizer's writer (SyncClient). */
+class DiaryDraftState(private val client: ApiClient) : SyncClient {
+    private var current = DiaryDraftSnapshot("", "", null)
+
+    fun update(snapshot: DiaryDraftSnapshot) {
+        current = snapshot
+    }
+
+    fun snapshot(): DiaryDraftSnapshot = current
+
+    override fun sync(entry: DailyDiary): Flow<String> = flow {
+        error("日记整理不可用")
+    }
+}
+
+/** The organizer's source of a day's originals (SyncRemote). */
+class DiaryOriginalsRemote(private val client: ApiClient, private val storage: File) : SyncRemote {
+    override suspend fun fetchOriginals(date: String, posts: Boolean, voice: Boolean): List<DiaryOriginal> =
+        error("日记整理不可用")
+}
+
+/** The folder the store's file is in; the draft file lives there. */
+val DiaryStore.storage: File
+    get() = file.absoluteFile.parentFile ?: File(".")
+
+private fun DiaryStore.draftFile(): File = File(storage, "diary-draft.json")
+
+/** The saved draft, or an empty one. */
+suspend fun DiaryStore.loadDraft(): DraftResponse = withContext(Dispatchers.IO) {
+    val file = draftFile()
+    if (!file.exists()) {
+        DraftResponse("", "", null)
+    } else {
+        val json = JSONObject(file.readText())
+        DraftResponse(json.optString("title"), json.optString("content"), if (json.isNull("backupDay") || !json.has("backupDay")) null else json.getInt("backupDay"))
+    }
+}
+
+suspend fun DiaryStore.saveDraft(request: DraftSaveRequest) {
+    withContext(Dispatchers.IO) {
+        val json = JSONObject()
+        json.put("title", request.title)
+        json.put("content", request.content)
+        json.put("backupDay", request.backupDay ?: JSONObject.NULL)
+        val file = draftFile()
+        file.parentFile?.mkdirs()
+        file.writeText(json.toString())
+    }
+}
+
+/** Deletes the saved draft (the backup day names which one the page showed; there is one draft file). */
+suspend fun DiaryStore.deleteDraft(backupDay: Int?) {
+    withContext(Dispatchers.IO) {
+        draftFile().delete()
+    }
+}
+
+fun AssetConfigStore.reset(snapshot: DiaryDraftSnapshot) {
+    cancelJob()
+}
+
+fun AssetConfigStore.markSaved() {
+    enqueue(newId())
+}

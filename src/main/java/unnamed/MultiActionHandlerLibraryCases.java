@@ -1,0 +1,529 @@
+// OUT OF THE BUILD (a leaf companion, not compiled). Library case of MultiActionHandler (an R8-merged Java
+// Function1 class, `variant` selecting the body), moved here verbatim from unnamed/MultiActionHandler.java by H6
+// (session 4, round B): case 15, Compose foundation's text-field key command handler (TextFieldKeyInput's
+// command lambda: a KeyCommand, the key input handler and a consumed flag, applied to the TextFieldPreparedSelection
+// -- caret moves, word/line/page jumps, selection extension, delete, undo/redo, tab/enter, character input).
+// TextFieldPreparedSelection, KeyCommand and the key input handler are internal to the served foundation jar (here
+// EditKey, KeyInputHandler, PreparedSelection, declared nowhere), so the case can't compile against it. No app file
+// constructs MultiActionHandler with variant 15 (callers use 2, 4 and 10); foundation's own copy runs from its jar.
+// In the built class variant 15 now reaches the default branch, which no caller reaches with 15.
+// (The default branch itself, foundation's text-selection context menu builder, variant 16, stays: it is the
+// class's fallback.)
+// ---- case 15 ----
+            case 15: {
+                EditKey key = (EditKey) first;
+                KeyInputHandler handler = (KeyInputHandler) second;
+                Ref.BooleanRef flag = (Ref.BooleanRef) third;
+                PreparedSelection prepared = (PreparedSelection) arg;
+                switch (key.ordinal()) {
+                    case 0:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            // A collapsed selection moves one step. A range collapses instead,
+                            // without moving further.
+                            if (UiBridges.textRangeCollapsed(prepared.selection)) {
+                                prepared.moveLeft();
+                                break;
+                            }
+                            boolean ltr = prepared.isLtr();
+                            long selection = prepared.selection;
+                            // In left-to-right text a range collapses to its lower end. In
+                            // right-to-left text it collapses to its upper end.
+                            if (ltr) {
+                                int min = UiBridges.textRangeMin(selection);
+                                prepared.setSelection(min, min);
+                                break;
+                            }
+                            int max = UiBridges.textRangeMax(selection);
+                            prepared.setSelection(max, max);
+                        }
+                        break;
+                    case 1:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            if (UiBridges.textRangeCollapsed(prepared.selection)) {
+                                prepared.moveRight();
+                                break;
+                            }
+                            boolean ltr = prepared.isLtr();
+                            long selection = prepared.selection;
+                            // This mirrors case 0: moving right collapses to the upper end in
+                            // left-to-right text and to the lower end in right-to-left text.
+                            if (ltr) {
+                                int max = UiBridges.textRangeMax(selection);
+                                prepared.setSelection(max, max);
+                                break;
+                            }
+                            int min = UiBridges.textRangeMin(selection);
+                            prepared.setSelection(min, min);
+                        }
+                        break;
+                    case 2: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedString text = prepared.text;
+                        String content = text.getText();
+                        String current = text.getText();
+                        if (content.length() > 0) {
+                            // Word movement is mirrored by direction. "Left" means the previous
+                            // word in left-to-right text and the next word in right-to-left text.
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.previousWordOffset();
+                                    // A null offset means no word boundary is available, and the
+                                    // selection is left unchanged.
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                                break;
+                            }
+                            cached.value = null;
+                            if (current.length() > 0) {
+                                Number number = prepared.nextWordOffset();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    prepared.setSelection(offset, offset);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedString text = prepared.text;
+                        String content = text.getText();
+                        String current = text.getText();
+                        if (content.length() > 0) {
+                            // This is the reverse of case 2: "right" means the next word in
+                            // left-to-right text and the previous word in right-to-left text.
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.nextWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                                break;
+                            }
+                            cached.value = null;
+                            if (current.length() > 0) {
+                                Number number = prepared.previousWordOffset();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    prepared.setSelection(offset, offset);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 4:
+                        prepared.moveToPreviousParagraph();
+                        break;
+                    case 5:
+                        prepared.moveToNextParagraph();
+                        break;
+                    case 6:
+                        prepared.moveToLineStart();
+                        break;
+                    case 7:
+                        prepared.moveToLineEnd();
+                        break;
+                    case 8:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineStart();
+                                break;
+                            }
+                            prepared.moveToLineEnd();
+                        }
+                        break;
+                    case 9:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineEnd();
+                                break;
+                            }
+                            prepared.moveToLineStart();
+                        }
+                        break;
+                    case 10:
+                        if (prepared.text.getText().length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            // Vertical movement needs a layout. Without one the selection stays
+                            // put.
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (prepared.text.getText().length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 12:
+                    // These keys are accepted but do nothing.
+                    case 48:
+                        break;
+                    case 13:
+                        if (prepared.text.getText().length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            // Page movement needs a clamper. Without one the selection stays put.
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 14:
+                        if (prepared.text.getText().length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 15:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            // All caret moves do nothing on empty text.
+                            prepared.setSelection(0, 0);
+                        }
+                        break;
+                    case 16: {
+                        prepared.cachedX.value = null;
+                        AnnotatedString text = prepared.text;
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
+                            prepared.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17: {
+                        handler.clipboardActions.copy(false);
+                        break;
+                    }
+                    case 18:
+                        handler.clipboardActions.paste();
+                        break;
+                    case 19:
+                        handler.clipboardActions.cut();
+                        break;
+                    case 20: {
+                        List list = prepared.deleteCommands(new JsonConfig(25));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List list = prepared.deleteCommands(new JsonConfig(26));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List list = prepared.deleteCommands(new JsonConfig(27));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List list = prepared.deleteCommands(new JsonConfig(28));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List list = prepared.deleteCommands(new JsonConfig(29));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        List list = prepared.deleteCommands(new DeletionStep(0));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 26: {
+                        prepared.cachedX.value = null;
+                        AnnotatedString text = prepared.text;
+                        if (text.getText().length() > 0) {
+                            prepared.setSelection(0, text.getText().length());
+                        }
+                        break;
+                    }
+                    case 27:
+                        prepared.moveLeft();
+                        // The selecting variants do the same move and then apply it as a selection
+                        // extension.
+                        prepared.applySelection();
+                        break;
+                    case 28:
+                        prepared.moveRight();
+                        prepared.applySelection();
+                        break;
+                    case 29:
+                        if (prepared.text.getText().length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        // applySelection runs even when the move was skipped for empty text or a
+                        // missing layout.
+                        prepared.applySelection();
+                        break;
+                    case 30:
+                        if (prepared.text.getText().length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 31:
+                        if (prepared.text.getText().length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 32:
+                        if (prepared.text.getText().length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 33:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            prepared.setSelection(0, 0);
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 34: {
+                        prepared.cachedX.value = null;
+                        AnnotatedString text = prepared.text;
+                        if (text.getText().length() > 0) {
+                            int length = text.getText().length();
+                            prepared.setSelection(length, length);
+                        }
+                        prepared.applySelection();
+                        break;
+                    }
+                    case 35: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedString text = prepared.text;
+                        String content = text.getText();
+                        String current = text.getText();
+                        if (content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.nextWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.previousWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    }
+                    case 36: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedString text = prepared.text;
+                        String content = text.getText();
+                        String current = text.getText();
+                        if (content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.previousWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.nextWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    }
+                    case 37:
+                        prepared.moveToPreviousParagraph();
+                        prepared.applySelection();
+                        break;
+                    case 38:
+                        prepared.moveToNextParagraph();
+                        prepared.applySelection();
+                        break;
+                    case 39:
+                        prepared.moveToLineStart();
+                        prepared.applySelection();
+                        break;
+                    case 40:
+                        prepared.moveToLineEnd();
+                        prepared.applySelection();
+                        break;
+                    case 41:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineStart();
+                            } else {
+                                prepared.moveToLineEnd();
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 42:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineEnd();
+                            } else {
+                                prepared.moveToLineStart();
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 43:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.getText().length() > 0) {
+                            long selection = prepared.selection;
+                            androidx.compose.ui.text.TextRange.Companion marker = androidx.compose.ui.text.TextRange.Companion;
+                            int end = (int) (selection & 0xffffffffL);
+                            prepared.setSelection(end, end);
+                        }
+                        break;
+                    case 44: {
+                        // In a multi-line field Enter inserts a newline. In a single-line field it
+                        // performs the IME action instead.
+                        if (!handler.singleLine) {
+                            handler.apply(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
+                            break;
+                        }
+                        ImeActionHandler imeHandler = handler.textState.imeHandler;
+                        int imeAction = handler.imeAction;
+                        // The flag records whether the keyboard action was handled.
+                        flag.value = imeHandler.owner.keyboardActions.perform(imeAction);
+                        break;
+                    }
+                    case 45:
+                        // Tab is inserted only in a multi-line field. In a single-line field the
+                        // key is reported as not handled.
+                        if (!handler.singleLine) {
+                            handler.apply(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
+                            break;
+                        }
+                        flag.value = false;
+                        break;
+                    case 46: {
+                        // The current value is recorded before popping, so the state being left
+                        // can be reached again through redo.
+                        handler.undoHistory.record(TextValue.copy(prepared.value, prepared.text, prepared.selection, 4));
+                        UndoHistory history = handler.undoHistory;
+                        Logger3 top = history.undoStack;
+                        // Undo needs an entry below the top. With zero or one entry nothing
+                        // changes, result stays null, and onValueChange is not called.
+                        if (top != null) {
+                            Logger3 previous = (Logger3) top.next;
+                            if (previous != null) {
+                                history.undoStack = previous;
+                                // storedChars drops by the length of the entry moved to redo. For
+                                // example, storedChars 120 and a 30-character top leave 90.
+                                history.storedChars -= ((TextValue) top.item).text.content.length();
+                                TextValue undone = (TextValue) top.item;
+                                Logger3 redo = history.redoStack;
+                                // The undone value is pushed onto the redo stack, in front of any
+                                // existing redo entries.
+                                history.redoStack = new Logger3(13, redo, undone);
+                                result = (TextValue) previous.item;
+                            }
+                        }
+                        if (result != null) {
+                            handler.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    case 47: {
+                        UndoHistory history = handler.undoHistory;
+                        Logger3 redo = history.redoStack;
+                        if (redo != null) {
+                            history.redoStack = (Logger3) redo.next;
+                            TextValue redone = (TextValue) redo.item;
+                            Logger3 undo = history.undoStack;
+                            history.undoStack = new Logger3(13, undo, redone);
+                            int storedChars = history.storedChars;
+                            // This mirrors undo: the redone value's length is added back. For
+                            // example, 90 plus a 30-character value gives 120.
+                            history.storedChars = redone.text.content.length() + storedChars;
+                            result = (TextValue) redo.item;
+                        }
+                        // An empty redo stack leaves result null, and no change is reported.
+                        if (result != null) {
+                            handler.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    default:
+                        BranchErrors.unexpected();
+                        return result;
+                }
+                // Every handled key returns unit. Unknown ordinals go to BranchErrors.unexpected.
+                result = unit;
+                return result;
+            }
